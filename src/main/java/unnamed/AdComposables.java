@@ -90,7 +90,8 @@ public abstract class AdComposables {
             String stringResource = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__ad_bonus_badge);
             // In the mask 16777211 only bit 2 is clear, so FontWeight.h, the third value after the
             // base style, is the only one that replaces a default.
-            TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null);
             long textColor = Color.d;
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -101,7 +102,8 @@ public abstract class AdComposables {
             DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
             Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
             modifier2 = companion;
-            ComposeJvmNames.TextKt_Text__4IGK_g(stringResource, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, 384, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(stringResource, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    restartComposer, 384, 0, 65528);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

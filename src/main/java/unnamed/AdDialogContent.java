@@ -253,7 +253,8 @@ public final class AdDialogContent implements Function2 {
                         composer2.startReplaceGroup(-2002204326);
                         SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
                         long buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
-                        ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3), composer2, 54);
+                        ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3),
+                                composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F
                         // passed as a size argument.
                         ComposeButtons.BorderedButton(this.onClose, fillMaxSize, false, 0L, 0L, buttonColor, 72.0F, buttonContent, composer2, 14155824, 28);

@@ -339,7 +339,8 @@ public abstract class AgreementScreen {
                 semantics = new SemanticsLambda((byte) 7);
                 composerScope.updateRememberedValue(semantics);
             }
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
             TextKt.b(StringResources_androidKt.b(composerScope, R.string.agreement__description), null,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody2(), composerScope, 0, 0, 65530);

@@ -59,8 +59,7 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
         val text = StringResources_androidKt.b(con, R.string.minimum_game_result__no_entry_message)
         val fontSize = TextUnitKt.c(16)
         val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
-        TextKt.b(
-            text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212),
             con, 0, 0, 65534
         )

@@ -111,7 +111,26 @@ public abstract class ArrowRowItem {
           16.0f,
           0.0f,
           2, null);
-      ComposeJvmNames.TextKt_Text__4IGK_g(categoryName, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, c, 0, 3120, 55292);
+      ComposeJvmNames.TextKt_Text__4IGK_g(categoryName,
+          textModifier,
+          0L,
+          0L,
+          null,
+          null, null,
+          0L,
+          null,
+          null,
+          0L,
+          2,
+          false,
+          1,
+          0,
+          null,
+          textStyle,
+          c,
+          0,
+          3120,
+          55292);
       IconKt.b(
           VectorResources_androidKt.b(R.drawable.ic_arrow, c, 6),
           null,

@@ -52,11 +52,11 @@ class BonusInviterContent(
                 // `changed and 3 != 2` parses as `(changed and 3) != 2`, because infix calls bind
                 // tighter than equality. With changed = 6, 6 and 3 = 2, so the flag is false. With
                 // changed = 1 it is 1, so the flag is true.
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = MaterialTheme.c(composer).l
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
                     val fontWeight = FontWeight.Bold
-                    val textModifier = PaddingKt.g(modifier, 5.0F, 1.0F)
-                    TextKt.b(text, textModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 5.0F, 1.0F)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 196608, 0, 65500)
                 }else{
                     // Every guarded branch has this shape: when G returns false, nothing is
@@ -65,20 +65,20 @@ class BonusInviterContent(
                 }
             }
             1.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     // Column node
-                    val columnModifier = PaddingKt.f(SizeKt.a, 16.0F)
+                    val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F)
                     // Cases 1, 14 and 24 share this column setup. Cases 1 and 14 differ only in
                     // the title string resource. Case 24 pads `modifier` rather than SizeKt.a.
-                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, columnModifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     // When composer.B() is null, this branch ends in a NullPointerException after
                     // ComposablesKt.a(). Nothing below it runs.
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     // This composer.l() is balanced by the single composer.i() at the end of the
@@ -92,26 +92,25 @@ class BonusInviterContent(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
                     // Unlike case 11, the key hash here goes through Updater.a on every pass, with
                     // no composer.O() comparison.
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.bonus__invitee_entered_point_up_period_title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.Bold,
-                            null, 0L, null, 0, 0L, null, null, 16777210),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.bonus__invitee_entered_point_up_period_title),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L, FontWeight.Bold, null, null,
+                            null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
                     // The body uses the same colour source as the title,
                     // MaterialTheme.a(composer).d(), but leaves out FontWeight.h.
-                    val bodyStyle = TextStyle.a(MaterialTheme.c(composer).h, MaterialTheme.a(composer).d(), 0L,
-                        null, null, 0L, null, 0, 0L, null, null, 16777214)
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L,
+                        null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
 
                     composer.endNode()
@@ -122,72 +121,70 @@ class BonusInviterContent(
             2.toByte() ->{
                 // This branch has no G check. The callee receives RecomposeScopeImplKt.a(1) rather
                 // than changed. The same holds for ids 3, 4, 8, 9, 12, 15, 18, 20 to 23 and 25.
-                InfoCard(text, composer, RecomposeScopeImplKt.a(1))
+                InfoCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             3.toByte() ->{
-                SimpleText(text, composer, RecomposeScopeImplKt.a(1))
+                SimpleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             4.toByte() ->{
-                TitleText(text, composer, RecomposeScopeImplKt.a(1))
+                TitleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             5.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     // Formats the placeholder resource with text as its only format argument. Ids
                     // 5 and 6 render identically.
-                    TextKt.b(
-                        StringResources_androidKt.a(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.a(
                             R.string.dmm_service_content_top__content_search_placeholder,
                             arrayOf<Any>(text),
                             composer
                         ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        MaterialTheme.c(composer).j, composer, 0, 3120, 55294
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, composer, 0, 3120, 55294
                     )
                 }else{
                     composer.skipToGroupEnd()
                 }
             }
             6.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     // Same call and output as id 5.
-                    TextKt.b(
-                        StringResources_androidKt.a(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.a(
                             R.string.dmm_service_content_top__content_search_placeholder,
                             arrayOf<Any>(text),
                             composer
                         ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        MaterialTheme.c(composer).j, composer, 0, 3120, 55294
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, composer, 0, 3120, 55294
                     )
                 }else{
                     composer.skipToGroupEnd()
                 }
             }
             7.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val textModifier = SizeKt.r(PaddingKt.h(modifier, 16.0F, 0.0F, 2), 0.0F, 264.0F, 1)
-                    val style = MaterialTheme.c(composer).l
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val textModifier = SizeKt.r(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 264.0F, 1)
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
                     val fontFamily = appFontFamily
                     // Passes 2 and 1 at the same positions as ids 5 and 6. In this file the
                     // trailing numbers change with the set of non-default arguments: plain calls
                     // end in 65534, and calls like this one end in other values such as 55228.
                     // Edit them together with the argument list.
-                    TextKt.b(text, textModifier, 0L, 0L, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         style, composer, 48, 3120, 55228)
                 }else{
                     composer.skipToGroupEnd()
                 }
             }
             8.toByte() ->{
-                HighOrLowDetailView(text, composer, RecomposeScopeImplKt.a(1))
+                HighOrLowDetailView(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             9.toByte() ->{
-                BannerCard(text, composer, RecomposeScopeImplKt.a(1))
+                BannerCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             10.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = MaterialTheme.c(composer).l
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
                 }else{
                     composer.skipToGroupEnd()
@@ -198,20 +195,20 @@ class BonusInviterContent(
                 // column. composer.l() and composer.i() each run three times. The row closes
                 // before the divider, and the mail column closes before the outer column's final
                 // i().
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     // Outer column node
-                    val columnModifier = PaddingKt.f(modifier, 16.0F)
+                    val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 16.0F)
                     val spacing = Arrangement.g(16.0F)
                     val startAlignment = Alignment.Companion.Start
-                    val policy = ColumnKt.a(spacing, startAlignment, composer, 6)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, startAlignment, composer, 6)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, columnModifier)
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
                     // The header row and the mail column reuse this factory and the setter values
                     // taken just below.
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -220,26 +217,26 @@ class BonusInviterContent(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                    Updater.d(composer, policy, setMeasurePolicy)
-                    val setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    Updater.d(composer, localMap, setLocalMap)
-                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, policy, setMeasurePolicy)
+                    val setLocalMap = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, setLocalMap)
+                    val setKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // Calls updateCompositeKeyHash only when composer.z() is true or composer.O()
                     // differs from keyHash. An unchanged hash on a later pass skips the call.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.SetModifier
-                    Updater.d(composer, materialized, setModifier)
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier)
 
                     // Header row node
-                    val rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val rowModifier = ComposedModifierKt.c(composer, modifier)
+                    val rowModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -248,51 +245,50 @@ class BonusInviterContent(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, rowPolicy, setMeasurePolicy)
-                    Updater.d(composer, rowLocalMap, setLocalMap)
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocalMap, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                     }
-                    Updater.d(composer, rowModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
 
                     val numberingText = StringResources_androidKt.b(composer,
                         R.string.identification_consent__check_account__numbering_text)
-                    val baseStyle = MaterialTheme.c(composer).l
+                    val baseStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
                     // fontWeight is reused below for the mail title style.
                     val fontWeight = FontWeight.Bold
                     // In this file, the last TextStyle.a argument tracks which values are passed.
                     // It is 16777215 minus 1 when the second argument is set, and minus 4 when the
                     // fontWeight is set. Here only fontWeight is set: 16777215 − 4 = 16777211.
                     // Cases 1 and 14 set both: 16777210.
-                    val numberingStyle = TextStyle.a(baseStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
-                        16777211)
-                    val numberingColor = MaterialTheme.a(composer).i()
-                    TextKt.b(
-                        numberingText,
-                        PaddingKt.g(BackgroundKt.b(modifier, MaterialTheme.a(composer).g(), RectangleShapeKt.a), 4.0F,
+                    val numberingStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                        16777211, null)
+                    val numberingColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).i()
+                    ComposeJvmNames.TextKt_Text__4IGK_g(numberingText,
+                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.MaterialTheme_getColors(composer, 0).g(), ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
                             16.0F),
-                        numberingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
+                        numberingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
                         composer, 0, 0, 65528
                     )
                     val titleText = StringResources_androidKt.b(composer,
                         R.string.identification_consent__check_account__title)
-                    val titleColor = MaterialTheme.a(composer).g()
-                    val titleStyle = MaterialTheme.c(composer).g
-                    TextKt.b(titleText, PaddingKt.j(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, null, null,
+                    val titleColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).g()
+                    val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g
+                    ComposeJvmNames.TextKt_Text__4IGK_g(titleText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528)
                     // This first composer.i() after the row's composer.l() closes the header row.
                     // The divider below comes after it, directly in the outer column.
                     composer.endNode()
 
-                    DividerKt.a(SizeKt.c(modifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14)
+                    ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14)
 
                     // Mail column node
-                    val mailPolicy = ColumnKt.a(Arrangement.g(8.0F), startAlignment, composer, 6)
+                    val mailPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(8.0F), startAlignment, composer, 6)
                     val mailKeyHash = composer.compositeKeyHashCode.hashCode()
                     val mailLocalMap = composer.currentCompositionLocalMap
-                    val mailModifier = ComposedModifierKt.c(composer, modifier)
+                    val mailModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -301,23 +297,22 @@ class BonusInviterContent(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, mailPolicy, setMeasurePolicy)
-                    Updater.d(composer, mailLocalMap, setLocalMap)
+                    ComposeJvmNames.Updater_set_impl(composer, mailPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, mailLocalMap, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != mailKeyHash) {
                         updateCompositeKeyHash(mailKeyHash, composer, mailKeyHash, setKeyHash)
                     }
-                    Updater.d(composer, mailModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, mailModifier, setModifier)
 
-                    TextKt.b(
-                        StringResources_androidKt.b(composer,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer,
                             R.string.identification_consent__check_account__mail_title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.c(composer).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null,
-                            null, 16777211),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
+                            null, null, 0, 0, null, 16777211, null),
                         composer, 0, 0, 65534
                     )
-                    val mailStyle = MaterialTheme.c(composer).g
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mailStyle,
+                    val mailStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mailStyle,
                         composer, 0, 0, 65534)
                     // Closes the mail column. The next composer.i() closes the outer column.
                     composer.endNode()
@@ -332,29 +327,29 @@ class BonusInviterContent(
                 ComposeMenuItem(
                     title = text,
                     composer,
-                    RecomposeScopeImplKt.a(1)
+                    ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1)
                 )
             }
             13.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = MaterialTheme.c(composer).l
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
                 }else{
                     composer.skipToGroupEnd()
                 }
             }
             14.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     // Column node
-                    val columnModifier = PaddingKt.f(SizeKt.a, 16.0F)
-                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, columnModifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -363,23 +358,22 @@ class BonusInviterContent(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
-                    TextKt.b(
-                        StringResources_androidKt.b(composer,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer,
                             R.string.invitation__invitee_entered_point_up_period_title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L, FontWeight.Bold,
-                            null, 0L, null, 0, 0L, null, null, 16777210),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L, FontWeight.Bold, null, null,
+                            null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
-                    val bodyStyle = TextStyle.a(MaterialTheme.c(composer).h, MaterialTheme.a(composer).d(), 0L,
-                        null, null, 0L, null, 0, 0L, null, null, 16777214)
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L,
+                        null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
 
                     composer.endNode()
@@ -388,30 +382,30 @@ class BonusInviterContent(
                 }
             }
             15.toByte() ->{
-                InviteeInfoSection(text, composer, RecomposeScopeImplKt.a(1))
+                InviteeInfoSection(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             16.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = MaterialTheme.c(composer).l
-                    val textModifier = PaddingKt.g(modifier, 22.0F, 12.0F)
-                    TextKt.b(text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 22.0F, 12.0F)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65532)
                 }else{
                     composer.skipToGroupEnd()
                 }
             }
             17.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val contentColorLocal = ContentColorKt.a
-                    MaterialTheme.a(composer)
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val contentColorLocal = ComposeJvmNames.ContentColorKt_getLocalContentColor()
+                    ComposeJvmNames.MaterialTheme_getColors(composer, 0)
                     val palette = themeColorList
-                    DarkThemeKt.a(composer)
+                    ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(composer, 0)
                     // The nested content is a new BonusInviterContent with the same text and id
                     // 19, so the body under case 19 runs, with contentColorValue paired with
                     // ContentColorKt.a.
                     CompositionLocalKt.a(
                         providedValueOf(contentColorValue, contentColorLocal),
-                        ComposableLambdaKt.c(-1030726445, BonusInviterContent(text, 19.toByte()), composer),
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1030726445, true, BonusInviterContent(text, 19.toByte()), composer, 54),
                         composer,
                         56
                     )
@@ -421,42 +415,42 @@ class BonusInviterContent(
 
             }
             18.toByte() ->{
-                PromotionCard(text, composer, RecomposeScopeImplKt.a(1))
+                PromotionCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             19.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = MaterialTheme.c(composer).l
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
                     val fontWeight = FontWeight.Bold
-                    val textModifier = PaddingKt.g(modifier, 12.0F, 2.0F)
-                    TextKt.b(text, textModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 12.0F, 2.0F)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 196656, 0, 65500)
                 }else{
                     composer.skipToGroupEnd()
                 }
             }
             20.toByte() ->{
-                FeatureCategoryCard(text, composer, RecomposeScopeImplKt.a(1))
+                FeatureCategoryCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             21.toByte() ->{
-                MoveToEarnBanner(text, composer, RecomposeScopeImplKt.a(1))
+                MoveToEarnBanner(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             22.toByte() ->{
-                PromotionSmallCard(text, composer, RecomposeScopeImplKt.a(1))
+                PromotionSmallCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             23.toByte() ->{
-                PromotionSquareCard(text, composer, RecomposeScopeImplKt.a(1))
+                PromotionSquareCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             24.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
+                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     // Column node
-                    val columnModifier = PaddingKt.f(modifier, 16.0F)
-                    val policy = ColumnKt.a(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 16.0F)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, columnModifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -465,16 +459,16 @@ class BonusInviterContent(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
                     val title = StringResources_androidKt.b(composer,
                         R.string.move_to_earn__unsupported_device_step_count_card_title)
-                    val titleStyle = MaterialTheme.c(composer).j
-                    TextKt.b(title, null, MaterialTheme.a(composer).b(), 0L, null, null, 0L, null, null, 0L, 0, false,
+                    val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.MaterialTheme_getColors(composer, 0).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530)
                     // StepCountCard gets 0 here, while case 25 passes RecomposeScopeImplKt.a(1).
                     StepCountCard(text, composer, 0)
@@ -486,7 +480,7 @@ class BonusInviterContent(
 
             }
             25.toByte() ->{
-                StepCountCard(text, composer, RecomposeScopeImplKt.a(1))
+                StepCountCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             else ->{
                 // Any id without a branch, including negative bytes, goes to d0.a with the

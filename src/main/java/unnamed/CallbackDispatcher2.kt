@@ -276,7 +276,7 @@ class CallbackDispatcher2 : Function0<Any?> {
             28 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             else -> {
                 val holder = first as ResultHolder<Any?>
-                holder.value = CompositionLocalConsumerModifierNodeKt.a(second as FocusableNode, PinnableContainerKt.a)
+                holder.value = ComposeJvmNames.CompositionLocalConsumerModifierNodeKt_currentValueOf(second as FocusableNode, PinnableContainerKt.a)
                 return Unit
             }
         }

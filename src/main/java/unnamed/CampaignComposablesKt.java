@@ -270,7 +270,26 @@ public abstract class CampaignComposablesKt {
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowMap, localMapSetter);
                 ComposeOutlines.updateCompositeKeyHash(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowMaterialized, modifierSetter);
-                ComposeJvmNames.TextKt_Text__4IGK_g("\u4e00\u89a7\u3092\u898b\u308b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(), activeComposer, 6, 0, 65534);
+                ComposeJvmNames.TextKt_Text__4IGK_g("\u4e00\u89a7\u3092\u898b\u308b",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null, null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(),
+                        activeComposer,
+                        6,
+                        0,
+                        65534);
                 // Chevron after the label, with no content description.
                 IconKt.b(
                         VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, activeComposer, 6),

@@ -36,16 +36,16 @@ abstract class CardLayouts {
             // n = 0 give 18, and 18 and 0x13 is 18, so the second argument to G is false.
             val dirty = (if (con.u(canStreamOffers)) 4 else 2) or n or (if (con.Q(refreshOfferwall)) 32 else 16)
             if (con.G(dirty and 1, (dirty and 0x13) != 18)) {
-                val fillElement: FillElement = SizeKt.c
-                val measurePolicy: MeasurePolicy = BoxKt.c(Alignment.Companion.TopStart, false)
+                val fillElement: FillElement = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
+                val measurePolicy: MeasurePolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
                 val compositeKeyHash = con.d().hashCode()
                 val localMap: PersistentCompositionLocalMap = con.f()
-                val modifier: Modifier = ComposedModifierKt.c(con, fillElement)
-                val constructor = ComposeUiNode.Companion.Constructor
+                val modifier: Modifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(con, fillElement)
+                val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                 // A null result always ends in a NullPointerException, so the node steps below
                 // only run with a non-null value.
                 if (con.B() == null) {
-                    ComposablesKt.a()
+                    ComposeJvmNames.ComposablesKt_invalidApplier()
                     throw NullPointerException()
                 }
                 con.l()
@@ -54,21 +54,21 @@ abstract class CardLayouts {
                 } else {
                     con.g()
                 }
-                Updater.d(con, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                Updater.d(con, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                ComposeJvmNames.Updater_set_impl(con, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                ComposeJvmNames.Updater_set_impl(con, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                 // This always runs when z() is true. Otherwise it runs only when O() differs from
                 // the hash read at the start.
                 if (con.z() || con.O() != compositeKeyHash) {
                     CompositionSupport.updateCompositeKeyHash(compositeKeyHash, con, compositeKeyHash, setCompositeKeyHash)
                 }
-                Updater.d(con, modifier, ComposeUiNode.Companion.SetModifier)
+                ComposeJvmNames.Updater_set_impl(con, modifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                 CardKt.a(
-                    PaddingKt.f(Modifier.Companion, 16f),
+                    ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 16f),
                     null,
                     0L,
                     0L, 0f,
-                    ComposableLambdaKt.c(-1075255308, ScreenContent2(refreshOfferwall, 7.toByte()), con),
+                    ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1075255308, true, ScreenContent2(refreshOfferwall, 7.toByte()), con, 54),
                     con, 1572870, 62
                 )
                 con.i()

@@ -213,7 +213,7 @@ public abstract class CommonComposables {
             // Flags are moved to SurfaceKt's slots. For example, >>21 moves modifier bits from
             // shift 22 to slot 0 (mask 14). >>6 moves color from shift 13 to slot 2 (mask 896) and
             // containerColor from shift 16 to slot 3 (mask 7168). 1572864 marks the content as
-            // composition.
+            // static.
             ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier, rectangle, color, containerColor, null, 0.0f, content, startedComposer, shifted21 & 112 | (shifted21 & 14 | 1572864) | shifted6 & 896 | shifted6 & 7168, 48);
             // The drawn surface is always rectangular. The shape argument only flows back to the
             // restart lambda on skipped runs.

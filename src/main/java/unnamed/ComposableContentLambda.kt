@@ -48,7 +48,7 @@ class ComposableContentLambda(
         val modifier = Modifier.Companion
         when (kind) {
             0.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(439)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(439)
                 AlertDialogKt.c(changedFlag, composer, content)
             }
 
@@ -60,7 +60,7 @@ class ComposableContentLambda(
                 val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     val contentAlpha = ContentAlpha.b(composer, 6)
-                    val providerValue = ContentAlphaKt.a.b(contentAlpha)
+                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(contentAlpha)
                     CompositionLocalKt.a(
                         providerValue,
                         content,
@@ -77,13 +77,13 @@ class ComposableContentLambda(
                 val flag = flags
                 val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
+                    val measurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(arrangement, horizontal, composer, 0)
                     val localId = composer.W()
                     val compositionLocalMap = composer.currentCompositionLocalMap
-                    val composedModifier = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val composedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     val updateNeeded = composer.inserting
@@ -92,16 +92,16 @@ class ComposableContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    val setIdentifier = ComposeUiNode.Companion.SetCompositeKeyHash
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setIdentifier = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // setCompositeKeyHash runs only when z() is true or O() differs from the id
                     // read before the node steps.
                     val retainIdentifier = composer.inserting || composer.rememberedValue() != localId
                     if (retainIdentifier) {
                         ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
                     }
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, composedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     content.invoke(
                         columnScope,
                         composer,
@@ -122,15 +122,15 @@ class ComposableContentLambda(
                 val flag = flags
                 val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val paddingModifier = PaddingKt.f(modifier, 12.0f)
+                    val paddingModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 12.0f)
                     val spacedArrangement = Arrangement.g(8.0f)
-                    val measurePolicy = ColumnKt.a(spacedArrangement, horizontal, composer, 6)
+                    val measurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacedArrangement, horizontal, composer, 6)
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val compositionLocalMap = composer.currentCompositionLocalMap
-                    val composedModifier = ComposedModifierKt.c(composer, paddingModifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val composedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, paddingModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     val updateNeeded = composer.inserting
@@ -139,11 +139,11 @@ class ComposableContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, composedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     // This replaces the direct content.invoke and closing call that kinds 2 and 8
                     // make.
                     CommonHelpers.emitContent(0, composer, content)
@@ -167,7 +167,7 @@ class ComposableContentLambda(
             }
 
             5.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(7)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(7)
                 LazySaveableStateHolderKt.a(changedFlag, composer, content)
             }
 
@@ -179,11 +179,11 @@ class ComposableContentLambda(
                     composer.startReplaceGroup(-1691869137)
                     val contentAlpha = ContentAlpha.b(composer, 6)
                     composer.endReplaceGroup()
-                    val providerValue = ContentAlphaKt.a.b(contentAlpha)
+                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(contentAlpha)
                     // Kind 7 wraps content in a RowScope receiver, so this kind renders content
                     // inside a row scope under the provided alpha.
                     val wrappedContent = ComposableContentLambda(content, 7)
-                    val composableContent = ComposableLambdaKt.c(-308149173, wrappedContent, composer)
+                    val composableContent = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-308149173, true, wrappedContent, composer, 54)
                     CompositionLocalKt.a(
                         providerValue,
                         composableContent,
@@ -213,13 +213,13 @@ class ComposableContentLambda(
                 val flag = flags
                 val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
+                    val measurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(arrangement, horizontal, composer, 0)
                     val localId = composer.W()
                     val compositionLocalMap = composer.currentCompositionLocalMap
-                    val composedModifier = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val composedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     val updateNeeded = composer.inserting
@@ -228,14 +228,14 @@ class ComposableContentLambda(
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    val setIdentifier = ComposeUiNode.Companion.SetCompositeKeyHash
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setIdentifier = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     val retainIdentifier = composer.inserting || composer.rememberedValue() != localId
                     if (retainIdentifier) {
                         ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
                     }
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, composedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     content.invoke(
                         columnScope,
                         composer,
@@ -248,7 +248,7 @@ class ComposableContentLambda(
             }
 
             9.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(49)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(49)
                 SearchBarKt.a(changedFlag, composer, content)
             }
 
@@ -274,12 +274,12 @@ class ComposableContentLambda(
             }
 
             12.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(1)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1)
                 SnackbarKt.d(changedFlag, composer, content)
             }
 
             else -> {
-                val changedFlag = RecomposeScopeImplKt.a(49)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(49)
                 TimePickerDialogKt.a(changedFlag, composer, content)
             }
         }

@@ -139,11 +139,11 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 // Kinds 0, 1, 4 to 8, 10 and 14 to 28 hand their fields straight to one composable
                 // and ignore changedArg. The last argument is the result of
                 // RecomposeScopeImplKt.a(1).
-                PaddedText(firstArg as String, secondArg as Modifier, thirdArg as TextStyle, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                PaddedText(firstArg as String, secondArg as Modifier, thirdArg as TextStyle, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             1 -> {
-                HowToAchieveImage(firstArg as String, thirdArg as ContentScale, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                HowToAchieveImage(firstArg as String, thirdArg as ContentScale, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -158,15 +158,15 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 // composer.m() is called instead. The same guard wraps branches 3, 9, 11, 12 and
                 // 13.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val policy = ColumnKt.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                     val keyHash = composer.W()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, baseModifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, baseModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     // A null from composer.B() calls ComposablesKt.a() and then throws, so no node
                     // is emitted.
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -175,16 +175,16 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // The key hash is applied only when composer.z() is true or the value read
                     // back differs from keyHash. Branches 3 and 9 instead call Updater.a with it
                     // every time.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     val titleSlot: ComposableLambdaImpl?
                     if (title == null) {
                         composer.startReplaceGroup(-97968969)
@@ -192,7 +192,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                         titleSlot = null
                     } else {
                         composer.startReplaceGroup(-97968968)
-                        titleSlot = ComposableLambdaKt.c(1737550099, DialogSlotLambda(title, 0), composer)
+                        titleSlot = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1737550099, true, DialogSlotLambda(title, 0), composer, 54)
                         composer.endReplaceGroup()
                     }
                     val textSlot: ComposableLambdaImpl?
@@ -202,7 +202,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                         textSlot = null
                     } else {
                         composer.startReplaceGroup(-97547523)
-                        textSlot = ComposableLambdaKt.c(1265552690, DialogSlotLambda(text, 1), composer)
+                        textSlot = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1265552690, true, DialogSlotLambda(text, 1), composer, 54)
                         composer.endReplaceGroup()
                     }
                     AlertDialogKt.a(titleSlot, textSlot, composer, 6)
@@ -228,13 +228,13 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onPositioned)
                     }
                     val positionedModifier = OnGloballyPositionedModifierKt.a(modifier, onPositioned as Function1<LayoutCoordinates, Unit>)
-                    val policy = BoxKt.c(Alignment.Companion.TopStart, true)
+                    val policy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, positionedModifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, positionedModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -243,11 +243,11 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     BundleUtils.invokeContent(0, composer, content)
                 } else {
                     composer.skipToGroupEnd()
@@ -255,23 +255,23 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             4 -> {
-                ApplicationCompletionScreen(firstArg as ApplicationCompletionViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ApplicationCompletionScreen(firstArg as ApplicationCompletionViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             5 -> {
-                InterruptionScreen(firstArg as ApplicationInterruptionViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                InterruptionScreen(firstArg as ApplicationInterruptionViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             6 -> {
-                ApplicationRequestingScreen(firstArg as ApplicationRequestingViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ApplicationRequestingScreen(firstArg as ApplicationRequestingViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             7 -> {
-                ComponentsSection(firstArg as BonusInvitationCode, thirdArg as Function0<*>, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ComponentsSection(firstArg as BonusInvitationCode, thirdArg as Function0<*>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             8 -> {
-                (firstArg as TabStateHolder).TabItem(secondArg as TabStateHolder, thirdArg as Function1<*, *>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                (firstArg as TabStateHolder).TabItem(secondArg as TabStateHolder, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             9 -> {
@@ -281,14 +281,14 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val modifier = PaddingKt.f(SizeKt.a, 16.0f)
-                    val policy = ColumnKt.a(Arrangement.g(12.0f), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val modifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0f)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0f), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -297,16 +297,16 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
-                    TextKt.b(StringResources_androidKt.b(composer,
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer,
                             com.galratix.pointclub.R.string.bonus__invitee_not_entered_input_code_title), null, 0L, 0L,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyle.a(MaterialTheme.c(composer).f, MaterialTheme.a(composer).d(), 0L,
-                            FontWeight.Bold, null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65534)
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L,
+                            FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534)
                     // code must hold a String; any other value throws ClassCastException here.
                     val value = code.value as String
                     var onValueChange = composer.rememberedValue()
@@ -340,7 +340,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                InvitationCodeCard(firstArg as InvitationCodeState, secondArg as Function0<*>, thirdArg as Function1<*, *>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                InvitationCodeCard(firstArg as InvitationCodeState, secondArg as Function0<*>, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             11 -> {
@@ -353,8 +353,8 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // contentColor must hold a Color, and its value is read on every pass through
                     // this branch. padding and content are handed on to NavigationHeaderComponent
                     // mode 0.
-                    CompositionLocalKt.a(ContentAlphaKt.a.b(Color.c((contentColor.value as Color).a)),
-                            ComposableLambdaKt.c(-869936862, NavigationHeaderComponent(padding, content, 0), composer), composer, 56)
+                    CompositionLocalKt.a(ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(Color.c((contentColor.value as Color).a)),
+                            ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-869936862, true, NavigationHeaderComponent(padding, content, 0), composer, 54), composer, 56)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -367,17 +367,17 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // IntrinsicSize.Max is applied to the base modifier before the size and
                     // padding calls.
-                    val modifier = PaddingKt.j(SizeKt.b(IntrinsicKt.b(baseModifier, IntrinsicSize.Max), 0.0f, 32.0f, 1),
-                            12.0f, 0.0f, 12.0f, 0.0f, 10)
+                    val modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.b(IntrinsicKt.b(baseModifier, IntrinsicSize.Max), 0.0f, 32.0f, 1),
+                            12.0f, 0.0f, 12.0f, 0.0f, 10, null)
                     val arrangement = Arrangement.Start
                     val verticalAlignment = Alignment.Companion.CenterVertically
-                    val policy = RowKt.a(arrangement, verticalAlignment, composer, 54)
+                    val policy = ComposeJvmNames.RowKt_rowMeasurePolicy(arrangement, verticalAlignment, composer, 54)
                     val keyHash = composer.W()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -386,28 +386,28 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                    Updater.d(composer, policy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    Updater.d(composer, localMap, setLocals)
-                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, policy, setMeasurePolicy)
+                    val setLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, setLocals)
+                    val setKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.SetModifier
-                    Updater.d(composer, materialized, setModifier)
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier)
                     composer.startReplaceGroup(-1516029364)
                     composer.endReplaceGroup()
                     val rowScope = RowScopeInstance
                     // The inner row takes weight 1.0f with fill set to true. It reuses the outer
                     // row's arrangement and vertical alignment.
                     val weightedModifier = rowScope.b(baseModifier, 1.0f, true)
-                    val innerPolicy = RowKt.a(arrangement, verticalAlignment, composer, 54)
+                    val innerPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(arrangement, verticalAlignment, composer, 54)
                     val innerKeyHash = composer.W()
                     val innerLocalMap = composer.currentCompositionLocalMap
-                    val innerMaterialized = ComposedModifierKt.c(composer, weightedModifier)
+                    val innerMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, weightedModifier)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -416,12 +416,12 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, innerPolicy, setMeasurePolicy)
-                    Updater.d(composer, innerLocalMap, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, innerPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, innerLocalMap, setLocals)
                     if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                         applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                     }
-                    Updater.d(composer, innerMaterialized, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, innerMaterialized, setModifier)
                     // content receives RowScopeInstance, so it can use row-scoped modifiers inside
                     // the inner row.
                     content.invoke(rowScope, composer, 6)
@@ -450,68 +450,68 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                MonthlyMissionsList(firstArg as ArrayList<*>, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                MonthlyMissionsList(firstArg as ArrayList<*>, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             15 -> {
                 // This is the only branch that passes 385 rather than 1 to RecomposeScopeImplKt.a.
-                CoreTextFieldKt.b(secondArg as Modifier, firstArg as TextFieldSelectionManager, thirdArg as ComposableLambdaImpl, composerArg as Composer, RecomposeScopeImplKt.a(385))
+                CoreTextFieldKt.b(secondArg as Modifier, firstArg as TextFieldSelectionManager, thirdArg as ComposableLambdaImpl, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(385))
                 return Unit
             }
             16 -> {
-                ImageTileComposable.renderTile(firstArg as AppBindingModel, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ImageTileComposable.renderTile(firstArg as AppBindingModel, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             17 -> {
-                ArrowRowItem.renderArrowRow(firstArg as AppCategoryBindingModel, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ArrowRowItem.renderArrowRow(firstArg as AppCategoryBindingModel, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             18 -> {
-                ProductInfo(firstArg as ContentBindingModel, secondArg as OffsetDateTime, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ProductInfo(firstArg as ContentBindingModel, secondArg as OffsetDateTime, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             19 -> {
-                MissionCompletedCard(firstArg as RewardState, secondArg as Function1<*, *>, thirdArg as Function1<*, *>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                MissionCompletedCard(firstArg as RewardState, secondArg as Function1<*, *>, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             20 -> {
-                SnackbarScaffold(secondArg as Modifier, firstArg as ExpiringPointListState, thirdArg as Function1<*, *>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                SnackbarScaffold(secondArg as Modifier, firstArg as ExpiringPointListState, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             21 -> {
-                PointAmount(secondArg as Modifier, firstArg as String, thirdArg as Int?, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                PointAmount(secondArg as Modifier, firstArg as String, thirdArg as Int?, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             22 -> {
-                IconLabelRow(secondArg as ImageVector, firstArg as String, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                IconLabelRow(secondArg as ImageVector, firstArg as String, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             23 -> {
-                PointOfferItem(firstArg as LabeledItem, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                PointOfferItem(firstArg as LabeledItem, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             24 -> {
-                IdentificationCompletedScreen(firstArg as IdentificationCompletedViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                IdentificationCompletedScreen(firstArg as IdentificationCompletedViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             25 -> {
-                IdentificationConsentScreen(firstArg as IdentificationConsentViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                IdentificationConsentScreen(firstArg as IdentificationConsentViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             26 -> {
-                LinkTextButton(firstArg as String, thirdArg as Function0<*>, secondArg as Modifier, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                LinkTextButton(firstArg as String, thirdArg as Function0<*>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             27 -> {
-                ConfirmationScreen(firstArg as InformationConfirmationViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                ConfirmationScreen(firstArg as InformationConfirmationViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             28 -> {
-                InitScreen(firstArg as InitViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                InitScreen(firstArg as InitViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             else -> {
-                (firstArg as InvitationTab).TabItem(secondArg as InvitationTab, thirdArg as Function1<*, *>, composerArg as Composer, RecomposeScopeImplKt.a(1))
+                (firstArg as InvitationTab).TabItem(secondArg as InvitationTab, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
         }

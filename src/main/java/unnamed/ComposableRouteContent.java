@@ -200,7 +200,8 @@ public final class ComposableRouteContent implements QuadFunction {
                             new SpanStyle(0L, TextUnitKt.getSp(24), fontWeight, null, null, null, null, 0L, null,
                             null, null, 0L, null, null, 65529)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null,
-                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer2, 0, 0, 131070);
+                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                            16777211, null), composer2, 0, 0, 131070);
                     Modifier rowModifier = SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3);
                     RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -225,9 +226,11 @@ public final class ComposableRouteContent implements QuadFunction {
                     // otherwise.
                     ImageLoadKt.DailyCachedImage(str2, null, SizeKt.c(SizeKt.u(companion), 14.0F), null, null, null, this.flag ? 1.0F : 0.3F, 0, null,
                             composer2, 432, 1912);
-                    TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+                    TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                            null, null, null, 0, 0, null, 16777211, null);
                     // A 2 dp leading padding separates the label from the icon.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(str3, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65532);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(str3, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 2.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 65532);
                     // The first call closes the row node and the second closes the column node.
                     // Dropping either one unbalances the group tree.
                     composer2.endNode();

@@ -104,18 +104,18 @@ class ComposeBlock2 : ComposeBlock {
                         // is empty. Content built for one branch is then never reused as the
                         // other's when the condition flips.
                         composer.startReplaceGroup(-1394361313)
-                        SpacerKt.a(composer, AppBarKt.a)
+                        ComposeJvmNames.SpacerKt_Spacer(AppBarKt.a, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1394295686)
                         val iconModifier = AppBarKt.b
-                        val iconPolicy = RowKt.a(horizontal, vertical, composer, 48)
+                        val iconPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(horizontal, vertical, composer, 48)
                         val iconKeyHash = composer.compoundKeyHash
                         val iconLocalMap = composer.currentCompositionLocalMap
-                        val iconMaterialized = ComposedModifierKt.c(composer, iconModifier)
-                        val iconConstructor = ComposeUiNode.Companion.Constructor
+                        val iconMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, iconModifier)
+                        val iconConstructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                         if (composer.applier == null) {
-                            ComposablesKt.a()
+                            ComposeJvmNames.ComposablesKt_invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -123,17 +123,17 @@ class ComposeBlock2 : ComposeBlock {
                         } else {
                             composer.useNode()
                         }
-                        Updater.d(composer, iconPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                        Updater.d(composer, iconLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                        val iconSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                        ComposeJvmNames.Updater_set_impl(composer, iconPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                        ComposeJvmNames.Updater_set_impl(composer, iconLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                        val iconSetKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                         // The compound key hash is written only for a newly created node or when
                         // the stored value differs.
                         if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
                             LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
                         }
-                        Updater.d(composer, iconMaterialized, ComposeUiNode.Companion.SetModifier)
+                        ComposeJvmNames.Updater_set_impl(composer, iconMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                         CompositionLocalKt.a(
-                            ContentAlphaKt.a.b(ContentAlpha.b(composer, 6)),
+                            ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(ContentAlpha.b(composer, 6)),
                             navigationIcon,
                             composer,
                             8
@@ -141,14 +141,14 @@ class ComposeBlock2 : ComposeBlock {
                         composer.endNode()
                         composer.endReplaceGroup()
                     }
-                    val titleModifier = rowScope.b(SizeKt.b, 1.0f, true)
-                    val titlePolicy = RowKt.a(horizontal, vertical, composer, 48)
+                    val titleModifier = rowScope.b(ComposeJvmNames.SizeKt_fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0f, true)
+                    val titlePolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(horizontal, vertical, composer, 48)
                     val titleKeyHash = composer.compoundKeyHash
                     val titleLocalMap = composer.currentCompositionLocalMap
-                    val titleMaterialized = ComposedModifierKt.c(composer, titleModifier)
-                    val titleConstructor = ComposeUiNode.Companion.Constructor
+                    val titleMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, titleModifier)
+                    val titleConstructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -156,16 +156,16 @@ class ComposeBlock2 : ComposeBlock {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, titlePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, titleLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    val titleSetKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    ComposeJvmNames.Updater_set_impl(composer, titlePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, titleLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val titleSetKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
                         LayoutNodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash)
                     }
-                    Updater.d(composer, titleMaterialized, ComposeUiNode.Companion.SetModifier)
-                    TextKt.a(
-                        MaterialTheme.c(composer).f,
-                        ComposableLambdaKt.c(1206983395, TextLambda(title, 1.toByte()), composer),
+                    ComposeJvmNames.Updater_set_impl(composer, titleMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
+                    ComposeJvmNames.TextKt_ProvideTextStyle(
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f,
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1206983395, true, TextLambda(title, 1.toByte()), composer, 54),
                         composer,
                         48
                     )
@@ -173,8 +173,8 @@ class ComposeBlock2 : ComposeBlock {
                     // title rather than inside it.
                     composer.endNode()
                     CompositionLocalKt.a(
-                        ContentAlphaKt.a.b(ContentAlpha.c(composer, 6)),
-                        ComposableLambdaKt.c(-1033635954, ComposeWithArgument(actions, 0.toByte()), composer),
+                        ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(ContentAlpha.c(composer, 6)),
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1033635954, true, ComposeWithArgument(actions, 0.toByte()), composer, 54),
                         composer,
                         56
                     )
@@ -213,14 +213,14 @@ class ComposeBlock2 : ComposeBlock {
                     // The same width reaches AdaptiveRow as a Dp and each item lambda as a plain
                     // float.
                     val itemWidth2 = width.value
-                    val background2 = PaddingKt.b(0.0f, 0.0f, 16.0f, 0.0f, 11)
+                    val background2 = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0f, 0.0f, 16.0f, 0.0f, 11, null)
                     AdaptiveRow.show(
                         background,
-                        SizeKt.a,
+                        ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                         width,
                         background2,
                         16.0f,
-                        ComposableLambdaKt.c(-1159348193, ContentLambdaWithList(matches, then, itemWidth2), composer),
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1159348193, true, ContentLambdaWithList(matches, then, itemWidth2), composer, 54),
                         composer,
                         1600560,
                         32
@@ -252,7 +252,7 @@ class ComposeBlock2 : ComposeBlock {
                     composer.startReplaceGroup(-1604549624)
                     var remembered = composer.rememberedValue()
                     if (remembered == Composer.Empty) {
-                        remembered = InteractionSourceKt.a()
+                        remembered = ComposeJvmNames.InteractionSourceKt_MutableInteractionSource()
                         composer.updateRememberedValue(remembered)
                     }
                     interactionSource = remembered as MutableInteractionSource
@@ -288,7 +288,7 @@ class ComposeBlock2 : ComposeBlock {
                         // the error snackbar and the loading indicator below still run.
                         if (!pagerState.hideList) {
                             composer.startReplaceGroup(1999752644)
-                            val modifier = SizeKt.c
+                            val modifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
                             val fixed = Arrangement.g(8.0f)
                             val copy = PaddingKt.a(1, 0.0f, 24.0f)
                             // The item content is rebuilt only when pagerState compares unequal to
@@ -379,14 +379,14 @@ class ComposeBlock2 : ComposeBlock {
 
                         is PointListLoaded -> {
                             composer.startReplaceGroup(-1204036212)
-                            val modifier = PaddingKt.j(SizeKt.c, 16.0f, 28.0f, 16.0f, 0.0f, 8)
-                            val columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.Start, composer, 0)
+                            val modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0f, 28.0f, 16.0f, 0.0f, 8, null)
+                            val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = ComposedModifierKt.c(composer, modifier)
-                            val constructor = ComposeUiNode.Companion.Constructor
+                            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                             if (composer.applier == null) {
-                                ComposablesKt.a()
+                                ComposeJvmNames.ComposablesKt_invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -394,11 +394,11 @@ class ComposeBlock2 : ComposeBlock {
                             } else {
                                 composer.useNode()
                             }
-                            Updater.d(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                            Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                            Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                            Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                            Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                             val items = historyState.data.points
                             // An empty points list emits no header, no rows and no trailing
                             // spacer; the column node itself is still created.
@@ -413,12 +413,12 @@ class ComposeBlock2 : ComposeBlock {
                                 val totalPoints = items.sumOf { it.detail.points }
                                 ExpiringPointListContent.pointHeader(null, header, totalPoints, composer, 0)
                                 val base = Modifier
-                                SpacerKt.a(composer, SizeKt.c(base, 12.0f))
+                                ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 12.0f), composer, 0)
                                 composer.startReplaceGroup(-239656378)
                                 items.forEachIndexed { index, pointItem ->
                                     if (index != 0) {
                                         composer.startReplaceGroup(-1469548509)
-                                        SpacerKt.a(composer, SizeKt.c(base, 10.0f))
+                                        ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 10.0f), composer, 0)
                                         composer.endReplaceGroup()
                                     } else {
                                         composer.startReplaceGroup(-1469487005)
@@ -437,12 +437,12 @@ class ComposeBlock2 : ComposeBlock {
                                         onItemClick = ItemClickHandler(onClickDetail, pointItem, 28.toByte())
                                         composer.updateRememberedValue(onItemClick)
                                     }
-                                    val text = ClickableKt.d(base, false, null, null, onItemClick as Function0<*>, 15)
+                                    val text = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(base, false, null, null, onItemClick as Function0<*>, 15, null)
                                     val amountText = pointItem.detail
                                     ExpiringPointListContent.pointRow(amountText.label, text, composer, amountText.points, 0)
                                 }
                                 composer.endReplaceGroup()
-                                SpacerKt.a(composer, SizeKt.c(base, 36.0f))
+                                ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 36.0f), composer, 0)
                                 composer.endReplaceGroup()
                             } else {
                                 composer.startReplaceGroup(1161049241)
@@ -507,16 +507,16 @@ class ComposeBlock2 : ComposeBlock {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = Arrangement.g(12.0f)
-                    val scrollModifier = ScrollKt.b(Modifier, ScrollKt.a(composer), true)
-                    val fillModifier = SizeKt.a
-                    val padding = PaddingKt.g(scrollModifier.then(fillModifier), 16.0f, 12.0f)
-                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
+                    val scrollModifier = ScrollKt.b(Modifier, ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1), true)
+                    val fillModifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
+                    val padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillModifier), 16.0f, 12.0f)
+                    val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, padding)
-                    val constructor = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, padding)
+                    val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -524,11 +524,11 @@ class ComposeBlock2 : ComposeBlock {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     // The text order is fixed as header, body, footer, and all three share the
                     // same fill modifier.
                     ScrollingTextColumn.headerText(6, composer, fillModifier, headerText)
@@ -553,7 +553,7 @@ class ComposeBlock2 : ComposeBlock {
                         item,
                         onClick,
                         onLongPress,
-                        PaddingKt.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13, null),
                         composer,
                         3072
                     )
@@ -583,15 +583,15 @@ class ComposeBlock2 : ComposeBlock {
 
                         is ListSection -> {
                             composer.startReplaceGroup(1502301428)
-                            val fillModifier = SizeKt.c
-                            val modifier = PaddingKt.e(fillModifier, paddingValues)
-                            val boxPolicy = BoxKt.c(Alignment.Companion.Center, false)
+                            val fillModifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
+                            val modifier = ComposeJvmNames.PaddingKt_padding(fillModifier, paddingValues)
+                            val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = ComposedModifierKt.c(composer, modifier)
-                            val constructor = ComposeUiNode.Companion.Constructor
+                            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                             if (composer.applier == null) {
-                                ComposablesKt.a()
+                                ComposeJvmNames.ComposablesKt_invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -599,12 +599,12 @@ class ComposeBlock2 : ComposeBlock {
                             } else {
                                 composer.useNode()
                             }
-                            Updater.d(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                            Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                            Updater.a(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                            Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                            Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
-                            val offset = PaddingKt.f(fillModifier, 16.0f)
+                            ComposeJvmNames.Updater_set_impl(composer, boxPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
+                            val offset = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillModifier, 16.0f)
                             // Joined with `or` so both change checks always run; skipping one
                             // would shift the remembered item content read next.
                             val childSize = composer.changed(pointListState) or composer.changed(onClickItem)

@@ -290,7 +290,8 @@ public abstract class ComposeButtons
                 maxLines = Integer.MAX_VALUE;
             }
             $composer.endDefaults();
-            ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-784920734, true, new LabelTextLambda(text, maxLines), $composer, 54);
+            ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-784920734, true, new LabelTextLambda(text, maxLines),
+                    $composer, 54);
             // Shifting right by 3 drops the text slot. onClick's slot moves from bits 4-6 to bits
             // 1-3, for example 0x30 >> 3 = 0x6, and each later slot lands where BorderedButton
             // expects it.

@@ -141,7 +141,7 @@ class ComposeCallbacks(private val kind: Byte) : Function2<Any?, Any?, Any?> {
             19.toByte() ->
                 ContentTransform(
                     EnterExitTransitionKt.c(
-                        AnimationSpecKt.c(1.0f, 1600.0f, null, 4),
+                        ComposeJvmNames.AnimationSpecKt_spring_default(1.0f, 1600.0f, null, 4, null),
                         2
                     ),
                     EnterExitTransitionKt.g()

@@ -105,7 +105,8 @@ public final class ComposeContentLambda implements Function2 {
                         TextKt.b(StringResources_androidKt.b(composer,
                                 com.galratix.pointclub.R.string.bonus__invitee_entered_expected_total_reward_title), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
+                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L,
+                                FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
                         BonusTotalRewardKt.TotalRewardText(value, composer, 0);
                         composer.endNode();
                     } else {
@@ -127,7 +128,8 @@ public final class ComposeContentLambda implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The value is shown as its decimal text.
-                        ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(value), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), 0L, 0,
+                                false, 0, 0, null, null, composer, 48, 0, 130556);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -185,7 +187,8 @@ public final class ComposeContentLambda implements Function2 {
                         TextKt.b(StringResources_androidKt.b(composer,
                                 com.galratix.pointclub.R.string.invitation__invitee_entered_expected_total_reward_title),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
+                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L,
+                                FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
                         InvitationTotalRewardKt.TotalRewardText(value, composer, 0);
                         composer.endNode();
                     } else {

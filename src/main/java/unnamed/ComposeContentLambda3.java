@@ -220,7 +220,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         // rewardState is only null-checked.
                         String challengeableMissionButtonText = context.getString(R.string.mission__challengeable_mission_button);
                         challengeableMissionButtonText.getClass();
-                        ComposeJvmNames.TextKt_Text__4IGK_g(challengeableMissionButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(challengeableMissionButtonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null,
+                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                                null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -415,8 +418,10 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                             composer.startReplaceGroup(-1993400216);
                         }
                         composer.endReplaceGroup();
-                        TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                        ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                        TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65530);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -515,7 +520,9 @@ public final class ComposeContentLambda3 implements SuspendFunction3 {
                         context.getClass();
                         String buttonText = context.getString(R.string.mission__challengeable_mission_button);
                         buttonText.getClass();
-                        ComposeJvmNames.TextKt_Text__4IGK_g(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                                null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -54,13 +54,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             0 -> {
                 val composer = p1 as Composer
                 // Only p1 is read here. p2 is ignored in ids 0, 1, 4, 5 and 8.
-                MainContentComposables.mainContent(composer, RecomposeScopeImplKt.a(7))
+                MainContentComposables.mainContent(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(7))
                 Unit
             }
 
             1 -> {
                 val composer = p1 as Composer
-                PlaceholderComposables.placeholder(composer, RecomposeScopeImplKt.a(1))
+                PlaceholderComposables.placeholder(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
@@ -71,13 +71,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             3 -> (p1 as CharSequence)[p2 as Int]
             4 -> {
                 val composer = p1 as Composer
-                DetailComposables.detail(composer, RecomposeScopeImplKt.a(1))
+                DetailComposables.detail(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
             5 -> {
                 val composer = p1 as Composer
-                SummaryComposables.summary(composer, RecomposeScopeImplKt.a(1))
+                SummaryComposables.summary(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
@@ -92,7 +92,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
 
             8 -> {
                 val composer = p1 as Composer
-                OverviewComposables.overview(composer, RecomposeScopeImplKt.a(1))
+                OverviewComposables.overview(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
@@ -140,12 +140,11 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    TextKt.b(
-                        StringResources_androidKt.b(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
                             composer, R.string.move_to_earn__activity_recognition_promotion_description
                         ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).l, composer, 0, 0, 65534
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 65534
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -157,7 +156,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, composer, 6),
                         null, null, 0L, composer, 48, 12
                     )
@@ -195,17 +194,17 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     // children are the banner row and then the text column.
                     val spacing = Arrangement.g(24.0f)
                     val baseModifier = Modifier.Companion
-                    val paddedModifier = PaddingKt.f(baseModifier, 16.0f)
-                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
+                    val paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(baseModifier, 16.0f)
+                    val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
                     // Every node block in this branch follows one order. It captures the hash, the
                     // locals and the modifier first, then calls l(), then U or g. After that it
                     // sets measure policy, locals, hash and modifier, in that order.
                     val columnHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = ComposedModifierKt.c(composer, paddedModifier)
-                    val nodeFactory = ComposeUiNode.Companion.Constructor
+                    val columnModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, paddedModifier)
+                    val nodeFactory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -213,35 +212,35 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                    Updater.d(composer, columnPolicy, setMeasurePolicy)
-                    val setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    Updater.d(composer, columnLocals, setCompositionLocals)
-                    val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy)
+                    val setCompositionLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocals, setCompositionLocals)
+                    val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // The hash setter runs only when z() is true or O() differs from the captured
                     // hash. Otherwise the stored value is left as is.
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
                         ComposeUpdaters.updateHash(columnHash, composer, columnHash, setCompositeKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.SetModifier
-                    Updater.d(composer, columnModifier, setModifier)
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier)
 
                     // Rounded banner row with check icon and announcement text
-                    val cardModifier = PaddingKt.g(
-                        BackgroundKt.b(
-                            ClipKt.a(baseModifier, RoundedCornerShapeKt.c(12.0f)),
-                            ThemeColors.backgroundColor(MaterialTheme.a(composer), composer), RectangleShapeKt.a
+                    val cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(
+                        ComposeJvmNames.BackgroundKt_background_bw27NRU(
+                            ComposeJvmNames.ClipKt_clip(baseModifier, RoundedCornerShapeKt.c(12.0f)),
+                            ThemeColors.backgroundColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ), 36.0f, 16.0f
                     )
                     // The clip is applied before the background, so the fill follows the 12.0f
                     // rounded shape. The padding comes after both, so it sits inside the filled
                     // area.
-                    val rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
                     val rowHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = ComposedModifierKt.c(composer, cardModifier)
+                    val rowModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, cardModifier)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -249,30 +248,29 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, rowPolicy, setMeasurePolicy)
-                    Updater.d(composer, rowLocals, setCompositionLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocals, setCompositionLocals)
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
                         ComposeUpdaters.updateHash(rowHash, composer, rowHash, setCompositeKeyHash)
                     }
-                    Updater.d(composer, rowModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
                     // The icon and the announcement both use ThemeColors.contentColor, so they
                     // always share a color.
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_check_circle, composer, 6),
-                        null, SizeKt.l(baseModifier, 20.0f),
-                        ThemeColors.contentColor(MaterialTheme.a(composer), composer), composer, 432, 0
+                        null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 20.0f),
+                        ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )
                     val announcement = StringResources_androidKt.b(
                         composer, R.string.identity_verification_approval_pending__announcement_complete
                     )
-                    val contentColor = ThemeColors.contentColor(MaterialTheme.a(composer), composer)
-                    val announcementStyle = MaterialTheme.c(composer).j
+                    val contentColor = ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer)
+                    val announcementStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j
                     // This single FontWeight is reused for the announcement and the title, so
                     // changing it affects both.
                     val fontWeight = FontWeight.Bold
-                    TextKt.b(
-                        announcement, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(announcementStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(announcement, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(announcementStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null),
                         composer, 0, 0, 65530
                     )
                     // Each l() is matched by exactly one i(). This one closes the row opened at
@@ -280,12 +278,12 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     composer.endNode()
 
                     // Title and body text column
-                    val textColumnPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
+                    val textColumnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
                     val textColumnHash = composer.compositeKeyHashCode.hashCode()
                     val textColumnLocals = composer.currentCompositionLocalMap
-                    val textColumnModifier = ComposedModifierKt.c(composer, baseModifier)
+                    val textColumnModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, baseModifier)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -293,24 +291,21 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, textColumnPolicy, setMeasurePolicy)
-                    Updater.d(composer, textColumnLocals, setCompositionLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, textColumnPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, textColumnLocals, setCompositionLocals)
                     if (composer.inserting || composer.rememberedValue() != textColumnHash) {
                         ComposeUpdaters.updateHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash)
                     }
-                    Updater.d(composer, textColumnModifier, setModifier)
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(
-                            MaterialTheme.c(composer).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
+                    ComposeJvmNames.Updater_set_impl(composer, textColumnModifier, setModifier)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__title),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211
-                        ), composer, 0, 0, 65534
+                        , null), composer, 0, 0, 65534
                     )
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__body),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).g, composer, 0, 0, 65534
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__body),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g, composer, 0, 0, 65534
                     )
                     // These close the text column from 244 and then the outer column from 175.
                     // Swapping or dropping one changes which block the later calls belong to.
@@ -342,11 +337,11 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     val description = StringResources_androidKt.b(
                         composer, R.string.bonus__inviter_code_content_description
                     )
-                    val color = MaterialTheme.a(composer).d()
+                    val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).d()
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
-                    IconKt.b(
-                        vector, description, null, Color.b(ContentAlpha.a(0.38f, 0.38f, composer), color),
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
+                        vector, description, null, ComposeJvmNames.Color_copy_wmQWz5c_default(color, ContentAlpha.a(0.38f, 0.38f, composer), 0.0F, 0.0F, 0.0F, 14, null),
                         composer, 0, 4
                     )
                 } else {
@@ -359,9 +354,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_text__dmm_tv),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_text__dmm_tv),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
                 } else {
@@ -421,7 +415,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_close, composer, 6),
                         StringResources_androidKt.b(composer, R.string.navigation_icon_description__close),
                         null, 0L, composer, 0, 12
@@ -445,7 +439,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_back, composer, 6),
                         StringResources_androidKt.b(composer, R.string.toolbar_icon_description),
                         null, 0L, composer, 0, 12
@@ -460,7 +454,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_share, composer, 6),
                         StringResources_androidKt.b(composer, R.string.toolbar_icon_share_description),
                         null, 0L, composer, 0, 12

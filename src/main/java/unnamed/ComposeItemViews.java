@@ -134,7 +134,8 @@ public abstract class ComposeItemViews {
             // cleared, so of the copied fields only the bold font weight is taken and the rest
             // stay as in the theme style.
             TextKt.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 3120, 55294);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    16777211, null), composer, 0, 3120, 55294);
             // The subtitle is limited to one line.
             TextKt.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 3120, 55294);
@@ -193,10 +194,13 @@ public abstract class ComposeItemViews {
             // Points are boxed into the format arguments of the point_amount_format resource.
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, composer);
             TextStyle amountStyle = TypographyStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(composer, 0));
-            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65022);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, amountStyle,
+                    composer, 0, 0, 65022);
             // The shift dirty >> 3 & 14 passes on the label's change bits so the Text can skip
             // too. For example, 32 >> 3 = 4 means changed and 16 >> 3 = 2 means same.
-            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, dirty >> 3 & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    16777211, null), composer, dirty >> 3 & 14, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

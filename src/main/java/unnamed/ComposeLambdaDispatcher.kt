@@ -116,7 +116,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
         // branch, which casts target to InvitationViewModel.
         return when (kind.toInt() and 0xFF) {
             KIND_VO_0 -> (target as AgreementViewModel).run {
-                AgreementScreens.AgreementScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                AgreementScreens.AgreementScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_1 -> (target as TextInclusionStrategy).run {
@@ -141,7 +141,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 if (SelectionRegistrarKt.a(this, p2)) p2 else null
             }
             KIND_VO_4 -> (target as DMMBookSeriesListViewModel).run {
-                BookSeriesListScreens.BookSeriesListScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                BookSeriesListScreens.BookSeriesListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_5 -> (target as RememberManager).run {
@@ -155,7 +155,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_6 -> (target as TextFieldSelectionManager).run {
-                CoreTextFieldKt.d(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                CoreTextFieldKt.d(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_7 -> (target as CouponWebActivity).run {
@@ -172,15 +172,15 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_8 -> (target as CouponWebViewModel).run {
-                CouponWebScreens.CouponWebScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                CouponWebScreens.CouponWebScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_9 -> (target as DMMContentListViewModel).run {
-                ContentListScreens.ContentListScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ContentListScreens.ContentListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_10 -> (target as DMMContentDetailViewModel).run {
-                ContentDetailScreens.ContentDetailScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ContentDetailScreens.ContentDetailScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_11 -> (target as ContentDetailState?).run {
@@ -192,13 +192,12 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null state falls back to the fixed link confirm text resource instead of
                     // failing.
-                    TextKt.b(
-                        StringResources_androidKt.b(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
                             composer,
                             if (this != null) this.service.linkConfirmTextRes
                             else com.galratix.pointclub.R.string.dmm_content__link_confirm_dialog_text__dmm_tv
                         ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
                 } else {
@@ -207,15 +206,15 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_12 -> (target as DMMServiceContentTopViewModel).run {
-                ServiceContentTopScreens.ServiceContentTop(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ServiceContentTopScreens.ServiceContentTop(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_13 -> (target as PointAmountItem).run {
-                ActionRows.LinkActionRow(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ActionRows.LinkActionRow(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_14 -> (target as PointAmountDoubleItem).run {
-                ActionRows.TagActionRow(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ActionRows.TagActionRow(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_15 -> (target as TextContextMenuItem).run {
@@ -228,11 +227,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 label
             }
             KIND_VO_16 -> (target as DeleteAccountViewModel).run {
-                DeleteAccountScreens.DeleteAccountScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                DeleteAccountScreens.DeleteAccountScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_17 -> (target as DialogNavigator).run {
-                DialogHostKt.a(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                DialogHostKt.a(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_18 -> (target as TextStyle).run {
@@ -241,12 +240,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The target style is used as the text style of the label, and the icon
                     // follows in the same group.
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.expandable_text_show_all),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.expandable_text_show_all),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this,
                         composer, 0, 0, 65534
                     )
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_keyboard_arrow_down, composer, 6),
                         null, null, 0L, composer, 48, 12
                     )
@@ -256,11 +254,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_19 -> (target as ExpiringPointListViewModel).run {
-                ExpiringPointListScreens.ExpiringPointList(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ExpiringPointListScreens.ExpiringPointList(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_20 -> (target as GameOfferwallViewModel).run {
-                GameOfferwallScreens.GameOfferwallScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                GameOfferwallScreens.GameOfferwallScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_MOVABLE_CONTENT_SPEC -> {
@@ -279,15 +277,15 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val rowModifier = PaddingKt.g(SizeKt.a, 12.0f, 8.0f)
-                    val rowPolicy = RowKt.a(Arrangement.g(8.0f), verticalAlignment, composer, 54)
+                    val rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 12.0f, 8.0f)
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(8.0f), verticalAlignment, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowMaterialized = ComposedModifierKt.c(composer, rowModifier)
-                    val constructor = ComposeUiNode.Companion.Constructor
+                    val rowMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, rowModifier)
+                    val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     // applier が無い場合は例外となる
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -296,31 +294,31 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
+                    val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
                     // Every node opened in this file applies the same order: measure policy,
                     // locals, key hash, modifier.
-                    Updater.d(composer, rowPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    Updater.d(composer, rowLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
-                    Updater.a(composer, rowKeyHash, setKeyHash)
-                    val applyDeferred = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
-                    Updater.c(composer, applyDeferred)
-                    val setModifier = ComposeUiNode.Companion.SetModifier
-                    Updater.d(composer, rowMaterialized, setModifier)
-                    val painter = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer, 0)
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy)
+                    val setLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals)
+                    val setKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+                    ComposeJvmNames.Updater_set_impl(composer, rowKeyHash, setKeyHash)
+                    val applyDeferred = ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion()
+                    ComposeJvmNames.Updater_reconcile_impl(composer, applyDeferred)
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, rowMaterialized, setModifier)
+                    val painter = ComposeJvmNames.PainterResources_androidKt_painterResource(com.galratix.pointclub.R.drawable.ic_hachip, composer, 0)
                     val tint = Color.j
-                    IconKt.a(painter, null, SizeKt.n(modifierCompanion, 20.0f, 24.0f), tint, composer, 3512, 0)
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 20.0f, 24.0f), tint, composer, 3512, 0)
                     val columnArrangement = Arrangement.g(4.0f)
                     val columnModifier = RowScopeInstance.a.b(modifierCompanion, 1.0f, true)
-                    val columnPolicy = ColumnKt.a(columnArrangement, horizontalAlignment, composer, 6)
+                    val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnMaterialized = ComposedModifierKt.c(composer, columnModifier)
+                    val columnMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
                     // This is the same applier check as for the row. Each node repeats it before
                     // composer.l().
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -329,20 +327,20 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, columnPolicy, setMeasurePolicy)
-                    Updater.d(composer, columnLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals)
                     // The column and the label row pass the key hash through
                     // ComposeNodeHelpers.updateCompositeKeyHash, while the outer row calls
                     // Updater.a and Updater.c directly. In both cases this step follows the
                     // measure policy and locals and comes before the modifier.
                     ComposeNodeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred)
-                    Updater.d(composer, columnMaterialized, setModifier)
-                    val labelRowPolicy = RowKt.a(Arrangement.g(2.0f), Alignment.Companion.Bottom, composer, 54)
+                    ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier)
+                    val labelRowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(2.0f), Alignment.Companion.Bottom, composer, 54)
                     val labelRowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val labelRowLocals = composer.currentCompositionLocalMap
-                    val labelRowMaterialized = ComposedModifierKt.c(composer, modifierCompanion)
+                    val labelRowMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifierCompanion)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -351,21 +349,19 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, labelRowPolicy, setMeasurePolicy)
-                    Updater.d(composer, labelRowLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, labelRowPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, labelRowLocals, setLocals)
                     ComposeNodeHelpers.updateCompositeKeyHash(labelRowKeyHash, composer, setKeyHash, composer, applyDeferred)
-                    Updater.d(composer, labelRowMaterialized, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, labelRowMaterialized, setModifier)
                     // The shared MiniPointFormats.numberFormat formats both amount and the
                     // converted value below, so the two figures always share one format.
                     val points = amount
                     val numberFormat: Format = MiniPointFormats.numberFormat
                     val pointsText = numberFormat.format(points)
-                    TextKt.b(
-                        pointsText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(
-                            MaterialTheme.c(composer).h, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
-                            null, null, 16777211
-                        ),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(pointsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                            null, null, null, 0, 0, null, 16777211
+                        , null),
                         composer, 0, 0, 65534
                     )
                     // converted only decides and fills the suffix. When it is zero or less, the
@@ -393,7 +389,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     }
                     TextKt.c(
                         builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        MaterialTheme.c(composer).l, composer, 0, 0, 131070
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 131070
                     )
                     // Each of the three nodes opened with composer.l() in this branch is paired
                     // with one composer.i(), innermost first. This one pairs with the label row,
@@ -416,12 +412,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                                 com.galratix.pointclub.R.string.mini_point_exchange__expires_at__label,
                                 formatArgs, composer
                             )
-                            val labelStyle = MaterialTheme.c(composer).l
-                            val colors = MaterialTheme.a(composer)
-                            DarkThemeKt.a(composer)
+                            val labelStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                            val colors = ComposeJvmNames.MaterialTheme_getColors(composer, 0)
+                            ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(composer, 0)
                             // The label colour is colors.d() at 0.6 alpha.
-                            TextKt.b(
-                                expiryLabel, null, Color.b(0.6f, colors.d()), 0L, null, null, 0L, null, null, 0L, 0,
+                            ComposeJvmNames.TextKt_Text__4IGK_g(expiryLabel, null, ComposeJvmNames.Color_copy_wmQWz5c_default(colors.d(), 0.6f, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 0, 0, 65530
                             )
                             composer.endReplaceGroup()
@@ -439,7 +434,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_23 -> (target as ProgressItem).run {
-                ProgressContents.ProgressContent(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                ProgressContents.ProgressContent(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_24 -> (target as HighOrLowGameActivity).run {
@@ -451,7 +446,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     val state = FlowExtKt.c(viewModel.uiState, composer, 0)
                     AppThemes.AppTheme(
                         false,
-                        ComposableLambdaKt.c(-79677688, HighOrLowComposeLambda(this, state, 0.toByte()), composer),
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-79677688, true, HighOrLowComposeLambda(this, state, 0.toByte()), composer, 54),
                         composer, 48, 1
                     )
                 } else {
@@ -460,11 +455,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_25 -> (target as IdentityCompletedState).run {
-                PointHistoryRows.PointHistoryTitleRow(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                PointHistoryRows.PointHistoryTitleRow(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_26 -> (target as EligibleState).run {
-                SaleBanners.SaleBanner(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                SaleBanners.SaleBanner(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_27 -> (target as IdentificationCompletedBindingModel).run {
@@ -474,14 +469,14 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val columnModifier = PaddingKt.f(modifierCompanion, 16.0f)
-                    val columnPolicy = ColumnKt.a(Arrangement.g(24.0f), horizontalAlignment, composer, 6)
+                    val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f)
+                    val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(24.0f), horizontalAlignment, composer, 6)
                     val columnKeyHash = composer.compositeKeyHashCode.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnMaterialized = ComposedModifierKt.c(composer, columnModifier)
-                    val constructor = ComposeUiNode.Companion.Constructor
+                    val columnMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
+                    val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -490,33 +485,33 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                    Updater.d(composer, columnPolicy, setMeasurePolicy)
-                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    Updater.d(composer, columnLocals, setLocals)
-                    val setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy)
+                    val setLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals)
+                    val setKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // Here the key hash is written only when composer.z() is true or composer.O()
                     // differs from it. Kind 22 instead hands the hash to a helper. Keep the same
                     // condition for all three nodes in this branch.
                     if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                         ComposeKeyHashes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.SetModifier
-                    Updater.d(composer, columnMaterialized, setModifier)
-                    val bannerModifier = PaddingKt.g(
-                        BackgroundKt.b(
-                            ClipKt.a(SizeKt.a, RoundedCornerShapeKt.c(12.0f)),
-                            ThemeColors.completedBackground(MaterialTheme.a(composer), composer),
-                            RectangleShapeKt.a
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier)
+                    val bannerModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(
+                        ComposeJvmNames.BackgroundKt_background_bw27NRU(
+                            ComposeJvmNames.ClipKt_clip(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), RoundedCornerShapeKt.c(12.0f)),
+                            ThemeColors.completedBackground(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer),
+                            ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ),
                         36.0f, 16.0f
                     )
-                    val bannerPolicy = RowKt.a(Arrangement.Center, verticalAlignment, composer, 54)
+                    val bannerPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.Center, verticalAlignment, composer, 54)
                     val bannerKeyHash = composer.compositeKeyHashCode.hashCode()
                     val bannerLocals = composer.currentCompositionLocalMap
-                    val bannerMaterialized = ComposedModifierKt.c(composer, bannerModifier)
+                    val bannerMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, bannerModifier)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -525,40 +520,38 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, bannerPolicy, setMeasurePolicy)
-                    Updater.d(composer, bannerLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, bannerPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, bannerLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != bannerKeyHash) {
                         ComposeKeyHashes.setCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, setKeyHash)
                     }
-                    Updater.d(composer, bannerMaterialized, setModifier)
-                    IconKt.b(
+                    ComposeJvmNames.Updater_set_impl(composer, bannerMaterialized, setModifier)
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_check_circle, composer, 6),
-                        null, SizeKt.l(modifierCompanion, 20.0f),
-                        ThemeColors.completedContent(MaterialTheme.a(composer), composer), composer, 432, 0
+                        null, ComposeJvmNames.SizeKt_size_3ABfNKs(modifierCompanion, 20.0f),
+                        ThemeColors.completedContent(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )
-                    TextKt.b(
-                        StringResources_androidKt.b(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
                             composer,
                             com.galratix.pointclub.R.string.identification_completed__announcement_complete
                         ),
-                        null, ThemeColors.completedContent(MaterialTheme.a(composer), composer), 0L, null, null,
+                        null, ThemeColors.completedContent(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(
-                            MaterialTheme.c(composer).j, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
-                            null, null, 16777211
-                        ),
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                            null, null, null, 0, 0, null, 16777211
+                        , null),
                         composer, 0, 0, 65530
                     )
                     // Each of the three nodes opened with composer.l() in this branch is paired
                     // with one composer.i(), innermost first. This one pairs with the banner row,
                     // and the two at the end pair with the info column and the outer column.
                     composer.endNode()
-                    val infoPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
+                    val infoPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
                     val infoKeyHash = composer.compositeKeyHashCode.hashCode()
                     val infoLocals = composer.currentCompositionLocalMap
-                    val infoMaterialized = ComposedModifierKt.c(composer, modifierCompanion)
+                    val infoMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifierCompanion)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -567,12 +560,12 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, infoPolicy, setMeasurePolicy)
-                    Updater.d(composer, infoLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, infoPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, infoLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != infoKeyHash) {
                         ComposeKeyHashes.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash)
                     }
-                    Updater.d(composer, infoMaterialized, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, infoMaterialized, setModifier)
                     val nameTitle = StringResources_androidKt.b(
                         composer,
                         com.galratix.pointclub.R.string.identification_completed__personal_info_name_title
@@ -624,11 +617,11 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 Unit
             }
             KIND_VO_28 -> (target as InfiniteTransition).run {
-                a(p1 as Composer, RecomposeScopeImplKt.a(1))
+                a(p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             else -> (target as InvitationViewModel).run {
-                InvitationScreens.InvitationScreen(this, p1 as Composer, RecomposeScopeImplKt.a(1))
+                InvitationScreens.InvitationScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
         }

@@ -404,7 +404,8 @@ public abstract class ComposeLayouts {
             // eighth. 0x6000006 puts 6 in the groups of both lambdas.
             ScreenLayoutKt.ScreenLayout(ComposableLambdaKt.rememberComposableLambda(605104488, true, new ComposeContentLambda3(homeUiState, onSearchInputChanged, (byte) 8), restarted, 54),
                     homeUiState.screenState, onBadgeLoginActivity, finalDefaultAction, null, null, null, onHomeTabSelected,
-                    ComposableLambdaKt.rememberComposableLambda(845764064, true, new ScaffoldContentComposable(finalScaffoldState, homeUiState, onProductsClick, onIapClick,
+                    ComposableLambdaKt.rememberComposableLambda(845764064, true,
+                    new ScaffoldContentComposable(finalScaffoldState, homeUiState, onProductsClick, onIapClick,
                     onSaveCartItem, onRefresh, onActivityClick, onActivityDismiss, onCloseBrandPreview,
                     onNavigateToMoaOption, onNavigateToNativeProductTab, onClearSearch, onProductClick, onErrorRetry,
                     onBoostClick, showGuide, showContent, onResetColorAnimation, onListScrolled, onBoardPageSelected,

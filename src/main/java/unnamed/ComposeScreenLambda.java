@@ -96,7 +96,9 @@ public final class ComposeScreenLambda implements QuadFunction {
             // second must be a Context. The label is resolved from resources at each run, so it
             // follows the current configuration.
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
-            ComposeJvmNames.TextKt_Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,7 +113,9 @@ public final class ComposeScreenLambda implements QuadFunction {
         if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
             ((ReceivableRewardState) (RewardState) this.first).getClass();
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
-            ComposeJvmNames.TextKt_Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }

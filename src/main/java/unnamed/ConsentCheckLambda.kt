@@ -113,21 +113,21 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 // composer.m() runs.
                 if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     val base = Modifier.Companion
-                    val padded = PaddingKt.f(base, 16.0f)
+                    val padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(base, 16.0f)
                     val spacing = Arrangement.g(16.0f)
                     val horizontal = Alignment.Companion.Start
-                    val policy = ColumnKt.a(spacing, horizontal, composer, 6)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, horizontal, composer, 6)
                     // These three values are read before the block starts with composer.l(). They
                     // are then written in the order policy, locals, hash, modifier, and the three
                     // nested blocks below repeat that order.
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, padded)
-                    val createNode = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, padded)
+                    val createNode = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     // If composer.B() returns null, ComposablesKt.a() runs and a
                     // NullPointerException is thrown, so nothing after this point executes.
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -138,50 +138,47 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = ComposeUiNode.Companion.SetMeasurePolicy
-                    Updater.d(composer, policy, setPolicy)
-                    val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-                    Updater.d(composer, locals, setLocals)
-                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    val setPolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, policy, setPolicy)
+                    val setLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, locals, setLocals)
+                    val setHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // The hash setter runs when composer.z() is true or when composer.O() differs
                     // from keyHash, so an unchanged hash is not written again.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.SetModifier
-                    Updater.d(composer, materialized, setModifier)
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(
-                            MaterialTheme.c(composer).i, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
-                            null, null, 16777211
-                        ),
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__title),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                            null, null, null, 0, 0, null, 16777211
+                        , null),
                         composer, 0, 0, 65534
                     )
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__message),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).g, composer, 0, 0, 65534
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__message),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g, composer, 0, 0, 65534
                     )
                     // Rounded panel holding the policy links
-                    val panel = PaddingKt.f(
-                        BackgroundKt.b(
-                            ClipKt.a(base, RoundedCornerShapeKt.c(8.0f)),
-                            ThemeColors.panelBackground(MaterialTheme.a(composer), composer),
-                            RectangleShapeKt.a
+                    val panel = ComposeJvmNames.PaddingKt_padding_3ABfNKs(
+                        ComposeJvmNames.BackgroundKt_background_bw27NRU(
+                            ComposeJvmNames.ClipKt_clip(base, RoundedCornerShapeKt.c(8.0f)),
+                            ThemeColors.panelBackground(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer),
+                            ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ),
                         16.0f
                     )
                     // The panel column is started before the outer block reaches its final
                     // composer.i(), so it is placed inside the outer column. It uses the same 16
                     // spacing.
-                    val panelPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontal, composer, 6)
+                    val panelPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontal, composer, 6)
                     val panelKeyHash = composer.compositeKeyHashCode.hashCode()
                     val panelLocals = composer.currentCompositionLocalMap
-                    val panelModifier = ComposedModifierKt.c(composer, panel)
+                    val panelModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, panel)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -190,20 +187,20 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, panelPolicy, setPolicy)
-                    Updater.d(composer, panelLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, panelPolicy, setPolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, panelLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setHash)
                     }
-                    Updater.d(composer, panelModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, panelModifier, setModifier)
                     // The link column has 12 spacing and the plain base modifier. It sits inside
                     // the padded, rounded panel.
-                    val linksPolicy = ColumnKt.a(Arrangement.g(12.0f), horizontal, composer, 6)
+                    val linksPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0f), horizontal, composer, 6)
                     val linksKeyHash = composer.compositeKeyHashCode.hashCode()
                     val linksLocals = composer.currentCompositionLocalMap
-                    val linksModifier = ComposedModifierKt.c(composer, base)
+                    val linksModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, base)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -212,12 +209,12 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, linksPolicy, setPolicy)
-                    Updater.d(composer, linksLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, linksPolicy, setPolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, linksLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != linksKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setHash)
                     }
-                    Updater.d(composer, linksModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, linksModifier, setModifier)
                     ConsentCheckScreen.policyLink(
                         StringResources_androidKt.b(
                             composer,
@@ -236,19 +233,18 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // started with composer.l(). The notice text below follows the first of these
                     // calls. Keep the counts equal when adding or moving a block.
                     composer.endNode()
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__notice),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).l, composer, 0, 0, 65534
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__notice),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 65534
                     )
                     // Checkbox row
                     val vertical = Alignment.Companion.CenterVertically
-                    val rowPolicy = RowKt.a(Arrangement.g(8.0f), vertical, composer, 54)
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(8.0f), vertical, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = ComposedModifierKt.c(composer, base)
+                    val rowModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, base)
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -257,23 +253,22 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, rowPolicy, setPolicy)
-                    Updater.d(composer, rowLocals, setLocals)
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setPolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals)
                     if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash)
                     }
-                    Updater.d(composer, rowModifier, setModifier)
-                    val checkboxModifier = SizeKt.l(base, 24.0f)
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
+                    val checkboxModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(base, 24.0f)
                     // The checkbox shows the checked value fixed at construction, and taps only
                     // reach onCheckedChange. The box changes only when a new instance with the new
                     // value is supplied.
                     CheckboxKt.a(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, composer, 384)
-                    TextKt.b(
-                        StringResources_androidKt.b(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
                             composer,
                             R.string.identification_consent__check_consent__consent_check_text
                         ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070
                     )
                     composer.endNode()
@@ -302,17 +297,17 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // matching the second constructor. onSelect runs on click.
                     val selectable = SelectableKt.a(
                         modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
-                    ).s0(SizeKt.a)
+                    ).s0(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F))
                     val horizontal = Alignment.Companion.CenterHorizontally
-                    val policy = ColumnKt.a(Arrangement.Center, horizontal, composer, 54)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Center, horizontal, composer, 54)
                     // Unlike kind 0, this branch takes the key hash from composer.W() instead of
                     // hashing composer.d().
                     val keyHash = composer.W()
                     val locals = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, selectable)
-                    val createNode = ComposeUiNode.Companion.Constructor
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, selectable)
+                    val createNode = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -321,13 +316,13 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Updater.d(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    val setHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, locals, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
                     }
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     // Content runs after the modifier update and before composer.i(), so anything
                     // it emits lands inside this column.
                     columnContent.invoke(ColumnScopeInstance.a, composer, 6)

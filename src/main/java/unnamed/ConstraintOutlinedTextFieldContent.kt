@@ -79,15 +79,15 @@ internal class ConstraintOutlinedTextFieldContent(
                 val iconModifier = ConstraintLayoutScope.d(
                     baseModifier, createRefFor, iconConstraints as Function1<ConstrainScope, Unit>
                 )
-                val measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false)
+                val measurePolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
                 val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materializedModifier = ComposedModifierKt.c(composer, iconModifier)
-                val constructor = ComposeUiNode.Companion.Constructor
+                val materializedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, iconModifier)
+                val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                 // A null result here aborts with NullPointerException before the icon box is
                 // emitted.
                 if (composer.applier == null) {
-                    ComposablesKt.a()
+                    ComposeJvmNames.ComposablesKt_invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startReusableNode()
@@ -96,9 +96,9 @@ internal class ConstraintOutlinedTextFieldContent(
                 } else {
                     composer.useNode()
                 }
-                Updater.d(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-                Updater.d(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+                ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                 // The composite key hash is written when composer.z() is true or the stored value
                 // differs from the current hash.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
@@ -106,7 +106,7 @@ internal class ConstraintOutlinedTextFieldContent(
                         compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
-                Updater.d(composer, materializedModifier, ComposeUiNode.Companion.SetModifier)
+                ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                 ComposableContentHelpers.invokeContent(iconContent, composer, 0)
             } else {
                 // Without an icon, nothing is emitted for the first ref, and the field constraints
@@ -114,28 +114,27 @@ internal class ConstraintOutlinedTextFieldContent(
                 composer.startReplaceGroup(102634210)
                 composer.endReplaceGroup()
             }
-            val contentColor = (composer.consume(ContentColorKt.a) as Color).value
+            val contentColor = (composer.consume(ComposeJvmNames.ContentColorKt_getLocalContentColor()) as Color).value
 
             // In the error state the background comes from theme colour b() with factor 0.05.
             // Otherwise theme colour i() is used.
             val background = if (isError) {
                 composer.startReplaceGroup(114878342)
-                val color = Color.b(0.05f, MaterialTheme.a(composer).b())
+                val color = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.MaterialTheme_getColors(composer, 0).b(), 0.05f, 0.0F, 0.0F, 0.0F, 14, null)
                 composer.endReplaceGroup()
                 color
             } else {
                 composer.startReplaceGroup(114943256)
-                val color = MaterialTheme.a(composer).i()
+                val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).i()
                 composer.endReplaceGroup()
                 color
             }
             val value = fieldState.value
 
             val keyboardOptions = KeyboardOptions(imeAction, 0, 123)
-            val textStyle = TextStyle.a(
-                MaterialTheme.c(composer).i,
-                contentColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214
-            )
+            val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i,
+                contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214
+            , null)
             // The field constraints depend on both the icon and the icon ref, so a change in
             // either one rebuilds them.
             val iconOrRefChanged = composer.changed(iconContent) or composer.changed(createRefFor)
@@ -151,7 +150,7 @@ internal class ConstraintOutlinedTextFieldContent(
             OutlinedTextFieldKt.a(
                 value,
                 onValueChange,
-                BackgroundKt.b(tagSurface, surfaceColor, RectangleShapeKt.a),
+                ComposeJvmNames.BackgroundKt_background_bw27NRU(tagSurface, surfaceColor, ComposeJvmNames.RectangleShapeKt_getRectangleShape()),
                 false,
                 textStyle,
                 null,
@@ -175,8 +174,8 @@ internal class ConstraintOutlinedTextFieldContent(
             if (isError && errorMessage != null) {
                 composer.startReplaceGroup(115709421)
                 val message = errorMessage
-                val errorColor = MaterialTheme.a(composer).b()
-                val errorTextStyle = MaterialTheme.c(composer).h
+                val errorColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).b()
+                val errorTextStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h
                 val fieldRefChangedForError = composer.changed(createRefFor2)
                 var errorConstraints = composer.rememberedValue()
                 if (fieldRefChangedForError || errorConstraints === empty) {
@@ -186,9 +185,8 @@ internal class ConstraintOutlinedTextFieldContent(
                 val tagError = ConstraintLayoutScope.d(
                     baseModifier, createRefFor3, errorConstraints as Function1<ConstrainScope, Unit>
                 )
-                TextKt.b(
-                    message, tagError, errorColor, 0L,
-                    null, null,
+                ComposeJvmNames.TextKt_Text__4IGK_g(message, tagError, errorColor, 0L,
+                    null, null, null,
                     0L, null,
                     null, 0L,
                     0, false,

@@ -113,7 +113,8 @@ public final class DenominationButtons implements ComposeBlock {
                 composer.startReplaceGroup(-1250925532);
                 // A filling weight of 1 takes the leftover row width, pushing the history link to
                 // the end of the row.
-                SpacerKt.Spacer(itemContent.weight(Modifier.Companion, 1.0f, true), composer, 0);
+                SpacerKt.Spacer(itemContent.weight(Modifier.Companion, 1.0f, true),
+                        composer, 0);
                 PointClubComponentsKt.IconLabelRow(
                         VectorResources_androidKt.b(R.drawable.ic_list_alt, composer, 6),
                         StringResources_androidKt.b(

@@ -278,7 +278,8 @@ public abstract class DetailScreenComposables {
                 composer.startReplaceGroup(-721694910);
                 String priceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
-                ComposeJvmNames.TextKt_Text__4IGK_g(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65502);
+                ComposeJvmNames.TextKt_Text__4IGK_g(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
+                        196608, 0, 65502);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721507918);

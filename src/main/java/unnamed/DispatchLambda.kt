@@ -61,7 +61,7 @@ class DispatchLambda(
                 // text gives 7. The result is clamped to 0..buffer.b.length.
                 val newCursor = (if (intArg > 0) cursor + intArg - 1 else cursor + intArg - text.length)
                     .coerceIn(0, buffer.b.length)
-                buffer.e(TextRangeKt.a(newCursor, newCursor))
+                buffer.e(ComposeJvmNames.TextRangeKt_TextRange(newCursor, newCursor))
             }
             1 -> {
                 val function = firstArg as Function1<Any?, Any?>?

@@ -313,7 +313,7 @@ class DispatchLambda2(
                         // The composition highlight reuses the text colour with its Color.c
                         // component multiplied by 0.2, so 1.0 becomes 0.2. When the text colour is
                         // unset, Color.b is used as the base.
-                        selectionPaint.n(Color.b(Color.c(backgroundColor) * 0.2f, backgroundColor))
+                        selectionPaint.n(ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, Color.c(backgroundColor) * 0.2f, 0.0F, 0.0F, 0.0F, 14, null))
 
                         TextFieldDelegate.Companion.a(
                             drawScopeCanvas, compositionRange, offsetMapping, layoutResult, selectionPaint
@@ -443,7 +443,7 @@ class DispatchLambda2(
 
                 // The header is emitted before the item block, so it always comes first in the
                 // list.
-                LazyListScope.g(listScope, null, ComposeLambdas2.headerContent, 3)
+                ComposeJvmNames.LazyListScope_item_default(listScope, null, ComposeLambdas2.headerContent, 3, null)
 
                 // Each element of state.items produces one item; an empty list leaves only the
                 // header.

@@ -196,7 +196,9 @@ public abstract class ExpandableTextBlock {
             }
             // The text slot is passed on as it is. The textStyle slot (0x180) is shifted up 12
             // bits into 0x380000 so the callee can skip comparing it.
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, (Function1) layoutCallback, textStyle, restartComposer, dirtyAfterDefaults & 0xe, dirtyAfterDefaults << 12 & 0x380000 | 0x30, 22524);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,
+                    (Function1) layoutCallback, textStyle, restartComposer, dirtyAfterDefaults & 0xe,
+                    dirtyAfterDefaults << 12 & 0x380000 | 0x30, 22524);
             // This is the same condition as clickEnabled, so the indicator row appears exactly
             // when the column is clickable.
             if ((Boolean) ((SnapshotMutableStateImpl) state.isLoading).getValue()

@@ -186,13 +186,15 @@ public abstract class ExpiredLotteryComposables {
                     DateTimeFormatter.ofPattern(context.getString(R.string.date_format__jp), Locale.JAPAN)
                             .format(lotteryAmount.expirationDate));
             // Built exactly like the header's text styles.
-            TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+            TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
+                    null, null, null, 0, 0, null, 16744447, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The date text and the amount cell both use rowScope.b with 1.0f and true, the same
             // as the two header titles.
-            ComposeJvmNames.TextKt_Text__4IGK_g(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             Modifier cellModifier = rowScope.b(PaddingKt.h(SizeKt.s(companion, 3), 0.0f, 8.0f, 1), 1.0f, true);
             RowMeasurePolicy cellPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
             int cellKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -341,15 +343,19 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String dateTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_date);
-            TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+            TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
+                    null, null, null, 0, 0, null, 16744447, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier datePadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvmNames.TextKt_Text__4IGK_g(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
             String amountTitle = StringResources_androidKt.b(restartComposer,
                     R.string.lottery__expiration_list_header_title_expired_amount);
-            TextStyle amountStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
+            TextStyle amountStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0,
+                    0L, null, null, null, 0, 0, null, 16744447, null);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, restartComposer, 0, 0, 65532);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -371,7 +377,8 @@ public abstract class ExpiredLotteryComposables {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Used for both the top padding and Arrangement.g, so changing it moves both.
             float spacing = 16;
-            Modifier modifier = ScrollKt.verticalScroll(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13, null), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
+            Modifier modifier = ScrollKt.verticalScroll(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 0.0f, spacing, 0.0f, 0.0f, 13, null),
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, spacing), Alignment.Companion.getStart(),
                     restartComposer, 6);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -400,7 +407,8 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
             String title = section.title;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, restartComposer, 48, 0, 65532);
             // Passing 0 makes renderExpiredList compute all its bits itself. section.items must
             // hold only LotteryAmount.
             renderExpiredList(section.items, section.label, restartComposer, 0);

@@ -71,7 +71,8 @@ public abstract class FeatureAlertComposables {
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+                    restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -151,7 +152,8 @@ public abstract class FeatureAlertComposables {
                     null, null, 0L, null, 0, 0L, null, null, 16777212);
             FontWeight weight = FontWeight.Companion.getBold();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, companion, 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartGroup, 196656, 0, 65500);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, companion, 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    restartGroup, 196656, 0, 65500);
             // The restart lambda receives the empty modifier used here in place of the caller's.
             resultModifier = companion;
         } else {

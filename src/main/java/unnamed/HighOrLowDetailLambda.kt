@@ -21,8 +21,8 @@ class HighOrLowDetailLambda(
                 // When this test fails, composer.m() runs and neither the Surface nor the screen
                 // is emitted.
                 if (composer.shouldExecute((flag and 3) != 2, flag and 1)) {
-                    val composableLambda1 = ComposableLambdaKt.c(381626972, HighOrLowDetailLambda(activity, 1), composer)
-                    SurfaceKt.a(
+                    val composableLambda1 = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(381626972, true, HighOrLowDetailLambda(activity, 1), composer, 54)
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(
                         null,
                         null,
                         0L,

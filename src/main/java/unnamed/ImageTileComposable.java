@@ -78,7 +78,7 @@ public abstract class ImageTileComposable {
             }
 
             // Applies measure policy, locals, composite key, then the modifier to the node just
-            // changed.
+            // opened.
             ComposeJvmNames.Updater_set_impl(composer2, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composer2, f, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeJvmNames.Updater_set_impl(composer2, k, ComposeUiNode.Companion.getSetCompositeKeyHash());

@@ -151,7 +151,8 @@ public abstract class InvitationStatusComponents {
             CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(
                             ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 20.0f, 0.0f, 0.0f, 13, null),
                             6.0f, 0.0f, 2, null),
-                    null, 0L, 0L, 2.0f, ComposableLambdaKt.rememberComposableLambda(-1788188951, true, new ComposeSwitchLambda2(function0, bonusInvitationCode,
+                    null, 0L, 0L, 2.0f, ComposableLambdaKt.rememberComposableLambda(-1788188951, true,
+                            new ComposeSwitchLambda2(function0, bonusInvitationCode,
                                     clipboardManager, function1), composer, 54), composer, 1769478, 30);
         } else {
             composer.skipToGroupEnd();
@@ -337,7 +338,10 @@ public abstract class InvitationStatusComponents {
 
                 statusText = "";
             }
-            SpanStyle highlightStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a;
+            SpanStyle highlightStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(),
+                    ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
+                    0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777210, null).a;
 
             builder.append(statusText);
             // Only the first occurrence of the invitation text is highlighted.
@@ -368,7 +372,9 @@ public abstract class InvitationStatusComponents {
             composer.endReplaceGroup();
 
             TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
-                    0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 130558);
+                    0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(),
+                            ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                            0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 130558);
         } else {
             composer.skipToGroupEnd();
         }
@@ -417,13 +423,17 @@ public abstract class InvitationStatusComponents {
             TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
+                            ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null,
+                            null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                     composer, 0, 0, 65534);
 
             TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_period),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposeHelpers.themeColorWithAlpha(composer,
-                                    0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
+                            ComposeHelpers.themeColorWithAlpha(composer,
+                                    0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                            16777214, null),
                     composer, 0, 0, 65534);
 
             composer.endNode();

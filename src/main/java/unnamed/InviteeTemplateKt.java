@@ -480,7 +480,10 @@ public abstract class InviteeTemplateKt {
                 0L,
                 0L,
                 2.0F,
-                ComposableLambdaKt.rememberComposableLambda(159555412, true, new ComposeContentLambda((byte) 0, expectedRewardPoint), otherComposer, 54),
+                ComposableLambdaKt.rememberComposableLambda(159555412, true,
+                    new ComposeContentLambda((byte) 0, expectedRewardPoint),
+                    otherComposer
+                , 54),
                 otherComposer,
                 1769478,
                 30

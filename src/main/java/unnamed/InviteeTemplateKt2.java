@@ -95,13 +95,15 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_entered_title);
-            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getSubtitle1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getSubtitle1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
             Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
             // periodArgs holds exactly the start and end strings. Both are filled before the
             // period resource is formatted.
             Object[] periodArgs = new Object[2];
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, started, 48, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, started, 48,
+                    0, 65532);
             // The pattern comes from a string resource and is applied with Locale.JAPAN.
             // pointUpStart and pointUpEnd must carry every field that pattern uses, or
             // DateTimeFormatter.format throws DateTimeException.
@@ -186,7 +188,8 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             TextKt.b(StringResources_androidKt.b(started, R.string.invitation__invitee_entered_expected_reward_title),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 65534);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null,
+                    0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 65534);
             // dirty & 0xe passes rewardPoint's slot unchanged, since it is slot 0 in both methods.
             ExpectedRewardDescription(rewardPoint, started, dirty & 0xe);
             // Shifting by 3 moves rewardImageResId from slot 1 to slot 0 and detailUrl from slot 2
@@ -238,7 +241,8 @@ public abstract class InviteeTemplateKt2 {
                 started.startReplaceGroup(766490633);
                 // The span covers pointIndex up to pointIndex plus pointText.length(). For
                 // "1,500pt" found at 10, that is 10 to 17.
-                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
+                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null,
+                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(766774748);
@@ -250,7 +254,8 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), started, 0, 0, 130558);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+                    0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), started, 0, 0, 130558);
         } else {
             started.skipToGroupEnd();
         }
@@ -418,16 +423,21 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_title);
-            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L,
+                    FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L,
                     0, false, 0, 0, null, titleStyle, started, 0, 0, 65020);
             String summary = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_summary);
-            TextStyle summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(summary, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, started, 48, 0, 65532);
+            TextStyle summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            ComposeJvmNames.TextKt_Text__4IGK_g(summary, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, summaryStyle, started, 48, 0, 65532);
             String description = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_description);
-            TextStyle descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(description, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, started, 48, 0, 65532);
+            TextStyle descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            ComposeJvmNames.TextKt_Text__4IGK_g(description, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, started, 48, 0, 65532);
             started.endNode();
         } else {
             started.skipToGroupEnd();
@@ -527,7 +537,8 @@ public abstract class InviteeTemplateKt2 {
             int pointIndex = StringUtils.indexOf(rewardText, pointText, 0, false, 6);
             if (pointIndex != -1) {
                 started.startReplaceGroup(1734918188);
-                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
+                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null,
+                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(1735219756);
@@ -539,7 +550,8 @@ public abstract class InviteeTemplateKt2 {
             AnnotatedString annotatedString = builder.i();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 131070);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null,
+                    0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 131070);
         } else {
             started.skipToGroupEnd();
         }

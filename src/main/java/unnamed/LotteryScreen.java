@@ -491,8 +491,10 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
-            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null);
+            ComposeJvmNames.TextKt_Text__4IGK_g(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, $composer, 48, 3120, 55292);
             // The 48 fills RewardList's modifier slot, which RewardList never computes itself. Its
             // skip test needs `$dirty & 19` to equal 18, that is 2 from the list plus 16 from this
             // slot. With zero in that slot RewardList's body would run on every pass.
@@ -564,10 +566,12 @@ public abstract class LotteryScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvmNames.TextKt_Text__4IGK_g(rank, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rankStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(rank, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
+                    0, null, rankStyle, $composer, 0, 0, 65020);
             String point = StringResources_androidKt.a(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer);
             TextStyle pointStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(point, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(point, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null,
+                    ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
             $composer.endNode();
             ComposeJvmNames.DividerKt_Divider_oMI9zvI(fillMaxWidth, 0L, 0.0f, 0.0f, $composer, 6, 14);
             $composer.endNode();
@@ -614,10 +618,12 @@ public abstract class LotteryScreen {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvmNames.TextKt_Text__4IGK_g(rankHeader, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rankStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(rankHeader, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
+                    null, rankStyle, $composer, 0, 0, 65020);
             String rewardHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_reward);
             TextStyle rewardStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(rewardHeader, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
+            ComposeJvmNames.TextKt_Text__4IGK_g(rewardHeader, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null,
+                    ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

@@ -67,12 +67,12 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
     // 147 is 1+2+16+128 and 146 is 2+16+128. The second argument is false only when all three low
     // flags (2, 16, 128) are set and bit 1 is clear.
     if (group.G(dirty and 1, (dirty and 147) != 146)) {
-        val context = group.E(AndroidCompositionLocals_androidKt.b) as Context
+        val context = group.E(ComposeJvmNames.AndroidCompositionLocals_androidKt_getLocalContext()) as Context
         if (rewardState is ChallengeableMission) {
             group.s(-63569973)
             CompositionLocalKt.a(
-                RippleKt.a.b(ColorHelper.rippleConfiguration(group)),
-                ComposableLambdaKt.c(234081182, ComposeSwitchLambda2(modifier, onClick, rewardState, context, 11), group),
+                ComposeJvmNames.RippleKt_getLocalRippleConfiguration().b(ColorHelper.rippleConfiguration(group)),
+                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(234081182, true, ComposeSwitchLambda2(modifier, onClick, rewardState, context, 11), group, 54),
                 group, 56
             )
             group.p()
@@ -90,8 +90,8 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
             }
             // The 108 by 44 size matches the spacer in the NoActionMission branch, so switching
             // state does not change the footprint.
-            BorderedButton(onButtonClick as Function0<Unit>, SizeKt.n(modifier, 108.0f, 44.0f), false, 0L, 0L, 0L, 0.0f,
-                ComposableLambdaKt.c(-991950941, ComposeScreenLambda(rewardState, context, 1), group), group,
+            BorderedButton(onButtonClick as Function0<Unit>, ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f), false, 0L, 0L, 0L, 0.0f,
+                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-991950941, true, ComposeScreenLambda(rewardState, context, 1), group, 54), group,
                 12582912, 124)
             group.p()
         } else {
@@ -101,7 +101,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
                 throw CommonUtils.noWhenBranch(group, -694789040)
             }
             group.s(-62334220)
-            SpacerKt.a(group, SizeKt.n(modifier, 108.0f, 44.0f))
+            ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f), group, 0)
             group.p()
         }
     } else {
@@ -122,33 +122,33 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
     val group = composer.startRestartGroup(1972856613)
     val dirty = changed or (if (group.r(rewardState)) 4 else 2) or (if (group.Q(onClick)) 32 else 16) or (if (group.Q(onNoteClick)) 256 else 128)
     if (group.G(dirty and 1, (dirty and 147) != 146)) {
-        val cardBrush = Brush.Companion.c(ThemeGradients.cardGradientColors(MaterialTheme.a(group), group))
-        val labelBrush = Brush.Companion.c(ThemeGradients.labelGradientColors(MaterialTheme.a(group), group))
-        val density = group.E(CompositionLocalsKt.h) as Density
+        val cardBrush = Brush.Companion.c(ThemeGradients.cardGradientColors(ComposeJvmNames.MaterialTheme_getColors(group, 0), group))
+        val labelBrush = Brush.Companion.c(ThemeGradients.labelGradientColors(ComposeJvmNames.MaterialTheme_getColors(group, 0), group))
+        val density = group.E(ComposeJvmNames.CompositionLocalsKt_getLocalDensity()) as Density
         var heightHolder = group.O()
         val empty = Composer.Companion.Empty
         if (heightHolder == empty) {
             // Height and width start at 0 dp. The overlay therefore has zero size until the
             // positioned callback has stored the card's size.
-            heightHolder = SnapshotStateKt.g(Dp(0.0f))
+            heightHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Dp(0.0f), SnapshotStateKt.structuralEqualityPolicy())
             group.H(heightHolder)
         }
         val heightState = heightHolder as MutableState<*>
         var widthHolder = group.O()
         if (widthHolder == empty) {
-            widthHolder = SnapshotStateKt.g(Dp(0.0f))
+            widthHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Dp(0.0f), SnapshotStateKt.structuralEqualityPolicy())
             group.H(widthHolder)
         }
         val widthState = widthHolder as MutableState<*>
         val topStart = Alignment.Companion.TopStart
-        val boxPolicy = BoxKt.c(topStart, false)
+        val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(topStart, false)
         val compositeKeyHash = group.d().hashCode()
         val localMap = group.f()
         val companion = Modifier.Companion
-        val materialized = ComposedModifierKt.c(group, companion)
-        val constructor = ComposeUiNode.Companion.Constructor
+        val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, companion)
+        val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (group.B() == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         group.l()
@@ -157,20 +157,20 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
         } else {
             group.g()
         }
-        val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-        Updater.d(group, boxPolicy, setMeasurePolicy)
-        val setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals
-        Updater.d(group, localMap, setLocalMap)
-        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
-        Updater.a(group, compositeKeyHash, setCompositeKeyHash)
-        val reuse = ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion
-        Updater.c(group, reuse)
-        val setModifier = ComposeUiNode.Companion.SetModifier
-        Updater.d(group, materialized, setModifier)
+        val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+        ComposeJvmNames.Updater_set_impl(group, boxPolicy, setMeasurePolicy)
+        val setLocalMap = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+        ComposeJvmNames.Updater_set_impl(group, localMap, setLocalMap)
+        val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, setCompositeKeyHash)
+        val reuse = ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion()
+        ComposeJvmNames.Updater_reconcile_impl(group, reuse)
+        val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+        ComposeJvmNames.Updater_set_impl(group, materialized, setModifier)
         val badge = rewardState.badgeText()
         // A null badge and an empty badge both count as no badge.
         val hasBadge = !(badge == null || badge.length == 0)
-        val fillMaxSize = SizeKt.c
+        val fillMaxSize = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
         val densityChanged = group.r(density)
         var onPositioned = group.O()
         // The callback captures density, so it is rebuilt whenever density tests as changed.
@@ -178,23 +178,23 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             onPositioned = WrapperLambda(density, heightState, widthState, 0)
             group.H(onPositioned)
         }
-        val cardModifier = OnGloballyPositionedModifierKt.a(fillMaxSize, onPositioned as (LayoutCoordinates) -> Unit)
-        val content = ComposableLambdaKt.c(1193258012,
-            GradientLabelContent(hasBadge, cardBrush, badge, labelBrush, rewardState, onClick, onNoteClick, 0), group)
+        val cardModifier = ComposeJvmNames.OnGloballyPositionedModifierKt_onGloballyPositioned(fillMaxSize, onPositioned as (LayoutCoordinates) -> Unit)
+        val content = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1193258012, true,
+            GradientLabelContent(hasBadge, cardBrush, badge, labelBrush, rewardState, onClick, onNoteClick, 0), group, 54)
         CardKt.a(cardModifier, null, 0L, 0L, 0.0f, content, group, 1572864, 62)
         if (!rewardState.isActive()) {
             group.s(-846563285)
             // dims the card at its measured size and marks it as completed
             val height = (heightState.value as Dp).a
             // Alpha 0.7 is applied to the theme colour for the dimming layer.
-            val overlay = BackgroundKt.b(SizeKt.n(companion, (widthState.value as Dp).a, height),
-                Color.b(0.7f, MaterialTheme.a(group).i()), RectangleShapeKt.a)
-            val overlayPolicy = BoxKt.c(topStart, false)
+            val overlay = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, (widthState.value as Dp).a, height),
+                ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.MaterialTheme_getColors(group, 0).i(), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.RectangleShapeKt_getRectangleShape())
+            val overlayPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(topStart, false)
             val overlayKeyHash = group.d().hashCode()
             val overlayLocalMap = group.f()
-            val overlayMaterialized = ComposedModifierKt.c(group, overlay)
+            val overlayMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, overlay)
             if (group.B() == null) {
-                ComposablesKt.a()
+                ComposeJvmNames.ComposablesKt_invalidApplier()
                 throw NullPointerException()
             }
             group.l()
@@ -203,12 +203,12 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             } else {
                 group.g()
             }
-            Updater.d(group, overlayPolicy, setMeasurePolicy)
-            Updater.d(group, overlayLocalMap, setLocalMap)
+            ComposeJvmNames.Updater_set_impl(group, overlayPolicy, setMeasurePolicy)
+            ComposeJvmNames.Updater_set_impl(group, overlayLocalMap, setLocalMap)
             StringFormat.updateHashAndReuse(overlayKeyHash, group, setCompositeKeyHash, group, reuse)
-            Updater.d(group, overlayMaterialized, setModifier)
+            ComposeJvmNames.Updater_set_impl(group, overlayMaterialized, setModifier)
             val icon = VectorResources_androidKt.b(R.drawable.ic_completed, group, 6)
-            val iconModifier = PaddingKt.j(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11)
+            val iconModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null)
             val alignment = Alignment.Companion.CenterEnd
             ImageKt.b(icon, null, BoxScopeInstance.a.b(iconModifier, alignment), null, null, 0.0f, null, group, 48, 120)
             group.i()
@@ -251,14 +251,14 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
                 onRowClick = XpFunction1Thunk(onClick, rewardState, 0)
                 group.H(onRowClick)
             }
-            val clickableModifier = ClickableKt.d(modifier, false, null, null, onRowClick as Function0<Unit>, 15)
-            val rowPolicy = RowKt.a(spacing, Alignment.Companion.CenterVertically, group, 54)
+            val clickableModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(modifier, false, null, null, onRowClick as Function0<Unit>, 15, null)
+            val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(spacing, Alignment.Companion.CenterVertically, group, 54)
             val compositeKeyHash = group.d().hashCode()
             val localMap = group.f()
-            val materialized = ComposedModifierKt.c(group, clickableModifier)
-            val constructor = ComposeUiNode.Companion.Constructor
+            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, clickableModifier)
+            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
             if (group.B() == null) {
-                ComposablesKt.a()
+                ComposeJvmNames.ComposablesKt_invalidApplier()
                 throw NullPointerException()
             }
             group.l()
@@ -267,17 +267,17 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             } else {
                 group.g()
             }
-            Updater.d(group, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-            Updater.d(group, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-            Updater.a(group, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-            Updater.c(group, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-            Updater.d(group, materialized, ComposeUiNode.Companion.SetModifier)
+            ComposeJvmNames.Updater_set_impl(group, rowPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+            ComposeJvmNames.Updater_set_impl(group, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+            ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+            ComposeJvmNames.Updater_reconcile_impl(group, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_help, group, 6), null,
-                SizeKt.l(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
+                ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
             val text = StringResources_androidKt.b(group, R.string.mission__card__description_message)
-            val textStyle = MaterialTheme.c(group).l
-            val textColor = MaterialTheme.a(group).d()
-            TextKt.b(text, null, Color.b(ContentAlpha.c(group, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0,
+            val textStyle = ComposeJvmNames.MaterialTheme_getTypography(group, 0).l
+            val textColor = ComposeJvmNames.MaterialTheme_getColors(group, 0).d()
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.c(group, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, group, 0, 0, 65530)
             group.i()
             group.p()
@@ -301,7 +301,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         (if (group.Q(onNoteClick)) 256 else 128) or (if (group.v(scale)) 2048 else 1024)
     // 1171 is 1+2+16+128+1024 and 1170 is the same without bit 1.
     if (group.G(dirty and 1, (dirty and 1171) != 1170)) {
-        val context = group.E(AndroidCompositionLocals_androidKt.b) as Context
+        val context = group.E(ComposeJvmNames.AndroidCompositionLocals_androidKt_getLocalContext()) as Context
         // 7168 masks scale's bits. The constraint description is rebuilt only when scale is
         // flagged changed, so the constraint set follows scale.
         val scaleChanged = (dirty and 7168) == 2048
@@ -312,7 +312,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             group.H(description)
         }
         val constraintSet = DslConstraintSet(description as ConstraintSetScope.() -> Unit)
-        val fillMaxSize = SizeKt.a
+        val fillMaxSize = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
         group.s(-1998673515)
         var timestampHolder = group.O()
         if (timestampHolder == empty) {
@@ -327,7 +327,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             group.H(triggerHolder)
         }
         val remeasureTrigger = triggerHolder as MutableState<*>
-        val density = group.E(CompositionLocalsKt.h) as Density
+        val density = group.E(ComposeJvmNames.CompositionLocalsKt_getLocalDensity()) as Density
         var measurerHolder = group.O()
         if (measurerHolder == empty) {
             // The measurer is created once with the density at first composition. It is not
@@ -357,13 +357,13 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             group.s(-1997256040)
             val forcedScale = measurer.i
             val scaledModifier = ScaleKt.a(fillMaxSize, forcedScale, forcedScale)
-            val boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false)
+            val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
             val compositeKeyHash = group.W()
             val localMap = group.f()
-            val materialized = ComposedModifierKt.c(group, Modifier.Companion)
-            val constructor = ComposeUiNode.Companion.Constructor
+            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, Modifier.Companion)
+            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
             if (group.B() == null) {
-                ComposablesKt.a()
+                ComposeJvmNames.ComposablesKt_invalidApplier()
                 throw NullPointerException()
             }
             group.l()
@@ -372,13 +372,13 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             } else {
                 group.g()
             }
-            Updater.d(group, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-            Updater.d(group, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-            val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
+            ComposeJvmNames.Updater_set_impl(group, boxPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+            ComposeJvmNames.Updater_set_impl(group, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+            val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
             if (group.z() || group.O() != compositeKeyHash) {
                 ResponseFormatter.setCompositeKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash)
             }
-            Updater.d(group, materialized, ComposeUiNode.Companion.SetModifier)
+            ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             val measurerChanged = group.Q(measurer)
             var semantics = group.O()
             if (measurerChanged || semantics == empty) {
@@ -386,8 +386,8 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 1)
                 group.H(semantics)
             }
-            LayoutKt.a(SemanticsModifierKt.b(scaledModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit),
-                ComposableLambdaKt.c(1131308473, RewardCardContent(rewardState, onClick, context, onNoteClick, 0), group),
+            LayoutKt.a(ComposeJvmNames.SemanticsModifierKt_semantics(scaledModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit),
+                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1131308473, true, RewardCardContent(rewardState, onClick, context, onNoteClick, 0), group, 54),
                 measurePolicy, group, 48)
             group.i()
             group.p()
@@ -399,9 +399,9 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 2)
                 group.H(semantics)
             }
-            LayoutKt.a(SemanticsModifierKt.b(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit),
-                ComposableLambdaKt.c(-207512644, RewardCardConstraints(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
-                    group), measurePolicy, group, 48)
+            LayoutKt.a(ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit),
+                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardConstraints(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
+                    group, 54), measurePolicy, group, 48)
             group.p()
         }
         group.p()
@@ -419,13 +419,13 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
     // 19 is 1+2+16 and 18 is 2+16, covering modifier and rewardState.
     val dirty = (if (group.r(modifier)) 4 else 2) or changed or (if (group.r(rewardState)) 32 else 16)
     if (group.G(dirty and 1, (dirty and 19) != 18)) {
-        val rowPolicy = RowKt.a(Arrangement.g(4.0f), Alignment.Companion.CenterVertically, group, 54)
+        val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(4.0f), Alignment.Companion.CenterVertically, group, 54)
         val compositeKeyHash = group.d().hashCode()
         val localMap = group.f()
-        val materialized = ComposedModifierKt.c(group, modifier)
-        val constructor = ComposeUiNode.Companion.Constructor
+        val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, modifier)
+        val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (group.B() == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         group.l()
@@ -434,19 +434,19 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
         } else {
             group.g()
         }
-        Updater.d(group, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
-        Updater.d(group, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-        Updater.a(group, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-        Updater.c(group, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-        Updater.d(group, materialized, ComposeUiNode.Companion.SetModifier)
+        ComposeJvmNames.Updater_set_impl(group, rowPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(group, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+        ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+        ComposeJvmNames.Updater_reconcile_impl(group, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+        ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
         ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_medal, group, 6), null,
-            SizeKt.l(Modifier.Companion, 18.0f), null, null, 0.0f, null, group, 432, 120)
+            ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0f), null, null, 0.0f, null, group, 432, 120)
         // rewardText() is the single format argument of the reward message.
         val message = StringResources_androidKt.a(R.string.mission__received_reward_message, arrayOf<Any?>(rewardState.rewardText()),
             group)
-        val textStyle = TextStyle.a(MaterialTheme.c(group).i, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
-            null, null, 16777211)
-        TextKt.b(message, null, MaterialTheme.a(group).d(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(group, 0).i, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+            null, null, null, 0, 0, null, 16777211, null)
+        ComposeJvmNames.TextKt_Text__4IGK_g(message, null, ComposeJvmNames.MaterialTheme_getColors(group, 0).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, group, 0, 0, 65530)
         group.i()
     } else {

@@ -165,7 +165,8 @@ public abstract class MoveToEarnComposables {
             } else {
                 labelColor = AppColors.darkText;
             }
-            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, group, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    group, 0, 0, 65530);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), group, 48);
             int rowHashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowMap = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
@@ -402,17 +403,20 @@ public abstract class MoveToEarnComposables {
             Modifier.Companion empty = Modifier.Companion;
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
-            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null);
             long amountColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier amountModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, style, group, 0, 0, 65528);
             String exchangeText = StringResources_androidKt.b(group, R.string.move_to_earn__exchange_button_short);
             TextStyle exchangeStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             // The exchange label and the arrow both use content color at 60% alpha, while the
             // amount uses the theme color.
             long exchangeColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
-            ComposeJvmNames.TextKt_Text__4IGK_g(exchangeText, rowScope.alignByBaseline(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null)), exchangeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(exchangeText, rowScope.alignByBaseline(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null)), exchangeColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
             Painter arrowPainter = PainterResources_androidKt.a(R.drawable.ic_arrow_exchange, group, 0);
             long arrowColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(arrowPainter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 8.0F, 12.0F),
@@ -465,14 +469,16 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             String stepsText = StringResources_androidKt.a(R.string.move_to_earn__completed_congratulation_steps,
                     new Object[]{steps}, group);
-            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null);
             CollectionWrap.isDarkTheme(group, group);
             TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     group, 0, 0, 65530);
             String suffixText = StringResources_androidKt.b(group,
                     R.string.move_to_earn__completed_congratulation_suffix);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
         } else {
             group.skipToGroupEnd();
@@ -646,11 +652,14 @@ public abstract class MoveToEarnComposables {
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountBaseStyle, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long amountColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, group, 0, 0, 65528);
             String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
-            TextStyle unitStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            TextStyle unitStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
+                    null, null, 0, 0, null, 16777211, null);
             long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);
-            ComposeJvmNames.TextKt_Text__4IGK_g(unitText, rowScope.alignByBaseline(empty), unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, group, 0, 0, 65528);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unitText, rowScope.alignByBaseline(empty), unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    unitStyle, group, 0, 0, 65528);
             group.endNode();
             group.endNode();
         } else {
@@ -722,7 +731,8 @@ public abstract class MoveToEarnComposables {
             // The text slot is forwarded in place, and both text calls share these flags.
             int textFlags = dirty & 0xe | 0x30c00;
             // Stroked copy underneath, filled copy on top
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, fontSize, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group, textFlags, 0, 65494);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, fontSize, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group,
+                    textFlags, 0, 65494);
             CollectionWrap.isDarkTheme(group, group);
             // Drawn second so the fill covers the stroke's inner part and only the outer edge of
             // the outline shows. Swapping the two calls would put the outline over the fill.

@@ -213,9 +213,11 @@ public abstract class MoveToEarnComposablesKt {
                     restartComposer, 0, 0, 65534);
             String unsupportedText = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__unsupported_device_step_count);
             TextStyle unsupportedStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH4();
-            ComposeJvmNames.TextKt_Text__4IGK_g(unsupportedText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unsupportedText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
+                    196608, 0, 65502);
             // dirty & 0xe passes stepCount's change bits as the text's first-parameter bits.
-            ComposeJvmNames.TextKt_Text__4IGK_g(stepCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), restartComposer, dirty & 0xe, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(stepCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), restartComposer, dirty & 0xe, 0, 65534);
             // Closes the column. The second character follows it in the row, then the row and the
             // box are closed. Each i matches one of the three node starts above.
             restartComposer.endNode();

@@ -71,8 +71,10 @@ public abstract class OfferWallComposablesKt {
                 }
                 return;
             }
-            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restarted, dirty & 0x7e, 0, 65528);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777211, null);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, style, restarted, dirty & 0x7e, 0, 65528);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -261,8 +263,10 @@ public abstract class OfferWallComposablesKt {
             StringFormat.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, titleNodeModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, restarted, 0, 3120, 55290);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                    0L, null, null, null, 0, 0, null, 16777211, null);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
             TextKt.b(description, null, StringFormat.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, 0L, null,
@@ -540,7 +544,10 @@ public abstract class OfferWallComposablesKt {
             String text = StringResources_androidKt.a(R.string.mission_lottery__offer_wall__reduction_point,
                     new Object[]{point}, restarted);
             int shifted = dirty2 << 12;
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0, null, usedStyle, restarted, 0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000, 65240);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
+                    null, usedStyle, restarted,
+                    0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000,
+                    65240);
         } else {
             restarted.skipToGroupEnd();
             usedModifier = modifier;
@@ -621,7 +628,10 @@ public abstract class OfferWallComposablesKt {
             // their ".0". For example, 2.0 with unit "P" gives "2.0P", and 1.5 gives "1.5P".
             String text = value + unit;
             int shifted = dirty2 << 9;
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0, null, usedStyle, restarted, dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000, 65240);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
+                    null, usedStyle, restarted,
+                    dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000,
+                    65240);
         } else {
             restarted.skipToGroupEnd();
             usedModifier = modifier;

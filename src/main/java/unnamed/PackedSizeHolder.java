@@ -111,7 +111,8 @@ public abstract class PackedSizeHolder {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirtyAll & 0xe forwards title's group, since title is also the text's first
             // parameter.
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getSubtitle2(), restarted, dirtyAll & 0xe, 3120, 55294);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(restarted, 0).getSubtitle2(), restarted, dirtyAll & 0xe, 3120, 55294);
             // The rating row appears only when the flags ask for it. Both branches bracket a keyed
             // group, the empty one included, so the two outcomes keep separate slots.
             if (flags.showRating) {
@@ -319,7 +320,8 @@ public abstract class PackedSizeHolder {
             ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             RatingBar.RatingStars(rating, null, 5, 0.0F, 0L, 0L, 0L, null, false, restarted, dirtyAll & 0xe, 506);
-            ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(reviewCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getOverline(), restarted, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(reviewCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(restarted, 0).getOverline(), restarted, 0, 0, 65534);
             restarted.endNode();
             usedModifier = companion;
             // After composing, the restart records 5 stars and the bare modifier.

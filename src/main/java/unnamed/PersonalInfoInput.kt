@@ -77,10 +77,9 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
             ),
             current, 0
         )
-        TextKt.b(
-            state.address,
+        ComposeJvmNames.TextKt_Text__4IGK_g(state.address,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             androidx.compose.material.MaterialTheme.c(current).g,
             current, 48, 0, 65532
@@ -148,10 +147,9 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
             ),
             current, 0
         )
-        TextKt.b(
-            state.birthdate,
+        ComposeJvmNames.TextKt_Text__4IGK_g(state.birthdate,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             androidx.compose.material.MaterialTheme.c(current).g,
             current, 48, 0, 65532
@@ -221,10 +219,9 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
         )
         val text = state.name
         val colors = androidx.compose.material.MaterialTheme.c(current)
-        TextKt.b(
-            text,
+        ComposeJvmNames.TextKt_Text__4IGK_g(text,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null, colors.g,
             current, 48, 0, 65532
         )
@@ -448,12 +445,11 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
             current,
             com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice
         )
-        TextKt.b(
-            note,
+        ComposeJvmNames.TextKt_Text__4IGK_g(note,
             androidx.compose.foundation.layout.PaddingKt.j(
                 modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7
             ),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             androidx.compose.material.MaterialTheme.c(current).l,
             current, 48, 0, 65532
@@ -562,10 +558,9 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                 androidx.compose.material.MaterialTheme.a(current).g(), shape
             )
             val padded = androidx.compose.foundation.layout.PaddingKt.g(bg, 4.0f, 2.0f)
-            TextKt.b(
-                required,
+            ComposeJvmNames.TextKt_Text__4IGK_g(required,
                 padded,
-                androidx.compose.material.MaterialTheme.a(current).i(), 0, null, null, 0, null, null, 0,
+                androidx.compose.material.MaterialTheme.a(current).i(), 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
                 androidx.compose.ui.text.TextStyle.a(
                     androidx.compose.material.MaterialTheme.c(current).l,
@@ -581,10 +576,9 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             current.p()
         }
         val label = header.title
-        TextKt.b(
-            label,
+        ComposeJvmNames.TextKt_Text__4IGK_g(label,
             null,
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             2, false, 1, 0, null,
             androidx.compose.ui.text.TextStyle.a(
                 androidx.compose.material.MaterialTheme.c(current).i,
@@ -612,10 +606,9 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                 shape
             )
             val padded2 = androidx.compose.foundation.layout.PaddingKt.g(bordered, 4.0f, 2.0f)
-            TextKt.b(
-                autoFilled,
+            ComposeJvmNames.TextKt_Text__4IGK_g(autoFilled,
                 padded2,
-                0, 0, null, null, 0, null, null, 0,
+                0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
                 androidx.compose.material.MaterialTheme.c(current).l,
                 current, 0, 0, 65532
@@ -660,7 +653,7 @@ fun PersonalInfoInputContent(
     // value with bit 0 clear. So the second argument is false only when all eight groups hold
     // their lower value and bit 0 is clear.
     if (current.G(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val scrollState = ScrollKt.a(current)
+        val scrollState = ComposeJvmNames.ScrollKt_rememberScrollState(0, current, 0, 1)
         val modifier = androidx.compose.ui.Modifier
         val scrolled = ScrollKt.b(modifier, scrollState, true)
         val padded = androidx.compose.foundation.layout.PaddingKt.g(scrolled, 16.0f, 14.0f)
@@ -674,7 +667,7 @@ fun PersonalInfoInputContent(
         val composed1 = androidx.compose.ui.ComposedModifierKt.c(current, filled)
         val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         if (current.B() == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.l()
@@ -697,10 +690,9 @@ fun PersonalInfoInputContent(
             current,
             com.galratix.pointclub.R.string.personal_information_input__title
         )
-        TextKt.b(
-            title,
+        ComposeJvmNames.TextKt_Text__4IGK_g(title,
             null,
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             androidx.compose.material.MaterialTheme.c(current).g,
             current, 0, 0, 65534
@@ -713,7 +705,7 @@ fun PersonalInfoInputContent(
         val currentCompositionLocalMap2 = current.f()
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
         if (current.B() == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.l()
@@ -838,7 +830,7 @@ fun TextInputField(
     }
     // 1171 is 1024+128+16+2+1 and 1170 drops the 1. The second argument is false only when all
     // four groups hold their lower value and bit 0 is clear.
-    if (current.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
+    if (current.shouldExecute(dirty and 1171 != 1170, dirty and 1)) {
         // Bits of `defaults` mark parameters left at their default values.
         val actualLeadingIcon = if (defaults and 4 != 0) null else leadingIcon
         val actualKeyboardType = if (defaults and 8 != 0) 1 else keyboardType
@@ -865,7 +857,7 @@ fun TextInputField(
         val scope2 = scope as ConstraintLayoutScope
         var currentPassed = current.rememberedValue()
         if (currentPassed === androidx.compose.runtime.Composer.Companion.a) {
-            currentPassed = SnapshotStateKt.g(false)
+            currentPassed = ComposeJvmNames.SnapshotStateKt_mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
             current.updateRememberedValue(currentPassed)
         }
         val mutableState = currentPassed as MutableState<*>
@@ -909,15 +901,14 @@ fun TextInputField(
             current.updateRememberedValue(semanticsCallback)
             semantics = semanticsCallback
         }
-        val modifier2 = SemanticsModifierKt.b(
+        val modifier2 = ComposeJvmNames.SemanticsModifierKt_semantics(
             modifier, false,
             semantics as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
         )
-        val content3 = ComposableLambdaKt.c(
-            1200550679,
+        val content3 = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1200550679, true,
             TextInputFieldContent(mutableState2, scope2, onConstraintsChanged, actualLeadingIcon, model, actualKeyboardType, onValueChange),
             current
-        )
+        , 54)
         LayoutKt.a(modifier2, content3, measurePolicy, current, 48)
         current.endReplaceGroup()
         val endRestartTextInput = current.endRestartGroup()
@@ -965,7 +956,7 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
         val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         if (current.B() == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.l()
@@ -1014,12 +1005,11 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
             current,
             com.galratix.pointclub.R.string.personal_information_input__input_postal_code_notice
         )
-        TextKt.b(
-            notice,
+        ComposeJvmNames.TextKt_Text__4IGK_g(notice,
             androidx.compose.foundation.layout.PaddingKt.j(
                 modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7
             ),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             androidx.compose.material.MaterialTheme.c(current).l,
             current, 48, 0, 65532
@@ -1062,7 +1052,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
         val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
         if (current.applier == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -1097,7 +1087,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
         if (current.applier == null) {
-            ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -1124,12 +1114,11 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             current,
             com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text
         )
-        TextKt.b(
-            label,
+        ComposeJvmNames.TextKt_Text__4IGK_g(label,
             androidx.compose.foundation.layout.PaddingKt.j(
                 modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
             ),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             androidx.compose.material.MaterialTheme.c(current).h,
             current, 48, 0, 65532

@@ -147,7 +147,8 @@ public abstract class PointClubComponentsKt {
             }
             // A missing state or missing name shows an empty title instead of null.
             String title = name == null ? "" : name;
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getBody2(), current, 0, 3120, 55292);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getBody2(), current, 0, 3120, 55292);
             // The state itself serves as the TypedAmount. Without a state, an AndroidCoinUnit with
             // an empty first argument and null is shown.
             PointAmountRow(identityCompletedState == null ? new AndroidCoinUnit("", null) : identityCompletedState,
@@ -213,7 +214,9 @@ public abstract class PointClubComponentsKt {
             FontWeight weight = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(26);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
-            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
+                    current, 0, 0, 65534);
             String unit = StringResources_androidKt.b(current, point.getUnitResId());
             boolean isPrimary = point instanceof PrimaryAmount;
             Modifier unitModifier;
@@ -228,7 +231,9 @@ public abstract class PointClubComponentsKt {
                 unitModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 0.0F, 0.0F, 2.0F, 7, null);
                 restartModifier = companion;
             }
-            ComposeJvmNames.TextKt_Text__4IGK_g(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getBody1(), 0L, TextUnitKt.getSp(isPrimary ? 20 : 16), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unit, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getBody1(), 0L, TextUnitKt.getSp(isPrimary ? 20 : 16), weight, null, null, fontFamily, null,
+                    0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65532);
             current.endNode();
         } else {
             current.skipToGroupEnd();
@@ -387,10 +392,13 @@ public abstract class PointClubComponentsKt {
             FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(22);
             FontListFontFamily fontFamily = AppTypography.fontFamily;
-            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
+                    current, 0, 0, 65530);
             TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
             // This closes the value row, so the arrow icon becomes a sibling inside the amount
             // row.
             current.endNode();
@@ -447,7 +455,8 @@ public abstract class PointClubComponentsKt {
             TextStyle style = MaterialTheme.INSTANCE.getTypography(current, 0).getCaption();
             // Shifting right by 3 moves label's pair (32 or 16) to the first slot (4 or 2),
             // because label is the text's first parameter.
-            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, style, current, dirty >> 3 & 0xe, 3120, 54782);
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 2, false, 1, 0, null, style,
+                    current, dirty >> 3 & 0xe, 3120, 54782);
             current.endNode();
         } else {
             current.skipToGroupEnd();

@@ -156,7 +156,8 @@ public abstract class PointComposables {
 
             String formatString = StringResources_androidKt.a(R.string.point_format,
                     new Object[]{possessionPoint.point.amount}, $composer2);
-            ComposeJvmNames.TextKt_Text__4IGK_g(formatString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBody1(), $composer2, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(formatString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography($composer2, 0).getBody1(), $composer2, 0, 0, 65534);
             $composer2.endNode();
 
             // After composing, the restart lambda gets the default Modifier. When the body is

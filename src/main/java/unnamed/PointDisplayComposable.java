@@ -90,14 +90,16 @@ public final class PointDisplayComposable implements Function2 {
                     // The label uses the theme's j style with its colour at 60% alpha.
                     TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
                             null, 0L, null, 0, 0L, null, null, 16777214);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                            composer, 0, 0, 65534);
                     // A spacer of 4 sits between the label and the count.
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F), composer, 0);
                     // The count is formatted through the point_format resource, using the theme's
                     // i style with FontWeight.h.
                     TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
                             composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
+                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                                    null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -257,7 +257,8 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     }
                     Function1 onDone = (Function1) clearFocus;
                     KeyboardActions keyboardActions = new KeyboardActions(62, onDone, null);
-                    TextStyle inputStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L, null, null, null, 0, 0, null, 16744447, null);
+                    TextStyle inputStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L,
+                            null, null, null, 0, 0, null, 16744447, null);
                     // The value-change handler is rebuilt when either inputState or onAction
                     // changes. Otherwise the stored one keeps the callbacks it was built with.
                     boolean valueInputsChanged = composer.changed(inputState) | composer.changed(this.onAction);
@@ -273,7 +274,8 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     TextKt.b(StringResources_androidKt.b(composer,
                             R.string.mini_point_exchange__option__dmm_points_unit), null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
-                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, 0, 0, 65534);
+                            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                            0L, null, null, null, 0, 0, null, 16777213, null), composer, 0, 0, 65534);
                     composer.endNode();
                     String exchangeLabel = StringResources_androidKt.b(composer, R.string.mini_point_exchange__option__exchange);
                     // The exchange click reads inputState at click time through the handler, not

@@ -529,7 +529,8 @@ public abstract class PointOfferComposables {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__empty), null, 0L, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), restarted, 0, 0, 65534);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    16777211, null), restarted, 0, 0, 65534);
             restarted.endNode();
             modifier2 = Modifier.Companion;
         } else {

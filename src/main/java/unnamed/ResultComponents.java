@@ -210,7 +210,8 @@ public abstract class ResultComponents {
             // The title uses the description's base style with a weight override. The two calls
             // also differ in one int argument, 2 versus 1.
             TextKt.b(badgeHolder.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), comp, 0, 3120, 55294);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    16777211, null), comp, 0, 3120, 55294);
             TextKt.b(badgeHolder.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), comp, 0, 3120, 55294);
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
@@ -267,7 +268,9 @@ public abstract class ResultComponents {
             TextStyle amountStyle = TextStyles.primaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0));
             long amountFontSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeight.Companion.getNormal();
-            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, amountFontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773113, null), comp, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, amountFontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    16773113, null), comp, 0, 0, 65534);
             TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.a(TextStyles.secondaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0)), 0L, TextUnitKt.getSp(8), fontWeight,
                     null, 0L, null, 0, 0L, null, null, 16777209), comp, dirty >> 3 & 0xe, 0, 65534);

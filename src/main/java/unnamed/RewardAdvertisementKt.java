@@ -531,7 +531,8 @@ public abstract class RewardAdvertisementKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
             long j = Color.b;
-            ComposeJvmNames.TextKt_Text__4IGK_g(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 64984);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
+                    composerG, 196608, 0, 64984);
         } else {
             composerG.skipToGroupEnd();
         }
@@ -934,7 +935,8 @@ public abstract class RewardAdvertisementKt {
             // usableTicketAmount is the only format argument of the amount string.
             TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__draw_lottery_ticket_hold_amount,
                     new Object[]{lotteryState.usableTicketAmount}, composerG), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerG, 0, 0, 65534);
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                    16777211, null), composerG, 0, 0, 65534);
             // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount
             // text above is outside it.
             CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(0.38f),

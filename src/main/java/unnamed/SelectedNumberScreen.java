@@ -116,7 +116,27 @@ public abstract class SelectedNumberScreen {
                     fontSize,
                     bold,
                     null, 0L, null, 3, 0, 0L, null, null, 16744441);
-            ComposeJvmNames.TextKt_Text__4IGK_g(countText, fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bigTextStyle, currentComposer, 48, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(countText,
+                    fillModifier,
+                    0L,
+                    0L,
+                    null,
+                    null, null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bigTextStyle,
+                    currentComposer,
+                    48,
+                    0,
+                    65532
+            );
 
             // Ends the column node, so the branch below is emitted after the column rather than
             // inside it.

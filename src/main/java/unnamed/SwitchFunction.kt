@@ -198,7 +198,7 @@ class SwitchFunction(
                 // coordinates must have at least as many entries as placeables. Entry i pairs with
                 // placeable i, and each one is placed with x fixed at 0.
                 for (i in 0..placeables.size-1){
-                    Placeable.PlacementScope.u(p1, placeables[i] as Placeable,0,coordinates[i])
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(p1, placeables[i] as Placeable, 0, coordinates[i], 0.0F, 4, null)
                 }
                 return Unit
             }

@@ -185,7 +185,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val size = list.size
                 for (index in 0 until size) {
                     val placeable = list[index] as Placeable
-                    Placeable.PlacementScope.u(scope, placeable, x, 0)
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(scope, placeable, x, 0, 0.0F, 4, null)
                     x += placeable.width
                 }
                 return Unit

@@ -26,15 +26,15 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
         if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
             val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.Bottom, 2.toByte()))
             val date2 = SizeKt.e(Modifier.Companion, 55.0f, 0.0f, 2)
-            val column: ColumnMeasurePolicy = ColumnKt.a(date, Alignment.Companion.Start, composer, 6)
+            val column: ColumnMeasurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(date, Alignment.Companion.Start, composer, 6)
             // This hash is taken before the node setup and handed to Updater.a below.
             val i = composer.compositeKeyHashCode.hashCode()
             val composition: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier2 = ComposedModifierKt.c(composer, date2)
-            val date3 = ComposeUiNode.Companion.Constructor
+            val modifier2 = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, date2)
+            val date3 = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
             // A null from composer.B() ends with a NullPointerException thrown here.
             if (composer.applier == null) {
-                ComposablesKt.a()
+                ComposeJvmNames.ComposablesKt_invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -43,11 +43,11 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
             } else {
                 composer.useNode()
             }
-            Updater.d(composer, column, ComposeUiNode.Companion.SetMeasurePolicy)
-            Updater.d(composer, composition, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-            Updater.a(composer, i, ComposeUiNode.Companion.SetCompositeKeyHash)
-            Updater.c(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-            Updater.d(composer, modifier2, ComposeUiNode.Companion.SetModifier)
+            ComposeJvmNames.Updater_set_impl(composer, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+            ComposeJvmNames.Updater_set_impl(composer, composition, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+            ComposeJvmNames.Updater_set_impl(composer, i, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+            ComposeJvmNames.Updater_set_impl(composer, modifier2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             // Only an exact match with this literal picks the icon header; any other name,
             // including empty, takes the else branch.
             val title = if (this.screenName == "ホーム") true else false
@@ -56,7 +56,7 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
                 // Each composer.s call pairs with one composer.p on the same path; the else branch
                 // opens two and closes two.
                 composer.startReplaceGroup(-1790991172)
-                AppBarComposables.AppBarWithIcon(R.string.content_discovery__toolbar__title, 0.0f, null, null, null, false, ComposableLambdaKt.c(-2048505167, ToolbarTitleContent(this.onClick, enabled, this.onToggle, 0.toByte()), composer), composer, 12582960, 124)
+                AppBarComposables.AppBarWithIcon(R.string.content_discovery__toolbar__title, 0.0f, null, null, null, false, ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-2048505167, true, ToolbarTitleContent(this.onClick, enabled, this.onToggle, 0.toByte()), composer, 54), composer, 12582960, 124)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1789126832)

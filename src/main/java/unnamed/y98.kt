@@ -119,7 +119,7 @@ class TextSubstitutionAction(
                             paragraphLayoutCache.o = null
                             paragraphLayoutCache.q = -1
                             paragraphLayoutCache.r = -1
-                            paragraphLayoutCache.p = Constraints.Companion.c(0, 0)
+                            paragraphLayoutCache.p = ComposeJvmNames.Constraints_Companion_fixed_JhjzzOo(Constraints.Companion, 0, 0)
                             paragraphLayoutCache.l = 0L
                             paragraphLayoutCache.k = false
                         }
