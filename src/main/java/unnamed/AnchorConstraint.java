@@ -22,10 +22,10 @@ public final class AnchorConstraint implements Function1 {
         constrainScope.getClass();
         // Attaches one vertical edge to the given anchor with margin 3.0. Then it ties two
         // horizontal edges to edges of the scope's reference with margin 0.
-        VerticalAnchorable.b(constrainScope.getEnd(), this.anchor, 3.0F, 4);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getEnd(), this.anchor, 3.0F, 0.0F, 4, null);
         ConstrainedLayoutReference constrainedLayoutReference = constrainScope.getParent();
-        HorizontalAnchorable.a(constrainScope.getTop(), constrainedLayoutReference.getTop(), 0.0F, 6);
-        HorizontalAnchorable.a(constrainScope.getBottom(), constrainedLayoutReference.getBottom(), 0.0F, 6);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getTop(), constrainedLayoutReference.getTop(), 0.0F, 0.0F, 6, null);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getBottom(), constrainedLayoutReference.getBottom(), 0.0F, 0.0F, 6, null);
         return Unit.a;
     }
 }

@@ -56,7 +56,7 @@ val LOCK: Any = Any()
 fun EmptyResultMessage(composer: Composer, i: Int) {
     val con = composer.startRestartGroup(1618012229)
     if (con.G(i and 1, i != 0)) {
-        val text = StringResources_androidKt.b(con, R.string.minimum_game_result__no_entry_message)
+        val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.minimum_game_result__no_entry_message, con, 0)
         val fontSize = TextUnitKt.c(16)
         val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
         ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -146,7 +146,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 else {
                     // showBadge picks the label here: true gives the remaining-life back-button
                     // string, false the retire finish-button string.
-                    final String text = StringResources_androidKt.b(composer, this.showBadge ? R.string.high_or_low__game__remaining_life_dialog_back_button : R.string.high_or_low__game__retire_dialog_finish_button);
+                    final String text = StringResources_androidKt.stringResource(this.showBadge ? R.string.high_or_low__game__remaining_life_dialog_back_button : R.string.high_or_low__game__retire_dialog_finish_button, composer, 0);
                     final TextStyle k = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
                     final long color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     final FontWeight h = FontWeight.Companion.getBold();

@@ -100,7 +100,7 @@ class BonusInviterContent(
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.bonus__invitee_entered_point_up_period_title),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
@@ -252,8 +252,7 @@ class BonusInviterContent(
                     }
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
 
-                    val numberingText = StringResources_androidKt.b(composer,
-                        R.string.identification_consent__check_account__numbering_text)
+                    val numberingText = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__numbering_text, composer, 0)
                     val baseStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
                     // fontWeight is reused below for the mail title style.
                     val fontWeight = FontWeight.Bold
@@ -270,8 +269,7 @@ class BonusInviterContent(
                         numberingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
                         composer, 0, 0, 65528
                     )
-                    val titleText = StringResources_androidKt.b(composer,
-                        R.string.identification_consent__check_account__title)
+                    val titleText = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__title, composer, 0)
                     val titleColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).g()
                     val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g
                     ComposeJvmNames.TextKt_Text__4IGK_g(titleText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null,
@@ -304,8 +302,7 @@ class BonusInviterContent(
                     }
                     ComposeJvmNames.Updater_set_impl(composer, mailModifier, setModifier)
 
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer,
-                            R.string.identification_consent__check_account__mail_title),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__mail_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777211, null),
@@ -364,8 +361,7 @@ class BonusInviterContent(
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer,
-                            R.string.invitation__invitee_entered_point_up_period_title),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.invitation__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
@@ -465,8 +461,7 @@ class BonusInviterContent(
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
-                    val title = StringResources_androidKt.b(composer,
-                        R.string.move_to_earn__unsupported_device_step_count_card_title)
+                    val title = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.move_to_earn__unsupported_device_step_count_card_title, composer, 0)
                     val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j
                     ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.MaterialTheme_getColors(composer, 0).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530)

@@ -525,11 +525,10 @@ public abstract class CampaignComposablesKt {
                                 entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered,
                                 activeComposer,
                                 6),
-                        StringResources_androidKt.b(
-                                activeComposer,
-                                entered
+                        StringResources_androidKt.stringResource(entered
                                         ? R.string.campaign_tag__entered_content_description
-                                        : R.string.campaign_tag__not_entered_content_description),
+                                        : R.string.campaign_tag__not_entered_content_description,
+                                activeComposer, 0),
                         iconModifier,
                         null,
                         null,

@@ -18,9 +18,9 @@ public final class CenterConstraints implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         constrainAs.getClass();
-        HorizontalAnchorable.a(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
-        VerticalAnchorable.b(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 6);
-        VerticalAnchorable.b(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 6);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getStart(), constrainAs.getParent().getStart(), 0.0f, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 0.0f, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -302,8 +302,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer,
-                            com.galratix.pointclub.R.string.bonus__invitee_not_entered_input_code_title), null, 0L, 0L,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.bonus__invitee_not_entered_input_code_title, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L,
                             FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534)
@@ -318,8 +317,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onValueChange)
                     }
                     AddressInput(value, onValueChange as Function1<*, *>, uiState.errorText, null, composer, 48)
-                    val buttonText = StringResources_androidKt.b(composer,
-                            com.galratix.pointclub.R.string.bonus__invitee_not_entered_complete_button)
+                    val buttonText = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.bonus__invitee_not_entered_complete_button, composer, 0)
                     // The button is enabled only while isBlankText returns false for the current
                     // code.
                     val enabled = !isBlankText(code.value as String)

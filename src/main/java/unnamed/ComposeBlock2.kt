@@ -404,10 +404,8 @@ class ComposeBlock2 : ComposeBlock {
                             // spacer; the column node itself is still created.
                             if (!items.isEmpty()) {
                                 composer.startReplaceGroup(1160301583)
-                                val header = StringResources_androidKt.b(
-                                    composer,
-                                    R.string.expiring_point_list__point_header
-                                )
+                                val header = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.expiring_point_list__point_header,
+                                    composer, 0)
                                 // Sums detail.points over every item: 100, 250 and 50 give a
                                 // header total of 400.
                                 val totalPoints = items.sumOf { it.detail.points }

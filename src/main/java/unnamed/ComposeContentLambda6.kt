@@ -140,9 +140,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
-                            composer, R.string.move_to_earn__activity_recognition_promotion_description
-                        ),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.move_to_earn__activity_recognition_promotion_description,
+                            composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 65534
                     )
@@ -261,9 +260,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                         null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 20.0f),
                         ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )
-                    val announcement = StringResources_androidKt.b(
-                        composer, R.string.identity_verification_approval_pending__announcement_complete
-                    )
+                    val announcement = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__announcement_complete,
+                        composer, 0)
                     val contentColor = ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer)
                     val announcementStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j
                     // This single FontWeight is reused for the announcement and the title, so
@@ -297,13 +295,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                         ComposeUpdaters.updateHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash)
                     }
                     ComposeJvmNames.Updater_set_impl(composer, textColumnModifier, setModifier)
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__title),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211
                         , null), composer, 0, 0, 65534
                     )
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__body),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__body, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g, composer, 0, 0, 65534
                     )
@@ -334,9 +332,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
-                    val description = StringResources_androidKt.b(
-                        composer, R.string.bonus__inviter_code_content_description
-                    )
+                    val description = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__inviter_code_content_description,
+                        composer, 0)
                     val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).d()
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
@@ -354,7 +351,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_text__dmm_tv),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.dmm_content__link_confirm_dialog_text__dmm_tv, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
@@ -417,7 +414,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_close, composer, 6),
-                        StringResources_androidKt.b(composer, R.string.navigation_icon_description__close),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.navigation_icon_description__close, composer, 0),
                         null, 0L, composer, 0, 12
                     )
                 } else {
@@ -441,7 +438,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_back, composer, 6),
-                        StringResources_androidKt.b(composer, R.string.toolbar_icon_description),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.toolbar_icon_description, composer, 0),
                         null, 0L, composer, 0, 12
                     )
                 } else {
@@ -456,7 +453,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_share, composer, 6),
-                        StringResources_androidKt.b(composer, R.string.toolbar_icon_share_description),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.toolbar_icon_share_description, composer, 0),
                         null, 0L, composer, 0, 12
                     )
                 } else {

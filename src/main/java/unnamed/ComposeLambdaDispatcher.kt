@@ -192,11 +192,9 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null state falls back to the fixed link confirm text resource instead of
                     // failing.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
-                            composer,
-                            if (this != null) this.service.linkConfirmTextRes
-                            else com.galratix.pointclub.R.string.dmm_content__link_confirm_dialog_text__dmm_tv
-                        ),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(if (this != null) this.service.linkConfirmTextRes
+                            else com.galratix.pointclub.R.string.dmm_content__link_confirm_dialog_text__dmm_tv,
+                            composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
@@ -240,7 +238,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The target style is used as the text style of the label, and the icon
                     // follows in the same group.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.expandable_text_show_all),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.expandable_text_show_all, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this,
                         composer, 0, 0, 65534
                     )
@@ -531,10 +529,8 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         null, ComposeJvmNames.SizeKt_size_3ABfNKs(modifierCompanion, 20.0f),
                         ThemeColors.completedContent(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
-                            composer,
-                            com.galratix.pointclub.R.string.identification_completed__announcement_complete
-                        ),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.identification_completed__announcement_complete,
+                            composer, 0),
                         null, ThemeColors.completedContent(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -566,24 +562,18 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         ComposeKeyHashes.setCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash)
                     }
                     ComposeJvmNames.Updater_set_impl(composer, infoMaterialized, setModifier)
-                    val nameTitle = StringResources_androidKt.b(
-                        composer,
-                        com.galratix.pointclub.R.string.identification_completed__personal_info_name_title
-                    )
+                    val nameTitle = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.identification_completed__personal_info_name_title,
+                        composer, 0)
                     val postal = postalAddress
                     PersonalInfoRows.PersonalInfoRow(nameTitle, identity.name, null, false, composer, 0, 12)
                     PersonalInfoRows.PersonalInfoRow(
-                        StringResources_androidKt.b(
-                            composer,
-                            com.galratix.pointclub.R.string.identification_completed__personal_info_name_ruby_title
-                        ),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.identification_completed__personal_info_name_ruby_title,
+                            composer, 0),
                         identity.nameRuby, null, false, composer, 0, 12
                     )
                     PersonalInfoRows.PersonalInfoRow(
-                        StringResources_androidKt.b(
-                            composer,
-                            com.galratix.pointclub.R.string.identification_completed__personal_info_birthdate_title
-                        ),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.identification_completed__personal_info_birthdate_title,
+                            composer, 0),
                         birthdate, null, false, composer, 0, 12
                     )
                     // The postal code and address rows appear only when postalAddress is not null.
@@ -592,17 +582,13 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     if (postal != null) {
                         composer.startReplaceGroup(-348128526)
                         PersonalInfoRows.PersonalInfoRow(
-                            StringResources_androidKt.b(
-                                composer,
-                                com.galratix.pointclub.R.string.identification_completed__personal_info_postal_code_title
-                            ),
+                            ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.identification_completed__personal_info_postal_code_title,
+                                composer, 0),
                             postal.postalCode, null, false, composer, 0, 12
                         )
                         PersonalInfoRows.PersonalInfoRow(
-                            StringResources_androidKt.b(
-                                composer,
-                                com.galratix.pointclub.R.string.identification_completed__personal_info_address_title
-                            ),
+                            ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.identification_completed__personal_info_address_title,
+                                composer, 0),
                             postal.address, null, false, composer, 3072, 4
                         )
                     } else {

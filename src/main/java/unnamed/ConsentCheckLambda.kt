@@ -150,14 +150,14 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     }
                     val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
                     ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier)
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__title),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777211
                         , null),
                         composer, 0, 0, 65534
                     )
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__message),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__message, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g, composer, 0, 0, 65534
                     )
@@ -216,24 +216,20 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, linksModifier, setModifier)
                     ConsentCheckScreen.policyLink(
-                        StringResources_androidKt.b(
-                            composer,
-                            R.string.identification_consent__check_consent__dmm_policy_link_text
-                        ),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__dmm_policy_link_text,
+                            composer, 0),
                         onDmmPolicyClick, null, composer, 0
                     )
                     ConsentCheckScreen.policyLink(
-                        StringResources_androidKt.b(
-                            composer,
-                            R.string.identification_consent__check_consent__liquild_policy_link_text
-                        ),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__liquild_policy_link_text,
+                            composer, 0),
                         onLiquidPolicyClick, null, composer, 0
                     )
                     // composer.i() is called four times in this branch, once for each block
                     // started with composer.l(). The notice text below follows the first of these
                     // calls. Keep the counts equal when adding or moving a block.
                     composer.endNode()
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__notice),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__notice, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 65534
                     )
@@ -264,10 +260,8 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // reach onCheckedChange. The box changes only when a new instance with the new
                     // value is supplied.
                     CheckboxKt.a(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, composer, 384)
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.b(
-                            composer,
-                            R.string.identification_consent__check_consent__consent_check_text
-                        ),
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__consent_check_text,
+                            composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070
                     )
@@ -276,7 +270,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // The button's enabled flag is nextEnabled and does not depend on checked.
                     // Clicks go to onNext.
                     PrimaryButtons.primaryButton(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__next),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__next, composer, 0),
                         onClick, null, enabledOrSelected, 0L, 0L, composer, 0, 52
                     )
                     composer.endNode()

@@ -23,10 +23,10 @@ public final class ConstrainLayoutBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
-        HorizontalAnchorable.a(constrainScope.getTop(), this.reference.getBottom(), 0.0F, 6);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getTop(), this.reference.getBottom(), 0.0F, 0.0F, 6, null);
         ConstrainedLayoutReference parent = constrainScope.getParent();
-        VerticalAnchorable.b(constrainScope.getStart(), parent.getStart(), 0.0F, 6);
-        VerticalAnchorable.b(constrainScope.getEnd(), parent.getEnd(), 0.0F, 6);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getStart(), parent.getStart(), 0.0F, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getEnd(), parent.getEnd(), 0.0F, 0.0F, 6, null);
         constrainScope.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ public final class ConstrainToParentAnchors implements Function1 {
       ConstrainScope scope = (ConstrainScope) obj;
       HorizontalAnchorable top = scope.getTop();
       ConstrainedLayoutReference parent = scope.getParent();
-      HorizontalAnchorable.a(top, parent.getTop(), 0.0F, 6);
-      HorizontalAnchorable.a(scope.getBottom(), parent.getBottom(), 0.0F, 6);
+      ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(top, parent.getTop(), 0.0F, 0.0F, 6, null);
+      ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(scope.getBottom(), parent.getBottom(), 0.0F, 0.0F, 6, null);
       VerticalAnchorable start = scope.getStart();
       // Start and end are used instead of left and right, so the constraints follow the layout
       // direction.
-      VerticalAnchorable.b(start, parent.getStart(), 0.0F, 6);
-      VerticalAnchorable.b(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+      ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(start, parent.getStart(), 0.0F, 0.0F, 6, null);
+      ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(scope.getEnd(), parent.getEnd(), 0.0F, 0.0F, 6, null);
       return Unit.INSTANCE;
    }
 }

@@ -20,9 +20,9 @@ public final class ConstraintLayoutBuilder implements Function1 {
         scope.getClass();
         // Adds two vertical links and one horizontal link, each with a margin of 0.0F, then sets a
         // dimension.
-        VerticalAnchorable.b(scope.getStart(), scope.getParent().getStart(), 0.0F, 6);
-        VerticalAnchorable.b(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 6);
-        HorizontalAnchorable.a(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 6);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 0.0F, 6, null);
         scope.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

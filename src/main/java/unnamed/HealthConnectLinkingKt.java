@@ -172,7 +172,7 @@ public abstract class HealthConnectLinkingKt {
             // the slots of the fourth and fifth arguments of show, where linkedGoogleFit and
             // onLinkHealthConnectClick are passed. OR-ing in 196608 also sets bits 16 and 17.
             int shiftedChanged = changed << 9;
-            LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.b(composer, statusMessageId), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
+            LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.stringResource(statusMessageId, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(ColumnScope.weight(modifierCompanion, 1.0f, true), composer, 0);

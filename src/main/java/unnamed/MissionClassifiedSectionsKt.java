@@ -292,7 +292,7 @@ public abstract class MissionClassifiedSectionsKt {
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(titleRes) ? 4 : 2) | changed : changed) | 0x30;
         Modifier modifier2;
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String title = StringResources_androidKt.b(restartComposer, titleRes);
+            String title = StringResources_androidKt.stringResource(titleRes, restartComposer, 0);
             TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
             long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
             modifier2 = Modifier.Companion;

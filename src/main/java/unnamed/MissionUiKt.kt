@@ -274,7 +274,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_help, group, 6), null,
                 ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
-            val text = StringResources_androidKt.b(group, R.string.mission__card__description_message)
+            val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__card__description_message, group, 0)
             val textStyle = ComposeJvmNames.MaterialTheme_getTypography(group, 0).l
             val textColor = ComposeJvmNames.MaterialTheme_getColors(group, 0).d()
             ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.c(group, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -19,9 +19,9 @@ public final class ParentEdgesConstraint implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         ConstrainScope $this$constrainAs = (ConstrainScope) argument;
-        HorizontalAnchorable.a($this$constrainAs.getTop(), parentReference.getBottom(), 0.0F, 6);
-        VerticalAnchorable.b($this$constrainAs.getStart(), parentReference.getStart(), 0.0F, 6);
-        VerticalAnchorable.b($this$constrainAs.getEnd(), parentReference.getEnd(), 0.0F, 6);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getTop(), parentReference.getBottom(), 0.0F, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getStart(), parentReference.getStart(), 0.0F, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getEnd(), parentReference.getEnd(), 0.0F, 0.0F, 6, null);
         $this$constrainAs.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

@@ -398,7 +398,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     Pair button = (Pair) buttonState;
                     int labelRes = ((Number) button.a).intValue();
                     Function0 onClick = (Function0) button.b;
-                    ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer, labelRes), onClick,
+                    ComposeButtons.BorderedTextButton(StringResources_androidKt.stringResource(labelRes, composer, 0), onClick,
                             ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 32.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 16.0F, 7, null), this.enabled, 0L,
                             0L, 0L, 0, composer, 384, 240);
                     composer.endNode();

@@ -25,11 +25,11 @@ public final class ReferenceConstraints implements Function1 {
         // A null scope throws here, before any constraint is set.
         constrainScope.getClass();
         // The only nonzero margin, 12, ties this anchor to the text reference.
-        VerticalAnchorable.b(constrainScope.getStart(), this.$textReference$inlined.getEnd(), 12.0f, 4);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getStart(), this.$textReference$inlined.getEnd(), 12.0f, 0.0F, 4, null);
         // The other three anchors link to anchors of the scope's c.
-        HorizontalAnchorable.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
-        HorizontalAnchorable.a(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 6);
-        VerticalAnchorable.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0F, 6, null);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0F, 6, null);
         constrainScope.a(Dimension.Companion.a());
         return Unit.INSTANCE;
     }

@@ -43,38 +43,38 @@ public final class RewardCardConstraints implements Function1 {
          // title's end is linked to this anchor built from button, with 12 between them, so title
          // stays clear of button.
          ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
-         ConstrainScope titleScope = new ConstrainScope(title.getId(), scope.a(title));
+         ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.a(title));
          ConstrainedLayoutReference titleParent = titleScope.getParent();
          // endMargin sets title's offset from the parent. button's matching link uses endMargin +
          // 16, so 8 gives 24.
-         HorizontalAnchorable.a(titleScope.getTop(), titleParent.getTop(), endMargin, 4);
-         VerticalAnchorable.b(titleScope.getStart(), titleParent.getStart(), 12.0F, 4);
-         VerticalAnchorable.b(titleScope.getEnd(), buttonBarrier, 12.0F, 4);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
          titleScope.a(Dimension.Companion.a());
-         ConstrainScope rewardScope = new ConstrainScope(reward.getId(), scope.a(reward));
+         ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.a(reward));
          // title, reward, remainingCount and progress link one after another, and progress links
          // to the parent. A margin change moves every item after it.
-         HorizontalAnchorable.a(rewardScope.getTop(), title.getBottom(), 4.0F, 4);
-         VerticalAnchorable.b(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 4);
-         HorizontalAnchorable.a(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 4);
-         ConstrainScope buttonScope = new ConstrainScope(button.getId(), scope.a(button));
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getTop(), title.getBottom(), 4.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 0.0F, 4, null);
+         ConstrainScope buttonScope = new ConstrainScope(button.getId$constraintlayout_compose_release(), scope.a(button));
          ConstrainedLayoutReference buttonParent = buttonScope.getParent();
-         HorizontalAnchorable.a(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 4);
-         VerticalAnchorable.b(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 4);
-         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId(), scope.a(remainingCount));
-         HorizontalAnchorable.a(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 4);
-         VerticalAnchorable.b(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 4);
-         HorizontalAnchorable.a(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 4);
-         ConstrainScope progressScope = new ConstrainScope(progress.getId(), scope.a(progress));
-         HorizontalAnchorable.a(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 4);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 0.0F, 4, null);
+         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId$constraintlayout_compose_release(), scope.a(remainingCount));
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 0.0F, 4, null);
+         ConstrainScope progressScope = new ConstrainScope(progress.getId$constraintlayout_compose_release(), scope.a(progress));
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 0.0F, 4, null);
          ConstrainedLayoutReference progressParent = progressScope.getParent();
-         VerticalAnchorable.b(progressScope.getStart(), progressParent.getStart(), 12.0F, 4);
-         HorizontalAnchorable.a(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 4);
-         ConstrainScope noteScope = new ConstrainScope(note.getId(), scope.a(note));
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(progressScope.getStart(), progressParent.getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 0.0F, 4, null);
+         ConstrainScope noteScope = new ConstrainScope(note.getId$constraintlayout_compose_release(), scope.a(note));
          ConstrainedLayoutReference noteParent = noteScope.getParent();
          // note links only to the parent, so it does not move with the other items.
-         VerticalAnchorable.b(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 4);
-         HorizontalAnchorable.a(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 4);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 0.0F, 4, null);
          return Unit.INSTANCE;
       }
       // Repeats kind 0 line for line. Any edit must be made in both branches.
@@ -87,33 +87,33 @@ public final class RewardCardConstraints implements Function1 {
          ConstrainedLayoutReference button = new ConstrainedLayoutReference("button");
          ConstrainedLayoutReference note = new ConstrainedLayoutReference("note");
          ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
-         ConstrainScope titleScope = new ConstrainScope(title.getId(), scope.a(title));
+         ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.a(title));
          ConstrainedLayoutReference titleParent = titleScope.getParent();
-         HorizontalAnchorable.a(titleScope.getTop(), titleParent.getTop(), endMargin, 4);
-         VerticalAnchorable.b(titleScope.getStart(), titleParent.getStart(), 12.0F, 4);
-         VerticalAnchorable.b(titleScope.getEnd(), buttonBarrier, 12.0F, 4);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
          titleScope.a(Dimension.Companion.a());
-         ConstrainScope rewardScope = new ConstrainScope(reward.getId(), scope.a(reward));
-         HorizontalAnchorable.a(rewardScope.getTop(), title.getBottom(), 4.0F, 4);
-         VerticalAnchorable.b(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 4);
-         HorizontalAnchorable.a(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 4);
-         ConstrainScope buttonScope = new ConstrainScope(button.getId(), scope.a(button));
+         ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.a(reward));
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getTop(), title.getBottom(), 4.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 0.0F, 4, null);
+         ConstrainScope buttonScope = new ConstrainScope(button.getId$constraintlayout_compose_release(), scope.a(button));
          ConstrainedLayoutReference buttonParent = buttonScope.getParent();
-         HorizontalAnchorable.a(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 4);
-         VerticalAnchorable.b(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 4);
-         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId(), scope.a(remainingCount));
-         HorizontalAnchorable.a(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 4);
-         VerticalAnchorable.b(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 4);
-         HorizontalAnchorable.a(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 4);
-         ConstrainScope progressScope = new ConstrainScope(progress.getId(), scope.a(progress));
-         HorizontalAnchorable.a(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 4);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 0.0F, 4, null);
+         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId$constraintlayout_compose_release(), scope.a(remainingCount));
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 0.0F, 4, null);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 0.0F, 4, null);
+         ConstrainScope progressScope = new ConstrainScope(progress.getId$constraintlayout_compose_release(), scope.a(progress));
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 0.0F, 4, null);
          ConstrainedLayoutReference progressParent = progressScope.getParent();
-         VerticalAnchorable.b(progressScope.getStart(), progressParent.getStart(), 12.0F, 4);
-         HorizontalAnchorable.a(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 4);
-         ConstrainScope noteScope = new ConstrainScope(note.getId(), scope.a(note));
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(progressScope.getStart(), progressParent.getStart(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 0.0F, 4, null);
+         ConstrainScope noteScope = new ConstrainScope(note.getId$constraintlayout_compose_release(), scope.a(note));
          ConstrainedLayoutReference noteParent = noteScope.getParent();
-         VerticalAnchorable.b(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 4);
-         HorizontalAnchorable.a(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 4);
+         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 0.0F, 4, null);
+         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 0.0F, 4, null);
          return Unit.INSTANCE;
       }
       default: {

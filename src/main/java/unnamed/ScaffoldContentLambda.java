@@ -421,7 +421,7 @@ public final class ScaffoldContentLambda implements Function2 {
                         contentDescription = null;
                     } else {
                         composer13.startReplaceGroup(-1285984487);
-                        contentDescription = StringResources_androidKt.b(composer13, num.intValue());
+                        contentDescription = StringResources_androidKt.stringResource(num.intValue(), composer13, 0);
                     }
                     composer13.endReplaceGroup();
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(vector, contentDescription, null, 0L, composer13, 0, 12);

@@ -19,9 +19,9 @@ public final class ZeroMarginConstraints implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         // Links three anchors of the scope to the matching anchors of its reference, without margin.
-        HorizontalAnchorable.a(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
-        VerticalAnchorable.b(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 6);
-        VerticalAnchorable.b(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
+        ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getStart(), constrainScope.getParent().getStart(), 0.0f, 0.0F, 6, null);
+        ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0F, 6, null);
         return Unit.INSTANCE;
     }
 }
