@@ -92,7 +92,7 @@ public abstract class AdComposables {
             // base style, is the only one that replaces a default.
             TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
-            long textColor = Color.d;
+            long textColor = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.align(companion, align), 8.0F, -12.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F));

@@ -163,7 +163,7 @@ public final class AdDialogContent implements Function2 {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
                     Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
-                    long iconTint = Color.j;
+                    long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(hachipIcon, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
                     Object[] balanceArgs = new Object[1];
                     Object[] earnedArgs = new Object[1];
@@ -218,7 +218,7 @@ public final class AdDialogContent implements Function2 {
                         // If the number is not found, the sentence is shown whole without bold.
                         builder.append(balanceText);
                     }
-                    AnnotatedString balanceString = builder.i();
+                    AnnotatedString balanceString = builder.toAnnotatedString();
                     composer2.endReplaceGroup();
                     TextStyle balanceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getSubtitle2();
                     Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);

@@ -33,16 +33,16 @@ public abstract class CardFlipTransition {
             // remembered values below follow the same rule.
             if (changed || currentHolder == companion) {
                 // Read the current state without reporting the read to the active snapshot
-                Snapshot snapshot = Snapshot.Companion.a();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver;
                 if (snapshot != null) {
-                    readObserver = snapshot.e();
+                    readObserver = snapshot.getReadObserver();
                 } else {
                     readObserver = null;
                 }
-                Snapshot previous = Snapshot.Companion.b(snapshot);
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                 try {
-                    currentHolder = transitionState.a();
+                    currentHolder = transitionState.getCurrentState();
                 } finally {
                     Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 }
@@ -52,7 +52,7 @@ public abstract class CardFlipTransition {
         } else {
             composer.startReplaceGroup(1666827533);
             composer.endReplaceGroup();
-            currentHolder = transitionState.a();
+            currentHolder = transitionState.getCurrentState();
         }
         CardFace currentFace = (CardFace) currentHolder;
         composer.startReplaceGroup(-1959667765);

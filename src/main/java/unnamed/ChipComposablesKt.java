@@ -36,7 +36,7 @@ public abstract class ChipComposablesKt {
         if (restarted.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
             long color2 = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
-            SelectableChipColors colors = ChipDefaults.a(color, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), color2, Color.d, restarted, 316);
+            SelectableChipColors colors = ChipDefaults.a(color, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), color2, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), restarted, 316);
             BorderStroke border;
             if (!z) {
                 // Each border branch opens a group with its own key, so the two layouts keep

@@ -148,7 +148,7 @@ public abstract class CommonComposables {
             List palette = ColorUtils2.palette;
             materialColors.getClass();
             // The dark theme uses a fixed packed color, and the light theme uses Color.b.
-            long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.d(4280032286L) : Color.b;
+            long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.Color(4280032286L) : Color.b;
             RoundedCornerShape surfaceShape = MaterialTheme.INSTANCE.getShapes(startedComposer, 0).a;
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
             Modifier.Companion companion = Modifier.Companion;

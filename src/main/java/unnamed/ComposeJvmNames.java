@@ -727,11 +727,31 @@ public final class ComposeJvmNames {
         }
     }
 
-    private static final MethodHandle H83 = find(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", true, long.class, long.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H83 = find(androidx.compose.ui.graphics.Color.Companion.class, "getUnspecified-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H83.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H84 = find(androidx.compose.ui.graphics.Color.Companion.class, "getWhite-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H84.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H85 = find(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", true, long.class, long.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static long Color_copy_wmQWz5c_default(long p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
         try {
-            return (long) H83.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            return (long) H85.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -741,71 +761,71 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    private static final MethodHandle H85 = find(androidx.compose.ui.graphics.ShaderBrush.class, "createShader-uvyYCjk", false, android.graphics.Shader.class, long.class);
+    private static final MethodHandle H87 = find(androidx.compose.ui.graphics.ShaderBrush.class, "createShader-uvyYCjk", false, android.graphics.Shader.class, long.class);
 
     public static android.graphics.Shader ShaderBrush_createShader_uvyYCjk(androidx.compose.ui.graphics.ShaderBrush receiver, long p0) {
         try {
-            return (android.graphics.Shader) H85.invokeExact(receiver, p0);
+            return (android.graphics.Shader) H87.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H86 = find(androidx.compose.ui.graphics.Shape.class, "createOutline-Pq9zytI", false, androidx.compose.ui.graphics.Outline.class, long.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class);
+    private static final MethodHandle H88 = find(androidx.compose.ui.graphics.Shape.class, "createOutline-Pq9zytI", false, androidx.compose.ui.graphics.Outline.class, long.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class);
 
     public static androidx.compose.ui.graphics.Outline Shape_createOutline_Pq9zytI(androidx.compose.ui.graphics.Shape receiver, long p0, androidx.compose.ui.unit.LayoutDirection p1, androidx.compose.ui.unit.Density p2) {
         try {
-            return (androidx.compose.ui.graphics.Outline) H86.invokeExact(receiver, p0, p1, p2);
+            return (androidx.compose.ui.graphics.Outline) H88.invokeExact(receiver, p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H87 = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-ZuiqVtQ$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H89 = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-ZuiqVtQ$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
 
     public static void DrawScope_drawRoundRect_ZuiqVtQ_default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.Brush p1, long p2, long p3, long p4, float p5, androidx.compose.ui.graphics.drawscope.DrawStyle p6, androidx.compose.ui.graphics.ColorFilter p7, int p8, int p9, java.lang.Object p10) {
         try {
-            H87.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+            H89.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H88 = find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", false, long.class);
+    private static final MethodHandle H90 = find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", false, long.class);
 
     public static long Painter_getIntrinsicSize_NH_jbRc(androidx.compose.ui.graphics.painter.Painter receiver) {
         try {
-            return (long) H88.invokeExact(receiver);
+            return (long) H90.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H89 = find(androidx.compose.ui.input.pointer.PointerEventKt.class, "isOutOfBounds-O0kMr_c", true, boolean.class, androidx.compose.ui.input.pointer.PointerInputChange.class, long.class);
+    private static final MethodHandle H91 = find(androidx.compose.ui.input.pointer.PointerEventKt.class, "isOutOfBounds-O0kMr_c", true, boolean.class, androidx.compose.ui.input.pointer.PointerInputChange.class, long.class);
 
     public static boolean PointerEventKt_isOutOfBounds_O0kMr_c(androidx.compose.ui.input.pointer.PointerInputChange p0, long p1) {
         try {
-            return (boolean) H89.invokeExact(p0, p1);
+            return (boolean) H91.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H90 = find(androidx.compose.ui.layout.ContentScale.class, "computeScaleFactor-H7hwNQA", false, long.class, long.class, long.class);
+    private static final MethodHandle H92 = find(androidx.compose.ui.layout.ContentScale.class, "computeScaleFactor-H7hwNQA", false, long.class, long.class, long.class);
 
     public static long ContentScale_computeScaleFactor_H7hwNQA(androidx.compose.ui.layout.ContentScale receiver, long p0, long p1) {
         try {
-            return (long) H90.invokeExact(receiver, p0, p1);
+            return (long) H92.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H91 = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
+    private static final MethodHandle H93 = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
 
     public static androidx.compose.ui.layout.Placeable Measurable_measure_BRTryo0(androidx.compose.ui.layout.Measurable receiver, long p0) {
         try {
-            return (androidx.compose.ui.layout.Placeable) H91.invokeExact(receiver, p0);
+            return (androidx.compose.ui.layout.Placeable) H93.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -815,21 +835,21 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(p0, p1);
     }
 
-    private static final MethodHandle H93 = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "place$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H95 = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "place$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
 
     public static void Placeable_PlacementScope_place_default(androidx.compose.ui.layout.Placeable.PlacementScope p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3, float p4, int p5, java.lang.Object p6) {
         try {
-            H93.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H95.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H94 = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "placeRelative$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H96 = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "placeRelative$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
 
     public static void Placeable_PlacementScope_placeRelative_default(androidx.compose.ui.layout.Placeable.PlacementScope p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3, float p4, int p5, java.lang.Object p6) {
         try {
-            H94.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H96.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -887,69 +907,49 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.text.TextRangeKt.TextRange(p0, p1);
     }
 
-    private static final MethodHandle H108 = find(androidx.compose.ui.text.TextStyle.class, "copy-p1EtxEg$default", true, androidx.compose.ui.text.TextStyle.class, androidx.compose.ui.text.TextStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class, androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H110 = find(androidx.compose.ui.text.TextStyle.class, "copy-p1EtxEg$default", true, androidx.compose.ui.text.TextStyle.class, androidx.compose.ui.text.TextStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class, androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.text.TextStyle TextStyle_copy_p1EtxEg_default(androidx.compose.ui.text.TextStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.graphics.drawscope.DrawStyle p15, int p16, int p17, long p18, androidx.compose.ui.text.style.TextIndent p19, androidx.compose.ui.text.PlatformTextStyle p20, androidx.compose.ui.text.style.LineHeightStyle p21, int p22, int p23, androidx.compose.ui.text.style.TextMotion p24, int p25, java.lang.Object p26) {
         try {
-            return (androidx.compose.ui.text.TextStyle) H108.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
+            return (androidx.compose.ui.text.TextStyle) H110.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H109 = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl", true, androidx.compose.ui.text.style.TextAlign.class, int.class);
+    private static final MethodHandle H111 = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl", true, androidx.compose.ui.text.style.TextAlign.class, int.class);
 
     public static androidx.compose.ui.text.style.TextAlign TextAlign_box_impl(int p0) {
         try {
-            return (androidx.compose.ui.text.style.TextAlign) H109.invokeExact(p0);
+            return (androidx.compose.ui.text.style.TextAlign) H111.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H110 = find(androidx.compose.ui.unit.Constraints.Companion.class, "fixed-JhjzzOo", false, long.class, int.class, int.class);
+    private static final MethodHandle H112 = find(androidx.compose.ui.unit.Constraints.Companion.class, "fixed-JhjzzOo", false, long.class, int.class, int.class);
 
     public static long Constraints_Companion_fixed_JhjzzOo(androidx.compose.ui.unit.Constraints.Companion receiver, int p0, int p1) {
         try {
-            return (long) H110.invokeExact(receiver, p0, p1);
+            return (long) H112.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H111 = find(androidx.compose.ui.unit.Constraints.class, "copy-Zbe2FdA$default", true, long.class, long.class, int.class, int.class, int.class, int.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H113 = find(androidx.compose.ui.unit.Constraints.class, "copy-Zbe2FdA$default", true, long.class, long.class, int.class, int.class, int.class, int.class, int.class, java.lang.Object.class);
 
     public static long Constraints_copy_Zbe2FdA_default(long p0, int p1, int p2, int p3, int p4, int p5, java.lang.Object p6) {
         try {
-            return (long) H111.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            return (long) H113.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H112 = find(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", true, int.class, long.class);
+    private static final MethodHandle H114 = find(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", true, int.class, long.class);
 
     public static int Constraints_getMaxHeight_impl(long p0) {
-        try {
-            return (int) H112.invokeExact(p0);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    private static final MethodHandle H113 = find(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", true, int.class, long.class);
-
-    public static int Constraints_getMaxWidth_impl(long p0) {
-        try {
-            return (int) H113.invokeExact(p0);
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    private static final MethodHandle H114 = find(androidx.compose.ui.unit.Constraints.class, "getMinHeight-impl", true, int.class, long.class);
-
-    public static int Constraints_getMinHeight_impl(long p0) {
         try {
             return (int) H114.invokeExact(p0);
         } catch (Throwable t) {
@@ -957,9 +957,9 @@ public final class ComposeJvmNames {
         }
     }
 
-    private static final MethodHandle H115 = find(androidx.compose.ui.unit.Constraints.class, "getMinWidth-impl", true, int.class, long.class);
+    private static final MethodHandle H115 = find(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", true, int.class, long.class);
 
-    public static int Constraints_getMinWidth_impl(long p0) {
+    public static int Constraints_getMaxWidth_impl(long p0) {
         try {
             return (int) H115.invokeExact(p0);
         } catch (Throwable t) {
@@ -967,111 +967,131 @@ public final class ComposeJvmNames {
         }
     }
 
-    private static final MethodHandle H116 = find(androidx.compose.ui.unit.Constraints.class, "unbox-impl", false, long.class);
+    private static final MethodHandle H116 = find(androidx.compose.ui.unit.Constraints.class, "getMinHeight-impl", true, int.class, long.class);
+
+    public static int Constraints_getMinHeight_impl(long p0) {
+        try {
+            return (int) H116.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H117 = find(androidx.compose.ui.unit.Constraints.class, "getMinWidth-impl", true, int.class, long.class);
+
+    public static int Constraints_getMinWidth_impl(long p0) {
+        try {
+            return (int) H117.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H118 = find(androidx.compose.ui.unit.Constraints.class, "unbox-impl", false, long.class);
 
     public static long Constraints_unbox_impl(androidx.compose.ui.unit.Constraints receiver) {
         try {
-            return (long) H116.invokeExact(receiver);
+            return (long) H118.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H117 = find(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", true, long.class, long.class, int.class, int.class);
+    private static final MethodHandle H119 = find(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", true, long.class, long.class, int.class, int.class);
 
     public static long ConstraintsKt_offset_NN6Ew_U(long p0, int p1, int p2) {
         try {
-            return (long) H117.invokeExact(p0, p1, p2);
+            return (long) H119.invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H118 = find(androidx.compose.ui.unit.Density.class, "roundToPx-0680j_4", false, int.class, float.class);
+    private static final MethodHandle H120 = find(androidx.compose.ui.unit.Density.class, "roundToPx-0680j_4", false, int.class, float.class);
 
     public static int Density_roundToPx_0680j_4(androidx.compose.ui.unit.Density receiver, float p0) {
         try {
-            return (int) H118.invokeExact(receiver, p0);
+            return (int) H120.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H119 = find(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", false, float.class, float.class);
+    private static final MethodHandle H121 = find(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", false, float.class, float.class);
 
     public static float Density_toDp_u2uoSUM(androidx.compose.ui.unit.Density receiver, float p0) {
         try {
-            return (float) H119.invokeExact(receiver, p0);
+            return (float) H121.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H120 = find(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", false, float.class, float.class);
+    private static final MethodHandle H122 = find(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", false, float.class, float.class);
 
     public static float Density_toPx_0680j_4(androidx.compose.ui.unit.Density receiver, float p0) {
         try {
-            return (float) H120.invokeExact(receiver, p0);
+            return (float) H122.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H121 = find(androidx.compose.ui.unit.Dp.class, "box-impl", true, androidx.compose.ui.unit.Dp.class, float.class);
+    private static final MethodHandle H123 = find(androidx.compose.ui.unit.Dp.class, "box-impl", true, androidx.compose.ui.unit.Dp.class, float.class);
 
     public static androidx.compose.ui.unit.Dp Dp_box_impl(float p0) {
         try {
-            return (androidx.compose.ui.unit.Dp) H121.invokeExact(p0);
+            return (androidx.compose.ui.unit.Dp) H123.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H122 = find(androidx.compose.ui.unit.Dp.class, "unbox-impl", false, float.class);
+    private static final MethodHandle H124 = find(androidx.compose.ui.unit.Dp.class, "unbox-impl", false, float.class);
 
     public static float Dp_unbox_impl(androidx.compose.ui.unit.Dp receiver) {
         try {
-            return (float) H122.invokeExact(receiver);
+            return (float) H124.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H123 = find(androidx.compose.ui.unit.IntOffset.class, "box-impl", true, androidx.compose.ui.unit.IntOffset.class, long.class);
+    private static final MethodHandle H125 = find(androidx.compose.ui.unit.IntOffset.class, "box-impl", true, androidx.compose.ui.unit.IntOffset.class, long.class);
 
     public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long p0) {
         try {
-            return (androidx.compose.ui.unit.IntOffset) H123.invokeExact(p0);
+            return (androidx.compose.ui.unit.IntOffset) H125.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H124 = find(androidx.compose.ui.unit.IntSize.class, "equals-impl0", true, boolean.class, long.class, long.class);
+    private static final MethodHandle H126 = find(androidx.compose.ui.unit.IntSize.class, "equals-impl0", true, boolean.class, long.class, long.class);
 
     public static boolean IntSize_equals_impl0(long p0, long p1) {
         try {
-            return (boolean) H124.invokeExact(p0, p1);
+            return (boolean) H126.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H125 = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H127 = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void HorizontalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.HorizontalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
-            H125.invokeExact(p0, p1, p2, p3, p4, p5);
+            H127.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H126 = find(androidx.constraintlayout.compose.VerticalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.VerticalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H128 = find(androidx.constraintlayout.compose.VerticalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.VerticalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
-            H126.invokeExact(p0, p1, p2, p3, p4, p5);
+            H128.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -252,7 +252,7 @@ public final class ComposeLambda implements QuadFunction {
                     ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
-                    IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
                     // The count is passed to the format arguments as it is; the string resource
                     // decides how it is rendered.
                     String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer);
@@ -323,7 +323,7 @@ public final class ComposeLambda implements QuadFunction {
                     ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
-                    IconKt.a(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), Color.j, composer, 3512, 0);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
                     String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer);
                     ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();

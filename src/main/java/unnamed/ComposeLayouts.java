@@ -160,7 +160,7 @@ public abstract class ComposeLayouts {
                     restarted.updateRememberedValue(onClick);
                 }
                 Modifier clickable = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(photoModifier, false, null, null, (Function0) onClick, 15, null);
-                ImageLoadKt.DailyCachedImage(photo.image, null, clickable, null, null, ContentScale.Companion.c, 0.0F, 0, null, restarted, 1572912, 1976);
+                ImageLoadKt.DailyCachedImage(photo.image, null, clickable, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, restarted, 1572912, 1976);
             }
             restarted.endReplaceGroup();
             // A single photo only fills half of the row

@@ -90,7 +90,7 @@ public abstract class ComposeScreens {
         if (restartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Painter painter = PainterResources_androidKt.a(R.drawable.how_to_achieve_point, restartGroup, i3 & 14);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ContentScale crop = ContentScale.Companion.c;
+            ContentScale crop = ContentScale.Companion.getCrop();
             // i3 & 112 keeps the description's bits 4-6, which line up with str as Image's second
             // argument.
             ImageKt.Image(painter, str, fillElement, null, crop, 0.0f, null, restartGroup, (i3 & 112) | 24584, 104);

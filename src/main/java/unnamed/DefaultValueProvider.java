@@ -140,7 +140,7 @@ public final class DefaultValueProvider implements Function0 {
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal3 = (DynamicProvidableCompositionLocal) androidx.compose.material.RippleKt.getLocalRippleConfiguration();
                 // This branch uses the androidx.compose.material ripple configuration, while case
                 // 28 uses the material3 one.
-                return new androidx.compose.material.RippleConfiguration(Color.j, null);
+                return new androidx.compose.material.RippleConfiguration(ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), null);
         }
     }
 }

@@ -157,7 +157,7 @@ public abstract class ExpiringCautionUi {
             ImageVector chevron = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, currentComposer, 6);
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             // The chevron tint is a fixed colour value, not taken from the theme.
-            IconKt.b(chevron, null, null, ColorKt.d(4289724448L), currentComposer, 48, 4);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(chevron, null, null, ColorKt.Color(4289724448L), currentComposer, 48, 4);
             currentComposer.endNode();
         } else {
             currentComposer.skipToGroupEnd();

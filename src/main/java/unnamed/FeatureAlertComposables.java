@@ -90,7 +90,7 @@ public abstract class FeatureAlertComposables {
         // The value 6 is always or-ed in, so skipping depends only on bit 0 of changed.
         if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_boost_alert, restartGroup, 6);
-            long tint = Color.j;
+            long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             Modifier.Companion companion = Modifier.Companion;
             // The icon is always 10 wide and 18 high on an empty modifier, whatever modifier was
             // passed in.
@@ -176,8 +176,8 @@ public abstract class FeatureAlertComposables {
         int dirty = (restartGroup.r(campaign) ? 4 : 2) | changed | (restartGroup.changedInstance(onClickItem) ? 32 : 16);
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The row is 26 high and clipped to 4-radius corners before the background is drawn.
-            Modifier background = BackgroundKt.b(
-                    ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)), Color.d, RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(
+                    ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F)), ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape());
             Colors colors = MaterialTheme.INSTANCE.getColors(restartGroup, 0);
             List borderColors = ColorUtils2.borderGradientColors;
             colors.getClass();

@@ -82,7 +82,7 @@ public final class GameDetailScreen implements Function2 {
                 ComposeJvmNames.Updater_set_impl(composer, valueOf, function2);
                 ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.c, 0.0f, 0, null, composer, 1573248, 1976);
+                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0f, 0, null, composer, 1573248, 1976);
                 Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
                 Modifier contentPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16, 0.0f, 2, null), 0.0f, 16, 0.0f, 20, 5, null);
                 ColumnMeasurePolicy contentPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);

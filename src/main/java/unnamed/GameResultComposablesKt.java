@@ -301,7 +301,7 @@ public abstract class GameResultComposablesKt {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // (i << 3) & 112 moves the modifier's slot 0 up to slot 1, its position in this call.
-            TextKt.b(message, companion, Color.d, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, ((i << 3) & 112) | 196992, 0, 65496);
+            ComposeJvmNames.TextKt_Text__4IGK_g(message, companion, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, ((i << 3) & 112) | 196992, 0, 65496);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -386,7 +386,7 @@ public abstract class GameResultComposablesKt {
         if (composer2.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // The passed colour and size are replaced here, so the button always uses Color.d and
             // an 18 by 18 icon size. The restart lambda receives these replaced values.
-            backgroundColor = Color.d;
+            backgroundColor = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
             iconSize = DpKt.a(18.0f, 18.0f);
             ButtonColors colors = ButtonDefaults.c(backgroundColor, 0L, composer2, 5);
             ButtonKt.c(onClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, colors, ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);

@@ -361,7 +361,7 @@ public abstract class GiftReceiveComponents {
             LayoutNodeUpdates.applyHashAndInit(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             Painter icon = PainterResources_androidKt.a(R.drawable.ic_hachip, innerComposer, 0);
-            long tint = Color.j;
+            long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(icon, null, ComposeJvmNames.SizeKt_size_3ABfNKs(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
             String granted = StringResources_androidKt.a(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getH6();

@@ -95,7 +95,7 @@ public abstract class HachiProgressComponents {
         // with 18 is false only when bit 0 is clear and both high bits are set.
         if (composerA.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CollectionWrap.bindComposer(composerA, composerA);
-            long indicatorColor = ColorKt.d(4294939904L);
+            long indicatorColor = ColorKt.Color(4294939904L);
             CollectionWrap.bindComposer(composerA, composerA);
             // Height 10, clipped with 50% corner rounding, so the ends are fully round. progress
             // is passed through unchanged.

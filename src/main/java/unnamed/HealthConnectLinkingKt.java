@@ -176,7 +176,7 @@ public abstract class HealthConnectLinkingKt {
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(ColumnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.c, 0.0f, null, composer, 24584, 104);
+            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24584, 104);
             composer.endNode();
         } else {
             // Taken when composer.G returns false, for example with changed of 18. No content is

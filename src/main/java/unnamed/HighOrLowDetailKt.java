@@ -386,7 +386,7 @@ public abstract class HighOrLowDetailKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // imageUrl is the first argument here too, so dirty & 0xe passes through unshifted.
-            ImageLoadKt.DailyCachedImage(imageUrl, StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__thumbnail_description), fillElement, null, null, ContentScale.Companion.c, 0.0F, 0, null, composerImpl, dirty & 0xe | 0x180180, 1976);
+            ImageLoadKt.DailyCachedImage(imageUrl, StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__thumbnail_description), fillElement, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composerImpl, dirty & 0xe | 0x180180, 1976);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -287,16 +287,16 @@ public abstract class HighOrLowGameBanner {
                 boolean titleCurrentChanged = comp.changed(transition);
                 titleCurrent = comp.rememberedValue();
                 if (titleCurrentChanged || titleCurrent == empty) {
-                    Snapshot snapshot = Snapshot.Companion.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshot.Companion.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        titleCurrent = transitionState.a();
+                        titleCurrent = transitionState.getCurrentState();
                     } finally {
                         // The finally block puts back the previous snapshot and read observer even
                         // when the read throws. The rest of this composition therefore runs under
@@ -311,7 +311,7 @@ public abstract class HighOrLowGameBanner {
                 comp.endReplaceGroup();
                 // In this branch the current state is read directly on every pass instead of being
                 // cached.
-                titleCurrent = transitionState.a();
+                titleCurrent = transitionState.getCurrentState();
             }
             PageStep titleStep = (PageStep) titleCurrent;
             comp.startReplaceGroup(1508877399);
@@ -371,16 +371,16 @@ public abstract class HighOrLowGameBanner {
                 boolean opponentCurrentChanged = comp.changed(transition);
                 opponentCurrent = comp.rememberedValue();
                 if (opponentCurrentChanged || opponentCurrent == empty) {
-                    Snapshot snapshot = Snapshot.Companion.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshot.Companion.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        opponentCurrent = transitionState.a();
+                        opponentCurrent = transitionState.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
@@ -390,7 +390,7 @@ public abstract class HighOrLowGameBanner {
             } else {
                 comp.startReplaceGroup(1666827533);
                 comp.endReplaceGroup();
-                opponentCurrent = transitionState.a();
+                opponentCurrent = transitionState.getCurrentState();
             }
             PageStep opponentStep = (PageStep) opponentCurrent;
             comp.startReplaceGroup(669505844);
@@ -430,16 +430,16 @@ public abstract class HighOrLowGameBanner {
                 boolean playerCurrentChanged = comp.changed(transition);
                 playerCurrent = comp.rememberedValue();
                 if (playerCurrentChanged || playerCurrent == empty) {
-                    Snapshot snapshot = Snapshot.Companion.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshot.Companion.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        playerCurrent = transitionState.a();
+                        playerCurrent = transitionState.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
@@ -449,7 +449,7 @@ public abstract class HighOrLowGameBanner {
             } else {
                 comp.startReplaceGroup(1666827533);
                 comp.endReplaceGroup();
-                playerCurrent = transitionState.a();
+                playerCurrent = transitionState.getCurrentState();
             }
             PageStep playerStep = (PageStep) playerCurrent;
             comp.startReplaceGroup(481847408);
@@ -488,16 +488,16 @@ public abstract class HighOrLowGameBanner {
                 boolean selectionCurrentChanged = comp.changed(transition);
                 selectionCurrent = comp.rememberedValue();
                 if (selectionCurrentChanged || selectionCurrent == empty) {
-                    Snapshot snapshot = Snapshot.Companion.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshot.Companion.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        selectionCurrent = transitionState.a();
+                        selectionCurrent = transitionState.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
@@ -507,7 +507,7 @@ public abstract class HighOrLowGameBanner {
             } else {
                 comp.startReplaceGroup(1666827533);
                 comp.endReplaceGroup();
-                selectionCurrent = transitionState.a();
+                selectionCurrent = transitionState.getCurrentState();
             }
             PageStep selectionStep = (PageStep) selectionCurrent;
             comp.startReplaceGroup(1332767826);
@@ -561,16 +561,16 @@ public abstract class HighOrLowGameBanner {
                 boolean resultCurrentChanged = comp.changed(transition);
                 resultCurrent = comp.rememberedValue();
                 if (resultCurrentChanged || resultCurrent == empty) {
-                    Snapshot snapshot = Snapshot.Companion.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshot.Companion.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        resultCurrent = transitionState.a();
+                        resultCurrent = transitionState.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
@@ -580,7 +580,7 @@ public abstract class HighOrLowGameBanner {
             } else {
                 comp.startReplaceGroup(1666827533);
                 comp.endReplaceGroup();
-                resultCurrent = transitionState.a();
+                resultCurrent = transitionState.getCurrentState();
             }
             PageStep resultStep = (PageStep) resultCurrent;
             comp.startReplaceGroup(-1906118900);
@@ -632,16 +632,16 @@ public abstract class HighOrLowGameBanner {
                 boolean buttonsCurrentChanged = comp.changed(transition);
                 buttonsCurrent = comp.rememberedValue();
                 if (buttonsCurrentChanged || buttonsCurrent == empty) {
-                    Snapshot snapshot = Snapshot.Companion.a();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.e();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot previous = Snapshot.Companion.b(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        buttonsCurrent = transitionState.a();
+                        buttonsCurrent = transitionState.getCurrentState();
                     } finally {
                         Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
@@ -651,7 +651,7 @@ public abstract class HighOrLowGameBanner {
             } else {
                 comp.startReplaceGroup(1666827533);
                 comp.endReplaceGroup();
-                buttonsCurrent = transitionState.a();
+                buttonsCurrent = transitionState.getCurrentState();
             }
             PageStep buttonsStep = (PageStep) buttonsCurrent;
             comp.startReplaceGroup(-2128136115);
@@ -1426,7 +1426,7 @@ public abstract class HighOrLowGameBanner {
             ComposeJvmNames.Updater_set_impl(comp, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232042, comp, 0), null, fillMaxWidth, null, ContentScale.Companion.c, 0.0f, null, comp, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232042, comp, 0), null, fillMaxWidth, null, ContentScale.Companion.getCrop(), 0.0f, null, comp, 25016, 104);
             // The string resource receives winCount as its only format argument.
             String text = StringResources_androidKt.a(R.string.high_or_low__game__current_win_count, new Object[]{winCount}, comp);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();

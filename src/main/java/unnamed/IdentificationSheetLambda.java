@@ -109,11 +109,11 @@ public final class IdentificationSheetLambda implements Function2 {
                         currentState = composer3.rememberedValue();
                         if (transitionChanged || currentState == composer$Companion$Empty$1) {
                             // Read the current state without registering snapshot reads.
-                            Snapshot snapshot = Snapshot.Companion.a();
-                            Function1 readObserver = snapshot != null ? snapshot.e() : null;
-                            Snapshot previousSnapshot = Snapshot.Companion.b(snapshot);
+                            Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                            Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                            Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                             try {
-                                currentState = transitionState.a();
+                                currentState = transitionState.getCurrentState();
                             } finally {
                                 Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                             }
@@ -125,7 +125,7 @@ public final class IdentificationSheetLambda implements Function2 {
                         // instead of coming from the stored value.
                         composer3.startReplaceGroup(1666853325);
                         composer3.endReplaceGroup();
-                        currentState = transitionState.a();
+                        currentState = transitionState.getCurrentState();
                     }
                     boolean currentVisible = (Boolean) currentState;
                     composer3.startReplaceGroup(-747560056);

@@ -367,7 +367,7 @@ public abstract class InvitationStatusComponents {
             } else {
                 RegistryHolder.DEFAULT_VALUE.log("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
             }
-            AnnotatedString annotatedString = builder.i();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
 
             composer.endReplaceGroup();
 

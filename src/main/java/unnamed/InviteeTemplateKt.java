@@ -414,7 +414,7 @@ public abstract class InviteeTemplateKt {
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#InviteeExpectedRewardDescriptionText : rewardPointIndex is -1");
             }
 
-            AnnotatedString annotatedString = builder.i();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             otherComposer.endReplaceGroup();
 
             long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0));
@@ -492,7 +492,7 @@ public abstract class InviteeTemplateKt {
             String contentDescription = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_reward_table_content_description);
             // (>> 3) & 14 moves imageUrl's slot from bits 4-6 to 1-3, the image call's first
             // parameter. The remaining flag bits are constants.
-            ImageLoadKt.DailyCachedImage(imageUrl, contentDescription, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.c, 0.0F, 0, null, otherComposer, (updatedChanged >> 3) & 14 | 1573248, 1976);
+            ImageLoadKt.DailyCachedImage(imageUrl, contentDescription, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, otherComposer, (updatedChanged >> 3) & 14 | 1573248, 1976);
 
             otherComposer.endNode();
 
@@ -714,7 +714,7 @@ public abstract class InviteeTemplateKt {
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#RewardText : targetCountIndex is -1");
             }
 
-            AnnotatedString annotatedString = builder.i();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             otherComposer.endReplaceGroup();
 
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();

@@ -251,7 +251,7 @@ public abstract class InviteeTemplateKt2 {
                 // logged.
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#InviteeExpectedRewardDescriptionText : rewardPointIndex is -1");
             }
-            AnnotatedString annotatedString = builder.i();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
@@ -307,7 +307,7 @@ public abstract class InviteeTemplateKt2 {
             CardKt.a(fillWidth, null, 0L, 0L, 2.0F, ComposableLambdaKt.rememberComposableLambda(-531639724, true, new ComposeContentLambda((byte) 5, rewardImageResId), started, 54),
                     started, 1769478, 30);
             // dirty >> 3 & 0xe moves imageUrl from slot 1 into slot 0 of DailyCachedImage.
-            ImageLoadKt.DailyCachedImage(imageUrl, null, fillWidth, null, null, ContentScale.Companion.c, 0.0F, 0, null, started, dirty >> 3 & 0xe | 0x1801b0,
+            ImageLoadKt.DailyCachedImage(imageUrl, null, fillWidth, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, started, dirty >> 3 & 0xe | 0x1801b0,
                     1976);
             started.endNode();
         } else {
@@ -547,7 +547,7 @@ public abstract class InviteeTemplateKt2 {
                 // logged.
                 RegistryHolder.DEFAULT_VALUE.log("InviteeTemplate#RewardText : targetCountIndex is -1");
             }
-            AnnotatedString annotatedString = builder.i();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             started.endReplaceGroup();
             TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null,

@@ -17,9 +17,9 @@ public final class LazyPrefetchInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NestedPrefetchScope prefetchScope = (NestedPrefetchScope) obj;
-        Snapshot previousSnapshot = Snapshot.Companion.a();
-        Function1 readObserver = previousSnapshot != null ? previousSnapshot.e() : null;
-        Snapshot.Companion.e(previousSnapshot, Snapshot.Companion.b(previousSnapshot), readObserver);
+        Snapshot previousSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
+        Snapshot.Companion.restoreNonObservable(previousSnapshot, Snapshot.Companion.makeCurrentNonObservable(previousSnapshot), readObserver);
         // A count of -1 falls back to two items
         int count = prefetchScope.getNestedPrefetchItemCount() == -1 ? 2 : prefetchScope.getNestedPrefetchItemCount();
         // Prefetches consecutive indices from startIndex. For example, startIndex 5 with count 2

@@ -184,7 +184,7 @@ public final class MinimumGameDetailLambda implements Function2
         	// The chip image is added next to the date only when at least one number is selected.
         	// An empty selection adds nothing in that spot.
         	boolean endListExists = !selectedNumbers.isEmpty();
-        	ContentScale contentScale = ContentScale.Companion.c;
+        	ContentScale contentScale = ContentScale.Companion.getCrop();
     		int imageResId;
         	if (endListExists)
         	{

@@ -165,7 +165,7 @@ public final class MinimumGameResultContent implements Function2 {
                     // and the box after the button.
                     composer.endNode();
                     Modifier imageModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 8.0F, 0.0F, 2, null);
-                    ImageKt.a(PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.minimum_game_result, composer, 0), StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__result_image_description), imageModifier, null, ContentScale.Companion.c, 0.0F, null, composer, 24968, 104);
+                    ImageKt.a(PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.minimum_game_result, composer, 0), StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__result_image_description), imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24968, 104);
                     // There are three branches, each in its own group with a distinct key. If the
                     // summary is not complete, a message is shown. If it is complete and the list
                     // is non-empty, the numbers are shown. If it is complete and the list is

@@ -58,7 +58,7 @@ public abstract class MoveToEarnBanner {
     public static final long lightBlue = ColorKt.e(0.65f, 0.89f, 0.98f);
     public static final long skyBlue = ColorKt.e(0.32f, 0.74f, 0.93f);
     public static final long lime = ColorKt.e(0.58f, 0.82f, 0.13f);
-    public static final long translucentWhite = Color.b(0.9f, Color.d);
+    public static final long translucentWhite = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
 
     /**
      * Draws a lightBlue-to-skyBlue gradient box with a remembered canvas drawing and a 16 by 16
@@ -348,7 +348,7 @@ public abstract class MoveToEarnBanner {
                     strokeWidth, 0.0F, 0, 1, null, 22), 0, 0L, null, null, 16760831);
             // Must stay ahead of the filled copy. If the order were swapped, the outline would
             // cover the fill. Bits 14 forward str's change state.
-            TextKt.b(str, null, Color.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, null, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);
             ComposeJvmNames.TextKt_Text__4IGK_g(str, null, darkGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, restartComposer, changed & 14 | 384, 1572864, 65530);
 
             restartComposer.endNode();

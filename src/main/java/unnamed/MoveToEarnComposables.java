@@ -399,7 +399,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
-            long iconTint = Color.j;
+            long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             Modifier.Companion empty = Modifier.Companion;
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
             String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
@@ -561,8 +561,8 @@ public abstract class MoveToEarnComposables {
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier badgeModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 88.0F, 68.0F),
                     RoundedCornerShapeKt.d(6, 8.0F, 0.0F, 8.0F)),
-                    CollectionWrap.isDarkTheme(group, group) ? ColorKt.d(4280825928L)
-                            : Color.b(0.2F, ColorKt.d(4281677109L)),
+                    CollectionWrap.isDarkTheme(group, group) ? ColorKt.Color(4280825928L)
+                            : ComposeJvmNames.Color_copy_wmQWz5c_default(ColorKt.Color(4281677109L), 0.2F, 0.0F, 0.0F, 0.0F, 14, null),
                     RectangleShapeKt.getRectangleShape()), 8.0F);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), group, 54);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
@@ -617,7 +617,7 @@ public abstract class MoveToEarnComposables {
             TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
-            long iconTint = Color.j;
+            long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 2.0F, 0.0F, 2, null), 16.0F, 18.0F), iconTint, group, 3512,
                     0);
             String suffixText = StringResources_androidKt.b(group,

@@ -104,7 +104,7 @@ public abstract class PagerNavigation {
 
             NavHostController navController = NavHostControllerKt.a(new Navigator[0], composer2);
 
-            boolean isCurrentPage = pagerState.l() == pageIndex;
+            boolean isCurrentPage = pagerState.getCurrentPage() == pageIndex;
             Routable routable = page.getResult();
 
             String currentRoute = routable.getRoute();
@@ -218,7 +218,7 @@ public abstract class PagerNavigation {
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
 
-            int currentPageIndex = pagerState.l();
+            int currentPageIndex = pagerState.getCurrentPage();
 
             // (896 & newFlags) == 256 treats pagerState's slot (bits 7-9) as changed only at
             // exactly its high bit.

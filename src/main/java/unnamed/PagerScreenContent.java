@@ -142,7 +142,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
             }
             // Keyed on the index alone, so the effect restarts only when pageIndex changes.
             EffectsKt.LaunchedEffect(Integer.valueOf(index), (Function2) pageEffect, composer, 0);
-            Integer currentPage = Integer.valueOf(pagerState.l());
+            Integer currentPage = Integer.valueOf(pagerState.getCurrentPage());
             Boolean scrollFlag = Boolean.valueOf(pagerState.k.b());
             // The listener is rebuilt when the pager state or onPageChanged changes.
             boolean pageListenerChanged = composer.changed(pagerState) | composer.changed(this.onPageChanged);
@@ -189,7 +189,7 @@ public final class PagerScreenContent implements SuspendFunction3 {
                 List list = loadedState3.featureList;
                 // An index past the list end gives null. A null entry has no key, so the banner is
                 // shown.
-                ResultSupplier resultSupplier = (ResultSupplier) ListUtils3.getOrNull(pagerState.l(), list);
+                ResultSupplier resultSupplier = (ResultSupplier) ListUtils3.getOrNull(pagerState.getCurrentPage(), list);
                 // Pages whose key is in the excluded list get no floating banner.
                 String pageKey = resultSupplier instanceof KeyedResultSupplier ? ((KeyedResultSupplier) resultSupplier).key : null;
                 if (pageKey != null && TabConstants.excludedTabs.contains(pageKey)) {

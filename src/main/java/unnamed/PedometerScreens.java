@@ -199,7 +199,7 @@ public abstract class PedometerScreens {
                     ComposableLambdaKt.c(-1464683483, new PageListLambda(pages, (byte) 4), restarted), restarted,
                     12610944);
             // Back is intercepted only away from the first page. On page 0 it is not handled here.
-            boolean notFirstPage = pagerState.l() != 0;
+            boolean notFirstPage = pagerState.getCurrentPage() != 0;
             boolean backChanged = restarted.Q(coroutineScope) | restarted.changed(pagerState);
             Object cachedBack = restarted.rememberedValue();
             // Rebuilt when the coroutine scope or pager state changes.

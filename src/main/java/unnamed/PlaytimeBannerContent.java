@@ -121,14 +121,14 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     float boxHeight = BoxWithConstraints.c();
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
-                    long startColor = ColorKt.d(4284170944L);
+                    long startColor = ColorKt.Color(4284170944L);
                     // In dark theme both gradient stops get the same 0.8f adjustment. The theme is
                     // read once per stop.
                     if (darkTheme) {
                         startColor = ComposeJvmNames.Color_copy_wmQWz5c_default(startColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
                     Color color = new Color(startColor);
-                    long endColor = ColorKt.d(4281476457L);
+                    long endColor = ColorKt.Color(4281476457L);
                     if (ThemeUtils.isDarkTheme(composer2, composer2)) {
                         endColor = ComposeJvmNames.Color_copy_wmQWz5c_default(endColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
@@ -214,7 +214,7 @@ public final class PlaytimeBannerContent implements SuspendFunction3 {
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     BiasAlignment topAlignment = (BiasAlignment) Alignment.Companion.getTopCenter();
                     Modifier topModifier = BoxScopeInstance.INSTANCE.align(fillModifier, topAlignment);
-                    ContentScale contentScale = ContentScale.Companion.c;
+                    ContentScale contentScale = ContentScale.Companion.getCrop();
                     ImageKt.Image(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
                     ImageVector bottomDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 6);
                     BiasAlignment bottomAlignment = (BiasAlignment) Alignment.Companion.getBottomCenter();

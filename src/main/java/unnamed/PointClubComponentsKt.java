@@ -475,7 +475,7 @@ public abstract class PointClubComponentsKt {
         if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long baseColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             long accentColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
-            SelectableChipColors colors = ChipDefaults.a(baseColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), accentColor, Color.d,
+            SelectableChipColors colors = ChipDefaults.a(baseColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), accentColor, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion),
                     current, 316);
             BorderStroke stroke;
             // Only an unselected chip gets a 1.0 border in chipBorderColor. A selected chip gets a

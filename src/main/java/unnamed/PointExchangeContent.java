@@ -376,7 +376,7 @@ public final class PointExchangeContent implements SuspendFunction3 {
                     boolean isLastPage;
                     // For example, with o() = 3, l() = 2 gives 3 >= 3 and counts as last, while
                     // l() = 1 does not. With o() = 0 every page counts as last.
-                    if (pagerState.l() + 1 >= pagerState.o()) {
+                    if (pagerState.getCurrentPage() + 1 >= pagerState.o()) {
                         isLastPage = true;
                     } else {
                         isLastPage = false;

@@ -164,7 +164,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeHashUpdater.update(iHashCode3, composer2, function23, composer2, function1);
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC3, function24);
                     Painter painterA = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
-                    long j = Color.j;
+                    long j = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painterA, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), j, composer2, 3512, 0);
                     NumberFormat numberFormat = PointFormats.pointFormat;
                     int i3 = exchangeResultBindingModel.grantedDmmPoints;

@@ -192,7 +192,7 @@ public abstract class PointFeatureComposablesKt {
             // The inner ring is inset 3 dp, the width of the outer border, so the two rings sit
             // side by side instead of overlapping.
             BoxKt.a(BorderKt.a(ComposeJvmNames.PaddingKt_padding_3ABfNKs(boxScopeInstance.align(Modifier.Companion, center), 3.0F).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 3.0F,
-                    ThemeUtils.isDark(restarted, restarted) ? ColorKt.d(4280821800L) : AppColors.ringLight, roundedCornerShape), restarted, 0);
+                    ThemeUtils.isDark(restarted, restarted) ? ColorKt.Color(4280821800L) : AppColors.ringLight, roundedCornerShape), restarted, 0);
             restarted.endNode();
         } else {
             restarted.skipToGroupEnd();
@@ -544,7 +544,7 @@ public abstract class PointFeatureComposablesKt {
             if (feature2.isActiveBoost) {
                 restarted.startReplaceGroup(1825713980);
                 ImageVector boostIcon = VectorResources_androidKt.b(R.drawable.ic_boost_point_get_feature, restarted, 6);
-                long tint = Color.j;
+                long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 ComposeJvmNames.IconKt_Icon_ww6aTOc(boostIcon, null, boxScopeInstance.align(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
                 restarted.endReplaceGroup();
             } else {

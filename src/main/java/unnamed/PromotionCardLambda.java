@@ -136,7 +136,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         Modifier imageModifier = ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F),
                                 ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F));
                         RemoteImages.remoteImage(model.image, null, imageModifier, null, null,
-                                ContentScale.Companion.c, 0.0F, 0, null, composer, 1572912, 1976);
+                                ContentScale.Companion.getCrop(), 0.0F, 0, null, composer, 1572912, 1976);
                         // Both description branches open and close one group, so the nesting stays
                         // balanced when description is null.
                         String description = model.description;

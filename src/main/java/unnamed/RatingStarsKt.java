@@ -260,15 +260,15 @@ public abstract class RatingStarsKt {
                     targetStatus = composerImpl.rememberedValue();
 
                     if (shouldInvalidate3 || targetStatus == emptySlot) {
-                        Snapshot snapshot = Snapshot.Companion.a();
+                        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                         Function1 applyCallback =
-                                snapshot != null ? snapshot.e() : null;
-                        Snapshot mutableSnapshot = Snapshot.Companion.b(snapshot);
+                                snapshot != null ? snapshot.getReadObserver() : null;
+                        Snapshot mutableSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
 
                         // The finally block runs Snapshot.Companion.e with the saved snapshot even
                         // if the read throws.
                         try {
-                            targetStatus = transitionState.a();
+                            targetStatus = transitionState.getCurrentState();
                         } finally {
                             Snapshot.Companion.restoreNonObservable(snapshot, mutableSnapshot, applyCallback);
                         }
@@ -280,7 +280,7 @@ public abstract class RatingStarsKt {
                 } else {
                     composerImpl.startReplaceGroup(1666827533);
                     composerImpl.endReplaceGroup();
-                    targetStatus = transitionState.a();
+                    targetStatus = transitionState.getCurrentState();
                 }
 
                 StarStatus currentTargetStatus = (StarStatus) targetStatus;
@@ -350,13 +350,13 @@ public abstract class RatingStarsKt {
                     targetStatus = composerImpl.rememberedValue();
 
                     if (shouldInvalidate3 || targetStatus == emptySlot) {
-                        Snapshot sizeSnapshot = Snapshot.Companion.a();
+                        Snapshot sizeSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                         Function1 sizeApplyCallback =
-                                sizeSnapshot != null ? sizeSnapshot.e() : null;
-                        Snapshot mutableSnapshotSize = Snapshot.Companion.b(sizeSnapshot);
+                                sizeSnapshot != null ? sizeSnapshot.getReadObserver() : null;
+                        Snapshot mutableSnapshotSize = Snapshot.Companion.makeCurrentNonObservable(sizeSnapshot);
 
                         try {
-                            targetStatus = transitionState.a();
+                            targetStatus = transitionState.getCurrentState();
                         } finally {
                             Snapshot.Companion.restoreNonObservable(sizeSnapshot, mutableSnapshotSize, sizeApplyCallback);
                         }
@@ -368,7 +368,7 @@ public abstract class RatingStarsKt {
                 } else {
                     composerImpl.startReplaceGroup(1666827533);
                     composerImpl.endReplaceGroup();
-                    targetStatus = transitionState.a();
+                    targetStatus = transitionState.getCurrentState();
                 }
 
                 StarStatus sizeTargetStatus = (StarStatus) targetStatus;

@@ -213,7 +213,7 @@ public final class ResumeHandler implements TriFunction {
                         BonusInvitationBindingModel bonusInvitationBindingModel = bonusInvitationUiState.bonusInvitationBindingModel;
                         // A null binding model passes a null URL to loadImage rather than skipping
                         // the image call.
-                        ImageLoadKt.loadImage(bonusInvitationBindingModel != null ? bonusInvitationBindingModel.headerImageUrl : null, StringResources_androidKt.b(composer2, R.string.bonus__invitation_header_image_description), ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.d(12, 8.0F, 8.0F, 0.0F)), null, null, ContentScale.Companion.c, 0.0F, 0, null, composer2, 1572864, 1976);
+                        ImageLoadKt.loadImage(bonusInvitationBindingModel != null ? bonusInvitationBindingModel.headerImageUrl : null, StringResources_androidKt.b(composer2, R.string.bonus__invitation_header_image_description), ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.d(12, 8.0F, 8.0F, 0.0F)), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composer2, 1572864, 1976);
                         composer2.endReplaceGroup();
                     }
                 } else {

@@ -122,7 +122,7 @@ public abstract class SaleBanner {
             TextStyle style = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption();
             FontWeight weight = FontWeight.Companion.getBold();
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
-            TextKt.b(bannerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(style, Color.d, 0L, weight, null, 0L, null, 0, 0L, null, null, 16777210), restartComposer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(bannerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), restartComposer, 0, 0, 65534);
             // Closes the row node opened by l() above. These calls must stay balanced.
             restartComposer.endNode();
         } else {

@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements SuspendFunction3 {
                         builder.pop(pushStyle);
                     }
                     composer.endReplaceGroup();
-                    AnnotatedString termsText = builder.i();
+                    AnnotatedString termsText = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     BiasAlignment alignment2 = (BiasAlignment) Alignment.Companion.getBottomCenter();
                     Modifier modifier2 = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(boxScopeInstance.align(companion, alignment2), 16.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 48.0f, 7, null);

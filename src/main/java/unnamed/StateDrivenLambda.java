@@ -31,7 +31,7 @@ public final class StateDrivenLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 long j = ((Color) this.state.getValue()).a;
                 // Draws nothing when the color equals Color.j.
-                if (!hk8.equalsImpl(j, Color.j)) {
+                if (!hk8.equalsImpl(j, ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
                     DrawScope.J(drawScope, j, 0, 0, 0.0f, null, null, 126);
                 }
                 return Unit.a;

@@ -157,7 +157,7 @@ public final class SwitchTask implements Function0 {
                PagerState pagerState = (PagerState) second;
                Object value = state.getValue();
                Boolean flag = pagerState.k.b();
-               Integer page = pagerState.l();
+               Integer page = pagerState.getCurrentPage();
                return new PagerSnapshot(value, flag, page);
             }
             case 9:

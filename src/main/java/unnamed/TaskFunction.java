@@ -310,8 +310,8 @@ public final class TaskFunction implements Function0 {
                 final State thirdPageState = (State) this.third;
                 // With l() below 0 the result is true. With l() of 0 or 1, only firstPageState
                 // must be true. With l() of 2 or more, both states must be true.
-                return (pagerState.l() < 0 || ((Boolean) firstPageState.getValue()).booleanValue())
-                        && (pagerState.l() < 2 || ((Boolean) thirdPageState.getValue()).booleanValue());
+                return (pagerState.getCurrentPage() < 0 || ((Boolean) firstPageState.getValue()).booleanValue())
+                        && (pagerState.getCurrentPage() < 2 || ((Boolean) thirdPageState.getValue()).booleanValue());
             }
             case 16: {
                 final ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.first;
@@ -342,7 +342,7 @@ public final class TaskFunction implements Function0 {
                 final PagerState pagerState = (PagerState) this.second;
                 final Function0 function2 = (Function0) this.third;
                 // The tracked step is l() + 1, so l() of 0 is sent as step 1.
-                final int n4 = pagerState.l() + 1;
+                final int n4 = pagerState.getCurrentPage() + 1;
 
                 final EventChannel eventSender = pedometerSettingsViewModel2.eventSender;
 
@@ -360,7 +360,7 @@ public final class TaskFunction implements Function0 {
                 final PedometerSettingsViewModel pedometerSettingsViewModel3 = (PedometerSettingsViewModel) this.first;
                 final PagerState pagerState2 = (PagerState) this.second;
                 final a81 coroutineScope = (a81) this.third;
-                final int n5 = pagerState2.l() + 1;
+                final int n5 = pagerState2.getCurrentPage() + 1;
 
                 final EventChannel eventSender2 = pedometerSettingsViewModel3.eventSender;
 

@@ -71,7 +71,7 @@ public final class WatchAdButtonRow implements QuadFunction {
             ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.a(R.drawable.ic_play_advertisement_hachip, composer, 0);
             // Both icons share this tint.
-            long iconTint = Color.j;
+            long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 28.0F, 20.0F), iconTint, composer, 3512, 0);
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 8.0F), composer, 0);
             String label = StringResources_androidKt.b(composer, R.string.move_to_earn__watch_ad_button_label);

@@ -39,7 +39,7 @@ public final class PlayPauseIconContent implements SuspendFunction3 {
             composer.skipToGroupEnd();
         } else {
             // The content description stays "play/pause" for both icons.
-            IconButtons.IconButton(PainterResources_androidKt.painterResource(isPlaying ? R.drawable.moloco_twotone_pause_24 : R.drawable.moloco_twotone_play_arrow_24, composer, 0), this.onClick, null, false, "play/pause", Color.d, 0L, 0L, null, 0L, composer, 221184, 972);
+            IconButtons.IconButton(PainterResources_androidKt.painterResource(isPlaying ? R.drawable.moloco_twotone_pause_24 : R.drawable.moloco_twotone_play_arrow_24, composer, 0), this.onClick, null, false, "play/pause", ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, 0L, null, 0L, composer, 221184, 972);
         }
     }
 

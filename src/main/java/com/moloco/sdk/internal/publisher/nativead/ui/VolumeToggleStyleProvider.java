@@ -21,7 +21,7 @@ public final class VolumeToggleStyleProvider {
     @NotNull
     public static final VolumeToggleStyle rememberVolumeToggleStyle(@Nullable Composer composer, int i) {
         composer.N(-1062465295);
-        long color = Color.d;
+        long color = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
         Painter volumeOff = PainterResources_androidKt.painterResource(R.drawable.moloco_twotone_volume_off_24, composer, 0);
         Painter volumeUp = PainterResources_androidKt.painterResource(R.drawable.moloco_twotone_volume_up_24, composer, 0);
         // The last two integers are flags for the defaulted and changed arguments. They must match
