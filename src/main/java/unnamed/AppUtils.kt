@@ -3,10 +3,8 @@ package unnamed
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnitKt
 
@@ -55,7 +53,7 @@ val LOCK: Any = Any()
 
 fun EmptyResultMessage(composer: Composer, i: Int) {
     val con = composer.startRestartGroup(1618012229)
-    if (con.G(i and 1, i != 0)) {
+    if (con.shouldExecute(i != 0, i and 1)) {
         val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.minimum_game_result__no_entry_message, con, 0)
         val fontSize = TextUnitKt.c(16)
         val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
@@ -64,10 +62,10 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
             con, 0, 0, 65534
         )
     } else {
-        con.m()
+        con.skipToGroupEnd()
     }
 
-    val scope: ScopeUpdateScope? = con.C()
+    val scope: ScopeUpdateScope? = con.endRestartGroup()
     if (scope != null) {
         scope.updateScope(ComposeCallbacks(22.toByte(), i))
     }

@@ -1,27 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.DarkThemeKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material.ContentColorKt
-import androidx.compose.material.DividerKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -53,7 +42,7 @@ class BonusInviterContent(
                 // tighter than equality. With changed = 6, 6 and 3 = 2, so the flag is false. With
                 // changed = 1 it is 1, so the flag is true.
                 if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontWeight = FontWeight.Bold
                     val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 5.0F, 1.0F)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -102,13 +91,13 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L, FontWeight.Bold, null, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
                     // The body uses the same colour source as the title,
                     // MaterialTheme.a(composer).d(), but leaves out FontWeight.h.
-                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
@@ -139,7 +128,7 @@ class BonusInviterContent(
                             composer
                         ),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, composer, 0, 3120, 55294
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2, composer, 0, 3120, 55294
                     )
                 }else{
                     composer.skipToGroupEnd()
@@ -154,7 +143,7 @@ class BonusInviterContent(
                             composer
                         ),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, composer, 0, 3120, 55294
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2, composer, 0, 3120, 55294
                     )
                 }else{
                     composer.skipToGroupEnd()
@@ -163,7 +152,7 @@ class BonusInviterContent(
             7.toByte() ->{
                 if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
                     val textModifier = SizeKt.r(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 264.0F, 1)
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontFamily = appFontFamily
                     // Passes 2 and 1 at the same positions as ids 5 and 6. In this file the
                     // trailing numbers change with the set of non-default arguments: plain calls
@@ -183,7 +172,7 @@ class BonusInviterContent(
             }
             10.toByte() ->{
                 if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
                 }else{
@@ -253,7 +242,7 @@ class BonusInviterContent(
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
 
                     val numberingText = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__numbering_text, composer, 0)
-                    val baseStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val baseStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     // fontWeight is reused below for the mail title style.
                     val fontWeight = FontWeight.Bold
                     // In this file, the last TextStyle.a argument tracks which values are passed.
@@ -262,16 +251,16 @@ class BonusInviterContent(
                     // Cases 1 and 14 set both: 16777210.
                     val numberingStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777211, null)
-                    val numberingColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).i()
+                    val numberingColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).onSecondary
                     ComposeJvmNames.TextKt_Text__4IGK_g(numberingText,
-                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.MaterialTheme_getColors(composer, 0).g(), ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
+                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.MaterialTheme_getColors(composer, 0).error, ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
                             16.0F),
                         numberingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
                         composer, 0, 0, 65528
                     )
                     val titleText = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__title, composer, 0)
-                    val titleColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).g()
-                    val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g
+                    val titleColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).error
+                    val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1
                     ComposeJvmNames.TextKt_Text__4IGK_g(titleText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528)
                     // This first composer.i() after the row's composer.l() closes the header row.
@@ -304,11 +293,11 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__mail_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                             null, null, 0, 0, null, 16777211, null),
                         composer, 0, 0, 65534
                     )
-                    val mailStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g
+                    val mailStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mailStyle,
                         composer, 0, 0, 65534)
                     // Closes the mail column. The next composer.i() closes the outer column.
@@ -329,7 +318,7 @@ class BonusInviterContent(
             }
             13.toByte() ->{
                 if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
                 }else{
@@ -363,11 +352,11 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.invitation__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L, FontWeight.Bold, null, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
-                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h, ComposeJvmNames.MaterialTheme_getColors(composer, 0).d(), 0L,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
@@ -382,7 +371,7 @@ class BonusInviterContent(
             }
             16.toByte() ->{
                 if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 22.0F, 12.0F)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65532)
@@ -415,7 +404,7 @@ class BonusInviterContent(
             }
             19.toByte() ->{
                 if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontWeight = FontWeight.Bold
                     val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 12.0F, 2.0F)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -462,8 +451,8 @@ class BonusInviterContent(
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
 
                     val title = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.move_to_earn__unsupported_device_step_count_card_title, composer, 0)
-                    val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j
-                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.MaterialTheme_getColors(composer, 0).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.MaterialTheme_getColors(composer, 0).primaryVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530)
                     // StepCountCard gets 0 here, while case 25 passes RecomposeScopeImplKt.a(1).
                     StepCountCard(text, composer, 0)

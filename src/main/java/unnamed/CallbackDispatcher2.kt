@@ -16,7 +16,6 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl
 import androidx.compose.runtime.tooling.ObjectLocation
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.PinnableContainerKt
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset

@@ -1,21 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material.CardKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.node.ComposeUiNode
 
 abstract class CardLayouts {
 
@@ -34,32 +26,32 @@ abstract class CardLayouts {
             val con = composer.startRestartGroup(205217149)
             // The first argument sets 4 or 2 and the second sets 32 or 16. Example: 2 and 16 with
             // n = 0 give 18, and 18 and 0x13 is 18, so the second argument to G is false.
-            val dirty = (if (con.u(canStreamOffers)) 4 else 2) or n or (if (con.Q(refreshOfferwall)) 32 else 16)
-            if (con.G(dirty and 1, (dirty and 0x13) != 18)) {
+            val dirty = (if (con.changed(canStreamOffers)) 4 else 2) or n or (if (con.changedInstance(refreshOfferwall)) 32 else 16)
+            if (con.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val fillElement: FillElement = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
                 val measurePolicy: MeasurePolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
-                val compositeKeyHash = con.d().hashCode()
-                val localMap: PersistentCompositionLocalMap = con.f()
+                val compositeKeyHash = con.compositeKeyHashCode.hashCode()
+                val localMap: PersistentCompositionLocalMap = con.currentCompositionLocalMap
                 val modifier: Modifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(con, fillElement)
                 val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                 // A null result always ends in a NullPointerException, so the node steps below
                 // only run with a non-null value.
-                if (con.B() == null) {
+                if (con.applier == null) {
                     ComposeJvmNames.ComposablesKt_invalidApplier()
                     throw NullPointerException()
                 }
-                con.l()
-                if (con.z()) {
-                    con.U(constructor)
+                con.startReusableNode()
+                if (con.inserting) {
+                    con.createNode(constructor)
                 } else {
-                    con.g()
+                    con.useNode()
                 }
                 ComposeJvmNames.Updater_set_impl(con, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
                 ComposeJvmNames.Updater_set_impl(con, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
                 val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                 // This always runs when z() is true. Otherwise it runs only when O() differs from
                 // the hash read at the start.
-                if (con.z() || con.O() != compositeKeyHash) {
+                if (con.inserting || con.rememberedValue() != compositeKeyHash) {
                     CompositionSupport.updateCompositeKeyHash(compositeKeyHash, con, compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeJvmNames.Updater_set_impl(con, modifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
@@ -71,21 +63,21 @@ abstract class CardLayouts {
                     ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1075255308, true, ScreenContent2(refreshOfferwall, 7.toByte()), con, 54),
                     con, 1572870, 62
                 )
-                con.i()
+                con.endNode()
                 // Each branch passes its own key, and only the true branch adds the dialog.
                 if (canStreamOffers) {
-                    con.s(1886535797)
+                    con.startReplaceGroup(1886535797)
                     IdentificationDialogs.Content(null, con, 0)
                 } else {
-                    con.s(1884526501)
+                    con.startReplaceGroup(1884526501)
                 }
-                con.p()
+                con.endReplaceGroup()
             } else {
-                con.m()
+                con.skipToGroupEnd()
             }
             // The callback holds the same three inputs, so a later rerun sees the arguments of
             // this call.
-            val scopeUpdateScope: ScopeUpdateScope? = con.C()
+            val scopeUpdateScope: ScopeUpdateScope? = con.endRestartGroup()
             scopeUpdateScope?.a(TopBarLambda(canStreamOffers, refreshOfferwall, n, 0.toByte()))
         }
     }

@@ -1,29 +1,21 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.FlowRowScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt
 import androidx.compose.material.AlertDialogKt
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.ContentAlphaKt
 import androidx.compose.material.SnackbarKt
 import androidx.compose.material3.SearchBarKt
 import androidx.compose.material3.TimePickerDialogKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * kind selects which wrapper receives content. Kinds above 12 fall through to

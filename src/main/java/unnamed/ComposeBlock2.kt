@@ -6,43 +6,29 @@ import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.interaction.InteractionSourceKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.ContentAlphaKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
@@ -164,7 +150,7 @@ class ComposeBlock2 : ComposeBlock {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, titleMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     ComposeJvmNames.TextKt_ProvideTextStyle(
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).f,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6,
                         ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1206983395, true, TextLambda(title, 1.toByte()), composer, 54),
                         composer,
                         48

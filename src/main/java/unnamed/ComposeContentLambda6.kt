@@ -1,34 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.IconKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
 import androidx.compose.material3.BottomAppBarState
 import androidx.compose.material3.carousel.CarouselPagerState
 import androidx.compose.material3.carousel.CarouselState
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -143,7 +129,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.move_to_earn__activity_recognition_promotion_description,
                             composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 65534
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption, composer, 0, 0, 65534
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -263,7 +249,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     val announcement = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__announcement_complete,
                         composer, 0)
                     val contentColor = ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer)
-                    val announcementStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j
+                    val announcementStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2
                     // This single FontWeight is reused for the announcement and the title, so
                     // changing it affects both.
                     val fontWeight = FontWeight.Bold
@@ -297,13 +283,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     ComposeJvmNames.Updater_set_impl(composer, textColumnModifier, setModifier)
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211
                         , null), composer, 0, 0, 65534
                     )
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__body, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g, composer, 0, 0, 65534
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1, composer, 0, 0, 65534
                     )
                     // These close the text column from 244 and then the outer column from 175.
                     // Swapping or dropping one changes which block the later calls belong to.
@@ -334,7 +320,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
                     val description = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__inviter_code_content_description,
                         composer, 0)
-                    val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).d()
+                    val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(

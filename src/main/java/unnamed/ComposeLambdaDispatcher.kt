@@ -2,24 +2,16 @@ package unnamed
 
 import android.graphics.RectF
 import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.DarkThemeKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.foundation.text.selection.SelectionRegistrar
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
-import androidx.compose.material.IconKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MovableContent
@@ -28,18 +20,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composer.RememberManager
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectHelper_androidKt
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.PainterResources_androidKt
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.AnnotatedString
@@ -305,7 +291,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
                     ComposeJvmNames.Updater_set_impl(composer, rowMaterialized, setModifier)
                     val painter = ComposeJvmNames.PainterResources_androidKt_painterResource(com.galratix.pointclub.R.drawable.ic_hachip, composer, 0)
-                    val tint = Color.j
+                    val tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion)
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 20.0f, 24.0f), tint, composer, 3512, 0)
                     val columnArrangement = Arrangement.g(4.0f)
                     val columnModifier = RowScopeInstance.a.b(modifierCompanion, 1.0f, true)
@@ -357,7 +343,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     val numberFormat: Format = MiniPointFormats.numberFormat
                     val pointsText = numberFormat.format(points)
                     ComposeJvmNames.TextKt_Text__4IGK_g(pointsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777211
                         , null),
                         composer, 0, 0, 65534
@@ -387,7 +373,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     }
                     TextKt.c(
                         builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 131070
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption, composer, 0, 0, 131070
                     )
                     // Each of the three nodes opened with composer.l() in this branch is paired
                     // with one composer.i(), innermost first. This one pairs with the label row,
@@ -410,7 +396,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                                 com.galratix.pointclub.R.string.mini_point_exchange__expires_at__label,
                                 formatArgs, composer
                             )
-                            val labelStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l
+                            val labelStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                             val colors = ComposeJvmNames.MaterialTheme_getColors(composer, 0)
                             ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(composer, 0)
                             // The label colour is colors.d() at 0.6 alpha.
@@ -533,7 +519,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                             composer, 0),
                         null, ThemeColors.completedContent(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).j, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777211
                         , null),
                         composer, 0, 0, 65530

@@ -1,29 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.selection.SelectableKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.CheckboxKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -152,14 +140,14 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier)
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777211
                         , null),
                         composer, 0, 0, 65534
                     )
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__message, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).g, composer, 0, 0, 65534
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1, composer, 0, 0, 65534
                     )
                     // Rounded panel holding the policy links
                     val panel = ComposeJvmNames.PaddingKt_padding_3ABfNKs(
@@ -231,7 +219,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     composer.endNode()
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__notice, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).l, composer, 0, 0, 65534
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption, composer, 0, 0, 65534
                     )
                     // Checkbox row
                     val vertical = Alignment.Companion.CenterVertically

@@ -1,22 +1,13 @@
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.ContentColorKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextFieldKt
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -120,19 +111,19 @@ internal class ConstraintOutlinedTextFieldContent(
             // Otherwise theme colour i() is used.
             val background = if (isError) {
                 composer.startReplaceGroup(114878342)
-                val color = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.MaterialTheme_getColors(composer, 0).b(), 0.05f, 0.0F, 0.0F, 0.0F, 14, null)
+                val color = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.MaterialTheme_getColors(composer, 0).primaryVariant, 0.05f, 0.0F, 0.0F, 0.0F, 14, null)
                 composer.endReplaceGroup()
                 color
             } else {
                 composer.startReplaceGroup(114943256)
-                val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).i()
+                val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).onSecondary
                 composer.endReplaceGroup()
                 color
             }
             val value = fieldState.value
 
             val keyboardOptions = KeyboardOptions(imeAction, 0, 123)
-            val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).i,
+            val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1,
                 contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214
             , null)
             // The field constraints depend on both the icon and the icon ref, so a change in
@@ -174,8 +165,8 @@ internal class ConstraintOutlinedTextFieldContent(
             if (isError && errorMessage != null) {
                 composer.startReplaceGroup(115709421)
                 val message = errorMessage
-                val errorColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).b()
-                val errorTextStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h
+                val errorColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).primaryVariant
+                val errorTextStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2
                 val fieldRefChangedForError = composer.changed(createRefFor2)
                 var errorConstraints = composer.rememberedValue()
                 if (fieldRefChangedForError || errorConstraints === empty) {

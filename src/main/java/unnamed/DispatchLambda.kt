@@ -15,7 +15,6 @@ import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.collection.ScopeMap
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.text.TextRangeKt
 
 class DispatchLambda(
     val firstArg: Any?,

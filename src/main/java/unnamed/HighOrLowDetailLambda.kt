@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.compose.material.SurfaceKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
 

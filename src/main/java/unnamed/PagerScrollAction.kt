@@ -31,7 +31,7 @@ class PagerScrollAction(
             ResultChecks.rethrowFailure(result)
             // Kind 0 targets the previous page and any other kind the next one: from page 3 that
             // is 2 or 4, and from page 0 kind 0 gives -1.
-            val targetPage = if (kind.toInt() == 0) state.l() - 1 else state.l() + 1
+            val targetPage = if (kind.toInt() == 0) state.currentPage - 1 else state.currentPage + 1
             val callback = this
             // Set before the call, so a resume after suspension only rethrows a failure.
             started = true

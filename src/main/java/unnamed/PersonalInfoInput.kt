@@ -3,15 +3,11 @@ package unnamed
 import android.content.Context
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.material.CheckboxKt
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
@@ -26,45 +22,45 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(-757992388)
     // The state's group is bits 1 to 3 and receives either the 4 or the 2 value. Bit 0 can come
     // only from changed.
-    val dirty = changed or if (current.r(state)) 4 else 2
+    val dirty = changed or if (current.changed(state)) 4 else 2
     // Mask 3 keeps bits 0 and 1. With changed 0 and the 2 value, 2 and 3 is 2, so the second
     // argument is false. With the 4 value, 4 and 3 is 0, so it is true. Bit 0 set in changed also
     // makes it true.
-    if (current.G(dirty and 1, dirty and 3 != 2)) {
+    if (current.shouldExecute(dirty and 3 != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
         // Long.hashCode folds the 64-bit value into an Int as high word xor low word, so
         // 0x1_0000_0002 gives 1 xor 2 = 3. This Int is compared with O() below to decide whether
         // updateCompositeKeyHash runs.
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         FieldLabel(
             SectionHeaderState(
@@ -81,15 +77,15 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).g,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // The restart lambda captures changed as received, not dirty. FieldLabel uses the same
         // PointItemRecomposer, with 1 in place of 0 as the last argument.
@@ -102,39 +98,39 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
  */
 fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(1325738606)
-    val dirty = changed or if (current.r(state)) 4 else 2
-    if (current.G(dirty and 1, dirty and 3 != 2)) {
+    val dirty = changed or if (current.changed(state)) 4 else 2
+    if (current.shouldExecute(dirty and 3 != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         FieldLabel(
             SectionHeaderState(
@@ -151,15 +147,15 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).g,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // NameSection uses the same TextFieldState and passes 28 where this passes 29. Both
         // restart with the original changed.
@@ -172,39 +168,39 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
  */
 fun NameSection(state: NameState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(349105900)
-    val dirty = changed or if (current.r(state)) 4 else 2
-    if (current.G(dirty and 1, dirty and 3 != 2)) {
+    val dirty = changed or if (current.changed(state)) 4 else 2
+    if (current.shouldExecute(dirty and 3 != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         FieldLabel(
             SectionHeaderState(
@@ -218,7 +214,7 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
             current, 0
         )
         val text = state.name
-        val colors = androidx.compose.material.MaterialTheme.c(current)
+        val colors = ComposeJvmNames.MaterialTheme_getTypography(current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(text,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
             0, 0, null, null, null, 0, null, null, 0,
@@ -226,11 +222,11 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         scope.a(TextFieldState(state, changed, 28.toByte()))
     }
@@ -248,51 +244,51 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
     // caller's value is kept. PersonalInfoInputContent masks its shifted value with 112, so these
     // bits always arrive clear.
     var dirty: Int = if (changed and 6 == 0) {
-        changed or if (current.r(state)) 4 else 2
+        changed or if (current.changed(state)) 4 else 2
     } else {
         changed
     }
     // function takes the 32 or 16 value in group 1 unless changed already carries it. The parent
     // forwards onNameRubyChanged's bits into this group.
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.Q(function)) 32 else 16
+        dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
     // Mask 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
     // when the state group holds 2, the function group holds 16, and bit 0 is clear.
-    if (current.G(dirty and 1, dirty and 19 != 18)) {
+    if (current.shouldExecute(dirty and 19 != 18, dirty and 1)) {
         // context is used only to build the two error messages below.
-        val context = current.E(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val ruby = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
@@ -302,57 +298,57 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         val section = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
         val column2 = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, section)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, column2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, column2, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap2, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode2) {
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val row = androidx.compose.foundation.layout.RowKt.a(
             androidx.compose.foundation.layout.Arrangement.g(8.0f),
-            androidx.compose.ui.Alignment.Companion.k, current, 54
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
-        val longHashCode3 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap3 = current.f()
+        val longHashCode3 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap3 = current.currentCompositionLocalMap
         val composed3 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap3, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode3) {
+        if (current.inserting || current.rememberedValue() != longHashCode3) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode3, current, longHashCode3, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed3, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val firstText = state.rubyFirst
         val firstShowError = state.rubyFirstShowError
@@ -375,43 +371,43 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         // Composer.Companion.a; otherwise the stored lambda is reused.
         val callbackChanged = (dirty and 112 == 32)
         val stateChanged = (dirty and 14 == 4)
-        var slot = current.O()
-        if (callbackChanged || stateChanged || slot === androidx.compose.runtime.Composer.Companion.a) {
+        var slot = current.rememberedValue()
+        if (callbackChanged || stateChanged || slot === ComposeJvmNames.Composer_Companion_getEmpty()) {
             slot = ConstraintStateReset(function, state, 0.toByte())
-            current.H(slot)
+            current.updateRememberedValue(slot)
         }
         // Passing 384 in changed sets both bits of leadingIcon's group. Defaults 8 makes the field
         // use keyboard type 1, so the 0 passed here has no effect.
         TextInputField(slot as (String) -> Unit, model, ImageUtils.themeLambda, 0, current, 384, 8)
         // Four l()/i() blocks are nested in this body. row ends here, row2 ends after the second
         // field, column2 ends after the notice, and the outer column ends last.
-        current.i()
+        current.endNode()
         val row2 = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.a,
-            androidx.compose.ui.Alignment.Companion.k, current, 48
+            ComposeJvmNames.Arrangement_getStart(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
-        val longHashCode4 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap4 = current.f()
+        val longHashCode4 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap4 = current.currentCompositionLocalMap
         val composed4 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row2, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap4, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode4) {
+        if (current.inserting || current.rememberedValue() != longHashCode4) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode4, current, longHashCode4, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed4, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed4, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val nextText = state.rubySecond
         val nextShowError = state.rubySecondShowError
@@ -433,14 +429,14 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         // just above.
         val callbackChanged2 = (dirty and 112 == 32)
         val stateChanged2 = (dirty and 14 == 4)
-        var slot2 = current.O()
-        if (callbackChanged2 || stateChanged2 || slot2 === androidx.compose.runtime.Composer.Companion.a) {
+        var slot2 = current.rememberedValue()
+        if (callbackChanged2 || stateChanged2 || slot2 === ComposeJvmNames.Composer_Companion_getEmpty()) {
             slot2 = ConstraintStateReset(function, state, 1.toByte())
-            current.H(slot2)
+            current.updateRememberedValue(slot2)
         }
         // Same 384 and 8 arguments as the first field, so this field also gets keyboard type 1.
         TextInputField(slot2 as (String) -> Unit, nextModel, ImageUtils.contentLambda, 0, current, 384, 8)
-        current.i()
+        current.endNode()
         val note = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
             com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice
@@ -451,16 +447,16 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
             ),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).l,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
             current, 48, 0, 65532
         )
-        current.i()
+        current.endNode()
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // PostalCodeSection uses the same SectionRecomposer and passes 14 where this passes 15.
         // The restart uses changed, not dirty.
@@ -475,74 +471,74 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
  */
 fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(-387555560)
-    val dirty = changed or if (current.r(header)) 4 else 2
-    if (current.G(1 and dirty, dirty and 3 != 2)) {
+    val dirty = changed or if (current.changed(header)) 4 else 2
+    if (current.shouldExecute(dirty and 3 != 2, 1 and dirty)) {
         val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a
         val row = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.f,
-            androidx.compose.ui.Alignment.Companion.k, current, 54
+            ComposeJvmNames.Arrangement_getSpaceBetween(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, fillMaxWidth)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val rowScope = androidx.compose.foundation.layout.RowScopeInstance.a
         val modifier = androidx.compose.ui.Modifier
         val weighted = rowScope.b(modifier, 1.0f, true)
         val row2 = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.a,
-            androidx.compose.ui.Alignment.Companion.k, current, 48
+            ComposeJvmNames.Arrangement_getStart(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, weighted)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row2, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap2, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode2) {
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val isRequired = header.isRequired
         val shape = androidx.compose.ui.graphics.RectangleShapeKt.a
         // The two branches use different key values, and each ends with its own p() call. The
         // calls stay paired whichever branch runs.
         if (isRequired) {
-            current.s(-1846286841)
+            current.startReplaceGroup(-1846286841)
             val required = androidx.compose.ui.res.StringResources_androidKt.b(
                 current,
                 com.galratix.pointclub.R.string.personal_information_input__required_label
@@ -555,44 +551,42 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             )
             val bg = androidx.compose.foundation.BackgroundKt.b(
                 clipped,
-                androidx.compose.material.MaterialTheme.a(current).g(), shape
+                ComposeJvmNames.MaterialTheme_getColors(current, 0).g(), shape
             )
             val padded = androidx.compose.foundation.layout.PaddingKt.g(bg, 4.0f, 2.0f)
             ComposeJvmNames.TextKt_Text__4IGK_g(required,
                 padded,
-                androidx.compose.material.MaterialTheme.a(current).i(), 0, null, null, null, 0, null, null, 0,
+                ComposeJvmNames.MaterialTheme_getColors(current, 0).i(), 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
-                androidx.compose.ui.text.TextStyle.a(
-                    androidx.compose.material.MaterialTheme.c(current).l,
-                    0, 0, androidx.compose.ui.text.font.FontWeight.h,
-                    null, 0, null, 0, 0,
-                    null, null, 16777211
-                ),
+                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
+                    0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
+                    null, null, 0, null, null, null, 0L, null, null, null, 0, 0, 0,
+                    null, null, null, 0, 0, null, 16777211
+                , null),
                 current, 0, 0, 65528
             )
-            current.p()
+            current.endReplaceGroup()
         } else {
-            current.s(-1856515198)
-            current.p()
+            current.startReplaceGroup(-1856515198)
+            current.endReplaceGroup()
         }
         val label = header.title
         ComposeJvmNames.TextKt_Text__4IGK_g(label,
             null,
             0, 0, null, null, null, 0, null, null, 0,
             2, false, 1, 0, null,
-            androidx.compose.ui.text.TextStyle.a(
-                androidx.compose.material.MaterialTheme.c(current).i,
-                0, 0, androidx.compose.ui.text.font.FontWeight.h,
-                null, 0, null, 0, 0,
-                null, null, 16777211
-            ),
+            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).i,
+                0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
+                null, null, 0, null, null, null, 0L, null, null, null, 0, 0, 0,
+                null, null, null, 0, 0, null, 16777211
+            , null),
             current, 0, 3120, 55294
         )
-        current.i()
+        current.endNode()
         // Here both branches close at the shared p() after the if, unlike the required badge
         // above.
         if (header.isAutoFilled) {
-            current.s(3707339)
+            current.startReplaceGroup(3707339)
             val autoFilled = androidx.compose.ui.res.StringResources_androidKt.b(
                 current,
                 com.galratix.pointclub.R.string.personal_information_input__auto_filled_label
@@ -602,7 +596,7 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                     modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
                 ),
                 1.0f,
-                androidx.compose.material.MaterialTheme.a(current).d(),
+                ComposeJvmNames.MaterialTheme_getColors(current, 0).d(),
                 shape
             )
             val padded2 = androidx.compose.foundation.layout.PaddingKt.g(bordered, 4.0f, 2.0f)
@@ -610,18 +604,18 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                 padded2,
                 0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
-                androidx.compose.material.MaterialTheme.c(current).l,
+                ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
                 current, 0, 0, 65532
             )
         } else {
-            current.s(-7232282)
+            current.startReplaceGroup(-7232282)
         }
-        current.p()
-        current.i()
+        current.endReplaceGroup()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         scope.a(PointItemRecomposer(header, changed, 1.toByte()))
     }
@@ -648,11 +642,11 @@ fun PersonalInfoInputContent(
     val current = composer.startRestartGroup(-1286971658)
     // Each parameter gets a 3-bit group starting at bit 1, so parameter k occupies bits 3k+1 to
     // 3k+3. For example, enabled is parameter 3 and writes 2048 (bit 11) or 1024 (bit 10).
-    val dirty = changed or (if (current.u(required)) 4 else 2) or (if (current.u(autoFilled)) 32 else 16) or (if (current.r(state)) 256 else 128) or (if (current.u(enabled)) 2048 else 1024) or (if (current.Q(onCheckboxChanged)) 16384 else 8192) or (if (current.Q(onNext)) 131072 else 65536) or (if (current.Q(onNameRubyChanged)) 1048576 else 524288) or (if (current.Q(onPostalCodeChanged)) 8388608 else 4194304)
+    val dirty = changed or (if (current.changed(required)) 4 else 2) or (if (current.changed(autoFilled)) 32 else 16) or (if (current.changed(state)) 256 else 128) or (if (current.changed(enabled)) 2048 else 1024) or (if (current.changedInstance(onCheckboxChanged)) 16384 else 8192) or (if (current.changedInstance(onNext)) 131072 else 65536) or (if (current.changedInstance(onNameRubyChanged)) 1048576 else 524288) or (if (current.changedInstance(onPostalCodeChanged)) 8388608 else 4194304)
     // 0x492493 is 4793491, which is bits 0, 1, 4, 7, 10, 13, 16, 19 and 22. 4793490 is the same
     // value with bit 0 clear. So the second argument is false only when all eight groups hold
     // their lower value and bit 0 is clear.
-    if (current.G(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (current.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         val scrollState = ComposeJvmNames.ScrollKt_rememberScrollState(0, current, 0, 1)
         val modifier = androidx.compose.ui.Modifier
         val scrolled = ScrollKt.b(modifier, scrollState, true)
@@ -660,32 +654,32 @@ fun PersonalInfoInputContent(
         val filled = padded.s0(androidx.compose.foundation.layout.SizeKt.c)
         val column1 = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(32.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode1 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap1 = current.f()
+        val longHashCode1 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap1 = current.currentCompositionLocalMap
         val composed1 = androidx.compose.ui.ComposedModifierKt.c(current, filled)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        val updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.f
-        androidx.compose.runtime.Updater.d(current, column1, updateBlock)
-        val updateBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.e
-        androidx.compose.runtime.Updater.d(current, currentCompositionLocalMap1, updateBlock2)
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode1) {
+        val updateBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+        ComposeJvmNames.Updater_set_impl(current, column1, updateBlock)
+        val updateBlock2 = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+        ComposeJvmNames.Updater_set_impl(current, currentCompositionLocalMap1, updateBlock2)
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode1) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode1, current, longHashCode1, setBlock)
         }
-        val updateBlock3 = androidx.compose.ui.node.ComposeUiNode.Companion.d
-        androidx.compose.runtime.Updater.d(current, composed1, updateBlock3)
+        val updateBlock3 = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+        ComposeJvmNames.Updater_set_impl(current, composed1, updateBlock3)
         val title = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
             com.galratix.pointclub.R.string.personal_information_input__title
@@ -694,32 +688,32 @@ fun PersonalInfoInputContent(
             null,
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).g,
             current, 0, 0, 65534
         )
         val column2 = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
+        if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, column2, updateBlock)
-        androidx.compose.runtime.Updater.d(current, currentCompositionLocalMap2, updateBlock2)
-        if (current.z() || current.O() != longHashCode2) {
+        ComposeJvmNames.Updater_set_impl(current, column2, updateBlock)
+        ComposeJvmNames.Updater_set_impl(current, currentCompositionLocalMap2, updateBlock2)
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(current, composed2, updateBlock3)
+        ComposeJvmNames.Updater_set_impl(current, composed2, updateBlock3)
         // Sections without a callback get 0, so each of them checks its own state.
         NameSection(state.name, current, 0)
         // Each callback's change bits are shifted into the slot of the child's second parameter.
@@ -739,7 +733,7 @@ fun PersonalInfoInputContent(
             current,
             dirty shr 3 and 14 or (dirty shr 9 and 112)
         )
-        current.i()
+        current.endNode()
         val nextText = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
             com.galratix.pointclub.R.string.personal_information_input__next
@@ -761,20 +755,20 @@ fun PersonalInfoInputContent(
             (dirty shr 12 and 112) or 384 or (dirty and 7168),
             48
         )
-        current.i()
+        current.endNode()
         // The dialog comes after the outer column's i(), so it is outside that column. It is
         // composed only when required is true.
         if (required) {
-            current.s(1002119452)
+            current.startReplaceGroup(1002119452)
             IdentificationDialogs.content(null, current, 0)
         } else {
-            current.s(998265036)
+            current.startReplaceGroup(998265036)
         }
-        current.p()
+        current.endReplaceGroup()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val endRestart = current.C()
+    val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         // The restart passes changed as received, and dirty is rebuilt from it on the next pass.
         val recomposer = PersonalInfoInputRecomposer(
@@ -844,31 +838,31 @@ fun TextInputField(
         // Five objects are built once each, in this order, and cast on the way back. Each cast
         // assumes the slot read at that position holds the type built there.
         var measurer = current.rememberedValue()
-        if (measurer === androidx.compose.runtime.Composer.Companion.a) {
+        if (measurer === ComposeJvmNames.Composer_Companion_getEmpty()) {
             measurer = Measurer2(localDensity)
             current.updateRememberedValue(measurer)
         }
         val measurer2 = measurer as Measurer2
         var scope = current.rememberedValue()
-        if (scope === androidx.compose.runtime.Composer.Companion.a) {
+        if (scope === ComposeJvmNames.Composer_Companion_getEmpty()) {
             scope = ConstraintLayoutScope()
             current.updateRememberedValue(scope)
         }
         val scope2 = scope as ConstraintLayoutScope
         var currentPassed = current.rememberedValue()
-        if (currentPassed === androidx.compose.runtime.Composer.Companion.a) {
+        if (currentPassed === ComposeJvmNames.Composer_Companion_getEmpty()) {
             currentPassed = ComposeJvmNames.SnapshotStateKt_mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
             current.updateRememberedValue(currentPassed)
         }
         val mutableState = currentPassed as MutableState<*>
         var constraintSet = current.rememberedValue()
-        if (constraintSet === androidx.compose.runtime.Composer.Companion.a) {
+        if (constraintSet === ComposeJvmNames.Composer_Companion_getEmpty()) {
             constraintSet = ConstraintSetForInlineDsl(scope2)
             current.updateRememberedValue(constraintSet)
         }
         val constraintSetForInlineDsl = constraintSet as ConstraintSetForInlineDsl
         var text = current.rememberedValue()
-        if (text === androidx.compose.runtime.Composer.Companion.a) {
+        if (text === ComposeJvmNames.Composer_Companion_getEmpty()) {
             text = SnapshotStateKt.f(Unit, SnapshotStateKt.h())
             current.updateRememberedValue(text)
         }
@@ -878,7 +872,7 @@ fun TextInputField(
         var passed = current.rememberedValue()
         // The measure policy captures both states, the measurer and the constraint set. It is
         // rebuilt when either check above returns true or the slot holds Composer.Companion.a.
-        if (changedMeasurer || modifiedConstraintSet || passed === androidx.compose.runtime.Composer.Companion.a) {
+        if (changedMeasurer || modifiedConstraintSet || passed === ComposeJvmNames.Composer_Companion_getEmpty()) {
             val content = ConstraintOutlinedTextFieldContent(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, 2.toByte())
             current.updateRememberedValue(content)
             passed = content
@@ -887,7 +881,7 @@ fun TextInputField(
         var constraintsCallback = current.rememberedValue()
         // Built once only. It captures mutableState and constraintSetForInlineDsl, which are also
         // built once, so nothing it refers to is ever replaced.
-        if (constraintsCallback === androidx.compose.runtime.Composer.Companion.a) {
+        if (constraintsCallback === ComposeJvmNames.Composer_Companion_getEmpty()) {
             val constraintsCallbackAction = ToggleStateAction(mutableState, constraintSetForInlineDsl, 2.toByte())
             current.updateRememberedValue(constraintsCallbackAction)
             constraintsCallback = constraintsCallbackAction
@@ -896,7 +890,7 @@ fun TextInputField(
         val modifierObj = current.changedInstance(measurer2)
         var semantics = current.rememberedValue()
         // Uses the same measurer2 check as the measure policy and captures only measurer2.
-        if (modifierObj || semantics === androidx.compose.runtime.Composer.Companion.a) {
+        if (modifierObj || semantics === ComposeJvmNames.Composer_Companion_getEmpty()) {
             val semanticsCallback = MeasurerSemantics(measurer2, 6.toByte())
             current.updateRememberedValue(semanticsCallback)
             semantics = semanticsCallback
@@ -938,43 +932,43 @@ fun TextInputField(
 fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(-351050151)
     var dirty: Int = if (changed and 6 == 0) {
-        changed or if (current.r(state)) 4 else 2
+        changed or if (current.changed(state)) 4 else 2
     } else {
         changed
     }
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.Q(function)) 32 else 16
+        dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
-    if (current.G(dirty and 1, dirty and 19 != 18)) {
+    if (current.shouldExecute(dirty and 19 != 18, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val postalCodeTitle = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
@@ -987,13 +981,13 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         var errorText: String? = null
         // The two branches use keys 2085133811 and 2085133812 and share the p() below.
         if (errorState == null) {
-            current.s(2085133811)
+            current.startReplaceGroup(2085133811)
         } else {
-            current.s(2085133812)
+            current.startReplaceGroup(2085133812)
             // errorMessageRes is converted with toInt() and used as a string resource id.
             errorText = androidx.compose.ui.res.StringResources_androidKt.b(current, errorState.toInt())
         }
-        current.p()
+        current.endReplaceGroup()
         // With no error resource the model gets an empty string, never null, unlike the ruby
         // fields.
         val model = PersonalInformationTextFieldModel(postalCode, errorText ?: "", showError)
@@ -1011,15 +1005,15 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
             ),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).l,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val endRestart = current.C()
+    val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         val restart = SectionRecomposer(state, function, changed, 14.toByte())
         endRestart.a(restart)
@@ -1044,13 +1038,13 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
     if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
@@ -1061,18 +1055,18 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         } else {
             current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
         if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val updateSettingTitle = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
@@ -1080,8 +1074,8 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         )
         FieldLabel(SectionHeaderState(false, false, updateSettingTitle), current, 0)
         val toggleModifier = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.a,
-            androidx.compose.ui.Alignment.Companion.k, current, 48
+            ComposeJvmNames.Arrangement_getStart(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap2 = current.currentCompositionLocalMap
@@ -1096,15 +1090,15 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         } else {
             current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, toggleModifier, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, toggleModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap2, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
         if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val mode = androidx.compose.foundation.layout.SizeKt.l(modifier, 24.0f)
         // z and function are also the first two arguments here, so their groups pass through
@@ -1120,7 +1114,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             ),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).h,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).h,
             current, 48, 0, 65532
         )
         current.endNode()

@@ -225,7 +225,7 @@ class ReviewFetchAction(
             // The target page is 1 when showsSecondPage is set, otherwise 0. g is called only when
             // l() differs from it, so a repeat with the same selection makes no call.
             val page = if ((extra as BonusScreenState).selection.showsSecondPage) 1 else 0
-            if (state.l() != page) {
+            if (state.currentPage != page) {
                 PagerState.g(state, page)
             }
             Unit

@@ -378,7 +378,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             j87.b(result)
             // Does nothing when the pager is already on the page. The controller call, skipped
             // when the controller is null, runs before the scroll starts.
-            if (page != pagerState.l()) {
+            if (page != pagerState.currentPage) {
                 val controller = second as SoftwareKeyboardController?
                 controller?.a()
                 this.resumed = true

@@ -35,7 +35,7 @@ class TextSubstitutionAction(
                 // producer.
                 val style = TextStyle.e(
                     node.p,
-                    if (colorProducer != null) colorProducer.a() else Color.j,
+                    if (colorProducer != null) colorProducer.a() else ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion),
                     0L, null, null, 0L, null, 0, 0L,
                     16777214,
                 )
