@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -41,7 +42,7 @@ class BonusInviterContent(
                 // `changed and 3 != 2` parses as `(changed and 3) != 2`, because infix calls bind
                 // tighter than equality. With changed = 6, 6 and 3 = 2, so the flag is false. With
                 // changed = 1 it is 1, so the flag is true.
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontWeight = FontWeight.Bold
                     val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 5.0F, 1.0F)
@@ -54,7 +55,7 @@ class BonusInviterContent(
                 }
             }
             1.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F)
                     // Cases 1, 14 and 24 share this column setup. Cases 1 and 14 differ only in
@@ -91,13 +92,13 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L, FontWeight.Bold, null, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
                     // The body uses the same colour source as the title,
                     // MaterialTheme.a(composer).d(), but leaves out FontWeight.h.
-                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
@@ -119,7 +120,7 @@ class BonusInviterContent(
                 TitleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             5.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Formats the placeholder resource with text as its only format argument. Ids
                     // 5 and 6 render identically.
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.a(
@@ -135,7 +136,7 @@ class BonusInviterContent(
                 }
             }
             6.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Same call and output as id 5.
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.a(
                             R.string.dmm_service_content_top__content_search_placeholder,
@@ -150,7 +151,7 @@ class BonusInviterContent(
                 }
             }
             7.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val textModifier = SizeKt.r(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 264.0F, 1)
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontFamily = appFontFamily
@@ -171,7 +172,7 @@ class BonusInviterContent(
                 BannerCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             10.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
@@ -184,7 +185,7 @@ class BonusInviterContent(
                 // column. composer.l() and composer.i() each run three times. The row closes
                 // before the divider, and the mail column closes before the outer column's final
                 // i().
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Outer column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 16.0F)
                     val spacing = Arrangement.g(16.0F)
@@ -251,15 +252,15 @@ class BonusInviterContent(
                     // Cases 1 and 14 set both: 16777210.
                     val numberingStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777211, null)
-                    val numberingColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).onSecondary
+                    val numberingColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     ComposeJvmNames.TextKt_Text__4IGK_g(numberingText,
-                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.MaterialTheme_getColors(composer, 0).error, ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
+                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
                             16.0F),
                         numberingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
                         composer, 0, 0, 65528
                     )
                     val titleText = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__title, composer, 0)
-                    val titleColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).error
+                    val titleColor = ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1
                     ComposeJvmNames.TextKt_Text__4IGK_g(titleText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528)
@@ -317,7 +318,7 @@ class BonusInviterContent(
                 )
             }
             13.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 65534)
@@ -326,7 +327,7 @@ class BonusInviterContent(
                 }
             }
             14.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F)
                     val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
@@ -352,11 +353,11 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.invitation__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L, FontWeight.Bold, null, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
-                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant, 0L,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
@@ -370,7 +371,7 @@ class BonusInviterContent(
                 InviteeInfoSection(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             16.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 22.0F, 12.0F)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -380,7 +381,7 @@ class BonusInviterContent(
                 }
             }
             17.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val contentColorLocal = ComposeJvmNames.ContentColorKt_getLocalContentColor()
                     ComposeJvmNames.MaterialTheme_getColors(composer, 0)
                     val palette = themeColorList
@@ -403,7 +404,7 @@ class BonusInviterContent(
                 PromotionCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             19.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontWeight = FontWeight.Bold
                     val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 12.0F, 2.0F)
@@ -426,7 +427,7 @@ class BonusInviterContent(
                 PromotionSquareCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             24.toByte() ->{
-                if(composer.shouldExecute(changed and 3 != 2, changed and 1)){
+                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 16.0F)
                     val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
@@ -452,7 +453,7 @@ class BonusInviterContent(
 
                     val title = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.move_to_earn__unsupported_device_step_count_card_title, composer, 0)
                     val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2
-                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.MaterialTheme_getColors(composer, 0).primaryVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530)
                     // StepCountCard gets 0 here, while case 25 passes RecomposeScopeImplKt.a(1).
                     StepCountCard(text, composer, 0)

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -320,7 +321,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
                     val description = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__inviter_code_content_description,
                         composer, 0)
-                    val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).secondaryVariant
+                    val color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
@@ -111,12 +112,12 @@ internal class ConstraintOutlinedTextFieldContent(
             // Otherwise theme colour i() is used.
             val background = if (isError) {
                 composer.startReplaceGroup(114878342)
-                val color = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.MaterialTheme_getColors(composer, 0).primaryVariant, 0.05f, 0.0F, 0.0F, 0.0F, 14, null)
+                val color = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0.05f, 0.0F, 0.0F, 0.0F, 14, null)
                 composer.endReplaceGroup()
                 color
             } else {
                 composer.startReplaceGroup(114943256)
-                val color = ComposeJvmNames.MaterialTheme_getColors(composer, 0).onSecondary
+                val color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                 composer.endReplaceGroup()
                 color
             }
@@ -165,7 +166,7 @@ internal class ConstraintOutlinedTextFieldContent(
             if (isError && errorMessage != null) {
                 composer.startReplaceGroup(115709421)
                 val message = errorMessage
-                val errorColor = ComposeJvmNames.MaterialTheme_getColors(composer, 0).primaryVariant
+                val errorColor = ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                 val errorTextStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2
                 val fieldRefChangedForError = composer.changed(createRefFor2)
                 var errorConstraints = composer.rememberedValue()

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
@@ -26,7 +27,7 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
     // Mask 3 keeps bits 0 and 1. With changed 0 and the 2 value, 2 and 3 is 2, so the second
     // argument is false. With the 4 value, 4 and 3 is 0, so it is true. Bit 0 set in changed also
     // makes it true.
-    if (current.shouldExecute(dirty and 3 != 2, dirty and 1)) {
+    if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
@@ -99,7 +100,7 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
 fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(1325738606)
     val dirty = changed or if (current.changed(state)) 4 else 2
-    if (current.shouldExecute(dirty and 3 != 2, dirty and 1)) {
+    if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
@@ -169,7 +170,7 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
 fun NameSection(state: NameState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(349105900)
     val dirty = changed or if (current.changed(state)) 4 else 2
-    if (current.shouldExecute(dirty and 3 != 2, dirty and 1)) {
+    if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
@@ -255,7 +256,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
     }
     // Mask 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
     // when the state group holds 2, the function group holds 16, and bit 0 is clear.
-    if (current.shouldExecute(dirty and 19 != 18, dirty and 1)) {
+    if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         // context is used only to build the two error messages below.
         val context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val column = androidx.compose.foundation.layout.ColumnKt.a(
@@ -472,7 +473,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
 fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(-387555560)
     val dirty = changed or if (current.changed(header)) 4 else 2
-    if (current.shouldExecute(dirty and 3 != 2, 1 and dirty)) {
+    if (current.shouldExecute((dirty and 3) != 2, 1 and dirty)) {
         val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a
         val row = androidx.compose.foundation.layout.RowKt.a(
             ComposeJvmNames.Arrangement_getSpaceBetween(),
@@ -824,7 +825,7 @@ fun TextInputField(
     }
     // 1171 is 1024+128+16+2+1 and 1170 drops the 1. The second argument is false only when all
     // four groups hold their lower value and bit 0 is clear.
-    if (current.shouldExecute(dirty and 1171 != 1170, dirty and 1)) {
+    if (current.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         // Bits of `defaults` mark parameters left at their default values.
         val actualLeadingIcon = if (defaults and 4 != 0) null else leadingIcon
         val actualKeyboardType = if (defaults and 8 != 0) 1 else keyboardType
@@ -939,7 +940,7 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
     if (changed and 48 == 0) {
         dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
-    if (current.shouldExecute(dirty and 19 != 18, dirty and 1)) {
+    if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
