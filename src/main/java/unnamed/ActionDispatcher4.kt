@@ -171,7 +171,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
         14.toByte() -> {
             val logic = target as ScrollingLogic
             val offset = p1 as Offset
-            Offset(logic.e(logic.k, offset.a, logic.j))
+            Offset(logic.e(logic.k, ComposeJvmNames.Offset_unbox_impl(offset), logic.j))
         }
         15.toByte() -> {
             val observer = target as MouseSelectionObserver

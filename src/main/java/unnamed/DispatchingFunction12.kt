@@ -126,7 +126,7 @@ class DispatchingFunction12(
                 SelectionHandlesKt.a,
                 SelectionHandleInfo(
                     handle = Handle.Cursor,
-                    position = provider.a(),
+                    position = ComposeJvmNames.OffsetProvider_provide_F1C5BW0(provider),
                     anchor = SelectionHandleAnchor.Middle,
                     visible = true,
                 )

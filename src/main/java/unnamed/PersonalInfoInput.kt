@@ -78,7 +78,7 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            ComposeJvmNames.MaterialTheme_getTypography(current, 0).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
@@ -148,7 +148,7 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            ComposeJvmNames.MaterialTheme_getTypography(current, 0).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
@@ -448,7 +448,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
             ),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
             current, 48, 0, 65532
         )
         current.endNode()
@@ -552,14 +552,14 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             )
             val bg = androidx.compose.foundation.BackgroundKt.b(
                 clipped,
-                ComposeJvmNames.MaterialTheme_getColors(current, 0).g(), shape
+                ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), shape
             )
             val padded = androidx.compose.foundation.layout.PaddingKt.g(bg, 4.0f, 2.0f)
             ComposeJvmNames.TextKt_Text__4IGK_g(required,
                 padded,
-                ComposeJvmNames.MaterialTheme_getColors(current, 0).i(), 0, null, null, null, 0, null, null, 0,
+                ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
-                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
+                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
                     0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
                     null, null, 0, null, null, null, 0L, null, null, null, 0, 0, 0,
                     null, null, null, 0, 0, null, 16777211
@@ -576,7 +576,7 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             null,
             0, 0, null, null, null, 0, null, null, 0,
             2, false, 1, 0, null,
-            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).i,
+            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).body1,
                 0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
                 null, null, 0, null, null, null, 0L, null, null, null, 0, 0, 0,
                 null, null, null, 0, 0, null, 16777211
@@ -597,7 +597,7 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                     modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
                 ),
                 1.0f,
-                ComposeJvmNames.MaterialTheme_getColors(current, 0).d(),
+                ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)),
                 shape
             )
             val padded2 = androidx.compose.foundation.layout.PaddingKt.g(bordered, 4.0f, 2.0f)
@@ -605,7 +605,7 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                 padded2,
                 0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
-                ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
+                ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
                 current, 0, 0, 65532
             )
         } else {
@@ -689,7 +689,7 @@ fun PersonalInfoInputContent(
             null,
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            ComposeJvmNames.MaterialTheme_getTypography(current, 0).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 0, 0, 65534
         )
         val column2 = androidx.compose.foundation.layout.ColumnKt.a(
@@ -1006,7 +1006,7 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
             ),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            ComposeJvmNames.MaterialTheme_getTypography(current, 0).l,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
@@ -1115,7 +1115,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             ),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            ComposeJvmNames.MaterialTheme_getTypography(current, 0).h,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle2,
             current, 48, 0, 65532
         )
         current.endNode()
