@@ -32,7 +32,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(20),
                 FontWeight.Companion.getMedium(),
                 null,
-                TextUnitKt.b(0.15),
+                TextUnitKt.getSp(0.15),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
@@ -42,7 +42,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(16),
                 FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.15),
+                TextUnitKt.getSp(0.15),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
@@ -52,7 +52,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(14),
                 FontWeight.Companion.getMedium(),
                 null,
-                TextUnitKt.b(0.1),
+                TextUnitKt.getSp(0.1),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
@@ -62,7 +62,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(16),
                 FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.5),
+                TextUnitKt.getSp(0.5),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
@@ -72,7 +72,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(14),
                 FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.25),
+                TextUnitKt.getSp(0.25),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
@@ -82,7 +82,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(14),
                 FontWeight.Companion.getMedium(),
                 null,
-                TextUnitKt.b(1.25),
+                TextUnitKt.getSp(1.25),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
@@ -92,7 +92,7 @@ public abstract class AppTypographyDefaults {
                 TextUnitKt.getSp(12),
                 FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.4),
+                TextUnitKt.getSp(0.4),
                 null,
                 0, 0, 0L, null, null, 16777081
         );

@@ -50,7 +50,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         EmptyState emptyState = EmptyState.INSTANCE;
         this.result = emptyState;
         this.transform = DEFAULT_TRANSFORM;
-        this.contentScale = ContentScale.Companion.b;
+        this.contentScale = ContentScale.Companion.getFit();
         this.useFilterQuality = true;
         this.stateFlow = SnapshotStateKt.g(emptyState);
         this.requestState = SnapshotStateKt.g(imageRequest);

@@ -113,7 +113,7 @@ public final class ComposableRouteContent implements QuadFunction {
                 // Each view model is resolved against the ViewModelStoreOwner current in this
                 // composition. If there is no owner, the screen is never built and the branch ends
                 // in ThrowHelper.throwIllegalState.
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
                     CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
                     KotlinClassFactory classFactory = ReflectionAccess.factory;
@@ -255,7 +255,7 @@ public final class ComposableRouteContent implements QuadFunction {
                 // The page view model is keyed only by the route's source and the page id. The
                 // trailing null and false are fixed.
                 OfferwallPageViewModelFactory pageViewModelFactory = new OfferwallPageViewModelFactory(source, pageId, null, false);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer3);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                 if (owner != null) {
                     CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
                     OfferwallPageScreen.OfferwallPageScreen((OfferwallPageViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(OfferwallPageViewModel.class),
@@ -283,7 +283,7 @@ public final class ComposableRouteContent implements QuadFunction {
                 // The view model key combines source, url and params with the fixed strings
                 // "Pager" and "WebViewPager".
                 WebViewPagerKey webViewPagerKey = new WebViewPagerKey(source, url, "Pager", params, "WebViewPager");
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer4);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer4, 0);
                 if (owner != null) {
                     CreationExtras extras = ViewModelStoreOwnerDefaults.a(owner);
                     // The same function03 callback is passed in two argument positions.

@@ -162,7 +162,7 @@ public abstract class ComposeButtons
             $composer.endDefaults();
             // The corner radius of 48 equals the default height.
             RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48f);
-            PaddingValuesImpl contentPadding = ButtonDefaults.a;
+            PaddingValuesImpl contentPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
             // Moves backgroundColor's slot (bits 13-15) down to bits 1-3 and contentColor's slot
             // (bits 10-12) to bits 4-6, matching the callee's argument order.
             ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, backgroundColor, contentColor, ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.Color_copy_wmQWz5c_default(contentColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null),

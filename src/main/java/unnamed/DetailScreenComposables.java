@@ -261,12 +261,12 @@ public abstract class DetailScreenComposables {
                 ComposeJvmNames.Updater_set_impl(composer, priceModifier, setModifier);
                 // The discounted price is bold in the discount color. The regular price follows 4
                 // to the right, struck through in the sub-text color.
-                String discountedPriceText = StringResources_androidKt.a(priceFormat, new Object[]{discountedPrice}, composer);
+                String discountedPriceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{discountedPrice}, composer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                 TextKt.b(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
                 SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 4.0f), composer, 0);
-                String regularPriceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
+                String regularPriceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{price}, composer, 0);
                 TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                         ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
@@ -276,7 +276,7 @@ public abstract class DetailScreenComposables {
                 composer.endReplaceGroup();
             } else if (price != null && !content.priceHidden) {
                 composer.startReplaceGroup(-721694910);
-                String priceText = StringResources_androidKt.a(priceFormat, new Object[]{price}, composer);
+                String priceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{price}, composer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                 ComposeJvmNames.TextKt_Text__4IGK_g(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                         196608, 0, 65502);
@@ -350,7 +350,7 @@ public abstract class DetailScreenComposables {
             }
             // A 50% corner radius gives fully rounded ends.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            PaddingValuesImpl contentPadding = ButtonDefaults.a;
+            PaddingValuesImpl contentPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, containerColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
                     ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
             BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, borderColor);

@@ -122,7 +122,7 @@ public abstract class GiftReceiveComponents {
         if (innerComposer.shouldExecute((rememberableSlotIndex & 19) != 18, rememberableSlotIndex & 1)) {
             // 50 percent corners turn the button into a pill.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            PaddingValuesImpl paddingValuesImpl = ButtonDefaults.a;
+            PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
             long primaryColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0));
             ButtonColors buttonColors = ButtonDefaults.b(primaryColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)), innerComposer, 4);
             BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)));

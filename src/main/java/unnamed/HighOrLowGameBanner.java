@@ -360,7 +360,7 @@ public abstract class HighOrLowGameBanner {
             comp.startReplaceGroup(-735519267);
             // All five fades use the same tween arguments (300, 0, EasingKt.d). Change them
             // together or the overlays drift apart.
-            TweenSpec titleSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
+            TweenSpec titleSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             TwoWayConverter floatConverter = VectorConvertersKt.a;
             Transition.TransitionAnimationState titleAlpha = TransitionKt.d(transition, titleFromValue, titleToValue, titleSpec, floatConverter, comp, 196608);
@@ -420,7 +420,7 @@ public abstract class HighOrLowGameBanner {
             }
             ((Transition.Segment) ((State) opponentSegment).getValue()).getClass();
             comp.startReplaceGroup(1899293166);
-            TweenSpec opponentSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
+            TweenSpec opponentSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             Transition.TransitionAnimationState opponentCardAlpha = TransitionKt.d(transition, opponentFromValue, opponentToValue, opponentSpec, floatConverter, comp, 196608);
 
@@ -478,7 +478,7 @@ public abstract class HighOrLowGameBanner {
             }
             ((Transition.Segment) ((State) playerSegment).getValue()).getClass();
             comp.startReplaceGroup(-374972502);
-            TweenSpec playerSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
+            TweenSpec playerSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             Transition.TransitionAnimationState playerCardAlpha = TransitionKt.d(transition, playerFromValue, playerToValue, playerSpec, floatConverter, comp, 196608);
 
@@ -551,7 +551,7 @@ public abstract class HighOrLowGameBanner {
             }
             ((Transition.Segment) ((State) selectionSegment).getValue()).getClass();
             comp.startReplaceGroup(-911628840);
-            TweenSpec selectionSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
+            TweenSpec selectionSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             Transition.TransitionAnimationState selectionAlpha = TransitionKt.d(transition, selectionFromValue, selectionToValue, selectionSpec, floatConverter, comp, 196608);
 
@@ -622,7 +622,7 @@ public abstract class HighOrLowGameBanner {
             }
             ((Transition.Segment) ((State) resultSegment).getValue()).getClass();
             comp.startReplaceGroup(1597234962);
-            TweenSpec resultSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
+            TweenSpec resultSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             Transition.TransitionAnimationState resultAlpha = TransitionKt.d(transition, resultFromValue, resultToValue, resultSpec, floatConverter, comp, 196608);
 
@@ -693,7 +693,7 @@ public abstract class HighOrLowGameBanner {
             }
             ((Transition.Segment) ((State) buttonsSegment).getValue()).getClass();
             comp.startReplaceGroup(1375217747);
-            TweenSpec buttonsSpec = AnimationSpecKt.d(300, 0, EasingKt.d, 2);
+            TweenSpec buttonsSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             Transition.TransitionAnimationState actionButtonsAlpha = TransitionKt.d(transition, buttonsFromValue, buttonsToValue, buttonsSpec, floatConverter, comp, 196608);
 

@@ -97,7 +97,7 @@ public abstract class ImageLoadKt {
                 resolvedPlaceholder = placeholder;
             } else {
                 if (contentScaleDefault != 0) {
-                    resolvedScale = ContentScale.Companion.b;
+                    resolvedScale = ContentScale.Companion.getFit();
                 }
                 if (alphaDefault != 0) {
                     alpha = 1.0F;

@@ -50,7 +50,7 @@ public abstract class LottieAnimations {
         // The caller's change bits are repacked into the slot positions of the canvas parameters,
         // so the masks must follow that signature's parameter order.
         int shifted = changed >> 12;
-        LottieAnimationCanvas(composition, progressProvider, modifier, false, false, false, 1, false, Alignment.Companion.getCenter(), ContentScale.Companion.b, true,
+        LottieAnimationCanvas(composition, progressProvider, modifier, false, false, false, 1, false, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), true,
                 false, null, 1, false, restartComposer,
                 changed << 3 & 0x380 | 0x8000008 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 4096, 0);
         // Registers a restart with the same arguments, so this call can recompose on its own.
@@ -87,7 +87,7 @@ public abstract class LottieAnimations {
             playWhenReady = false;
         }
         Alignment alignment2 = (defaults & 0x200) != 0 ? Alignment.Companion.getCenter() : alignment;
-        ContentScale contentScale2 = (defaults & 0x400) != 0 ? ContentScale.Companion.b : contentScale;
+        ContentScale contentScale2 = (defaults & 0x400) != 0 ? ContentScale.Companion.getFit() : contentScale;
         if ((defaults & 0x800) != 0) {
             mipMap = true;
         }

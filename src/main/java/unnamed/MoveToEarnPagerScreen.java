@@ -47,7 +47,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
         MainViewModelFactory mainViewModelFactory = new MainViewModelFactory(mainSource, null, "MoveToEarnPager");
         // Every view model lookup needs an owner in scope; any missing owner ends in the same
         // illegal-state error below.
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current != null) {
             CreationExtras defaultViewModelCreationExtras = ViewModelStoreOwnerDefaults.a(current);
             ReflectionFactory reflectionFactory = Reflection.factory;

@@ -56,7 +56,7 @@ public final class PagerContentLambda2 implements QuadFunction {
                 navBackStackEntry.getClass();
                 // The tag string passed here differs for each destination.
                 HighOrLowGameDetailViewModelFactory highOrLowGameDetailViewModelFactory = new HighOrLowGameDetailViewModelFactory(sessionStore.dependencies, highOrLowGameRoute.argument, "HighOrLowGamePager");
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // The ViewModel lives in the current LocalViewModelStoreOwner's store. While one
                 // already exists there, it is reused and the factory is not called.
                 if (viewModelStoreOwner != null) {
@@ -82,7 +82,7 @@ public final class PagerContentLambda2 implements QuadFunction {
                 // The route argument is wrapped before it reaches the factory.
                 ValueHolder13 sourceController = new ValueHolder13(minimumGameRoute.argument);
                 MinimumGameViewModelFactory viewModelFactory = new MinimumGameViewModelFactory(sourcedRequest.dependencies, sourceController, "MinimumGamePager");
-                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.a(composer2);
+                ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (viewModelStoreOwner2 != null) {
                     CreationExtras extras2 = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner2);
                     MinimumGameScreenKt.MinimumGameScreen((MinimumGameViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(MinimumGameViewModel.class), viewModelStoreOwner2, viewModelFactory, extras2, composer2), sourcedRequest.source, this.action, this.flag, false, this.secondAction, this.handler, composer2, 24576, 0);
@@ -103,7 +103,7 @@ public final class PagerContentLambda2 implements QuadFunction {
                 // The route argument is handed to the factory inside a MutableObject.
                 MutableObject screenRequestHolder = new MutableObject((Object) rewardAdvertisementRoute.argument);
                 RewardAdvertisementViewModelFactory viewModelFactory2 = new RewardAdvertisementViewModelFactory(delegateHolder3.delegate, "RewardAdvertisementPager", screenRequestHolder);
-                ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.a(composer3);
+                ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                 if (viewModelStoreOwner3 != null) {
                     CreationExtras extras3 = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner3);
                     RewardAdvertisementScreenKt.RewardAdvertisementScreen((RewardAdvertisementViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(RewardAdvertisementViewModel.class), viewModelStoreOwner3, viewModelFactory2, extras3, composer3), this.action, this.flag, false, this.secondAction, this.handler, composer3, 3072, 0);

@@ -39,7 +39,7 @@ public final class PlaytimeScreenContent implements QuadFunction {
         entry.getClass();
         // The owner comes from the LocalViewModelStoreOwner composition local, so the view model
         // is scoped to whatever owner encloses this content.
-        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (viewModelStoreOwner != null) {
             PlaytimeViewModel playtimeViewModel = (PlaytimeViewModel) ViewModelKt.a(Reflection.factory.getOrCreateKotlinClass(PlaytimeViewModel.class), viewModelStoreOwner, HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(viewModelStoreOwner), composer), ViewModelStoreOwnerDefaults.a(viewModelStoreOwner), composer);
             PlaytimeScreenKt.PlaytimeScreen(playtimeViewModel, this.onDismiss, this.showFooter, false, composer, 0, 8);

@@ -64,7 +64,7 @@ public abstract class PoikichiAnimationsKt {
                 progressProvider = new TaggedTask(f, progress, (byte) 24);
                 composer1.updateRememberedValue(progressProvider);
             }
-            LottieAnimations.LottieAnimationCanvas(cacheEntry, (Function0) progressProvider, semanticsModifier, false, false, false, 0, false, null, ContentScale.Companion.b,
+            LottieAnimations.LottieAnimationCanvas(cacheEntry, (Function0) progressProvider, semanticsModifier, false, false, false, 0, false, null, ContentScale.Companion.getFit(),
                     false, false, null, 0, false, composer1, 0, 6, 64504);
         } else {
             composer1.skipToGroupEnd();
@@ -116,7 +116,7 @@ public abstract class PoikichiAnimationsKt {
             // static, so ConfettiPop never compares it. For example, an unchanged f passes 0x32.
             ConfettiPop(f, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 180.0F), composer1, changed & 0xe | 0x30);
             ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composer1, 0), null,
-                    ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 80.0F, 94.0F), null, ContentScale.Companion.b, 0.0F, null, composer1, 25016, 104);
+                    ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 80.0F, 94.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composer1, 25016, 104);
             composer1.endNode();
         } else {
             composer1.skipToGroupEnd();

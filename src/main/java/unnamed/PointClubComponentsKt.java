@@ -250,7 +250,7 @@ public abstract class PointClubComponentsKt {
         int dirty = (current.changedInstance(onClick) ? 4 : 2) | changed;
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48.0F);
-            PaddingValuesImpl defaultPadding = ButtonDefaults.a;
+            PaddingValuesImpl defaultPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.b(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     current, 4);
             BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));

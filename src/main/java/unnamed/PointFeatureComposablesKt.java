@@ -123,7 +123,7 @@ public abstract class PointFeatureComposablesKt {
         if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Value animated back and forth between 1 and 4 for the bubble's movement
             InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(restarted, 0), 1.0F, 4.0F,
-                    AnimationSpecKt.a(AnimationSpecKt.d(600, 0, EasingKt.d, 2), RepeatMode.Reverse, 0L, 4), restarted, 29112, 0);
+                    ComposeJvmNames.AnimationSpecKt_infiniteRepeatable_9IiC70o_default(ComposeJvmNames.AnimationSpecKt_tween_default(600, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), restarted, 29112, 0);
             CompositionLocalKt.a(CommonUtils.provideColor(contentColor, ContentColorKt.getLocalContentColor()),
                     ComposableLambdaKt.c(313788150, new CoachMarkContent(state, backgroundColor, text), restarted), restarted, 56);
             // When the body runs, the restart lambda gets the default modifier. A skipped pass

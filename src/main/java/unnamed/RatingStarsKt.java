@@ -331,7 +331,7 @@ public abstract class RatingStarsKt {
                 alphaSegment.getClass();
 
                 composerImpl.startReplaceGroup(674338108);
-                Easing easing = EasingKt.d;
+                Easing easing = EasingKt.getLinearEasing();
                 // Alpha and size get identical arguments (150, 0 and the same easing), so they run
                 // in step. Change both together.
                 TweenSpec alphaSpec = ComposeJvmNames.AnimationSpecKt_tween_default(150, 0, easing, 2, null);

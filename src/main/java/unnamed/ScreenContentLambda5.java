@@ -355,7 +355,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                                 composer.startReplaceGroup(716009255);
                                 RemoteImageKt.RemoteImage(newsItem.imageUrl,
                                         StringResources_androidKt.b(composer, R.string.news__image__content_description),
-                                        ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 170.0F), null, null, ContentScale.Companion.b, 0.0F, 0, null,
+                                        ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 170.0F), null, null, ContentScale.Companion.getFit(), 0.0F, 0, null,
                                         composer, 1573248, 1976);
                                 composer.endReplaceGroup();
                             } else {

@@ -60,7 +60,7 @@ public final class ScreenRouteContent implements QuadFunction {
                     ViewModelFactoryDsl viewModelFactoryDsl = new ViewModelFactoryDsl(viewModelContainer);
                     // The view model is scoped to the nearest ViewModelStoreOwner from the
                     // composition locals, so it outlives recompositions of this route.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
                         CreationExtras creationExtras = ViewModelStoreOwnerDefaults.a(owner);
                         BonusInvitationScreenKt.BonusInvitationScreen((BonusViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(BonusViewModel.class), owner, viewModelFactoryDsl, creationExtras, composer), viewModelContainer.payload, this.enabled, this.onBack, composer, 0, 0);
@@ -82,7 +82,7 @@ public final class ScreenRouteContent implements QuadFunction {
                     // Unlike kind 0, this factory is built from stateHolder12.dependencies alone,
                     // with null as its second argument.
                     WebViewModelFactory factory = new WebViewModelFactory(stateHolder12.dependencies, null);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
                         CreationExtras creationExtras = ViewModelStoreOwnerDefaults.a(owner);
                         MyChipsWebViewKt.MyChipsWebView((MyChipsWebViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(MyChipsWebViewModel.class), owner, factory, creationExtras, composer), this.onBack, this.enabled, false, composer, 3072, 0);
