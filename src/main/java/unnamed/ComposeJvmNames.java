@@ -35,101 +35,105 @@ public final class ComposeJvmNames {
         return new java.lang.reflect.UndeclaredThrowableException(t);
     }
 
-    private static final MethodHandle H0 = find(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", true, androidx.compose.animation.core.InfiniteRepeatableSpec.class, androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, long.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_AnimationSpecKt_infiniteRepeatable_9IiC70o_default_DurationBasedAnimationSpec_RepeatMode_long_int_Object = find(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", true, androidx.compose.animation.core.InfiniteRepeatableSpec.class, androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, long.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec AnimationSpecKt_infiniteRepeatable_9IiC70o_default(androidx.compose.animation.core.DurationBasedAnimationSpec p0, androidx.compose.animation.core.RepeatMode p1, long p2, int p3, java.lang.Object p4) {
         try {
-            return (androidx.compose.animation.core.InfiniteRepeatableSpec) H0.invokeExact(p0, p1, p2, p3, p4);
+            return (androidx.compose.animation.core.InfiniteRepeatableSpec) H_AnimationSpecKt_infiniteRepeatable_9IiC70o_default_DurationBasedAnimationSpec_RepeatMode_long_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H1 = find(androidx.compose.animation.core.AnimationSpecKt.class, "spring$default", true, androidx.compose.animation.core.SpringSpec.class, float.class, float.class, java.lang.Object.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_AnimationSpecKt_spring_default_float_float_Object_int_Object = find(androidx.compose.animation.core.AnimationSpecKt.class, "spring$default", true, androidx.compose.animation.core.SpringSpec.class, float.class, float.class, java.lang.Object.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.animation.core.SpringSpec AnimationSpecKt_spring_default(float p0, float p1, java.lang.Object p2, int p3, java.lang.Object p4) {
         try {
-            return (androidx.compose.animation.core.SpringSpec) H1.invokeExact(p0, p1, p2, p3, p4);
+            return (androidx.compose.animation.core.SpringSpec) H_AnimationSpecKt_spring_default_float_float_Object_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H2 = find(androidx.compose.animation.core.AnimationSpecKt.class, "tween$default", true, androidx.compose.animation.core.TweenSpec.class, int.class, int.class, androidx.compose.animation.core.Easing.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_AnimationSpecKt_tween_default_int_int_Easing_int_Object = find(androidx.compose.animation.core.AnimationSpecKt.class, "tween$default", true, androidx.compose.animation.core.TweenSpec.class, int.class, int.class, androidx.compose.animation.core.Easing.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.animation.core.TweenSpec AnimationSpecKt_tween_default(int p0, int p1, androidx.compose.animation.core.Easing p2, int p3, java.lang.Object p4) {
         try {
-            return (androidx.compose.animation.core.TweenSpec) H2.invokeExact(p0, p1, p2, p3, p4);
+            return (androidx.compose.animation.core.TweenSpec) H_AnimationSpecKt_tween_default_int_int_Easing_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H3 = find(androidx.compose.animation.core.Transition.class, "animateTo$animation_core", false, void.class, java.lang.Object.class, androidx.compose.runtime.Composer.class, int.class);
+    public static androidx.compose.animation.core.Easing EasingKt_getLinearEasing() {
+        return androidx.compose.animation.core.EasingKt.getLinearEasing();
+    }
+
+    private static final MethodHandle H_Transition_animateTo_animation_core_Object_Composer_int = find(androidx.compose.animation.core.Transition.class, "animateTo$animation_core", false, void.class, java.lang.Object.class, androidx.compose.runtime.Composer.class, int.class);
 
     public static void Transition_animateTo_animation_core(androidx.compose.animation.core.Transition receiver, java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         try {
-            H3.invokeExact(receiver, p0, p1, p2);
+            H_Transition_animateTo_animation_core_Object_Composer_int.invokeExact(receiver, p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H4 = find(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class);
+    private static final MethodHandle H_BackgroundKt_background_bw27NRU_Modifier_long_Shape = find(androidx.compose.foundation.BackgroundKt.class, "background-bw27NRU", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.ui.graphics.Shape.class);
 
     public static androidx.compose.ui.Modifier BackgroundKt_background_bw27NRU(androidx.compose.ui.Modifier p0, long p1, androidx.compose.ui.graphics.Shape p2) {
         try {
-            return (androidx.compose.ui.Modifier) H4.invokeExact(p0, p1, p2);
+            return (androidx.compose.ui.Modifier) H_BackgroundKt_background_bw27NRU_Modifier_long_Shape.invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H5 = find(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class);
+    private static final MethodHandle H_BorderKt_border_xT4_qwU_Modifier_float_long_Shape = find(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.ui.graphics.Shape.class);
 
     public static androidx.compose.ui.Modifier BorderKt_border_xT4_qwU(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.ui.graphics.Shape p3) {
         try {
-            return (androidx.compose.ui.Modifier) H5.invokeExact(p0, p1, p2, p3);
+            return (androidx.compose.ui.Modifier) H_BorderKt_border_xT4_qwU_Modifier_float_long_Shape.invokeExact(p0, p1, p2, p3);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H6 = find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, androidx.compose.ui.graphics.Shape.class);
+    private static final MethodHandle H_BorderKt_border_ziNgDLE_Modifier_float_Brush_Shape = find(androidx.compose.foundation.BorderKt.class, "border-ziNgDLE", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Brush.class, androidx.compose.ui.graphics.Shape.class);
 
     public static androidx.compose.ui.Modifier BorderKt_border_ziNgDLE(androidx.compose.ui.Modifier p0, float p1, androidx.compose.ui.graphics.Brush p2, androidx.compose.ui.graphics.Shape p3) {
         try {
-            return (androidx.compose.ui.Modifier) H6.invokeExact(p0, p1, p2, p3);
+            return (androidx.compose.ui.Modifier) H_BorderKt_border_ziNgDLE_Modifier_float_Brush_Shape.invokeExact(p0, p1, p2, p3);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H7 = find(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", true, androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+    private static final MethodHandle H_BorderStrokeKt_BorderStroke_cXLIe8U_float_long = find(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", true, androidx.compose.foundation.BorderStroke.class, float.class, long.class);
 
     public static androidx.compose.foundation.BorderStroke BorderStrokeKt_BorderStroke_cXLIe8U(float p0, long p1) {
         try {
-            return (androidx.compose.foundation.BorderStroke) H7.invokeExact(p0, p1);
+            return (androidx.compose.foundation.BorderStroke) H_BorderStrokeKt_BorderStroke_cXLIe8U_float_long.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H8 = find(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_ClickableKt_clickable_O2vRcR0_default_Modifier_MutableInteractionSource_Indication_boolean_String_Role_Function0_int_Object = find(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier ClickableKt_clickable_O2vRcR0_default(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, androidx.compose.foundation.Indication p2, boolean p3, java.lang.String p4, androidx.compose.ui.semantics.Role p5, kotlin.jvm.functions.Function0 p6, int p7, java.lang.Object p8) {
         try {
-            return (androidx.compose.ui.Modifier) H8.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+            return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_O2vRcR0_default_Modifier_MutableInteractionSource_Indication_boolean_String_Role_Function0_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H9 = find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_ClickableKt_clickable_XHw0xAI_default_Modifier_boolean_String_Role_Function0_int_Object = find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier ClickableKt_clickable_XHw0xAI_default(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4, int p5, java.lang.Object p6) {
         try {
-            return (androidx.compose.ui.Modifier) H9.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_XHw0xAI_default_Modifier_boolean_String_Role_Function0_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -143,11 +147,11 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(p0, p1, p2, p3);
     }
 
-    private static final MethodHandle H12 = find(androidx.compose.foundation.contextmenu.ContextMenuScope.class, "Content$foundation", false, void.class, androidx.compose.foundation.contextmenu.ContextMenuColors.class, androidx.compose.runtime.Composer.class, int.class);
+    private static final MethodHandle H_ContextMenuScope_Content_foundation_ContextMenuColors_Composer_int = find(androidx.compose.foundation.contextmenu.ContextMenuScope.class, "Content$foundation", false, void.class, androidx.compose.foundation.contextmenu.ContextMenuColors.class, androidx.compose.runtime.Composer.class, int.class);
 
     public static void ContextMenuScope_Content_foundation(androidx.compose.foundation.contextmenu.ContextMenuScope receiver, androidx.compose.foundation.contextmenu.ContextMenuColors p0, androidx.compose.runtime.Composer p1, int p2) {
         try {
-            H12.invokeExact(receiver, p0, p1, p2);
+            H_ContextMenuScope_Content_foundation_ContextMenuColors_Composer_int.invokeExact(receiver, p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -157,21 +161,21 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }
 
-    private static final MethodHandle H14 = find(androidx.compose.foundation.layout.Arrangement.Horizontal.class, "getSpacing-D9Ej5fM", false, float.class);
+    private static final MethodHandle H_Arrangement_Horizontal_getSpacing_D9Ej5fM = find(androidx.compose.foundation.layout.Arrangement.Horizontal.class, "getSpacing-D9Ej5fM", false, float.class);
 
     public static float Arrangement_Horizontal_getSpacing_D9Ej5fM(androidx.compose.foundation.layout.Arrangement.Horizontal receiver) {
         try {
-            return (float) H14.invokeExact(receiver);
+            return (float) H_Arrangement_Horizontal_getSpacing_D9Ej5fM.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H15 = find(androidx.compose.foundation.layout.Arrangement.Vertical.class, "getSpacing-D9Ej5fM", false, float.class);
+    private static final MethodHandle H_Arrangement_Vertical_getSpacing_D9Ej5fM = find(androidx.compose.foundation.layout.Arrangement.Vertical.class, "getSpacing-D9Ej5fM", false, float.class);
 
     public static float Arrangement_Vertical_getSpacing_D9Ej5fM(androidx.compose.foundation.layout.Arrangement.Vertical receiver) {
         try {
-            return (float) H15.invokeExact(receiver);
+            return (float) H_Arrangement_Vertical_getSpacing_D9Ej5fM.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -189,21 +193,21 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     }
 
-    private static final MethodHandle H19 = find(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-0680j_4", false, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class, float.class);
+    private static final MethodHandle H_Arrangement_spacedBy_0680j_4_float = find(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-0680j_4", false, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class, float.class);
 
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical Arrangement_spacedBy_0680j_4(androidx.compose.foundation.layout.Arrangement receiver, float p0) {
         try {
-            return (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) H19.invokeExact(receiver, p0);
+            return (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) H_Arrangement_spacedBy_0680j_4_float.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H20 = find(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-D5KLDUw", false, androidx.compose.foundation.layout.Arrangement.Horizontal.class, float.class, androidx.compose.ui.Alignment.Horizontal.class);
+    private static final MethodHandle H_Arrangement_spacedBy_D5KLDUw_float_AlignmentHorizontal = find(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-D5KLDUw", false, androidx.compose.foundation.layout.Arrangement.Horizontal.class, float.class, androidx.compose.ui.Alignment.Horizontal.class);
 
     public static androidx.compose.foundation.layout.Arrangement.Horizontal Arrangement_spacedBy_D5KLDUw(androidx.compose.foundation.layout.Arrangement receiver, float p0, androidx.compose.ui.Alignment.Horizontal p1) {
         try {
-            return (androidx.compose.foundation.layout.Arrangement.Horizontal) H20.invokeExact(receiver, p0, p1);
+            return (androidx.compose.foundation.layout.Arrangement.Horizontal) H_Arrangement_spacedBy_D5KLDUw_float_AlignmentHorizontal.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -217,11 +221,11 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
     }
 
-    private static final MethodHandle H23 = find(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4$default", true, androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_PaddingKt_PaddingValues_a9UjIt4_default_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4$default", true, androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.foundation.layout.PaddingValues PaddingKt_PaddingValues_a9UjIt4_default(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
-            return (androidx.compose.foundation.layout.PaddingValues) H23.invokeExact(p0, p1, p2, p3, p4, p5);
+            return (androidx.compose.foundation.layout.PaddingValues) H_PaddingKt_PaddingValues_a9UjIt4_default_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -231,41 +235,41 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.PaddingKt.padding(p0, p1);
     }
 
-    private static final MethodHandle H25 = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+    private static final MethodHandle H_PaddingKt_padding_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier PaddingKt_padding_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
-            return (androidx.compose.ui.Modifier) H25.invokeExact(p0, p1);
+            return (androidx.compose.ui.Modifier) H_PaddingKt_padding_3ABfNKs_Modifier_float.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H26 = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_PaddingKt_padding_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier PaddingKt_padding_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
         try {
-            return (androidx.compose.ui.Modifier) H26.invokeExact(p0, p1, p2, p3, p4);
+            return (androidx.compose.ui.Modifier) H_PaddingKt_padding_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H27 = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+    private static final MethodHandle H_PaddingKt_padding_VpY3zN4_Modifier_float_float = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
 
     public static androidx.compose.ui.Modifier PaddingKt_padding_VpY3zN4(androidx.compose.ui.Modifier p0, float p1, float p2) {
         try {
-            return (androidx.compose.ui.Modifier) H27.invokeExact(p0, p1, p2);
+            return (androidx.compose.ui.Modifier) H_PaddingKt_padding_VpY3zN4_Modifier_float_float.invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H28 = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-qDBjuR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_PaddingKt_padding_qDBjuR0_default_Modifier_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-qDBjuR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier PaddingKt_padding_qDBjuR0_default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
         try {
-            return (androidx.compose.ui.Modifier) H28.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            return (androidx.compose.ui.Modifier) H_PaddingKt_padding_qDBjuR0_default_Modifier_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -287,41 +291,41 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(p0, p1);
     }
 
-    private static final MethodHandle H33 = find(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+    private static final MethodHandle H_SizeKt_height_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "height-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_height_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
-            return (androidx.compose.ui.Modifier) H33.invokeExact(p0, p1);
+            return (androidx.compose.ui.Modifier) H_SizeKt_height_3ABfNKs_Modifier_float.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H34 = find(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+    private static final MethodHandle H_SizeKt_size_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_size_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
-            return (androidx.compose.ui.Modifier) H34.invokeExact(p0, p1);
+            return (androidx.compose.ui.Modifier) H_SizeKt_size_3ABfNKs_Modifier_float.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H35 = find(androidx.compose.foundation.layout.SizeKt.class, "size-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+    private static final MethodHandle H_SizeKt_size_VpY3zN4_Modifier_float_float = find(androidx.compose.foundation.layout.SizeKt.class, "size-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_size_VpY3zN4(androidx.compose.ui.Modifier p0, float p1, float p2) {
         try {
-            return (androidx.compose.ui.Modifier) H35.invokeExact(p0, p1, p2);
+            return (androidx.compose.ui.Modifier) H_SizeKt_size_VpY3zN4_Modifier_float_float.invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H36 = find(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
+    private static final MethodHandle H_SizeKt_width_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_width_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
-            return (androidx.compose.ui.Modifier) H36.invokeExact(p0, p1);
+            return (androidx.compose.ui.Modifier) H_SizeKt_width_3ABfNKs_Modifier_float.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -331,241 +335,241 @@ public final class ComposeJvmNames {
         androidx.compose.foundation.layout.SpacerKt.Spacer(p0, p1, p2);
     }
 
-    private static final MethodHandle H38 = find(androidx.compose.foundation.lazy.LazyListScope.class, "item$default", true, void.class, androidx.compose.foundation.lazy.LazyListScope.class, java.lang.Object.class, kotlin.jvm.functions.Function3.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_LazyListScope_item_default_LazyListScope_Object_Function3_int_Object = find(androidx.compose.foundation.lazy.LazyListScope.class, "item$default", true, void.class, androidx.compose.foundation.lazy.LazyListScope.class, java.lang.Object.class, kotlin.jvm.functions.Function3.class, int.class, java.lang.Object.class);
 
     public static void LazyListScope_item_default(androidx.compose.foundation.lazy.LazyListScope p0, java.lang.Object p1, kotlin.jvm.functions.Function3 p2, int p3, java.lang.Object p4) {
         try {
-            H38.invokeExact(p0, p1, p2, p3, p4);
+            H_LazyListScope_item_default_LazyListScope_Object_Function3_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H39 = find(androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy.class, "measure-0kLqBqw", false, androidx.compose.ui.layout.MeasureResult.class, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.class, long.class);
+    private static final MethodHandle H_LazyLayoutMeasurePolicy_measure_0kLqBqw_LazyLayoutMeasureScope_long = find(androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy.class, "measure-0kLqBqw", false, androidx.compose.ui.layout.MeasureResult.class, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.class, long.class);
 
     public static androidx.compose.ui.layout.MeasureResult LazyLayoutMeasurePolicy_measure_0kLqBqw(androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy receiver, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope p0, long p1) {
         try {
-            return (androidx.compose.ui.layout.MeasureResult) H39.invokeExact(receiver, p0, p1);
+            return (androidx.compose.ui.layout.MeasureResult) H_LazyLayoutMeasurePolicy_measure_0kLqBqw_LazyLayoutMeasureScope_long.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H40 = find(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope.class, "getSize-YEO4UFw", false, long.class, int.class);
+    private static final MethodHandle H_LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw_int = find(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope.class, "getSize-YEO4UFw", false, long.class, int.class);
 
     public static long LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope receiver, int p0) {
         try {
-            return (long) H40.invokeExact(receiver, p0);
+            return (long) H_LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw_int.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H41 = find(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", true, androidx.compose.foundation.shape.RoundedCornerShape.class, float.class);
+    private static final MethodHandle H_RoundedCornerShapeKt_RoundedCornerShape_0680j_4_float = find(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", true, androidx.compose.foundation.shape.RoundedCornerShape.class, float.class);
 
     public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShapeKt_RoundedCornerShape_0680j_4(float p0) {
         try {
-            return (androidx.compose.foundation.shape.RoundedCornerShape) H41.invokeExact(p0);
+            return (androidx.compose.foundation.shape.RoundedCornerShape) H_RoundedCornerShapeKt_RoundedCornerShape_0680j_4_float.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H42 = find(androidx.compose.foundation.text.AndroidCursorHandle_androidKt.class, "CursorHandle-USBMPiE", true, void.class, androidx.compose.foundation.text.selection.OffsetProvider.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_AndroidCursorHandle_androidKt_CursorHandle_USBMPiE_OffsetProvider_Modifier_long_Composer_int_int = find(androidx.compose.foundation.text.AndroidCursorHandle_androidKt.class, "CursorHandle-USBMPiE", true, void.class, androidx.compose.foundation.text.selection.OffsetProvider.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidCursorHandle_androidKt_CursorHandle_USBMPiE(androidx.compose.foundation.text.selection.OffsetProvider p0, androidx.compose.ui.Modifier p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         try {
-            H42.invokeExact(p0, p1, p2, p3, p4, p5);
+            H_AndroidCursorHandle_androidKt_CursorHandle_USBMPiE_OffsetProvider_Modifier_long_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H43 = find(androidx.compose.foundation.text.ClickableTextKt.class, "ClickableText-4YKlhWE", true, void.class, androidx.compose.ui.text.AnnotatedString.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_ClickableTextKt_ClickableText_4YKlhWE_AnnotatedString_Modifier_TextStyle_boolean_int_int_Function1_Function1_Composer_int_int = find(androidx.compose.foundation.text.ClickableTextKt.class, "ClickableText-4YKlhWE", true, void.class, androidx.compose.ui.text.AnnotatedString.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void ClickableTextKt_ClickableText_4YKlhWE(androidx.compose.ui.text.AnnotatedString p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.text.TextStyle p2, boolean p3, int p4, int p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         try {
-            H43.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+            H_ClickableTextKt_ClickableText_4YKlhWE_AnnotatedString_Modifier_TextStyle_boolean_int_int_Function1_Function1_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H44 = find(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.class, "SelectionHandle-wLIcFTc", true, void.class, androidx.compose.foundation.text.selection.OffsetProvider.class, boolean.class, androidx.compose.ui.text.style.ResolvedTextDirection.class, boolean.class, long.class, float.class, androidx.compose.ui.Modifier.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_AndroidSelectionHandles_androidKt_SelectionHandle_wLIcFTc_OffsetProvider_boolean_ResolvedTextDirection_boolean_long_float_Modifier_Composer_int_int = find(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.class, "SelectionHandle-wLIcFTc", true, void.class, androidx.compose.foundation.text.selection.OffsetProvider.class, boolean.class, androidx.compose.ui.text.style.ResolvedTextDirection.class, boolean.class, long.class, float.class, androidx.compose.ui.Modifier.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidSelectionHandles_androidKt_SelectionHandle_wLIcFTc(androidx.compose.foundation.text.selection.OffsetProvider p0, boolean p1, androidx.compose.ui.text.style.ResolvedTextDirection p2, boolean p3, long p4, float p5, androidx.compose.ui.Modifier p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         try {
-            H44.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+            H_AndroidSelectionHandles_androidKt_SelectionHandle_wLIcFTc_OffsetProvider_boolean_ResolvedTextDirection_boolean_long_float_Modifier_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H45 = find(androidx.compose.foundation.text.selection.OffsetProvider.class, "provide-F1C5BW0", false, long.class);
+    private static final MethodHandle H_OffsetProvider_provide_F1C5BW0 = find(androidx.compose.foundation.text.selection.OffsetProvider.class, "provide-F1C5BW0", false, long.class);
 
     public static long OffsetProvider_provide_F1C5BW0(androidx.compose.foundation.text.selection.OffsetProvider receiver) {
         try {
-            return (long) H45.invokeExact(receiver);
+            return (long) H_OffsetProvider_provide_F1C5BW0.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H46 = find(androidx.compose.material.AndroidAlertDialog_androidKt.class, "AlertDialog-wqdebIU", true, void.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_AndroidAlertDialog_androidKt_AlertDialog_wqdebIU_Function0_Function2_Modifier_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int = find(androidx.compose.material.AndroidAlertDialog_androidKt.class, "AlertDialog-wqdebIU", true, void.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidAlertDialog_androidKt_AlertDialog_wqdebIU(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, androidx.compose.ui.graphics.Shape p5, long p6, long p7, androidx.compose.ui.window.DialogProperties p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         try {
-            H46.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+            H_AndroidAlertDialog_androidKt_AlertDialog_wqdebIU_Function0_Function2_Modifier_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H47 = find(androidx.compose.material.AppBarKt.class, "TopAppBar-xWeB9-s", true, void.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_AppBarKt_TopAppBar_xWeB9_s_Function2_Modifier_Function2_Function3_long_long_float_Composer_int_int = find(androidx.compose.material.AppBarKt.class, "TopAppBar-xWeB9-s", true, void.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AppBarKt_TopAppBar_xWeB9_s(kotlin.jvm.functions.Function2 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2 p2, kotlin.jvm.functions.Function3 p3, long p4, long p5, float p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         try {
-            H47.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+            H_AppBarKt_TopAppBar_xWeB9_s_Function2_Modifier_Function2_Function3_long_long_float_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H48 = find(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_ButtonDefaults_buttonColors_ro_MJ88_long_long_long_long_Composer_int_int = find(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static androidx.compose.material.ButtonColors ButtonDefaults_buttonColors_ro_MJ88(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         try {
-            return (androidx.compose.material.ButtonColors) H48.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6);
+            return (androidx.compose.material.ButtonColors) H_ButtonDefaults_buttonColors_ro_MJ88_long_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H49 = find(androidx.compose.material.Colors.class, "getBackground-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getBackground_0d7_KjU = find(androidx.compose.material.Colors.class, "getBackground-0d7_KjU", false, long.class);
 
     public static long Colors_getBackground_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H49.invokeExact(receiver);
+            return (long) H_Colors_getBackground_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H50 = find(androidx.compose.material.Colors.class, "getError-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getError_0d7_KjU = find(androidx.compose.material.Colors.class, "getError-0d7_KjU", false, long.class);
 
     public static long Colors_getError_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H50.invokeExact(receiver);
+            return (long) H_Colors_getError_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H51 = find(androidx.compose.material.Colors.class, "getOnBackground-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getOnBackground_0d7_KjU = find(androidx.compose.material.Colors.class, "getOnBackground-0d7_KjU", false, long.class);
 
     public static long Colors_getOnBackground_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H51.invokeExact(receiver);
+            return (long) H_Colors_getOnBackground_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H52 = find(androidx.compose.material.Colors.class, "getOnError-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getOnError_0d7_KjU = find(androidx.compose.material.Colors.class, "getOnError-0d7_KjU", false, long.class);
 
     public static long Colors_getOnError_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H52.invokeExact(receiver);
+            return (long) H_Colors_getOnError_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H53 = find(androidx.compose.material.Colors.class, "getOnPrimary-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getOnPrimary_0d7_KjU = find(androidx.compose.material.Colors.class, "getOnPrimary-0d7_KjU", false, long.class);
 
     public static long Colors_getOnPrimary_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H53.invokeExact(receiver);
+            return (long) H_Colors_getOnPrimary_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H54 = find(androidx.compose.material.Colors.class, "getOnSecondary-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getOnSecondary_0d7_KjU = find(androidx.compose.material.Colors.class, "getOnSecondary-0d7_KjU", false, long.class);
 
     public static long Colors_getOnSecondary_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H54.invokeExact(receiver);
+            return (long) H_Colors_getOnSecondary_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H55 = find(androidx.compose.material.Colors.class, "getOnSurface-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getOnSurface_0d7_KjU = find(androidx.compose.material.Colors.class, "getOnSurface-0d7_KjU", false, long.class);
 
     public static long Colors_getOnSurface_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H55.invokeExact(receiver);
+            return (long) H_Colors_getOnSurface_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H56 = find(androidx.compose.material.Colors.class, "getPrimary-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getPrimary_0d7_KjU = find(androidx.compose.material.Colors.class, "getPrimary-0d7_KjU", false, long.class);
 
     public static long Colors_getPrimary_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H56.invokeExact(receiver);
+            return (long) H_Colors_getPrimary_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H57 = find(androidx.compose.material.Colors.class, "getPrimaryVariant-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getPrimaryVariant_0d7_KjU = find(androidx.compose.material.Colors.class, "getPrimaryVariant-0d7_KjU", false, long.class);
 
     public static long Colors_getPrimaryVariant_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H57.invokeExact(receiver);
+            return (long) H_Colors_getPrimaryVariant_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H58 = find(androidx.compose.material.Colors.class, "getSecondary-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getSecondary_0d7_KjU = find(androidx.compose.material.Colors.class, "getSecondary-0d7_KjU", false, long.class);
 
     public static long Colors_getSecondary_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H58.invokeExact(receiver);
+            return (long) H_Colors_getSecondary_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H59 = find(androidx.compose.material.Colors.class, "getSecondaryVariant-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getSecondaryVariant_0d7_KjU = find(androidx.compose.material.Colors.class, "getSecondaryVariant-0d7_KjU", false, long.class);
 
     public static long Colors_getSecondaryVariant_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H59.invokeExact(receiver);
+            return (long) H_Colors_getSecondaryVariant_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H60 = find(androidx.compose.material.Colors.class, "getSurface-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Colors_getSurface_0d7_KjU = find(androidx.compose.material.Colors.class, "getSurface-0d7_KjU", false, long.class);
 
     public static long Colors_getSurface_0d7_KjU(androidx.compose.material.Colors receiver) {
         try {
-            return (long) H60.invokeExact(receiver);
+            return (long) H_Colors_getSurface_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H61 = find(androidx.compose.material.ColorsKt.class, "contentColorFor-4WTKRHQ", true, long.class, androidx.compose.material.Colors.class, long.class);
+    private static final MethodHandle H_ColorsKt_contentColorFor_4WTKRHQ_Colors_long = find(androidx.compose.material.ColorsKt.class, "contentColorFor-4WTKRHQ", true, long.class, androidx.compose.material.Colors.class, long.class);
 
     public static long ColorsKt_contentColorFor_4WTKRHQ(androidx.compose.material.Colors p0, long p1) {
         try {
-            return (long) H61.invokeExact(p0, p1);
+            return (long) H_ColorsKt_contentColorFor_4WTKRHQ_Colors_long.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -579,31 +583,31 @@ public final class ComposeJvmNames {
         return androidx.compose.material.ContentColorKt.getLocalContentColor();
     }
 
-    private static final MethodHandle H64 = find(androidx.compose.material.DividerKt.class, "Divider-oMI9zvI", true, void.class, androidx.compose.ui.Modifier.class, long.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_DividerKt_Divider_oMI9zvI_Modifier_long_float_float_Composer_int_int = find(androidx.compose.material.DividerKt.class, "Divider-oMI9zvI", true, void.class, androidx.compose.ui.Modifier.class, long.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void DividerKt_Divider_oMI9zvI(androidx.compose.ui.Modifier p0, long p1, float p2, float p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         try {
-            H64.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H_DividerKt_Divider_oMI9zvI_Modifier_long_float_float_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H65 = find(androidx.compose.material.IconKt.class, "Icon-ww6aTOc", true, void.class, androidx.compose.ui.graphics.painter.Painter.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_IconKt_Icon_ww6aTOc_Painter_String_Modifier_long_Composer_int_int = find(androidx.compose.material.IconKt.class, "Icon-ww6aTOc", true, void.class, androidx.compose.ui.graphics.painter.Painter.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         try {
-            H65.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H_IconKt_Icon_ww6aTOc_Painter_String_Modifier_long_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H66 = find(androidx.compose.material.IconKt.class, "Icon-ww6aTOc", true, void.class, androidx.compose.ui.graphics.vector.ImageVector.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_IconKt_Icon_ww6aTOc_ImageVector_String_Modifier_long_Composer_int_int = find(androidx.compose.material.IconKt.class, "Icon-ww6aTOc", true, void.class, androidx.compose.ui.graphics.vector.ImageVector.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         try {
-            H66.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H_IconKt_Icon_ww6aTOc_ImageVector_String_Modifier_long_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -621,11 +625,11 @@ public final class ComposeJvmNames {
         return androidx.compose.material.RippleKt.getLocalRippleConfiguration();
     }
 
-    private static final MethodHandle H70 = find(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_SurfaceKt_Surface_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int = find(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void SurfaceKt_Surface_F_jzlyU(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         try {
-            H70.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+            H_SurfaceKt_Surface_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -635,41 +639,41 @@ public final class ComposeJvmNames {
         androidx.compose.material.TextKt.ProvideTextStyle(p0, p1, p2, p3);
     }
 
-    private static final MethodHandle H72 = find(androidx.compose.material.TextKt.class, "Text--4IGK_g", true, void.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, long.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontFamily.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+    private static final MethodHandle H_TextKt_Text__4IGK_g_String_Modifier_long_long_FontStyle_FontWeight_FontFamily_long_TextDecoration_TextAlign_long_int_boolean_int_int_Function1_TextStyle_Composer_int_int_int = find(androidx.compose.material.TextKt.class, "Text--4IGK_g", true, void.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, long.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontFamily.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
     public static void TextKt_Text__4IGK_g(java.lang.String p0, androidx.compose.ui.Modifier p1, long p2, long p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontWeight p5, androidx.compose.ui.text.font.FontFamily p6, long p7, androidx.compose.ui.text.style.TextDecoration p8, androidx.compose.ui.text.style.TextAlign p9, long p10, int p11, boolean p12, int p13, int p14, kotlin.jvm.functions.Function1 p15, androidx.compose.ui.text.TextStyle p16, androidx.compose.runtime.Composer p17, int p18, int p19, int p20) {
         try {
-            H72.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
+            H_TextKt_Text__4IGK_g_String_Modifier_long_long_FontStyle_FontWeight_FontFamily_long_TextDecoration_TextAlign_long_int_boolean_int_int_Function1_TextStyle_Composer_int_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H73 = find(androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM", true, void.class, boolean.class, androidx.compose.material.pullrefresh.PullRefreshState.class, androidx.compose.ui.Modifier.class, long.class, long.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM_boolean_PullRefreshState_Modifier_long_long_boolean_Composer_int_int = find(androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM", true, void.class, boolean.class, androidx.compose.material.pullrefresh.PullRefreshState.class, androidx.compose.ui.Modifier.class, long.class, long.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(boolean p0, androidx.compose.material.pullrefresh.PullRefreshState p1, androidx.compose.ui.Modifier p2, long p3, long p4, boolean p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         try {
-            H73.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+            H_PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM_boolean_PullRefreshState_Modifier_long_long_boolean_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H74 = find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", true, void.class, androidx.compose.ui.graphics.vector.ImageVector.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_M3_IconKt_Icon_ww6aTOc_ImageVector_String_Modifier_long_Composer_int_int = find(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", true, void.class, androidx.compose.ui.graphics.vector.ImageVector.class, java.lang.String.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void M3_IconKt_Icon_ww6aTOc(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         try {
-            H74.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H_M3_IconKt_Icon_ww6aTOc_ImageVector_String_Modifier_long_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H75 = find(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final MethodHandle H_M3_SurfaceKt_Surface_T9BRK9s_Modifier_Shape_long_long_float_float_BorderStroke_Function2_Composer_int_int = find(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void M3_SurfaceKt_Surface_T9BRK9s(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, float p4, float p5, androidx.compose.foundation.BorderStroke p6, kotlin.jvm.functions.Function2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         try {
-            H75.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+            H_M3_SurfaceKt_Surface_T9BRK9s_Modifier_Shape_long_long_float_float_BorderStroke_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -691,21 +695,21 @@ public final class ComposeJvmNames {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, p1);
     }
 
-    private static final MethodHandle H80 = find(androidx.compose.runtime.Updater.class, "reconcile-impl", true, void.class, androidx.compose.runtime.Composer.class, kotlin.jvm.functions.Function1.class);
+    private static final MethodHandle H_Updater_reconcile_impl_Composer_Function1 = find(androidx.compose.runtime.Updater.class, "reconcile-impl", true, void.class, androidx.compose.runtime.Composer.class, kotlin.jvm.functions.Function1.class);
 
     public static void Updater_reconcile_impl(androidx.compose.runtime.Composer p0, kotlin.jvm.functions.Function1 p1) {
         try {
-            H80.invokeExact(p0, p1);
+            H_Updater_reconcile_impl_Composer_Function1.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H81 = find(androidx.compose.runtime.Updater.class, "set-impl", true, void.class, androidx.compose.runtime.Composer.class, java.lang.Object.class, kotlin.jvm.functions.Function2.class);
+    private static final MethodHandle H_Updater_set_impl_Composer_Object_Function2 = find(androidx.compose.runtime.Updater.class, "set-impl", true, void.class, androidx.compose.runtime.Composer.class, java.lang.Object.class, kotlin.jvm.functions.Function2.class);
 
     public static void Updater_set_impl(androidx.compose.runtime.Composer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2) {
         try {
-            H81.invokeExact(p0, p1, p2);
+            H_Updater_set_impl_Composer_Object_Function2.invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -731,61 +735,61 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.draw.ClipKt.clip(p0, p1);
     }
 
-    private static final MethodHandle H87 = find(androidx.compose.ui.draw.ShadowKt.class, "shadow-ziNgDLE$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_ShadowKt_shadow_ziNgDLE_default_Modifier_float_Shape_boolean_int_Object = find(androidx.compose.ui.draw.ShadowKt.class, "shadow-ziNgDLE$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier ShadowKt_shadow_ziNgDLE_default(androidx.compose.ui.Modifier p0, float p1, androidx.compose.ui.graphics.Shape p2, boolean p3, int p4, java.lang.Object p5) {
         try {
-            return (androidx.compose.ui.Modifier) H87.invokeExact(p0, p1, p2, p3, p4, p5);
+            return (androidx.compose.ui.Modifier) H_ShadowKt_shadow_ziNgDLE_default_Modifier_float_Shape_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H88 = find(androidx.compose.ui.geometry.Offset.class, "unbox-impl", false, long.class);
+    private static final MethodHandle H_Offset_unbox_impl = find(androidx.compose.ui.geometry.Offset.class, "unbox-impl", false, long.class);
 
     public static long Offset_unbox_impl(androidx.compose.ui.geometry.Offset receiver) {
         try {
-            return (long) H88.invokeExact(receiver);
+            return (long) H_Offset_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H89 = find(androidx.compose.ui.graphics.AndroidPath.class, "op-N5in7k0", false, boolean.class, androidx.compose.ui.graphics.Path.class, androidx.compose.ui.graphics.Path.class, int.class);
+    private static final MethodHandle H_AndroidPath_op_N5in7k0_Path_Path_int = find(androidx.compose.ui.graphics.AndroidPath.class, "op-N5in7k0", false, boolean.class, androidx.compose.ui.graphics.Path.class, androidx.compose.ui.graphics.Path.class, int.class);
 
     public static boolean AndroidPath_op_N5in7k0(androidx.compose.ui.graphics.AndroidPath receiver, androidx.compose.ui.graphics.Path p0, androidx.compose.ui.graphics.Path p1, int p2) {
         try {
-            return (boolean) H89.invokeExact(receiver, p0, p1, p2);
+            return (boolean) H_AndroidPath_op_N5in7k0_Path_Path_int.invokeExact(receiver, p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H90 = find(androidx.compose.ui.graphics.Color.Companion.class, "getUnspecified-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Color_Companion_getUnspecified_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getUnspecified-0d7_KjU", false, long.class);
 
     public static long Color_Companion_getUnspecified_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
         try {
-            return (long) H90.invokeExact(receiver);
+            return (long) H_Color_Companion_getUnspecified_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H91 = find(androidx.compose.ui.graphics.Color.Companion.class, "getWhite-0d7_KjU", false, long.class);
+    private static final MethodHandle H_Color_Companion_getWhite_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getWhite-0d7_KjU", false, long.class);
 
     public static long Color_Companion_getWhite_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
         try {
-            return (long) H91.invokeExact(receiver);
+            return (long) H_Color_Companion_getWhite_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H92 = find(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", true, long.class, long.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_Color_copy_wmQWz5c_default_long_float_float_float_float_int_Object = find(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", true, long.class, long.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static long Color_copy_wmQWz5c_default(long p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
         try {
-            return (long) H92.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            return (long) H_Color_copy_wmQWz5c_default_long_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -795,71 +799,71 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    private static final MethodHandle H94 = find(androidx.compose.ui.graphics.ShaderBrush.class, "createShader-uvyYCjk", false, android.graphics.Shader.class, long.class);
+    private static final MethodHandle H_ShaderBrush_createShader_uvyYCjk_long = find(androidx.compose.ui.graphics.ShaderBrush.class, "createShader-uvyYCjk", false, android.graphics.Shader.class, long.class);
 
     public static android.graphics.Shader ShaderBrush_createShader_uvyYCjk(androidx.compose.ui.graphics.ShaderBrush receiver, long p0) {
         try {
-            return (android.graphics.Shader) H94.invokeExact(receiver, p0);
+            return (android.graphics.Shader) H_ShaderBrush_createShader_uvyYCjk_long.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H95 = find(androidx.compose.ui.graphics.Shape.class, "createOutline-Pq9zytI", false, androidx.compose.ui.graphics.Outline.class, long.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class);
+    private static final MethodHandle H_Shape_createOutline_Pq9zytI_long_LayoutDirection_Density = find(androidx.compose.ui.graphics.Shape.class, "createOutline-Pq9zytI", false, androidx.compose.ui.graphics.Outline.class, long.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.compose.ui.unit.Density.class);
 
     public static androidx.compose.ui.graphics.Outline Shape_createOutline_Pq9zytI(androidx.compose.ui.graphics.Shape receiver, long p0, androidx.compose.ui.unit.LayoutDirection p1, androidx.compose.ui.unit.Density p2) {
         try {
-            return (androidx.compose.ui.graphics.Outline) H95.invokeExact(receiver, p0, p1, p2);
+            return (androidx.compose.ui.graphics.Outline) H_Shape_createOutline_Pq9zytI_long_LayoutDirection_Density.invokeExact(receiver, p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H96 = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-ZuiqVtQ$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_DrawScope_drawRoundRect_ZuiqVtQ_default_DrawScope_Brush_long_long_long_float_DrawStyle_ColorFilter_int_int_Object = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRoundRect-ZuiqVtQ$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Brush.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
 
     public static void DrawScope_drawRoundRect_ZuiqVtQ_default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.Brush p1, long p2, long p3, long p4, float p5, androidx.compose.ui.graphics.drawscope.DrawStyle p6, androidx.compose.ui.graphics.ColorFilter p7, int p8, int p9, java.lang.Object p10) {
         try {
-            H96.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+            H_DrawScope_drawRoundRect_ZuiqVtQ_default_DrawScope_Brush_long_long_long_float_DrawStyle_ColorFilter_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H97 = find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", false, long.class);
+    private static final MethodHandle H_Painter_getIntrinsicSize_NH_jbRc = find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", false, long.class);
 
     public static long Painter_getIntrinsicSize_NH_jbRc(androidx.compose.ui.graphics.painter.Painter receiver) {
         try {
-            return (long) H97.invokeExact(receiver);
+            return (long) H_Painter_getIntrinsicSize_NH_jbRc.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H98 = find(androidx.compose.ui.input.pointer.PointerEventKt.class, "isOutOfBounds-O0kMr_c", true, boolean.class, androidx.compose.ui.input.pointer.PointerInputChange.class, long.class);
+    private static final MethodHandle H_PointerEventKt_isOutOfBounds_O0kMr_c_PointerInputChange_long = find(androidx.compose.ui.input.pointer.PointerEventKt.class, "isOutOfBounds-O0kMr_c", true, boolean.class, androidx.compose.ui.input.pointer.PointerInputChange.class, long.class);
 
     public static boolean PointerEventKt_isOutOfBounds_O0kMr_c(androidx.compose.ui.input.pointer.PointerInputChange p0, long p1) {
         try {
-            return (boolean) H98.invokeExact(p0, p1);
+            return (boolean) H_PointerEventKt_isOutOfBounds_O0kMr_c_PointerInputChange_long.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H99 = find(androidx.compose.ui.layout.ContentScale.class, "computeScaleFactor-H7hwNQA", false, long.class, long.class, long.class);
+    private static final MethodHandle H_ContentScale_computeScaleFactor_H7hwNQA_long_long = find(androidx.compose.ui.layout.ContentScale.class, "computeScaleFactor-H7hwNQA", false, long.class, long.class, long.class);
 
     public static long ContentScale_computeScaleFactor_H7hwNQA(androidx.compose.ui.layout.ContentScale receiver, long p0, long p1) {
         try {
-            return (long) H99.invokeExact(receiver, p0, p1);
+            return (long) H_ContentScale_computeScaleFactor_H7hwNQA_long_long.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H100 = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
+    private static final MethodHandle H_Measurable_measure_BRTryo0_long = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
 
     public static androidx.compose.ui.layout.Placeable Measurable_measure_BRTryo0(androidx.compose.ui.layout.Measurable receiver, long p0) {
         try {
-            return (androidx.compose.ui.layout.Placeable) H100.invokeExact(receiver, p0);
+            return (androidx.compose.ui.layout.Placeable) H_Measurable_measure_BRTryo0_long.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -869,21 +873,21 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(p0, p1);
     }
 
-    private static final MethodHandle H102 = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "place$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_Placeable_PlacementScope_place_default_PlaceablePlacementScope_Placeable_int_int_float_int_Object = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "place$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
 
     public static void Placeable_PlacementScope_place_default(androidx.compose.ui.layout.Placeable.PlacementScope p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3, float p4, int p5, java.lang.Object p6) {
         try {
-            H102.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H_Placeable_PlacementScope_place_default_PlaceablePlacementScope_Placeable_int_int_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H103 = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "placeRelative$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_Placeable_PlacementScope_placeRelative_default_PlaceablePlacementScope_Placeable_int_int_float_int_Object = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "placeRelative$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
 
     public static void Placeable_PlacementScope_placeRelative_default(androidx.compose.ui.layout.Placeable.PlacementScope p0, androidx.compose.ui.layout.Placeable p1, int p2, int p3, float p4, int p5, java.lang.Object p6) {
         try {
-            H103.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            H_Placeable_PlacementScope_placeRelative_default_PlaceablePlacementScope_Placeable_int_int_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -941,11 +945,11 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.text.TextRangeKt.TextRange(p0, p1);
     }
 
-    private static final MethodHandle H117 = find(androidx.compose.ui.text.TextStyle.class, "copy-p1EtxEg$default", true, androidx.compose.ui.text.TextStyle.class, androidx.compose.ui.text.TextStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class, androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_TextStyle_copy_p1EtxEg_default_TextStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_DrawStyle_int_int_long_TextIndent_PlatformTextStyle_LineHeightStyle_int_int_TextMotion_int_Object = find(androidx.compose.ui.text.TextStyle.class, "copy-p1EtxEg$default", true, androidx.compose.ui.text.TextStyle.class, androidx.compose.ui.text.TextStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, int.class, long.class, androidx.compose.ui.text.style.TextIndent.class, androidx.compose.ui.text.PlatformTextStyle.class, androidx.compose.ui.text.style.LineHeightStyle.class, int.class, int.class, androidx.compose.ui.text.style.TextMotion.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.text.TextStyle TextStyle_copy_p1EtxEg_default(androidx.compose.ui.text.TextStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.graphics.drawscope.DrawStyle p15, int p16, int p17, long p18, androidx.compose.ui.text.style.TextIndent p19, androidx.compose.ui.text.PlatformTextStyle p20, androidx.compose.ui.text.style.LineHeightStyle p21, int p22, int p23, androidx.compose.ui.text.style.TextMotion p24, int p25, java.lang.Object p26) {
         try {
-            return (androidx.compose.ui.text.TextStyle) H117.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
+            return (androidx.compose.ui.text.TextStyle) H_TextStyle_copy_p1EtxEg_default_TextStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_DrawStyle_int_int_long_TextIndent_PlatformTextStyle_LineHeightStyle_int_int_TextMotion_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -955,181 +959,181 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.text.font.FontWeight.Companion.getBold();
     }
 
-    private static final MethodHandle H119 = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl", true, androidx.compose.ui.text.style.TextAlign.class, int.class);
+    private static final MethodHandle H_TextAlign_box_impl_int = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl", true, androidx.compose.ui.text.style.TextAlign.class, int.class);
 
     public static androidx.compose.ui.text.style.TextAlign TextAlign_box_impl(int p0) {
         try {
-            return (androidx.compose.ui.text.style.TextAlign) H119.invokeExact(p0);
+            return (androidx.compose.ui.text.style.TextAlign) H_TextAlign_box_impl_int.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H120 = find(androidx.compose.ui.unit.Constraints.Companion.class, "fixed-JhjzzOo", false, long.class, int.class, int.class);
+    private static final MethodHandle H_Constraints_Companion_fixed_JhjzzOo_int_int = find(androidx.compose.ui.unit.Constraints.Companion.class, "fixed-JhjzzOo", false, long.class, int.class, int.class);
 
     public static long Constraints_Companion_fixed_JhjzzOo(androidx.compose.ui.unit.Constraints.Companion receiver, int p0, int p1) {
         try {
-            return (long) H120.invokeExact(receiver, p0, p1);
+            return (long) H_Constraints_Companion_fixed_JhjzzOo_int_int.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H121 = find(androidx.compose.ui.unit.Constraints.class, "copy-Zbe2FdA$default", true, long.class, long.class, int.class, int.class, int.class, int.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_Constraints_copy_Zbe2FdA_default_long_int_int_int_int_int_Object = find(androidx.compose.ui.unit.Constraints.class, "copy-Zbe2FdA$default", true, long.class, long.class, int.class, int.class, int.class, int.class, int.class, java.lang.Object.class);
 
     public static long Constraints_copy_Zbe2FdA_default(long p0, int p1, int p2, int p3, int p4, int p5, java.lang.Object p6) {
         try {
-            return (long) H121.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+            return (long) H_Constraints_copy_Zbe2FdA_default_long_int_int_int_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H122 = find(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", true, int.class, long.class);
+    private static final MethodHandle H_Constraints_getMaxHeight_impl_long = find(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", true, int.class, long.class);
 
     public static int Constraints_getMaxHeight_impl(long p0) {
         try {
-            return (int) H122.invokeExact(p0);
+            return (int) H_Constraints_getMaxHeight_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H123 = find(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", true, int.class, long.class);
+    private static final MethodHandle H_Constraints_getMaxWidth_impl_long = find(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", true, int.class, long.class);
 
     public static int Constraints_getMaxWidth_impl(long p0) {
         try {
-            return (int) H123.invokeExact(p0);
+            return (int) H_Constraints_getMaxWidth_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H124 = find(androidx.compose.ui.unit.Constraints.class, "getMinHeight-impl", true, int.class, long.class);
+    private static final MethodHandle H_Constraints_getMinHeight_impl_long = find(androidx.compose.ui.unit.Constraints.class, "getMinHeight-impl", true, int.class, long.class);
 
     public static int Constraints_getMinHeight_impl(long p0) {
         try {
-            return (int) H124.invokeExact(p0);
+            return (int) H_Constraints_getMinHeight_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H125 = find(androidx.compose.ui.unit.Constraints.class, "getMinWidth-impl", true, int.class, long.class);
+    private static final MethodHandle H_Constraints_getMinWidth_impl_long = find(androidx.compose.ui.unit.Constraints.class, "getMinWidth-impl", true, int.class, long.class);
 
     public static int Constraints_getMinWidth_impl(long p0) {
         try {
-            return (int) H125.invokeExact(p0);
+            return (int) H_Constraints_getMinWidth_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H126 = find(androidx.compose.ui.unit.Constraints.class, "unbox-impl", false, long.class);
+    private static final MethodHandle H_Constraints_unbox_impl = find(androidx.compose.ui.unit.Constraints.class, "unbox-impl", false, long.class);
 
     public static long Constraints_unbox_impl(androidx.compose.ui.unit.Constraints receiver) {
         try {
-            return (long) H126.invokeExact(receiver);
+            return (long) H_Constraints_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H127 = find(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", true, long.class, long.class, int.class, int.class);
+    private static final MethodHandle H_ConstraintsKt_offset_NN6Ew_U_long_int_int = find(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", true, long.class, long.class, int.class, int.class);
 
     public static long ConstraintsKt_offset_NN6Ew_U(long p0, int p1, int p2) {
         try {
-            return (long) H127.invokeExact(p0, p1, p2);
+            return (long) H_ConstraintsKt_offset_NN6Ew_U_long_int_int.invokeExact(p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H128 = find(androidx.compose.ui.unit.Density.class, "roundToPx-0680j_4", false, int.class, float.class);
+    private static final MethodHandle H_Density_roundToPx_0680j_4_float = find(androidx.compose.ui.unit.Density.class, "roundToPx-0680j_4", false, int.class, float.class);
 
     public static int Density_roundToPx_0680j_4(androidx.compose.ui.unit.Density receiver, float p0) {
         try {
-            return (int) H128.invokeExact(receiver, p0);
+            return (int) H_Density_roundToPx_0680j_4_float.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H129 = find(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", false, float.class, float.class);
+    private static final MethodHandle H_Density_toDp_u2uoSUM_float = find(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", false, float.class, float.class);
 
     public static float Density_toDp_u2uoSUM(androidx.compose.ui.unit.Density receiver, float p0) {
         try {
-            return (float) H129.invokeExact(receiver, p0);
+            return (float) H_Density_toDp_u2uoSUM_float.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H130 = find(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", false, float.class, float.class);
+    private static final MethodHandle H_Density_toPx_0680j_4_float = find(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", false, float.class, float.class);
 
     public static float Density_toPx_0680j_4(androidx.compose.ui.unit.Density receiver, float p0) {
         try {
-            return (float) H130.invokeExact(receiver, p0);
+            return (float) H_Density_toPx_0680j_4_float.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H131 = find(androidx.compose.ui.unit.Dp.class, "box-impl", true, androidx.compose.ui.unit.Dp.class, float.class);
+    private static final MethodHandle H_Dp_box_impl_float = find(androidx.compose.ui.unit.Dp.class, "box-impl", true, androidx.compose.ui.unit.Dp.class, float.class);
 
     public static androidx.compose.ui.unit.Dp Dp_box_impl(float p0) {
         try {
-            return (androidx.compose.ui.unit.Dp) H131.invokeExact(p0);
+            return (androidx.compose.ui.unit.Dp) H_Dp_box_impl_float.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H132 = find(androidx.compose.ui.unit.Dp.class, "unbox-impl", false, float.class);
+    private static final MethodHandle H_Dp_unbox_impl = find(androidx.compose.ui.unit.Dp.class, "unbox-impl", false, float.class);
 
     public static float Dp_unbox_impl(androidx.compose.ui.unit.Dp receiver) {
         try {
-            return (float) H132.invokeExact(receiver);
+            return (float) H_Dp_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H133 = find(androidx.compose.ui.unit.IntOffset.class, "box-impl", true, androidx.compose.ui.unit.IntOffset.class, long.class);
+    private static final MethodHandle H_IntOffset_box_impl_long = find(androidx.compose.ui.unit.IntOffset.class, "box-impl", true, androidx.compose.ui.unit.IntOffset.class, long.class);
 
     public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long p0) {
         try {
-            return (androidx.compose.ui.unit.IntOffset) H133.invokeExact(p0);
+            return (androidx.compose.ui.unit.IntOffset) H_IntOffset_box_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H134 = find(androidx.compose.ui.unit.IntSize.class, "equals-impl0", true, boolean.class, long.class, long.class);
+    private static final MethodHandle H_IntSize_equals_impl0_long_long = find(androidx.compose.ui.unit.IntSize.class, "equals-impl0", true, boolean.class, long.class, long.class);
 
     public static boolean IntSize_equals_impl0(long p0, long p1) {
         try {
-            return (boolean) H134.invokeExact(p0, p1);
+            return (boolean) H_IntSize_equals_impl0_long_long.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H135 = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_HorizontalAnchorable_linkTo_VpY3zN4_default_HorizontalAnchorable_ConstraintLayoutBaseScopeHorizontalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void HorizontalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.HorizontalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
-            H135.invokeExact(p0, p1, p2, p3, p4, p5);
+            H_HorizontalAnchorable_linkTo_VpY3zN4_default_HorizontalAnchorable_ConstraintLayoutBaseScopeHorizontalAnchor_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    private static final MethodHandle H136 = find(androidx.constraintlayout.compose.VerticalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.VerticalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
+    private static final MethodHandle H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.VerticalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.VerticalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
-            H136.invokeExact(p0, p1, p2, p3, p4, p5);
+            H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
         } catch (Throwable t) {
             throw rethrow(t);
         }

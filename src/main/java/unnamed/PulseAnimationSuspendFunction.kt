@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.keyframes
 
 suspend fun Animatable<Float, AnimationVector1D>.pulse(enabled: Boolean) {
@@ -15,9 +14,9 @@ suspend fun Animatable<Float, AnimationVector1D>.pulse(enabled: Boolean) {
             // then returns to 1.
             durationMillis = 1200
             1f at 300
-            (2f / 3) at 600 with EasingKt.d
+            (2f / 3) at 600 with ComposeJvmNames.EasingKt_getLinearEasing()
             (2f / 3) at 900
-            1f at 1200 using EasingKt.d
+            1f at 1200 using ComposeJvmNames.EasingKt_getLinearEasing()
         }
     )
 }

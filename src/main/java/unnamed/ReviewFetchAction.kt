@@ -183,7 +183,7 @@ class ReviewFetchAction(
                 val contentScale = painter.contentScale
                 // Two ContentScale values, b and d, map to FIT. Every other content scale maps to
                 // FILL.
-                builder.scale = if (contentScale != ContentScale.Companion.b &&
+                builder.scale = if (contentScale != ContentScale.Companion.Fit &&
                     contentScale != ContentScale.Companion.d
                 ) ScaleMode.FILL else ScaleMode.FIT
             }
