@@ -5,7 +5,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -91,108 +90,108 @@ public final class AdDialogContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.G says it must. For example, changed 2 gives a
                 // false second argument and may skip via composer.m().
-                boolean changeOrInvalidate = composer.G(intValue & 1, (intValue & 3) != 2);
+                boolean changeOrInvalidate = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
                 MaxAdView maxAdView = this.adView;
                 if (changeOrInvalidate) {
                     AdComposables.AdCard(this.state, this.onAction, this.onClose, this.onDismiss, maxAdView, composer, 0);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer2.G(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fillMaxSize = SizeKt.a;
+                if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Full-size modifier made scrollable, then padded with 16 and 20.
-                    Modifier columnModifier = PaddingKt.g(ScrollKt.b(fillMaxSize, ScrollKt.a(composer2), true), 16.0F, 20.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.n, composer2, 48);
-                    int columnKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap columnLocalMap = composer2.f();
-                    Modifier columnMaterialized = ComposedModifierKt.c(composer2, columnModifier);
-                    Function0 nodeConstructor = ComposeUiNode.Companion.b;
+                    Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16.0F, 20.0F);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when composer.B() is non-null. Otherwise
                     // ComposablesKt.a() throws, so the throw null is never reached.
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
+                    composer2.startReusableNode();
                     // While inserting, a new node is built with nodeConstructor. On recomposition
                     // the existing node is reused instead.
-                    if (composer2.z()) {
-                        composer2.U(nodeConstructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Writes the measure policy, locals, key hash and modifier into the column
                     // node before its children are emitted.
-                    Updater.d(composer2, columnPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.e;
-                    Updater.d(composer2, columnLocalMap, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer2, columnPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnLocalMap, setLocalMap);
                     Integer columnKeyHashValue = columnKeyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.g;
-                    Updater.a(composer2, columnKeyHashValue, setKeyHash);
-                    Function1 applyKeyHash = ComposeUiNode.Companion.h;
-                    Updater.c(composer2, applyKeyHash);
-                    Function2 setModifier = ComposeUiNode.Companion.d;
-                    Updater.d(composer2, columnMaterialized, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnKeyHashValue, setKeyHash);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeJvmNames.Updater_reconcile_impl(composer2, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJvmNames.Updater_set_impl(composer2, columnMaterialized, setModifier);
                     AdComposables.AdView(this.adView, fillMaxSize, composer2, 48);
-                    Modifier.Companion baseModifier = Modifier.Companion.a;
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 32.0F));
-                    BiasAlignment.Vertical centerVertically = Alignment.Companion.k;
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer2, 48);
-                    int rowKeyHash = Long.hashCode(composer2.d());
-                    PersistentCompositionLocalMap rowLocalMap = composer2.f();
-                    Modifier rowMaterialized = ComposedModifierKt.c(composer2, baseModifier);
-                    if (composer2.B() == null) {
-                        ComposablesKt.a();
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 32.0F), composer2, 0);
+                    BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, baseModifier);
+                    if (composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.l();
-                    if (composer2.z()) {
-                        composer2.U(nodeConstructor);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeConstructor);
                     } else {
-                        composer2.g();
+                        composer2.useNode();
                     }
-                    Updater.d(composer2, rowPolicy, setMeasurePolicy);
-                    Updater.d(composer2, rowLocalMap, setLocalMap);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowPolicy, setMeasurePolicy);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowLocalMap, setLocalMap);
                     // Same node setup as the column. The key-hash steps are folded into one helper
                     // call.
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
-                    Updater.d(composer2, rowMaterialized, setModifier);
+                    ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
                     Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
-                    long iconTint = Color.j;
-                    IconKt.a(hachipIcon, null, SizeKt.n(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
+                    long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(hachipIcon, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
                     Object[] balanceArgs = new Object[1];
                     Object[] earnedArgs = new Object[1];
                     MoveToEarnRewardDialogState dialogState = this.state;
                     earnedArgs[0] = dialogState.earnedAmount;
                     String earnedText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_amount,
                             earnedArgs, composer2);
-                    TextStyle earnedBaseStyle = MaterialTheme.c(composer2).d;
-                    long earnedFontSize = TextUnitKt.c(32);
-                    FontWeight bold = FontWeight.h;
-                    TextStyle earnedStyle = TextStyle.a(earnedBaseStyle, MaterialTheme.a(composer2).d(), earnedFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
-                    Modifier earnedModifier = PaddingKt.j(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
-                    TextKt.b(earnedText, rowScope.c(earnedModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
+                    TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4();
+                    long earnedFontSize = TextUnitKt.getSp(32);
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    TextStyle earnedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(earnedBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), earnedFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
+                    Modifier earnedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ComposeJvmNames.TextKt_Text__4IGK_g(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
                     String suffixText = StringResources_androidKt.b(composer2,
                             com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
-                    TextStyle suffixBaseStyle = MaterialTheme.c(composer2).f;
-                    long suffixFontSize = TextUnitKt.c(20);
-                    TextStyle suffixStyle = TextStyle.a(suffixBaseStyle, MaterialTheme.a(composer2).d(), suffixFontSize, bold, null, 0L, null, 0, 0L, null, null, 16777208);
-                    TextKt.b(suffixText, rowScope.c(baseModifier), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
+                    TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
+                    long suffixFontSize = TextUnitKt.getSp(20);
+                    TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
                     // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
-                    composer2.i();
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 8.0F));
+                    composer2.endNode();
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer2, 0);
                     int currentBalance = dialogState.currentBalance;
                     // Each s(key) here is matched by a p() before any other group opens.
                     // Unbalanced pairs would misalign the slot table on recomposition.
-                    composer2.s(1387522993);
+                    composer2.startReplaceGroup(1387522993);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     balanceArgs[0] = currentBalance;
                     String balanceText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_current_balance,
@@ -203,76 +202,76 @@ public final class AdDialogContent implements Function2 {
                     int balanceIndex = StringExtensions.indexOf(balanceText, formattedBalance, 0, false, 6);
                     // Bold the formatted balance inside the localized sentence when it can be found
                     if (balanceIndex >= 0) {
-                        builder.c(balanceText.substring(0, balanceIndex));
+                        builder.append(balanceText.substring(0, balanceIndex));
                         int styleIndex = builder.h(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         // finally pops the bold style even if appending throws, keeping push and
                         // pop balanced.
                         try {
-                            builder.c(formattedBalance);
+                            builder.append(formattedBalance);
                         } finally {
-                            builder.e(styleIndex);
+                            builder.pop(styleIndex);
                         }
                         // The rest starts after the match. For example, index 5 with "12,345"
                         // (length 6) resumes at 11.
-                        builder.c(balanceText.substring(formattedBalance.length() + balanceIndex));
+                        builder.append(balanceText.substring(formattedBalance.length() + balanceIndex));
                     } else {
                         // If the number is not found, the sentence is shown whole without bold.
-                        builder.c(balanceText);
+                        builder.append(balanceText);
                     }
-                    AnnotatedString balanceString = builder.i();
-                    composer2.p();
-                    TextStyle balanceStyle = MaterialTheme.c(composer2).h;
-                    Colors colors = MaterialTheme.a(composer2);
+                    AnnotatedString balanceString = builder.toAnnotatedString();
+                    composer2.endReplaceGroup();
+                    TextStyle balanceStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getSubtitle2();
+                    Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
-                    DarkThemeKt.a(composer2);
-                    TextKt.c(balanceString, null, Color.b(0.6F, colors.d()), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
+                    DarkThemeKt.isSystemInDarkTheme(composer2, 0);
+                    TextKt.c(balanceString, null, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.
-                        composer2.s(-2002537824);
-                        SpacerKt.a(composer2, SizeKt.c(baseModifier, 36.0F));
+                        composer2.startReplaceGroup(-2002537824);
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 36.0F), composer2, 0);
                         int bonusAmount = dialogState.bonusAmount;
                         Function2 function = this.onAction;
                         // The click lambda is rebuilt only when onAction or dialogState changed,
                         // or when the slot is still empty. Otherwise the cached one is reused.
-                        boolean changeOrInvalidate = composer2.r(function) | composer2.Q(dialogState);
-                        Object onBonusClick = composer2.O();
-                        if (changeOrInvalidate || onBonusClick == Composer.Companion.a) {
+                        boolean changeOrInvalidate = composer2.changed(function) | composer2.Q(dialogState);
+                        Object onBonusClick = composer2.rememberedValue();
+                        if (changeOrInvalidate || onBonusClick == Composer.Companion.getEmpty()) {
                             onBonusClick = new SwitchTask(function, dialogState, (byte) 0);
-                            composer2.H(onBonusClick);
+                            composer2.updateRememberedValue(onBonusClick);
                         }
                         AdComposables.BonusBadge(bonusAmount, 0, composer2, null, (Function0) onBonusClick);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(-2002307184);
-                        composer2.p();
+                        composer2.startReplaceGroup(-2002307184);
+                        composer2.endReplaceGroup();
                     }
 
                     // The extra-reward button appears only for a positive count. Zero or a
                     // negative value shows nothing.
                     if (dialogState.extraRewardCount > 0) {
-                        composer2.s(-2002204326);
-                        SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
-                        long buttonColor = MaterialTheme.a(composer2).g();
-                        ComposableLambdaImpl buttonContent = ComposableLambdaKt.c(1094590272, new ComposeLambda(dialogState, (byte) 3),
-                                composer2);
+                        composer2.startReplaceGroup(-2002204326);
+                        SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
+                        long buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
+                        ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3),
+                                composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F
                         // passed as a size argument.
                         ComposeButtons.BorderedButton(this.onClose, fillMaxSize, false, 0L, 0L, buttonColor, 72.0F, buttonContent, composer2, 14155824, 28);
-                        composer2.p();
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.s(-2000676336);
-                        composer2.p();
+                        composer2.startReplaceGroup(-2000676336);
+                        composer2.endReplaceGroup();
                     }
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 24.0F));
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
                     ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
                     // The dismiss button is always shown, whatever the bonus and extra-reward
                     // state.
                     ButtonKt.c(this.onDismiss, null, false, null, dismissContent, composer2, 805306368, 510);
-                    SpacerKt.a(composer2, SizeKt.c(baseModifier, 12.0F));
-                    composer2.i();
+                    SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 12.0F), composer2, 0);
+                    composer2.endNode();
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

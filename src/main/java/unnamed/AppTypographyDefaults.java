@@ -18,86 +18,86 @@ public abstract class AppTypographyDefaults {
 
         // Typography takes its styles by position, so argument order, not these local names,
         // decides each style's role.
-        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.c(96), FontWeight.e, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.c(60), FontWeight.e, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.c(48), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.c(34), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.c(24), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.getSp(96), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.getSp(48), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.getSp(34), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // The last argument is a default mask. Styles that also pass the fifth value use 16777081,
         // which is 128 less than 16777209. Changing which arguments are set means changing the
         // mask too.
         TextStyle headlineSmall = new TextStyle(
                 0L,
-                TextUnitKt.c(20),
-                FontWeight.g,
+                TextUnitKt.getSp(20),
+                FontWeight.Companion.getMedium(),
                 null,
-                TextUnitKt.b(0.15),
+                TextUnitKt.getSp(0.15),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
         TextStyle titleLarge = new TextStyle(
                 0L,
-                TextUnitKt.c(16),
-                FontWeight.f,
+                TextUnitKt.getSp(16),
+                FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.15),
+                TextUnitKt.getSp(0.15),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
         TextStyle titleMedium = new TextStyle(
                 0L,
-                TextUnitKt.c(14),
-                FontWeight.g,
+                TextUnitKt.getSp(14),
+                FontWeight.Companion.getMedium(),
                 null,
-                TextUnitKt.b(0.1),
+                TextUnitKt.getSp(0.1),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
         TextStyle titleSmall = new TextStyle(
                 0L,
-                TextUnitKt.c(16),
-                FontWeight.f,
+                TextUnitKt.getSp(16),
+                FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.5),
+                TextUnitKt.getSp(0.5),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
         TextStyle bodyLarge = new TextStyle(
                 0L,
-                TextUnitKt.c(14),
-                FontWeight.f,
+                TextUnitKt.getSp(14),
+                FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.25),
+                TextUnitKt.getSp(0.25),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
         TextStyle bodySmall = new TextStyle(
                 0L,
-                TextUnitKt.c(14),
-                FontWeight.g,
+                TextUnitKt.getSp(14),
+                FontWeight.Companion.getMedium(),
                 null,
-                TextUnitKt.b(1.25),
+                TextUnitKt.getSp(1.25),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
         captionRegular = new TextStyle(
                 0L,
-                TextUnitKt.c(12),
-                FontWeight.f,
+                TextUnitKt.getSp(12),
+                FontWeight.Companion.getNormal(),
                 null,
-                TextUnitKt.b(0.4),
+                TextUnitKt.getSp(0.4),
                 null,
                 0, 0, 0L, null, null, 16777081
         );
 
-        overlineRegular = new TextStyle(0L, TextUnitKt.c(10), FontWeight.f, null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        overlineRegular = new TextStyle(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // All thirteen styles are passed in constructor order; reordering them reassigns roles.
         typography = new Typography(

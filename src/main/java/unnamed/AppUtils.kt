@@ -1,12 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnitKt
 
@@ -56,23 +55,22 @@ val DESCRIPTOR_CACHE_KEY: ErrorCodeRegistry = ErrorCodeRegistry(12.toByte())
 val LOCK: Any = Any()
 
 fun EmptyResultMessage(composer: Composer, i: Int) {
-    val con = composer.A(1618012229)
-    if (con.G(i and 1, i != 0)) {
-        val text = StringResources_androidKt.b(con, R.string.minimum_game_result__no_entry_message)
+    val con = composer.startRestartGroup(1618012229)
+    if (con.shouldExecute(i != 0, i and 1)) {
+        val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.minimum_game_result__no_entry_message, con, 0)
         val fontSize = TextUnitKt.c(16)
         val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
-        TextKt.b(
-            text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212),
             con, 0, 0, 65534
         )
     } else {
-        con.m()
+        con.skipToGroupEnd()
     }
 
-    val scope: ScopeUpdateScope? = con.C()
+    val scope: ScopeUpdateScope? = con.endRestartGroup()
     if (scope != null) {
-        scope.a(ComposeCallbacks(22.toByte(), i))
+        scope.updateScope(ComposeCallbacks(22.toByte(), i))
     }
 }
 

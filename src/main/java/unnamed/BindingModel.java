@@ -117,7 +117,7 @@ public abstract class BindingModel {
    */
   public static final AnimationController rememberAnimationSpec(
       CacheEntry config, boolean applyAnimation, ScrollSpec spec, int iterations, Composer composer, int changed) {
-    composer.N(683659508);
+    composer.startReplaceableGroup(683659508);
     if ((changed & 2) != 0) {
       applyAnimation = true;
     }
@@ -134,26 +134,26 @@ public abstract class BindingModel {
     if (iterations > 0) {
       if (!Float.isInfinite(1.0F) && !Float.isNaN(1.0F)) {
         AnimationController controller = AnimationStateHelper.rememberController(composer);
-        composer.N(-180606964);
-        Object remembered = composer.O();
+        composer.startReplaceableGroup(-180606964);
+        Object remembered = composer.rememberedValue();
         // The state is seeded with applyAnimation only on first composition. Later recompositions
         // reuse it and do not re-seed it.
-        if (remembered == Composer.Companion.a) {
-          remembered = SnapshotStateKt.g(applyAnimation);
-          composer.H(remembered);
+        if (remembered == Composer.Companion.getEmpty()) {
+          remembered = SnapshotStateKt.mutableStateOf(applyAnimation, SnapshotStateKt.structuralEqualityPolicy());
+          composer.updateRememberedValue(remembered);
         }
         MutableState enabledState = (MutableState) remembered;
-        composer.Y();
-        composer.N(-180606834);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-180606834);
         Object[] keys = new Object[5];
         keys[0] = config;
-        Context context = (Context) composer.E(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ScaleProvider scaleProvider = AnimationSettings.provider;
         // Speed is the inverse of the system animator duration scale: scale 0.5 gives 2.0, and a
         // missing setting gives 1.0. A scale of 0 gives Infinity under float division.
         float speed =
             1.0F / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F);
-        composer.Y();
+        composer.endReplaceableGroup();
         keys[1] = applyAnimation;
         keys[2] = effectiveSpec;
         keys[3] = speed;
@@ -163,7 +163,7 @@ public abstract class BindingModel {
             new AnimatedEnabledEffect(
                 applyAnimation, true, controller, config, iterations, false, speed, effectiveSpec, enabledState, null),
             composer);
-        composer.Y();
+        composer.endReplaceableGroup();
         return controller;
       }
       MultiFactory.throwIllegalArgument("Speed must be a finite number. It is 1.0.");

@@ -16,7 +16,6 @@ import androidx.compose.runtime.tooling.CompositionErrorContextImpl
 import androidx.compose.runtime.tooling.ObjectLocation
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.PinnableContainerKt
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
@@ -276,7 +275,7 @@ class CallbackDispatcher2 : Function0<Any?> {
             28 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             else -> {
                 val holder = first as ResultHolder<Any?>
-                holder.value = CompositionLocalConsumerModifierNodeKt.a(second as FocusableNode, PinnableContainerKt.a)
+                holder.value = ComposeJvmNames.CompositionLocalConsumerModifierNodeKt_currentValueOf(second as FocusableNode, PinnableContainerKt.a)
                 return Unit
             }
         }

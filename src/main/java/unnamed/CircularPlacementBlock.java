@@ -35,7 +35,7 @@ public final class CircularPlacementBlock implements Function1 {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) p1;
         Placeable firstPlaceable = this.firstPlaceable;
         if (firstPlaceable != null) {
-            Placeable.PlacementScope.l(scope, firstPlaceable, 0, 0);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(scope, firstPlaceable, 0, 0, 0.0F, 4, null);
         }
         ArrayList itemPlaceables = this.itemPlaceables;
         int size = itemPlaceables.size();
@@ -43,8 +43,8 @@ public final class CircularPlacementBlock implements Function1 {
         for (int index = 0; index < size; index++) {
             Placeable placeable = (Placeable) itemPlaceables.get(index);
             // Halves use integer division, so an odd size rounds down: 101 / 2 is 50.
-            int centerX = Constraints.i(constraints) / 2 - placeable.a / 2;
-            int centerY = Constraints.h(constraints) / 2 - placeable.b / 2;
+            int centerX = ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) / 2 - placeable.getWidth() / 2;
+            int centerY = ComposeJvmNames.Constraints_getMaxHeight_impl(constraints) / 2 - placeable.getHeight() / 2;
             double radius = this.radius;
             // Angles start at the top of the circle.
             double angle = angleStep * index - 1.5707963267948966;
@@ -55,8 +55,8 @@ public final class CircularPlacementBlock implements Function1 {
         }
         Placeable lastPlaceable = this.lastPlaceable;
         if (lastPlaceable != null) {
-            Placeable.PlacementScope.l(scope, lastPlaceable, (Constraints.k(constraints) - lastPlaceable.a) / 2,
-                    (Constraints.j(constraints) - lastPlaceable.b) / 2);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(scope, lastPlaceable, (ComposeJvmNames.Constraints_getMinWidth_impl(constraints) - lastPlaceable.getWidth()) / 2,
+                    (ComposeJvmNames.Constraints_getMinHeight_impl(constraints) - lastPlaceable.getHeight()) / 2, 0.0F, 4, null);
         }
         return Unit.INSTANCE;
     }

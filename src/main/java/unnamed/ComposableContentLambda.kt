@@ -1,29 +1,22 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.FlowRowScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt
 import androidx.compose.material.AlertDialogKt
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.ContentAlphaKt
 import androidx.compose.material.SnackbarKt
 import androidx.compose.material3.SearchBarKt
 import androidx.compose.material3.TimePickerDialogKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * kind selects which wrapper receives content. Kinds above 12 fall through to
@@ -43,12 +36,12 @@ class ComposableContentLambda(
         val flags = receiver2 as Int
         // These four values are read for every kind, although only kinds 2, 3 and 8 use them.
         val columnScope = ColumnScopeInstance.a
-        val arrangement = Arrangement.c
-        val horizontal = Alignment.Companion.m
-        val modifier = Modifier.Companion.a
+        val arrangement = Arrangement.Top
+        val horizontal = Alignment.Companion.Start
+        val modifier = Modifier.Companion
         when (kind) {
             0.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(439)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(439)
                 AlertDialogKt.c(changedFlag, composer, content)
             }
 
@@ -57,10 +50,10 @@ class ComposableContentLambda(
                 // The test takes the low bit of flags and whether the low two bits differ from 2.
                 // When it is false, composer.m() runs and content is not invoked. Every kind that
                 // checks flags uses this same test.
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     val contentAlpha = ContentAlpha.b(composer, 6)
-                    val providerValue = ContentAlphaKt.a.b(contentAlpha)
+                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(contentAlpha)
                     CompositionLocalKt.a(
                         providerValue,
                         content,
@@ -68,40 +61,40 @@ class ComposableContentLambda(
                         8
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             // Kinds 2 and 8 run identical steps, and a change to one does not reach the other.
             2.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
+                    val measurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(arrangement, horizontal, composer, 0)
                     val localId = composer.W()
-                    val compositionLocalMap = composer.f()
-                    val composedModifier = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
+                    val composedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
-                    composer.l()
-                    val updateNeeded = composer.z()
+                    composer.startReusableNode()
+                    val updateNeeded = composer.inserting
                     if (updateNeeded) {
-                        composer.U(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
-                    val setIdentifier = ComposeUiNode.Companion.g
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setIdentifier = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // setCompositeKeyHash runs only when z() is true or O() differs from the id
                     // read before the node steps.
-                    val retainIdentifier = composer.z() || composer.O() != localId
+                    val retainIdentifier = composer.inserting || composer.rememberedValue() != localId
                     if (retainIdentifier) {
                         ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
                     }
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    ComposeJvmNames.Updater_set_impl(composer, composedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     content.invoke(
                         columnScope,
                         composer,
@@ -109,9 +102,9 @@ class ComposableContentLambda(
                     )
                     // This closes the node opened by l() above, so each path through this branch
                     // must reach it.
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -120,41 +113,41 @@ class ComposableContentLambda(
             // modifier is set.
             3.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val paddingModifier = PaddingKt.f(modifier, 12.0f)
+                    val paddingModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 12.0f)
                     val spacedArrangement = Arrangement.g(8.0f)
-                    val measurePolicy = ColumnKt.a(spacedArrangement, horizontal, composer, 6)
-                    val hashCode = composer.d().hashCode()
-                    val compositionLocalMap = composer.f()
-                    val composedModifier = ComposedModifierKt.c(composer, paddingModifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val measurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacedArrangement, horizontal, composer, 6)
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
+                    val composedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, paddingModifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
-                    composer.l()
-                    val updateNeeded = composer.z()
+                    composer.startReusableNode()
+                    val updateNeeded = composer.inserting
                     if (updateNeeded) {
-                        composer.U(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, hashCode, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, composedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     // This replaces the direct content.invoke and closing call that kinds 2 and 8
                     // make.
                     CommonHelpers.emitContent(0, composer, content)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             4.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     content.invoke(
                         FlowRowScopeInstance.a,
@@ -162,28 +155,28 @@ class ComposableContentLambda(
                         6
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             5.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(7)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(7)
                 LazySaveableStateHolderKt.a(changedFlag, composer, content)
             }
 
             6.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     // s and p bracket only the ContentAlpha.b read, so keep them paired around it.
-                    composer.s(-1691869137)
+                    composer.startReplaceGroup(-1691869137)
                     val contentAlpha = ContentAlpha.b(composer, 6)
-                    composer.p()
-                    val providerValue = ContentAlphaKt.a.b(contentAlpha)
+                    composer.endReplaceGroup()
+                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(contentAlpha)
                     // Kind 7 wraps content in a RowScope receiver, so this kind renders content
                     // inside a row scope under the provided alpha.
                     val wrappedContent = ComposableContentLambda(content, 7)
-                    val composableContent = ComposableLambdaKt.c(-308149173, wrappedContent, composer)
+                    val composableContent = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-308149173, true, wrappedContent, composer, 54)
                     CompositionLocalKt.a(
                         providerValue,
                         composableContent,
@@ -191,13 +184,13 @@ class ComposableContentLambda(
                         56
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             7.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     // Unlike kinds 2, 4 and 8, which pass 6 with a scope, content gets 0 here.
                     val flag0 = 0
@@ -205,81 +198,81 @@ class ComposableContentLambda(
                         RowScopeInstance.a, composer, flag0
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             8.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val measurePolicy = ColumnKt.a(arrangement, horizontal, composer, 0)
+                    val measurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(arrangement, horizontal, composer, 0)
                     val localId = composer.W()
-                    val compositionLocalMap = composer.f()
-                    val composedModifier = ComposedModifierKt.c(composer, modifier)
-                    val factory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val compositionLocalMap = composer.currentCompositionLocalMap
+                    val composedModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                    val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
-                    composer.l()
-                    val updateNeeded = composer.z()
+                    composer.startReusableNode()
+                    val updateNeeded = composer.inserting
                     if (updateNeeded) {
-                        composer.U(factory)
+                        composer.createNode(factory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, measurePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, compositionLocalMap, ComposeUiNode.Companion.e)
-                    val setIdentifier = ComposeUiNode.Companion.g
-                    val retainIdentifier = composer.z() || composer.O() != localId
+                    ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setIdentifier = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+                    val retainIdentifier = composer.inserting || composer.rememberedValue() != localId
                     if (retainIdentifier) {
                         ComposeNodeHelpers.setCompositeKeyHash(localId, composer, localId, setIdentifier)
                     }
-                    Updater.d(composer, composedModifier, ComposeUiNode.Companion.d)
+                    ComposeJvmNames.Updater_set_impl(composer, composedModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     content.invoke(
                         columnScope,
                         composer,
                         6
                     )
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             9.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(49)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(49)
                 SearchBarKt.a(changedFlag, composer, content)
             }
 
             // Kinds 10 and 11 are identical and invoke content with no scope receiver.
             10.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     content.invoke(composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             11.toByte() -> {
                 val flag = flags
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     content.invoke(composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             12.toByte() -> {
-                val changedFlag = RecomposeScopeImplKt.a(1)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1)
                 SnackbarKt.d(changedFlag, composer, content)
             }
 
             else -> {
-                val changedFlag = RecomposeScopeImplKt.a(49)
+                val changedFlag = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(49)
                 TimePickerDialogKt.a(changedFlag, composer, content)
             }
         }

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.ClickableKt
@@ -6,43 +7,29 @@ import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.interaction.InteractionSourceKt
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.ContentAlphaKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
@@ -95,27 +82,27 @@ class ComposeBlock2 : ComposeBlock {
                 }
                 // The second argument is false only when changed and 0x13 equals exactly 18. For
                 // example, changed = 18 gives false, while 20 masks to 16 and gives true.
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
-                    val horizontal = Arrangement.a
-                    val vertical = Alignment.Companion.k
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                    val horizontal = Arrangement.Start
+                    val vertical = Alignment.Companion.CenterVertically
                     // With no navigation icon, a Spacer takes the icon's slot ahead of the title.
                     if (navigationIcon == null) {
                         // Each branch opens a replace group with its own key, even when the group
                         // is empty. Content built for one branch is then never reused as the
                         // other's when the condition flips.
                         composer.startReplaceGroup(-1394361313)
-                        SpacerKt.a(composer, AppBarKt.a)
+                        ComposeJvmNames.SpacerKt_Spacer(AppBarKt.a, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1394295686)
                         val iconModifier = AppBarKt.b
-                        val iconPolicy = RowKt.a(horizontal, vertical, composer, 48)
+                        val iconPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(horizontal, vertical, composer, 48)
                         val iconKeyHash = composer.compoundKeyHash
                         val iconLocalMap = composer.currentCompositionLocalMap
-                        val iconMaterialized = ComposedModifierKt.c(composer, iconModifier)
-                        val iconConstructor = ComposeUiNode.Companion.b
+                        val iconMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, iconModifier)
+                        val iconConstructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                         if (composer.applier == null) {
-                            ComposablesKt.a()
+                            ComposeJvmNames.ComposablesKt_invalidApplier()
                         }
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -123,17 +110,17 @@ class ComposeBlock2 : ComposeBlock {
                         } else {
                             composer.useNode()
                         }
-                        Updater.d(composer, iconPolicy, ComposeUiNode.Companion.f)
-                        Updater.d(composer, iconLocalMap, ComposeUiNode.Companion.e)
-                        val iconSetKeyHash = ComposeUiNode.Companion.g
+                        ComposeJvmNames.Updater_set_impl(composer, iconPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                        ComposeJvmNames.Updater_set_impl(composer, iconLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                        val iconSetKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                         // The compound key hash is written only for a newly created node or when
                         // the stored value differs.
                         if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
                             LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
                         }
-                        Updater.d(composer, iconMaterialized, ComposeUiNode.Companion.d)
+                        ComposeJvmNames.Updater_set_impl(composer, iconMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                         CompositionLocalKt.a(
-                            ContentAlphaKt.a.b(ContentAlpha.b(composer, 6)),
+                            ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(ContentAlpha.b(composer, 6)),
                             navigationIcon,
                             composer,
                             8
@@ -141,14 +128,14 @@ class ComposeBlock2 : ComposeBlock {
                         composer.endNode()
                         composer.endReplaceGroup()
                     }
-                    val titleModifier = rowScope.b(SizeKt.b, 1.0f, true)
-                    val titlePolicy = RowKt.a(horizontal, vertical, composer, 48)
+                    val titleModifier = rowScope.b(ComposeJvmNames.SizeKt_fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0f, true)
+                    val titlePolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(horizontal, vertical, composer, 48)
                     val titleKeyHash = composer.compoundKeyHash
                     val titleLocalMap = composer.currentCompositionLocalMap
-                    val titleMaterialized = ComposedModifierKt.c(composer, titleModifier)
-                    val titleConstructor = ComposeUiNode.Companion.b
+                    val titleMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, titleModifier)
+                    val titleConstructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -156,16 +143,16 @@ class ComposeBlock2 : ComposeBlock {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, titlePolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, titleLocalMap, ComposeUiNode.Companion.e)
-                    val titleSetKeyHash = ComposeUiNode.Companion.g
+                    ComposeJvmNames.Updater_set_impl(composer, titlePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, titleLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val titleSetKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
                         LayoutNodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash)
                     }
-                    Updater.d(composer, titleMaterialized, ComposeUiNode.Companion.d)
-                    TextKt.a(
-                        MaterialTheme.c(composer).f,
-                        ComposableLambdaKt.c(1206983395, TextLambda(title, 1.toByte()), composer),
+                    ComposeJvmNames.Updater_set_impl(composer, titleMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
+                    ComposeJvmNames.TextKt_ProvideTextStyle(
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6,
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1206983395, true, TextLambda(title, 1.toByte()), composer, 54),
                         composer,
                         48
                     )
@@ -173,8 +160,8 @@ class ComposeBlock2 : ComposeBlock {
                     // title rather than inside it.
                     composer.endNode()
                     CompositionLocalKt.a(
-                        ContentAlphaKt.a.b(ContentAlpha.c(composer, 6)),
-                        ComposableLambdaKt.c(-1033635954, ComposeWithArgument(actions, 0.toByte()), composer),
+                        ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(ContentAlpha.c(composer, 6)),
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1033635954, true, ComposeWithArgument(actions, 0.toByte()), composer, 54),
                         composer,
                         56
                     )
@@ -195,7 +182,7 @@ class ComposeBlock2 : ComposeBlock {
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(scope)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The width is recomputed only when scope.a() reports a different value;
                     // otherwise the stored Dp is reused as is.
                     val widthChanged = composer.changed(scope.a())
@@ -213,14 +200,14 @@ class ComposeBlock2 : ComposeBlock {
                     // The same width reaches AdaptiveRow as a Dp and each item lambda as a plain
                     // float.
                     val itemWidth2 = width.value
-                    val background2 = PaddingKt.b(0.0f, 0.0f, 16.0f, 0.0f, 11)
+                    val background2 = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0f, 0.0f, 16.0f, 0.0f, 11, null)
                     AdaptiveRow.show(
                         background,
-                        SizeKt.a,
+                        ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
                         width,
                         background2,
                         16.0f,
-                        ComposableLambdaKt.c(-1159348193, ContentLambdaWithList(matches, then, itemWidth2), composer),
+                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1159348193, true, ContentLambdaWithList(matches, then, itemWidth2), composer, 54),
                         composer,
                         1600560,
                         32
@@ -252,7 +239,7 @@ class ComposeBlock2 : ComposeBlock {
                     composer.startReplaceGroup(-1604549624)
                     var remembered = composer.rememberedValue()
                     if (remembered == Composer.Empty) {
-                        remembered = InteractionSourceKt.a()
+                        remembered = ComposeJvmNames.InteractionSourceKt_MutableInteractionSource()
                         composer.updateRememberedValue(remembered)
                     }
                     interactionSource = remembered as MutableInteractionSource
@@ -273,7 +260,7 @@ class ComposeBlock2 : ComposeBlock {
                 val changed = changedArg as Int
                 // 0x11 is 17. The second argument is false only when changed and 17 equals 16:
                 // changed = 16 or 18 gives false, and 17 gives true.
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // MessageState shows only the error snackbar, with no list and no loading
                     // indicator.
                     if (pagerState is MessageState) {
@@ -288,7 +275,7 @@ class ComposeBlock2 : ComposeBlock {
                         // the error snackbar and the loading indicator below still run.
                         if (!pagerState.hideList) {
                             composer.startReplaceGroup(1999752644)
-                            val modifier = SizeKt.c
+                            val modifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
                             val fixed = Arrangement.g(8.0f)
                             val copy = PaddingKt.a(1, 0.0f, 24.0f)
                             // The item content is rebuilt only when pagerState compares unequal to
@@ -369,7 +356,7 @@ class ComposeBlock2 : ComposeBlock {
                 receiver as PaddingValues
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     when (historyState) {
                         is ErrorState -> {
                             composer.startReplaceGroup(-1204236534)
@@ -379,14 +366,14 @@ class ComposeBlock2 : ComposeBlock {
 
                         is PointListLoaded -> {
                             composer.startReplaceGroup(-1204036212)
-                            val modifier = PaddingKt.j(SizeKt.c, 16.0f, 28.0f, 16.0f, 0.0f, 8)
-                            val columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer, 0)
+                            val modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0f, 28.0f, 16.0f, 0.0f, 8, null)
+                            val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
                             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = ComposedModifierKt.c(composer, modifier)
-                            val constructor = ComposeUiNode.Companion.b
+                            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                             if (composer.applier == null) {
-                                ComposablesKt.a()
+                                ComposeJvmNames.ComposablesKt_invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -394,31 +381,29 @@ class ComposeBlock2 : ComposeBlock {
                             } else {
                                 composer.useNode()
                             }
-                            Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f)
-                            Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                            Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                            Updater.c(composer, ComposeUiNode.Companion.h)
-                            Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                             val items = historyState.data.points
                             // An empty points list emits no header, no rows and no trailing
                             // spacer; the column node itself is still created.
                             if (!items.isEmpty()) {
                                 composer.startReplaceGroup(1160301583)
-                                val header = StringResources_androidKt.b(
-                                    composer,
-                                    R.string.expiring_point_list__point_header
-                                )
+                                val header = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.expiring_point_list__point_header,
+                                    composer, 0)
                                 // Sums detail.points over every item: 100, 250 and 50 give a
                                 // header total of 400.
                                 val totalPoints = items.sumOf { it.detail.points }
                                 ExpiringPointListContent.pointHeader(null, header, totalPoints, composer, 0)
                                 val base = Modifier
-                                SpacerKt.a(composer, SizeKt.c(base, 12.0f))
+                                ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 12.0f), composer, 0)
                                 composer.startReplaceGroup(-239656378)
                                 items.forEachIndexed { index, pointItem ->
                                     if (index != 0) {
                                         composer.startReplaceGroup(-1469548509)
-                                        SpacerKt.a(composer, SizeKt.c(base, 10.0f))
+                                        ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 10.0f), composer, 0)
                                         composer.endReplaceGroup()
                                     } else {
                                         composer.startReplaceGroup(-1469487005)
@@ -437,12 +422,12 @@ class ComposeBlock2 : ComposeBlock {
                                         onItemClick = ItemClickHandler(onClickDetail, pointItem, 28.toByte())
                                         composer.updateRememberedValue(onItemClick)
                                     }
-                                    val text = ClickableKt.d(base, false, null, null, onItemClick as Function0<*>, 15)
+                                    val text = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(base, false, null, null, onItemClick as Function0<*>, 15, null)
                                     val amountText = pointItem.detail
                                     ExpiringPointListContent.pointRow(amountText.label, text, composer, amountText.points, 0)
                                 }
                                 composer.endReplaceGroup()
-                                SpacerKt.a(composer, SizeKt.c(base, 36.0f))
+                                ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 36.0f), composer, 0)
                                 composer.endReplaceGroup()
                             } else {
                                 composer.startReplaceGroup(1161049241)
@@ -505,18 +490,18 @@ class ComposeBlock2 : ComposeBlock {
                 receiver as ColumnScope
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = Arrangement.g(12.0f)
-                    val scrollModifier = ScrollKt.b(Modifier, ScrollKt.a(composer), true)
-                    val fillModifier = SizeKt.a
-                    val padding = PaddingKt.g(scrollModifier.then(fillModifier), 16.0f, 12.0f)
-                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54)
+                    val scrollModifier = ScrollKt.b(Modifier, ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1), true)
+                    val fillModifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
+                    val padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillModifier), 16.0f, 12.0f)
+                    val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposedModifierKt.c(composer, padding)
-                    val constructor = ComposeUiNode.Companion.b
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, padding)
+                    val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     if (composer.applier == null) {
-                        ComposablesKt.a()
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -524,11 +509,11 @@ class ComposeBlock2 : ComposeBlock {
                     } else {
                         composer.useNode()
                     }
-                    Updater.d(composer, columnPolicy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                    Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                    Updater.c(composer, ComposeUiNode.Companion.h)
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     // The text order is fixed as header, body, footer, and all three share the
                     // same fill modifier.
                     ScrollingTextColumn.headerText(6, composer, fillModifier, headerText)
@@ -548,12 +533,12 @@ class ComposeBlock2 : ComposeBlock {
                 receiver as LazyItemScope
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ListItemCard.show(
                         item,
                         onClick,
                         onLongPress,
-                        PaddingKt.j(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                        ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13, null),
                         composer,
                         3072
                     )
@@ -573,7 +558,7 @@ class ComposeBlock2 : ComposeBlock {
                 if ((changed and 6) == 0) {
                     changed = changed or if (composer.changed(paddingValues)) 4 else 2
                 }
-                if (composer.G(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     when (pointListState) {
                         is ErrorSection -> {
                             composer.startReplaceGroup(1502089636)
@@ -583,15 +568,15 @@ class ComposeBlock2 : ComposeBlock {
 
                         is ListSection -> {
                             composer.startReplaceGroup(1502301428)
-                            val fillModifier = SizeKt.c
-                            val modifier = PaddingKt.e(fillModifier, paddingValues)
-                            val boxPolicy = BoxKt.c(Alignment.Companion.e, false)
+                            val fillModifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
+                            val modifier = ComposeJvmNames.PaddingKt_padding(fillModifier, paddingValues)
+                            val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
                             val keyHash = composer.currentCompositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
-                            val materialized = ComposedModifierKt.c(composer, modifier)
-                            val constructor = ComposeUiNode.Companion.b
+                            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                             if (composer.applier == null) {
-                                ComposablesKt.a()
+                                ComposeJvmNames.ComposablesKt_invalidApplier()
                             }
                             composer.startReusableNode()
                             if (composer.inserting) {
@@ -599,12 +584,12 @@ class ComposeBlock2 : ComposeBlock {
                             } else {
                                 composer.useNode()
                             }
-                            Updater.d(composer, boxPolicy, ComposeUiNode.Companion.f)
-                            Updater.d(composer, localMap, ComposeUiNode.Companion.e)
-                            Updater.a(composer, keyHash, ComposeUiNode.Companion.g)
-                            Updater.c(composer, ComposeUiNode.Companion.h)
-                            Updater.d(composer, materialized, ComposeUiNode.Companion.d)
-                            val offset = PaddingKt.f(fillModifier, 16.0f)
+                            ComposeJvmNames.Updater_set_impl(composer, boxPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
+                            val offset = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillModifier, 16.0f)
                             // Joined with `or` so both change checks always run; skipping one
                             // would shift the remembered item content read next.
                             val childSize = composer.changed(pointListState) or composer.changed(onClickItem)

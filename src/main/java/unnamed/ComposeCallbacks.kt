@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterExitTransitionKt
-import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.LazyListState
@@ -141,7 +140,7 @@ class ComposeCallbacks(private val kind: Byte) : Function2<Any?, Any?, Any?> {
             19.toByte() ->
                 ContentTransform(
                     EnterExitTransitionKt.c(
-                        AnimationSpecKt.c(1.0f, 1600.0f, null, 4),
+                        ComposeJvmNames.AnimationSpecKt_spring_default(1.0f, 1600.0f, null, 4, null),
                         2
                     ),
                     EnterExitTransitionKt.g()

@@ -1,34 +1,21 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.IconKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
 import androidx.compose.material3.BottomAppBarState
 import androidx.compose.material3.carousel.CarouselPagerState
 import androidx.compose.material3.carousel.CarouselState
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -47,20 +34,20 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // This is read once per call and used only by id 2 and by the text column in id 17.
-        val horizontalAlignment = Alignment.Companion.m
+        val horizontalAlignment = Alignment.Companion.Start
         // lambdaId is a Byte, so negative values and anything above 28 fall through to the else
         // branch.
         return when (lambdaId.toInt()) {
             0 -> {
                 val composer = p1 as Composer
                 // Only p1 is read here. p2 is ignored in ids 0, 1, 4, 5 and 8.
-                MainContentComposables.mainContent(composer, RecomposeScopeImplKt.a(7))
+                MainContentComposables.mainContent(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(7))
                 Unit
             }
 
             1 -> {
                 val composer = p1 as Composer
-                PlaceholderComposables.placeholder(composer, RecomposeScopeImplKt.a(1))
+                PlaceholderComposables.placeholder(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
@@ -71,13 +58,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             3 -> (p1 as CharSequence)[p2 as Int]
             4 -> {
                 val composer = p1 as Composer
-                DetailComposables.detail(composer, RecomposeScopeImplKt.a(1))
+                DetailComposables.detail(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
             5 -> {
                 val composer = p1 as Composer
-                SummaryComposables.summary(composer, RecomposeScopeImplKt.a(1))
+                SummaryComposables.summary(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
@@ -92,7 +79,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
 
             8 -> {
                 val composer = p1 as Composer
-                OverviewComposables.overview(composer, RecomposeScopeImplKt.a(1))
+                OverviewComposables.overview(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
@@ -139,16 +126,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             14 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    TextKt.b(
-                        StringResources_androidKt.b(
-                            composer, R.string.move_to_earn__activity_recognition_promotion_description
-                        ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).l, composer, 0, 0, 65534
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.move_to_earn__activity_recognition_promotion_description,
+                            composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption, composer, 0, 0, 65534
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -156,13 +141,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             15 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    IconKt.b(
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, composer, 6),
                         null, null, 0L, composer, 48, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -170,19 +155,19 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             16 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Remembered callback, created once per composition slot
-                    var callback = composer.O()
+                    var callback = composer.rememberedValue()
                     // The comparison is by identity. A new ActionLambda(21) is built and stored
                     // with H only when O() returned exactly Composer.Companion.a. Any other result
                     // is reused as the callback.
-                    if (callback === Composer.Companion.a) {
+                    if (callback === Composer.Companion.Empty) {
                         callback = ActionLambda(21.toByte())
-                        composer.H(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     CallbackComposables.callbackContent(callback as Function0<*>, composer, 6)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -190,134 +175,129 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             17 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Children of the outer column sit 24.0f apart, inside 16.0f padding. The
                     // children are the banner row and then the text column.
                     val spacing = Arrangement.g(24.0f)
-                    val baseModifier = Modifier.Companion.a
-                    val paddedModifier = PaddingKt.f(baseModifier, 16.0f)
-                    val columnPolicy = ColumnKt.a(spacing, Alignment.Companion.n, composer, 54)
+                    val baseModifier = Modifier.Companion
+                    val paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(baseModifier, 16.0f)
+                    val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
                     // Every node block in this branch follows one order. It captures the hash, the
                     // locals and the modifier first, then calls l(), then U or g. After that it
                     // sets measure policy, locals, hash and modifier, in that order.
-                    val columnHash = composer.d().hashCode()
-                    val columnLocals = composer.f()
-                    val columnModifier = ComposedModifierKt.c(composer, paddedModifier)
-                    val nodeFactory = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val columnHash = composer.compositeKeyHashCode.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
+                    val columnModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, paddedModifier)
+                    val nodeFactory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setMeasurePolicy = ComposeUiNode.Companion.f
-                    Updater.d(composer, columnPolicy, setMeasurePolicy)
-                    val setCompositionLocals = ComposeUiNode.Companion.e
-                    Updater.d(composer, columnLocals, setCompositionLocals)
-                    val setCompositeKeyHash = ComposeUiNode.Companion.g
+                    val setMeasurePolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy)
+                    val setCompositionLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, columnLocals, setCompositionLocals)
+                    val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // The hash setter runs only when z() is true or O() differs from the captured
                     // hash. Otherwise the stored value is left as is.
-                    if (composer.z() || composer.O() != columnHash) {
+                    if (composer.inserting || composer.rememberedValue() != columnHash) {
                         ComposeUpdaters.updateHash(columnHash, composer, columnHash, setCompositeKeyHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
-                    Updater.d(composer, columnModifier, setModifier)
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier)
 
                     // Rounded banner row with check icon and announcement text
-                    val cardModifier = PaddingKt.g(
-                        BackgroundKt.b(
-                            ClipKt.a(baseModifier, RoundedCornerShapeKt.c(12.0f)),
-                            ThemeColors.backgroundColor(MaterialTheme.a(composer), composer), RectangleShapeKt.a
+                    val cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(
+                        ComposeJvmNames.BackgroundKt_background_bw27NRU(
+                            ComposeJvmNames.ClipKt_clip(baseModifier, RoundedCornerShapeKt.c(12.0f)),
+                            ThemeColors.backgroundColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ), 36.0f, 16.0f
                     )
                     // The clip is applied before the background, so the fill follows the 12.0f
                     // rounded shape. The padding comes after both, so it sits inside the filled
                     // area.
-                    val rowPolicy = RowKt.a(Arrangement.a, Alignment.Companion.k, composer, 48)
-                    val rowHash = composer.d().hashCode()
-                    val rowLocals = composer.f()
-                    val rowModifier = ComposedModifierKt.c(composer, cardModifier)
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48)
+                    val rowHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, cardModifier)
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, rowPolicy, setMeasurePolicy)
-                    Updater.d(composer, rowLocals, setCompositionLocals)
-                    if (composer.z() || composer.O() != rowHash) {
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocals, setCompositionLocals)
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         ComposeUpdaters.updateHash(rowHash, composer, rowHash, setCompositeKeyHash)
                     }
-                    Updater.d(composer, rowModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
                     // The icon and the announcement both use ThemeColors.contentColor, so they
                     // always share a color.
-                    IconKt.b(
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_check_circle, composer, 6),
-                        null, SizeKt.l(baseModifier, 20.0f),
-                        ThemeColors.contentColor(MaterialTheme.a(composer), composer), composer, 432, 0
+                        null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 20.0f),
+                        ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )
-                    val announcement = StringResources_androidKt.b(
-                        composer, R.string.identity_verification_approval_pending__announcement_complete
-                    )
-                    val contentColor = ThemeColors.contentColor(MaterialTheme.a(composer), composer)
-                    val announcementStyle = MaterialTheme.c(composer).j
+                    val announcement = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__announcement_complete,
+                        composer, 0)
+                    val contentColor = ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer)
+                    val announcementStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2
                     // This single FontWeight is reused for the announcement and the title, so
                     // changing it affects both.
-                    val fontWeight = FontWeight.h
-                    TextKt.b(
-                        announcement, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(announcementStyle, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null, 16777211),
+                    val fontWeight = FontWeight.Bold
+                    ComposeJvmNames.TextKt_Text__4IGK_g(announcement, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(announcementStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null),
                         composer, 0, 0, 65530
                     )
                     // Each l() is matched by exactly one i(). This one closes the row opened at
                     // 206.
-                    composer.i()
+                    composer.endNode()
 
                     // Title and body text column
-                    val textColumnPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
-                    val textColumnHash = composer.d().hashCode()
-                    val textColumnLocals = composer.f()
-                    val textColumnModifier = ComposedModifierKt.c(composer, baseModifier)
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val textColumnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
+                    val textColumnHash = composer.compositeKeyHashCode.hashCode()
+                    val textColumnLocals = composer.currentCompositionLocalMap
+                    val textColumnModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, baseModifier)
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, textColumnPolicy, setMeasurePolicy)
-                    Updater.d(composer, textColumnLocals, setCompositionLocals)
-                    if (composer.z() || composer.O() != textColumnHash) {
+                    ComposeJvmNames.Updater_set_impl(composer, textColumnPolicy, setMeasurePolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, textColumnLocals, setCompositionLocals)
+                    if (composer.inserting || composer.rememberedValue() != textColumnHash) {
                         ComposeUpdaters.updateHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash)
                     }
-                    Updater.d(composer, textColumnModifier, setModifier)
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(
-                            MaterialTheme.c(composer).i, 0L, 0L, fontWeight, null, 0L, null, 0, 0L, null, null,
+                    ComposeJvmNames.Updater_set_impl(composer, textColumnModifier, setModifier)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__title, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211
-                        ), composer, 0, 0, 65534
+                        , null), composer, 0, 0, 65534
                     )
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identity_verification_approval_pending__body),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).g, composer, 0, 0, 65534
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identity_verification_approval_pending__body, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1, composer, 0, 0, 65534
                     )
                     // These close the text column from 244 and then the outer column from 175.
                     // Swapping or dropping one changes which block the later calls belong to.
-                    composer.i()
-                    composer.i()
+                    composer.endNode()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -325,11 +305,11 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             18 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The placeholder gets 0 here, while id 1 passes RecomposeScopeImplKt.a(1).
                     PlaceholderComposables.placeholder(composer, 0)
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -337,20 +317,19 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             19 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
-                    val description = StringResources_androidKt.b(
-                        composer, R.string.bonus__inviter_code_content_description
-                    )
-                    val color = MaterialTheme.a(composer).d()
+                    val description = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__inviter_code_content_description,
+                        composer, 0)
+                    val color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
-                    IconKt.b(
-                        vector, description, null, Color.b(ContentAlpha.a(0.38f, 0.38f, composer), color),
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
+                        vector, description, null, ComposeJvmNames.Color_copy_wmQWz5c_default(color, ContentAlpha.a(0.38f, 0.38f, composer), 0.0F, 0.0F, 0.0F, 14, null),
                         composer, 0, 4
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -358,14 +337,13 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             20 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_text__dmm_tv),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.dmm_content__link_confirm_dialog_text__dmm_tv, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -375,8 +353,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 // Ids 21 to 25 and 27 draw nothing when the check passes. Only the false branch
                 // does any work.
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -384,8 +362,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             22 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -393,8 +371,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             23 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -402,8 +380,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             24 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -411,8 +389,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             25 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -420,14 +398,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             26 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    IconKt.b(
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_close, composer, 6),
-                        StringResources_androidKt.b(composer, R.string.navigation_icon_description__close),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.navigation_icon_description__close, composer, 0),
                         null, 0L, composer, 0, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -435,8 +413,8 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             27 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (!composer.G(changed and 1, (changed and 3) != 2)) {
-                    composer.m()
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -444,14 +422,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             28 -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    IconKt.b(
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_back, composer, 6),
-                        StringResources_androidKt.b(composer, R.string.toolbar_icon_description),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.toolbar_icon_description, composer, 0),
                         null, 0L, composer, 0, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -459,14 +437,14 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             else -> {
                 val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
-                    IconKt.b(
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
                         VectorResources_androidKt.b(R.drawable.ic_share, composer, 6),
-                        StringResources_androidKt.b(composer, R.string.toolbar_icon_share_description),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.toolbar_icon_share_description, composer, 0),
                         null, 0L, composer, 0, 12
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

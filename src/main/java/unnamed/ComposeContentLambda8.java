@@ -5,7 +5,6 @@ import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -161,8 +160,8 @@ public final class ComposeContentLambda8 implements Function2 {
     public final Object invoke(Object objA, Object objB) {
         // Cases 8, 10 and the default branch read these two layout values; every other case
         // ignores them.
-        BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
-        Arrangement.Vertical verticalArrangement = Arrangement.c;
+        BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         int index = 0;
         // Each kind casts arg0..arg2 to fixed types, so the constructor that sets a kind must
         // store matching objects in matching slots. Any kind outside 0 to 23 falls through to the
@@ -182,7 +181,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AndroidSelectionHandles_androidKt.a((OffsetProvider) this.arg0, (Alignment) this.arg1, (ComposableLambdaImpl) this.arg2, (Composer) objA, iA);
+                AndroidSelectionHandles_androidKt.HandlePopup((OffsetProvider) this.arg0, (Alignment) this.arg1, (ComposableLambdaImpl) this.arg2, (Composer) objA, iA);
                 return Unit.INSTANCE;
             case 4:
                 BasicTextContextMenuProviderKt.a((Modifier) this.arg2, (ProvidableCompositionLocal) this.arg0, (ComposableLambdaImpl) this.arg1, (Composer) objA, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
@@ -192,7 +191,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 BasicTooltipKt.c((TooltipState) this.arg0, (MutableState) this.arg1, (ComposableLambdaImpl) this.arg2, (Composer) objA, iA2);
                 return Unit.INSTANCE;
             case 6:
-                ((ComposableLambdaImpl) this.arg0).e(this.arg1, this.arg2, (Composer) objA, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
+                ((ComposableLambdaImpl) this.arg0).invoke(this.arg1, this.arg2, (Composer) objA, RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1);
                 return Unit.INSTANCE;
             case 7:
                 int iA3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -210,43 +209,43 @@ public final class ComposeContentLambda8 implements Function2 {
                 int iIntValue3 = (Integer) objB;
                 // The test combines the low bit and whether the low two bits equal 2. The else
                 // branch at the end of the block runs when the test fails.
-                if (composer.G(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    FillElement fillElement = SizeKt.a;
-                    ColumnMeasurePolicy columnMeasurePolicyA = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int iA4 = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF = composer.f();
-                    Modifier partialModifier = ComposedModifierKt.c(composer, fillElement);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
+                if (composer.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int iA4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier partialModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function02);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function02);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnMeasurePolicyA, ComposeUiNode.Companion.f);
-                    Updater.d(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.e);
-                    Updater.a(composer, iA4, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, partialModifier, ComposeUiNode.Companion.d);
+                    ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, iA4, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, partialModifier, ComposeUiNode.Companion.getSetModifier());
                     // The title is formatted from the total count, not from list.size(). With 3
                     // items and a count of 10, the title shows 10.
                     String strB = StringResources_androidKt.a(com.galratix.pointclub.R.string.dmm_content__series_list__section_title,
                             new Object[]{this.changed}, composer);
-                    TextStyle textStyle = MaterialTheme.c(composer).f;
-                    TextKt.b(strB, PaddingKt.h(fillElement, 0.0f, 12.0f, 1), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    composer.s(2127874248);
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
+                    ComposeJvmNames.TextKt_Text__4IGK_g(strB, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                    composer.startReplaceGroup(2127874248);
                     // An empty list draws no rows and no dividers, but the title is still shown
                     // and the see-more check below still runs.
                     Iterator it = list.iterator();
                     Modifier.Companion companion;
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        companion = Modifier.Companion.a;
+                        companion = Modifier.Companion;
                         if (!hasNext) {
                             break;
                         }
@@ -262,41 +261,41 @@ public final class ComposeContentLambda8 implements Function2 {
                         // Both checks are OR-ed so that neither is short-circuited. The click
                         // lambda is rebuilt only when the callback or the item changes; otherwise
                         // the stored one is reused.
-                        boolean changedItem = composer.r(function1) | composer.Q(dmmContentBindingModel);
-                        Object onClick = composer.O();
-                        if (changedItem || onClick == Composer.Companion.a) {
+                        boolean changedItem = composer.changed(function1) | composer.Q(dmmContentBindingModel);
+                        Object onClick = composer.rememberedValue();
+                        if (changedItem || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ComposeCallbackLambda(function1, dmmContentBindingModel, (byte) 16);
-                            composer.H(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        LazyItemView.ContentRow(dmmContentBindingModel, (Function0) onClick, PaddingKt.h(companion, 0.0f, 12.0f, 1), composer, 384);
+                        LazyItemView.ContentRow(dmmContentBindingModel, (Function0) onClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 12.0f, 1, null), composer, 384);
                         // Dividers go only between rows. With 3 items, indices 0 and 1 get a
                         // divider and index 2 does not.
                         if (index < list.size() - 1) {
                             // Both branches make the same pair of calls and differ only in the
                             // constant passed, whether or not a divider is drawn.
-                            composer.s(2133154067);
-                            DividerKt.a(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                            composer.p();
+                            composer.startReplaceGroup(2133154067);
+                            ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(2133183858);
-                            composer.p();
+                            composer.startReplaceGroup(2133183858);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.p();
+                    composer.endReplaceGroup();
                     // See-more appears only while fewer items are shown than the total. With 3 of
                     // 10 it is shown; with 10 of 10 it is not.
                     if (list.size() < this.changed) {
-                        composer.s(1539939481);
-                        SeeMoreButtons.SeeMore(48, composer, PaddingKt.j(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), function0);
-                        composer.p();
+                        composer.startReplaceGroup(1539939481);
+                        SeeMoreButtons.SeeMore(48, composer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), function0);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.s(1540057684);
-                        composer.p();
+                        composer.startReplaceGroup(1540057684);
+                        composer.endReplaceGroup();
                     }
-                    composer.i();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -311,30 +310,30 @@ public final class ComposeContentLambda8 implements Function2 {
                 int iIntValue4 = (Integer) objB;
                 // Same flag test as case 8. The column below wraps the rows without the fill
                 // modifier that case 8 uses.
-                if (composer.G(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int iA5 = Long.hashCode(composer.d());
-                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = composer.f();
-                    Modifier.Companion companion = Modifier.Companion.a;
-                    Modifier partialModifier2 = ComposedModifierKt.c(composer, companion);
-                    ComposeUiNode.b9.getClass();
-                    Function0 function03 = ComposeUiNode.Companion.b;
-                    if (composer.B() == null) {
+                if (composer.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+                    int iA5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier partialModifier2 = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.l();
-                    if (composer.z()) {
-                        composer.U(function03);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(function03);
                     } else {
-                        composer.g();
+                        composer.useNode();
                     }
-                    Updater.d(composer, columnMeasurePolicyA2, ComposeUiNode.Companion.f);
-                    Updater.d(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.e);
-                    Updater.a(composer, iA5, ComposeUiNode.Companion.g);
-                    Updater.c(composer, ComposeUiNode.Companion.h);
-                    Updater.d(composer, partialModifier2, ComposeUiNode.Companion.d);
-                    composer.s(-1429384282);
+                    ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeJvmNames.Updater_set_impl(composer, iA5, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeJvmNames.Updater_set_impl(composer, partialModifier2, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(-1429384282);
                     for (Object next2 : list) {
                         int nextIndex = index + 1;
                         if (index < 0) {
@@ -351,19 +350,19 @@ public final class ComposeContentLambda8 implements Function2 {
                         // As in case 8, the last row gets no divider, and both branches keep the
                         // same call shape.
                         if (index < list.size() - 1) {
-                            composer.s(554398701);
-                            DividerKt.a(PaddingKt.h(companion, 16.0f, 0.0f, 2), 0L, 0.0f, 0.0f, composer, 6, 14);
-                            composer.p();
+                            composer.startReplaceGroup(554398701);
+                            ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0f, 0.0f, 2, null), 0L, 0.0f, 0.0f, composer, 6, 14);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.s(554477503);
-                            composer.p();
+                            composer.startReplaceGroup(554477503);
+                            composer.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composer.p();
-                    composer.i();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,29 +1,18 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.foundation.layout.RowKt
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.selection.SelectableKt
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.CheckboxKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ClipKt
-import androidx.compose.ui.graphics.RectangleShapeKt
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -111,182 +100,171 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 // Bit 0 of changed is passed along with whether its low two bits differ from 2.
                 // When the call returns false, nothing of the card is emitted and only
                 // composer.m() runs.
-                if (composer.G(1 and changed, (changed and 3) != 2)) {
-                    val base = Modifier.Companion.a
-                    val padded = PaddingKt.f(base, 16.0f)
+                if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
+                    val base = Modifier.Companion
+                    val padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(base, 16.0f)
                     val spacing = Arrangement.g(16.0f)
-                    val horizontal = Alignment.Companion.m
-                    val policy = ColumnKt.a(spacing, horizontal, composer, 6)
+                    val horizontal = Alignment.Companion.Start
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, horizontal, composer, 6)
                     // These three values are read before the block starts with composer.l(). They
                     // are then written in the order policy, locals, hash, modifier, and the three
                     // nested blocks below repeat that order.
-                    val keyHash = composer.d().hashCode()
-                    val locals = composer.f()
-                    val materialized = ComposedModifierKt.c(composer, padded)
-                    val createNode = ComposeUiNode.Companion.b
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, padded)
+                    val createNode = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
                     // If composer.B() returns null, ComposablesKt.a() runs and a
                     // NullPointerException is thrown, so nothing after this point executes.
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
+                    composer.startReusableNode()
                     // When composer.z() is true, createNode goes to composer.U; otherwise
                     // composer.g() is called. Both paths then receive the same updates.
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    val setPolicy = ComposeUiNode.Companion.f
-                    Updater.d(composer, policy, setPolicy)
-                    val setLocals = ComposeUiNode.Companion.e
-                    Updater.d(composer, locals, setLocals)
-                    val setHash = ComposeUiNode.Companion.g
+                    val setPolicy = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+                    ComposeJvmNames.Updater_set_impl(composer, policy, setPolicy)
+                    val setLocals = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+                    ComposeJvmNames.Updater_set_impl(composer, locals, setLocals)
+                    val setHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
                     // The hash setter runs when composer.z() is true or when composer.O() differs
                     // from keyHash, so an unchanged hash is not written again.
-                    if (composer.z() || composer.O() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
                     }
-                    val setModifier = ComposeUiNode.Companion.d
-                    Updater.d(composer, materialized, setModifier)
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__title),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(
-                            MaterialTheme.c(composer).i, 0L, 0L, FontWeight.h, null, 0L, null, 0, 0L,
-                            null, null, 16777211
-                        ),
+                    val setModifier = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, setModifier)
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__title, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                            null, null, null, 0, 0, null, 16777211
+                        , null),
                         composer, 0, 0, 65534
                     )
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__message),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).g, composer, 0, 0, 65534
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__message, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1, composer, 0, 0, 65534
                     )
                     // Rounded panel holding the policy links
-                    val panel = PaddingKt.f(
-                        BackgroundKt.b(
-                            ClipKt.a(base, RoundedCornerShapeKt.c(8.0f)),
-                            ThemeColors.panelBackground(MaterialTheme.a(composer), composer),
-                            RectangleShapeKt.a
+                    val panel = ComposeJvmNames.PaddingKt_padding_3ABfNKs(
+                        ComposeJvmNames.BackgroundKt_background_bw27NRU(
+                            ComposeJvmNames.ClipKt_clip(base, RoundedCornerShapeKt.c(8.0f)),
+                            ThemeColors.panelBackground(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer),
+                            ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ),
                         16.0f
                     )
                     // The panel column is started before the outer block reaches its final
                     // composer.i(), so it is placed inside the outer column. It uses the same 16
                     // spacing.
-                    val panelPolicy = ColumnKt.a(Arrangement.g(16.0f), horizontal, composer, 6)
-                    val panelKeyHash = composer.d().hashCode()
-                    val panelLocals = composer.f()
-                    val panelModifier = ComposedModifierKt.c(composer, panel)
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val panelPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontal, composer, 6)
+                    val panelKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val panelLocals = composer.currentCompositionLocalMap
+                    val panelModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, panel)
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, panelPolicy, setPolicy)
-                    Updater.d(composer, panelLocals, setLocals)
-                    if (composer.z() || composer.O() != panelKeyHash) {
+                    ComposeJvmNames.Updater_set_impl(composer, panelPolicy, setPolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, panelLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != panelKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setHash)
                     }
-                    Updater.d(composer, panelModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, panelModifier, setModifier)
                     // The link column has 12 spacing and the plain base modifier. It sits inside
                     // the padded, rounded panel.
-                    val linksPolicy = ColumnKt.a(Arrangement.g(12.0f), horizontal, composer, 6)
-                    val linksKeyHash = composer.d().hashCode()
-                    val linksLocals = composer.f()
-                    val linksModifier = ComposedModifierKt.c(composer, base)
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val linksPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0f), horizontal, composer, 6)
+                    val linksKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val linksLocals = composer.currentCompositionLocalMap
+                    val linksModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, base)
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, linksPolicy, setPolicy)
-                    Updater.d(composer, linksLocals, setLocals)
-                    if (composer.z() || composer.O() != linksKeyHash) {
+                    ComposeJvmNames.Updater_set_impl(composer, linksPolicy, setPolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, linksLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != linksKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(linksKeyHash, composer, linksKeyHash, setHash)
                     }
-                    Updater.d(composer, linksModifier, setModifier)
+                    ComposeJvmNames.Updater_set_impl(composer, linksModifier, setModifier)
                     ConsentCheckScreen.policyLink(
-                        StringResources_androidKt.b(
-                            composer,
-                            R.string.identification_consent__check_consent__dmm_policy_link_text
-                        ),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__dmm_policy_link_text,
+                            composer, 0),
                         onDmmPolicyClick, null, composer, 0
                     )
                     ConsentCheckScreen.policyLink(
-                        StringResources_androidKt.b(
-                            composer,
-                            R.string.identification_consent__check_consent__liquild_policy_link_text
-                        ),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__liquild_policy_link_text,
+                            composer, 0),
                         onLiquidPolicyClick, null, composer, 0
                     )
                     // composer.i() is called four times in this branch, once for each block
                     // started with composer.l(). The notice text below follows the first of these
                     // calls. Keep the counts equal when adding or moving a block.
-                    composer.i()
-                    TextKt.b(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__notice),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.c(composer).l, composer, 0, 0, 65534
+                    composer.endNode()
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__notice, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption, composer, 0, 0, 65534
                     )
                     // Checkbox row
-                    val vertical = Alignment.Companion.k
-                    val rowPolicy = RowKt.a(Arrangement.g(8.0f), vertical, composer, 54)
-                    val rowKeyHash = composer.d().hashCode()
-                    val rowLocals = composer.f()
-                    val rowModifier = ComposedModifierKt.c(composer, base)
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val vertical = Alignment.Companion.CenterVertically
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(8.0f), vertical, composer, 54)
+                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
+                    val rowModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, base)
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, rowPolicy, setPolicy)
-                    Updater.d(composer, rowLocals, setLocals)
-                    if (composer.z() || composer.O() != rowKeyHash) {
+                    ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setPolicy)
+                    ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals)
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setHash)
                     }
-                    Updater.d(composer, rowModifier, setModifier)
-                    val checkboxModifier = SizeKt.l(base, 24.0f)
+                    ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier)
+                    val checkboxModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(base, 24.0f)
                     // The checkbox shows the checked value fixed at construction, and taps only
                     // reach onCheckedChange. The box changes only when a new instance with the new
                     // value is supplied.
                     CheckboxKt.a(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, composer, 384)
-                    TextKt.b(
-                        StringResources_androidKt.b(
-                            composer,
-                            R.string.identification_consent__check_consent__consent_check_text
-                        ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__consent_check_text,
+                            composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 131070
                     )
-                    composer.i()
-                    composer.i()
+                    composer.endNode()
+                    composer.endNode()
                     // The button's enabled flag is nextEnabled and does not depend on checked.
                     // Clicks go to onNext.
                     PrimaryButtons.primaryButton(
-                        StringResources_androidKt.b(composer, R.string.identification_consent__check_consent__next),
+                        ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__next, composer, 0),
                         onClick, null, enabledOrSelected, 0L, 0L, composer, 0, 52
                     )
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -296,44 +274,44 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 val columnContent = content as ComposableLambdaImpl
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
-                if (composer.G(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val role = Role(4)
                     // selected comes from enabledOrSelected and enabled from checkedOrEnabled,
                     // matching the second constructor. onSelect runs on click.
                     val selectable = SelectableKt.a(
                         modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
-                    ).s0(SizeKt.a)
-                    val horizontal = Alignment.Companion.n
-                    val policy = ColumnKt.a(Arrangement.d, horizontal, composer, 54)
+                    ).s0(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F))
+                    val horizontal = Alignment.Companion.CenterHorizontally
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Center, horizontal, composer, 54)
                     // Unlike kind 0, this branch takes the key hash from composer.W() instead of
                     // hashing composer.d().
                     val keyHash = composer.W()
-                    val locals = composer.f()
-                    val materialized = ComposedModifierKt.c(composer, selectable)
-                    val createNode = ComposeUiNode.Companion.b
-                    if (composer.B() == null) {
-                        ComposablesKt.a()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, selectable)
+                    val createNode = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+                    if (composer.applier == null) {
+                        ComposeJvmNames.ComposablesKt_invalidApplier()
                         throw NullPointerException()
                     }
-                    composer.l()
-                    if (composer.z()) {
-                        composer.U(createNode)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
                     } else {
-                        composer.g()
+                        composer.useNode()
                     }
-                    Updater.d(composer, policy, ComposeUiNode.Companion.f)
-                    Updater.d(composer, locals, ComposeUiNode.Companion.e)
-                    val setHash = ComposeUiNode.Companion.g
-                    if (composer.z() || composer.O() != keyHash) {
+                    ComposeJvmNames.Updater_set_impl(composer, policy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                    ComposeJvmNames.Updater_set_impl(composer, locals, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                    val setHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash)
                     }
-                    Updater.d(composer, materialized, ComposeUiNode.Companion.d)
+                    ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                     // Content runs after the modifier update and before composer.i(), so anything
                     // it emits lands inside this column.
                     columnContent.invoke(ColumnScopeInstance.a, composer, 6)
-                    composer.i()
+                    composer.endNode()
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

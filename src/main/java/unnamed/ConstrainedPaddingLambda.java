@@ -46,7 +46,7 @@ public final class ConstrainedPaddingLambda implements Function3 {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer.G(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float maxWidth = boxWithConstraintsScope.a();
             float itemWidth = this.$itemWidth;
             boolean itemWidthChanged = composer.changed(itemWidth);
@@ -56,7 +56,7 @@ public final class ConstrainedPaddingLambda implements Function3 {
             // Recomputed only when maxWidth or itemWidth changed or the slot still holds
             // Composer.Companion.a. Changing itemMinWidth or maxEndPadding alone keeps the old
             // pair.
-            if (invalid || remembered == Composer.Companion.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Shrink the item and its end padding when it does not fit beside three minimum widths
                 float available = boxWithConstraintsScope.a() - 3.0f * itemMinWidth;
                 int comparison = Dp.a(itemWidth, available);
@@ -64,18 +64,18 @@ public final class ConstrainedPaddingLambda implements Function3 {
                 // Example: maxWidth 400, itemMinWidth 40, itemWidth 350, maxEndPadding 16 gives
                 // available 280. Width becomes 280 and padding 16 / (350 / 280) = 12.8.
                 if (comparison <= 0) {
-                    remembered = new Pair<>(new Dp(itemWidth), new Dp(maxEndPadding));
+                    remembered = new Pair<>(ComposeJvmNames.Dp_box_impl(itemWidth), ComposeJvmNames.Dp_box_impl(maxEndPadding));
                 } else {
-                    remembered = new Pair<>(new Dp(available), new Dp(maxEndPadding / (itemWidth / available)));
+                    remembered = new Pair<>(ComposeJvmNames.Dp_box_impl(available), ComposeJvmNames.Dp_box_impl(maxEndPadding / (itemWidth / available)));
                 }
                 composer.updateRememberedValue(remembered);
             }
             Pair pair = (Pair) remembered;
             Dp width = (Dp) pair.getFirst();
-            float widthValue = width.a;
-            float endPadding = ((Dp) pair.getSecond()).a;
+            float widthValue = ComposeJvmNames.Dp_unbox_impl(width);
+            float endPadding = ComposeJvmNames.Dp_unbox_impl(((Dp) pair.getSecond()));
             PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
-            ComposableLambdaImpl content = ComposableLambdaKt.c(821019686, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(821019686, true, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer, 54);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);
         } else {
             composer.skipToGroupEnd();

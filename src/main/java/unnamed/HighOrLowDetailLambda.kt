@@ -1,8 +1,7 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.material.SurfaceKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
 
@@ -20,9 +19,9 @@ class HighOrLowDetailLambda(
                 val flag = receiver2 as Int
                 // When this test fails, composer.m() runs and neither the Surface nor the screen
                 // is emitted.
-                if (composer.G(flag and 1, (flag and 3) != 2)) {
-                    val composableLambda1 = ComposableLambdaKt.c(381626972, HighOrLowDetailLambda(activity, 1), composer)
-                    SurfaceKt.a(
+                if (composer.shouldExecute((flag and 3) != 2, flag and 1)) {
+                    val composableLambda1 = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(381626972, true, HighOrLowDetailLambda(activity, 1), composer, 54)
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(
                         null,
                         null,
                         0L,
@@ -35,14 +34,14 @@ class HighOrLowDetailLambda(
                         63
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
 
             else -> {
                 val composer = receiver1 as Composer
                 val flag = receiver2 as Int
-                val isLayoutNeeded = composer.G(flag and 1, (flag and 3) != 2)
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
                     // The view model, snackbar handler and intent resolver are read from activity
                     // each time this branch composes.
@@ -63,7 +62,7 @@ class HighOrLowDetailLambda(
                         230
                     )
                 } else {
-                    composer.m()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -82,7 +82,7 @@ public final class LambdaFunction implements Function1 {
                 float clamped = target > 0.0f ? Math.min(((Number) animationScope.e.getValue()).floatValue(), target) : target < 0.0f ? Math.max(((Number) animationScope.e.getValue()).floatValue(), target) : 0.0f;
                 float delta = clamped - nestedScrollState.offset;
                 LazyLayoutScrollScope lazyLayoutScrollScope = (LazyLayoutScrollScope) this.second;
-                float consumed = lazyLayoutScrollScope.f(delta);
+                float consumed = lazyLayoutScrollScope.scrollBy(delta);
                 // Stops the animation once the scroll consumes less than it was asked to, or once
                 // clamping cut the value short, meaning the target was reached.
                 if (delta != consumed || clamped != ((Number) animationScope.e.getValue()).floatValue()) {
@@ -96,7 +96,7 @@ public final class LambdaFunction implements Function1 {
                 Placeable placeable = (Placeable) this.first;
                 MeasureScope measureScope = (MeasureScope) this.second;
                 // value is converted to whole pixels and used as the x offset. y is always 0.
-                Placeable.PlacementScope.l(placementScope, placeable, measureScope.roundToPx_0680j_4(this.value), 0);
+                ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, placeable, ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, this.value), 0, 0.0F, 4, null);
                 return Unit.INSTANCE;
             default:
                 long frameTime = ((Long) argument).longValue();

@@ -17,11 +17,11 @@ public final class LazyPrefetchInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NestedPrefetchScope prefetchScope = (NestedPrefetchScope) obj;
-        Snapshot previousSnapshot = Snapshot.Companion.a();
-        Function1 readObserver = previousSnapshot != null ? previousSnapshot.e() : null;
-        Snapshot.Companion.e(previousSnapshot, Snapshot.Companion.b(previousSnapshot), readObserver);
+        Snapshot previousSnapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+        Function1 readObserver = previousSnapshot != null ? previousSnapshot.getReadObserver() : null;
+        Snapshot.Companion.restoreNonObservable(previousSnapshot, Snapshot.Companion.makeCurrentNonObservable(previousSnapshot), readObserver);
         // A count of -1 falls back to two items
-        int count = prefetchScope.b() == -1 ? 2 : prefetchScope.b();
+        int count = prefetchScope.getNestedPrefetchItemCount() == -1 ? 2 : prefetchScope.getNestedPrefetchItemCount();
         // Prefetches consecutive indices from startIndex. For example, startIndex 5 with count 2
         // requests 5 and 6, and a count of 0 requests nothing.
         for (int i = 0; i < count; i++) {

@@ -47,7 +47,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
         MainViewModelFactory mainViewModelFactory = new MainViewModelFactory(mainSource, null, "MoveToEarnPager");
         // Every view model lookup needs an owner in scope; any missing owner ends in the same
         // illegal-state error below.
-        ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer);
+        ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
         if (current != null) {
             CreationExtras defaultViewModelCreationExtras = ViewModelStoreOwnerDefaults.a(current);
             ReflectionFactory reflectionFactory = Reflection.factory;
@@ -55,7 +55,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
             ComputedProvidableCompositionLocal<ViewModelStoreOwner> computedProvidableCompositionLocal = LocalViewModelStoreOwner.a;
             // The owner is read again from the composition local before each lookup, so each view
             // model is scoped to whatever owner is current.
-            ViewModelStoreOwner current2 = (ViewModelStoreOwner) composer.E(computedProvidableCompositionLocal);
+            ViewModelStoreOwner current2 = (ViewModelStoreOwner) composer.consume(computedProvidableCompositionLocal);
             if (current2 != null) {
                 // The campaign banner view model takes the Hilt default factory instead of a
                 // factory built from dependencies.
@@ -64,7 +64,7 @@ public final class MoveToEarnPagerScreen implements ComposeLambda {
                 MoveToEarnCampaignBannerViewModel moveToEarnCampaignBannerViewModel = (MoveToEarnCampaignBannerViewModel) ViewModelKt.a(reflectionFactory.getOrCreateKotlinClass(MoveToEarnCampaignBannerViewModel.class), current2, defaultViewModelProviderFactory, defaultViewModelCreationExtras2, composer);
                 RewardViewModelSource rewardSource = pagerDependencies.rewardSource;
                 RewardViewModelFactory rewardViewModelFactory = new RewardViewModelFactory(rewardSource, "MoveToEarnPager");
-                ViewModelStoreOwner current3 = (ViewModelStoreOwner) composer.E(computedProvidableCompositionLocal);
+                ViewModelStoreOwner current3 = (ViewModelStoreOwner) composer.consume(computedProvidableCompositionLocal);
                 if (current3 != null) {
                     CreationExtras defaultViewModelCreationExtras3 = ViewModelStoreOwnerDefaults.a(current3);
                     MoveToEarnRewardViewModel moveToEarnRewardViewModel = (MoveToEarnRewardViewModel) ViewModelKt.a(reflectionFactory.getOrCreateKotlinClass(MoveToEarnRewardViewModel.class), current3, rewardViewModelFactory, defaultViewModelCreationExtras3, composer);

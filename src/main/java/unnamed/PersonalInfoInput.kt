@@ -1,17 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.ScrollKt
 import androidx.compose.material.CheckboxKt
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
@@ -23,48 +20,48 @@ import androidx.constraintlayout.compose.Measurer2
  * testing changed and 6. Every caller in this file passes 0 for changed.
  */
 fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
-    val current = composer.A(-757992388)
+    val current = composer.startRestartGroup(-757992388)
     // The state's group is bits 1 to 3 and receives either the 4 or the 2 value. Bit 0 can come
     // only from changed.
-    val dirty = changed or if (current.r(state)) 4 else 2
+    val dirty = changed or if (current.changed(state)) 4 else 2
     // Mask 3 keeps bits 0 and 1. With changed 0 and the 2 value, 2 and 3 is 2, so the second
     // argument is false. With the 4 value, 4 and 3 is 0, so it is true. Bit 0 set in changed also
     // makes it true.
-    if (current.G(dirty and 1, dirty and 3 != 2)) {
+    if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
         // Long.hashCode folds the 64-bit value into an Int as high word xor low word, so
         // 0x1_0000_0002 gives 1 xor 2 = 3. This Int is compared with O() below to decide whether
         // updateCompositeKeyHash runs.
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         FieldLabel(
             SectionHeaderState(
@@ -77,20 +74,19 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
             ),
             current, 0
         )
-        TextKt.b(
-            state.address,
+        ComposeJvmNames.TextKt_Text__4IGK_g(state.address,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // The restart lambda captures changed as received, not dirty. FieldLabel uses the same
         // PointItemRecomposer, with 1 in place of 0 as the last argument.
@@ -102,40 +98,40 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
  * Same structure as AddressSection, with the birthdate title and state.birthdate.
  */
 fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
-    val current = composer.A(1325738606)
-    val dirty = changed or if (current.r(state)) 4 else 2
-    if (current.G(dirty and 1, dirty and 3 != 2)) {
+    val current = composer.startRestartGroup(1325738606)
+    val dirty = changed or if (current.changed(state)) 4 else 2
+    if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         FieldLabel(
             SectionHeaderState(
@@ -148,20 +144,19 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
             ),
             current, 0
         )
-        TextKt.b(
-            state.birthdate,
+        ComposeJvmNames.TextKt_Text__4IGK_g(state.birthdate,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // NameSection uses the same TextFieldState and passes 28 where this passes 29. Both
         // restart with the original changed.
@@ -173,40 +168,40 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
  * Same structure as AddressSection, with the name title and state.name.
  */
 fun NameSection(state: NameState, composer: Composer, changed: Int) {
-    val current = composer.A(349105900)
-    val dirty = changed or if (current.r(state)) 4 else 2
-    if (current.G(dirty and 1, dirty and 3 != 2)) {
+    val current = composer.startRestartGroup(349105900)
+    val dirty = changed or if (current.changed(state)) 4 else 2
+    if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         FieldLabel(
             SectionHeaderState(
@@ -220,20 +215,19 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
             current, 0
         )
         val text = state.name
-        val colors = androidx.compose.material.MaterialTheme.c(current)
-        TextKt.b(
-            text,
+        val colors = ComposeJvmNames.MaterialTheme_getTypography(current, 0)
+        ComposeJvmNames.TextKt_Text__4IGK_g(text,
             androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null, colors.g,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         scope.a(TextFieldState(state, changed, 28.toByte()))
     }
@@ -246,56 +240,56 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
  * second.
  */
 fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, composer: Composer, changed: Int) {
-    val current = composer.A(-2023293126)
+    val current = composer.startRestartGroup(-2023293126)
     // The state's group is filled in only when changed leaves bits 1 and 2 clear. Otherwise the
     // caller's value is kept. PersonalInfoInputContent masks its shifted value with 112, so these
     // bits always arrive clear.
     var dirty: Int = if (changed and 6 == 0) {
-        changed or if (current.r(state)) 4 else 2
+        changed or if (current.changed(state)) 4 else 2
     } else {
         changed
     }
     // function takes the 32 or 16 value in group 1 unless changed already carries it. The parent
     // forwards onNameRubyChanged's bits into this group.
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.Q(function)) 32 else 16
+        dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
     // Mask 19 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The second argument is false only
     // when the state group holds 2, the function group holds 16, and bit 0 is clear.
-    if (current.G(dirty and 1, dirty and 19 != 18)) {
+    if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         // context is used only to build the two error messages below.
-        val context = current.E(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val column = androidx.compose.foundation.layout.ColumnKt.a(
-            androidx.compose.foundation.layout.Arrangement.c,
-            androidx.compose.ui.Alignment.Companion.m, current, 0
+            ComposeJvmNames.Arrangement_getTop(),
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val ruby = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
@@ -305,57 +299,57 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         val section = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
         val column2 = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, section)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, column2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, column2, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap2, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode2) {
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val row = androidx.compose.foundation.layout.RowKt.a(
             androidx.compose.foundation.layout.Arrangement.g(8.0f),
-            androidx.compose.ui.Alignment.Companion.k, current, 54
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
-        val longHashCode3 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap3 = current.f()
+        val longHashCode3 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap3 = current.currentCompositionLocalMap
         val composed3 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap3, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode3) {
+        if (current.inserting || current.rememberedValue() != longHashCode3) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode3, current, longHashCode3, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed3, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val firstText = state.rubyFirst
         val firstShowError = state.rubyFirstShowError
@@ -378,43 +372,43 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         // Composer.Companion.a; otherwise the stored lambda is reused.
         val callbackChanged = (dirty and 112 == 32)
         val stateChanged = (dirty and 14 == 4)
-        var slot = current.O()
-        if (callbackChanged || stateChanged || slot === androidx.compose.runtime.Composer.Companion.a) {
+        var slot = current.rememberedValue()
+        if (callbackChanged || stateChanged || slot === ComposeJvmNames.Composer_Companion_getEmpty()) {
             slot = ConstraintStateReset(function, state, 0.toByte())
-            current.H(slot)
+            current.updateRememberedValue(slot)
         }
         // Passing 384 in changed sets both bits of leadingIcon's group. Defaults 8 makes the field
         // use keyboard type 1, so the 0 passed here has no effect.
         TextInputField(slot as (String) -> Unit, model, ImageUtils.themeLambda, 0, current, 384, 8)
         // Four l()/i() blocks are nested in this body. row ends here, row2 ends after the second
         // field, column2 ends after the notice, and the outer column ends last.
-        current.i()
+        current.endNode()
         val row2 = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.a,
-            androidx.compose.ui.Alignment.Companion.k, current, 48
+            ComposeJvmNames.Arrangement_getStart(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
-        val longHashCode4 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap4 = current.f()
+        val longHashCode4 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap4 = current.currentCompositionLocalMap
         val composed4 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap4, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row2, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap4, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode4) {
+        if (current.inserting || current.rememberedValue() != longHashCode4) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode4, current, longHashCode4, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed4, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed4, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val nextText = state.rubySecond
         val nextShowError = state.rubySecondShowError
@@ -436,35 +430,34 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         // just above.
         val callbackChanged2 = (dirty and 112 == 32)
         val stateChanged2 = (dirty and 14 == 4)
-        var slot2 = current.O()
-        if (callbackChanged2 || stateChanged2 || slot2 === androidx.compose.runtime.Composer.Companion.a) {
+        var slot2 = current.rememberedValue()
+        if (callbackChanged2 || stateChanged2 || slot2 === ComposeJvmNames.Composer_Companion_getEmpty()) {
             slot2 = ConstraintStateReset(function, state, 1.toByte())
-            current.H(slot2)
+            current.updateRememberedValue(slot2)
         }
         // Same 384 and 8 arguments as the first field, so this field also gets keyboard type 1.
         TextInputField(slot2 as (String) -> Unit, nextModel, ImageUtils.contentLambda, 0, current, 384, 8)
-        current.i()
+        current.endNode()
         val note = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
             com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice
         )
-        TextKt.b(
-            note,
+        ComposeJvmNames.TextKt_Text__4IGK_g(note,
             androidx.compose.foundation.layout.PaddingKt.j(
                 modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7
             ),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).l,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
             current, 48, 0, 65532
         )
-        current.i()
+        current.endNode()
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         // PostalCodeSection uses the same SectionRecomposer and passes 14 where this passes 15.
         // The restart uses changed, not dirty.
@@ -478,75 +471,75 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
  * true.
  */
 fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
-    val current = composer.A(-387555560)
-    val dirty = changed or if (current.r(header)) 4 else 2
-    if (current.G(1 and dirty, dirty and 3 != 2)) {
+    val current = composer.startRestartGroup(-387555560)
+    val dirty = changed or if (current.changed(header)) 4 else 2
+    if (current.shouldExecute((dirty and 3) != 2, 1 and dirty)) {
         val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a
         val row = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.f,
-            androidx.compose.ui.Alignment.Companion.k, current, 54
+            ComposeJvmNames.Arrangement_getSpaceBetween(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, fillMaxWidth)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val rowScope = androidx.compose.foundation.layout.RowScopeInstance.a
         val modifier = androidx.compose.ui.Modifier
         val weighted = rowScope.b(modifier, 1.0f, true)
         val row2 = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.a,
-            androidx.compose.ui.Alignment.Companion.k, current, 48
+            ComposeJvmNames.Arrangement_getStart(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, weighted)
-        if (current.B() == null) {
+        if (current.applier == null) {
             androidx.compose.runtime.ComposablesKt.a()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, row2, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, row2, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap2, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode2) {
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val isRequired = header.isRequired
         val shape = androidx.compose.ui.graphics.RectangleShapeKt.a
         // The two branches use different key values, and each ends with its own p() call. The
         // calls stay paired whichever branch runs.
         if (isRequired) {
-            current.s(-1846286841)
+            current.startReplaceGroup(-1846286841)
             val required = androidx.compose.ui.res.StringResources_androidKt.b(
                 current,
                 com.galratix.pointclub.R.string.personal_information_input__required_label
@@ -559,46 +552,42 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             )
             val bg = androidx.compose.foundation.BackgroundKt.b(
                 clipped,
-                androidx.compose.material.MaterialTheme.a(current).g(), shape
+                ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), shape
             )
             val padded = androidx.compose.foundation.layout.PaddingKt.g(bg, 4.0f, 2.0f)
-            TextKt.b(
-                required,
+            ComposeJvmNames.TextKt_Text__4IGK_g(required,
                 padded,
-                androidx.compose.material.MaterialTheme.a(current).i(), 0, null, null, 0, null, null, 0,
+                ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
-                androidx.compose.ui.text.TextStyle.a(
-                    androidx.compose.material.MaterialTheme.c(current).l,
-                    0, 0, androidx.compose.ui.text.font.FontWeight.h,
-                    null, 0, null, 0, 0,
-                    null, null, 16777211
-                ),
+                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
+                    0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
+                    null, null, 0, null, null, null, 0L, null, null, null, 0, 0, 0,
+                    null, null, null, 0, 0, null, 16777211
+                , null),
                 current, 0, 0, 65528
             )
-            current.p()
+            current.endReplaceGroup()
         } else {
-            current.s(-1856515198)
-            current.p()
+            current.startReplaceGroup(-1856515198)
+            current.endReplaceGroup()
         }
         val label = header.title
-        TextKt.b(
-            label,
+        ComposeJvmNames.TextKt_Text__4IGK_g(label,
             null,
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             2, false, 1, 0, null,
-            androidx.compose.ui.text.TextStyle.a(
-                androidx.compose.material.MaterialTheme.c(current).i,
-                0, 0, androidx.compose.ui.text.font.FontWeight.h,
-                null, 0, null, 0, 0,
-                null, null, 16777211
-            ),
+            ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).body1,
+                0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
+                null, null, 0, null, null, null, 0L, null, null, null, 0, 0, 0,
+                null, null, null, 0, 0, null, 16777211
+            , null),
             current, 0, 3120, 55294
         )
-        current.i()
+        current.endNode()
         // Here both branches close at the shared p() after the if, unlike the required badge
         // above.
         if (header.isAutoFilled) {
-            current.s(3707339)
+            current.startReplaceGroup(3707339)
             val autoFilled = androidx.compose.ui.res.StringResources_androidKt.b(
                 current,
                 com.galratix.pointclub.R.string.personal_information_input__auto_filled_label
@@ -608,27 +597,26 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                     modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
                 ),
                 1.0f,
-                androidx.compose.material.MaterialTheme.a(current).d(),
+                ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)),
                 shape
             )
             val padded2 = androidx.compose.foundation.layout.PaddingKt.g(bordered, 4.0f, 2.0f)
-            TextKt.b(
-                autoFilled,
+            ComposeJvmNames.TextKt_Text__4IGK_g(autoFilled,
                 padded2,
-                0, 0, null, null, 0, null, null, 0,
+                0, 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
-                androidx.compose.material.MaterialTheme.c(current).l,
+                ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
                 current, 0, 0, 65532
             )
         } else {
-            current.s(-7232282)
+            current.startReplaceGroup(-7232282)
         }
-        current.p()
-        current.i()
+        current.endReplaceGroup()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val scope = current.C()
+    val scope = current.endRestartGroup()
     if (scope != null) {
         scope.a(PointItemRecomposer(header, changed, 1.toByte()))
     }
@@ -652,82 +640,81 @@ fun PersonalInfoInputContent(
     composer: Composer,
     changed: Int
 ) {
-    val current = composer.A(-1286971658)
+    val current = composer.startRestartGroup(-1286971658)
     // Each parameter gets a 3-bit group starting at bit 1, so parameter k occupies bits 3k+1 to
     // 3k+3. For example, enabled is parameter 3 and writes 2048 (bit 11) or 1024 (bit 10).
-    val dirty = changed or (if (current.u(required)) 4 else 2) or (if (current.u(autoFilled)) 32 else 16) or (if (current.r(state)) 256 else 128) or (if (current.u(enabled)) 2048 else 1024) or (if (current.Q(onCheckboxChanged)) 16384 else 8192) or (if (current.Q(onNext)) 131072 else 65536) or (if (current.Q(onNameRubyChanged)) 1048576 else 524288) or (if (current.Q(onPostalCodeChanged)) 8388608 else 4194304)
+    val dirty = changed or (if (current.changed(required)) 4 else 2) or (if (current.changed(autoFilled)) 32 else 16) or (if (current.changed(state)) 256 else 128) or (if (current.changed(enabled)) 2048 else 1024) or (if (current.changedInstance(onCheckboxChanged)) 16384 else 8192) or (if (current.changedInstance(onNext)) 131072 else 65536) or (if (current.changedInstance(onNameRubyChanged)) 1048576 else 524288) or (if (current.changedInstance(onPostalCodeChanged)) 8388608 else 4194304)
     // 0x492493 is 4793491, which is bits 0, 1, 4, 7, 10, 13, 16, 19 and 22. 4793490 is the same
     // value with bit 0 clear. So the second argument is false only when all eight groups hold
     // their lower value and bit 0 is clear.
-    if (current.G(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val scrollState = ScrollKt.a(current)
+    if (current.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
+        val scrollState = ComposeJvmNames.ScrollKt_rememberScrollState(0, current, 0, 1)
         val modifier = androidx.compose.ui.Modifier
         val scrolled = ScrollKt.b(modifier, scrollState, true)
         val padded = androidx.compose.foundation.layout.PaddingKt.g(scrolled, 16.0f, 14.0f)
         val filled = padded.s0(androidx.compose.foundation.layout.SizeKt.c)
         val column1 = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(32.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode1 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap1 = current.f()
+        val longHashCode1 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap1 = current.currentCompositionLocalMap
         val composed1 = androidx.compose.ui.ComposedModifierKt.c(current, filled)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
-            ComposablesKt.a()
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        val updateBlock = androidx.compose.ui.node.ComposeUiNode.Companion.f
-        androidx.compose.runtime.Updater.d(current, column1, updateBlock)
-        val updateBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.e
-        androidx.compose.runtime.Updater.d(current, currentCompositionLocalMap1, updateBlock2)
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode1) {
+        val updateBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
+        ComposeJvmNames.Updater_set_impl(current, column1, updateBlock)
+        val updateBlock2 = ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
+        ComposeJvmNames.Updater_set_impl(current, currentCompositionLocalMap1, updateBlock2)
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode1) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode1, current, longHashCode1, setBlock)
         }
-        val updateBlock3 = androidx.compose.ui.node.ComposeUiNode.Companion.d
-        androidx.compose.runtime.Updater.d(current, composed1, updateBlock3)
+        val updateBlock3 = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
+        ComposeJvmNames.Updater_set_impl(current, composed1, updateBlock3)
         val title = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
             com.galratix.pointclub.R.string.personal_information_input__title
         )
-        TextKt.b(
-            title,
+        ComposeJvmNames.TextKt_Text__4IGK_g(title,
             null,
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).g,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 0, 0, 65534
         )
         val column2 = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
-            ComposablesKt.a()
+        if (current.applier == null) {
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, column2, updateBlock)
-        androidx.compose.runtime.Updater.d(current, currentCompositionLocalMap2, updateBlock2)
-        if (current.z() || current.O() != longHashCode2) {
+        ComposeJvmNames.Updater_set_impl(current, column2, updateBlock)
+        ComposeJvmNames.Updater_set_impl(current, currentCompositionLocalMap2, updateBlock2)
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(current, composed2, updateBlock3)
+        ComposeJvmNames.Updater_set_impl(current, composed2, updateBlock3)
         // Sections without a callback get 0, so each of them checks its own state.
         NameSection(state.name, current, 0)
         // Each callback's change bits are shifted into the slot of the child's second parameter.
@@ -747,7 +734,7 @@ fun PersonalInfoInputContent(
             current,
             dirty shr 3 and 14 or (dirty shr 9 and 112)
         )
-        current.i()
+        current.endNode()
         val nextText = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
             com.galratix.pointclub.R.string.personal_information_input__next
@@ -769,20 +756,20 @@ fun PersonalInfoInputContent(
             (dirty shr 12 and 112) or 384 or (dirty and 7168),
             48
         )
-        current.i()
+        current.endNode()
         // The dialog comes after the outer column's i(), so it is outside that column. It is
         // composed only when required is true.
         if (required) {
-            current.s(1002119452)
+            current.startReplaceGroup(1002119452)
             IdentificationDialogs.content(null, current, 0)
         } else {
-            current.s(998265036)
+            current.startReplaceGroup(998265036)
         }
-        current.p()
+        current.endReplaceGroup()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val endRestart = current.C()
+    val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         // The restart passes changed as received, and dirty is rebuilt from it on the next pass.
         val recomposer = PersonalInfoInputRecomposer(
@@ -814,113 +801,112 @@ fun TextInputField(
     changed: Int,
     defaults: Int
 ) {
-    val current: Composer = composer.A(-201250793)
+    val current: Composer = composer.startRestartGroup(-201250793)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = changed or if (current.Q(onValueChange)) 4 else 2
+        dirty = changed or if (current.changedInstance(onValueChange)) 4 else 2
     } else {
         dirty = changed
     }
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.r(model)) 32 else 16
+        dirty = dirty or if (current.changed(model)) 32 else 16
     }
     // When leadingIcon's default applies, both bits of its group are set (384), so the argument is
     // never checked.
     if (defaults and 4 != 0) {
         dirty = dirty or 384
     } else if (changed and 384 == 0) {
-        dirty = dirty or if (current.Q(leadingIcon)) 256 else 128
+        dirty = dirty or if (current.changedInstance(leadingIcon)) 256 else 128
     }
     if (defaults and 8 != 0) {
         dirty = dirty or 3072
     } else if (changed and 3072 == 0) {
-        dirty = dirty or if (current.w(keyboardType)) 2048 else 1024
+        dirty = dirty or if (current.changed(keyboardType)) 2048 else 1024
     }
     // 1171 is 1024+128+16+2+1 and 1170 drops the 1. The second argument is false only when all
     // four groups hold their lower value and bit 0 is clear.
-    if (current.G(dirty and 1, dirty and 1171 != 1170)) {
+    if (current.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
         // Bits of `defaults` mark parameters left at their default values.
         val actualLeadingIcon = if (defaults and 4 != 0) null else leadingIcon
         val actualKeyboardType = if (defaults and 8 != 0) 1 else keyboardType
         val modifier = androidx.compose.foundation.layout.SizeKt.a
-        current.s(-1003410150)
-        current.s(212064437)
-        current.p()
+        current.startReplaceGroup(-1003410150)
+        current.startReplaceGroup(212064437)
+        current.endReplaceGroup()
         // The density is used only when Measurer2 is first built. A stored measurer is not rebuilt
         // afterwards.
-        val localDensity = current.E(androidx.compose.ui.platform.CompositionLocalsKt.h) as Density
+        val localDensity = current.consume(androidx.compose.ui.platform.CompositionLocalsKt.h) as Density
         // Five objects are built once each, in this order, and cast on the way back. Each cast
         // assumes the slot read at that position holds the type built there.
-        var measurer = current.O()
-        if (measurer === androidx.compose.runtime.Composer.Companion.a) {
+        var measurer = current.rememberedValue()
+        if (measurer === ComposeJvmNames.Composer_Companion_getEmpty()) {
             measurer = Measurer2(localDensity)
-            current.H(measurer)
+            current.updateRememberedValue(measurer)
         }
         val measurer2 = measurer as Measurer2
-        var scope = current.O()
-        if (scope === androidx.compose.runtime.Composer.Companion.a) {
+        var scope = current.rememberedValue()
+        if (scope === ComposeJvmNames.Composer_Companion_getEmpty()) {
             scope = ConstraintLayoutScope()
-            current.H(scope)
+            current.updateRememberedValue(scope)
         }
         val scope2 = scope as ConstraintLayoutScope
-        var currentPassed = current.O()
-        if (currentPassed === androidx.compose.runtime.Composer.Companion.a) {
-            currentPassed = SnapshotStateKt.g(false)
-            current.H(currentPassed)
+        var currentPassed = current.rememberedValue()
+        if (currentPassed === ComposeJvmNames.Composer_Companion_getEmpty()) {
+            currentPassed = ComposeJvmNames.SnapshotStateKt_mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+            current.updateRememberedValue(currentPassed)
         }
         val mutableState = currentPassed as MutableState<*>
-        var constraintSet = current.O()
-        if (constraintSet === androidx.compose.runtime.Composer.Companion.a) {
+        var constraintSet = current.rememberedValue()
+        if (constraintSet === ComposeJvmNames.Composer_Companion_getEmpty()) {
             constraintSet = ConstraintSetForInlineDsl(scope2)
-            current.H(constraintSet)
+            current.updateRememberedValue(constraintSet)
         }
         val constraintSetForInlineDsl = constraintSet as ConstraintSetForInlineDsl
-        var text = current.O()
-        if (text === androidx.compose.runtime.Composer.Companion.a) {
+        var text = current.rememberedValue()
+        if (text === ComposeJvmNames.Composer_Companion_getEmpty()) {
             text = SnapshotStateKt.f(Unit, SnapshotStateKt.h())
-            current.H(text)
+            current.updateRememberedValue(text)
         }
         val mutableState2 = text as MutableState<*>
-        val changedMeasurer = current.Q(measurer2)
-        val modifiedConstraintSet = current.w(257)
-        var passed = current.O()
+        val changedMeasurer = current.changedInstance(measurer2)
+        val modifiedConstraintSet = current.changed(257)
+        var passed = current.rememberedValue()
         // The measure policy captures both states, the measurer and the constraint set. It is
         // rebuilt when either check above returns true or the slot holds Composer.Companion.a.
-        if (changedMeasurer || modifiedConstraintSet || passed === androidx.compose.runtime.Composer.Companion.a) {
+        if (changedMeasurer || modifiedConstraintSet || passed === ComposeJvmNames.Composer_Companion_getEmpty()) {
             val content = ConstraintOutlinedTextFieldContent(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, 2.toByte())
-            current.H(content)
+            current.updateRememberedValue(content)
             passed = content
         }
         val measurePolicy = passed as MeasurePolicy
-        var constraintsCallback = current.O()
+        var constraintsCallback = current.rememberedValue()
         // Built once only. It captures mutableState and constraintSetForInlineDsl, which are also
         // built once, so nothing it refers to is ever replaced.
-        if (constraintsCallback === androidx.compose.runtime.Composer.Companion.a) {
+        if (constraintsCallback === ComposeJvmNames.Composer_Companion_getEmpty()) {
             val constraintsCallbackAction = ToggleStateAction(mutableState, constraintSetForInlineDsl, 2.toByte())
-            current.H(constraintsCallbackAction)
+            current.updateRememberedValue(constraintsCallbackAction)
             constraintsCallback = constraintsCallbackAction
         }
         val onConstraintsChanged = constraintsCallback as () -> Unit
-        val modifierObj = current.Q(measurer2)
-        var semantics = current.O()
+        val modifierObj = current.changedInstance(measurer2)
+        var semantics = current.rememberedValue()
         // Uses the same measurer2 check as the measure policy and captures only measurer2.
-        if (modifierObj || semantics === androidx.compose.runtime.Composer.Companion.a) {
+        if (modifierObj || semantics === ComposeJvmNames.Composer_Companion_getEmpty()) {
             val semanticsCallback = MeasurerSemantics(measurer2, 6.toByte())
-            current.H(semanticsCallback)
+            current.updateRememberedValue(semanticsCallback)
             semantics = semanticsCallback
         }
-        val modifier2 = SemanticsModifierKt.b(
+        val modifier2 = ComposeJvmNames.SemanticsModifierKt_semantics(
             modifier, false,
             semantics as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit
         )
-        val content3 = ComposableLambdaKt.c(
-            1200550679,
+        val content3 = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1200550679, true,
             TextInputFieldContent(mutableState2, scope2, onConstraintsChanged, actualLeadingIcon, model, actualKeyboardType, onValueChange),
             current
-        )
+        , 54)
         LayoutKt.a(modifier2, content3, measurePolicy, current, 48)
-        current.p()
-        val endRestartTextInput = current.C()
+        current.endReplaceGroup()
+        val endRestartTextInput = current.endRestartGroup()
         if (endRestartTextInput != null) {
             // After a full pass the restart receives the resolved leadingIcon and keyboardType.
             // Because defaults is passed unchanged, the next pass resolves them again to the same
@@ -929,8 +915,8 @@ fun TextInputField(
             endRestartTextInput.a(restartTextInput)
         }
     } else {
-        current.m()
-        val endRestartSkip = current.C()
+        current.skipToGroupEnd()
+        val endRestartSkip = current.endRestartGroup()
         if (endRestartSkip != null) {
             // After a skipped pass the raw arguments are passed, so the restart sees exactly what
             // this call received.
@@ -945,45 +931,45 @@ fun TextInputField(
  * state.errorMessageRes.
  */
 fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, composer: Composer, changed: Int) {
-    val current = composer.A(-351050151)
+    val current = composer.startRestartGroup(-351050151)
     var dirty: Int = if (changed and 6 == 0) {
-        changed or if (current.r(state)) 4 else 2
+        changed or if (current.changed(state)) 4 else 2
     } else {
         changed
     }
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.Q(function)) 32 else 16
+        dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
-    if (current.G(dirty and 1, dirty and 19 != 18)) {
+    if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
-            ComposablesKt.a()
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val postalCodeTitle = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
@@ -996,13 +982,13 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         var errorText: String? = null
         // The two branches use keys 2085133811 and 2085133812 and share the p() below.
         if (errorState == null) {
-            current.s(2085133811)
+            current.startReplaceGroup(2085133811)
         } else {
-            current.s(2085133812)
+            current.startReplaceGroup(2085133812)
             // errorMessageRes is converted with toInt() and used as a string resource id.
             errorText = androidx.compose.ui.res.StringResources_androidKt.b(current, errorState.toInt())
         }
-        current.p()
+        current.endReplaceGroup()
         // With no error resource the model gets an empty string, never null, unlike the ruby
         // fields.
         val model = PersonalInformationTextFieldModel(postalCode, errorText ?: "", showError)
@@ -1014,22 +1000,21 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
             current,
             com.galratix.pointclub.R.string.personal_information_input__input_postal_code_notice
         )
-        TextKt.b(
-            notice,
+        ComposeJvmNames.TextKt_Text__4IGK_g(notice,
             androidx.compose.foundation.layout.PaddingKt.j(
                 modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7
             ),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).l,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
             current, 48, 0, 65532
         )
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val endRestart = current.C()
+    val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         val restart = SectionRecomposer(state, function, changed, 14.toByte())
         endRestart.a(restart)
@@ -1041,48 +1026,48 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
  * checkbox value and function is handed to CheckboxKt.a.
  */
 fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Composer, changed: Int) {
-    val current: Composer = composer.A(-516479301)
+    val current: Composer = composer.startRestartGroup(-516479301)
     var dirty: Int
     if (changed and 6 == 0) {
-        dirty = changed or if (current.u(z)) 4 else 2
+        dirty = changed or if (current.changed(z)) 4 else 2
     } else {
         dirty = changed
     }
     if (changed and 48 == 0) {
-        dirty = dirty or if (current.Q(function)) 32 else 16
+        dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
-    if (current.G(dirty and 1, (dirty and 19) != 18)) {
+    if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = androidx.compose.foundation.layout.ColumnKt.a(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
-            androidx.compose.ui.Alignment.Companion.m, current, 6
+            ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
-        val longHashCode = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap = current.f()
+        val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
         val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
-        if (current.B() == null) {
-            ComposablesKt.a()
+        val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+        if (current.applier == null) {
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(
-            current, column, androidx.compose.ui.node.ComposeUiNode.Companion.f
+        ComposeJvmNames.Updater_set_impl(
+            current, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy()
         )
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        val setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.g
-        if (current.z() || current.O() != longHashCode) {
+        val setBlock = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
+        if (current.inserting || current.rememberedValue() != longHashCode) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode, current, longHashCode, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val updateSettingTitle = androidx.compose.ui.res.StringResources_androidKt.b(
             current,
@@ -1090,31 +1075,31 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         )
         FieldLabel(SectionHeaderState(false, false, updateSettingTitle), current, 0)
         val toggleModifier = androidx.compose.foundation.layout.RowKt.a(
-            androidx.compose.foundation.layout.Arrangement.a,
-            androidx.compose.ui.Alignment.Companion.k, current, 48
+            ComposeJvmNames.Arrangement_getStart(),
+            ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
-        val longHashCode2 = java.lang.Long.hashCode(current.d())
-        val currentCompositionLocalMap2 = current.f()
+        val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
+        val currentCompositionLocalMap2 = current.currentCompositionLocalMap
         val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
-        if (current.B() == null) {
-            ComposablesKt.a()
+        if (current.applier == null) {
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
-        current.l()
-        if (current.z()) {
-            current.U(factory)
+        current.startReusableNode()
+        if (current.inserting) {
+            current.createNode(factory)
         } else {
-            current.g()
+            current.useNode()
         }
-        androidx.compose.runtime.Updater.d(current, toggleModifier, androidx.compose.ui.node.ComposeUiNode.Companion.f)
-        androidx.compose.runtime.Updater.d(
-            current, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e
+        ComposeJvmNames.Updater_set_impl(current, toggleModifier, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+        ComposeJvmNames.Updater_set_impl(
+            current, currentCompositionLocalMap2, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals()
         )
-        if (current.z() || current.O() != longHashCode2) {
+        if (current.inserting || current.rememberedValue() != longHashCode2) {
             ResponseFormatter.updateCompositeKeyHash(longHashCode2, current, longHashCode2, setBlock)
         }
-        androidx.compose.runtime.Updater.d(
-            current, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.d
+        ComposeJvmNames.Updater_set_impl(
+            current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val mode = androidx.compose.foundation.layout.SizeKt.l(modifier, 24.0f)
         // z and function are also the first two arguments here, so their groups pass through
@@ -1124,23 +1109,22 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
             current,
             com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text
         )
-        TextKt.b(
-            label,
+        ComposeJvmNames.TextKt_Text__4IGK_g(label,
             androidx.compose.foundation.layout.PaddingKt.j(
                 modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
             ),
-            0, 0, null, null, 0, null, null, 0,
+            0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
-            androidx.compose.material.MaterialTheme.c(current).h,
+            ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle2,
             current, 48, 0, 65532
         )
-        current.i()
+        current.endNode()
         androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
-        current.i()
+        current.endNode()
     } else {
-        current.m()
+        current.skipToGroupEnd()
     }
-    val endRestart = current.C()
+    val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         // The restart uses changed as received, not dirty.
         val recomposer = CheckboxRecomposer(z, function, changed, 1.toByte())

@@ -183,7 +183,7 @@ class ReviewFetchAction(
                 val contentScale = painter.contentScale
                 // Two ContentScale values, b and d, map to FIT. Every other content scale maps to
                 // FILL.
-                builder.scale = if (contentScale != ContentScale.Companion.b &&
+                builder.scale = if (contentScale != ContentScale.Companion.Fit &&
                     contentScale != ContentScale.Companion.d
                 ) ScaleMode.FILL else ScaleMode.FIT
             }
@@ -225,7 +225,7 @@ class ReviewFetchAction(
             // The target page is 1 when showsSecondPage is set, otherwise 0. g is called only when
             // l() differs from it, so a repeat with the same selection makes no call.
             val page = if ((extra as BonusScreenState).selection.showsSecondPage) 1 else 0
-            if (state.l() != page) {
+            if (state.currentPage != page) {
                 PagerState.g(state, page)
             }
             Unit

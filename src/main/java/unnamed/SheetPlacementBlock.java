@@ -71,18 +71,18 @@ public final class SheetPlacementBlock implements Function1 {
         // centres the width difference, any other value puts it 16dp from the right. With
         // sheetSize 1080 and topBarWidth 200, centred gives 440.
         if (i == 0) {
-            roundToPx_0680j_4 = density.roundToPx_0680j_4(16);
+            roundToPx_0680j_4 = ComposeJvmNames.Density_roundToPx_0680j_4(density, 16);
         } else if (i != 1) {
-            roundToPx_0680j_4 = (i2 - i3) - density.roundToPx_0680j_4(16);
+            roundToPx_0680j_4 = (i2 - i3) - ComposeJvmNames.Density_roundToPx_0680j_4(density, 16);
         } else {
             roundToPx_0680j_4 = (i2 - i3) / 2;
         }
-        float fabWidthPx = density.toPx_0680j_4(this.$fabWidth);
+        float fabWidthPx = ComposeJvmNames.Density_toPx_0680j_4(density, this.$fabWidth);
         int i4 = this.$fabXOffset;
         int i5 = i4 / 2;
         // When the converted width is under half of $fabXOffset, y is r2 minus the full offset and
         // 16dp; otherwise r2 minus half. With r2 1000 and offset 200, the second case gives 900.
-        int roundToPx_0680j_42 = fabWidthPx < i5 ? (r2 - i4) - density.roundToPx_0680j_4(16) : r2 - i5;
+        int roundToPx_0680j_42 = fabWidthPx < i5 ? (r2 - i4) - ComposeJvmNames.Density_roundToPx_0680j_4(density, 16) : r2 - i5;
         // Centres a width of $fabPlacement in $sheetSize: (1080 - 400) / 2 = 340.
         int i6 = (i2 - this.$fabPlacement) / 2;
         int ordinal = ((BottomSheetValue) ((SnapshotMutableStateImpl) this.$sheetState.a.g).getValue()).ordinal();
@@ -105,27 +105,27 @@ public final class SheetPlacementBlock implements Function1 {
         ArrayList<Placeable> arrayList = this.$sizePlacementDirect;
         int size = arrayList.size();
         for (int i9 = 0; i9 < size; i9++) {
-            Placeable.PlacementScope.u(placementScope, arrayList.get(i9), 0, this.$topBarYOffset);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList.get(i9), 0, this.$topBarYOffset, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList2 = this.$sizeLocationDirect;
         int size2 = arrayList2.size();
         for (int i10 = 0; i10 < size2; i10++) {
-            Placeable.PlacementScope.u(placementScope, arrayList2.get(i10), 0, 0);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList2.get(i10), 0, 0, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList3 = this.$snackbarLocationDirect;
         int size3 = arrayList3.size();
         for (int i11 = 0; i11 < size3; i11++) {
-            Placeable.PlacementScope.u(placementScope, arrayList3.get(i11), 0, 0);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList3.get(i11), 0, 0, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList4 = this.$sheetOffsetXWithoutFab;
         int size4 = arrayList4.size();
         for (int i12 = 0; i12 < size4; i12++) {
-            Placeable.PlacementScope.u(placementScope, arrayList4.get(i12), roundToPx_0680j_4, roundToPx_0680j_42);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList4.get(i12), roundToPx_0680j_4, roundToPx_0680j_42, 0.0F, 4, null);
         }
         ArrayList<Placeable> arrayList5 = this.$snackbarYOffsetUi;
         int size5 = arrayList5.size();
         for (int i13 = 0; i13 < size5; i13++) {
-            Placeable.PlacementScope.u(placementScope, arrayList5.get(i13), i6, i8);
+            ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, arrayList5.get(i13), i6, i8, 0.0F, 4, null);
         }
         return Unit.INSTANCE;
     }

@@ -34,18 +34,18 @@ public final class StyledTextField implements Function2 {
         int changed = ((Integer) obj2).intValue();
         // The body runs only when composer.G accepts; for example, changed = 2 fails the (changed
         // & 3) != 2 test.
-        if (composer.G(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // blend between the two theme text styles by the given fraction
-            TextStyle style = TextStyleKt.a(MaterialTheme.c(composer).g, MaterialTheme.c(composer).l, this.fontSize);
+            TextStyle style = TextStyleKt.lerp(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), this.fontSize);
             // textColor is used only when useTextColor is true. Otherwise the blended style keeps
             // its own color.
             TextStyle resolvedStyle = this.useTextColor
-                    ? TextStyle.a(style, this.textColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214)
+                    ? ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, this.textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     : style;
             TextFieldImplKt.b(this.textValue, resolvedStyle, this.contentSlot, composer, 384, 0);
             return Unit.INSTANCE;
         } else {
-            composer.m();
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -198,7 +198,7 @@ class SwitchFunction(
                 // coordinates must have at least as many entries as placeables. Entry i pairs with
                 // placeable i, and each one is placed with x fixed at 0.
                 for (i in 0..placeables.size-1){
-                    Placeable.PlacementScope.u(p1, placeables[i] as Placeable,0,coordinates[i])
+                    ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(p1, placeables[i] as Placeable, 0, coordinates[i], 0.0F, 4, null)
                 }
                 return Unit
             }
@@ -308,7 +308,7 @@ class SwitchFunction(
                 val draggableState = sheetState.b
                 // No actions are added while the sheet is Hidden.
                 if (draggableState.g.value != ModalBottomSheetValue.Hidden) {
-                    receiver.c(
+                    receiver.set(
                         SemanticsActions.v,
                         AccessibilityAction(null, androidx.compose.material.i(sheetState, scope, 0.toByte()))
                     )
@@ -316,12 +316,12 @@ class SwitchFunction(
                     // Only one of these two actions is added. The second applies only when the
                     // sheet is not HalfExpanded and the HalfExpanded check passes.
                     if (currentValue == ModalBottomSheetValue.HalfExpanded) {
-                        receiver.c(
+                        receiver.set(
                             SemanticsActions.t,
                             AccessibilityAction(null, androidx.compose.material.i(sheetState, scope, 1.toByte()))
                         )
                     } else if (draggableState.e().d(ModalBottomSheetValue.HalfExpanded)) {
-                        receiver.c(
+                        receiver.set(
                             SemanticsActions.u,
                             AccessibilityAction(null, androidx.compose.material.i(sheetState, scope, 2.toByte()))
                         )

@@ -104,7 +104,7 @@ public final class TaskFunction implements Function0 {
                 final AwaiterQueue.Awaiter awaiter = (AwaiterQueue.Awaiter) this.first;
                 final AwaiterQueue awaiterQueue = (AwaiterQueue) this.second;
                 final SpacingSpec spacingSpec = (SpacingSpec) this.third;
-                awaiter.a();
+                awaiter.cancel();
                 final AtomicInteger counter = awaiterQueue.c;
                 final int generation = spacingSpec.value;
                 int state;
@@ -286,7 +286,7 @@ public final class TaskFunction implements Function0 {
                 if (composeStackTraceFrame != null) {
                     line = composeStackTraceFrame.c;
                 }
-                List list3 = operationErrorContext.f(line);
+                List list3 = operationErrorContext.buildStackTrace(line);
                 // The last context frame takes the line of the first slot frame. With no line, or
                 // with an empty context list, the context frames are kept as they are.
                 if (line != null && !list3.isEmpty()) {
@@ -300,7 +300,7 @@ public final class TaskFunction implements Function0 {
                 // Context frames come first, followed by the frames read from the slot writer.
                 final ArrayList combined = ListUtils3.plus(list3, frames);
 
-                final boolean b = operationErrorContext.b();
+                final boolean b = operationErrorContext.getSourceInformationEnabled();
 
                 return new ComposeStackTrace(combined, b);
             }
@@ -310,8 +310,8 @@ public final class TaskFunction implements Function0 {
                 final State thirdPageState = (State) this.third;
                 // With l() below 0 the result is true. With l() of 0 or 1, only firstPageState
                 // must be true. With l() of 2 or more, both states must be true.
-                return (pagerState.l() < 0 || ((Boolean) firstPageState.getValue()).booleanValue())
-                        && (pagerState.l() < 2 || ((Boolean) thirdPageState.getValue()).booleanValue());
+                return (pagerState.getCurrentPage() < 0 || ((Boolean) firstPageState.getValue()).booleanValue())
+                        && (pagerState.getCurrentPage() < 2 || ((Boolean) thirdPageState.getValue()).booleanValue());
             }
             case 16: {
                 final ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.first;
@@ -342,7 +342,7 @@ public final class TaskFunction implements Function0 {
                 final PagerState pagerState = (PagerState) this.second;
                 final Function0 function2 = (Function0) this.third;
                 // The tracked step is l() + 1, so l() of 0 is sent as step 1.
-                final int n4 = pagerState.l() + 1;
+                final int n4 = pagerState.getCurrentPage() + 1;
 
                 final EventChannel eventSender = pedometerSettingsViewModel2.eventSender;
 
@@ -360,7 +360,7 @@ public final class TaskFunction implements Function0 {
                 final PedometerSettingsViewModel pedometerSettingsViewModel3 = (PedometerSettingsViewModel) this.first;
                 final PagerState pagerState2 = (PagerState) this.second;
                 final a81 coroutineScope = (a81) this.third;
-                final int n5 = pagerState2.l() + 1;
+                final int n5 = pagerState2.getCurrentPage() + 1;
 
                 final EventChannel eventSender2 = pedometerSettingsViewModel3.eventSender;
 

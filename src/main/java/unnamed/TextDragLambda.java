@@ -28,20 +28,20 @@ public final class TextDragLambda implements Function1 {
             // Mode 0 takes an Offset and passes its packed value with
             // SelectionAdjustment.Companion.a.
             case 0:
-                long longValue = ((Offset) obj).a;
+                long longValue = ComposeJvmNames.Offset_unbox_impl(((Offset) obj));
                 this.observer.c(longValue, SelectionAdjustment.Companion.a);
                 return Unit.INSTANCE;
             // Mode 1 and every other mode run identical code, so an edit to one must be mirrored
             // in the other.
             case 1: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                this.observer.b(PointerEventKt.f(pointerInputChange, false));
+                this.observer.b(ComposeJvmNames.PointerEventKt_isOutOfBounds_O0kMr_c(pointerInputChange, false));
                 pointerInputChange.a();
                 return Unit.INSTANCE;
             }
             default: {
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                this.observer.b(PointerEventKt.f(pointerInputChange, false));
+                this.observer.b(ComposeJvmNames.PointerEventKt_isOutOfBounds_O0kMr_c(pointerInputChange, false));
                 pointerInputChange.a();
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                 {
                     Offset offset = (Offset) obj;
                     TextLayoutState layoutState = textFieldDecoratorModifierNode.r;
-                    long position = offset.a;
+                    long position = ComposeJvmNames.Offset_unbox_impl(offset);
                     LayoutCoordinates coordinates = layoutState.b();
                     // The position is converted through the layout coordinates only when they
                     // exist and i() reports true; otherwise the raw offset is used.
@@ -55,9 +55,9 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     textFieldDecoratorModifierNode.s.a();
                     // The configuration and its listener are both optional. If either is missing,
                     // the notification is skipped and nothing else changes.
-                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
+                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode);
                     if (configuration != null) {
-                        ReceiveContentListener listener = configuration.a();
+                        ReceiveContentListener listener = configuration.getReceiveContentListener();
                         if (listener != null) {
                             ((DynamicReceiveContentConfiguration$receiveContentListener$1) listener).b();
                         }
@@ -100,8 +100,8 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     DragAndDropEvent event = (DragAndDropEvent) obj;
                     // Permission is requested only when a receive-content configuration is
                     // attached to this node.
-                    if (ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode) != null) {
-                        DragAndDropRequestPermission_androidKt.a(textFieldDecoratorModifierNode, event);
+                    if (ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode) != null) {
+                        DragAndDropRequestPermission_androidKt.dragAndDropRequestPermission(textFieldDecoratorModifierNode, event);
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,9 +113,9 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     HoverInteraction.Enter enter = new HoverInteraction.Enter();
                     textFieldDecoratorModifierNode.z.a(enter);
                     textFieldDecoratorModifierNode.E = enter;
-                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.a(textFieldDecoratorModifierNode);
+                    ReceiveContentConfiguration configuration = ReceiveContentConfigurationKt.getReceiveContentConfiguration(textFieldDecoratorModifierNode);
                     if (configuration != null) {
-                        ReceiveContentListener listener = configuration.a();
+                        ReceiveContentListener listener = configuration.getReceiveContentListener();
                         if (listener != null) {
                             ((DynamicReceiveContentConfiguration$receiveContentListener$1) listener).a();
                         }

@@ -1,18 +1,14 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 import com.galratix.pointclub.R
 
 /**
@@ -23,31 +19,31 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
     override fun invoke(composer: Composer, intValue: Int) {
         // The second argument is false only when the low two bits of intValue are binary 10. For
         // example, 6 gives false and 7 gives true.
-        if (composer.G(intValue and 1, (intValue and 3) != 2)) {
-            val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.l, 2.toByte()))
-            val date2 = SizeKt.e(Modifier.Companion.a, 55.0f, 0.0f, 2)
-            val column: ColumnMeasurePolicy = ColumnKt.a(date, Alignment.Companion.m, composer, 6)
+        if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+            val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.Bottom, 2.toByte()))
+            val date2 = SizeKt.e(Modifier.Companion, 55.0f, 0.0f, 2)
+            val column: ColumnMeasurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(date, Alignment.Companion.Start, composer, 6)
             // This hash is taken before the node setup and handed to Updater.a below.
-            val i = composer.d().hashCode()
-            val composition: PersistentCompositionLocalMap = composer.f()
-            val modifier2 = ComposedModifierKt.c(composer, date2)
-            val date3 = ComposeUiNode.Companion.b
+            val i = composer.compositeKeyHashCode.hashCode()
+            val composition: PersistentCompositionLocalMap = composer.currentCompositionLocalMap
+            val modifier2 = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, date2)
+            val date3 = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
             // A null from composer.B() ends with a NullPointerException thrown here.
-            if (composer.B() == null) {
-                ComposablesKt.a()
+            if (composer.applier == null) {
+                ComposeJvmNames.ComposablesKt_invalidApplier()
                 throw NullPointerException()
             }
-            composer.l()
-            if (composer.z()) {
-                composer.U(date3)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(date3)
             } else {
-                composer.g()
+                composer.useNode()
             }
-            Updater.d(composer, column, ComposeUiNode.Companion.f)
-            Updater.d(composer, composition, ComposeUiNode.Companion.e)
-            Updater.a(composer, i, ComposeUiNode.Companion.g)
-            Updater.c(composer, ComposeUiNode.Companion.h)
-            Updater.d(composer, modifier2, ComposeUiNode.Companion.d)
+            ComposeJvmNames.Updater_set_impl(composer, column, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+            ComposeJvmNames.Updater_set_impl(composer, composition, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+            ComposeJvmNames.Updater_set_impl(composer, i, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+            ComposeJvmNames.Updater_set_impl(composer, modifier2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             // Only an exact match with this literal picks the icon header; any other name,
             // including empty, takes the else branch.
             val title = if (this.screenName == "ホーム") true else false
@@ -55,29 +51,29 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
             if (title) {
                 // Each composer.s call pairs with one composer.p on the same path; the else branch
                 // opens two and closes two.
-                composer.s(-1790991172)
-                AppBarComposables.AppBarWithIcon(R.string.content_discovery__toolbar__title, 0.0f, null, null, null, false, ComposableLambdaKt.c(-2048505167, ToolbarTitleContent(this.onClick, enabled, this.onToggle, 0.toByte()), composer), composer, 12582960, 124)
-                composer.p()
+                composer.startReplaceGroup(-1790991172)
+                AppBarComposables.AppBarWithIcon(R.string.content_discovery__toolbar__title, 0.0f, null, null, null, false, ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-2048505167, true, ToolbarTitleContent(this.onClick, enabled, this.onToggle, 0.toByte()), composer, 54), composer, 12582960, 124)
+                composer.endReplaceGroup()
             } else {
-                composer.s(-1789126832)
+                composer.startReplaceGroup(-1789126832)
                 val extras = this.behaviorFlags
                 // badgeRow is used only when flags exist and hasContentSearch is false; a null
                 // behaviorFlags falls through to favoriteRow.
                 if (extras != null && extras.hasContentSearch == false) {
-                    composer.s(-1789049673)
+                    composer.startReplaceGroup(-1789049673)
                     PointClubComposables.badgeRow(enabled, this.onToggle, this.onClick, composer, 0)
-                    composer.p()
+                    composer.endReplaceGroup()
                 } else {
-                    composer.s(-1788776501)
+                    composer.startReplaceGroup(-1788776501)
                     PointClubComposables.favoriteRow(this.screenName, this.query, enabled, this.onQueryChange, this.onSearch, this.onClearQuery, this.onToggle, this.onClick, composer, 0)
-                    composer.p()
+                    composer.endReplaceGroup()
                 }
-                composer.p()
+                composer.endReplaceGroup()
             }
             PointClubComposables.tabBar(this.selectedIndex, this.tabs, this.onTabSelected, null, composer, 0)
-            composer.i()
+            composer.endNode()
         } else {
-            composer.m()
+            composer.skipToGroupEnd()
         }
     }
 }
