@@ -65,6 +65,7 @@ public final class StandInServer {
         OfferwallServer.install();
         ContentApi.install();
         PointsApi.install();
+        EngagementApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -75,6 +76,7 @@ public final class StandInServer {
         OfferwallServer.reset();
         ContentApi.reset();
         PointsApi.reset();
+        EngagementApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
