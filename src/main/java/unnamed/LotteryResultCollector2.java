@@ -33,9 +33,9 @@ public final class LotteryResultCollector2 implements FlowCollector {
         KProperty[] delegatedProperties = LotteryFragment.$$delegatedProperties;
         LotteryFragment lotteryFragment = this.fragment;
         LotteryActivityViewModel lotteryActivityViewModel = (LotteryActivityViewModel) lotteryFragment.activityViewModel$delegate.getValue();
-        // uiState is replaced rather than mutated, and secondaryFlag is carried over from the
+        // uiState is replaced rather than mutated, and showAdTextView is carried over from the
         // previous state. uiState must therefore be non-null before the first result arrives.
-        lotteryActivityViewModel.uiState = new LotteryState(lotteryResult.isWin(), lotteryActivityViewModel.uiState.secondaryFlag);
+        lotteryActivityViewModel.uiState = new LotteryState(lotteryResult.isWin(), lotteryActivityViewModel.uiState.showAdTextView);
         NavController navController = FragmentKt.a(lotteryFragment);
         String lotteryId = ((LotteryFragmentArgs) lotteryFragment.navArgs$delegate.getValue()).lotteryId;
         Bundle bundle = new Bundle();

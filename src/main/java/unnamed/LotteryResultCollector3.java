@@ -35,8 +35,8 @@ public final class LotteryResultCollector3 implements FlowCollector {
         LotteryActivityViewModel lotteryActivityViewModel = (LotteryActivityViewModel) lotteryFragment.activityViewModel.getValue();
         boolean isWin = multipleLotteryResultDto.isWin();
         // The retained flag is carried over, so the new state changes only the win value.
-        boolean retainedFlag = lotteryActivityViewModel.state.retainedFlag;
-        lotteryActivityViewModel.state = new LotteryWinState(isWin, retainedFlag);
+        boolean retainedFlag = lotteryActivityViewModel.uiState.showAdTextView;
+        lotteryActivityViewModel.uiState = new LotteryState(isWin, retainedFlag);
         NavController navController = FragmentKt.findNavController(lotteryFragment);
         Bundle bundle = BuilderAppendHelper.bundleOf("lotteryId", ((LotteryArgs) lotteryFragment.navArgs.getValue()).lotteryId);
         // This class test always gives the same answer. Parcelable is checked first, so a DTO that

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import javax.inject.Inject
+
+/**
+ * Told by the share sheet of the bonus screen which app the invitation was shared to (request
+ * 103 of the chooser); tracks the share with the screen it came from ("bonus") and that app.
+ */
+class BonusReceiver : Hilt_BonusReceiver() {
+    @Inject
+    lateinit var eventTracker: EventLiveData
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // The base injects here, so this must run before eventTracker is used.
+        super.onReceive(context, intent)
+
+        // A missing or unknown screen throws IllegalStateException instead of tracking an
+        // incomplete event.
+        val screenName = intent?.getStringExtra("bonus")?.let { PointUseScreen.fromValue(it) }
+            ?: return checkNotNull(null)
+
+        val chosenComponent = if (Build.VERSION.SDK_INT >= 33) {
+            intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)
+        }
+        val paramsValue = chosenComponent?.let { mapOf(ParamKey.ACTIVITY_TYPE.toKey() to it.packageName) } ?: emptyMap()
+
+        eventTracker.track(
+            CompleteResult(
+                event = AnalyticsEvent.SNS_SHARE,
+                screenName = screenName,
+                params = paramsValue
+            )
+        )
+    }
+}
