@@ -26,7 +26,7 @@ public final class BonusActivityLambda implements Function0 {
         switch (this.id) {
             case 0: {
                 int i10 = BonusActivity.VERSION_CODE;
-                return (ComposeViewBinding20) DataBindingUtil.setContentView(activity, com.galratix.pointclub.R.layout.activity_bonus);
+                return (BonusActivityBinding) DataBindingUtil.setContentView(activity, com.galratix.pointclub.R.layout.activity_bonus);
             }
             case 1: {
                 int i11 = BonusActivity.VERSION_CODE;
