@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galratix.pointclub.R;
 
-public final class ComposeViewBinding15 extends MissionBinding {
+public final class ComposeViewBinding15 extends MissionActivityBinding {
     /**
      * Maps the compose_view id to binding slot 1.
      */

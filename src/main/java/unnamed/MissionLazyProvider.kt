@@ -15,7 +15,7 @@ class MissionLazyProvider(
     override fun invoke(): Any {
         return when (caseIndex) {
             0.toByte() -> {
-                DataBindingUtil.setContentView<ActivityMissionBinding>(activity, R.layout.activity_mission)
+                DataBindingUtil.setContentView<MissionActivityBinding>(activity, R.layout.activity_mission)
             }
             else -> {
                 val presentationContext = activity.viewModelFactoryProvider
