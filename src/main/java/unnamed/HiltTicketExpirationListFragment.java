@@ -12,8 +12,8 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.lottery.ui.TicketExpirationListFragment;
 
 /**
- * Sets the layout, wraps the context and injects ticketRouter once. Subclasses must be
- * TicketExpirationListFragment.
+ * Sets the layout, wraps the context and injects the view model factory provider once.
+ * Subclasses must be TicketExpirationListFragment.
  */
 public abstract class HiltTicketExpirationListFragment extends Fragment implements GeneratedComponentManager {
     public HiltContextWrapper mContext;
@@ -104,6 +104,6 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
         // TicketExpirationListFragment.
         TicketExpirationListFragment ticketExpirationListFragment = (TicketExpirationListFragment) this;
         ActivityComponent activityComponent = (ActivityComponent) injector;
-        ticketExpirationListFragment.ticketRouter = new ModelHolder3((TicketRepository) activityComponent.ticketRepositoryProvider.get());
+        ticketExpirationListFragment.ticketExpirationListViewModelFactoryProvider = new ModelHolder3((TicketRepository) activityComponent.ticketRepositoryProvider.get());
     }
 }
