@@ -71,6 +71,7 @@ public final class StandInServer {
         AdvertisingApi.install();
         CouponWebApi.install();
         MoveToEarnApi.install();
+        EngagementApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -87,6 +88,7 @@ public final class StandInServer {
         AdvertisingApi.reset();
         CouponWebApi.reset();
         MoveToEarnApi.reset();
+        EngagementApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */

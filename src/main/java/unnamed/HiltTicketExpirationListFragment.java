@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Sets the layout, wraps the context and injects ticketRouter once. Subclasses must be
- * TicketExpirationListFragment.
+ * Sets the layout, wraps the context and injects the view model factory provider once.
+ * Subclasses must be TicketExpirationListFragment.
  */
 public abstract class HiltTicketExpirationListFragment extends Fragment implements GeneratedComponentManager {
     public ContextWrapper mContext;
@@ -108,6 +108,6 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
         // TicketExpirationListFragment.
         TicketExpirationListFragment ticketExpirationListFragment = (TicketExpirationListFragment) this;
         ActivityComponent activityComponent = (ActivityComponent) injector;
-        ticketExpirationListFragment.ticketRouter = new ModelHolder3((TicketRepository) activityComponent.ticketRepositoryProvider.get());
+        ticketExpirationListFragment.ticketExpirationListViewModelFactoryProvider = new ModelHolder3((TicketRepository) activityComponent.ticketRepositoryProvider.get());
     }
 }
