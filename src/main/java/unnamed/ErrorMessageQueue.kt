@@ -8,16 +8,16 @@ import java.util.LinkedList
 import java.util.concurrent.CancellationException
 
 class ErrorMessageQueue(val intentResolver: IntentFactory) : ErrorHandler2 {
-    val handler = Handler(Looper.getMainLooper())
+    override val handler = Handler(Looper.getMainLooper())
     val errorLiveData = MutableLiveData<ResultSlot>()
     val errorQueue = LinkedList<Throwable>()
 
-    fun postError(e: Throwable, retryAction: (() -> Unit)?) {
+    override fun postError(e: Throwable, retryAction: (() -> Unit)?) {
         enqueueError(e, retryAction = retryAction)
     }
 
-    fun enqueueError(
-        e: Throwable, retryAction: (() -> Unit)? = null, dismissAction: (() -> Unit)? = null
+    override fun enqueueError(
+        e: Throwable, retryAction: (() -> Unit)?, dismissAction: (() -> Unit)?
     ) {
         RegistryHolder.DEFAULT_VALUE.log(e)
         // Cancellations are logged but never shown to the user.
@@ -31,7 +31,7 @@ class ErrorMessageQueue(val intentResolver: IntentFactory) : ErrorHandler2 {
         }
     }
 
-    fun observeErrors(
+    override fun observeErrors(
         activity: AppCompatActivity,
         ui: ViewProvider,
         block: (Throwable) -> Unit,
