@@ -18,7 +18,7 @@ import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import com.galratix.pointclub.tracker.TrackingParameters
 import earnmodel.EarnData
-import errorhandling.ErrorHandler
+import unnamed.ErrorHandler
 import externalalignment.GetExternalAlignmentLinkListHostService
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
