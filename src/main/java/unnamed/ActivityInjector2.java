@@ -83,7 +83,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // The app-level component is read once and shared by both lookups below.
                 AppComponent appComponent = ((ViewModelFactoryComponent) ((AgreementActivityComponent) agreementActivity.generatedComponent())).component;
                 agreementActivity.errorHandler = (ErrorHandler) appComponent.errorHandlerProvider.get();
-                agreementActivity.intentResolver = (DeepLinkRouter) appComponent.provideDeepLinkResolver.get();
+                agreementActivity.intentResolver = (IntentFactory) appComponent.provideDeepLinkResolver.get();
                 return;
             case 2:
                 AppUpdateRequiredActivity appUpdateRequiredActivity = (AppUpdateRequiredActivity) appCompatActivity;
@@ -93,7 +93,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 appUpdateRequiredActivity.injected = true;
                 // updateHandler takes the same deep-link resolver that other cases store as
                 // intentResolver or navigator.
-                appUpdateRequiredActivity.updateHandler = (DeepLinkRouter) ((ViewModelFactoryComponent) ((AppUpdateRequiredActivityComponent) appUpdateRequiredActivity.generatedComponent())).component.provideDeepLinkResolver.get();
+                appUpdateRequiredActivity.updateHandler = (IntentFactory) ((ViewModelFactoryComponent) ((AppUpdateRequiredActivityComponent) appUpdateRequiredActivity.generatedComponent())).component.provideDeepLinkResolver.get();
                 return;
             case 3:
                 CampaignOverviewListActivity campaignOverviewListActivity = (CampaignOverviewListActivity) appCompatActivity;
@@ -113,7 +113,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // coupon provider lives on the first; the charge source lives on the second.
                 ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) ((CouponWebActivityComponent) couponWebActivity.generatedComponent());
                 AppComponent appComponent2 = viewModelFactoryComponent.component;
-                couponWebActivity.navigator = (DeepLinkRouter) appComponent2.provideDeepLinkResolver.get();
+                couponWebActivity.navigator = (IntentFactory) appComponent2.provideDeepLinkResolver.get();
                 couponWebActivity.analytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
                 CouponRepository couponRepository = (CouponRepository) viewModelFactoryComponent.couponWebProvider.get();
                 ChargeRequestSource chargeRequestSource = (ChargeRequestSource) appComponent2.provideChargeRequestSourceProvider.get();
@@ -132,7 +132,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // component, then a screen-specific provider wrapped in a new holder.
                 ViewModelFactoryComponent viewModelFactoryComponent2 = (ViewModelFactoryComponent) ((DMMBookSeriesListActivityComponent) dMMBookSeriesListActivity.generatedComponent());
                 AppComponent appComponent3 = viewModelFactoryComponent2.component;
-                dMMBookSeriesListActivity.intentResolver = (DeepLinkRouter) appComponent3.provideDeepLinkResolver.get();
+                dMMBookSeriesListActivity.intentResolver = (IntentFactory) appComponent3.provideDeepLinkResolver.get();
                 dMMBookSeriesListActivity.fragmentResolver = (AnalyticsTracker) appComponent3.analyticsTrackerProvider.get();
                 CommonRepositoryHolder commonRepositoryHolder = (CommonRepositoryHolder) viewModelFactoryComponent2.bookSeriesListProvider.get();
                 dMMBookSeriesListActivity.seriesNavigator = new SeriesNavigator(commonRepositoryHolder);
@@ -145,7 +145,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 dMMContentActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent3 = (ViewModelFactoryComponent) ((DMMContentActivityComponent) dMMContentActivity.generatedComponent());
                 AppComponent appComponent4 = viewModelFactoryComponent3.component;
-                dMMContentActivity.intentResolver = (DeepLinkRouter) appComponent4.provideDeepLinkResolver.get();
+                dMMContentActivity.intentResolver = (IntentFactory) appComponent4.provideDeepLinkResolver.get();
                 dMMContentActivity.fragmentResolver = (AnalyticsTracker) appComponent4.analyticsTrackerProvider.get();
                 // contentNavigator is taken from reviewPublishLauncherProvider, the same provider
                 // other cases store as screenNavigator, featureFlags or snackbarHandler.
@@ -161,7 +161,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 dMMContentListActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent4 = (ViewModelFactoryComponent) ((DMMContentListActivityComponent) dMMContentListActivity.generatedComponent());
                 AppComponent appComponent5 = viewModelFactoryComponent4.component;
-                dMMContentListActivity.intentResolver = (DeepLinkRouter) appComponent5.provideDeepLinkResolver.get();
+                dMMContentListActivity.intentResolver = (IntentFactory) appComponent5.provideDeepLinkResolver.get();
                 dMMContentListActivity.fragmentResolver = (AnalyticsTracker) appComponent5.analyticsTrackerProvider.get();
                 ContentListModel contentListModel = (ContentListModel) viewModelFactoryComponent4.contentListProvider.get();
                 dMMContentListActivity.screenFactory = new ViewModelHolder(contentListModel);
@@ -174,7 +174,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 dMMContentReviewListActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent5 = (ViewModelFactoryComponent) ((DMMContentReviewListActivityComponent) dMMContentReviewListActivity.generatedComponent());
                 AppComponent appComponent6 = viewModelFactoryComponent5.component;
-                dMMContentReviewListActivity.intentResolver = (DeepLinkRouter) appComponent6.provideDeepLinkResolver.get();
+                dMMContentReviewListActivity.intentResolver = (IntentFactory) appComponent6.provideDeepLinkResolver.get();
                 dMMContentReviewListActivity.fragmentResolver = (AnalyticsTracker) appComponent6.analyticsTrackerProvider.get();
                 ReviewModel reviewModel = (ReviewModel) viewModelFactoryComponent5.contentReviewListProvider.get();
                 dMMContentReviewListActivity.reviewFactory = new ProviderHolder2(reviewModel);
@@ -213,7 +213,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 highOrLowDetailActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent6 = (ViewModelFactoryComponent) ((HighOrLowDetailActivityComponent) highOrLowDetailActivity.generatedComponent());
                 AppComponent appComponent7 = viewModelFactoryComponent6.component;
-                highOrLowDetailActivity.intentResolver = (DeepLinkRouter) appComponent7.provideDeepLinkResolver.get();
+                highOrLowDetailActivity.intentResolver = (IntentFactory) appComponent7.provideDeepLinkResolver.get();
                 highOrLowDetailActivity.fragmentResolver = (AnalyticsTracker) appComponent7.analyticsTrackerProvider.get();
                 highOrLowDetailActivity.screenNavigator = (RepositoryHolder) appComponent7.reviewPublishLauncherProvider.get();
                 PairHolder2 pairHolder2 = (PairHolder2) viewModelFactoryComponent6.highOrLowDetailProvider.get();
@@ -254,7 +254,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // viewModelFactory is filled from reviewPublishLauncherProvider, not from a screen
                 // provider. The screen provider backs the analytics field below.
                 invitationActivity.viewModelFactory = (RepositoryHolder) appComponent8.reviewPublishLauncherProvider.get();
-                invitationActivity.intentResolver = (DeepLinkRouter) appComponent8.provideDeepLinkResolver.get();
+                invitationActivity.intentResolver = (IntentFactory) appComponent8.provideDeepLinkResolver.get();
                 invitationActivity.fragmentResolver = (AnalyticsTracker) appComponent8.analyticsTrackerProvider.get();
                 invitationActivity.authSdk = (DMMAuthSDK) appComponent8.provideAuthSdkProvider.get();
                 InvitationCodeSource invitationCodeSource = (InvitationCodeSource) viewModelFactoryComponent8.invitationProvider.get();
@@ -268,7 +268,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 kaimonolinkWebActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent9 = (ViewModelFactoryComponent) ((KaimonolinkWebActivityComponent) kaimonolinkWebActivity.generatedComponent());
                 AppComponent appComponent9 = viewModelFactoryComponent9.component;
-                kaimonolinkWebActivity.intentResolver = (DeepLinkRouter) appComponent9.provideDeepLinkResolver.get();
+                kaimonolinkWebActivity.intentResolver = (IntentFactory) appComponent9.provideDeepLinkResolver.get();
                 kaimonolinkWebActivity.fragmentResolver = (AnalyticsTracker) appComponent9.analyticsTrackerProvider.get();
                 TaggedValue taggedValue = (TaggedValue) viewModelFactoryComponent9.kaimonolinkWebProvider.get();
                 BatchRequest batchRequest = (BatchRequest) appComponent9.provideKaimonolinkSourceProvider.get();
@@ -286,7 +286,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 }
                 loginForIntentActivity.injected = true;
                 AppComponent appComponent10 = ((ViewModelFactoryComponent) ((LoginForIntentActivityComponent) loginForIntentActivity.generatedComponent())).component;
-                loginForIntentActivity.navigator = (DeepLinkRouter) appComponent10.provideDeepLinkResolver.get();
+                loginForIntentActivity.navigator = (IntentFactory) appComponent10.provideDeepLinkResolver.get();
                 loginForIntentActivity.errorHandler = (ErrorHandler) appComponent10.errorHandlerProvider.get();
                 // eventTracker is also produced by a component method, not a provider.
                 loginForIntentActivity.eventTracker = appComponent10.provideAnalyticsLogger();
@@ -298,7 +298,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 }
                 lotteryActivity.injected = true;
                 AppComponent appComponent11 = ((ViewModelFactoryComponent) ((LotteryActivityComponent) lotteryActivity.generatedComponent())).component;
-                lotteryActivity.intentResolver = (DeepLinkRouter) appComponent11.provideDeepLinkResolver.get();
+                lotteryActivity.intentResolver = (IntentFactory) appComponent11.provideDeepLinkResolver.get();
                 lotteryActivity.errorHandler = (ErrorHandler) appComponent11.errorHandlerProvider.get();
                 return;
             case 19:
@@ -308,7 +308,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 }
                 mainActivity.injected = true;
                 AppComponent appComponent12 = ((ViewModelFactoryComponent) ((MainActivityComponent) mainActivity.generatedComponent())).component;
-                DeepLinkRouter deepLinkRouter = (DeepLinkRouter) appComponent12.provideDeepLinkResolver.get();
+                IntentFactory deepLinkRouter = (IntentFactory) appComponent12.provideDeepLinkResolver.get();
                 mainActivity.errorHandler = (ErrorHandler) appComponent12.errorHandlerProvider.get();
                 // The badge client is resolved only for this activity.
                 mainActivity.badgeClient = (BadgeClient) appComponent12.provideBadgeClientProvider.get();
@@ -329,7 +329,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 }
                 miniGiftReceiveActivity.injected = true;
                 AppComponent appComponent13 = ((ViewModelFactoryComponent) ((MiniGiftReceiveActivityComponent) miniGiftReceiveActivity.generatedComponent())).component;
-                miniGiftReceiveActivity.intentResolver = (DeepLinkRouter) appComponent13.provideDeepLinkResolver.get();
+                miniGiftReceiveActivity.intentResolver = (IntentFactory) appComponent13.provideDeepLinkResolver.get();
                 miniGiftReceiveActivity.fragmentResolver = (AnalyticsTracker) appComponent13.analyticsTrackerProvider.get();
                 return;
             case 22:
@@ -340,7 +340,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 miniPointExchangeActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent10 = (ViewModelFactoryComponent) ((MiniPointExchangeActivityComponent) miniPointExchangeActivity.generatedComponent());
                 AppComponent appComponent14 = viewModelFactoryComponent10.component;
-                miniPointExchangeActivity.intentResolver = (DeepLinkRouter) appComponent14.provideDeepLinkResolver.get();
+                miniPointExchangeActivity.intentResolver = (IntentFactory) appComponent14.provideDeepLinkResolver.get();
                 miniPointExchangeActivity.fragmentResolver = (AnalyticsTracker) appComponent14.analyticsTrackerProvider.get();
                 // The screen provider's value is stored directly, without a wrapping holder.
                 miniPointExchangeActivity.dialogNavigator = (ValueHolder7) viewModelFactoryComponent10.miniPointExchangeProvider.get();
@@ -353,7 +353,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 minimumGameActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent11 = (ViewModelFactoryComponent) ((MinimumGameActivityComponent) minimumGameActivity.generatedComponent());
                 AppComponent appComponent15 = viewModelFactoryComponent11.component;
-                minimumGameActivity.intentResolver = (DeepLinkRouter) appComponent15.provideDeepLinkResolver.get();
+                minimumGameActivity.intentResolver = (IntentFactory) appComponent15.provideDeepLinkResolver.get();
                 minimumGameActivity.fragmentResolver = (AnalyticsTracker) appComponent15.analyticsTrackerProvider.get();
                 minimumGameActivity.featureFlags = (RepositoryHolder) appComponent15.reviewPublishLauncherProvider.get();
                 ValueHolder8 valueHolder8 = (ValueHolder8) viewModelFactoryComponent11.minimumGameProvider.get();
@@ -369,7 +369,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 missionActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent12 = (ViewModelFactoryComponent) ((MissionActivityComponent) missionActivity.generatedComponent());
                 AppComponent appComponent16 = viewModelFactoryComponent12.component;
-                missionActivity.intentResolver = (DeepLinkRouter) appComponent16.provideDeepLinkResolver.get();
+                missionActivity.intentResolver = (IntentFactory) appComponent16.provideDeepLinkResolver.get();
                 missionActivity.errorHandler = (ErrorHandler) appComponent16.errorHandlerProvider.get();
                 missionActivity.eventTracker = appComponent16.provideAnalyticsLogger();
                 missionActivity.navigationHandler = (RepositoryHolder) appComponent16.reviewPublishLauncherProvider.get();
@@ -393,7 +393,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 moveToEarnActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent13 = (ViewModelFactoryComponent) ((MoveToEarnActivityComponent) moveToEarnActivity.generatedComponent());
                 AppComponent appComponent18 = viewModelFactoryComponent13.component;
-                moveToEarnActivity.intentResolver = (DeepLinkRouter) appComponent18.provideDeepLinkResolver.get();
+                moveToEarnActivity.intentResolver = (IntentFactory) appComponent18.provideDeepLinkResolver.get();
                 moveToEarnActivity.fragmentResolver = (AnalyticsTracker) appComponent18.analyticsTrackerProvider.get();
                 ErrorHandler errorHandler = (ErrorHandler) appComponent18.errorHandlerProvider.get();
                 Object lock2 = ActionDispatcher3.LOCK;
@@ -416,7 +416,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 myChipsWebActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent14 = (ViewModelFactoryComponent) ((MyChipsWebActivityComponent) myChipsWebActivity.generatedComponent());
                 AppComponent appComponent20 = viewModelFactoryComponent14.component;
-                myChipsWebActivity.intentResolver = (DeepLinkRouter) appComponent20.provideDeepLinkResolver.get();
+                myChipsWebActivity.intentResolver = (IntentFactory) appComponent20.provideDeepLinkResolver.get();
                 myChipsWebActivity.fragmentResolver = (AnalyticsTracker) appComponent20.analyticsTrackerProvider.get();
                 TypedByteHolder typedByteHolder = (TypedByteHolder) viewModelFactoryComponent14.myChipsWebProvider.get();
                 // The screen provider's value is wrapped in a new ValueHolder9.
@@ -443,7 +443,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 pedometerSettingsActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent16 = (ViewModelFactoryComponent) ((PedometerSettingsActivityComponent) pedometerSettingsActivity.generatedComponent());
                 AppComponent appComponent21 = viewModelFactoryComponent16.component;
-                pedometerSettingsActivity.intentResolver = (DeepLinkRouter) appComponent21.provideDeepLinkResolver.get();
+                pedometerSettingsActivity.intentResolver = (IntentFactory) appComponent21.provideDeepLinkResolver.get();
                 pedometerSettingsActivity.fragmentResolver = (AnalyticsTracker) appComponent21.analyticsTrackerProvider.get();
                 PedometerSource pedometerSource = (PedometerSource) viewModelFactoryComponent16.pedometerSettingsProvider.get();
                 // The screen provider's value is wrapped in a new PedometerPresenter.
@@ -459,7 +459,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 }
                 permissionsRationaleActivity.injected = true;
                 // Only the deep-link resolver is injected for this activity.
-                permissionsRationaleActivity.navigator = (DeepLinkRouter) ((ViewModelFactoryComponent) ((PermissionsRationaleActivityComponent) permissionsRationaleActivity.generatedComponent())).component.provideDeepLinkResolver.get();
+                permissionsRationaleActivity.navigator = (IntentFactory) ((ViewModelFactoryComponent) ((PermissionsRationaleActivityComponent) permissionsRationaleActivity.generatedComponent())).component.provideDeepLinkResolver.get();
                 return;
         }
     }

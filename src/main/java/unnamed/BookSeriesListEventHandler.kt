@@ -45,7 +45,7 @@ class BookSeriesListEventHandler(
         val url = value as String
         val resolver = activity.intentResolver
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-            IntentResolver.webContentIntentWithDefaults(resolver, activity, url, ContentScreen.CONTENT_DETAIL.id, 8))
+            resolver.webContentIntentWithDefaults(activity, url, ContentScreen.CONTENT_DETAIL.id))
         return Unit
       }
     }

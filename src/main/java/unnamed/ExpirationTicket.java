@@ -18,7 +18,7 @@ public final class ExpirationTicket implements IntentProvider {
     public Intent[] createIntents(Context context, IntentFactory factory, boolean followActionDeepLink) {
         Intent intent;
         if (followActionDeepLink && existInPager) {
-            intent = IntentFactory.errorIntent(factory, context, null, deepLinkUrl, 2);
+            intent = factory.errorIntent(context, null, deepLinkUrl);
         } else {
             intent = factory.lotteryIntent(context, lotteryId, true);
         }

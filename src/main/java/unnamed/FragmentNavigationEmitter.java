@@ -62,7 +62,7 @@ public final class FragmentNavigationEmitter implements FlowCollector {
                 IntentFactory intentResolver3 = this.fragment.getIntentResolver();
                 Context requireContext3 = this.fragment.requireContext();
                 requireContext3.getClass();
-                startFragmentActivity(this.fragment, IntentFactory.webContentIntentWithDefaults(intentResolver3, requireContext3, pagerItemState.url, ScreenName.CAMPAIGN_DETAIL.getName(), 8));
+                startFragmentActivity(this.fragment, intentResolver3.webContentIntentWithDefaults(requireContext3, pagerItemState.url, ScreenName.CAMPAIGN_DETAIL.getName()));
                 return Unit.INSTANCE;
             case 3:
                 ExistItem existItem = (ExistItem) obj;
@@ -103,7 +103,7 @@ public final class FragmentNavigationEmitter implements FlowCollector {
                 IntentFactory intentResolver7 = this.fragment.getIntentResolver();
                 Context requireContext7 = this.fragment.requireContext();
                 requireContext7.getClass();
-                startFragmentActivity(this.fragment, IntentFactory.webContentIntentWithDefaults(intentResolver7, requireContext7, webContentBindingModel.url, webContentBindingModel.screenName, 8));
+                startFragmentActivity(this.fragment, intentResolver7.webContentIntentWithDefaults(requireContext7, webContentBindingModel.url, webContentBindingModel.screenName));
                 return Unit.INSTANCE;
             // Every type above 6 lands here and opens the coupon web screen, not the plain web
             // one.
@@ -112,7 +112,7 @@ public final class FragmentNavigationEmitter implements FlowCollector {
                 IntentFactory intentResolver8 = this.fragment.getIntentResolver();
                 Context requireContext8 = this.fragment.requireContext();
                 requireContext8.getClass();
-                startFragmentActivity(this.fragment, IntentFactory.couponWebIntentWithDefaults(intentResolver8, requireContext8, webContentBindingModel2.url, webContentBindingModel2.screenName));
+                startFragmentActivity(this.fragment, intentResolver8.couponWebIntentWithDefaults(requireContext8, webContentBindingModel2.url, webContentBindingModel2.screenName));
                 return Unit.INSTANCE;
         }
     }

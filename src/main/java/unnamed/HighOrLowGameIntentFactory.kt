@@ -29,7 +29,7 @@ data class HighOrLowGameIntentFactory(
             // pagerに存在する場合はDeepLinkで遷移する。
             return intentFactory.errorIntent(
                 context = context,
-                screenName = deepLinkUrl,
+                deepLinkUrl = deepLinkUrl,
             ).let { return arrayOf(it) }
         } else {
             // The game ID travels under the extra key "high_or_low_game_id", and the receiving

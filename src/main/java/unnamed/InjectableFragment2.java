@@ -101,7 +101,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
             DetailHolder detailHolder = (DetailHolder) this;
             ActivityComponent activityComponent = (ActivityComponent) injector;
             detailHolder.dataSourceHolder = new DataSourceHolder((DataSource) activityComponent.dataSourceProvider.get());
-            detailHolder.deepLinkRouter = (DeepLinkRouter) activityComponent.appComponent.deepLinkRouterProvider.get();
+            detailHolder.deepLinkRouter = (IntentFactory) activityComponent.appComponent.deepLinkRouterProvider.get();
             detailHolder.analytics = (Analytics) activityComponent.appComponent.analyticsProvider.get();
         }
     }

@@ -11,11 +11,14 @@ import com.galratix.pointclub.content.ui.content.DMMContentListActivity
 import com.galratix.pointclub.coupon.ui.CouponWebActivity
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebActivity
+import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
 import com.galratix.pointclub.lottery.ui.LotteryActivity
+import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeActivity
 import com.galratix.pointclub.mission.ui.mission.MissionActivity
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnActivity
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
+import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
 import com.galratix.pointclub.web.ui.WebContentActivity
 
 class IntentFactory {
@@ -174,7 +177,7 @@ class IntentFactory {
         return Intent(Intent.ACTION_VIEW, "market://details?id=$packageName".toUri())
     }
 
-    fun webContentIntent(context: Context, targetUrl: String, screenName: String? = null, params: Map<String, Any>): Intent {
+    fun webContentIntent(context: Context, targetUrl: String, screenName: String? = null, params: Map<String, Any> = emptyMap()): Intent {
         return Intent(context, WebContentActivity::class.java).apply {
             putExtras(
                 bundleOf(
@@ -185,4 +188,41 @@ class IntentFactory {
             )
         }
     }
+
+    // The forms below are the callers' other names for the intents above.
+
+    fun contentIntent(context: Context, serviceId: String, contentId: String): Intent =
+        dmmContentIntent(context, serviceId, contentId)
+
+    /** The store page of an app, opened when the app itself can't be. */
+    fun intentForPackage(context: Context, packageName: String): Intent = marketIntent(context, packageName)
+
+    fun createIntent(context: Context, packageName: String): Intent = marketIntent(context, packageName)
+
+    fun resolve(context: Context, url: String, screenName: String?): Intent =
+        webContentIntentWithDefaults(context, url, screenName)
+
+    fun webViewScreen(context: Context, url: String): Intent = webContentIntentWithDefaults(context, url)
+
+    fun createWebIntent(context: Context, url: String): Intent = webContentIntentWithDefaults(context, url)
+
+    fun createWebViewIntent(context: Context, url: String, screenName: String?): Intent =
+        webContentIntentWithDefaults(context, url, screenName)
+
+    fun createMissionBannerIntent(context: Context, url: String): Intent = webContentIntentWithDefaults(context, url)
+
+    /** Opens the url outside the app, in whichever browser handles it. */
+    fun createBrowserIntent(context: Context, url: String, title: String?): Intent =
+        Intent(Intent.ACTION_VIEW, url.toUri())
+
+    fun createHomeIntent(context: Context): Intent = MainActivity.createActivityIntent(context)
+
+    /** After a logout the user is sent to the register-or-login screen. */
+    fun onEventLogout(context: Context): Intent = Intent(context, RegisterOrLoginActivity::class.java)
+
+    fun createHighOrLowGameIntent(context: Context, gameId: String): Intent =
+        Intent(context, HighOrLowDetailActivity::class.java).putExtra("high_or_low_game_id", gameId)
+
+    fun createMinimumGameMissionIntent(context: Context, minimumGameId: String): Intent =
+        Intent(context, MinimumGameActivity::class.java).putExtra("minimumgame_id", minimumGameId)
 }

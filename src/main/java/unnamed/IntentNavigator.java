@@ -107,7 +107,7 @@ public final class IntentNavigator implements FlowCollector {
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.miniPointExchangeIntent(context));
                 return Unit.INSTANCE;
             case 10:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.lotteryIntentSimple$default(launcher, context, (String) obj));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.lotteryIntentSimple(context, (String) obj));
                 return Unit.INSTANCE;
             case 11:
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, (String) obj, null));
@@ -135,10 +135,10 @@ public final class IntentNavigator implements FlowCollector {
                 return Unit.INSTANCE;
             case 16:
                 Unit unit7 = (Unit) obj;
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.missionIntentWithDefaults$default(launcher, context));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.missionIntent(context));
                 return Unit.INSTANCE;
             case 17:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, IntentFactory.lotteryIntentSimple$default(launcher, context, (String) obj));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.lotteryIntentSimple(context, (String) obj));
                 return Unit.INSTANCE;
             default:
                 // Any actionType above 17 lands here. The value must be a non-null IntentProvider,

@@ -8,15 +8,15 @@ class MinimumGameLinkHandler(
     val minimumGameId: String,
     val deepLinkUrl: String,
     val existInPager: Boolean
-) : IntentFactory {
+) : IntentProvider {
 
     /**
      * Opened from the pager with the game already in the pager, this returns only an error intent
      * for deepLinkUrl. Otherwise it returns a single intent that opens MinimumGameActivity.
      */
-    override fun createIntents(context: Context, deepLinkRouter: DeepLinkRouter, fromPager: Boolean): Array<Intent> {
+    override fun createIntents(context: Context, deepLinkRouter: IntentFactory, fromPager: Boolean): Array<Intent> {
         if (fromPager && existInPager) {
-            return arrayOf(DeepLinkRouter.errorIntent(deepLinkRouter, context, null, deepLinkUrl, 2))
+            return arrayOf(deepLinkRouter.errorIntent(context, deepLinkUrl = deepLinkUrl))
         }
         val intent = Intent(context, MinimumGameActivity::class.java)
         // The id reaches the activity only under the key "minimumgame_id".

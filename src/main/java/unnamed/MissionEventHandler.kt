@@ -16,8 +16,8 @@ class MissionEventHandler(
      */
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            // A null factory is ignored; otherwise all its intents start together.
-            0 -> (value as IntentFactory?)?.let { intentFactory ->
+            // A null provider is ignored; otherwise all its intents start together.
+            0 -> (value as IntentProvider?)?.let { intentFactory ->
                 activity.startActivities(intentFactory.createIntents(activity, activity.intentResolver, false))
             }
 

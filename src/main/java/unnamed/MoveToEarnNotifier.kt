@@ -30,7 +30,7 @@ class MoveToEarnNotifier(
     private fun buildPendingIntent(): PendingIntent {
         val errorIntent = intentFactory.errorIntent(context = context)
         errorIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        val movetoearnIntent = intentFactory.moveToEarnIntent(context = context, source = "LAUNCH_SOURCE_NOTIFICATION_ACHIEVED")
+        val movetoearnIntent = intentFactory.moveToEarnIntent(context = context, launchSource = "LAUNCH_SOURCE_NOTIFICATION_ACHIEVED")
         // Stacks the error intent beneath the move-to-earn screen, so going back from it lands
         // there. Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and updates its
         // extras on each call.

@@ -15,8 +15,8 @@ class MultipleLotteryResultEmitter(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (type) {
-            // The value must be an IntentFactory; all its intents start together.
-            0 -> fragment.requireContext().startActivities((value as IntentFactory).makeIntents(fragment.requireContext(), fragment.intentResolver, true))
+            // The value must be an IntentProvider; all its intents start together.
+            0 -> fragment.requireContext().startActivities((value as IntentProvider).createIntents(fragment.requireContext(), fragment.navigator, true))
             1 -> {
                 (value as MultipleLotteryResultDto)
                 fragment.startActivity(

@@ -21,7 +21,7 @@ public final class OfferwallEntry implements IntentDestination {
         context.getClass();
         intentFactory.getClass();
         if (z && this.existInPager) {
-            return new Intent[]{IntentFactory.createIntent(intentFactory, context, null, this.deepLinkUrl, 2)};
+            return new Intent[]{intentFactory.errorIntent(context, null, this.deepLinkUrl)};
         }
         int initialState = OfferwallPageActivity.INITIAL_STATE;
         return new Intent[]{RewardedAdUtils.createOfferwallIntent(context, this.url, null)};

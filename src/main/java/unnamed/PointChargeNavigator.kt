@@ -46,7 +46,7 @@ class PointChargeNavigator(private val fragment: PointChargeProcessListFragment,
             val url = value as String
             val intentResolver = fragment.intentResolver
             val requireContext = fragment.requireContext()
-            startActivityLogged(fragment, IntentFactory.webContentIntentWithDefaults(intentResolver, requireContext, url, ScreenName.CAMPAIGN_DETAIL.value(), 8))
+            startActivityLogged(fragment, intentResolver.webContentIntentWithDefaults(requireContext, url, ScreenName.CAMPAIGN_DETAIL.value()))
         }
     }
 

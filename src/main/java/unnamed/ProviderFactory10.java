@@ -182,7 +182,7 @@ public final class ProviderFactory10 implements Provider {
                 // depends on those providers' scoping.
                 FeatureLoader featureLoader2 = (FeatureLoader) this.component.featureLoaderProvider.get();
                 SuspendFetcher suspendFetcher2 = (SuspendFetcher) this.component.suspendFetcherProvider.get();
-                DeepLinkRouter deepLinkRouter = (DeepLinkRouter) this.component.deepLinkRouterProvider.get();
+                IntentFactory deepLinkRouter = (IntentFactory) this.component.deepLinkRouterProvider.get();
                 EventLiveData eventLiveData = this.component.createEventLiveData();
                 Context applicationContext = this.component.getApplicationContext2();
                 return new MoveToEarnNotifier(stageChecker, featureLoader2, suspendFetcher2, deepLinkRouter, eventLiveData, applicationContext);
@@ -204,7 +204,7 @@ public final class ProviderFactory10 implements Provider {
             case 37:
                 return new SuspendFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 38:
-                return new DeepLinkRouter();
+                return new IntentFactory();
             case 39:
                 // lazily created, double-checked singleton
                 if (Analytics.instance == null) {
@@ -264,7 +264,7 @@ public final class ProviderFactory10 implements Provider {
             case 56:
                 return new PurchaseNotifier(this.component.getApplicationContext2(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
             case 57:
-                return new ErrorMessageQueue((DeepLinkRouter) this.component.deepLinkRouterProvider.get());
+                return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
                 return new BottomNavHolder();
             case 59:
@@ -553,7 +553,7 @@ public final class ProviderFactory10 implements Provider {
                     AppComponent appComponent = this.component;
                     ReviewRequestFactory reviewRequestFactory = (ReviewRequestFactory) appComponent.reviewRequestFactoryProvider.get();
                     ReviewResultFactory reviewResultFactory = (ReviewResultFactory) appComponent.reviewResultFactoryProvider.get();
-                    DeepLinkRouter deepLinkRouter = (DeepLinkRouter) appComponent.deepLinkRouterProvider.get();
+                    IntentFactory deepLinkRouter = (IntentFactory) appComponent.deepLinkRouterProvider.get();
                     // The review manager comes from the component's provider, not from a direct
                     // construction of id 141, so its reuse follows that provider.
                     com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) appComponent.reviewManagerProvider.get();
@@ -566,18 +566,18 @@ public final class ProviderFactory10 implements Provider {
                     ApiListLoader apiListLoader = new ApiListLoader(new ApiListDataSource((ApiListFactory) this.component.apiListFactoryProvider.get()), (RepositoryHolder) this.component.repositoryHolderProvider.get());
                     DcContentRepository dcContentRepository = new DcContentRepository((DcContentFactory) this.component.dcContentFactoryProvider.get());
                     DcKeyDataSource dcKeyDataSource = new DcKeyDataSource((DcKeyFactory) this.component.dcKeyFactoryProvider.get());
-                    DeepLinkRouter deepLinkRouter2 = (DeepLinkRouter) this.component.deepLinkRouterProvider.get();
+                    IntentFactory deepLinkRouter2 = (IntentFactory) this.component.deepLinkRouterProvider.get();
                     // The crash reporter is looked up in the Firebase registry. requireNonNull
                     // makes a missing registration fail here rather than on the first reported
                     // crash.
                     CrashReporter crashReporter = (CrashReporter) FirebaseAppRegistry.getInstance().get(CrashReporter.class);
                     ActionDispatcher3 crashDispatcher = new ActionDispatcher3(Objects.requireNonNull(crashReporter));
                     DcContentLoader dcContentLoader = new DcContentLoader(dcContentRepository, dcKeyDataSource, deepLinkRouter2, crashDispatcher);
-                    AgeVerificationLoader ageVerificationLoader = new AgeVerificationLoader(new AgeVerificationSource((AgeVerificationListFactory) this.component.ageVerificationListFactoryProvider.get()), (RepositoryHolder) this.component.repositoryHolderProvider.get(), (DeepLinkRouter) this.component.deepLinkRouterProvider.get());
+                    AgeVerificationLoader ageVerificationLoader = new AgeVerificationLoader(new AgeVerificationSource((AgeVerificationListFactory) this.component.ageVerificationListFactoryProvider.get()), (RepositoryHolder) this.component.repositoryHolderProvider.get(), (IntentFactory) this.component.deepLinkRouterProvider.get());
                     ContentsListSource contentsListSource = new ContentsListSource((ContentsListFactory) this.component.contentsListFactoryProvider.get(), new EventLiveData((ContentsRepository) this.component.contentsRepositoryProvider.get()));
                     // A new BatchRequest is created for this loader alone, so its state is not
                     // shared with the JSON list source below.
-                    ContentsListLoader contentsListLoader = new ContentsListLoader(contentsListSource, this.component.createActivityEventSource(), new BatchRequest((byte) 9, false), (DeepLinkRouter) this.component.deepLinkRouterProvider.get());
+                    ContentsListLoader contentsListLoader = new ContentsListLoader(contentsListSource, this.component.createActivityEventSource(), new BatchRequest((byte) 9, false), (IntentFactory) this.component.deepLinkRouterProvider.get());
                     JsonListSource jsonListSource = new JsonListSource((JsonListFactory) this.component.jsonListFactoryProvider.get(), new BatchRequest((BatchRequest2) this.component.batchRequest2Provider.get()));
                     JsonListLoader jsonListLoader = new JsonListLoader(jsonListSource, this.component.createActivityEventSource());
                     ContentsJsonListLoader contentsJsonListLoader = new ContentsJsonListLoader(new ContentsJsonListSource((ContentsJsonListFactory) this.component.contentsJsonListFactoryProvider.get()));

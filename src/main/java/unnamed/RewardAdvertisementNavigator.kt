@@ -14,7 +14,7 @@ data class RewardAdvertisementNavigator(
         // When the screen is not saved to the back stack and the ad already exists in the pager,
         // only the error intent for the deep link is returned.
         return if (noSaveToBackstack && existInPager) {
-            arrayOf(intentFactory.errorIntent(context, url = deepLinkUrl))
+            arrayOf(intentFactory.errorIntent(context, deepLinkUrl = deepLinkUrl))
         } else {
             arrayOf(
                 Intent(context, RewardAdvertisementActivity::class.java)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class SessionErrorDialogFragment : BaseHiltDialogFragment() {
 
     @Inject
-    lateinit var navigator: GlobalNavigator
+    lateinit var navigator: IntentFactory
 
     private val viewModel by viewModels<UnauthorizedViewModel>()
 

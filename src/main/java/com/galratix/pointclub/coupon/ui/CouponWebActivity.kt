@@ -93,7 +93,7 @@ class CouponWebActivity : Hilt_CouponWebActivity() {
 
         isReady = true
         enableEdgeToEdge()
-        ViewInsets.applySystemBarInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
 
         // Runs once at creation and again for every reload event.
         viewModel.checkIsBoundAccount(this)

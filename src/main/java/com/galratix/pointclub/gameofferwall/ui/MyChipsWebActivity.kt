@@ -7,7 +7,7 @@ import androidx.core.view.WindowCompat
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.MandatoryExtras
 import unnamed.MyChipsWebActivityBinding
 import unnamed.MyChipsWebDependencies
@@ -23,7 +23,7 @@ import unnamed.SystemBarInsets
 @AndroidEntryPoint
 class MyChipsWebActivity : Hilt_MyChipsWebActivity(), RootViewProvider {
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

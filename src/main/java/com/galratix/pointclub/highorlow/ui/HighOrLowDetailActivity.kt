@@ -15,12 +15,12 @@ import javax.inject.Inject
 
 import unnamed.ActivityHighOrLowDetailBinding
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.RootViewProvider
 import unnamed.ScreenNavigator
 import unnamed.ViewProvider
 import unnamed.applyInsetsPadding
-import unnamed.checkMissingExtras
+import unnamed.requireIntentExtras
 import unnamed.setScreenContent
 
 /**
@@ -30,7 +30,7 @@ import unnamed.setScreenContent
 class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
     RootViewProvider {
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver
@@ -68,7 +68,7 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
         super.onCreate(savedInstanceState)
 
         // 画面を閉じられない状態でも、必須パラメータ欠落時は直接終了する
-        val notReceived = checkMissingExtras(this, arrayOf("high_or_low_game_id")) { super.finish() }
+        val notReceived = requireIntentExtras(this, arrayOf("high_or_low_game_id")) { super.finish() }
         if (notReceived) {
             return
         }

@@ -22,7 +22,7 @@ import unnamed.ErrorHandler
 import unnamed.GameStateHolder
 import unnamed.RootViewProvider
 import unnamed.applyInsetsPadding
-import unnamed.checkMissingExtras
+import unnamed.requireIntentExtras
 
 /**
  * ハイ＆ロー実行画面.
@@ -51,7 +51,7 @@ class HighOrLowGameActivity : Hilt_HighOrLowGameActivity(), RootViewProvider {
         super.onCreate(savedInstanceState)
 
         // When the game id extra is missing, setup stops here and nothing below runs.
-        val notReceived = checkMissingExtras(this, arrayOf("high_or_low_game_id")) { it.finish() }
+        val notReceived = requireIntentExtras(this, arrayOf("high_or_low_game_id")) { it.finish() }
         if (notReceived) {
             return
         }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.Analytics
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.InvitationContent
 import unnamed.ViewModelHelper
 import unnamed.applyBottomInsets
@@ -31,7 +31,7 @@ class InvitationActivity : Hilt_InvitationActivity() {
     lateinit var viewModelFactory: ViewModelHelper
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

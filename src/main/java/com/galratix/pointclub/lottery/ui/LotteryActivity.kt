@@ -12,9 +12,8 @@ import androidx.navigation.ui.setupActionBarWithNavController
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.DeepLinkRouter
-import unnamed.ErrorHandler
 import unnamed.IntentFactory
+import unnamed.ErrorHandler
 import unnamed.LotteryBinding
 import unnamed.LotteryLazyInit
 import unnamed.ViewInsets
@@ -29,7 +28,7 @@ import unnamed.ViewProvider
 class LotteryActivity : Hilt_LotteryActivity(), ViewProvider {
 
     @Inject
-    lateinit var intentResolver: DeepLinkRouter
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var errorHandler: ErrorHandler

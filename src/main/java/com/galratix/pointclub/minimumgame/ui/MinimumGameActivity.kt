@@ -13,7 +13,7 @@ import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.MinimumGameFragmentNavigation
 import unnamed.ViewProvider
-import unnamed.applyViewPaddingInsets
+import unnamed.applyInsets
 import unnamed.hasMissingExtras
 import unnamed.setViewContent
 
@@ -61,7 +61,7 @@ class MinimumGameActivity : Hilt_MinimumGameActivity(), ViewProvider {
         // Edge-to-edge must be on before the insets padding is applied to the root, or the padding
         // has no system bars to offset.
         enableEdgeToEdge()
-        applyViewPaddingInsets(15, binding.root)
+        applyInsets(15, binding.root)
 
         binding.composeView.setViewContent(
             intentResolver,

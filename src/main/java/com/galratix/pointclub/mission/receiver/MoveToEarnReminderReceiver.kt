@@ -13,7 +13,7 @@ import timber.log.Timber
 import unnamed.AppComponent
 import unnamed.EventTracker
 import unnamed.EventType
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.MoveToEarnReminderScheduler
 import unnamed.MoveToEarnReminderTime
 import unnamed.MoveToEarnStepCountStore
@@ -42,7 +42,7 @@ class MoveToEarnReminderReceiver : BroadcastReceiver() {
     lateinit var reminderScheduler: MoveToEarnReminderScheduler
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var eventTracker: EventTracker

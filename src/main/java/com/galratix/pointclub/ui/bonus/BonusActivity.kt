@@ -11,7 +11,7 @@ import unnamed.AppImageLoader
 import unnamed.AppNavigator
 import unnamed.BonusActivityBinding
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.ViewProvider
 import unnamed.applyInsets
 import unnamed.setViewContent
@@ -32,7 +32,7 @@ class BonusActivity : Hilt_BonusActivity(), ViewProvider {
         get() = binding.root
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

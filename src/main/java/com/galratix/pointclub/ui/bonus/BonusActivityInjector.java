@@ -9,7 +9,7 @@ import unnamed.AppComponent;
 import unnamed.BonusActivityGeneratedInjector;
 import unnamed.FragmentResolver;
 import unnamed.ImageLoader;
-import unnamed.IntentResolver;
+import unnamed.IntentFactory;
 import unnamed.Navigator;
 
 /**
@@ -34,7 +34,7 @@ public final class BonusActivityInjector implements OnContextAvailableListener {
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) (BonusActivityGeneratedInjector) bonusActivity.generatedComponent();
             AppComponent appComponent = activityComponent.appComponent;
             bonusActivity.navigator = (Navigator) appComponent.navigatorProvider.get();
-            bonusActivity.intentResolver = (IntentResolver) appComponent.intentResolverProvider.get();
+            bonusActivity.intentResolver = (IntentFactory) appComponent.intentResolverProvider.get();
             bonusActivity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
             // The image loader comes from the activity component. The other three come from the
             // app component.

@@ -21,7 +21,7 @@ import binding.OfferWallPageBindingModel as OfferWallPage
 import screen.EarnServiceScreen
 import theme.AppTheme
 import tracking.NavigationTracker
-import util.IntentResolver
+import unnamed.IntentFactory
 import util.autoCleared
 import viewmodel.EarnServiceViewModelFactory
 
@@ -39,7 +39,7 @@ class EarnServiceFragment :
     lateinit var earnServiceViewModelFactory: EarnServiceViewModelFactory
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var navigationTracker: NavigationTracker

@@ -25,7 +25,7 @@ import com.galratix.pointclub.point.ui.point.PointActivity
 
 import announcement.AnnouncementHandler
 
-import core.IntentResolver
+import unnamed.IntentFactory
 import core.Navigator
 import core.autoCleared
 
@@ -66,7 +66,7 @@ class HomeFragment :
     lateinit var navigator: Navigator
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var eventTracker: EventTracker

@@ -26,7 +26,7 @@ import unnamed.HubEventCollector
 import unnamed.HubNavigator
 import unnamed.HubScreenContent
 import unnamed.HubViewModelTask
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.PageRouter
 import unnamed.PromotionCallback
 import unnamed.PromotionHandler
@@ -44,7 +44,7 @@ internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
     lateinit var fragmentResolver: FragmentResolver
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var eventTracker: EventTracker

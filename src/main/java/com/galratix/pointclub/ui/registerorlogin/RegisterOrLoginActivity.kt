@@ -12,7 +12,7 @@ import unnamed.ComposeViewSetup
 import unnamed.CoroutineLauncher
 import unnamed.FragmentResolver
 import unnamed.InsetsPadding
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import kotlin.Lazy as LazyValue
 import unnamed.LazyValues
 import unnamed.RegisterOrLoginBinding
@@ -29,7 +29,7 @@ class RegisterOrLoginActivity : Hilt_RegisterOrLoginActivity() {
     val viewModel by viewModels<RegisterOrLoginViewModel>()
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

@@ -9,7 +9,7 @@ import com.galratix.android.lib.auth.DMMAuthSDK;
 import unnamed.ActivityComponentImpl;
 import unnamed.AppComponent;
 import unnamed.FragmentResolver;
-import unnamed.IntentResolver;
+import unnamed.IntentFactory;
 import unnamed.RegisterOrLoginActivityGeneratedInjector;
 import unnamed.SessionManager;
 
@@ -32,7 +32,7 @@ public final class RegisterOrLoginActivityInjector implements OnContextAvailable
             // Calling generatedComponent builds the component lazily on first access.
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) (RegisterOrLoginActivityGeneratedInjector) registerOrLoginActivity.generatedComponent();
             AppComponent appComponent = activityComponent.appComponent;
-            registerOrLoginActivity.intentResolver = (IntentResolver) appComponent.intentResolverProvider.get();
+            registerOrLoginActivity.intentResolver = (IntentFactory) appComponent.intentResolverProvider.get();
             registerOrLoginActivity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
             registerOrLoginActivity.authSdk = (DMMAuthSDK) appComponent.authSdkProvider.get();
             // The session manager comes from the activity component. The resolvers and auth SDK

@@ -21,7 +21,7 @@ import unnamed.EventCategory
 import unnamed.EventParam
 import unnamed.EventTracker
 import unnamed.FunctionObserver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.InteractionEvent
 import unnamed.OwnerCallback
 import unnamed.PreferenceCallback
@@ -46,7 +46,7 @@ class AccountListFragment : HiltPreferenceFragment() {
   lateinit var viewModelFactory: AccountListViewModelFactory
 
   @Inject
-  lateinit var intentResolver: IntentResolver
+  lateinit var intentResolver: IntentFactory
 
   @Inject
   lateinit var eventTracker: EventTracker

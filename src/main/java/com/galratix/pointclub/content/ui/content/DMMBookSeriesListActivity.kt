@@ -10,7 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ContentActivitySeriesListBinding
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.SeriesNavigator
 import unnamed.applyInsets
 import unnamed.requireIntentExtras
@@ -20,7 +20,7 @@ import unnamed.setActivityContent
 class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

@@ -18,7 +18,7 @@ import unnamed.ContentDelegate
 import unnamed.ContentDetailActivityBinding
 import unnamed.ContentNavigator
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.applyInsets
 import unnamed.requireIntentExtras
 import unnamed.setActivityContent
@@ -26,7 +26,7 @@ import unnamed.setActivityContent
 @AndroidEntryPoint
 class DMMContentActivity : Hilt_DMMContentActivity() {
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

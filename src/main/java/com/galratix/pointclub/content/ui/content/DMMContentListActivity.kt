@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ActionDispatcher
+import unnamed.requireIntentExtras
 import unnamed.ComposeHost
 import unnamed.ComposeViewBinding7
 import unnamed.ContentListArgumentProvider
@@ -38,10 +38,10 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
         intent.extras
     }
     private val topBarLazy by lazy {
-        ActionDispatcher.requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
+        requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
     }
     private val contentLazy by lazy {
-        ActionDispatcher.requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
+        requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
     }
     /**
      * The first read of binding inflates the layout and calls setContentView. Touching it before
@@ -57,7 +57,7 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
         super.onCreate(savedInstanceState)
         // 必須の Intent extra を検証し、true の場合は以降の処理を行わない
         if (
-            ActionDispatcher.requireIntentExtras(
+            requireIntentExtras(
                 this,
                 arrayOf("service_id")
             )

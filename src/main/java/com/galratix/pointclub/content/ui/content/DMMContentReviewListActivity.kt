@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ActionDispatcher
+import unnamed.requireIntentExtras
 import unnamed.ComposeHost
 import unnamed.ComposeViewBinding7
 import unnamed.FragmentResolver
@@ -52,7 +52,7 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
         // Both service_id and content_id are required. When the check returns true, onCreate ends
         // with no layout, no compose content and no collector.
         if (
-            ActionDispatcher.requireIntentExtras(
+            requireIntentExtras(
                 this,
                 arrayOf("service_id", "content_id")
             )

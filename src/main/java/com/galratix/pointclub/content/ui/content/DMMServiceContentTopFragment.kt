@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.Analytics
 import unnamed.AutoClearedValue
-import unnamed.DeepLinkRouter
+import unnamed.IntentFactory
 import unnamed.ServiceContentFragmentBase
 import unnamed.ViewModelFactory
 import unnamed.ViewProvider
@@ -21,7 +21,7 @@ class DMMServiceContentTopFragment : ServiceContentFragmentBase(), ViewProvider 
   @Inject
   lateinit var viewModelFactory: ViewModelFactory
   @Inject
-  lateinit var intentResolver: DeepLinkRouter
+  lateinit var intentResolver: IntentFactory
   @Inject
   lateinit var fragmentResolver: Analytics
 

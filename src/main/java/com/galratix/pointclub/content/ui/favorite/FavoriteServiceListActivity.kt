@@ -37,7 +37,7 @@ class FavoriteServiceListActivity : Hilt_FavoriteServiceListActivity(), ViewProv
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        ViewInsets.applySystemBarInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
 
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
 

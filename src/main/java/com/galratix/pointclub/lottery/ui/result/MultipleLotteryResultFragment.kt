@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import unnamed.AutoClearedValue
-import unnamed.DeepLinkRouter
+import unnamed.IntentFactory
 import unnamed.EventLiveData
 import unnamed.HiltBaseFragment2
 import unnamed.LotteryResultComposable
@@ -36,7 +36,7 @@ internal class MultipleLotteryResultFragment :
     private val viewModel: MultipleLotteryResultViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var navigator: DeepLinkRouter
+    lateinit var navigator: IntentFactory
 
     @Inject
     lateinit var eventTracker: EventLiveData

@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.ActivityService
 import unnamed.FragmentResolver
-import unnamed.IntentResolver
+import unnamed.IntentFactory
 import unnamed.MiniPointExchangeActivityBinding
 import unnamed.ViewProvider
 import unnamed.applyInsets
@@ -22,7 +22,7 @@ import unnamed.setActivityContent
 internal class MiniPointExchangeActivity : Hilt_MiniPointExchangeActivity(), ViewProvider {
 
     @Inject
-    lateinit var intentResolver: IntentResolver
+    lateinit var intentResolver: IntentFactory
 
     @Inject
     lateinit var fragmentResolver: FragmentResolver

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.DeepLinkRouter
+import unnamed.IntentFactory
 import unnamed.LegalLink
 
 /**
@@ -17,7 +17,7 @@ import unnamed.LegalLink
 class PermissionsRationaleActivity : Hilt_PermissionsRationaleActivity() {
 
     @Inject
-    lateinit var navigator: DeepLinkRouter
+    lateinit var navigator: IntentFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

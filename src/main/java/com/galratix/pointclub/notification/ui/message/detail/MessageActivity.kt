@@ -12,7 +12,7 @@ import unnamed.AppBarEventData2
 import unnamed.MessageFragment
 import unnamed.NetworkMessageStateKey
 import unnamed.applyInsets
-import unnamed.handleMissingExtras
+import unnamed.requireIntentExtras
 
 @AndroidEntryPoint
 class MessageActivity : Hilt_MessageActivity(), AppBarEventData2 {
@@ -31,7 +31,7 @@ class MessageActivity : Hilt_MessageActivity(), AppBarEventData2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 必須の引数が無い場合はここで処理を終える
-        if (handleMissingExtras(this, arrayOf("args_message_id")) {}) {
+        if (requireIntentExtras(this, arrayOf("args_message_id")) {}) {
             return
         }
 

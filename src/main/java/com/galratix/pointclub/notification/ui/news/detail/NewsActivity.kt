@@ -19,7 +19,7 @@ import unnamed.FragmentResolver
 import unnamed.NewsRouter
 import unnamed.SmartIntentResolver
 import unnamed.applyWindowInsetsPadding
-import unnamed.requireIntent
+import unnamed.requireIntentExtras
 import unnamed.setViewContent
 
 /**
@@ -46,7 +46,7 @@ class NewsActivity : Hilt_NewsActivity() {
         super.onCreate(savedInstanceState)
 
         // A true result here ends onCreate before insets, content or any collector is set up.
-        if (requireIntent(arrayOf("args_news_id")) {}) return
+        if (requireIntentExtras(arrayOf("args_news_id")) {}) return
         enableEdgeToEdge()
         applyWindowInsetsPadding(15, binding.container)
 

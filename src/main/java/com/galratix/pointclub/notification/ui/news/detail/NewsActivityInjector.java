@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import unnamed.AppComponent;
-import unnamed.DeepLinkRouter;
+import unnamed.IntentFactory;
 import unnamed.FragmentResolver;
 import unnamed.GeneratedComponent;
 import unnamed.NewsNavigator;
@@ -32,7 +32,7 @@ public final class NewsActivityInjector implements OnContextAvailableListener {
             // Throws ClassCastException unless q() yields a ViewModelFactoryComponent.
             ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) (GeneratedComponent) activity.q();
             AppComponent appComponent = viewModelFactoryComponent.component;
-            activity.intentResolver = (DeepLinkRouter) appComponent.deepLinkRouterProvider.get();
+            activity.intentResolver = (IntentFactory) appComponent.deepLinkRouterProvider.get();
             activity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
             // Each injection builds a new NewsNavigator around the state holder that the provider
             // gives.
