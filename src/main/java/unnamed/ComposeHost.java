@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
@@ -16,9 +17,9 @@ public abstract class ComposeHost {
      * local recomposes only its readers when the value changes.
      */
     public static final DynamicProvidableCompositionLocal LocalComposeRoot =
-            new DynamicProvidableCompositionLocal<>(new LibraryDefaultsProvider((byte) 15));
+            new DynamicProvidableCompositionLocal<>(SnapshotStateKt.structuralEqualityPolicy(), new LibraryDefaultsProvider((byte) 15));
     public static final DynamicProvidableCompositionLocal LocalComposeOwner =
-            new DynamicProvidableCompositionLocal<>(new LibraryDefaultsProvider((byte) 16));
+            new DynamicProvidableCompositionLocal<>(SnapshotStateKt.structuralEqualityPolicy(), new LibraryDefaultsProvider((byte) 16));
 
     /**
      * Only fragmentResolver is null-checked here. The view variant also checks intentFactory.
@@ -27,7 +28,7 @@ public abstract class ComposeHost {
         fragmentResolver.getClass();
         // The byte selects the variant, 1 for an activity and 0 for a view.
         ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 1);
-        ComponentActivityKt.a(appCompatActivity, new ComposableLambdaImpl(-2103534508, providedLocalsContent, true));
+        ComponentActivityKt.a(appCompatActivity, new ComposableLambdaImpl(-2103534508, true, providedLocalsContent));
     }
 
     public static final void setViewContent(ComposeView composeView, IntentFactory intentFactory, FragmentResolver fragmentResolver, ComposableLambdaImpl content) {
@@ -38,6 +39,6 @@ public abstract class ComposeHost {
         // view is detached.
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.a);
         ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 0);
-        composeView.setContent((Function2) new ComposableLambdaImpl(923805630, providedLocalsContent, true));
+        composeView.setContent((Function2) new ComposableLambdaImpl(923805630, true, providedLocalsContent));
     }
 }
