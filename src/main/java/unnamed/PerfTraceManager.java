@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.galratix.pointclub.monitoring.AppPerformanceKey;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
@@ -16,21 +17,21 @@ public final class PerfTraceManager {
         this.activeTraces = new LinkedHashMap();
     }
 
-    public final void recordErrorAlert(TraceRequest request) {
+    public final void recordErrorAlert(AppPerformanceKey request) {
         request.getClass();
         // Does nothing unless a trace for this name is running.
-        Trace trace = (Trace) this.activeTraces.get(request.name);
+        Trace trace = (Trace) this.activeTraces.get(request.getTraceName());
         if (trace != null) {
             trace.incrementMetric("show_error_alert", 1L);
         }
     }
 
-    public final void putAttributes(TraceRequest request, LoginAction... values) {
+    public final void putAttributes(AppPerformanceKey request, LoginAction... values) {
         request.getClass();
-        Trace trace = (Trace) this.activeTraces.get(request.name);
+        Trace trace = (Trace) this.activeTraces.get(request.getTraceName());
         if (trace != null) {
             for (LoginAction value : values) {
-                String prefix = (String) request.prefix;
+                String prefix = request.getKeyName();
                 int i = value.kind;
                 // The key is prefix_login_process for kind 0 and prefix_result otherwise. A later
                 // value with the same key overwrites the earlier one.
@@ -45,23 +46,23 @@ public final class PerfTraceManager {
         }
     }
 
-    public final void startTrace(TraceRequest request) {
+    public final void startTrace(AppPerformanceKey request) {
         request.getClass();
-        String formattedName = (String) request.name;
+        String formattedName = request.getTraceName();
         LinkedHashMap linkedHashMap = this.activeTraces;
         Trace trace = (Trace) linkedHashMap.get(formattedName);
         // Starting a name that is already running keeps the existing trace.
         if (trace != null) {
             return;
         }
-        trace = new Trace((String) request.name, TraceConfig.instance, new MultiRoleHelper2((byte) 9), TimeSource.getInstance(), GaugeManager.getInstance());
+        trace = new Trace(request.getTraceName(), TraceConfig.instance, new MultiRoleHelper2((byte) 9), TimeSource.getInstance(), GaugeManager.getInstance());
         trace.start();
         linkedHashMap.put(formattedName, trace);
     }
 
-    public final void stopTrace(TraceRequest request) {
+    public final void stopTrace(AppPerformanceKey request) {
         request.getClass();
-        String formattedName = (String) request.name;
+        String formattedName = request.getTraceName();
         LinkedHashMap linkedHashMap = this.activeTraces;
         Trace trace =
                 (Trace) linkedHashMap.get(formattedName);
