@@ -240,9 +240,13 @@ class EventChannel(
 
     override fun create(encoder: ResourceEncoder): Loader = ResourceLoader(target as TypeTagCodec, 1)
 
+    /** The analytics logger's event, under the names its callers send it by. */
+    fun track(event: AnalyticsEventData) = logEvent(event)
+    fun send(event: AnalyticsEventData) = logEvent(event)
+
     fun logEvent(event: AnalyticsEventData) {
 
-        val analytics = (target as FirebaseAnalytics).a
+        val analytics = target as FirebaseAnalytics
 
         if (event is CampaignEvent) {
 
@@ -257,7 +261,7 @@ class EventChannel(
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            analytics.zzh(name, with(android.os.Bundle()) {
+            analytics.logEvent(name, with(android.os.Bundle()) {
                 // Parameters go in first, so "identifier" and "screen" overwrite any parameter
                 // using those keys.
                 for ((key, value) in event.parameters())
@@ -288,11 +292,11 @@ class EventChannel(
                 else -> throw NoWhenBranchMatchedException()
             }
 
-            analytics.zzk(null, name, value, false)
+            analytics.setUserProperty(name, value)
 
         } else if (event is RewardDetailEvent) {
 
-            analytics.zzh("screen_view", with(android.os.Bundle()) {
+            analytics.logEvent("screen_view", with(android.os.Bundle()) {
                 // Here screen_name goes in first, so a parameter named "screen_name" overwrites
                 // it.
                 putString("screen_name", event.screen.label())
@@ -303,11 +307,11 @@ class EventChannel(
 
         } else if (event is WebEvent) {
 
-            analytics.zzo(event.id)
+            analytics.setUserId(event.id)
 
         } else if (event is AnalyticsEvent) {
 
-            analytics.zzh("send", with(android.os.Bundle()) {
+            analytics.logEvent("send", with(android.os.Bundle()) {
                 for ((key, value) in event.parameters)
                     putValue(this, key, value)
                 putString("identifier", normalizeName(event.identifier.toString()))
@@ -316,7 +320,7 @@ class EventChannel(
 
         } else if (event is DebugEvent) {
 
-            analytics.zzh("debug", with(android.os.Bundle()) {
+            analytics.logEvent("debug", with(android.os.Bundle()) {
                 for ((key, value) in event.parameters)
                     putValue(this, key, value)
                 putString("identifier", normalizeName(event.identifier.toString()))
@@ -327,7 +331,7 @@ class EventChannel(
         } else if (event is OnHomeEvent) {
 
             // Only the event name is logged, with no bundle.
-            analytics.zzh(event.name, null)
+            analytics.logEvent(event.name, null)
 
         } else
             throw NoWhenBranchMatchedException()

@@ -14,6 +14,7 @@ enum class ScreenName(val value: String) {
     COUPON_TOP_LIST("coupon_top_list"),
     DEEPLINK_OPEN_WEBVIEW("deeplink_open_webview"),
     DISCOVERY("discovery"),
+    EARN("earn"),
     ERROR("error"),
     EXCEEDED_MAXIMUM_TICKETS("exceeded_maximum_tickets"),
     EXPECTED_POINT_LIST("expected_point_list"),
