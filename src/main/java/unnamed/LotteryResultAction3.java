@@ -42,7 +42,7 @@ public final class LotteryResultAction3 implements Function0 {
                     PointModel pointModel = listHeaderState.getPointModel();
                     int pointAmount = pointModel != null ? pointModel.amount : 0;
                     Map params = MapUtils.mapOf(new Pair[]{new Pair<>(pointAmountKey, Integer.valueOf(pointAmount)), new Pair<>(AnalyticsParam.LOTTERY_ID.toKey(), model.lotteryId)});
-                    model.dispatcher.post(new AnalyticsEvent(null, PointUseScreen.LOTTERY_RESULT, params, 1));
+                    model.dispatcher.post(new AnalyticsEvent(null, ScreenName.LOTTERY_RESULT, params, 1));
                     model.isLoading = true;
                 }
                 // Action 2 stops the timer started here, using the same key.

@@ -65,7 +65,7 @@ public final class MonthlyPointReportBinding extends BaseComponentBinding implem
         if (pointListState != null) {
             PointViewModel pointViewModel = (PointViewModel) pointListState;
             yx6.o(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 3), 3);
-            pointViewModel.pointRepository.trackEvent(new AnalyticsEventData(AnalyticsEvent.REPORTING, PointUseScreen.POINT_LIST));
+            pointViewModel.pointRepository.trackEvent(new AnalyticsEventData(AnalyticsEvent.REPORTING, ScreenName.POINT_LIST));
         }
     }
 

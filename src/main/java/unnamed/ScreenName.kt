@@ -1,11 +1,14 @@
 package unnamed
 
 /**
- * The app's screens as analytics and routing know them. Each screen has one snake-case value:
- * sent as the "screen" of an analytics event and used as the screen's route path.
+ * The app's screens as analytics and routing know them (PointUseScreen is the same type). Each
+ * screen has one snake-case value: sent as the "screen" of an analytics event, used as the
+ * screen's route path, and put in intent extras (see [extraValue]) to come back through
+ * [fromValue].
  */
 enum class ScreenName(val value: String) {
     APP_LIST_ALL("app_list_all"),
+    BONUS("bonus"),
     CAMPAIGN_DETAIL("campaign_detail"),
     CAMPAIGN_LIST("campaign_list"),
     COMMON_WEBVIEW("common_webview"),
@@ -21,6 +24,7 @@ enum class ScreenName(val value: String) {
     EXPIRATION_DATE_POINT_LIST("expiration_date_point_list"),
     EXPIRATION_POINT_TOTAL_FILTERED("expiration_point_total_filtered"),
     EXPIRATION_POINT_TOTAL_LIST("expiration_point_total_list"),
+    FAVORITE_SERVICELIST("favorite_servicelist"),
     GAME_OFFERWALL("game_offerwall"),
     GAME_OFFERWALL_PLAYTIME_TOP("game_offerwall_playtime_top"),
     HIGH_LOW_GAME_DETAIL("high_low_game_detail"),
@@ -43,6 +47,7 @@ enum class ScreenName(val value: String) {
     MOVE_TO_EARN_AUTHORIZATION_FLOW("move_to_earn_authorization_flow"),
     MOVE_TO_EARN_DETAIL("move_to_earn_detail"),
     NOTICE_DETAIL("notice_detail"),
+    NOTICE_LIST("notice_list"),
     NOTICE_POPUP("notice_popup"),
     NOTIFICATION("notification"),
     OFFERWALL_AD_CAMPAIGN("offerwall_ad_campaign"),
@@ -59,10 +64,12 @@ enum class ScreenName(val value: String) {
     POINT_CHARGE_FINAL_CHECK("point_charge_final_check"),
     POINT_CHARGE_INPUT_HIRAGANA_CODE("point_charge_input_hiragana_code"),
     POINT_CHARGE_INPUT_WEBMONEY_CODE("point_charge_input_webmoney_code"),
+    POINT_CHARGE_LIST("point_charge_list"),
     POINT_CHARGE_PAYER("point_charge_payer"),
     POINT_CHARGE_PRE_AUTHENTICATION_REGISTER_CREDIT_CARD("point_charge_pre_authentication_register_credit_card"),
     POINT_CHARGE_RECEPTION_COMPLETE("point_charge_reception_complete"),
     POINT_CHARGE_REGISTERED_CREDIT_CARD("point_charge_registered_credit_card"),
+    POINT_DETAIL("point_detail"),
     POINT_HISTORY_LIST("point_history_list"),
     POINT_LIST("point_list"),
     POINT_SUMMARY_REPORTING("point_summary_reporting"),
@@ -76,6 +83,8 @@ enum class ScreenName(val value: String) {
     TV_COIN("tv_coin"),
     TV_COIN_EXPIRATION_DATE_LIST("tv_coin_expiration_date_list"),
     TV_COIN_FILTERED_POSSESSION("tv_coin_filtered_possession"),
+    TV_COIN_HISTORY_DETAIL("tv_coin_history_detail"),
+    TV_COIN_HISTORY_LIST("tv_coin_history_list"),
     TV_COIN_POSSESSION("tv_coin_possession"),
     USER_AGREEMENT("user_agreement"),
     WALKTHROUGH("walkthrough"),
@@ -91,6 +100,7 @@ enum class ScreenName(val value: String) {
     fun screenName(): String = value
     fun screenValue(): String = value
     fun toKey(): String = value
+    fun extraValue(): String = value
 
     companion object {
         /** The screen whose value is [value], or null for an unknown or missing one. */
@@ -100,5 +110,9 @@ enum class ScreenName(val value: String) {
         /** The screen whose enum name is [name], or null for an unknown or missing one. */
         @JvmStatic
         fun fromName(name: String?): ScreenName? = entries.firstOrNull { it.name == name }
+
+        /** The screen whose value is [screenName]; an unknown one throws [NoSuchElementException]. */
+        @JvmStatic
+        fun fromScreenName(screenName: String): ScreenName = entries.first { it.value == screenName }
     }
 }
