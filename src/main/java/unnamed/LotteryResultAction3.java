@@ -38,10 +38,10 @@ public final class LotteryResultAction3 implements Function0 {
                 // once while the flag stays true.
                 if (!model.isLoading) {
                     ListHeaderState listHeaderState = ((LotteryResultUiState) model.uiState.state.getValue()).bindingModel;
-                    String pointAmountKey = AnalyticsParam.POINT_AMOUNT.toKey();
+                    String pointAmountKey = ParamKey.POINT_AMOUNT.toKey();
                     PointModel pointModel = listHeaderState.getPointModel();
                     int pointAmount = pointModel != null ? pointModel.amount : 0;
-                    Map params = MapUtils.mapOf(new Pair[]{new Pair<>(pointAmountKey, Integer.valueOf(pointAmount)), new Pair<>(AnalyticsParam.LOTTERY_ID.toKey(), model.lotteryId)});
+                    Map params = MapUtils.mapOf(new Pair[]{new Pair<>(pointAmountKey, Integer.valueOf(pointAmount)), new Pair<>(ParamKey.LOTTERY_ID.toKey(), model.lotteryId)});
                     model.dispatcher.post(new AnalyticsEvent(null, ScreenName.LOTTERY_RESULT, params, 1));
                     model.isLoading = true;
                 }

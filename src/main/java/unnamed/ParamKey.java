@@ -178,11 +178,35 @@ public enum ParamKey {
     TAB_NAME;
 
     /**
-     * toString is not overridden here, so it returns the declared constant name, which
-     * UrlBuilder.toParamName turns into the key. Two constants only share a key if toParamName
-     * maps their names to the same string.
+     * toString is not overridden here, so it returns the declared constant name, whose lower case
+     * is the key (LOTTERY_ID gives "lottery_id").
      */
     public final String toKey() {
-        return UrlBuilder.toParamName(toString());
+        return toString().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** The key under the names the callers read it by (AnalyticsParam, EventParam). */
+    public final String key() {
+        return toKey();
+    }
+
+    public final String getKey() {
+        return toKey();
+    }
+
+    public final String getLabel() {
+        return toKey();
+    }
+
+    public final String getValue() {
+        return toKey();
+    }
+
+    public final String paramName() {
+        return toKey();
+    }
+
+    public final String paramKey() {
+        return toKey();
     }
 }

@@ -58,7 +58,7 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
                 CoroutineLauncher.launch(ViewModelKt.a(pointChargeProcessListViewModel), null, null, new PointChargeProcessListLambda(pointChargeProcessListViewModel, itemData, null, (byte)1), 3);
             }
             pointChargeProcessListViewModel.eventTracker.send(new AnalyticsEventData(AnalyticsEvent.POINT_CHARGE, ScreenName.POINT_CHARGE_LIST,
-                    com.appsflyer.internal.f.b(AnalyticsParam.CHARGE_TYPE_NAME.key(), typeName)));
+                    com.appsflyer.internal.f.b(ParamKey.CHARGE_TYPE_NAME.key(), typeName)));
         }
     }
 
