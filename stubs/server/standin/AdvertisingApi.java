@@ -183,7 +183,7 @@ public final class AdvertisingApi {
         return false;
     }
 
-    private static Object saleNow() {
+    static Object saleNow() {
         long now = Instant.now().getEpochSecond();
         for (Sale sale : sales) {
             if (sale.beginAt() <= now && now < sale.endAt()) {

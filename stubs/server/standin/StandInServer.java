@@ -64,6 +64,7 @@ public final class StandInServer {
         NotificationsApi.install();
         PointFeatureHubApi.install();
         PointGetOffersApi.install();
+        EarnApi.install();
         OfferwallServer.install();
         ContentApi.install();
         PointsApi.install();
@@ -81,6 +82,7 @@ public final class StandInServer {
         NotificationsApi.reset();
         PointFeatureHubApi.reset();
         PointGetOffersApi.reset();
+        EarnApi.reset();
         OfferwallServer.reset();
         ContentApi.reset();
         PointsApi.reset();

@@ -45,11 +45,16 @@ import offerwallbinding.toOfferWallNewUserCampaignPageBindingModel
 import offerwallbinding.toOfferWallSalesAdvertisingBindingModel
 import performance.AppPerformanceAttribute
 import performance.AppPerformanceMonitor
+import performance.cancel
+import performance.putAttribute
+import performance.start
+import performance.stop
 import tracking.EventName
 import tracking.EventParameter
 import tracking.EventTracker
 import tracking.ScreenName
 import tracking.TrackingEvent
+import tracking.track
 import util.toInt
 
 class EarnServiceViewModel(
@@ -130,7 +135,7 @@ class EarnServiceViewModel(
             -> Unit
 
             else -> {
-                tg.a_2.a.d(Throwable("Authentication has been cancelled. reason: ${reason.name}"))
+                timber.log.Timber.d(Throwable("Authentication has been cancelled. reason: ${reason.name}"))
             }
         }
     }

@@ -1,0 +1,183 @@
+package com.galratix.pointclub.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import binding.MissionBindingModel
+import binding.toExternalAlignmentBannerBindingModel
+import binding.toMissionBannerBindingModel
+import binding.toMissionBindingModel
+import binding.toOfferWallPageBindingModel
+import com.galratix.pointclub.ui.earn.EarnUiState
+import earnmodel.EarnData
+import externalalignment.GetExternalAlignmentLinkListHostService
+import java.time.Instant
+import kotlinx.coroutines.runBlocking
+import mission.GetDisplayableMissionListService
+import mission.GetMissionBannerHostService
+import offerwall.GetOfferWallAdvertisingHostService
+import offerwall.GetOfferWallNewUserCampaignPageHostService
+import offerwall.GetOfferWallPageService
+import offerwall.GetOfferWallSalesAdvertisingHostService
+import offerwallbinding.OfferWallSalesAdvertisingBindingModel
+import offerwallbinding.toOfferWallAdvertisingBindingModels
+import offerwallbinding.toOfferWallNewUserCampaignPageBindingModel
+import offerwallbinding.toOfferWallSalesAdvertisingBindingModel
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import screen.EarnServiceActions
+import screen.EarnServiceContent
+import standin.AdvertisingApi
+import standin.EarnApi
+import standin.Json
+import standin.StandInRule
+import unnamed.EarnServiceApi
+
+/**
+ * Job 9, the earn screen: what its services load from the app's API (the stand-in) through
+ * EarnServiceApi, mapped to the screen's models, and the screen showing them.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EarnServicesTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val client = OkHttpClient()
+
+    @Test
+    fun theEarnScreenListsTheMissionsAndBannersThatTheServicesLoadAndATapGoesToItsMission() {
+        val api = apiOf(signUp())
+        val data = runBlocking {
+            val missions = GetDisplayableMissionListService(api).execute().map { it.toMissionBindingModel() }
+            val page = GetOfferWallPageService(api).execute().toOfferWallPageBindingModel()
+            val banner = GetMissionBannerHostService(api).execute(GetMissionBannerHostService.defaultHostKey())
+                ?.toMissionBannerBindingModel()
+            val links = GetExternalAlignmentLinkListHostService(api).execute().map { it.toExternalAlignmentBannerBindingModel() }
+            EarnData(
+                true,
+                missions,
+                page.url != null || banner != null || links.isNotEmpty(),
+                page,
+                banner,
+                links,
+                GetOfferWallAdvertisingHostService(api).execute().toOfferWallAdvertisingBindingModels(),
+                GetOfferWallSalesAdvertisingHostService(api).execute().toOfferWallSalesAdvertisingBindingModel(),
+                GetOfferWallNewUserCampaignPageHostService(api).execute().toOfferWallNewUserCampaignPageBindingModel().url ?: "",
+            )
+        }
+        assertEquals(listOf("lottery", "advertising", "move_to_earn"), data.missions!!.map { it.missionType })
+        // the move-to-earn mission is for linked accounts only
+        assertEquals(listOf(true, true, false), data.missions!!.map { it.isEnterable })
+        assertTrue(data.newUserCampaignUrl.endsWith("/earn/new-user-campaign"))
+
+        val tapped = mutableListOf<MissionBindingModel>()
+        val texts = show(EarnUiState(isLoading = false, isError = false, data = data)) { tapped += it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("毎日くじ", "今月のミッション", "ショッピング連携と連携してポイントをためる")))
+        assertTrue(texts.toString(), texts.contains("参加条件を満たしていません"))
+        tap("毎日くじ")
+        assertEquals(listOf("lottery-1"), tapped.map { it.id })
+    }
+
+    @Test
+    fun aRunningSaleRaisesTheOfferWallAdvertisementsByItsIncrease() {
+        val api = apiOf(signUp())
+        runBlocking {
+            val before = GetOfferWallAdvertisingHostService(api).execute()
+            assertFalse(before.any { it.isSale })
+            assertNull(before.first().raisedPoint)
+            assertEquals(OfferWallSalesAdvertisingBindingModel.None,
+                GetOfferWallSalesAdvertisingHostService(api).execute().toOfferWallSalesAdvertisingBindingModel())
+
+            val now = Instant.now().epochSecond
+            AdvertisingApi.addSale("autumn", "秋のポイントアップ", now - 60, now + 3600, 0.5)
+            val during = GetOfferWallAdvertisingHostService(api).execute().toOfferWallAdvertisingBindingModels()
+            assertEquals(listOf(15, 180), during.map { it.raisedPoint })
+            assertTrue(during.all { it.isSale })
+            val sale = GetOfferWallSalesAdvertisingHostService(api).execute().toOfferWallSalesAdvertisingBindingModel()
+            assertEquals("秋のポイントアップ", (sale as OfferWallSalesAdvertisingBindingModel.Sale).title)
+        }
+    }
+
+    @Test
+    fun aHostWithoutBannerAndAnOfferWallWithoutAdvertisementsHaveNothingToOpen() {
+        val api = apiOf(signUp())
+        runBlocking {
+            assertNull(GetMissionBannerHostService(api).execute("home"))
+            EarnApi.clearAdvertisings()
+            assertNull(GetOfferWallPageService(api).execute().url)
+        }
+        // without a token the services fail with the API's 401
+        val failure = runCatching { runBlocking { GetDisplayableMissionListService(apiOf(null)).execute() } }
+        assertEquals(401, (failure.exceptionOrNull() as HttpException).code())
+    }
+
+    // ---- helpers
+
+    private var root: SemanticsNode? = null
+
+    private fun show(state: EarnUiState, onMission: (MissionBindingModel) -> Unit): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val actions = EarnServiceActions({}, {}, onMission, {}, {}, {}, {}, {}, {})
+        activity.setContent { EarnServiceContent(state, actions) }
+        shadowOf(Looper.getMainLooper()).idle()
+        root = rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        return root!!.all().mapNotNull { it.text() }
+    }
+
+    private fun tap(text: String) {
+        val node = root!!.all().first { it.text() == text }
+        var clickable: SemanticsNode? = node
+        while (clickable != null && !clickable.config.contains(SemanticsActions.OnClick)) clickable = clickable.parent
+        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun rootOf(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rootOf(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun SemanticsNode.text(): String? =
+        config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString("") { it.text }
+
+    private fun apiOf(jwt: String?): EarnServiceApi {
+        val authorized = client.newBuilder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            if (jwt != null) request.header("Authorization", "Bearer $jwt")
+            chain.proceed(request.build())
+        }.build()
+        return Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(authorized).build()
+            .create(EarnServiceApi::class.java)
+    }
+
+    private fun signUp(): String {
+        val request = Request.Builder().url("https://api.service.example/v1/users")
+            .post("{}".toRequestBody("application/json".toMediaType())).build()
+        client.newCall(request).execute().use { response ->
+            return Json.parseObject(response.body!!.string())["jwt"] as String
+        }
+    }
+}
