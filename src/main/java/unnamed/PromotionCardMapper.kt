@@ -1,16 +1,18 @@
 package unnamed
 
 import com.galratix.pointclub.api.json.PromotionCardJson
+import com.galratix.pointclub.api.json.PromotionCardListJson
+import com.squareup.moshi.Moshi
 import java.net.MalformedURLException
 import java.net.URL
 import java.time.OffsetDateTime
 
-object PromotionCardMapper {
+internal object PromotionCardMapper {
     @JvmField
-    val jsonAdapter = LazyFactory.create(DefaultValueProvider(23.toByte()))
+    val jsonAdapter = lazy { Moshi.Builder().build().adapter(PromotionCardListJson::class.java) }
 
     /**
-     * Unknown reason, screen or frequency strings go to the error helper. A malformed imageUrl
+     * Unknown reason, screen or frequency strings throw IllegalArgumentException. A malformed imageUrl
      * throws MalformedURLException. Timestamps must be ISO-8601 with an offset, or parse throws
      * DateTimeParseException.
      */
@@ -19,19 +21,19 @@ object PromotionCardMapper {
     fun toPromotionCard(json: PromotionCardJson): PromotionCard? {
         val id = PromotionCardId(json.id)
         val displayReason = PromotionDisplayReason.entries.firstOrNull {
-            // Comparing hex forms of the bytes is an exact, case-sensitive match, so "A" never
+            // The names are compared exactly, case-sensitive, so "A" never
             // equals "a".
-            CommonUtils.bytesToHex(it.serialName) == CommonUtils.bytesToHex(json.displayReason)
+            it.serialName == json.displayReason
         }
         if (displayReason == null) {
-            ProcessingHelper.throwIllegalArgument("Unknown PromotionDisplayReason: ${json.displayReason}")
+            throw IllegalArgumentException("Unknown PromotionDisplayReason: ${json.displayReason}")
             return null
         }
         val screenName = PromotionScreenName.entries.firstOrNull {
-            CommonUtils.bytesToHex(it.serialName) == CommonUtils.bytesToHex(json.screenName)
+            it.serialName == json.screenName
         }
         if (screenName == null) {
-            ProcessingHelper.throwIllegalArgument("Unknown PromotionScreenName: ${json.screenName}")
+            throw IllegalArgumentException("Unknown PromotionScreenName: ${json.screenName}")
             return null
         }
         val imageUrl = URL(json.imageUrl)
@@ -43,10 +45,10 @@ object PromotionCardMapper {
         val displayEndAt = json.displayEndAt?.let({ OffsetDateTime.parse(it) })
         val frequency = json.displayFrequency
         val frequencyType = DisplayFrequencyType.entries.firstOrNull {
-            CommonUtils.bytesToHex(it.serialName) == CommonUtils.bytesToHex(frequency.type)
+            it.serialName == frequency.type
         }
         if (frequencyType == null) {
-            ProcessingHelper.throwIllegalArgument("Unknown FrequencyType: ${frequency.type}")
+            throw IllegalArgumentException("Unknown FrequencyType: ${frequency.type}")
             return null
         }
         return PromotionCard(id, displayReason, screenName, imageUrl, json.title, json.body, primaryAction,

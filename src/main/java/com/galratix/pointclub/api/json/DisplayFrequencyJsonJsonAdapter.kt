@@ -4,7 +4,6 @@ import java.io.IOException
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -12,16 +11,16 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 import com.squareup.moshi.internal.Util
 
-class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser() {
+class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser<DisplayFrequencyJson>() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("type", "interval_days")
 
-    private val typeAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "type")
+    private val typeAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(), "type")
 
     /**
      * The boxed Int type lets a JSON null through as null instead of an error.
      */
-    private val intervalDaysAdapter: JsonParser = moshi.adapter(Int::class.javaObjectType, emptySet(), "intervalDays")
+    private val intervalDaysAdapter: JsonParser<Int> = moshi.adapter(Int::class.javaObjectType, emptySet(), "intervalDays")
 
     /**
      * 42 = 21 for "GeneratedJsonAdapter(" + 20 for "DisplayFrequencyJson" + 1 for ")".
@@ -58,7 +57,7 @@ class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser() {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: ProtoWriter2, displayFrequencyJson: Any?) {
+    override fun toJson(writer: ProtoWriter2, displayFrequencyJson: DisplayFrequencyJson?) {
         val json = displayFrequencyJson as DisplayFrequencyJson?
         if (json != null) {
             writer.beginObject()
@@ -69,6 +68,6 @@ class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             writer.endObject()
             return
         }
-        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

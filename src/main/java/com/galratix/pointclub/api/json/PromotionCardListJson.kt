@@ -9,4 +9,7 @@ import com.squareup.moshi.Json as ya4
 @jb4(generateAdapter = true)
 internal data class PromotionCardListJson(
     @param:ya4(name = "cards") val promotionCardList: List<PromotionCardJson>
-)
+) {
+    /** The cards, under the name that the remote-config reader reads them by. */
+    val cards: List<PromotionCardJson> get() = promotionCardList
+}
