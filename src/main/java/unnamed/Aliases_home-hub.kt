@@ -9,10 +9,25 @@ package unnamed
 object CollectionWrap {
     @JvmStatic
     fun sizedString(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+
+    @JvmStatic
+    fun formatAdapterName(capacity: Int, text: String): String = sizedString(capacity, text)
 }
 
 /** Kotlin's buildString(capacity) { append(text) }: the generated adapters' toString. */
 object ResponseFormatter {
     @JvmStatic
     fun generatedAdapterName(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+}
+
+/** Kotlin's buildString(capacity) { append(text) }: the generated adapters' toString. */
+infix fun Int.alignToPowerOfTwo(text: String): String = StringBuilder(this).append(text).toString()
+
+/** A generated adapter's write of a Boolean field followed by the name of the next one. */
+object Outlines {
+    @JvmStatic
+    fun writeWithFlag(value: Boolean, adapter: com.squareup.moshi.JsonAdapter<Boolean>, writer: com.squareup.moshi.JsonWriter, nextName: String) {
+        adapter.toJson(writer, value)
+        writer.name(nextName)
+    }
 }

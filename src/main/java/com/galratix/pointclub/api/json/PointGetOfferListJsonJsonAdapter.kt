@@ -2,7 +2,6 @@ package com.galratix.pointclub.api.json
 
 import java.lang.reflect.Constructor
 import unnamed.CollectionWrap
-import unnamed.ErrorHelper
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
@@ -89,7 +88,7 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
             String::class.java,
             List::class.java,
             Int::class.javaPrimitiveType,
-            bp8.c).also { this.constructorRef = it }
+            bp8.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // point_get_offers has no fallback, so its absence fails on both paths.
         if (pointGetOfferList == null) {
             throw bp8.missingProperty("pointGetOfferList", "point_get_offers", reader)
@@ -101,7 +100,7 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
 
     public override fun toJson(writer: nd4, value_: PointGetOfferListJson?) {
         if (value_ == null) {
-            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -1,7 +1,6 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.ErrorHelper
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
@@ -62,7 +61,7 @@ public class PointGetOfferRewardIconImageUrlJsonJsonAdapter(moshi: ah5) :
     public override fun toJson(writer: nd4, value_: PointGetOfferRewardIconImageUrlJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
-            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
