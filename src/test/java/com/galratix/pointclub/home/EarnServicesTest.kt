@@ -1,5 +1,6 @@
 package com.galratix.pointclub.home
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,16 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import account.CheckIsBoundDMMAccountService
+import account.MergeDmmUserToPointClubService
 import binding.MissionBindingModel
+import com.galratix.android.lib.auth.DMMAuthSDK
+import com.galratix.android.lib.auth.TEST_CLIENT
+import com.galratix.android.lib.auth.initAuthSdk
+import com.galratix.android.lib.auth.next
+import com.galratix.android.lib.auth.tokenListener
+import com.squareup.moshi.Moshi
+import java.util.concurrent.LinkedBlockingQueue
 import binding.toExternalAlignmentBannerBindingModel
 import binding.toMissionBannerBindingModel
 import binding.toMissionBindingModel
@@ -42,16 +52,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import screen.EarnServiceActions
 import screen.EarnServiceContent
 import standin.AdvertisingApi
+import standin.AuthGateway
 import standin.EarnApi
 import standin.Json
 import standin.StandInRule
 import unnamed.EarnServiceApi
+import unnamed.PointClubAuthApi
 
 /**
  * Job 9, the earn screen: what its services load from the app's API (the stand-in) through
@@ -131,7 +145,36 @@ class EarnServicesTest {
         assertEquals(401, (failure.exceptionOrNull() as HttpException).code())
     }
 
+    @Test
+    fun aLinkedAccountMergedIntoTheAppsAccountMayEnterTheLinkedOnlyMission() {
+        val app = RuntimeEnvironment.getApplication()
+        initAuthSdk(app)
+        val sdk = DMMAuthSDK(app)
+        val jwt = signUp()
+        val tokenPreferences = app.getSharedPreferences("earn_test_token", Context.MODE_PRIVATE)
+        tokenPreferences.edit().putString("token", jwt).commit()
+        val merge = MergeDmmUserToPointClubService(authApi(), sdk, tokenPreferences)
+        assertFalse(CheckIsBoundDMMAccountService(sdk).execute())
+        // no linked access token yet: nothing is sent
+        assertTrue(runCatching { runBlocking { merge.execute() } }.exceptionOrNull() is IllegalStateException)
+
+        AuthGateway.registerUser("earner@example.test", "pass-1")
+        val events = LinkedBlockingQueue<String>()
+        sdk.issueAccessToken(AuthGateway.signIn(TEST_CLIENT, "earner@example.test", "pass-1"), tokenListener(events))
+        assertTrue(events.next().startsWith("complete:"))
+        assertTrue(CheckIsBoundDMMAccountService(sdk).execute())
+
+        runBlocking { merge.execute() }
+        val missions = runBlocking { GetDisplayableMissionListService(apiOf(jwt)).execute() }
+        assertEquals(listOf(true, true, true), missions.map { it.isEnterable })
+    }
+
     // ---- helpers
+
+    private fun authApi(): PointClubAuthApi =
+        Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(client)
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
+            .create(PointClubAuthApi::class.java)
 
     private var root: SemanticsNode? = null
 
