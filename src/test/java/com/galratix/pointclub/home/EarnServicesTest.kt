@@ -146,6 +146,22 @@ class EarnServicesTest {
     }
 
     @Test
+    fun anUnboundAccountSeesOnlyTheLoginPromptAndAFailedLoadOffersARetry() {
+        val calls = mutableListOf<String>()
+        val actions = EarnServiceActions(
+            { calls += "retry" }, { calls += "login" }, {}, {}, {}, {}, {}, {}, {},
+        )
+        val unbound = EarnData(false, null, false, null, null, emptyList(), emptyList(), OfferWallSalesAdvertisingBindingModel.None, "")
+        val texts = show(EarnUiState(isLoading = false, isError = false, data = unbound), actions)
+        assertEquals(listOf("ログインすると、ポイントをためる方法が表示されます。", "ログイン・会員登録"), texts)
+        tap("ログイン・会員登録")
+
+        show(EarnUiState(isLoading = false, isError = true, data = null), actions)
+        tap("再読み込み")
+        assertEquals(listOf("login", "retry"), calls)
+    }
+
+    @Test
     fun aLinkedAccountMergedIntoTheAppsAccountMayEnterTheLinkedOnlyMission() {
         val app = RuntimeEnvironment.getApplication()
         initAuthSdk(app)
@@ -178,9 +194,11 @@ class EarnServicesTest {
 
     private var root: SemanticsNode? = null
 
-    private fun show(state: EarnUiState, onMission: (MissionBindingModel) -> Unit): List<String> {
+    private fun show(state: EarnUiState, onMission: (MissionBindingModel) -> Unit): List<String> =
+        show(state, EarnServiceActions({}, {}, onMission, {}, {}, {}, {}, {}, {}))
+
+    private fun show(state: EarnUiState, actions: EarnServiceActions): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val actions = EarnServiceActions({}, {}, onMission, {}, {}, {}, {}, {}, {})
         activity.setContent { EarnServiceContent(state, actions) }
         shadowOf(Looper.getMainLooper()).idle()
         root = rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
