@@ -3,11 +3,11 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.ComposeHelpers
+import unnamed.Outlines
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
-import com.squareup.moshi.JsonAdapter as JsonParser
+import unnamed.AnyJsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
@@ -149,7 +149,7 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             deepLinkAdapter.toJson(writer, json.highlightText)
             writer.name("is_reward_received")
             // Same pattern: the flag, then the key whose value the following call writes.
-            ComposeHelpers.writeWithFlag(json.isRewardReceived, isRewardReceivedAdapter, writer, "max_progress_count")
+            Outlines.writeWithFlag(json.isRewardReceived, isRewardReceivedAdapter, writer, "max_progress_count")
             CollectionWrap.writeIntAndName(json.maxProgressCount, currentProgressCountAdapter, writer, "reward_amount")
             CollectionWrap.writeIntAndName(json.rewardAmount, currentProgressCountAdapter, writer, "title")
             idAdapter.toJson(writer, json.title)
@@ -161,6 +161,6 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             return
         }
         // A null instance is never written, so nullable values need nullSafe.
-        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

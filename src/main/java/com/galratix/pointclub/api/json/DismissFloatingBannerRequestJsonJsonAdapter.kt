@@ -4,9 +4,9 @@ import java.io.IOException
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
-import com.squareup.moshi.JsonAdapter as JsonParser
+import unnamed.AnyJsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
@@ -59,6 +59,6 @@ class DismissFloatingBannerRequestJsonJsonAdapter(moshi: Moshi) : JsonParser() {
         }
         // Writing a null instance throws, so the adapter must be wrapped with nullSafe to allow
         // it.
-        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

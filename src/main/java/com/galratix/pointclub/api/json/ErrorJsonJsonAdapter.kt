@@ -4,9 +4,9 @@ import java.io.IOException
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
-import com.squareup.moshi.JsonAdapter as JsonParser
+import unnamed.AnyJsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
@@ -69,6 +69,6 @@ class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             return
         }
         // A null ErrorJson is never written as JSON null, so nullSafe is needed for that.
-        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.time.OffsetDateTime
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.Moshi
@@ -106,7 +106,7 @@ class InviteeJsonJsonAdapter(moshi: Moshi) : JsonParser<InviteeJson>() {
      */
     override fun toJson(writer: ProtoWriter2, value: InviteeJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

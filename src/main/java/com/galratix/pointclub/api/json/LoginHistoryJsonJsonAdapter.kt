@@ -3,13 +3,13 @@ package com.galratix.pointclub.api.json
 import java.util.Date
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
-import unnamed.ComposeHelpers
+import unnamed.Outlines
 import com.squareup.moshi.internal.Util
 
 class LoginHistoryJsonJsonAdapter(moshi: Moshi) : JsonParser<LoginHistoryJson>() {
@@ -85,7 +85,7 @@ class LoginHistoryJsonJsonAdapter(moshi: Moshi) : JsonParser<LoginHistoryJson>()
      */
     override fun toJson(writer: ProtoWriter2, value: LoginHistoryJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
@@ -94,7 +94,7 @@ class LoginHistoryJsonJsonAdapter(moshi: Moshi) : JsonParser<LoginHistoryJson>()
         CollectionWrap.writeIntAndName(value.dayNumber, intAdapter, writer, "is_completed")
         // Writes the Boolean, then the name "completed_date", so the next line writes only the
         // date.
-        ComposeHelpers.writeBooleanAndName(value.isCompleted, booleanAdapter, writer, "completed_date")
+        Outlines.writeWithFlag(value.isCompleted, booleanAdapter, writer, "completed_date")
         dateAdapter.toJson(writer, value.completedAt)
         writer.name("point")
         pointJsonAdapter.toJson(writer, value.point)

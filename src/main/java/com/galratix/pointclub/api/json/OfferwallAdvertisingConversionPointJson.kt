@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass as JsonModel
  * sale_point may be null; name, point and step are required.
  */
 @JsonModel(generateAdapter = true)
-internal data class OfferwallAdvertisingConversionPointJson(
+data class OfferwallAdvertisingConversionPointJson(
     val name: String,
     val point: Int,
     @FieldAlias(name = "sale_point") val salePoint: Int?,

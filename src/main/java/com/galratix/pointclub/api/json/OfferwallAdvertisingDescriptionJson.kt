@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass as JsonModel
  * Both text and type are required and non-null.
  */
 @JsonModel(generateAdapter = true)
-internal data class OfferwallAdvertisingDescriptionJson(
+data class OfferwallAdvertisingDescriptionJson(
     val text: String,
     val type: Int
 )

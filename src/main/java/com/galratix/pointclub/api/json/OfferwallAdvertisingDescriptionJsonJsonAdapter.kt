@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import com.squareup.moshi.Moshi as AdapterRegistry
 import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
-import com.squareup.moshi.JsonAdapter as JsonParser
+import unnamed.AnyJsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader as JsonStreamReader
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 import java.io.IOException

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass as JsonModel
  * Both type and url are required and non-null.
  */
 @JsonModel(generateAdapter = true)
-internal data class OfferwallAdvertisingImageJson(
+data class OfferwallAdvertisingImageJson(
     val type: Int,
     val url: String
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass as JsonModel
  * lists, must be non-null.
  */
 @JsonModel(generateAdapter = true)
-internal data class OfferwallAdvertisingJson(
+data class OfferwallAdvertisingJson(
     val id: String,
     @FieldAlias(name = "conversion_points") val conversionPointList: List<OfferwallAdvertisingConversionPointJson>,
     @FieldAlias(name = "cv_category_type") val cvCategoryType: Int,

@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
-import com.squareup.moshi.JsonAdapter as cb4
+import unnamed.AnyJsonAdapter as cb4
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4

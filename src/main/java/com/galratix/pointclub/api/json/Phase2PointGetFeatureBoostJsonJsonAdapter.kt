@@ -1,11 +1,11 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.ComposeHelpers
-import unnamed.GeneralDispatcher
+import unnamed.Outlines
+import unnamed.ErrorHelper
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
-import com.squareup.moshi.JsonAdapter as cb4
+import unnamed.AnyJsonAdapter as cb4
 import kotlin.collections.emptySet
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
@@ -98,7 +98,7 @@ class Phase2PointGetFeatureBoostJsonJsonAdapter(moshi: ah5) : cb4() {
 
     override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as Phase2PointGetFeatureBoostJson?
-        value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        value_ ?: ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
         // Keys are written in the same order as the options list.
         writer.beginObject()
         writer.name("id")
@@ -110,7 +110,7 @@ class Phase2PointGetFeatureBoostJsonJsonAdapter(moshi: ah5) : cb4() {
         writer.name("deep_link")
         deeplinkAdapter.toJson(writer, value_.deeplink)
         writer.name("show_on_home_screen")
-        ComposeHelpers.writeWithFlag(value_.isShowOnHome, isShowOnHomeAdapter, writer, "remaining_seconds")
+        Outlines.writeWithFlag(value_.isShowOnHome, isShowOnHomeAdapter, writer, "remaining_seconds")
         // No key is written on this line because "remaining_seconds" is passed to the call above.
         remainingSecondsAdapter.toJson(writer, value_.remainingSeconds)
         writer.endObject()

@@ -1,10 +1,10 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
-import com.squareup.moshi.JsonAdapter as cb4
+import unnamed.AnyJsonAdapter as cb4
 import kotlin.collections.emptySet
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
@@ -65,7 +65,7 @@ class PointGetFeatureBoostFeatureJsonJsonAdapter(moshi: ah5) : cb4() {
      */
     override fun toJson(writer: nd4, value: Any?) {
         val value_ = value as PointGetFeatureBoostFeatureJson?
-        value_ ?: GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        value_ ?: ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("point_get_feature_id")
         stringAdapter.toJson(writer, value_.pointGetFeatureId)

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -35,7 +35,7 @@ class PointGetFeatureStatusJsonJsonAdapter(
                 0 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.unexpectedNullError("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 // No null check here: a null value and a missing key both give a null isCompleted.
@@ -59,7 +59,7 @@ class PointGetFeatureStatusJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureStatusJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

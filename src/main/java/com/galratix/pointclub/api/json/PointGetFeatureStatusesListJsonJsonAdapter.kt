@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.CommonUtils3
-import unnamed.GeneralDispatcher
+import com.squareup.moshi.Types
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -18,7 +18,7 @@ class PointGetFeatureStatusesListJsonJsonAdapter(moshi: Moshi) : JsonParser<Poin
      */
     private val options: ImmutableStringList = ImmutableStringList.of("features")
     private val listAdapter = moshi.adapter<List<PointGetFeatureStatusJson>>(
-        CommonUtils3.parameterize(List::class.java, PointGetFeatureStatusJson::class.java),
+        Types.newParameterizedType(List::class.java, PointGetFeatureStatusJson::class.java),
         emptySet(),
         "features"
     )
@@ -38,7 +38,7 @@ class PointGetFeatureStatusesListJsonJsonAdapter(moshi: Moshi) : JsonParser<Poin
                 0 -> {
                     featuresList = listAdapter.fromJson(reader)
                     if (featuresList == null) {
-                        throw Util.unexpectedNullError("features", "features", reader)
+                        throw Util.unexpectedNull("features", "features", reader)
                     }
                 }
                 -1 -> {
@@ -60,7 +60,7 @@ class PointGetFeatureStatusesListJsonJsonAdapter(moshi: Moshi) : JsonParser<Poin
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureStatusesListJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
         } else {
             writer.beginObject()
             writer.name("features")

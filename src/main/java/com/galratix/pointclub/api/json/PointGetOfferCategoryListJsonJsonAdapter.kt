@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -67,7 +67,7 @@ class PointGetOfferCategoryListJsonJsonAdapter(
         value_: PointGetOfferCategoryListJson?,
     ) {
         if (value_ == null) {
-            GeneralDispatcher.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -89,7 +89,7 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
             String::class.java,
             List::class.java,
             Int::class.javaPrimitiveType,
-            bp8.c).also { this.constructorRef = it }
+            bp8.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // point_get_offers has no fallback, so its absence fails on both paths.
         if (pointGetOfferList == null) {
             throw bp8.missingProperty("pointGetOfferList", "point_get_offers", reader)
@@ -101,7 +101,7 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
 
     public override fun toJson(writer: nd4, value_: PointGetOfferListJson?) {
         if (value_ == null) {
-            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -62,7 +62,7 @@ public class PointGetOfferRewardIconImageUrlJsonJsonAdapter(moshi: ah5) :
     public override fun toJson(writer: nd4, value_: PointGetOfferRewardIconImageUrlJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
-            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -122,7 +122,7 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
     public override fun toJson(writer: nd4, value_: PointGetOfferRewardJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
-            ErrorHelper.raise("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import java.util.Date
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import unnamed.ResponseFormatter
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
@@ -45,7 +45,7 @@ internal class ProfitedMonthlyPointJsonJsonAdapter(moshi: ah5) : cb4<ProfitedMon
 
   override fun toJson(writer: nd4, value: ProfitedMonthlyPointJson?) {
     if (value == null) {
-      GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("date")

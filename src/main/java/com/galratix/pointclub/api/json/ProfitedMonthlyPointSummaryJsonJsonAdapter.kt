@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import unnamed.ResponseFormatter
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
@@ -42,7 +42,7 @@ ProfitedMonthlyPointJson::class.java), emptySet(), "pointRecordList")
 
   override fun toJson(writer: nd4, value: ProfitedMonthlyPointSummaryJson?) {
     if (value == null) {
-      GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     writer.beginObject()
     writer.name("point_records")

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.GeneralDispatcher
+import unnamed.ErrorHelper
 import unnamed.ResponseFormatter
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
@@ -99,7 +99,7 @@ internal class PromotionCardJsonJsonAdapter(moshi: ah5) : cb4<PromotionCardJson>
 
   override fun toJson(writer: nd4, value: PromotionCardJson?) {
     if (value == null) {
-      GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+      ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Keys are written in the same order as the option list, nullable ones included.
     writer.beginObject()

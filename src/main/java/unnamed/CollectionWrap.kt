@@ -1,0 +1,28 @@
+package unnamed
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+
+/** Small shared helpers: strings of a known length and the generated JSON adapters' writes. */
+object CollectionWrap {
+
+    /** The text built in a builder of the given capacity (its length, as the callers count it). */
+    @JvmStatic
+    fun sizedString(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+
+    @JvmStatic
+    fun buildString(capacity: Int, text: String): String = sizedString(capacity, text)
+
+    @JvmStatic
+    fun describe(capacity: Int, text: String): String = sizedString(capacity, text)
+
+    @JvmStatic
+    fun formatAdapterName(capacity: Int, text: String): String = sizedString(capacity, text)
+
+    /** Writes the value, then the name of the next property (whose value the caller writes). */
+    @JvmStatic
+    fun writeIntAndName(value: Int, adapter: JsonAdapter<in Int>, writer: JsonWriter, name: String) {
+        adapter.toJson(writer, value)
+        writer.name(name)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** The generated JSON adapters' null refusal. */
+object iu8 {
+
+    @JvmStatic
+    fun t(message: String): Nothing = throw NullPointerException(message)
+}
