@@ -1,0 +1,19 @@
+package unnamed
+
+/** Throws the exception of a failed result: a suspend function's resumed value. */
+fun throwOnFailure(result: Any?) {
+    ResultKt.throwOnFailure(result)
+}
+
+/** runCatching for suspending blocks: the block's value, or the exception it threw. */
+suspend fun <T> suspendRunCatching(block: suspend () -> T): Result<T> =
+    try {
+        Result.success(block())
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+/** Runs the block as suspendRunCatching does and hands its result to onResult. */
+suspend fun <T> suspendRunCatching(block: suspend () -> T, onResult: suspend (Result<T>) -> Unit) {
+    onResult(suspendRunCatching(block))
+}
