@@ -15,7 +15,7 @@ public abstract class ComposeBinding2 extends ViewDataBinding {
 
     public ComposeBinding2(DataBindingComponent bindingComponent, View root,
                               ComposeView composeView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.composeView = composeView;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ComposeHostBinding extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeHostBinding(final DataBindingComponent dataBindingComponent, final View view, final ComposeView composeView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.composeView = composeView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ComposeViewBinding extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeViewBinding(DataBindingComponent dataBindingComponent, View root, ComposeView composeView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.composeView = composeView;
     }
 }

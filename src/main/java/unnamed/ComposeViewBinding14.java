@@ -15,7 +15,7 @@ public abstract class ComposeViewBinding14 extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeViewBinding14(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.composeView = composeView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ComposeViewBinding17 extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeViewBinding17(DataBindingComponent dataBindingComponent, View view, ComposeView composeView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.composeView = composeView;
     }
 }

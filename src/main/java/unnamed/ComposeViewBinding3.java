@@ -13,7 +13,7 @@ public abstract class ComposeViewBinding3 extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeViewBinding3(DataBindingComponent component, View view, ComposeView composeView) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.composeView = composeView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ComposeViewBinding4 extends ViewDataBinding {
     public final ComposeView composeView;
 
     public ComposeViewBinding4(DataBindingComponent _bindingComponent, View _root, ComposeView composeView) {
-        super(_root, 0, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.composeView = composeView;
     }
 }

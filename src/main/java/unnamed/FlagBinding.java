@@ -13,6 +13,6 @@ public abstract class FlagBinding extends ViewDataBinding {
     public abstract void setEnabled(boolean z);
 
     public FlagBinding(View view, int i, Object obj) {
-        super(view, i, obj);
+        super(obj, view, i);
     }
 }

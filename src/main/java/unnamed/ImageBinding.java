@@ -21,7 +21,7 @@ public abstract class ImageBinding extends ViewDataBinding {
     }
 
     public ImageBinding(DataBindingComponent component, View view, ImageView image) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.image = image;
     }
 

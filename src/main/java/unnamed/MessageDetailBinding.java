@@ -29,7 +29,7 @@ public abstract class MessageDetailBinding extends ViewDataBinding {
     }
 
     public MessageDetailBinding(DataBindingComponent component, View view, TextView textView, ImageView imageView, TextView textView2, ScrollView scrollView, TextView textView3) {
-        super(view, 2, component);
+        super(component, view, 2);
         this.bodyScroll = textView;
         this.thumbnailImage = imageView;
         this.titleText = textView2;

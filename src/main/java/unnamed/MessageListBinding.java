@@ -24,7 +24,7 @@ public abstract class MessageListBinding extends ViewDataBinding {
     public abstract void setViewModel(MessageListViewModel messageListViewModel);
 
     public MessageListBinding(DataBindingComponent component, View root, ProgressBar progressBar, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
-        super(root, 2, component);
+        super(component, root, 2);
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -26,7 +26,7 @@ public abstract class MessageListItemBinding extends ViewDataBinding {
     public abstract void setViewModel(MessageListViewModel messageListViewModel);
 
     public MessageListItemBinding(DataBindingComponent dataBindingComponent, View view, TextView titleView, TextView dateView, TextView bodyView, View dividerView) {
-        super(view, NO_ID, dataBindingComponent);
+        super(dataBindingComponent, view, NO_ID);
         this.titleView = titleView;
         this.dateView = dateView;
         this.bodyView = bodyView;

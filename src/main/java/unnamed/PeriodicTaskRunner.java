@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.HealthConnectFeatures;
 
 public final class PeriodicTaskRunner {
     public final Context context;
@@ -22,6 +23,6 @@ public final class PeriodicTaskRunner {
             return false;
         }
         // The client is only obtained after the status check passes.
-        return HealthConnectClient.Companion.getOrCreate(context).a().a() == 2;
+        return HealthConnectClient.Companion.getOrCreate(context).getFeatures().getFeatureStatus(HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND) == HealthConnectFeatures.FEATURE_STATUS_AVAILABLE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.upstream.PlaceholderDataSource;
 public final class PlaceholderDataSourceFactory implements DataSource.Factory {
     @Override
     public final DataSource createDataSource() {
-        // Holds no state; each call returns PlaceholderDataSource.a().
-        return PlaceholderDataSource.a();
+        // Holds no state; each call returns the one PlaceholderDataSource.INSTANCE.
+        return PlaceholderDataSource.INSTANCE;
     }
 }

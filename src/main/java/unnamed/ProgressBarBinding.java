@@ -14,7 +14,7 @@ public abstract class ProgressBarBinding extends ViewDataBinding {
      * observed fields.
      */
     public ProgressBarBinding(DataBindingComponent dataBindingComponent, View root, ProgressBar progressBar) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.progressBar = progressBar;
     }
 }

@@ -19,7 +19,7 @@ public abstract class ProgressBindingBase extends ViewDataBinding {
     }
 
     public ProgressBindingBase(final DataBindingComponent dataBindingComponent, final View view, final ProgressBar progressBar) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.progressBar = progressBar;
     }
 }

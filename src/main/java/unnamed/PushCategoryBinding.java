@@ -18,7 +18,7 @@ public abstract class PushCategoryBinding extends ViewDataBinding {
    public final RecyclerView recyclerView;
 
    public PushCategoryBinding(DataBindingComponent component, View view, RecyclerView recyclerView) {
-      super(view, 2, component);
+      super(component, view, 2);
       this.recyclerView = recyclerView;
    }
 

@@ -33,6 +33,6 @@ public final class ResolutionDialogClickListener implements DialogInterface.OnCl
         if (errorResolutionPendingIntent == null) {
             return;
         }
-        this.launcher.a(new IntentSenderRequest.Builder(errorResolutionPendingIntent.getIntentSender()).a());
+        this.launcher.launch(new IntentSenderRequest.Builder(errorResolutionPendingIntent.getIntentSender()).build());
     }
 }

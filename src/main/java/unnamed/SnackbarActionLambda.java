@@ -24,7 +24,7 @@ final public class SnackbarActionLambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                this.data.a();
+                this.data.performAction();
                 return Unit.INSTANCE;
             default:
                 this.data.dismiss();

@@ -22,7 +22,7 @@ public abstract class TabLayoutPagerBinding extends ViewDataBinding {
     }
 
     public TabLayoutPagerBinding(DataBindingComponent dataBindingComponentBindWithCurrentActivity, View view, TabLayout tabLayout, ViewPager2 pager2) {
-        super(view, 0, dataBindingComponentBindWithCurrentActivity);
+        super(dataBindingComponentBindWithCurrentActivity, view, 0);
         this.tabLayout = tabLayout;
         this.viewPager = pager2;
     }

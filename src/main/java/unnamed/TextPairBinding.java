@@ -16,7 +16,7 @@ public abstract class TextPairBinding extends ViewDataBinding {
     public final TextView secondaryText;
 
     public TextPairBinding(DataBindingComponent dataBindingComponent, View view, TextView primaryText, TextView secondaryText) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
     }

@@ -14,7 +14,7 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
      */
     public final MaterialToolbar toolbar;
     public ToolbarBinding5(DataBindingComponent component, View root, MaterialToolbar materialToolbar) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.toolbar = materialToolbar;
     }
 }

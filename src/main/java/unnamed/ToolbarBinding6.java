@@ -17,7 +17,7 @@ public abstract class ToolbarBinding6 extends ViewDataBinding {
 
     public ToolbarBinding6(DataBindingComponent bindingComponent, View root, 
                               MaterialToolbar toolbar) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.toolbar = toolbar;
     }
 }

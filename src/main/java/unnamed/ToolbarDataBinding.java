@@ -12,7 +12,7 @@ public abstract class ToolbarDataBinding extends ViewDataBinding {
 
     public ToolbarDataBinding(DataBindingComponent dataBindingComponent, View view, MaterialToolbar materialToolbar) {
         // The binding tracks no observable fields (count 0) and exposes only the toolbar view.
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.toolbar = materialToolbar;
     }
 }

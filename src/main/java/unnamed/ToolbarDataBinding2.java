@@ -13,7 +13,7 @@ public abstract class ToolbarDataBinding2 extends ViewDataBinding {
 	public ToolbarDataBinding2(final DataBindingComponent dataBindingComponent, final View view, final MaterialToolbar toolbar) {
 		// Passes zero local observable fields, so the binding watches nothing and only exposes the
 		// toolbar.
-		super(view, 0, dataBindingComponent);
+		super(dataBindingComponent, view, 0);
 		this.toolbar = toolbar;
 	}
 }

@@ -21,7 +21,7 @@ public abstract class TwoLineTextBinding extends ViewDataBinding {
     public final TextView title;
 
     public TwoLineTextBinding(DataBindingComponent dataBindingComponent, View view, TextView titleView, TextView subtitleView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.title = titleView;
         this.subtitle = subtitleView;
     }

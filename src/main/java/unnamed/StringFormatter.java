@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The toString texts that the models of this package share: the prefix, the values with their
+ * separators, the suffix (written from the callers).
+ */
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String format(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    public static String formatPair(int first, int second, String prefix, String separator, String suffix) {
+        return format(first, second, prefix, separator, suffix);
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return formatInt(value, prefix, suffix);
+    }
+
+    public static String h(int value, String prefix, String suffix) {
+        return formatInt(value, prefix, suffix);
+    }
+
+    /** Appends the flag and the closing character to the text built so far. */
+    public static String appendField(StringBuilder builder, boolean value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String join(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
