@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * Request body with the single key mini_points, usable only within this module.
  */
 @JsonClass(generateAdapter = true)
-internal data class ExchangeMiniPointRequestJson(@FieldAlias(name = "mini_points") val miniPoints: Int)
+data class ExchangeMiniPointRequestJson(@FieldAlias(name = "mini_points") val miniPoints: Int)

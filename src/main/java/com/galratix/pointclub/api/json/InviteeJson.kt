@@ -9,7 +9,7 @@ import java.time.OffsetDateTime
  * timestamps need an OffsetDateTime adapter on the Moshi instance.
  */
 @JsonClass(generateAdapter = true)
-internal data class InviteeJson(
+data class InviteeJson(
     @Json(name = "id")
     val id: String,
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The JSON classes' @FieldAlias(name = ...) is Moshi's @Json. */
+typealias FieldAlias = com.squareup.moshi.Json
