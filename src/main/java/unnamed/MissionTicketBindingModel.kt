@@ -11,6 +11,16 @@ data class MissionTicketBindingModel(
     val maxAmount: Int,
     val ticketIconImageUrl: String,
 ) {
+    /** The mission's id, when the model was made for one mission (MissionTicketBindingModel.2). */
+    var id: String = ""
+        private set
+
+    /** One mission's ticket counts, keyed by its id (the form of MissionTicketBindingModel.2). */
+    constructor(id: String, requiredTicketAmount: Int, usableTicketAmount: Int, maxAmount: Int) :
+        this(requiredTicketAmount, usableTicketAmount, "", maxAmount, "") {
+        this.id = id
+    }
+
     // Hash and text take the name first
     override fun hashCode(): Int {
         var result = name.hashCode()

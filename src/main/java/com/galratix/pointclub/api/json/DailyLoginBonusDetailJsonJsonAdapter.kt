@@ -2,9 +2,8 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 import unnamed.CollectionWrap
-import unnamed.CommonUtils3
+import com.squareup.moshi.Types
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -36,7 +35,7 @@ class DailyLoginBonusDetailJsonJsonAdapter(
      * Each list element is read by whatever adapter Moshi resolves for DailyLoginBonusRewardJson.
      */
     private val rewardListAdapter: JsonParser<List<DailyLoginBonusRewardJson>> =
-        moshi.adapter(CommonUtils3.parameterize(List::class.java,
+        moshi.adapter(Types.newParameterizedType(List::class.java,
             DailyLoginBonusRewardJson::class.java), emptySet(), "rewardList")
 
     override fun fromJson(reader: JsonReader): DailyLoginBonusDetailJson {
@@ -94,8 +93,7 @@ class DailyLoginBonusDetailJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value_: DailyLoginBonusDetailJson?) {
         if (value_ == null) {
-            // Nothing is written for a null value.
-            GeneralDispatcher.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -2,7 +2,6 @@ package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -80,7 +79,7 @@ class DailyLoginBonusRewardJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value_: DailyLoginBonusRewardJson?) {
         if (value_ == null) {
-            GeneralDispatcher.reportNull("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -3,9 +3,7 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 
 import unnamed.CollectionWrap
-import unnamed.ComposeHelpers
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -17,7 +15,7 @@ import com.squareup.moshi.internal.Util
  * Reads and writes DailyMissionJson. JSON keys are snake_case and properties camelCase, and keys
  * not in options are skipped.
  */
-class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
+class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser<DailyMissionJson>() {
 
     /**
      * selectName returns the index in this list, so this order must match the when branches in
@@ -36,20 +34,20 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
         "description"
     )
 
-    private val idAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "id")
+    private val idAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(), "id")
 
     /**
      * Every Int field shares this adapter, including max_progress_count and reward_amount.
      */
-    private val currentProgressCountAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "currentProgressCount")
+    private val currentProgressCountAdapter: JsonParser<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "currentProgressCount")
 
     /**
      * Shared by the nullable strings deeplink, highlight_text and description, which stay null
      * when absent or null.
      */
-    private val deepLinkAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "deepLink")
+    private val deepLinkAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(), "deepLink")
 
-    private val isRewardReceivedAdapter: JsonParser = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isRewardReceived")
+    private val isRewardReceivedAdapter: JsonParser<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isRewardReceived")
 
     /**
      * 38 is the text's length: 21 for "GeneratedJsonAdapter(", 16 for the class name and 1 for
@@ -134,7 +132,7 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: ProtoWriter2, dailyMissionJson: Any?) {
+    override fun toJson(writer: ProtoWriter2, dailyMissionJson: DailyMissionJson?) {
         val json = dailyMissionJson as DailyMissionJson?
         if (json != null) {
             writer.beginObject()
@@ -149,7 +147,8 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             deepLinkAdapter.toJson(writer, json.highlightText)
             writer.name("is_reward_received")
             // Same pattern: the flag, then the key whose value the following call writes.
-            ComposeHelpers.writeWithFlag(json.isRewardReceived, isRewardReceivedAdapter, writer, "max_progress_count")
+            isRewardReceivedAdapter.toJson(writer, json.isRewardReceived)
+            writer.name("max_progress_count")
             CollectionWrap.writeIntAndName(json.maxProgressCount, currentProgressCountAdapter, writer, "reward_amount")
             CollectionWrap.writeIntAndName(json.rewardAmount, currentProgressCountAdapter, writer, "title")
             idAdapter.toJson(writer, json.title)
@@ -161,6 +160,6 @@ class DailyMissionJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             return
         }
         // A null instance is never written, so nullable values need nullSafe.
-        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

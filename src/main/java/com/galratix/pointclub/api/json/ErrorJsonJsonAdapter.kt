@@ -4,7 +4,6 @@ import java.io.IOException
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -12,13 +11,13 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 import com.squareup.moshi.internal.Util
 
-class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser() {
+class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser<ErrorJson>() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("code", "message")
 
-    private val codeAdapter: JsonParser = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "code")
+    private val codeAdapter: JsonParser<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "code")
 
-    private val messageAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "message")
+    private val messageAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(), "message")
 
     /**
      * 31 = 21 for "GeneratedJsonAdapter(" + 9 for "ErrorJson" + 1 for ")".
@@ -57,7 +56,7 @@ class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser() {
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: ProtoWriter2, errorJson: Any?) {
+    override fun toJson(writer: ProtoWriter2, errorJson: ErrorJson?) {
         val json = errorJson as ErrorJson?
         if (json != null) {
             writer.beginObject()
@@ -69,6 +68,6 @@ class ErrorJsonJsonAdapter(moshi: Moshi) : JsonParser() {
             return
         }
         // A null ErrorJson is never written as JSON null, so nullSafe is needed for that.
-        GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

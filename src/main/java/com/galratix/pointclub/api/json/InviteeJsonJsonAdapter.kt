@@ -3,7 +3,6 @@ package com.galratix.pointclub.api.json
 import java.time.OffsetDateTime
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.Moshi
@@ -15,7 +14,7 @@ import com.squareup.moshi.internal.Util
  * Reads and writes InviteeJson under snake_case JSON names. One adapter per value type is shared
  * by every property of that type.
  */
-class InviteeJsonJsonAdapter(moshi: Moshi) : JsonParser<InviteeJson>() {
+internal class InviteeJsonJsonAdapter(moshi: Moshi) : JsonParser<InviteeJson>() {
     /**
      * Order matters here. selectName returns the index into this list, and the when branches below
      * are keyed by those indexes.
@@ -106,7 +105,7 @@ class InviteeJsonJsonAdapter(moshi: Moshi) : JsonParser<InviteeJson>() {
      */
     override fun toJson(writer: ProtoWriter2, value: InviteeJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

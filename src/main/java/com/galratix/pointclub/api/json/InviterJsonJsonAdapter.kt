@@ -2,14 +2,13 @@ package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 import com.squareup.moshi.internal.Util
-import unnamed.CommonUtils3
+import com.squareup.moshi.Types
 
 class InviterJsonJsonAdapter(moshi: Moshi) : JsonParser<InviterJson>() {
     /**
@@ -20,7 +19,7 @@ class InviterJsonJsonAdapter(moshi: Moshi) : JsonParser<InviterJson>() {
     /**
      * Built from a parameterized List type so each element is parsed as MonthlyAchievementJson.
      */
-    private val monthlyAchievementListAdapter: JsonParser<List<MonthlyAchievementJson>> = moshi.adapter(CommonUtils3.newParameterizedType(List::class.java, MonthlyAchievementJson::class.java), emptySet(), "monthlyAchievementList")
+    private val monthlyAchievementListAdapter: JsonParser<List<MonthlyAchievementJson>> = moshi.adapter(Types.newParameterizedType(List::class.java, MonthlyAchievementJson::class.java), emptySet(), "monthlyAchievementList")
 
     private val intAdapter: JsonParser<Int> = moshi.adapter(Int::class.java, emptySet(), "totalUserCount")
 
@@ -89,7 +88,7 @@ class InviterJsonJsonAdapter(moshi: Moshi) : JsonParser<InviterJson>() {
      */
     override fun toJson(writer: ProtoWriter2, value: InviterJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -16,4 +16,21 @@ import kotlinx.parcelize.Parcelize
 data class UsableMissionTicketDto(
     val amount: Int,
     val expiresAt: OffsetDateTime
-) : Parcelable
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    /** Amount, then the expiry as ISO-8601 text (the Parcelize plugin is not in the build). */
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeInt(amount)
+        dest.writeString(expiresAt.toString())
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<UsableMissionTicketDto> = object : Parcelable.Creator<UsableMissionTicketDto> {
+            override fun createFromParcel(source: android.os.Parcel): UsableMissionTicketDto =
+                UsableMissionTicketDto(source.readInt(), OffsetDateTime.parse(source.readString()))
+            override fun newArray(size: Int): Array<UsableMissionTicketDto?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 import kotlinx.parcelize.Parcelize
 
-import resources.R
+import com.galratix.pointclub.R
 
 @Parcelize
 enum class InvitationTab(val index: Int, val textResId: Int) : Parcelable {
@@ -37,7 +37,20 @@ enum class InvitationTab(val index: Int, val textResId: Int) : Parcelable {
         )
     }
 
+    override fun describeContents(): Int = 0
+
+    /** The entry's name (the parcel form of an enum; the Parcelize plugin is not in the build). */
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeString(name)
+    }
+
     companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<InvitationTab> = object : Parcelable.Creator<InvitationTab> {
+            override fun createFromParcel(source: android.os.Parcel): InvitationTab = valueOf(source.readString()!!)
+            override fun newArray(size: Int): Array<InvitationTab?> = arrayOfNulls(size)
+        }
+
         /**
          * Throws NoSuchElementException when no entry has this index, so every index passed in
          * must match one of the declared entries.

@@ -28,4 +28,22 @@ internal data class MultipleLotteryResultDto(
      * Uses the first entry's name, or an empty string if the list is empty.
      */
     fun pointName(): String = lotteryResultList.firstOrNull()?.pointName ?: ""
+
+    override fun describeContents(): Int = 0
+
+    /** The results, then the share text (the Parcelize plugin is not in the build). */
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeInt(lotteryResultList.size)
+        lotteryResultList.forEach { it.writeToParcel(dest, flags) }
+        dest.writeString(shareText)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<MultipleLotteryResultDto> = object : Parcelable.Creator<MultipleLotteryResultDto> {
+            override fun createFromParcel(source: android.os.Parcel): MultipleLotteryResultDto =
+                MultipleLotteryResultDto(List(source.readInt()) { LotteryResultDto.CREATOR.createFromParcel(source) }, source.readString()!!)
+            override fun newArray(size: Int): Array<MultipleLotteryResultDto?> = arrayOfNulls(size)
+        }
+    }
 }
