@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json as FieldAlias
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class DMMAppCategoryJson(
-    @FieldAlias("id") val id: Int,
-    @FieldAlias("name") val name: String
+    @FieldAlias(name = "id") val id: Int,
+    @FieldAlias(name = "name") val name: String
 )

@@ -4,9 +4,9 @@ import com.squareup.moshi.Moshi as AdapterRegistry
 import com.squareup.moshi.internal.Util as JsonErrors
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
-import unnamed.JsonInput
+import com.squareup.moshi.JsonReader as JsonInput
 import com.squareup.moshi.JsonWriter as ProtoWriter2
-import unnamed.CommonUtils3
+import com.squareup.moshi.Types
 
 class DMMBookProductListJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMMBookProductListJson>() {
   /**
@@ -26,10 +26,10 @@ class DMMBookProductListJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMM
    * carries no element type. This makes each entry read as SortJson.
    */
   private val listOfSortJsonAdapter: JsonParser<List<SortJson>> =
-      moshi.adapter(CommonUtils3.parameterize(List::class.java, SortJson::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, SortJson::class.java), emptySet(),
           "sortList")
 
-  private val listOfDMMContentJsonAdapter: JsonParser<List<DMMContentJson>> = moshi.adapter(CommonUtils3.parameterize(List::class.java, DMMContentJson::class.java), emptySet(), "productList")
+  private val listOfDMMContentJsonAdapter: JsonParser<List<DMMContentJson>> = moshi.adapter(Types.newParameterizedType(List::class.java, DMMContentJson::class.java), emptySet(), "productList")
 
   override fun fromJson(reader: JsonInput): DMMBookProductListJson {
     reader.beginObject()

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json as FieldAlias
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**

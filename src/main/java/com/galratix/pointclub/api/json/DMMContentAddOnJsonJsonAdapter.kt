@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import com.squareup.moshi.Moshi as AdapterRegistry
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
-import unnamed.JsonInput
+import com.squareup.moshi.JsonReader as JsonInput
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DMMContentAddOnJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMMContentAddOnJson>() {

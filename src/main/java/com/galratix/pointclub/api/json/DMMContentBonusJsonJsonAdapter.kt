@@ -4,7 +4,7 @@ import java.time.OffsetDateTime
 import com.squareup.moshi.Moshi as AdapterRegistry
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
-import unnamed.JsonInput
+import com.squareup.moshi.JsonReader as JsonInput
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DMMContentBonusJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMMContentBonusJson>() {

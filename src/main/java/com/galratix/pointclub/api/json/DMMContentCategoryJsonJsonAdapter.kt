@@ -4,7 +4,7 @@ import com.squareup.moshi.Moshi as AdapterRegistry
 import com.squareup.moshi.internal.Util as JsonErrors
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
-import unnamed.JsonInput
+import com.squareup.moshi.JsonReader as JsonInput
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 class DMMContentCategoryJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<DMMContentCategoryJson>() {

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import com.squareup.moshi.Moshi as AdapterRegistry
-import unnamed.CommonUtils3
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.internal.Util as JsonErrors
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -21,9 +21,9 @@ class DMMContentReviewListJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<D
     val contentIdAdapter: JsonParser<String> = moshi.adapter<String>(String::class.java, emptySet(), "contentId")
     val averageAdapter: JsonParser<Float> = moshi.adapter<Float>(Float::class.java, emptySet(), "average")
     val countTotalAdapter: JsonParser<Int> = moshi.adapter<Int>(Int::class.java, emptySet(), "countTotal")
-    val sortListAdapter: JsonParser<List<SortJson>> = moshi.adapter<List<SortJson>>(CommonUtils3.parameterize(List::class.java, SortJson::class.java), emptySet(), "sortList")
+    val sortListAdapter: JsonParser<List<SortJson>> = moshi.adapter<List<SortJson>>(Types.newParameterizedType(List::class.java, SortJson::class.java), emptySet(), "sortList")
     val hasCommentOnlyAdapter: JsonParser<Boolean> = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "hasCommentOnly")
-    val contentReviewListAdapter: JsonParser<List<DMMContentReviewJson>> = moshi.adapter<List<DMMContentReviewJson>>(CommonUtils3.parameterize(List::class.java, DMMContentReviewJson::class.java), emptySet(), "contentReviewList")
+    val contentReviewListAdapter: JsonParser<List<DMMContentReviewJson>> = moshi.adapter<List<DMMContentReviewJson>>(Types.newParameterizedType(List::class.java, DMMContentReviewJson::class.java), emptySet(), "contentReviewList")
 
     override fun fromJson(reader: JsonStreamReader): DMMContentReviewListJson? {
         var contentId: String? = null

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import com.squareup.moshi.Moshi as AdapterRegistry
-import unnamed.CommonUtils3
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.internal.Util as JsonErrors
 import com.squareup.moshi.JsonAdapter as JsonParser
@@ -14,8 +14,8 @@ class DMMServiceContentListJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<
      */
     val options: ImmutableStringList = ImmutableStringList.of("service_id", "sorts", "contents")
     val stringAdapter: JsonParser<String> = moshi.adapter<String>(String::class.java, emptySet(), "serviceId")
-    val sortListAdapter: JsonParser<List<SortJson>> = moshi.adapter<List<SortJson>>(CommonUtils3.parameterize(List::class.java, SortJson::class.java), emptySet(), "sortList")
-    val contentListAdapter: JsonParser<List<DMMContentJson>> = moshi.adapter<List<DMMContentJson>>(CommonUtils3.parameterize(List::class.java, DMMContentJson::class.java), emptySet(), "contentList")
+    val sortListAdapter: JsonParser<List<SortJson>> = moshi.adapter<List<SortJson>>(Types.newParameterizedType(List::class.java, SortJson::class.java), emptySet(), "sortList")
+    val contentListAdapter: JsonParser<List<DMMContentJson>> = moshi.adapter<List<DMMContentJson>>(Types.newParameterizedType(List::class.java, DMMContentJson::class.java), emptySet(), "contentList")
 
     override fun fromJson(reader: JsonStreamReader): DMMServiceContentListJson? {
         var serviceId: String? = null

@@ -1,7 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.CommonUtils3
-import unnamed.GeneralDispatcher
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -32,7 +31,7 @@ class PointGetFeatureSpecialRewardCampaignJsonJsonAdapter(
         moshi.adapter(PointGetFeatureSpecialRewardIconImageUrlJson::class.java, emptySet(), "iconImageUrl")
     private val featureListAdapter: JsonParser<List<PointGetFeatureSpecialRewardFeatureJson>?> =
         moshi.adapter<List<PointGetFeatureSpecialRewardFeatureJson>?>(
-            CommonUtils3.parameterize(
+            Types.newParameterizedType(
                 List::class.java,
                 PointGetFeatureSpecialRewardFeatureJson::class.java,
             ),
@@ -71,13 +70,13 @@ class PointGetFeatureSpecialRewardCampaignJsonJsonAdapter(
                 0 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw Util.unexpectedNullError("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
                 1 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw Util.unexpectedNullError("description", "description", reader)
+                        throw Util.unexpectedNull("description", "description", reader)
                     }
                 }
                 // Optional: a JSON null leaves iconImageUrl null, as does a missing key.
@@ -85,14 +84,14 @@ class PointGetFeatureSpecialRewardCampaignJsonJsonAdapter(
                 3 -> {
                     featureList = featureListAdapter.fromJson(reader)
                     if (featureList == null) {
-                        throw Util.unexpectedNullError("featureList", "features", reader)
+                        throw Util.unexpectedNull("featureList", "features", reader)
                     }
                 }
                 4 -> deeplink = deeplinkAdapter.fromJson(reader)
                 5 -> {
                     isShowOnHome = booleanAdapter.fromJson(reader)
                     if (isShowOnHome == null) {
-                        throw Util.unexpectedNullError("isShowOnHome", "show_on_home_screen", reader)
+                        throw Util.unexpectedNull("isShowOnHome", "show_on_home_screen", reader)
                     }
                 }
                 6 -> remainingSeconds = longAdapter.fromJson(reader)
@@ -123,7 +122,7 @@ class PointGetFeatureSpecialRewardCampaignJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardCampaignJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,7 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.CommonUtils3
-import unnamed.GeneralDispatcher
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -19,7 +18,7 @@ class PointGetFeatureSpecialRewardCampaignListJsonJsonAdapter(
     private val options: ImmutableStringList = ImmutableStringList.of("point_get_feature_special_reward_campaigns")
     private val campaignListAdapter: JsonParser<List<PointGetFeatureSpecialRewardCampaignJson>?> =
         moshi.adapter<List<PointGetFeatureSpecialRewardCampaignJson>?>(
-            CommonUtils3.parameterize(
+            Types.newParameterizedType(
                 List::class.java,
                 PointGetFeatureSpecialRewardCampaignJson::class.java,
             ),
@@ -41,7 +40,7 @@ class PointGetFeatureSpecialRewardCampaignListJsonJsonAdapter(
                 0 -> {
                     list = campaignListAdapter.fromJson(reader)
                     if (list == null) {
-                        throw Util.unexpectedNullError(
+                        throw Util.unexpectedNull(
                             "pointGetFeatureSpecialRewardCampaignList",
                             "point_get_feature_special_reward_campaigns",
                             reader,
@@ -73,7 +72,7 @@ class PointGetFeatureSpecialRewardCampaignListJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardCampaignListJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

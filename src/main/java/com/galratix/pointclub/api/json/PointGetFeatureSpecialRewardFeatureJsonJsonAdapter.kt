@@ -1,6 +1,5 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -41,13 +40,13 @@ class PointGetFeatureSpecialRewardFeatureJsonJsonAdapter(
                 0 -> {
                     pointGetFeatureId = stringAdapter.fromJson(reader)
                     if (pointGetFeatureId == null) {
-                        throw Util.unexpectedNullError("pointGetFeatureId", "point_get_feature_id", reader)
+                        throw Util.unexpectedNull("pointGetFeatureId", "point_get_feature_id", reader)
                     }
                 }
                 1 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw Util.unexpectedNullError("description", "description", reader)
+                        throw Util.unexpectedNull("description", "description", reader)
                     }
                 }
                 -1 -> {
@@ -70,7 +69,7 @@ class PointGetFeatureSpecialRewardFeatureJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardFeatureJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -1,6 +1,5 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.GeneralDispatcher
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -36,13 +35,13 @@ class PointGetFeatureSpecialRewardIconImageUrlJsonJsonAdapter(moshi: Moshi) :
                 0 -> {
                     light = stringAdapter.fromJson(reader)
                     if (light == null) {
-                        throw Util.unexpectedNullError("light", "light", reader)
+                        throw Util.unexpectedNull("light", "light", reader)
                     }
                 }
                 1 -> {
                     dark = stringAdapter.fromJson(reader)
                     if (dark == null) {
-                        throw Util.unexpectedNullError("dark", "dark", reader)
+                        throw Util.unexpectedNull("dark", "dark", reader)
                     }
                 }
                 -1 -> {
@@ -65,7 +64,7 @@ class PointGetFeatureSpecialRewardIconImageUrlJsonJsonAdapter(moshi: Moshi) :
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardIconImageUrlJson?) {
         if (value == null) {
-            GeneralDispatcher.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

@@ -2,11 +2,9 @@ package com.galratix.pointclub.api.json
 
 import java.io.IOException
 import com.squareup.moshi.Moshi as ah5
-import unnamed.b42
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
 import kotlin.collections.emptySet
-import unnamed.iu8
 import com.squareup.moshi.JsonReader as ld4
 import com.squareup.moshi.JsonWriter as nd4
 import com.squareup.moshi.JsonReader.Options as uc4
@@ -61,7 +59,7 @@ internal class SortJsonJsonAdapter(moshi: ah5) : cb4<SortJson>() {
     @Throws(IOException::class)
     override fun toJson(writer: nd4, value_: SortJson?) {
         if (value_ == null) {
-            iu8.t("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // Keys are always written in this fixed order, whatever order they were read in.
@@ -75,5 +73,5 @@ internal class SortJsonJsonAdapter(moshi: ah5) : cb4<SortJson>() {
         writer.endObject()
     }
 
-    override fun toString(): String = b42.h(30, "GeneratedJsonAdapter(SortJson)")
+    override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(SortJson)") }
 }
