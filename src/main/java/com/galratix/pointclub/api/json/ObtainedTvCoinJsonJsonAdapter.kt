@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonReader as JsonStreamReader
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 import java.io.IOException
 
-internal class ObtainedTvCoinJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser<Any>() {
+internal class ObtainedTvCoinJsonJsonAdapter(moshi: AdapterRegistry) : JsonParser() {
     /**
      * Order matters: selectName returns an index into this list, and the when branches below
      * depend on it.
@@ -19,10 +19,10 @@ internal class ObtainedTvCoinJsonJsonAdapter(moshi: AdapterRegistry) : JsonParse
     /**
      * Also reads android, since both keys hold a required TvCoinJson.
      */
-    private val iosTvCoinAdapter: JsonParser<Any> = moshi.adapter(TvCoinJson::class.java,
+    private val iosTvCoinAdapter: JsonParser = moshi.adapter(TvCoinJson::class.java,
             emptySet(), "iosTvCoin")
 
-    private val fireosTvCoinAdapter: JsonParser<Any> = moshi.adapter(TvCoinJson::class.java,
+    private val fireosTvCoinAdapter: JsonParser = moshi.adapter(TvCoinJson::class.java,
             emptySet(), "fireosTvCoin")
 
     override fun fromJson(reader: JsonStreamReader): ObtainedTvCoinJson {
