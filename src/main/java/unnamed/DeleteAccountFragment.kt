@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class DeleteAccountFragment : HiltDialogFragment() {
 
-    private val viewModel: DeleteAccountViewModel by viewModels()
+    val viewModel: DeleteAccountViewModel by viewModels()
 
     lateinit var navigator: IntentFactory
     lateinit var authSdk: DMMAuthSDK

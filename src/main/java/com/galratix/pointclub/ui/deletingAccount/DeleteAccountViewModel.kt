@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.AuthService
 import unnamed.ErrorHandler
@@ -49,5 +51,29 @@ class DeleteAccountViewModel @Inject constructor(
         } else {
             (accountService as ErrorMessageQueue).enqueueError(throwable, manualAction, null)
         }
+    }
+
+    /** The channels under the names that DeleteAccountCoroutine sends on. */
+    val confirmChannel: Channel<Unit> get() = _confirmChannel
+    val errorChannel: Channel<Unit> get() = _errorChannel
+
+    /** The dialog's next button: the fragment then opens the auth SDK's withdrawal screen. */
+    fun onClickNext() {
+        viewModelScope.launch { _confirmChannel.send(Unit) }
+    }
+
+    /** The withdrawal screen was left without withdrawing: the deletion screen closes. */
+    fun launchCancelDeleteAccount() {
+        _state.update { it.copy(isGoToBack = true) }
+    }
+
+    /** The withdrawal failed (handleError has queued the error): the fragment says so. */
+    suspend fun launchFailedDeleteAccount() {
+        _errorChannel.send(Unit)
+    }
+
+    /** The account is withdrawn: the fragment restarts the app. */
+    suspend fun launchSuccessDeleteAccount() {
+        _finishChannel.send(Unit)
     }
 }

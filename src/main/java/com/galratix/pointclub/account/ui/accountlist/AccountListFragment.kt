@@ -100,8 +100,8 @@ class AccountListFragment : HiltPreferenceFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    deleteAccountPreference?.A(true)
-    pointUsePriorityPreference?.A(true)
+    deleteAccountPreference?.isVisible = true
+    pointUsePriorityPreference?.isVisible = true
     appPerformanceMonitor.stopTrace(renderingKey)
 
     // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
@@ -111,48 +111,48 @@ class AccountListFragment : HiltPreferenceFragment() {
     viewLifecycleOwner.lifecycleScope.launch(block = AccountListEventCollector(this, null))
   }
 
-  override fun v(key: String?) {
-    w(R.xml.account_preferences, key)
-    accountPreference = b(getString(R.string.account__key_account))
+  override fun onCreatePreferences(savedInstanceState: Bundle?, key: String?) {
+    setPreferencesFromResource(R.xml.account_preferences, key)
+    accountPreference = findPreference<Preference>(getString(R.string.account__key_account))
     // A preference missing from the XML is skipped by ?.let. Each PreferenceCallback index from 0
     // to 10 is given to one item only.
-    b(getString(R.string.account__key_notification))?.let {
+    findPreference<Preference>(getString(R.string.account__key_notification))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 3))
     }
-    pointUsePriorityPreference = b(getString(R.string.account__key_point_use_priority))
-    pointUsePriorityPreference?.A(false)
+    pointUsePriorityPreference = findPreference<Preference>(getString(R.string.account__key_point_use_priority))
+    pointUsePriorityPreference?.isVisible = false
     pointUsePriorityPreference?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 5))
     }
-    b(getString(R.string.account__key_dmm_app))?.let {
+    findPreference<Preference>(getString(R.string.account__key_dmm_app))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 6))
     }
-    b(getString(R.string.account__key_contact))?.let {
+    findPreference<Preference>(getString(R.string.account__key_contact))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 7))
     }
-    b(getString(R.string.account__key_identification))?.let {
+    findPreference<Preference>(getString(R.string.account__key_identification))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 8))
     }
-    b(getString(R.string.account__key_invitation))?.let {
+    findPreference<Preference>(getString(R.string.account__key_invitation))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 9))
     }
-    b(getString(R.string.account__key_term_list))?.let {
+    findPreference<Preference>(getString(R.string.account__key_term_list))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 10))
     }
-    b(getString(R.string.account__key_operating_company))?.let {
+    findPreference<Preference>(getString(R.string.account__key_operating_company))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 0))
     }
-    b(getString(R.string.account__key_oss_licenses))?.let {
+    findPreference<Preference>(getString(R.string.account__key_oss_licenses))?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 1))
     }
 
-    deleteAccountPreference = b(getString(R.string.account__key_delete_account))
+    deleteAccountPreference = findPreference<Preference>(getString(R.string.account__key_delete_account))
     deleteAccountPreference?.let {
       PreferenceUtils.setOnClick(it, PreferenceCallback(this, 2))
     }
-    b(getString(R.string.account__key_version))?.let {
-      it.K = PreferenceCallback(this, 4)
-      it.m()
+    findPreference<Preference>(getString(R.string.account__key_version))?.let {
+      // Setting the summary provider redraws the item with its summary.
+      it.summaryProvider = PreferenceCallback(this, 4)
     }
   }
 }

@@ -44,7 +44,7 @@ class PushCategoryActivity : Hilt_PushCategoryActivity(), ViewProvider {
             supportFragmentManager
                 .beginTransaction()
                 .add(R.id.fragment_container, PushCategoryFragment())
-                .e()
+                .commit()
         }
     }
 

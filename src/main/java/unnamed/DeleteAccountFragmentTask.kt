@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Intent
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The three collectors that DeleteAccountFragment launches, by [kind]: 0 opens the auth SDK's
+ * withdrawal screen on each confirm (TaggedWorker reports its outcome to the view model), 1 says
+ * that the withdrawal failed and closes the dialog, 2 restarts the app at its launcher activity
+ * (the splash) in a new task once the account is withdrawn.
+ */
+class DeleteAccountFragmentTask(
+    private val fragment: DeleteAccountFragment,
+    private val completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.viewModel
+        when (kind) {
+            0 -> viewModel.confirm.collect {
+                fragment.authSdk.withdraw(true, TaggedWorker(fragment, 0.toByte()))
+            }
+            1 -> viewModel.error.collect {
+                fragment.showToast(fragment.getString(com.galratix.pointclub.R.string.delete_account__failed), Toast.LENGTH_SHORT)
+                fragment.dismissAllowingStateLoss()
+            }
+            else -> viewModel.finish.collect {
+                val context = fragment.requireContext()
+                val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return@collect
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                context.startActivity(intent)
+            }
+        }
+    }
+}
