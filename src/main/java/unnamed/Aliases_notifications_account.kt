@@ -7,3 +7,21 @@ typealias AuthService = DMMAuthSDK
 
 /** The retry action that an error is queued with (ErrorHandler.enqueueError's retryAction). */
 typealias ManualAction = (() -> Unit)?
+
+/** The analytics events' sender that the notification view models are given (the app's tracker). */
+typealias LogEvents = EventTracker
+
+/** The app's logger, as the notification view models name it. */
+typealias StructuredLogger = AppLogger
+
+/** A screen state's holder, from its first value. */
+fun <T> wrapNullable(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
+/** The read-only view of a screen state's holder. */
+fun <T> UiStateMutableStateFlow(state: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = state
+
+/** The intent factory that NewsActivity gives its Compose content. */
+typealias SmartIntentResolver = IntentFactory
+
+/** Pads [view] by the system bars on the sides whose bits are set (ViewInsets.applyInsets). */
+fun applyWindowInsetsPadding(flags: Int, view: android.view.View) = ViewInsets.applyInsets(flags, view)

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for NewsActivity. The constructor casts this to NewsActivity, so that is the only class
  * that may extend it.
  */
-abstract class Hilt_NewsActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_NewsActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
      * Volatile so the double-checked read in getComponentManager never sees a partly built
      * manager.

@@ -47,6 +47,7 @@ class NewsActivity : Hilt_NewsActivity() {
 
         // A true result here ends onCreate before insets, content or any collector is set up.
         if (requireIntentExtras(arrayOf("args_news_id")) {}) return
+        viewModel.load(intent.getStringExtra("args_news_id")!!)
         enableEdgeToEdge()
         applyWindowInsetsPadding(15, binding.container)
 

@@ -1,6 +1,9 @@
 package com.galratix.pointclub.notification.ui.news.detail
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -45,4 +48,30 @@ class NewsViewModel
         val effects = _effects.receiveAsFlow()
         private val _closeEvents = Channel<Unit>(capacity = Channel.BUFFERED)
         val closeEvents = _closeEvents.receiveAsFlow()
+    
+
+        /**
+         * Shows the news item [newsId] and marks it read at the API, once a screen. A news item
+         * that is gone closes the screen; a failure is logged and leaves the screen as it was.
+         */
+        fun load(newsId: String) {
+            if (hasLoaded) return
+            hasLoaded = true
+            viewModelScope.launch {
+                try {
+                    val json = getNewsUseCase(newsId)
+                    if (json == null) {
+                        _closeEvents.send(Unit)
+                        return@launch
+                    }
+                    _uiState.value = stateMapper.map(json)
+                    if (!json.isRead) newsRepository.markAsRead(newsId)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    hasLoaded = false
+                    logger.e(e)
+                }
+            }
+        }
     }
