@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class BasePointClubApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ComponentManager componentManager = new ComponentManager(new ApplicationComponentSupplier(this, (byte) 0));
+    public final ComponentManager componentManager = new ComponentManager(new MultiDelegate(this, (byte) 0));
 
     @Override
     public void onCreate() {

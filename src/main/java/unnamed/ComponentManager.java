@@ -75,7 +75,7 @@ public final class ComponentManager implements GeneratedComponentManager {
                         // Checked again under the lock so that concurrent first callers build the
                         // component only once.
                         if ((AppComponent) this.component == null) {
-                            this.component = ((MultiDelegate) this.owner).buildComponent();
+                            this.component = ((MultiDelegate) this.owner).createComponent();
                         }
                     }
                 }

@@ -94,7 +94,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-interface PointClubApi {
+internal interface PointClubApi {
 
     @GET("invite-campaign")
     suspend fun getInvitation(): InvitationJson

@@ -22,6 +22,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Provider;
 
 /**
@@ -30,7 +31,7 @@ import dagger.internal.Provider;
  * Cases that take another dependency read it through the component's provider for it, so that
  * provider's scoping applies.
  */
-public final class ProviderFactory10 implements Provider {
+public final class ProviderFactory10 implements InstanceProvider {
     public final AppComponent component;
     public final short id;
 
@@ -56,7 +57,7 @@ public final class ProviderFactory10 implements Provider {
                 AppComponent appComponent = this.component;
                 // The ApiClient is given the Application found from the holder's context, not the
                 // raw context, so it does not keep a shorter-lived context alive.
-                return new ApiHolder(new ApiClient(ApplicationUtils.findApplication(appComponent.contextHolder.context), (AuthSuccess) appComponent.authSuccessProvider.get()));
+                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (AuthSuccess) appComponent.authSuccessProvider.get()));
             }
             case 1:
                 return new AuthRepository((RemoteConfig) this.component.remoteConfigProvider.get(), new ConfigDefaults(this.component.getApplicationContext2()));
@@ -78,7 +79,7 @@ public final class ProviderFactory10 implements Provider {
             case 8:
                 return new RepositoryHolder((ActivityHolder) this.component.activityHolderProvider.get());
             case 9: {
-                Application application = ApplicationUtils.findApplication(this.component.contextHolder.context);
+                Application application = Contexts.getApplication(this.component.contextHolder.context);
                 ActivityHolder activityHolder = new ActivityHolder();
                 // The callback is registered before the holder is returned, so the holder receives
                 // lifecycle events from the moment any caller can see it. Each call registers one
@@ -141,9 +142,9 @@ public final class ProviderFactory10 implements Provider {
                 // which provider each is exposed through.
                 return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
             case 20:
-                return new AuthStore(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new AuthStore(Contexts.getApplication(this.component.contextHolder.context));
             case 21:
-                return new TokenStore(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new TokenStore(Contexts.getApplication(this.component.contextHolder.context));
             case 22:
                 return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
             case 23:
@@ -238,11 +239,11 @@ public final class ProviderFactory10 implements Provider {
                 // the LoginStateManager provider's scoping.
                 return (LoginStateManager) this.component.loginStateManagerProvider.get();
             case 46:
-                return new LoginStateManager((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new LoginStateManager((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
             case 47:
                 return new ContextHolder((AppContextStore) this.component.appContextStoreProvider.get());
             case 48: {
-                Context context = ApplicationUtils.findApplication(this.component.contextHolder.context);
+                Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
                 // NullPointerException instead of inside the store.
                 return new AppContextStore(Objects.requireNonNull(context.getApplicationContext()));
@@ -330,7 +331,7 @@ public final class ProviderFactory10 implements Provider {
                 return new MergeUserExecutor(service);
             }
             case 82: {
-                Context context = ApplicationUtils.findApplication(this.component.contextHolder.context);
+                Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
                 // NullPointerException instead of inside the provider.
                 return new AppContextProvider(Objects.requireNonNull(context.getApplicationContext()));
@@ -358,7 +359,7 @@ public final class ProviderFactory10 implements Provider {
             case 93:
                 return new PushRemoteSettings((AuthSuccess) this.component.authSuccessProvider.get());
             case 94:
-                return new PushLocalSettings(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new PushLocalSettings(Contexts.getApplication(this.component.contextHolder.context));
             case 95:
                 return new MissionRepository((PointClubApi) this.component.pointClubApiProvider.get(), (AuthSuccess) this.component.authSuccessProvider.get());
             case 96:
@@ -401,7 +402,7 @@ public final class ProviderFactory10 implements Provider {
                     obj = new AppInstallRepository(this.component.getApplicationContext2());
                     break;
                 case 102:
-                    obj = new ApplicationHolder(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new ApplicationHolder(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 103: {
                     AppComponent appComponent = this.component;
@@ -457,7 +458,7 @@ public final class ProviderFactory10 implements Provider {
                     obj = new ScrollStateHolder();
                     break;
                 case 116:
-                    obj = new LocalCacheStore(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new LocalCacheStore(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 117:
                     obj = new LevelLoader((LevelRepository) this.component.levelRepositoryProvider.get());
@@ -502,7 +503,7 @@ public final class ProviderFactory10 implements Provider {
                     obj = new ControllerPair((PointClubApi) this.component.pointClubApiProvider.get(), (CouponPreferences) this.component.couponPreferencesProvider.get());
                     break;
                 case 128:
-                    obj = new CouponPreferences(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new CouponPreferences(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 129:
                     obj = new LotteryRequest((PointClubApi) this.component.pointClubApiProvider.get());
@@ -517,10 +518,10 @@ public final class ProviderFactory10 implements Provider {
                     obj = new UsePriorityRepository((AuthSuccess) this.component.authSuccessProvider.get());
                     break;
                 case 133:
-                    obj = new DailyLoginBonusRepository(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new DailyLoginBonusRepository(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 134:
-                    obj = new ConfigHolder2(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new ConfigHolder2(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 135:
                     obj = new ProductSource((PointClubApi) this.component.pointClubApiProvider.get(), (ContentRepository4) this.component.contentRepository4Provider.get());
@@ -699,7 +700,7 @@ public final class ProviderFactory10 implements Provider {
                     obj = new WebViewLoader(new WebViewSource((WebViewProvider) this.component.webViewProviderProvider.get()));
                     break;
                 case 177:
-                    obj = new WebViewProvider(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new WebViewProvider(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 178:
                     obj = new PlaytimeOfferwallLauncher((ExperimentRepository) this.component.experimentRepositoryProvider.get(), (SsoTokenSource) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static helpers that the graph classes share.
+ */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    /**
+     * The provider of one binding id of the application component: the object is built by
+     * ProviderFactory10 on the first get() and the same one is handed out after.
+     */
+    public static InstanceProvider lazyProvider(AppComponent component, int id) {
+        return LazyScopedProvider.of(new ProviderFactory10(component, id));
+    }
+}
