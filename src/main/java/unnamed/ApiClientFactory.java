@@ -5,6 +5,9 @@ import com.galratix.pointclub.api.adapter.InstantAdapter;
 import com.galratix.pointclub.api.adapter.LocalDateAdapter;
 import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter;
 
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -14,19 +17,19 @@ public abstract class ApiClientFactory {
     /**
      * Built once at class load and shared; registers the date and time adapters.
      */
-    public static final JsonMapper gson;
+    public static final Moshi moshi;
 
     static {
-        JsonAdapterRegistry registry = new JsonAdapterRegistry();
-        registry.add(new JsonFactoryAction((byte) 3));
-        registry.registerAdapters(new DateAdapter());
-        registry.registerAdapters(new InstantAdapter());
-        registry.registerAdapters(new LocalDateAdapter());
-        registry.registerAdapters(new OffsetDateTimeAdapter());
-        gson = new JsonMapper(registry);
+        Moshi.Builder registry = new Moshi.Builder();
+        registry.add(new KotlinJsonAdapterFactory());
+        registry.add(new DateAdapter());
+        registry.add(new InstantAdapter());
+        registry.add(new LocalDateAdapter());
+        registry.add(new OffsetDateTimeAdapter());
+        moshi = registry.build();
     }
 
-    public static OkHttpClient createHttpClient(RetrofitHolder retrofitHolder) {
+    public static OkHttpClient createHttpClient(SuspendResultFetcher retrofitHolder) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Interceptors run in the order added. The holder interceptor goes in only when a holder
         // is given.

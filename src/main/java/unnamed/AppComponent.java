@@ -77,7 +77,7 @@ public final class AppComponent extends MultiInitializer {
     public final Provider appContextStoreProvider;
     public final Provider contextHolderProvider;
     public final Provider loginStateManagerProvider;
-    public final Provider provider45;
+    public final Provider authInitializerProvider;
     public final Provider composeScreensProvider;
     public final Provider gameOfferwallKeyProvider;
     public final Provider offerwallConfigProvider;
@@ -349,7 +349,7 @@ public final class AppComponent extends MultiInitializer {
         this.appContextStoreProvider = BundleUtils.lazyProvider(this, 48);
         this.contextHolderProvider = BundleUtils.lazyProvider(this, 47);
         this.loginStateManagerProvider = BundleUtils.lazyProvider(this, 46);
-        this.provider45 = BundleUtils.lazyProvider(this, 45);
+        this.authInitializerProvider = BundleUtils.lazyProvider(this, 45);
         this.composeScreensProvider = BundleUtils.lazyProvider(this, 49);
         this.gameOfferwallKeyProvider = BundleUtils.lazyProvider(this, 52);
         this.offerwallConfigProvider = BundleUtils.lazyProvider(this, 51);

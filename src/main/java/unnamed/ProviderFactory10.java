@@ -100,10 +100,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return new AccountService(dispatcher, apiClient, (ConfigRepository) this.component.configRepositoryProvider.get());
             }
             case 12: {
-                // Unlike the auth API, the main API client takes the RetrofitHolder, so creating
+                // Unlike the auth API, the main API client takes the SuspendResultFetcher, so creating
                 // it pulls in the whole auth chain: the holder, the repository, the auth manager
                 // and the auth result.
-                OkHttpClient client = ApiClientFactory.createClient((RetrofitHolder) this.component.retrofitHolderProvider.get());
+                OkHttpClient client = ApiClientFactory.createHttpClient((SuspendResultFetcher) this.component.retrofitHolderProvider.get());
                 // Retrofit rejects a base URL whose path does not end in a slash, so the trailing
                 // slash must stay. Relative endpoint paths are resolved under v1/.
                 Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.service.example/v1/")
@@ -112,7 +112,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             }
             case 13: {
                 AppComponent appComponent = this.component;
-                return new RetrofitHolder(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthResult) appComponent.authResultProvider.get()));
+                return new SuspendResultFetcher(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthResult) appComponent.authResultProvider.get()));
             }
             case 14: {
                 PointClubAuthApi pointClubAuthApi = (PointClubAuthApi) this.component.pointClubAuthApiProvider.get();
@@ -121,10 +121,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return new PointClubRepository(pointClubAuthApi, dispatcher, logger);
             }
             case 15: {
-                // The auth API client is built with no RetrofitHolder because the holder is built
+                // The auth API client is built with no SuspendResultFetcher because the holder is built
                 // from PointClubRepository, which takes this PointClubAuthApi. Passing the holder
                 // here would make that chain depend on itself.
-                OkHttpClient client = ApiClientFactory.createClient((RetrofitHolder) null);
+                OkHttpClient client = ApiClientFactory.createHttpClient((SuspendResultFetcher) null);
                 // Same base URL and shared Moshi instance as the main API, so both interfaces
                 // parse JSON the same way. Only the HTTP client differs.
                 Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.service.example/v1/")
@@ -151,11 +151,11 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // The API is fetched twice, once for the session repository and once for the
                 // collector inside it. Whether both get the same instance depends on that
                 // provider.
-                return new SessionRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ByteTaggedCollector((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get(), (byte) 0));
+                return new SessionRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ByteTaggedCollector((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get(), (byte) 0));
             case 24:
-                return new NotificationPermissionStore((ListenerRegistry) this.component.listenerRegistryProvider.get());
+                return new FirebaseTokenFetcher((TokenDataSource) this.component.listenerRegistryProvider.get());
             case 25:
-                return new ListenerRegistry((ListenerHolder) this.component.listenerHolderProvider.get());
+                return new TokenDataSource((ListenerHolder) this.component.listenerHolderProvider.get());
             case 26:
                 return new ListenerHolder();
             case 27:
@@ -163,7 +163,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 28:
                 return new AppsFlyerDataSource(this.component.getApplicationContext2(), AppsFlyerLib.getInstance());
             case 29:
-                return new ServiceRegistrar(this, (byte) 0);
+                return new AssistedWorkerFactory(this, (byte) 0);
             case 30: {
                 AppComponent appComponent = this.component;
                 PushPromotionConfigLoader pushPromotionConfigLoader = (PushPromotionConfigLoader) appComponent.pushPromotionConfigLoaderProvider.get();
@@ -191,7 +191,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 31:
                 // The service holder is created here with tag 3, separate from the one id 36
                 // creates with tag 0.
-                return new PushPromotionConfigLoader((AuthSuccess) this.component.authSuccessProvider.get(), new ServiceHolder2(this.component.getApplicationContext2(), (byte) 3));
+                return new PushPromotionConfigLoader((AuthSuccess) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
             case 32:
                 return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
             case 33:
@@ -201,7 +201,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 35:
                 return new PushCategoryRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 36:
-                return new FeatureLoader(new ServiceHolder2(this.component.getApplicationContext2(), (byte) 0));
+                return new FeatureLoader(new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 0));
             case 37:
                 return new SuspendFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 38:
@@ -223,11 +223,11 @@ public final class ProviderFactory10 implements InstanceProvider {
                 }
                 return Analytics.instance;
             case 40:
-                return new ServiceRegistrar(this, (byte) 1);
+                return new AssistedWorkerFactory(this, (byte) 1);
             case 41:
-                return new AppsFlyerTracker(AppsFlyerLib.getInstance(), (AppsFlyerConfig) this.component.appsFlyerConfigProvider.get());
+                return new AppsFlyerTracker(AppsFlyerLib.getInstance(), (DeepLinkResolver) this.component.appsFlyerConfigProvider.get());
             case 42:
-                return new AppsFlyerConfig();
+                return new DeepLinkResolver();
             case 43:
                 // This id does not build anything. It forwards to the component's
                 // ContentRepository provider, so it yields exactly what that provider yields.
@@ -236,10 +236,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return new ContentRepository();
             case 45:
                 // This id also forwards to another provider instead of constructing, so it shares
-                // the LoginStateManager provider's scoping.
-                return (LoginStateManager) this.component.loginStateManagerProvider.get();
+                // the AuthInitializer2 provider's scoping.
+                return (AuthInitializer2) this.component.loginStateManagerProvider.get();
             case 46:
-                return new LoginStateManager((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
+                return new AuthInitializer2((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
             case 47:
                 return new ContextHolder((AppContextStore) this.component.appContextStoreProvider.get());
             case 48: {
@@ -349,7 +349,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 88:
                 return new GachaRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 89:
-                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (RetrofitHolder) this.component.retrofitHolderProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
+                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
                 return new QuestRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:
@@ -418,10 +418,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ScreenLoader((QuestRepository) this.component.questRepositoryProvider.get());
                     break;
                 case 105:
-                    obj = new ClassifierHolder((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get());
+                    obj = new ClassifierHolder((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 106:
-                    obj = new ContentRepository2((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get());
+                    obj = new ContentRepository2((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 107:
                     obj = new ResultPair3((PointClubApi) this.component.pointClubApiProvider.get(), (ProtoValue) this.component.protoValueProvider.get());
@@ -694,7 +694,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = CookieManager.getInstance();
                     break;
                 case 175:
-                    obj = new NotificationRepository((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get());
+                    obj = new NotificationRepository((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 176:
                     obj = new WebViewLoader(new WebViewSource((WebViewProvider) this.component.webViewProviderProvider.get()));
@@ -706,7 +706,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new PlaytimeOfferwallLauncher((ExperimentRepository) this.component.experimentRepositoryProvider.get(), (SsoTokenSource) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
                     break;
                 case 179:
-                    obj = new SsoTokenSource((PointClubApi) this.component.pointClubApiProvider.get(), (RetrofitHolder) this.component.retrofitHolderProvider.get());
+                    obj = new SsoTokenSource((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get());
                     break;
                 case 180:
                     obj = new PlaytimeSdkHashProviderImpl();
