@@ -1,16 +1,18 @@
 package com.galratix.pointclub.api.adapter
 
-import com.squareup.moshi.FromJson
-import com.squareup.moshi.ToJson
 import java.util.Date
+import unnamed.FromJson
+import unnamed.ToJson
 
-/**
- * The API's `Date` values: epoch seconds.
- */
 class DateAdapter {
     @FromJson
-    fun fromJson(epochSecond: Long): Date = Date(epochSecond * 1000L)
+    fun fromJson(dateLong: Long): Date {
+        // JSON holds epoch seconds, so 90 becomes Date(90000); toJson truncates the milliseconds.
+        return Date(dateLong * 1000L)
+    }
 
     @ToJson
-    fun toJson(value: Date): Long = value.time / 1000L
+    fun toJson(date: Date): Long {
+        return date.time / 1000L
+    }
 }

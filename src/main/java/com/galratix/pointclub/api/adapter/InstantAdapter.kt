@@ -1,16 +1,18 @@
 package com.galratix.pointclub.api.adapter
 
-import com.squareup.moshi.FromJson
-import com.squareup.moshi.ToJson
 import java.time.Instant
+import unnamed.FromJson
+import unnamed.ToJson
 
-/**
- * The API's `Instant` values (the server's clock, `now`): epoch seconds.
- */
 class InstantAdapter {
     @FromJson
-    fun fromJson(epochSecond: Long): Instant = Instant.ofEpochSecond(epochSecond)
+    fun fromJson(epochSecond: Long): Instant {
+        // Whole epoch seconds only; toJson drops any sub-second part.
+        return Instant.ofEpochSecond(epochSecond)
+    }
 
     @ToJson
-    fun toJson(value: Instant): Long = value.epochSecond
+    fun toJson(instant: Instant): Long {
+        return instant.epochSecond
+    }
 }

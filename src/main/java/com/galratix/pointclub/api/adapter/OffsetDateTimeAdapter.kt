@@ -1,16 +1,18 @@
 package com.galratix.pointclub.api.adapter
 
-import com.squareup.moshi.FromJson
-import com.squareup.moshi.ToJson
 import java.time.OffsetDateTime
+import unnamed.FromJson
+import unnamed.ToJson
 
-/**
- * The API's date-times with their offset: ISO-8601 text.
- */
 class OffsetDateTimeAdapter {
     @FromJson
-    fun fromJson(text: String): OffsetDateTime = OffsetDateTime.parse(text)
+    fun fromJson(iso8601String: String): OffsetDateTime {
+        // Expects ISO-8601 text with an offset; without one, parse throws DateTimeParseException.
+        return OffsetDateTime.parse(iso8601String)
+    }
 
     @ToJson
-    fun toJson(value: OffsetDateTime): String = value.toString()
+    fun toJson(offsetDateTime: OffsetDateTime): String {
+        return offsetDateTime.toString()
+    }
 }
