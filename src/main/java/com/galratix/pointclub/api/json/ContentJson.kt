@@ -9,12 +9,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ContentJson(
-    @FieldAlias("content_id") val id: String,
-    @FieldAlias("floor") val floor: String,
-    @FieldAlias("image_url") val imageUrl: String?,
-    @FieldAlias("price") val price: Int,
-    @FieldAlias("service_id") val serviceId: String,
-    @FieldAlias("service_name") val serviceName: String,
-    @FieldAlias("title") val title: String,
-    @FieldAlias("service_color") val serviceColor: ServiceColorJson
+    @FieldAlias(name = "content_id") val id: String,
+    @FieldAlias(name = "floor") val floor: String,
+    @FieldAlias(name = "image_url") val imageUrl: String?,
+    @FieldAlias(name = "price") val price: Int,
+    @FieldAlias(name = "service_id") val serviceId: String,
+    @FieldAlias(name = "service_name") val serviceName: String,
+    @FieldAlias(name = "title") val title: String,
+    @FieldAlias(name = "service_color") val serviceColor: ServiceColorJson
 )

@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CouponNotificationJson(
-    @FieldAlias("latest_published_at") val latestPublishedAt: OffsetDateTime?,
-    @FieldAlias("nearest_expires_at") val nearestExpiresAt: OffsetDateTime?
+    @FieldAlias(name = "latest_published_at") val latestPublishedAt: OffsetDateTime?,
+    @FieldAlias(name = "nearest_expires_at") val nearestExpiresAt: OffsetDateTime?
 )

@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class DMMAppCategoryJson(
-    @FieldAlias("id") val id: Int,
-    @FieldAlias("name") val name: String
+    @FieldAlias(name = "id") val id: Int,
+    @FieldAlias(name = "name") val name: String
 )

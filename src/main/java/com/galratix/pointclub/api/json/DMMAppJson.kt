@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class DMMAppJson(
-    @FieldAlias("id") val id: Int,
-    @FieldAlias("name") val name: String,
-    @FieldAlias("description") val description: String?,
-    @FieldAlias("image_url") val imageUrl: String,
-    @FieldAlias("link_url") val linkUrl: String
+    @FieldAlias(name = "id") val id: Int,
+    @FieldAlias(name = "name") val name: String,
+    @FieldAlias(name = "description") val description: String?,
+    @FieldAlias(name = "image_url") val imageUrl: String,
+    @FieldAlias(name = "link_url") val linkUrl: String
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both keys are required; a missing or null one fails parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class PointJson(
+data class PointJson(
         @Json(name = "amount") val amount: Int,
         @Json(name = "name") val name: String
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RewardBonusJson(
-    @FieldAlias("bonus_point") val bonusPoint: PointJson?,
+    @FieldAlias(name = "bonus_point") val bonusPoint: PointJson?,
     val result: String,
     val reward: RewardJson?,
 )

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RewardVerificationTokenJson (
-    @FieldAlias("verification_token") val token: String
+    @FieldAlias(name = "verification_token") val token: String
 )

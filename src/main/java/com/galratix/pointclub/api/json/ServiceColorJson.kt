@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ServiceColorJson(
-    @FieldAlias("background_color") val backgroundColor: String,
-    @FieldAlias("font_color") val fontColor: String,
+    @FieldAlias(name = "background_color") val backgroundColor: String,
+    @FieldAlias(name = "font_color") val fontColor: String,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json as ya4
  * ポイント合計の JSON データフォーマット。
  */
 @jb4(generateAdapter = true)
-internal class TotalPointJson(
+class TotalPointJson(
     /**
      * ポイント数
      */

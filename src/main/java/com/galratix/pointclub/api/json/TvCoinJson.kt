@@ -7,7 +7,7 @@ import com.squareup.moshi.Json as ya4
  * TVコイン詳細の JSON データフォーマット。
  */
 @jb4(generateAdapter = true)
-internal data class TvCoinJson(
+data class TvCoinJson(
     /**
      * 獲得・消費したTVコイン数
      */
