@@ -4,13 +4,6 @@ package unnamed
 typealias FromJson = com.squareup.moshi.FromJson
 typealias ToJson = com.squareup.moshi.ToJson
 
-// Moshi's @Json, under the name three JSON classes of the API import.
-typealias JsonField = com.squareup.moshi.Json
-
 // Moshi's @Json, under the name the API's JSON classes import (unnamed/FieldAlias.java is a copy of
 // it and stays out of the build).
 typealias FieldAlias = com.squareup.moshi.Json
-
-// The class annotation of PointGetFeatureBoostJson, a model the hub's Compose screens show: taken
-// to be Compose's @Immutable (it has no effect at run time).
-typealias r12 = androidx.compose.runtime.Immutable
