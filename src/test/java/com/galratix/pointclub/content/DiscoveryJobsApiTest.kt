@@ -6,6 +6,8 @@ import com.galratix.pointclub.api.json.DMMBookProductListJson
 import com.galratix.pointclub.api.json.DMMContentJson
 import com.galratix.pointclub.api.json.DMMContentReviewListJson
 import com.galratix.pointclub.api.json.DMMServiceContentListJson
+import com.galratix.pointclub.api.json.DMMServiceJson
+import com.galratix.pointclub.api.json.DMMServiceTopicJson
 import com.galratix.pointclub.api.json.RequestDMMFavoriteJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -29,7 +31,7 @@ import standin.ContentApi
 import standin.StandInRule
 
 /**
- * The calls of the discovery jobs (47 content list, 48 content detail with its favourite and
+ * The calls of the discovery jobs (46 service content top, 47 content list, 48 content detail with its favourite and
  * review deletion, 49 reviews, 50 book series, 54 app catalogue), read with the app's own
  * generated Moshi adapters from the app-API stand-in. The view models and screens that make these
  * calls are not in the build yet (notes/content-discovery.md), so the tests stop at the API.
@@ -56,6 +58,21 @@ class DiscoveryJobsApiTest {
         val user = moshi.adapter(Map::class.java).fromJson(call("POST", "users", "").second)!!
         userId = user["user_id"] as String
         token = user["jwt"] as String
+    }
+
+    @Test
+    fun servicesComeByPriorityEachWithItsTopicsAndTheirContents() {
+        val services = moshi.adapter<List<DMMServiceJson>>(Types.newParameterizedType(List::class.java, DMMServiceJson::class.java))
+            .fromJson(get("services"))!!
+        val topics = moshi.adapter<List<DMMServiceTopicJson>>(Types.newParameterizedType(List::class.java, DMMServiceTopicJson::class.java))
+            .fromJson(get("services/${services[1].id}/topics"))!!
+        val contents = contentList.fromJson(get("services/${services[1].id}/contents?topic_id=${topics.last().id}"))!!
+
+        assertEquals(listOf("book", "video", "game"), services.map { it.id })
+        assertEquals(topics.first(), services[1].topTopic)
+        assertNull(services[1].highlightText)
+        assertEquals(listOf("v201"), contents.contentList.map { it.id })
+        assertEquals(404, call("GET", "services/none/topics", null).first)
     }
 
     @Test

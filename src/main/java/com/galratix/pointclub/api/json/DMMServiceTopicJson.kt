@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.JsonField
+import com.squareup.moshi.Json as JsonField
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
