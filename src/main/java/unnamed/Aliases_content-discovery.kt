@@ -1,0 +1,4 @@
+package unnamed
+
+/** The content link of DmmContentBindingModel (DeepLinkItem's base). */
+typealias ContentLink = DeepLinkBase
