@@ -1,6 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import com.squareup.moshi.Types
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -72,7 +73,7 @@ class PointGetFeatureSpecialRewardCampaignListJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardCampaignListJson?) {
         if (value == null) {
-            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()

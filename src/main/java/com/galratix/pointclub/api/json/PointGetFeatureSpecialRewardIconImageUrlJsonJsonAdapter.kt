@@ -1,5 +1,6 @@
 package com.galratix.pointclub.api.json
 
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -64,7 +65,7 @@ class PointGetFeatureSpecialRewardIconImageUrlJsonJsonAdapter(moshi: Moshi) :
      */
     override fun toJson(writer: ProtoWriter2, value: PointGetFeatureSpecialRewardIconImageUrlJson?) {
         if (value == null) {
-            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
