@@ -50,8 +50,8 @@ class DMMContentShareCompleteReceiver : Hilt_DMMContentShareCompleteReceiver() {
 
         eventTracker.track(
             CompleteResult(
-                event = AnalyticsEvent.SNS_SHARE,
-                screenName = screenName,
+                identifier = AnalyticsEvent.SNS_SHARE,
+                screen = screenName,
                 params = paramsValue
             )
         )
