@@ -39,7 +39,7 @@ class FavoriteServiceListActivity : Hilt_FavoriteServiceListActivity(), ViewProv
         enableEdgeToEdge()
         ViewInsets.applyInsets(15, binding.root)
 
-        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 1))
 
         errorHandler.observe(this, this) {
             finish()
