@@ -14,9 +14,17 @@ import unnamed.UpdateDialogShowListener
 
 // アプリの強制アップデートを促すモーダルです
 @AndroidEntryPoint
-internal class AppUpdateRequiredActivity : AppCompatActivity() {
+internal class AppUpdateRequiredActivity : Hilt_AppUpdateRequiredActivity() {
     @Inject
     lateinit var updateHandler: IntentHandler3
+
+    /** The name under which the OK button's listener (ButtonClickListener kind 0) reads it. */
+    val intentResolver: IntentHandler3 get() = updateHandler
+
+    companion object {
+        /** Read by AppUpdateLaunchAction. */
+        const val DEFAULT_VALUE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,4 +30,10 @@ internal class RemoteConfigFetchFailedActivity : AppCompatActivity() {
         )
         dialog.show()
     }
+
+    companion object {
+        /** Read by AppUpdateLaunchAction and DialogShowListener. */
+        const val DEFAULT_VALUE = 0
+        const val stable = 0
+    }
 }

@@ -31,9 +31,9 @@ class MaintenanceActivity : AppCompatActivity() {
         // Throws if the extra is absent or not a String, even after the check above.
         val message = requireNotNull(intent.getStringExtra(EXTRA_KEY_MESSAGE))
         val builder = AlertDialog.Builder(this)
-        builder.f(R.string.error__maintenance__title)
-        builder.a.f = message
-        builder.a()
+        builder.setTitle(R.string.error__maintenance__title)
+        builder.setMessage(message)
+        builder.setCancelable(false)
         builder.create().show()
     }
 }
