@@ -4,3 +4,21 @@ package unnamed
 
 /** AppUpdateRequiredActivity's store-intent handler: the injected IntentFactory (ActivityInjector2 kind 2). */
 typealias IntentHandler3 = IntentFactory
+
+/** The error observer's actions: the abstract base whose reset() shows the action (kind 6). */
+typealias ErrorAction = KotlinInteropUtils
+
+/** HTTP 401: the session-error dialog (SessionErrorDialogFragment), which leads to the login. */
+typealias AuthErrorAction = DialogEvent
+
+/** An SSL failure: the snackbar with the SSL message. */
+typealias SslErrorAction = ErrorSnackbarAction
+
+/** HTTP 426: the upgrade dialog with the server's message. */
+typealias UpgradeRequiredAction = UpgradeRequiredHandler
+
+/** An advertisement's failure: its dialog. */
+typealias AdvertisementErrorAction = AdvertisementError
+
+/** The agreements' repository under the name AgreementViewModel and SplashViewModel take it by. */
+typealias AgreementStore = AgreementRepository

@@ -14,6 +14,9 @@ interface ErrorHandler {
     /** The main-thread handler that the chosen error action is posted to. */
     val handler: Handler
 
+    /** Where the error observer reports the errors it shows (server and unknown errors). */
+    val reporter: AppLogger get() = AppLogger
+
     fun enqueueError(e: Throwable, retryAction: (() -> Unit)? = null, dismissAction: (() -> Unit)? = null)
 
     fun observeErrors(owner: AppCompatActivity, view: ViewProvider, block: (Throwable) -> Unit = {})

@@ -280,9 +280,15 @@ public abstract class KotlinInteropUtils {
         return parsedTlv;
     }
 
-    public abstract int size();
+    // The kinds share this base: byte blocks (16) give size and bytes, error actions (6) reset;
+    // a kind asked for what it does not carry fails.
+    public int size() {
+        throw new UnsupportedOperationException("size of kind " + this.kind);
+    }
 
-    public abstract byte[] toByteArray();
+    public byte[] toByteArray() {
+        throw new UnsupportedOperationException("bytes of kind " + this.kind);
+    }
 
     public int getLineCount() {
         return 0;
@@ -303,7 +309,9 @@ public abstract class KotlinInteropUtils {
         }
     }
 
-    public abstract void reset();
+    public void reset() {
+        throw new UnsupportedOperationException("reset of kind " + this.kind);
+    }
 
     public static final void cancelJobWithMessage(Job job, String str, Throwable th) {
         job.cancel(BindingRegistry.createCancellationException(str, th));

@@ -9,4 +9,9 @@ public final class ModelHolder4 {
     public ModelHolder4(ComponentContainer componentContainer) {
         this.model = componentContainer;
     }
+
+    /** The name SplashViewModelFactory reads the component under. */
+    public ComponentContainer getComponent() {
+        return this.model;
+    }
 }

@@ -12,12 +12,14 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Type 0 starts activities for a route, type 1 pushes a flag into the view model, and any other
  * type stops the push service.
  */
-public final class SplashNavigator implements gw2 {
+public final class SplashNavigator implements FlowCollector {
     public final SplashActivity activity;
     public final byte type;
 
@@ -95,9 +97,9 @@ public final class SplashNavigator implements gw2 {
                 // A null flag fails here, before the state is touched.
                 flag.getClass();
                 int splashFlag = SplashActivity.STABLE_FLAG;
-                e18 state = splashActivity.getViewModel().flagState;
+                MutableStateFlow state = splashActivity.getViewModel().getFlagState();
                 state.getClass();
-                state.l(null, flag);
+                state.setValue(flag);
                 return Unit.INSTANCE;
             default:
                 // The emitted Unit only triggers the stop; its value is unused.

@@ -15,31 +15,21 @@ class SplashViewModelFactory(val activity: SplashActivity) : ViewModelProvider.F
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val device = activity.splashViewModelFactory.component.singletonComponent
-        val account = device.accountProvider.get()
-        val runInfo = device.runInfoProvider.get()
-        val navigatorLauncher = device.navigatorLauncher()
-        val dispatchBus = device.dispatchBusProvider.get()
         val dispatchKey = device.applicationContext()
-        val eventHolder = ContentChannelHolder(PreferenceFileProvider(dispatchKey, 5), 0)
-        val repoBoundary = device.repoBoundaryProvider.get()
-        val coledit = AppEventDispatcher(TaggedHolder(TaggedHolder(repoBoundary, 18), 19), 14)
-        val session = device.session()
-        val update = MultiTypeHolder(ApplicationUtils.findApplication(device.contextModule.context), GoogleApiAvailability.getInstance())
-        val navPayload = AsyncWorker(ProviderHolder(DeepLinkStatusHolder(device.deepLinkStatusProvider.get(), 1), 24), device.workerProvider.get())
-        val inventory = device.inventoryProvider.get()
-        val commands = device.commandsProvider.get()
-        val pageKey = device.pageKey()
-        val eligibility = device.eligibilityProvider.get()
-        val movement = PluginDefinition(eligibility, device.inventoryProvider.get(), AppEventDispatcher(Tracker(device.applicationContext(), 2), 21))
-        val delivery = AppEventDispatcher(PeriodicTaskRunner(device.applicationContext()), 16)
-        val identity = device.identityProvider.get()
-        val state = device.stateProvider.get()
-        val keystore = TokenHolder(device.tokenSourceProvider.get(), ComponentModule(18))
-        val batching = TaggedHolder(DeepLinkStatusHolder(device.deepLinkStatusProvider.get(), 0), 20)
-        val permissions = device.permissionsProvider.get()
-        val events = ChipReaderAdapter(device.eventSourceProvider.get())
+        // The walkthrough's file (PreferenceFileProvider kind 5) keeps whether it was completed.
+        val eventHolder = PreferenceFileProvider(dispatchKey, 5)
+        val update = ApplicationUtils.findApplication(device.contextModule.context)
         // The arguments are positional and must match the SplashViewModel constructor order
-        // exactly. The literal "SplashActivity" is passed as the screen name.
-        return SplashViewModel(account, runInfo, navigatorLauncher, dispatchBus, "SplashActivity", eventHolder, coledit, session, update, navPayload, inventory, commands, pageKey, movement, delivery, identity, state, keystore, batching, permissions, events, device.preferencesProvider.get()) as T
+        // exactly.
+        return SplashViewModel(
+            update,
+            device.errorHandlerProvider.get() as ErrorHandler2,
+            GoogleApiAvailability.getInstance(),
+            device.sessionRepositoryProvider.get() as SessionRepository,
+            device.agreementRepositoryProvider.get() as AgreementRepository,
+            eventHolder,
+            device.deepLinkResolverProvider.get() as DeepLinkResolver2,
+            device.trackerSourceProvider.get() as AppsFlyerTracker,
+        ) as T
     }
 }

@@ -34,6 +34,9 @@ class SplashActivity : Hilt_SplashActivity() {
 
     val viewModel by viewModels<SplashViewModel> { SplashViewModelFactory(this) }
 
+    /** The view model factory's holder under the name SplashViewModelFactory reads. */
+    val splashViewModelFactory: ModelHolder4 get() = lifecycleLogger
+
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash-screen library must be installed before super.onCreate. MultiDispatch kind 4
         // always keeps it on screen, so it stays until this activity finishes.
@@ -46,5 +49,10 @@ class SplashActivity : Hilt_SplashActivity() {
         viewModel.completedEvent.observe(this) { finish() }
 
         viewModel.start(intent.dataString)
+    }
+
+    companion object {
+        /** Read by SplashNavigator. */
+        const val STABLE_FLAG = 0
     }
 }

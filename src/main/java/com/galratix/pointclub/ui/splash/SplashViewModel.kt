@@ -18,7 +18,7 @@ import unnamed.DeepLinkResolver2
 import unnamed.ErrorHandler2
 import unnamed.MainNavigationState
 import unnamed.NavigationTarget
-import unnamed.PlayServicesException
+import unnamed.StatusCodeException
 import unnamed.PreferenceFileProvider
 import unnamed.RepeatWalkthroughRoute
 import unnamed.SessionRepository
@@ -72,7 +72,7 @@ class SplashViewModel(
                 val status = googleApiAvailability.isGooglePlayServicesAvailable(application)
                 // Any status other than SUCCESS stops the start with that status.
                 if (status != ConnectionResult.SUCCESS) {
-                    throw PlayServicesException(status)
+                    throw StatusCodeException(status)
                 }
                 val route = route(deepLink)
                 _navigation.emit(route)
@@ -90,7 +90,8 @@ class SplashViewModel(
             val walkthroughCompleted = walkthroughPreferences.prefs.getBoolean(KEY_WALKTHROUGH_COMPLETED, false)
             return if (walkthroughCompleted) RepeatWalkthroughRoute(false) else WalkthroughRoute(false)
         }
-        val needsAgreement = agreementStore.hasUnacceptedAgreements()
+        // Terms not accepted yet (GET agreements?accepted=false) stack the agreement screen on top.
+        val needsAgreement = agreementStore.api.getAgreements(false, null).isNotEmpty()
         val link = deepLink ?: awaitOneLink()
         val target = link?.let { deepLinkResolver.resolve(it) }
         return if (target != null) StackedRoute(target, needsAgreement) else MainNavigationState(needsAgreement)
