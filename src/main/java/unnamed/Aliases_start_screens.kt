@@ -22,3 +22,25 @@ typealias AdvertisementErrorAction = AdvertisementError
 
 /** The agreements' repository under the name AgreementViewModel and SplashViewModel take it by. */
 typealias AgreementStore = AgreementRepository
+
+/** MainActivity's binding: the app's mapper builds ActivityMainBinding for layout activity_main. */
+typealias FeatureMainActivityBinding = ActivityMainBinding
+
+/** LoginForIntentActivity's binding, built for layout activity_login_for_intent. */
+typealias FeatureLoginForIntentActivityBinding = ActivityLoginForIntentBinding
+
+/** The bottom navigation's badge holder, injected into MainActivity as BadgeClient. */
+typealias BottomNavigationBadgeClient = BadgeClient
+
+/** The snackbar content (SnackbarDto) under the names MainActivity and the content screen build it by. */
+typealias SnackbarData = SnackbarDto
+typealias Rigel = SnackbarDto
+
+/** LoginForIntentActivity's navigator: the injected IntentFactory (ActivityInjector2 kind 17). */
+typealias Navigator = IntentFactory
+
+/** The walkthrough fragment's analytics logger: the graph's EventChannel around FirebaseAnalytics. */
+typealias FirebaseEventTracker = EventChannel
+
+/** The binding of view_walkthrough_introduction: the page image with its description. */
+typealias WalkthroughIntroductionBinding = ImageBinding

@@ -243,6 +243,7 @@ class EventChannel(
     /** The analytics logger's event, under the names its callers send it by. */
     fun track(event: AnalyticsEventData) = logEvent(event)
     fun send(event: AnalyticsEventData) = logEvent(event)
+    fun trackScreen(event: AnalyticsEventData) = logEvent(event)
 
     fun logEvent(event: AnalyticsEventData) {
 

@@ -28,4 +28,14 @@ public abstract class ImageBinding extends ViewDataBinding {
     public abstract void setEndValue(Integer endValue);
 
     public abstract void setStartValue(Integer startValue);
+
+    /** The walkthrough page's text, read out as the image's description. */
+    public void setTitleResId(int titleResId) {
+        setStartValue(titleResId);
+    }
+
+    /** The walkthrough page's image. */
+    public void setDescriptionResId(int descriptionResId) {
+        setEndValue(descriptionResId);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.launch
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
 import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel
 
@@ -16,6 +17,9 @@ class ModelStateCollector private constructor(
     constructor(viewModel: HighOrLowGameDetailViewModel, position: Int) : this(0, viewModel, position)
 
     constructor(position: Int, viewModel: WalkthroughViewModel) : this(1, viewModel, position)
+
+    /** Runs [run] in [scope] (the view model's scope). */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope) = scope.launch { run() }
 
     suspend fun run() {
         // Only kind 0 is checked; every other kind is handled as the walkthrough case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -38,13 +40,13 @@ public final class WalkthroughIntroductionAdapter extends RecyclerView.Adapter<W
         WalkthroughIntroductionBinding binding = holder.binding;
         binding.setTitleResId(titleResId);
         binding.setDescriptionResId(descriptionResId);
-        binding.j();
+        binding.executePendingBindings();
     }
 
     @Override
     public final WalkthroughIntroductionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WalkthroughIntroductionBinding binding = (WalkthroughIntroductionBinding) ViewDataBinding.m(
-                this.inflater, R.layout.view_walkthrough_introduction, parent, false, null);
+        WalkthroughIntroductionBinding binding = (WalkthroughIntroductionBinding) DataBindingUtil.inflate(
+                this.inflater, R.layout.view_walkthrough_introduction, parent, false);
         return new WalkthroughIntroductionViewHolder(binding);
     }
 }

@@ -14,7 +14,7 @@ public final class WalkthroughPageChangeCallback extends ViewPager2.OnPageChange
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
         // Idle state 0 after a page selection sends one focus accessibility event (type 8), then
         // clears the pending flag.
         if (state == 0 && this.fragment.isViewBound) {
@@ -24,7 +24,7 @@ public final class WalkthroughPageChangeCallback extends ViewPager2.OnPageChange
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         // Marks a selection pending for the next idle state.
         this.fragment.isViewBound = true;
         WalkthroughViewModel value = (WalkthroughViewModel) this.fragment.viewModel.getValue();
@@ -34,7 +34,7 @@ public final class WalkthroughPageChangeCallback extends ViewPager2.OnPageChange
         // isTransitioning suppresses the launch for one selection only, since it is cleared right
         // after.
         if (!value.isTransitioning) {
-            BuildersKt2.launch(ViewModelKt.a(value), null, null, new ModelStateCollector(position, value, null), 3);
+            new ModelStateCollector(position, value).launchIn(ViewModelKt.getViewModelScope(value));
         }
         value.pageIndex = position;
         value.isTransitioning = false;

@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ExceptionThrower.raise(MessageFormatter.concat(tag, "The tag for activity_main is invalid. Received: "));
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ExceptionThrower.raise(MessageFormatter.concat(tag, "The tag for activity_term_list is invalid. Received: "));

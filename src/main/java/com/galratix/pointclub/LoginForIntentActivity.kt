@@ -33,7 +33,13 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
     @Inject lateinit var eventTracker: EventTracker
     @Inject lateinit var navigator: Navigator
 
+    /** The navigator under the name the login's redirects (LoginRedirectEmitter) read it by. */
+    val intentResolver: Navigator get() = navigator
+
     private val loginForIntentViewModel by viewModels<LoginForIntentViewModel>()
+
+    /** The same view model, as the lazy value LoginForIntentObserver reads. */
+    val viewModelLazy: Lazy<LoginForIntentViewModel> = viewModels()
     /**
      * setContentView runs on first access. In onCreate that is applyInsets, after
      * enableEdgeToEdge.
@@ -41,7 +47,7 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
     private val binding by lazy {
         DataBindingUtil.setContentView<FeatureLoginForIntentActivityBinding>(
             this,
-            R.layout.feature_login_for_intent_activity
+            R.layout.activity_login_for_intent
         )
     }
     override val view: View get() = binding.root

@@ -34,7 +34,7 @@ import unnamed.applyInsets
 class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
 
     @Inject lateinit var errorHandler: ErrorHandler
-    @Inject lateinit var badgeClientImpl: BottomNavigationBadgeClient
+    @Inject lateinit var badgeClient: BottomNavigationBadgeClient
     @Inject lateinit var snackbarHandler: SnackbarHandler
 
     // 選択中のタブの NavController
@@ -45,7 +45,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
     private val deepLinkViewModel by viewModels<DeepLinkSharedViewModel>()
 
     val binding: FeatureMainActivityBinding by lazy {
-        DataBindingUtil.setContentView<FeatureMainActivityBinding>(this, R.layout.feature_main_activity)
+        DataBindingUtil.setContentView<FeatureMainActivityBinding>(this, R.layout.activity_main)
     }
 
     override val view: View get() = binding.coordinatorLayout
@@ -97,7 +97,7 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
             viewModel.errorHandler.handleError(loginError, null)
         }
 
-        badgeClientImpl.navigationView = binding.bottomNavigation
+        badgeClient.navigationView = binding.bottomNavigation
 
         mainViewModel.state.observe(this) { state ->
             binding.state = state

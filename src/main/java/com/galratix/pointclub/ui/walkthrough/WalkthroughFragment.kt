@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import com.galratix.pointclub.databinding.FragmentWalkthroughBinding
+import unnamed.FragmentWalkthroughBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -26,13 +26,26 @@ import unnamed.WalkthroughPageChangeCallback
 class WalkthroughFragment : HiltFragmentBase4() {
 
     @Inject
-    lateinit var eventTracker: FirebaseEventTracker
+    lateinit var walkthroughDependency: FirebaseEventTracker
+
+    /** The analytics logger, set by the Hilt base as walkthroughDependency. */
+    val eventTracker: FirebaseEventTracker get() = walkthroughDependency
+
+    /** Set when a page is selected, cleared once the pager is idle again (WalkthroughPageChangeCallback). */
+    var isViewBound = false
 
     var isNavigating = false
 
     private var binding: FragmentWalkthroughBinding by AutoClearedValue(this)
 
-    private val viewModel: WalkthroughViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<WalkthroughViewModel> = viewModels()
+
+    /** The view model under the name the flow collectors read it by. */
+    val viewModelLazy: Lazy<WalkthroughViewModel> get() = viewModel
+
+    /** The binding, for the pager callbacks and collectors. */
+    fun getBinding9(): FragmentWalkthroughBinding = binding
 
     override fun onResume() {
         super.onResume()
@@ -48,7 +61,7 @@ class WalkthroughFragment : HiltFragmentBase4() {
             requireContext(),
             listOf(FirstIntroductionPage, SecondIntroductionPage, ThirdIntroductionPage, LastIntroductionPage)
         )
-        binding.viewModel = viewModel
+        binding.viewModel = viewModel.value
 
         binding.viewpagerIntroduction.registerOnPageChangeCallback(WalkthroughPageChangeCallback(this))
         // The adapter must be set before attach so the tab count matches the pages. The empty
@@ -58,11 +71,17 @@ class WalkthroughFragment : HiltFragmentBase4() {
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed and
         // restarts with a recreated view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.eventFlow.collect(WalkthroughFlowCollector(this@WalkthroughFragment))
+            WalkthroughFlowCollector(this@WalkthroughFragment, 0).invoke(this)
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigationFlow.collect(WalkthroughFlowCollector(this@WalkthroughFragment))
+            WalkthroughFlowCollector(this@WalkthroughFragment, 1).invoke(this)
         }
+    }
+
+    companion object {
+        /** The delegated properties (binding), read by WalkthroughNextCollector as a class init. */
+        @JvmField
+        val delegatedProperties: Array<kotlin.reflect.KProperty<*>> = arrayOf()
     }
 }

@@ -17,12 +17,18 @@ class WalkthroughViewModel @Inject constructor() : ViewModel() {
     private val eventChannel = Channel<Unit>(capacity = Channel.BUFFERED)
     val eventFlow: Flow<Unit> = eventChannel.receiveAsFlow()
 
-    private val navigationChannel = Channel<Unit>(capacity = Channel.BUFFERED)
-    val navigationFlow: Flow<Unit> = navigationChannel.receiveAsFlow()
+    /** The pager's moves (WalkthroughPageEvent), sent by ModelStateCollector and tracked by the fragment. */
+    val navigationChannel = Channel<Any>(capacity = Channel.BUFFERED)
+    val navigationFlow: Flow<Any> = navigationChannel.receiveAsFlow()
 
     /**
      * Starts at the first page.
      */
     var pageIndex: Int = 0
     var isTransitioning: Boolean = false
+
+    /** The next button: the fragment moves to the next page, or on to registration after the last. */
+    fun onClickNext() {
+        eventChannel.trySend(Unit)
+    }
 }

@@ -2,16 +2,15 @@ package com.galratix.pointclub.account.ui.agreement
 
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AgreementStore
 import unnamed.AgreementUiState
-import unnamed.ChannelFactory
-import unnamed.EmptyItems
 import unnamed.ErrorHandler
 import unnamed.EventChannel
 import unnamed.ResourceResolver
-import unnamed.SharedFlowWrapper
-import unnamed.StateFlowWrapper
-import unnamed.StateFlows
 
 class AgreementViewModel @Inject internal constructor(
     val errorHandler: ErrorHandler,
@@ -24,18 +23,18 @@ class AgreementViewModel @Inject internal constructor(
      * Starts with empty items and both flags false, so the screen has a state to render before any
      * data arrives.
      */
-    private val mutableState = StateFlows.create(AgreementUiState(EmptyItems.INSTANCE, false, false))
-    val state = StateFlowWrapper(mutableState)
+    private val mutableState = MutableStateFlow(AgreementUiState(emptyList(), false, false))
+    internal val state = mutableState.asStateFlow()
 
     /**
      * The mutable flows stay private, so callers only get them through the wrappers.
      */
-    private val mutableEvents = ChannelFactory.create(1, 0, null, 6)
-    val events = SharedFlowWrapper(mutableEvents)
+    private val mutableEvents = MutableSharedFlow<Unit>(replay = 1)
+    val events = mutableEvents.asSharedFlow()
 
     /**
      * AgreementActivity collects this stream for as long as it lives.
      */
-    private val mutableSideEffects = ChannelFactory.create(0, 0, null, 6)
-    val sideEffects = SharedFlowWrapper(mutableSideEffects)
+    private val mutableSideEffects = MutableSharedFlow<Unit>()
+    val sideEffects = mutableSideEffects.asSharedFlow()
 }
