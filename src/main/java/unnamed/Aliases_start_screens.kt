@@ -44,3 +44,6 @@ typealias FirebaseEventTracker = EventChannel
 
 /** The binding of view_walkthrough_introduction: the page image with its description. */
 typealias WalkthroughIntroductionBinding = ImageBinding
+
+/** AgreementActivity's binding: the account mapper builds QrCodeScannerFragmentBindingImpl for activity_agreement. */
+typealias ActivityAgreementBinding = QrCodeScannerFragmentBinding

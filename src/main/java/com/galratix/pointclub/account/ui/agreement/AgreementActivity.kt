@@ -13,6 +13,7 @@ import unnamed.ActivityAgreementBinding
 import unnamed.ErrorHandler
 import unnamed.IntentFactory
 import unnamed.ViewProvider
+import unnamed.openAgreementPage
 
 @AndroidEntryPoint
 class AgreementActivity : Hilt_AgreementActivity(), ViewProvider {
@@ -24,7 +25,7 @@ class AgreementActivity : Hilt_AgreementActivity(), ViewProvider {
     private val binding by lazy {
         DataBindingUtil.setContentView<ActivityAgreementBinding>(this, R.layout.activity_agreement)
     }
-    private val viewModel by viewModels<AgreementViewModel>()
+    val viewModel: Lazy<AgreementViewModel> = viewModels()
     @Inject internal lateinit var errorHandler: ErrorHandler
     @Inject internal lateinit var intentResolver: IntentFactory
 
@@ -32,7 +33,9 @@ class AgreementActivity : Hilt_AgreementActivity(), ViewProvider {
         super.onCreate(savedInstanceState)
         // The collector is bound to lifecycleScope, so it is cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch { viewModel.sideEffects.collect { } }
+        lifecycleScope.launch { viewModel.value.sideEffects.collect { openAgreementPage(this@AgreementActivity, it) } }
+        // The terms accepted (the view model's events): the screen closes.
+        lifecycleScope.launch { viewModel.value.events.collect { finish() } }
         binding.composeView.setContent { AgreementContent(this) }
         errorHandler.observe(this, this)
     }
@@ -42,4 +45,9 @@ class AgreementActivity : Hilt_AgreementActivity(), ViewProvider {
      */
     override val view: View
         get() = binding.root
+
+    companion object {
+        /** Read by AgreementActivitySuspendLambda. */
+        const val defaultMode = 0
+    }
 }
