@@ -122,7 +122,7 @@ public final class SplashNavigator implements FlowCollector {
                     Result3.Companion companion = Result3.Companion;
                     result = new ResultFailure2(th);
                 }
-                Throwable exceptionOrNull = Result3.exceptionOrNull(result);
+                Throwable exceptionOrNull = Result3.Companion.exceptionOrNull(result);
                 if (exceptionOrNull != null) {
                     RegistryHolder.DEFAULT_VALUE.report(exceptionOrNull);
                 }

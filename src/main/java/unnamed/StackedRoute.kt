@@ -5,7 +5,7 @@ package unnamed
  * to the main screen.
  */
 data class StackedRoute(
-    val target: IntentProvider,
+    @JvmField val target: IntentProvider,
     val shouldShowAgreementActivity: Boolean,
 ) : NavigationTarget {
     override fun shouldShowAgreementActivity(): Boolean = shouldShowAgreementActivity

@@ -46,4 +46,9 @@ class WalkthroughActivity : Hilt_WalkthroughActivity(), ViewProvider {
     }
 
     override fun provideRootView(): View = findViewById(android.R.id.content)
+
+    companion object {
+        /** Read by SplashNavigator. */
+        const val STABLE_FLAG = 0
+    }
 }

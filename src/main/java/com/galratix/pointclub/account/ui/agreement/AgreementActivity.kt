@@ -49,5 +49,8 @@ class AgreementActivity : Hilt_AgreementActivity(), ViewProvider {
     companion object {
         /** Read by AgreementActivitySuspendLambda. */
         const val defaultMode = 0
+
+        /** Read by SplashNavigator. */
+        const val STABLE_FLAG = 0
     }
 }
