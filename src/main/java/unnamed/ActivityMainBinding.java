@@ -36,7 +36,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
     /** Bit 0: state changed; bit 1: everything is to be bound again. */
     public long dirtyFlags;
-    public MainState state;
+    private MainState state;
 
     public ActivityMainBinding(DataBindingComponent component, View root, AppBarLayout appBar,
             BottomNavigationView bottomNavigation, CoordinatorLayout coordinatorLayout, MaterialToolbar toolbar) {

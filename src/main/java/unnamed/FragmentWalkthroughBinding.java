@@ -24,7 +24,7 @@ public class FragmentWalkthroughBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
     public final View contentView;
     public final Button nextButton;
-    public WalkthroughViewModel viewModel;
+    private WalkthroughViewModel viewModel;
 
     public FragmentWalkthroughBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
