@@ -1,6 +1,7 @@
 package com.galratix.pointclub.ui.splash
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.lifecycleScope
@@ -16,6 +17,7 @@ import unnamed.MultiDispatch
 import unnamed.SplashErrorHandler
 import unnamed.SplashNavigator
 import unnamed.SplashViewModelFactory
+import unnamed.ViewProvider
 
 /**
  * The launcher. It shows only the system splash screen (layout activity_splash underneath) while
@@ -23,7 +25,7 @@ import unnamed.SplashViewModelFactory
  * PointClubApplication leaves this activity out of the daily-login check.
  */
 @AndroidEntryPoint
-class SplashActivity : Hilt_SplashActivity() {
+class SplashActivity : Hilt_SplashActivity(), ViewProvider {
     // Filled by ActivityInjector kind 9.
     @Inject lateinit var lifecycleLogger: ModelHolder4
     @Inject lateinit var intentResolver: IntentFactory
@@ -47,9 +49,14 @@ class SplashActivity : Hilt_SplashActivity() {
         lifecycleScope.launch { viewModel.navigation.collect(SplashNavigator(this@SplashActivity, 0)) }
         lifecycleScope.launch { viewModel.stopPushService.collect(SplashNavigator(this@SplashActivity, 2)) }
         viewModel.completedEvent.observe(this) { finish() }
+        // The checks' failures (Play services, a 503 maintenance answer, no connection) are shown
+        // here by the app's error handler: dialogs, or the maintenance screen.
+        errorHandler.observeErrors(this, this)
 
         viewModel.start(intent.dataString)
     }
+
+    override fun getView(): View = findViewById(android.R.id.content)
 
     companion object {
         /** Read by SplashNavigator. */

@@ -109,7 +109,8 @@ class SplashViewModel(
     }
 
     companion object {
-        const val KEY_WALKTHROUGH_COMPLETED = "key_walkthrough_completed"
+        /** The walkthrough store's key (ViewModelCoroutine4 kinds 2 and 4 read and write it). */
+        const val KEY_WALKTHROUGH_COMPLETED = "key_completed_walkthrough"
         const val ONE_LINK_TIMEOUT_MILLIS = 3000L
     }
 }
