@@ -30,6 +30,7 @@ class SplashViewModelFactory(val activity: SplashActivity) : ViewModelProvider.F
             eventHolder,
             device.deepLinkResolverProvider.get() as DeepLinkResolver2,
             device.trackerSourceProvider.get() as AppsFlyerTracker,
+            RemoteConfig(dispatchKey),
         ) as T
     }
 }

@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import androidx.core.content.pm.PackageInfoCompat
 import unnamed.AgreementStore
+import unnamed.AppUpdateLaunchAction
+import unnamed.RemoteConfig
 import unnamed.AppsFlyerTracker
 import unnamed.DeepLinkResolver2
 import unnamed.ErrorHandler2
@@ -26,8 +29,8 @@ import unnamed.StackedRoute
 import unnamed.WalkthroughRoute
 
 /**
- * The launcher's checks, in order: Play services, the session (whose refresh also carries the
- * server's maintenance answer), the terms, then the deep link; the result is one
+ * The launcher's checks, in order: Play services, the forced update, the session (whose refresh
+ * also carries the server's maintenance answer), the terms, then the deep link; the result is one
  * [NavigationTarget] that SplashActivity turns into the activity stack. Any failure goes to the
  * error handler, which shows its dialog or screen, and no route is sent.
  */
@@ -41,6 +44,8 @@ class SplashViewModel(
     private val walkthroughPreferences: PreferenceFileProvider,
     private val deepLinkResolver: DeepLinkResolver2,
     private val appsFlyerTracker: AppsFlyerTracker,
+    /** The fetched remote config values (the "remote_config" file), read for required_version. */
+    private val remoteConfig: RemoteConfig,
 ) : ViewModel() {
 
     /** Set by the first start, so a recreated activity does not run the checks again. */
@@ -74,6 +79,12 @@ class SplashViewModel(
                 if (status != ConnectionResult.SUCCESS) {
                     throw StatusCodeException(status)
                 }
+                // The forced-update gate: its screen replaces the start, which goes no further.
+                val updateGate = updateGate()
+                if (updateGate != null) {
+                    updateGate.reset()
+                    return@launch
+                }
                 val route = route(deepLink)
                 _navigation.emit(route)
                 (completedEvent as MutableLiveData<Unit>).value = Unit
@@ -95,6 +106,20 @@ class SplashViewModel(
         val link = deepLink ?: awaitOneLink()
         val target = link?.let { deepLinkResolver.resolve(it) }
         return if (target != null) StackedRoute(target, needsAgreement) else MainNavigationState(needsAgreement)
+    }
+
+    /**
+     * The remote config's required_version against the installed version code, as
+     * OfferwallEffectCollector kind 4 decides: a higher one opens AppUpdateRequiredActivity, a
+     * value that is no number RemoteConfigFetchFailedActivity; null lets the start go on.
+     */
+    private fun updateGate(): AppUpdateLaunchAction? {
+        val requiredVersionCode = remoteConfig.getValueOrDefault("required_version").toLongOrNull()
+            ?: return AppUpdateLaunchAction(application, 0)
+        val installedVersionCode = PackageInfoCompat.getLongVersionCode(
+            application.packageManager.getPackageInfo(application.packageName, 0),
+        )
+        return if (requiredVersionCode > installedVersionCode) AppUpdateLaunchAction(application, 1) else null
     }
 
     /** The OneLink deep link, once AppsFlyer has resolved it or the timeout has passed. */
