@@ -47,3 +47,6 @@ typealias WalkthroughIntroductionBinding = ImageBinding
 
 /** AgreementActivity's binding: the account mapper builds QrCodeScannerFragmentBindingImpl for activity_agreement. */
 typealias ActivityAgreementBinding = QrCodeScannerFragmentBinding
+
+/** The fragments' view-scoped value (util.AutoClearedValue). */
+typealias AutoClearedValue<T> = util.AutoClearedValue<T>

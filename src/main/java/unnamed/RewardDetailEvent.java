@@ -10,11 +10,6 @@ public final class RewardDetailEvent extends BindingModel {
     /**
      * Bit 4 of defaults replaces whatever map was passed with an empty map.
      */
-    /** The screen's view event without parameters. */
-    public RewardDetailEvent(ScreenName a) {
-        this(a, null, 4);
-    }
-
     public RewardDetailEvent(ScreenName a, Map map, int defaults) {
         super();
         if ((defaults & 4) != 0) {

@@ -7,9 +7,4 @@ import android.view.View;
  */
 public interface ViewProvider {
     View getView();
-
-    /** The error observer's name for the same view. */
-    default View currentView() {
-        return getView();
-    }
 }

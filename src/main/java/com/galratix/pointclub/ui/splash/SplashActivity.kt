@@ -56,7 +56,7 @@ class SplashActivity : Hilt_SplashActivity(), ViewProvider {
         viewModel.start(intent.dataString)
     }
 
-    override fun getView(): View = findViewById(android.R.id.content)
+    override val view: View get() = findViewById(android.R.id.content)
 
     companion object {
         /** Read by SplashNavigator. */
