@@ -21,11 +21,21 @@ public abstract class ImageBinding extends ViewDataBinding {
     }
 
     public ImageBinding(DataBindingComponent component, View view, ImageView image) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.image = image;
     }
 
     public abstract void setEndValue(Integer endValue);
 
     public abstract void setStartValue(Integer startValue);
+
+    /** The walkthrough page's text, read out as the image's description. */
+    public void setTitleResId(int titleResId) {
+        setStartValue(titleResId);
+    }
+
+    /** The walkthrough page's image. */
+    public void setDescriptionResId(int descriptionResId) {
+        setEndValue(descriptionResId);
+    }
 }

@@ -4,23 +4,24 @@ import java.io.IOException
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
-import com.squareup.moshi.JsonAdapter as JsonParser
+import unnamed.AnyJsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 import com.squareup.moshi.internal.Util
 
-class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser<DisplayFrequencyJson>() {
+class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser() {
 
     private val options: ImmutableStringList = ImmutableStringList.of("type", "interval_days")
 
-    private val typeAdapter: JsonParser<String> = moshi.adapter(String::class.java, emptySet(), "type")
+    private val typeAdapter: JsonParser = moshi.adapter(String::class.java, emptySet(), "type")
 
     /**
      * The boxed Int type lets a JSON null through as null instead of an error.
      */
-    private val intervalDaysAdapter: JsonParser<Int> = moshi.adapter(Int::class.javaObjectType, emptySet(), "intervalDays")
+    private val intervalDaysAdapter: JsonParser = moshi.adapter(Int::class.javaObjectType, emptySet(), "intervalDays")
 
     /**
      * 42 = 21 for "GeneratedJsonAdapter(" + 20 for "DisplayFrequencyJson" + 1 for ")".
@@ -57,7 +58,7 @@ class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser<DisplayFrequenc
     }
 
     @Throws(IOException::class)
-    override fun toJson(writer: ProtoWriter2, displayFrequencyJson: DisplayFrequencyJson?) {
+    override fun toJson(writer: ProtoWriter2, displayFrequencyJson: Any?) {
         val json = displayFrequencyJson as DisplayFrequencyJson?
         if (json != null) {
             writer.beginObject()
@@ -68,6 +69,6 @@ class DisplayFrequencyJsonJsonAdapter(moshi: Moshi) : JsonParser<DisplayFrequenc
             writer.endObject()
             return
         }
-        throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 }

@@ -2,6 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.lang.reflect.Constructor
 import unnamed.CollectionWrap
+import unnamed.ErrorHelper
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
@@ -100,7 +101,7 @@ public class PointGetOfferListJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferLis
 
     public override fun toJson(writer: nd4, value_: PointGetOfferListJson?) {
         if (value_ == null) {
-            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

@@ -1,6 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
+import unnamed.ErrorHelper
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
@@ -121,7 +122,7 @@ public class PointGetOfferRewardJsonJsonAdapter(moshi: ah5) : cb4<PointGetOfferR
     public override fun toJson(writer: nd4, value_: PointGetOfferRewardJson?) {
         // Nothing is written for a null value, because the return runs even if raise comes back.
         if (value_ == null) {
-            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 
