@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import unnamed.FieldAlias
 import com.squareup.moshi.JsonClass
 
 /**
