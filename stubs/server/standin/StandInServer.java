@@ -73,6 +73,8 @@ public final class StandInServer {
         CouponWebApi.install();
         MoveToEarnApi.install();
         EngagementApi.install();
+        IdentificationApi.install();
+        EkycApi.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -91,6 +93,8 @@ public final class StandInServer {
         CouponWebApi.reset();
         MoveToEarnApi.reset();
         EngagementApi.reset();
+        IdentificationApi.reset();
+        EkycApi.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */

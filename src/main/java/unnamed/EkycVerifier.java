@@ -626,10 +626,10 @@ public final class EkycVerifier {
                 // Ordinal 1 selects the last branch, ordinal 2 the middle one, and any other value
                 // the first one.
                 String publicKey = environment != 1
-                        ? environment != 2 ? EkycInfra.d() + "o4AQqfhly4jAz/lMwIN0B/lhJyRwIDAQAB"
-                        : EkycInfra.e()
+                        ? environment != 2 ? EkycInfra.getFirstValue() + "o4AQqfhly4jAz/lMwIN0B/lhJyRwIDAQAB"
+                        : EkycInfra.getSecondValue()
                         + "70VObWp1cJ87wAlepLUIsx19hF8HI7Teh7LcGPeLsqH9Gk506OqreL7fyhYReZI0CXP0LXtDAiNCAf2hbSSwZlZcwcUggurR5qw2uVpyGDWqz351ZawjgoaSJ3QZkZbSyVM0a2TmfObbghlzj3smQoXF5PhbYEiQmTPn63HTic0ers6lW8/nxOC/SC9BwIDAQAB"
-                        : EkycInfra.f() + "/nxOC/SC9BwIDAQAB";
+                        : EkycInfra.getThirdValue() + "/nxOC/SC9BwIDAQAB";
                 return new MultiRoleHolder2(publicKey);
             }
         }
