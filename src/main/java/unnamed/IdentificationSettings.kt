@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * What the app hands the identification SDK before it starts IdentificationActivity: the user's
+ * token for the SDK's calls, and the callback for the result. The callback's type is not in the
+ * tree; its one caller sets it to null.
+ */
+object IdentificationSettings {
+    @JvmStatic
+    var token: String? = null
+
+    @JvmStatic
+    var callback: Any? = null
+}
