@@ -218,6 +218,9 @@ public final class AppComponent extends MultiInitializer {
     public final Provider gameCacheProvider;
     public final Provider provider186;
     public final Provider provider188;
+    // Names the expect-point readers use for id 140
+    public final Provider storeHolderProvider;
+    public final Provider storeHolder2Provider;
     // Other names that callers use for the bindings above
     public final Provider authSuccessProvider;
     public final Provider reviewPublishLauncherProvider;
@@ -490,6 +493,8 @@ public final class AppComponent extends MultiInitializer {
         this.gameCacheProvider = BundleUtils.lazyProvider(this, 187);
         this.provider186 = BundleUtils.lazyProvider(this, 186);
         this.provider188 = BundleUtils.lazyProvider(this, 188);
+        this.storeHolderProvider = this.provider140;
+        this.storeHolder2Provider = this.provider140;
         this.authSuccessProvider = this.remoteConfigRepositoryProvider;
         this.reviewPublishLauncherProvider = this.repositoryHolderProvider;
         this.resultFetcherProvider = this.retrofitHolderProvider;

@@ -3,6 +3,11 @@ package unnamed;
 import android.app.Application;
 
 import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
 
 import com.galratix.pointclub.PointClubApplication;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -34,10 +39,7 @@ public abstract class BasePointClubApplication extends Application implements Ge
             arrobject[1] = appComponent.oneHourPeriodicWorkerProvider;
             arrobject[3] = appComponent.stepCountCheckWorkerProvider;
             // Fails here if either provider is null, before the map is built.
-            AppUtils.checkEntryNotNull((String) arrobject[0], appComponent.oneHourPeriodicWorkerProvider);
-            AppUtils.checkEntryNotNull((String) arrobject[2], appComponent.stepCountCheckWorkerProvider);
-            // The size 2 must equal the number of name/provider pairs in the array.
-            HiltWorkerFactory hiltWorkerFactory = new HiltWorkerFactory(EntryMap.create(2, arrobject, null));
+            HiltWorkerFactory hiltWorkerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory((Map) ImmutableMap.of((String) arrobject[0], appComponent.oneHourPeriodicWorkerProvider, (String) arrobject[2], appComponent.stepCountCheckWorkerProvider));
             pointClubApplication.workerFactory = hiltWorkerFactory;
             pointClubApplication.appsFlyerDeepLinkSubscriber = (TrackerSource) appComponent.trackerSourceProvider.get();
         }

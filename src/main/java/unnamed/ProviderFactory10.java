@@ -10,6 +10,8 @@ import com.galratix.android.lib.auth.DMMAuthSDK;
 import com.galratix.pointclub.gameofferwall.infra.domain.impl.GameOfferwallKeyProviderImpl;
 import com.galratix.pointclub.gameofferwall.infra.domain.impl.PlaytimeSdkHashProviderImpl;
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -415,7 +417,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     break;
                 }
                 case 104:
-                    obj = new ScreenLoader((QuestRepository) this.component.questRepositoryProvider.get());
+                    obj = new ScreenLoader((Wrapper) this.component.questRepositoryProvider.get());
                     break;
                 case 105:
                     obj = new ClassifierHolder((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
@@ -424,10 +426,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ContentRepository2((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 107:
-                    obj = new ResultPair3((PointClubApi) this.component.pointClubApiProvider.get(), (ProtoValue) this.component.protoValueProvider.get());
+                    obj = new ResultPair3((PointClubApi) this.component.pointClubApiProvider.get(), (ByteTaggedWrapper3) this.component.protoValueProvider.get());
                     break;
                 case 108:
-                    obj = new ProtoValue(new LruCache<>(100), (byte) 3);
+                    obj = new ByteTaggedWrapper3(new LruCache<>(100), (byte) 3);
                     break;
                 case 109:
                     obj = new DataSourceHolder();
@@ -443,7 +445,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     synchronized (FirebaseMessaging.class) {
                         // The lock on the class serialises concurrent first lookups, so callers
                         // from different threads receive the instance obtained under that lock.
-                        instance = FirebaseMessaging.getInstance(FirebaseAppRegistry.getInstance());
+                        instance = FirebaseMessaging.getInstance();
                     }
                     obj = instance;
                     break;
@@ -471,13 +473,13 @@ public final class ProviderFactory10 implements InstanceProvider {
                     break;
                 case 120: {
                     PointClubApi pointClubApi = (PointClubApi) this.component.pointClubApiProvider.get();
-                    ByteHolder2 byteHolder2 = (ByteHolder2) this.component.byteHolder2Provider.get();
+                    TaggedValue2 byteHolder2 = (TaggedValue2) this.component.byteHolder2Provider.get();
                     HttpClientWrapper clientWrapper = new HttpClientWrapper(new OkHttpClient(), (byte) 10);
                     obj = new ContentsRepository(pointClubApi, clientWrapper, byteHolder2);
                     break;
                 }
                 case 121:
-                    obj = new ByteHolder2(new LruCache<>(100), (byte) 3);
+                    obj = new TaggedValue2(new LruCache<>(100), (byte) 3);
                     break;
                 case 122:
                     obj = new NetworkClient((PointClubApi) this.component.pointClubApiProvider.get());
@@ -492,12 +494,12 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // Each of the three caches is a separate instance with its own limit of 100,
                     // and a new set is created on every call, so nothing is shared between them or
                     // across calls.
-                    obj = new ConfigProvider((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new ConfigProvider((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 126:
                     // Same layout as id 125: three independent caches of 100, created fresh for
                     // each call.
-                    obj = new CoinTypeSelector((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new CoinTypeSelector((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 127:
                     obj = new ControllerPair((PointClubApi) this.component.pointClubApiProvider.get(), (CouponPreferences) this.component.couponPreferencesProvider.get());
@@ -524,13 +526,13 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ConfigHolder2(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 135:
-                    obj = new ProductSource((PointClubApi) this.component.pointClubApiProvider.get(), (ContentRepository4) this.component.contentRepository4Provider.get());
+                    obj = new ProductSource((PointClubApi) this.component.pointClubApiProvider.get(), (TaggedValue2) this.component.contentRepository4Provider.get());
                     break;
                 case 136:
-                    obj = new ContentRepository4(new LruCache<>(100), (byte) 3);
+                    obj = new TaggedValue2(new LruCache<>(100), (byte) 3);
                     break;
                 case 137:
-                    obj = new RewardHistoryRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new SessionContext((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 138:
                     obj = new ExpiringItemListSource((PointClubApi) this.component.pointClubApiProvider.get());
@@ -539,7 +541,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ProviderHolder4((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 140:
-                    obj = new ContentRepository5((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new StoreHolder2((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 141: {
                     Context context = this.component.getApplicationContext2();
@@ -547,7 +549,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // getApplicationContext can return null, for example very early in process
                     // start. The fallback then uses the context passed in, so the review service
                     // never receives null.
-                    obj = new com.google.android.play.core.review.b(new ReviewService(applicationContext != null ? applicationContext : context));
+                    obj = ReviewManagerFactory.create(applicationContext != null ? applicationContext : context);
                     break;
                 }
                 case 142: {
@@ -557,7 +559,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     IntentFactory deepLinkRouter = (IntentFactory) appComponent.deepLinkRouterProvider.get();
                     // The review manager comes from the component's provider, not from a direct
                     // construction of id 141, so its reuse follows that provider.
-                    com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) appComponent.reviewManagerProvider.get();
+                    ReviewManager reviewManager = (ReviewManager) appComponent.reviewManagerProvider.get();
                     ConfigRepository configRepository = (ConfigRepository) appComponent.configRepositoryProvider.get();
                     ReviewDependencies reviewDependencies = new ReviewDependencies(reviewRequestFactory, reviewResultFactory, deepLinkRouter, reviewManager, configRepository);
                     // The repository holder is fetched again for each loader below. Whether they
@@ -681,12 +683,12 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new SafetyStore(this.component.getApplicationContext2());
                     break;
                 case 172:
-                    obj = new ItemCacheRepository((PointClubApi) this.component.pointClubApiProvider.get(), (IdentityKeyedMap) this.component.identityKeyedMapProvider.get());
+                    obj = new ItemCacheRepository((PointClubApi) this.component.pointClubApiProvider.get(), (TaggedValue2) this.component.identityKeyedMapProvider.get());
                     break;
                 case 173:
                     // A fresh cache limited to 100 entries. Sharing comes only from the provider
                     // that wraps this id.
-                    obj = new IdentityKeyedMap(new LruCache<>(100), (byte) 3);
+                    obj = new TaggedValue2(new LruCache<>(100), (byte) 3);
                     break;
                 case 174:
                     // CookieManager.getInstance returns the process-wide WebView cookie store, so
