@@ -705,16 +705,16 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new WebViewProvider(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 178:
-                    obj = new PlaytimeOfferwallLauncher((ExperimentRepository) this.component.experimentRepositoryProvider.get(), (SsoTokenSource) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
+                    obj = new PlaytimeCatalogLauncher((SuspendRunner) this.component.experimentRepositoryProvider.get(), (Dependencies) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
                     break;
                 case 179:
-                    obj = new SsoTokenSource((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get());
+                    obj = new Dependencies((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get());
                     break;
                 case 180:
                     obj = new PlaytimeSdkHashProviderImpl();
                     break;
                 case 181:
-                    obj = new PlaytimeSessionLauncher((ExperimentRepository) this.component.experimentRepositoryProvider.get(), (SsoTokenSource) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
+                    obj = new PlaytimeInitializer((SuspendRunner) this.component.experimentRepositoryProvider.get(), (Dependencies) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
                     break;
                 case 182:
                     obj = new LeaderboardRepository((PointClubApi) this.component.pointClubApiProvider.get());
