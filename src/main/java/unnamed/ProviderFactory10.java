@@ -371,7 +371,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 98:
                 return new AnnouncementRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 99:
-                return new SecurityDataLoader((ProviderHolder3) this.component.providerHolder3Provider.get());
+                return new SecurityDataLoader((SdkVersionProvider) this.component.providerHolder3Provider.get());
             // Unknown ids in block 0 end here. The AssertionError carries the id so the bad
             // mapping shows in the trace.
             default:
@@ -398,7 +398,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             Object obj;
             switch (providerId) {
                 case 100:
-                    obj = new ProviderHolder3();
+                    obj = new SdkVersionProvider();
                     break;
                 case 101:
                     obj = new AppInstallRepository(this.component.getApplicationContext2());
@@ -408,7 +408,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     break;
                 case 103: {
                     AppComponent appComponent = this.component;
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3(appComponent.getApplicationContext2(), (ProviderHolder3) appComponent.providerHolder3Provider.get());
+                    ActionDispatcher3 dispatcher = new ActionDispatcher3(appComponent.getApplicationContext2(), (SdkVersionProvider) appComponent.providerHolder3Provider.get());
                     AuthSdkHolder authSdkHolder = new AuthSdkHolder(this.component.getApplicationContext2());
                     GiftReceiverScope giftReceiverScope = new GiftReceiverScope(this.component.getApplicationContext2(), (byte) 13, false);
                     // Ids 189 to 199 reach this block but match no case, so they fail in the
