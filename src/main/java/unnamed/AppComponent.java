@@ -221,6 +221,14 @@ public final class AppComponent extends MultiInitializer {
     // Names the expect-point readers use for id 140
     public final Provider storeHolderProvider;
     public final Provider storeHolder2Provider;
+    // The application's own injection reads these four (BasePointClubApplication). The ids are the
+    // roots the graph numbered before AppsFlyerDataSource (28, appInstallTracker): 0, then 3, 6 and 11,
+    // with 1 (remote config) inside 0 and 23 (session) inside 11, which fits dailyLoginHandler first
+    // and then the lifecycle observer's user, point and settings repositories.
+    public final Provider rewardExpiryCheckerProvider;
+    public final Provider userRepositoryProvider;
+    public final Provider pointRepositoryProvider;
+    public final Provider settingsRepositoryProvider;
     // Other names that callers use for the bindings above
     public final Provider authSuccessProvider;
     public final Provider reviewPublishLauncherProvider;
@@ -495,6 +503,10 @@ public final class AppComponent extends MultiInitializer {
         this.provider188 = BundleUtils.lazyProvider(this, 188);
         this.storeHolderProvider = this.provider140;
         this.storeHolder2Provider = this.provider140;
+        this.rewardExpiryCheckerProvider = this.provider0;
+        this.userRepositoryProvider = this.provider3;
+        this.pointRepositoryProvider = this.provider6;
+        this.settingsRepositoryProvider = this.provider11;
         this.authSuccessProvider = this.remoteConfigRepositoryProvider;
         this.reviewPublishLauncherProvider = this.repositoryHolderProvider;
         this.resultFetcherProvider = this.retrofitHolderProvider;
