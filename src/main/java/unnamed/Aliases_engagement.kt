@@ -6,6 +6,10 @@ import com.squareup.moshi.JsonReader
 /** The JSON classes' @FieldAlias(name = ...) is Moshi's @Json. */
 typealias FieldAlias = com.squareup.moshi.Json
 
+/** The API's date adapters' @FromJson and @ToJson are Moshi's. */
+typealias FromJson = com.squareup.moshi.FromJson
+typealias ToJson = com.squareup.moshi.ToJson
+
 /** The generated adapters' errors, as `import unnamed.Util.missingProperty` names them: Moshi's own. */
 object Util {
     @JvmStatic
