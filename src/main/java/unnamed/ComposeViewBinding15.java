@@ -50,7 +50,7 @@ public final class ComposeViewBinding15 extends MissionActivityBinding {
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    protected final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -17,13 +17,13 @@ public final class ComposeViewBindingV2 extends ComposeBindingV2 {
     public long dirtyFlags;
 
     @Override
-    public final boolean x(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Every variable id is accepted and nothing is stored.
         return true;
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object obj) {
+    protected final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 

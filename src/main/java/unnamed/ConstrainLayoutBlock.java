@@ -27,7 +27,7 @@ public final class ConstrainLayoutBlock implements Function1 {
         ConstrainedLayoutReference parent = constrainScope.getParent();
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getStart(), parent.getStart(), 0.0F, 0.0F, 6, null);
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getEnd(), parent.getEnd(), 0.0F, 0.0F, 6, null);
-        constrainScope.a(Dimension.Companion.a());
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ConstraintLayoutBuilder implements Function1 {
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(scope.getStart(), scope.getParent().getStart(), 0.0F, 0.0F, 6, null);
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(scope.getEnd(), scope.getParent().getEnd(), 0.0F, 0.0F, 6, null);
         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 0.0F, 6, null);
-        scope.a(Dimension.Companion.a());
+        scope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

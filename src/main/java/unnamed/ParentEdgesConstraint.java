@@ -22,7 +22,7 @@ public final class ParentEdgesConstraint implements Function1 {
         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getTop(), parentReference.getBottom(), 0.0F, 0.0F, 6, null);
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getStart(), parentReference.getStart(), 0.0F, 0.0F, 6, null);
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default($this$constrainAs.getEnd(), parentReference.getEnd(), 0.0F, 0.0F, 6, null);
-        $this$constrainAs.a(Dimension.Companion.a());
+        $this$constrainAs.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

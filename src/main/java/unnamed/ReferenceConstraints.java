@@ -30,7 +30,7 @@ public final class ReferenceConstraints implements Function1 {
         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 0.0F, 6, null);
         ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 0.0F, 6, null);
         ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 0.0F, 6, null);
-        constrainScope.a(Dimension.Companion.a());
+        constrainScope.setWidth(Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -58,16 +58,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_mission_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding15.viewsWithIds);
+               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding15.sViewIds);
                ComposeViewBinding15 binding = new ComposeViewBinding15(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
-               binding.dirtyFlags = -1L;
+               binding.mDirtyFlags = -1L;
                ((FrameLayout) bindings[0]).setTag(null);
                // The root here is cast to FrameLayout, unlike the ConstraintLayout roots in the
                // other mappers. Its tag is cleared and the binding is stored under
                // R.id.dataBinding.
                view.setTag(R.id.dataBinding, binding);
-               binding.n();
+               binding.invalidateAll();
                return binding;
             }
             ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_mission is invalid. Received: "));

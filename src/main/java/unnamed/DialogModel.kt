@@ -1,0 +1,4 @@
+package unnamed
+
+/** A dialog to show (ErrorState.getResult): ConfirmDialogModel's title, message and action. */
+interface DialogModel
