@@ -4,6 +4,7 @@ import java.time.OffsetDateTime
 import unnamed.CollectionWrap
 import com.squareup.moshi.Types
 import kotlin.collections.emptySet
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -93,7 +94,8 @@ class DailyLoginBonusDetailJsonJsonAdapter(
      */
     override fun toJson(writer: ProtoWriter2, value_: DailyLoginBonusDetailJson?) {
         if (value_ == null) {
-            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            // Nothing is written for a null value.
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
 

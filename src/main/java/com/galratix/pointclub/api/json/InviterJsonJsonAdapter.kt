@@ -2,6 +2,7 @@ package com.galratix.pointclub.api.json
 
 import unnamed.CollectionWrap
 import kotlin.collections.emptySet
+import unnamed.ErrorHelper
 import com.squareup.moshi.JsonReader.Options as ImmutableStringList
 import com.squareup.moshi.JsonAdapter as JsonParser
 import com.squareup.moshi.JsonReader
@@ -88,7 +89,7 @@ class InviterJsonJsonAdapter(moshi: Moshi) : JsonParser<InviterJson>() {
      */
     override fun toJson(writer: ProtoWriter2, value: InviterJson?) {
         if (value == null) {
-            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            ErrorHelper.throwNullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
