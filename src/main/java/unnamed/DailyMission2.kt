@@ -9,10 +9,10 @@ data class DailyMission2(
 ) : IntentProvider {
 
     override fun createIntents(context: Context, factory: IntentFactory, openInPager: Boolean): Array<Intent> {
-        // Item detail opens only when the caller wants a pager and the mission exists in it;
-        // otherwise the mission screen opens.
+        // The error screen gets the deep link when the caller wants a pager and the mission exists
+        // in it (as the other deep links do); otherwise the mission screen opens.
         return if (openInPager && existInPager) {
-            arrayOf(factory.itemDetail(context, url = deepLinkUrl))
+            arrayOf(factory.errorIntent(context, deepLinkUrl = deepLinkUrl))
         } else {
             arrayOf(factory.missionIntent(context))
         }

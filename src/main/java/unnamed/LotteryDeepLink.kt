@@ -3,13 +3,13 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 
-data class Lottery(
+data class LotteryDeepLink(
     val lotteryId: String,
     val deepLinkUrl: String,
     val existInPager: Boolean,
 ) : IntentProvider {
 
-    override fun resolveIntents(context: Context, intentFactory: IntentFactory, restartApp: Boolean): Array<Intent> {
+    override fun createIntents(context: Context, intentFactory: IntentFactory, restartApp: Boolean): Array<Intent> {
 
         // On a restart with the lottery already in the pager, the error screen gets the URL;
         // otherwise the lottery opens.

@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.os.bundleOf
 import com.galratix.pointclub.mission.ui.mission.MissionActivity
 
-data class MonthlyMission(
+data class MonthlyMissionIntentFactory(
     val deepLinkUrl: String,
     val existInPager: Boolean
 ) : IntentProvider {
