@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.DispatcherProvider
+import unnamed.EventChannel
 import unnamed.ExpiredLotteryItem
 import unnamed.ExpiredSectionData
 import unnamed.TicketExpirationListUiState
@@ -16,7 +16,7 @@ import unnamed.TicketExpirationListUiState
 class TicketExpirationListViewModel(
     private val lotteryId: String,
     usableMissionTicketListDto: UsableMissionTicketListDto,
-    private val ticketSource: DispatcherProvider,
+    private val eventChannel: EventChannel,
 ) : ViewModel() {
 
     /**
@@ -24,7 +24,7 @@ class TicketExpirationListViewModel(
      */
     val ticketStateHolder: StateFlow<TicketExpirationListUiState> = MutableStateFlow(
         TicketExpirationListUiState(
-            expirations = ExpiredSectionData(
+            ExpiredSectionData(
                 expiredLotteryItems = usableMissionTicketListDto.usableMissionTicketDtoList.map {
                     // One item per ticket entry, in source order. An empty ticket list gives an
                     // empty section.
