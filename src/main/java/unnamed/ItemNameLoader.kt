@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ItemNameLoader(
+internal class ItemNameLoader(
     val repository: PushCategoryRepository,
 ) {
     /**
@@ -11,6 +11,6 @@ class ItemNameLoader(
      */
     suspend fun fetchSelectedNames(): List<String> =
         withContext(Dispatchers.IO) { repository.fetchAll() }
-            .filter { it.selected }
-            .map { it.value.category }
+            .filter { it.enabled }
+            .map { it.name }
 }

@@ -6,7 +6,7 @@ import com.galratix.pointclub.api.json.NewsJson
  * The news of the app's API: its pages (GET notifications/news, newest first, pages from 1) and
  * the user's read marks (PUT notifications/news/{id}/read).
  */
-class NewsRepository(val api: PointClubApi) {
+internal class NewsRepository(val api: PointClubApi) {
     suspend fun getNews(page: Int, per: Int): List<NewsJson> = api.getNews(page, per)
 
     /** The news item [newsId], looked up page by page; null when no page holds it. */

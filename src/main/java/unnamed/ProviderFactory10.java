@@ -10,14 +10,20 @@ import com.galratix.android.lib.auth.DMMAuthSDK;
 import com.galratix.pointclub.gameofferwall.infra.domain.impl.GameOfferwallKeyProviderImpl;
 import com.galratix.pointclub.gameofferwall.infra.domain.impl.PlaytimeSdkHashProviderImpl;
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -62,7 +68,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 1:
                 return new AuthRepository((RemoteConfig) this.component.remoteConfigProvider.get(), new ConfigDefaults(this.component.getApplicationContext2()));
             case 2:
-                return ((FirebaseComponent) FirebaseAppRegistry.getInstance().get(FirebaseComponent.class)).get("firebase");
+                return ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
             case 3:
                 return new ServiceConfigAdapter((ServiceConfig) this.component.serviceConfigProvider.get());
             case 4:
@@ -116,7 +122,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             }
             case 14: {
                 PointClubAuthApi pointClubAuthApi = (PointClubAuthApi) this.component.pointClubAuthApiProvider.get();
-                IoDispatcher dispatcher = AuthInitializer.provideDispatcher(this.component.storageModule);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Logger2 logger = (Logger2) this.component.loggerProvider.get();
                 return new PointClubRepository(pointClubAuthApi, dispatcher, logger);
             }
@@ -134,19 +140,19 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 16:
                 return new Logger2();
             case 17:
-                return new AuthManager(AuthInitializer.provideDispatcher(this.component.storageModule), (DMMAuthSDK) this.component.authSdkProvider.get());
+                return new AuthManager(Dispatchers.getIO(), (DMMAuthSDK) this.component.authSdkProvider.get());
             case 18:
                 return new DMMAuthSDK(this.component.getApplicationContext2());
             case 19:
                 // Ids 19 and 22 build AuthResult from the same five inputs, so they differ only in
                 // which provider each is exposed through.
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
+                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (Logger2) this.component.loggerProvider.get());
             case 20:
                 return new AuthStore(Contexts.getApplication(this.component.contextHolder.context));
             case 21:
                 return new TokenStore(Contexts.getApplication(this.component.contextHolder.context));
             case 22:
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
+                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (Logger2) this.component.loggerProvider.get());
             case 23:
                 // The API is fetched twice, once for the session repository and once for the
                 // collector inside it. Whether both get the same instance depends on that
@@ -174,7 +180,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 FeatureLoader featureLoader = (FeatureLoader) appComponent.featureLoaderProvider.get();
                 FeatureVisibility featureVisibility = appComponent.createFeatureVisibility();
                 SuspendFetcher suspendFetcher = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
-                PurchaseResultSource purchaseResultSource = (PurchaseResultSource) appComponent.purchaseResultSourceProvider.get();
+                DateSource purchaseResultSource = (DateSource) appComponent.purchaseResultSourceProvider.get();
                 // The stage checker is built inline, so each notifier gets its own checker. Its
                 // nine inputs are still read through the component's providers.
                 MoveToEarnStageChecker stageChecker = new MoveToEarnStageChecker(pushPromotionConfigLoader, itemRepository, itemNameLoader, userStore, batchRequest, featureLoader, featureVisibility, suspendFetcher, purchaseResultSource);
@@ -193,9 +199,9 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // creates with tag 0.
                 return new PushPromotionConfigLoader((AuthSuccess) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
             case 32:
-                return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
+                return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 33:
-                return new PurchaseResultSource((PointClubApi) this.component.pointClubApiProvider.get());
+                return new DateSource((PointClubApi) this.component.pointClubApiProvider.get());
             case 34:
                 return new ItemNameLoader((PushCategoryRepository) this.component.pushCategoryRepositoryProvider.get());
             case 35:
@@ -208,20 +214,19 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return new IntentFactory();
             case 39:
                 // lazily created, double-checked singleton
-                if (Analytics.instance == null) {
-                    synchronized (Analytics.lock) {
+                if (AnalyticsKt.getANALYTICS() == null) {
+                    synchronized (AnalyticsKt.getLOCK()) {
                         // The second null check runs under the lock, so two threads that both saw
                         // null before locking still create only one instance.
-                        if (Analytics.instance == null) {
-                            FirebaseAppRegistry registry = FirebaseAppRegistry.getInstance();
-                            // This check runs before the application context is read, so a deleted
-                            // registry fails here instead of handing out a context from it.
-                            registry.checkNotDeleted();
-                            Analytics.instance = FirebaseAnalytics.getInstance(registry.applicationContext);
+                        if (AnalyticsKt.getANALYTICS() == null) {
+                            FirebaseApp registry = FirebaseApp.getInstance();
+                            // getApplicationContext checks that the app is not deleted before it
+                            // hands out the context.
+                            AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(registry.getApplicationContext()));
                         }
                     }
                 }
-                return Analytics.instance;
+                return AnalyticsKt.getANALYTICS();
             case 40:
                 return new AssistedWorkerFactory(this, (byte) 1);
             case 41:
@@ -263,7 +268,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 55:
                 return ServiceState2.create();
             case 56:
-                return new PurchaseNotifier(this.component.getApplicationContext2(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
+                return new PurchaseNotifier(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 57:
                 return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
@@ -273,7 +278,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 60:
                 return new PerfTraceManager((ApiRequest) this.component.apiRequestProvider.get());
             case 61:
-                return (ApiRequest) FirebaseAppRegistry.getInstance().get(ApiRequest.class);
+                return (FirebasePerformance) FirebaseApp.getInstance().get(FirebasePerformance.class);
             case 62:
                 return new ControllerHolder((PointClubApi) this.component.pointClubApiProvider.get());
             case 63:
@@ -349,13 +354,13 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 88:
                 return new GachaRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 89:
-                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
+                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
                 return new QuestRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:
                 return new RewardRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 92:
-                return new PushSettingsRepository((PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
+                return new PushSettingsRepository((DateSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
             case 93:
                 return new PushRemoteSettings((AuthSuccess) this.component.authSuccessProvider.get());
             case 94:

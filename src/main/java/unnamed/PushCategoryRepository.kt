@@ -15,7 +15,7 @@ data class PushCategoryItem(
  * The push categories of the app's API (GET pushes/categories) and the user's choice of each
  * (PUT pushes/categories/{id}/opt-in or opt-out).
  */
-class PushCategoryRepository(val api: PointClubApi) {
+internal class PushCategoryRepository(val api: PointClubApi) {
     suspend fun fetchAll(): List<PushCategoryItem> =
         api.getPushCategories().map { PushCategoryItem(PushCategoryValue(it.id), it.name, it.description, it.isOptIn) }
 
