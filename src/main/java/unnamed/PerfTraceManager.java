@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galratix.pointclub.monitoring.AppPerformanceKey;
+import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
@@ -13,7 +14,7 @@ import java.util.LinkedHashMap;
 public final class PerfTraceManager {
     public final LinkedHashMap activeTraces;
 
-    public PerfTraceManager(PerfConfig perfConfig) {
+    public PerfTraceManager(FirebasePerformance perfConfig) {
         this.activeTraces = new LinkedHashMap();
     }
 

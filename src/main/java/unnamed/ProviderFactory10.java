@@ -15,6 +15,7 @@ import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import java.util.Objects;
@@ -63,10 +64,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                 AppComponent appComponent = this.component;
                 // The ApiClient is given the Application found from the holder's context, not the
                 // raw context, so it does not keep a shorter-lived context alive.
-                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (AuthSuccess) appComponent.authSuccessProvider.get()));
+                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (RemoteConfigRepository) appComponent.authSuccessProvider.get()));
             }
             case 1:
-                return new AuthRepository((RemoteConfig) this.component.remoteConfigProvider.get(), new ConfigDefaults(this.component.getApplicationContext2()));
+                return new SettingsStore((FirebaseRemoteConfig) this.component.remoteConfigProvider.get(), new RemoteConfig(this.component.getApplicationContext2()));
             case 2:
                 return ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
             case 3:
@@ -197,7 +198,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 31:
                 // The service holder is created here with tag 3, separate from the one id 36
                 // creates with tag 0.
-                return new PushPromotionConfigLoader((AuthSuccess) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
+                return new PushPromotionConfigLoader((RemoteConfigRepository) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
             case 32:
                 return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 33:
@@ -276,7 +277,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 59:
                 return new ScreenEventStore();
             case 60:
-                return new PerfTraceManager((ApiRequest) this.component.apiRequestProvider.get());
+                return new PerfTraceManager((FirebasePerformance) this.component.apiRequestProvider.get());
             case 61:
                 return (FirebasePerformance) FirebaseApp.getInstance().get(FirebasePerformance.class);
             case 62:
@@ -322,7 +323,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 77:
                 return new StampRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 78:
-                return new LocalStorageRepository(new LocalStorage(this.component.getApplicationContext2(), (StorageSettings) this.component.storageSettingsProvider.get(), (StorageOptions) this.component.storageOptionsProvider.get()));
+                return new StageListCache(new HighOrLowGameStageStore(this.component.getApplicationContext2(), (StorageSettings) this.component.storageSettingsProvider.get(), (StorageOptions) this.component.storageOptionsProvider.get()));
             case 79:
                 return new StorageSettings();
             case 80:
@@ -362,7 +363,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 92:
                 return new PushSettingsRepository((DateSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
             case 93:
-                return new PushRemoteSettings((AuthSuccess) this.component.authSuccessProvider.get());
+                return new PushRemoteSettings((RemoteConfigRepository) this.component.authSuccessProvider.get());
             case 94:
                 return new PushLocalSettings(Contexts.getApplication(this.component.contextHolder.context));
             case 95:

@@ -3,10 +3,10 @@ package unnamed;
 import java.time.OffsetDateTime;
 
 public final class PushPromotionConfigLoader {
-    public final ApiRequest remoteConfig;
+    public final RemoteConfigRepository remoteConfig;
     public final PreferenceFileProvider prefs;
 
-    public PushPromotionConfigLoader(final ApiRequest apiRequest, final PreferenceFileProvider preferenceFileProvider) {
+    public PushPromotionConfigLoader(final RemoteConfigRepository apiRequest, final PreferenceFileProvider preferenceFileProvider) {
         super();
         this.remoteConfig = apiRequest;
         this.prefs = preferenceFileProvider;

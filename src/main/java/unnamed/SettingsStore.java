@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 import java.util.Set;
 
-public final class SettingsStore implements ApiRequest {
+public final class SettingsStore implements RemoteConfigRepository {
 
-    public final RemoteConfigClient context;
+    public final FirebaseRemoteConfig context;
     public final RemoteConfig remoteConfig;
     public final StateFlowWrapper flow;
     public final MutableFlowState stateFlow;
@@ -13,7 +15,7 @@ public final class SettingsStore implements ApiRequest {
     /**
      * A null context is rejected; the state starts as null.
      */
-    public SettingsStore(RemoteConfigClient context, RemoteConfig remoteConfig) {
+    public SettingsStore(FirebaseRemoteConfig context, RemoteConfig remoteConfig) {
         context.getClass();
 
         this.context = context;
