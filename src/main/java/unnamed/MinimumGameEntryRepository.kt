@@ -2,7 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl
 
-class MinimumGameEntryRepository(
+internal class MinimumGameEntryRepository(
     val apiService: ApiService,
     val timeSource: DateSource,
     val cryptoClient: SuspendResultFetcher,

@@ -343,19 +343,19 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return new AppContextProvider(Objects.requireNonNull(context.getApplicationContext()));
             }
             case 83:
-                return new BannerRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new Wrapper2((PointClubApi) this.component.pointClubApiProvider.get());
             case 84:
-                return new NewsRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new ServiceHolder2((PointClubApi) this.component.pointClubApiProvider.get());
             case 85:
-                return new SurveyRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new ValueHolder7((PointClubApi) this.component.pointClubApiProvider.get());
             case 86:
-                return new InviteRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new SuspendingFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 87:
                 return new ExchangeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 88:
                 return new GachaRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 89:
-                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
+                return new MinimumGameEntryRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
                 return new QuestRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:

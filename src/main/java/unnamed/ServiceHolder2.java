@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ServiceHolder2 {
 
-    public final ApiService service;
+    public final PointClubApi service;
 
-    public ServiceHolder2(ApiService apiService) {
+    public ServiceHolder2(PointClubApi apiService) {
         // A null argument is rejected here with a NullPointerException.
         apiService.getClass();
         this.service = apiService;

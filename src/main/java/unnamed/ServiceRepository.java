@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ServiceRepository {
-    public final ApiService apiService;
+    public final PointClubApi apiService;
 
-    public ServiceRepository(ApiService apiService) {
+    public ServiceRepository(PointClubApi apiService) {
         this.apiService = apiService;
     }
 
