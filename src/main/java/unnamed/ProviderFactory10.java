@@ -119,12 +119,12 @@ public final class ProviderFactory10 implements InstanceProvider {
             }
             case 13: {
                 AppComponent appComponent = this.component;
-                return new SuspendResultFetcher(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthResult) appComponent.authResultProvider.get()));
+                return new SuspendResultFetcher(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthRequest) appComponent.authResultProvider.get()));
             }
             case 14: {
                 PointClubAuthApi pointClubAuthApi = (PointClubAuthApi) this.component.pointClubAuthApiProvider.get();
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                Logger2 logger = (Logger2) this.component.loggerProvider.get();
+                TimeSource logger = (TimeSource) this.component.loggerProvider.get();
                 return new PointClubRepository(pointClubAuthApi, dispatcher, logger);
             }
             case 15: {
@@ -139,7 +139,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return (PointClubAuthApi) retrofit.create(PointClubAuthApi.class);
             }
             case 16:
-                return new Logger2();
+                return new TimeSource();
             case 17:
                 return new AuthManager(Dispatchers.getIO(), (DMMAuthSDK) this.component.authSdkProvider.get());
             case 18:
@@ -147,13 +147,13 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 19:
                 // Ids 19 and 22 build AuthResult from the same five inputs, so they differ only in
                 // which provider each is exposed through.
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (Logger2) this.component.loggerProvider.get());
+                return new AuthRequest((PreferenceSource) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (TimeSource) this.component.loggerProvider.get());
             case 20:
-                return new AuthStore(Contexts.getApplication(this.component.contextHolder.context));
+                return new PreferenceSource(Contexts.getApplication(this.component.contextHolder.context));
             case 21:
                 return new TokenStore(Contexts.getApplication(this.component.contextHolder.context));
             case 22:
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (Logger2) this.component.loggerProvider.get());
+                return new AuthRequest((PreferenceSource) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (TimeSource) this.component.loggerProvider.get());
             case 23:
                 // The API is fetched twice, once for the session repository and once for the
                 // collector inside it. Whether both get the same instance depends on that
@@ -191,7 +191,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 FeatureLoader featureLoader2 = (FeatureLoader) this.component.featureLoaderProvider.get();
                 SuspendFetcher suspendFetcher2 = (SuspendFetcher) this.component.suspendFetcherProvider.get();
                 IntentFactory deepLinkRouter = (IntentFactory) this.component.deepLinkRouterProvider.get();
-                EventLiveData eventLiveData = this.component.createEventLiveData();
+                EventChannel eventLiveData = this.component.createAnalyticsLogger();
                 Context applicationContext = this.component.getApplicationContext2();
                 return new MoveToEarnNotifier(stageChecker, featureLoader2, suspendFetcher2, deepLinkRouter, eventLiveData, applicationContext);
             }
@@ -237,17 +237,17 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 43:
                 // This id does not build anything. It forwards to the component's
                 // ContentRepository provider, so it yields exactly what that provider yields.
-                return (ContentRepository) this.component.contentRepositoryProvider.get();
+                return (StoreHolder) this.component.contentRepositoryProvider.get();
             case 44:
-                return new ContentRepository();
+                return new StoreHolder();
             case 45:
                 // This id also forwards to another provider instead of constructing, so it shares
                 // the AuthInitializer2 provider's scoping.
                 return (AuthInitializer2) this.component.loginStateManagerProvider.get();
             case 46:
-                return new AuthInitializer2((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
+                return new AuthInitializer2((AuthRequest) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (StoreHolder) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
             case 47:
-                return new ContextHolder((AppContextStore) this.component.appContextStoreProvider.get());
+                return new UserIdStore((AppContextStore) this.component.appContextStoreProvider.get());
             case 48: {
                 Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
@@ -265,11 +265,11 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 53:
                 return new ApiClient2();
             case 54:
-                return new OfferwallService(new ProviderHolder((ContextHolder) this.component.contextHolderProvider.get()), this.component.createEventLiveData(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
+                return new OfferwallService(new ProviderHolder((UserIdStore) this.component.contextHolderProvider.get()), this.component.createAnalyticsLogger(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
             case 55:
                 return ServiceState2.create();
             case 56:
-                return new PurchaseNotifier(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
+                return new AlarmScheduler(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 57:
                 return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
@@ -301,7 +301,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 70:
                 return new NoticeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 71:
-                return new FeatureFlagRepository((Logger2) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
+                return new FeatureFlagRepository((TimeSource) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
             case 72:
                 return new CampaignRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 73:
@@ -334,13 +334,13 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // back and changing the pool.
                 ExecutorService service = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1,
                         new NamedThreadFactory("mergeAccountUserToServiceContext", new AtomicInteger())));
-                return new MergeUserExecutor(service);
+                return new AuthTaskExecutor(service);
             }
             case 82: {
                 Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
                 // NullPointerException instead of inside the provider.
-                return new AppContextProvider(Objects.requireNonNull(context.getApplicationContext()));
+                return new LoggerHolder(Objects.requireNonNull(context.getApplicationContext()));
             }
             case 83:
                 return new Wrapper2((PointClubApi) this.component.pointClubApiProvider.get());

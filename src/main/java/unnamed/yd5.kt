@@ -1,6 +1,6 @@
 package unnamed
 
-class MissionTicketRepository(
+internal class MissionTicketFetcher(
     val api: PointClubApi,
 ) {
 
