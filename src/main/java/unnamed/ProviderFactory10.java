@@ -178,8 +178,8 @@ public final class ProviderFactory10 implements InstanceProvider {
                 ItemNameLoader itemNameLoader = (ItemNameLoader) appComponent.itemNameLoaderProvider.get();
                 UserStore userStore = appComponent.provideUserStore();
                 BatchRequest batchRequest = appComponent.createBatchRequest();
-                FeatureLoader featureLoader = (FeatureLoader) appComponent.featureLoaderProvider.get();
-                FeatureVisibility featureVisibility = appComponent.createFeatureVisibility();
+                PreferencesHolder featureLoader = (PreferencesHolder) appComponent.featureLoaderProvider.get();
+                CoroutineScopeHolder2 featureVisibility = appComponent.createDataStore();
                 SuspendFetcher suspendFetcher = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
                 DateSource purchaseResultSource = (DateSource) appComponent.purchaseResultSourceProvider.get();
                 // The stage checker is built inline, so each notifier gets its own checker. Its
@@ -188,7 +188,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // The feature loader and fetcher are requested from their providers a second time,
                 // for the notifier itself. Whether these are the instances the checker received
                 // depends on those providers' scoping.
-                FeatureLoader featureLoader2 = (FeatureLoader) this.component.featureLoaderProvider.get();
+                PreferencesHolder featureLoader2 = (PreferencesHolder) this.component.featureLoaderProvider.get();
                 SuspendFetcher suspendFetcher2 = (SuspendFetcher) this.component.suspendFetcherProvider.get();
                 IntentFactory deepLinkRouter = (IntentFactory) this.component.deepLinkRouterProvider.get();
                 EventChannel eventLiveData = this.component.createAnalyticsLogger();
@@ -208,7 +208,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 35:
                 return new PushCategoryRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 36:
-                return new FeatureLoader(new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 0));
+                return new PreferencesHolder(new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 0));
             case 37:
                 return new SuspendFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 38:
