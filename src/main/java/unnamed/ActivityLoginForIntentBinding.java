@@ -11,6 +11,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActivityLoginForIntentBinding extends ViewDataBinding {
 
+    /** Whether the auth SDK held an access token when the screen opened (LoginForIntentViewModel.uiState). */
+    public Boolean uiState;
+    /** Whether the login runs (LoginForIntentViewModel.loadingState). */
+    public Boolean isLoading;
+
     public ActivityLoginForIntentBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
         root.setTag(null);

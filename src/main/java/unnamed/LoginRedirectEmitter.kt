@@ -4,7 +4,7 @@ import android.content.Intent
 import com.galratix.pointclub.LoginForIntentActivity
 import kotlinx.coroutines.flow.FlowCollector
 
-private class LoginRedirectEmitter(
+internal class LoginRedirectEmitter(
     private val activity: LoginForIntentActivity,
     private val kind: Byte,
 ) : FlowCollector<Any?> {

@@ -1,19 +1,20 @@
 package unnamed
 
 import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
+import kotlinx.coroutines.CoroutineScope
 
 internal class RegisterOrLoginStateCollector(
-    private val mode: Byte,
     private val activity: RegisterOrLoginActivity,
-    private val viewModel: MultiDelegate,
-) {
+    private val completion: Any?,
+    private val mode: Byte,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun collectState() {
-        // Mode 0 collects flowA; every other mode value falls through to flowC with collector tag
-        // 1.
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Mode 0 collects the terms link's events; every other mode value falls through to the
+        // completion events with navigator branch 1.
         when (mode.toInt()) {
-            0 -> activity.viewModel.flowA.collect(StateCollector(activity, viewModel, 0))
-            else -> activity.viewModel.flowC.collect(StateCollector(activity, viewModel, 1))
+            0 -> activity.viewModel.termsEvents.collect(RegisterOrLoginNavigator(activity, 0))
+            else -> activity.viewModel.completionEvents.collect(RegisterOrLoginNavigator(activity, 1))
         }
     }
 }

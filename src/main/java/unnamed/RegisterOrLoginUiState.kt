@@ -4,9 +4,10 @@ package unnamed
  * Immutable snapshot of the screen. A change means copying it with new values.
  */
 data class RegisterOrLoginUiState(
-    val isLoading: Boolean,
+    val isStartAuthInProgress: Boolean,
     val invitationCode: String,
-    val hasValidationError: Boolean,
-    val isVisibleSkipButton: Boolean,
-    val errorModel: ErrorModel?,
+    val showInvitationCodeSubmissionSheet: Boolean,
+    val showOnboardingScreen: Boolean,
+    val errorDialog: ErrorModel?,
+    val hasValidationError: Boolean = false,
 )

@@ -88,7 +88,13 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
             // Collection stops below STARTED and restarts on the next start, so events are not
             // handled while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                loginForIntentViewModel.event.collect(LoginForIntentObserver(this@LoginForIntentActivity))
+                LoginForIntentObserver(0, this@LoginForIntentActivity).invoke(this)
+            }
+        }
+        lifecycleScope.launch {
+            // The failures of the login: the main screen with the login error.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                LoginForIntentObserver(1, this@LoginForIntentActivity).invoke(this)
             }
         }
         lifecycleScope.launch {

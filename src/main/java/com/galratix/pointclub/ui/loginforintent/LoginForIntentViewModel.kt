@@ -7,16 +7,16 @@ import androidx.lifecycle.viewModelScope
 import com.galratix.android.lib.auth.DMMAuthSDK
 import unnamed.ErrorHandler
 import unnamed.EventChannel
-import unnamed.MultiDelegate
-import unnamed.eventQueue
-import unnamed.launchWithDefaults
-import unnamed.receiveFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.UserStateRepository
 
 class LoginForIntentViewModel(
     private val errorReporter: ErrorHandler,
     private val eventSender: EventChannel,
     private val authSdk: DMMAuthSDK,
-    private val tokenStore: MultiDelegate
+    private val tokenStore: UserStateRepository
 ) : ViewModel() {
 
     private val _loginEventChannel = eventQueue(-2)
@@ -30,12 +30,41 @@ class LoginForIntentViewModel(
 
     fun startLogin() {
         // Loading is raised before the token lookup starts, so the UI can react at once.
-        _isLoading.m(true)
+        _isLoading.value = true
         viewModelScope.launchWithDefaults {
-            val token = tokenStore.getToken()
-            // The token is delivered through the navigation channel; collectors of navigationFlow
-            // receive it.
-            _navigationChannel.send(token)
+            val failure = signIn()
+            _isLoading.value = false
+            // A signed-in user goes on through the login events (the main screen); a failure is
+            // delivered through the navigation channel (the main screen with the login error).
+            if (failure == null) _loginEventChannel.send(Unit) else _navigationChannel.send(failure)
         }
     }
+
+    /** The failures, under the name LoginForIntentObserver collects them by. */
+    val uiEventFlow get() = navigationFlow
+
+    /** Whether the auth SDK holds an access token already (then no auth code is exchanged). */
+    val isLoggedIn: StateFlow<Boolean?> = MutableStateFlow(authSdk.isAuthorized())
+    val uiState: StateFlow<Boolean?> get() = isLoggedIn
+
+    /** The auth SDK's exchange of an auth code for an access token; a failure ends the login. */
+    val authClient = AccessTokenIssuer(authSdk) { failure -> _navigationChannel.trySend(failure) }
+
+    fun onAccessTokenIssued(accessToken: String) {
+        startLogin()
+    }
+
+    /**
+     * Links the app's account with the account the auth SDK signed in (POST users/merge);
+     * answers the failure, or null.
+     */
+    private suspend fun signIn(): Throwable? =
+        try {
+            tokenStore.mergeDmm(checkNotNull(authSdk.getAccessToken()) { "The auth SDK holds no access token." })
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e
+        }
 }

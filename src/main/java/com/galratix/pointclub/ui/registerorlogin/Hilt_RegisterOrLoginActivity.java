@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for the activity that creates its component on first use and supplies Hilt's view model
  * factory.
  */
-abstract class Hilt_RegisterOrLoginActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_RegisterOrLoginActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

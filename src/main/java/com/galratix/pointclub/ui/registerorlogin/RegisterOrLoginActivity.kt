@@ -9,11 +9,10 @@ import com.galratix.android.lib.auth.DMMAuthSDK
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ComposeViewSetup
-import unnamed.CoroutineLauncher
 import unnamed.FragmentResolver
 import unnamed.InsetsPadding
 import unnamed.IntentFactory
-import kotlin.Lazy as LazyValue
+import unnamed.LazyValue
 import unnamed.LazyValues
 import unnamed.RegisterOrLoginBinding
 import unnamed.RegisterOrLoginContent

@@ -2,40 +2,24 @@ package com.galratix.pointclub.ui.registerorlogin
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.appsflyer.internal.f
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+import com.galratix.android.lib.auth.AuthenticationType
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
 import unnamed.AccountRepository
+import unnamed.LoginRoute
+import unnamed.RegisterDestination
 import unnamed.ActionEvent
-import unnamed.CanonicalUserService
-import unnamed.CoroutineLauncher
-import unnamed.ErrorDialogs
 import unnamed.EventAction
-import unnamed.EventChannel
-import unnamed.EventChannels
-import unnamed.EventFlow
 import unnamed.EventParam
 import unnamed.EventTracker
-import unnamed.FailedOutcome
-import unnamed.FlowAdapters
-import unnamed.GaidHelper
-import unnamed.InvitationCodeRequest
-import unnamed.InvitationResultCallback
 import unnamed.LoginFlowState
-import unnamed.MutableStateHolder
 import unnamed.PerformanceMonitor
-import unnamed.PerformanceTraceKey
-import unnamed.ReadOnlyStateHolder
 import unnamed.RegisterOrLoginUiState
-import unnamed.ResultHolder
-import unnamed.ResultRunner
-import unnamed.ScreenDelegate
 import unnamed.ScreenName
 import unnamed.SessionRepository
-import unnamed.StartAuthTask
 import unnamed.StartedOutcome
-import unnamed.StateHolders
-import unnamed.StringChecks
 import unnamed.UserStateRepository
 
 /**
@@ -46,12 +30,9 @@ class RegisterOrLoginViewModel(
     private val analyticsClient: PerformanceMonitor,
     applicationId: String,
     private val sessionRepository: SessionRepository,
-    private val networkClient: ScreenDelegate,
-    private val userStateRepository: UserStateRepository,
+    internal val userStateRepository: UserStateRepository,
     private val eventTracker: EventTracker,
     private val accountRepository: AccountRepository,
-    private val canonicalUserService: CanonicalUserService,
-    private val gaidHelper: GaidHelper
 ) : ViewModel() {
     lateinit var loginFlowState: LoginFlowState
     var isAuthHandled = false
@@ -106,6 +87,13 @@ class RegisterOrLoginViewModel(
     val completionEvents: EventFlow = FlowAdapters.asFlow(
         this.completionChannel
     )
+
+    /** The terms link: the terms list opens (RegisterOrLoginNavigator kind 0). */
+    private val termsChannel: EventChannel = EventChannels.create(-2, 6, null)
+    val termsEvents: EventFlow = FlowAdapters.asFlow(this.termsChannel)
+
+    /** Set when the invitation server answers that the user is no target (409). */
+    var shouldShowInvitationNotTargetSnackBar = false
 
     init {
         // The UI reads state through this wrapper instead of the mutable holder.
@@ -193,7 +181,7 @@ class RegisterOrLoginViewModel(
         val actionEvent = ActionEvent(
             EventAction.SUBMIT,
             ScreenName.WALKTHROUGH_COMPLETE,
-            f.b(EventParam.INVITE_CODE.key(), invitationCode)
+            EventParam.INVITE_CODE.key() to invitationCode
         )
         this.eventTracker.track(
             actionEvent
@@ -238,5 +226,82 @@ class RegisterOrLoginViewModel(
                 )
             )
         )
+    }
+
+    /** The screen's state, under the name RegisterOrLoginScreen reads it by. */
+    val state: ReadOnlyStateHolder get() = this.uiState
+
+    internal val startAuthTraceKey: PerformanceTraceKey get() = this.startAuthKey
+    internal val sendInvitationCodeTraceKey: PerformanceTraceKey get() = this.sendInvitationCodeKey
+
+    fun onChangeInvitationCode(code: String) {
+        this.mutableUiState.update { it.copy(invitationCode = code, hasValidationError = false) }
+    }
+
+    /** Login with the linked account: the auth SDK's login screen (RegisterOrLoginEffectCollector kind 0). */
+    fun onClickLogin() {
+        this.loginFlowState = LoginRoute.INSTANCE
+        this.analyticsClient.start(this.startAuthKey)
+        this.analyticsClient.setAttributes(this.startAuthKey, this.loginFlowState)
+        this.startAuthChannel.trySend(AuthenticationType.LOGIN)
+    }
+
+    /** Registration of an account of this app alone (POST users), then the main screen. */
+    fun onClickRegister() {
+        this.loginFlowState = RegisterDestination.INSTANCE
+        this.analyticsClient.start(this.startAuthKey)
+        this.analyticsClient.setAttributes(this.startAuthKey, this.loginFlowState)
+        startAuth()
+    }
+
+    fun onClickTermsOfServiceLink() {
+        this.termsChannel.trySend(Unit)
+    }
+
+    /**
+     * The auth SDK signed in with [accessToken]: the app's account merges into the linked one
+     * (POST users/merge), then the walkthrough completes.
+     */
+    fun mergeDmm(accessToken: String) {
+        this.analyticsClient.start(this.mergeDmmKey)
+        setInProgress(true)
+        launchStep {
+            try {
+                userStateRepository.mergeDmm(accessToken)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setInProgress(false)
+                showAuthError(mergeDmmKey, e) { mergeDmm(accessToken) }
+                return@launchStep
+            }
+            analyticsClient.stop(mergeDmmKey)
+            setInProgress(false)
+            mergeChannel.trySend(Unit)
+            completeAfterAuth()
+        }
+    }
+
+    /** After the account is made or linked: the invitation code (if any), then the main screen. */
+    internal fun completeAfterAuth() {
+        launchStep {
+            completeWalkthrough { proceed ->
+                if (proceed == true) {
+                    completionChannel.send(shouldShowInvitationNotTargetSnackBar)
+                }
+            }
+        }
+    }
+
+    internal fun invitationCodeEntered() {
+        this.invitationChannel.trySend(Unit)
+    }
+
+    internal fun setInProgress(inProgress: Boolean) {
+        this.mutableUiState.update { it.copy(isStartAuthInProgress = inProgress) }
+    }
+
+    fun dismissErrorDialog() {
+        this.mutableUiState.update { it.copy(errorDialog = null) }
     }
 }

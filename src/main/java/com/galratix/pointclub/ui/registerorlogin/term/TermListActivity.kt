@@ -26,6 +26,7 @@ class TermListActivity : Hilt_TermListActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setSupportActionBar(binding.toolbar)
+        supportActionBar?.setTitle(R.string.term_list__title)
         // ClickDispatcher2 kind 16 finishes this activity.
         binding.toolbar.setNavigationOnClickListener(ClickDispatcher2(this, 16))
     }
