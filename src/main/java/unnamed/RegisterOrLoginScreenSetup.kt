@@ -1,6 +1,6 @@
 package unnamed
 
-// The register-or-login screen's forms of the screen helpers (ViewInsets, ScreenSetup).
+// The register-or-login screens' forms of the shared helpers (ViewInsets, ScreenSetup, the analytics events).
 
 /** Pads a view by the system bars on the sides whose bits are set (ViewInsets: 1 left, 2 top, 4 right, 8 bottom). */
 object InsetsPadding {
@@ -20,3 +20,9 @@ object ComposeViewSetup {
         content.invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** The register-or-login screen's tap and submit events: the analytics event of an identifier on a screen. */
+typealias ActionEvent = AnalyticsEvent
+
+/** LoginForIntentActivity's screen view. */
+typealias LoginForIntentEvent = ScreenViewEvent

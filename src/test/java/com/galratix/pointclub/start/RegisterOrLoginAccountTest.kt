@@ -38,38 +38,7 @@ class RegisterOrLoginAccountTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    private val moshi = Moshi.Builder()
-        .add(KotlinJsonAdapterFactory())
-        .add(DateAdapter())
-        .add(InstantAdapter())
-        .add(LocalDateAdapter())
-        .add(OffsetDateTimeAdapter())
-        .build()
-
-    private val tokenPreferences = context.getSharedPreferences("register_or_login_test_token", Context.MODE_PRIVATE)
-
-    /** The app's client adds the stored jwt as the bearer token (the graph's interceptor does so in the app). */
-    private val retrofit = Retrofit.Builder()
-        .baseUrl("https://api.service.example/v1/")
-        .client(
-            OkHttpClient.Builder().addInterceptor { chain ->
-                val token = tokenPreferences.getString(UserStateRepository.KEY_TOKEN, null)
-                val request = chain.request()
-                chain.proceed(
-                    if (token == null || request.header("Authorization") != null) request
-                    else request.newBuilder().header("Authorization", "Bearer $token").build()
-                )
-            }.build()
-        )
-        .addConverterFactory(MoshiConverterFactory.create(moshi))
-        .build()
-
-    private val repository = UserStateRepository(
-        retrofit.create(PointClubAuthApi::class.java),
-        retrofit.create(PointClubApi::class.java),
-        context.getSharedPreferences("register_or_login_test_state", Context.MODE_PRIVATE),
-        tokenPreferences,
-    )
+    private val repository = testUserStateRepository(context, "register_or_login_test")
 
     @Test
     fun registrationMakesAnAccountOfThisAppAloneOnce() = runBlocking {
@@ -95,4 +64,37 @@ class RegisterOrLoginAccountTest {
         val otherCode = AppApi.user(AppApi.createUser())["invitation_code"] as String
         assertEquals(InvitationCodeResult.NOT_TARGET, repository.sendInvitationCode(otherCode))
     }
+}
+
+/** The screen's account repository over the app's API clients, as the app builds them, against the stand-in. */
+internal fun testUserStateRepository(context: Context, name: String): UserStateRepository {
+    val moshi = Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
+        .add(DateAdapter())
+        .add(InstantAdapter())
+        .add(LocalDateAdapter())
+        .add(OffsetDateTimeAdapter())
+        .build()
+    val tokenPreferences = context.getSharedPreferences("${name}_token", Context.MODE_PRIVATE)
+    // The app's client adds the stored jwt as the bearer token (the graph's interceptor does so in the app).
+    val retrofit = Retrofit.Builder()
+        .baseUrl("https://api.service.example/v1/")
+        .client(
+            OkHttpClient.Builder().addInterceptor { chain ->
+                val token = tokenPreferences.getString(UserStateRepository.KEY_TOKEN, null)
+                val request = chain.request()
+                chain.proceed(
+                    if (token == null || request.header("Authorization") != null) request
+                    else request.newBuilder().header("Authorization", "Bearer $token").build()
+                )
+            }.build()
+        )
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build()
+    return UserStateRepository(
+        retrofit.create(PointClubAuthApi::class.java),
+        retrofit.create(PointClubApi::class.java),
+        context.getSharedPreferences("${name}_state", Context.MODE_PRIVATE),
+        tokenPreferences,
+    )
 }

@@ -181,7 +181,7 @@ class RegisterOrLoginViewModel(
         val actionEvent = ActionEvent(
             EventAction.SUBMIT,
             ScreenName.WALKTHROUGH_COMPLETE,
-            EventParam.INVITE_CODE.key() to invitationCode
+            mapOf(EventParam.INVITE_CODE.key() to invitationCode)
         )
         this.eventTracker.track(
             actionEvent
