@@ -16,6 +16,10 @@ import unnamed.EventParam
 import unnamed.EventTracker
 import unnamed.LoginFlowState
 import unnamed.PerformanceMonitor
+import unnamed.record
+import unnamed.setAttributes
+import unnamed.start
+import unnamed.stop
 import unnamed.RegisterOrLoginUiState
 import unnamed.ScreenName
 import unnamed.SessionRepository
