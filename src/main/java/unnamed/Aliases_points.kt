@@ -2,3 +2,9 @@ package unnamed
 
 /** The JSON classes' @FieldAlias(name = ...) is Moshi's @Json. */
 typealias FieldAlias = com.squareup.moshi.Json
+
+/** The other name of Moshi's @Json in the JSON classes. */
+typealias JsonField = com.squareup.moshi.Json
+
+/** The class annotation of a JSON class: it keeps the class from the shrinker, as the app's other DTOs say it (@Keep). */
+typealias r12 = androidx.annotation.Keep

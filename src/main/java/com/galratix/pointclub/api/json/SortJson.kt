@@ -7,7 +7,7 @@ import com.squareup.moshi.Json as ya4
  * 並び替え項目の JSON データフォーマット。
  */
 @jb4(generateAdapter = true)
-internal data class SortJson(
+data class SortJson(
     /**
      * ID
      */
