@@ -231,6 +231,8 @@ public final class PointsApi {
         for (Entry entry : account(call).history) {
             if (entry.account().equals(type)) entries.add(entry);
         }
+        // Newest first; entries of the same second stay newest first too (the sort is stable).
+        java.util.Collections.reverse(entries);
         entries.sort(Comparator.comparingLong(Entry::at).reversed());
         List<Object> list = new ArrayList<>();
         for (Entry entry : page(call, entries)) {

@@ -8,3 +8,7 @@ typealias JsonField = com.squareup.moshi.Json
 
 /** The class annotation of a JSON class: it keeps the class from the shrinker, as the app's other DTOs say it (@Keep). */
 typealias r12 = androidx.annotation.Keep
+
+/** The date adapters' Moshi annotations. */
+typealias FromJson = com.squareup.moshi.FromJson
+typealias ToJson = com.squareup.moshi.ToJson

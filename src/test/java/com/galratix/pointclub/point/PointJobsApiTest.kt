@@ -1,0 +1,177 @@
+package com.galratix.pointclub.point
+
+import com.galratix.pointclub.api.adapter.DateAdapter
+import com.galratix.pointclub.api.adapter.InstantAdapter
+import com.galratix.pointclub.api.adapter.LocalDateAdapter
+import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
+import com.galratix.pointclub.api.json.ExchangeMiniPointRequestJson
+import com.galratix.pointclub.api.json.PointUsePriorityIdJson
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import standin.AppApi
+import standin.PointsApi
+import standin.StandInRule
+import unnamed.PointClubApi
+
+/**
+ * One call path per points job, through the app's own PointClubApi (Retrofit, the base URL that
+ * the graph gives it) and its date adapters, against the app API stand-in: what each screen loads
+ * and what its actions change.
+ */
+class PointJobsApiTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val moshi = Moshi.Builder()
+        .add(DateAdapter()).add(InstantAdapter()).add(LocalDateAdapter()).add(OffsetDateTimeAdapter())
+        .build()
+    private var jwt = ""
+    private lateinit var userId: String
+    private lateinit var api: PointClubApi
+
+    @Before
+    fun signUp() {
+        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        @Suppress("UNCHECKED_CAST")
+        jwt = (moshi.adapter(Map::class.java).fromJson(body) as Map<String, Any>)["jwt"] as String
+        userId = AppApi.userIdOf(jwt)
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build()) }
+            .build()
+        api = Retrofit.Builder().baseUrl(BASE).client(client)
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+            .create(PointClubApi::class.java)
+    }
+
+    /** Job 11: the balance and its breakdown, the expected points. */
+    @Test
+    fun pointDetailShowsTheBalanceAndTheExpectedPoints() = runBlocking {
+        PointsApi.grantPoints(userId, "free", 120, "campaign", 40)
+        PointsApi.grantPoints(userId, "paid", 300, "charge", 200)
+        PointsApi.expectPoints(userId, 50, "review", 10)
+
+        val obtained = api.getObtainedPoints()
+        assertEquals(listOf(120, 300, 420), listOf(obtained.freePoint, obtained.purchasePoint, obtained.totalPoint))
+        val expected = api.getExpectedPoints(1, 20)
+        assertEquals(listOf(50), expected.map { it.point.amount })
+    }
+
+    /** Job 12: the history, newest first, paged. */
+    @Test
+    fun pointHistoryListsGrantsNewestFirstPageByPage() = runBlocking {
+        PointsApi.grantPoints(userId, "free", 10, "first", 30)
+        PointsApi.grantPoints(userId, "free", 20, "second", 30)
+        PointsApi.grantPoints(userId, "free", 30, "third", 30)
+
+        val first = api.getPointHistory(1, 2)
+        val second = api.getPointHistory(2, 2)
+        assertEquals(listOf(30, 20), first.map { it.totalPoint.amount })
+        assertEquals(listOf(10), second.map { it.totalPoint.amount })
+    }
+
+    /** Job 13: the lots grouped by expiry date, soonest first; the issue type filters them. */
+    @Test
+    fun possessionsAreGroupedByExpiryDateSoonestFirst() = runBlocking {
+        PointsApi.grantPoints(userId, "free", 70, "later", 60)
+        PointsApi.grantPoints(userId, "free", 40, "sooner", 5)
+        PointsApi.grantPoints(userId, "paid", 500, "charge", 5)
+
+        val all = api.getPossessionPointsGroupedByExpireDate(null, null, null, 1, 20)
+        assertEquals(listOf(540, 70), all.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        assertTrue(all[0].expireDate.before(all[1].expireDate))
+        val free = api.getPossessionPointsGroupedByExpireDate("free", null, null, 1, 20)
+        assertEquals(listOf(40, 70), free.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+    }
+
+    /** Job 14: what expires within the week and the month, and the home's alert for it. */
+    @Test
+    fun expiringPointsAreTotalledPerPeriodAndAlerted() = runBlocking {
+        PointsApi.grantPoints(userId, "free", 25, "campaign", 2)
+        PointsApi.grantPoints(userId, "free", 75, "campaign", 20)
+
+        assertEquals(listOf(25), api.getExpiringPointTotal("in_week").points.map { it.point.amount })
+        assertEquals(listOf(25, 75), api.getExpiringPointTotal("in_month").points.map { it.point.amount })
+        val alert = api.getNearestExpiringItems(7)
+        assertEquals(listOf("point"), alert.items!!.map { it.type })
+        assertEquals("dmmpointclub://expiring-points?period=in_week", alert.items!![0].deepLink)
+    }
+
+    /** Job 14: nothing expiring gives no alert text, which the home reads as no alert. */
+    @Test
+    fun nothingExpiringGivesNoAlert() = runBlocking {
+        PointsApi.grantPoints(userId, "free", 25, "campaign", 90)
+
+        assertNull(api.getNearestExpiringItems(7).alertText)
+    }
+
+    /** Job 16: the chosen priority is the one read back as selected; an unknown one is refused. */
+    @Test
+    fun usePriorityChangesToTheChosenOne() = runBlocking {
+        val other = api.getPointUsePriorities().first { !it.isSelected }
+
+        api.updateUsePriority(PointUsePriorityIdJson(other.id))
+
+        assertEquals(listOf(other.id), api.getPointUsePriorities().filter { it.isSelected }.map { it.id })
+        val refused = runCatching { api.updateUsePriority(PointUsePriorityIdJson("no_such_priority")) }.exceptionOrNull()
+        assertEquals(422, (refused as HttpException).code())
+    }
+
+    /** Job 17: the TV coins per platform, their history and the coins that expire. */
+    @Test
+    fun tvCoinsArePerPlatformWithHistoryAndExpiry() = runBlocking {
+        PointsApi.grantTvCoins(userId, "android", 80, 15)
+        PointsApi.grantTvCoins(userId, "ios", 20, 15)
+
+        val coins = api.getObtainedTvCoins()
+        assertEquals(listOf(20, 80), listOf(coins.iosTvCoin.amount, coins.androidTvCoin.amount))
+        assertEquals(listOf(20, 80), api.getTvCoinHistory(1, 20, "tv_coin").map { it.totalTvCoin.amount })
+        assertEquals(100, api.getExpireTvCoinPossessions(1, 20, "tv_coin").flatMap { it.tvCoinList }.sumOf { it.coin.amount })
+        assertEquals(0, api.getObtainedPoints().totalPoint)
+    }
+
+    /** Job 37: an exchange moves mini points into free points; a partial hundred is refused. */
+    @Test
+    fun miniPointExchangeMovesThemIntoPoints() = runBlocking {
+        PointsApi.setMiniPoints(userId, 730, 30)
+
+        val result = api.exchangeMiniPoints(ExchangeMiniPointRequestJson(700))
+
+        assertEquals(listOf(700, 7), listOf(result.exchangedMiniPoints, result.grantedDmmPoints))
+        assertEquals(30, api.getMiniPointBalance().balance)
+        assertEquals(7, api.getObtainedPoints().freePoint)
+        val refused = runCatching { api.exchangeMiniPoints(ExchangeMiniPointRequestJson(30)) }.exceptionOrNull()
+        assertEquals(422, (refused as HttpException).code())
+    }
+
+    /** Job 38: the daily gift is received once a day, into the mini points. */
+    @Test
+    fun miniGiftIsReceivedOnceADay() = runBlocking {
+        assertTrue(api.getDailyGift().isReceivable)
+
+        val gift = api.receiveDailyGift("app-check")
+
+        assertEquals(gift.grantedMiniPoints, api.getMiniPointBalance().balance)
+        assertFalse(api.getDailyGift().isReceivable)
+        val again = runCatching { api.receiveDailyGift("app-check") }.exceptionOrNull()
+        assertEquals(409, (again as HttpException).code())
+    }
+
+    private companion object {
+        const val BASE = "https://api.service.example/v1/"
+    }
+}
