@@ -25,6 +25,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
+import unnamed.ExchangeRepository
 import unnamed.PointClubApi
 
 /**
@@ -152,7 +153,7 @@ class PointJobsApiTest {
         val result = api.exchangeMiniPoints(ExchangeMiniPointRequestJson(700))
 
         assertEquals(listOf(700, 7), listOf(result.exchangedMiniPoints, result.grantedDmmPoints))
-        assertEquals(30, api.getMiniPointBalance().balance)
+        assertEquals(30, ExchangeRepository(api)().point)
         assertEquals(7, api.getObtainedPoints().freePoint)
         val refused = runCatching { api.exchangeMiniPoints(ExchangeMiniPointRequestJson(30)) }.exceptionOrNull()
         assertEquals(422, (refused as HttpException).code())
