@@ -14,7 +14,7 @@ public abstract class AbstractToolbarBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
 
     public AbstractToolbarBinding(DataBindingComponent component, View root, MaterialToolbar toolbar) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.toolbar = toolbar;
     }
 }

@@ -14,7 +14,7 @@ public abstract class AppBarBinding extends ViewDataBinding {
    */
   public final MaterialToolbar toolbar;
   public AppBarBinding(DataBindingComponent component, View view, MaterialToolbar materialToolbar) {
-    super(view, 0, component);
+    super(component, view, 0);
     this.toolbar = materialToolbar;
   }
 }

@@ -14,11 +14,11 @@ public abstract class BaseComponentBinding extends ViewDataBinding {
      * leaves childView null.
      */
     public BaseComponentBinding(DataBindingComponent component, View view, View childView) {
-        super(view, 0, component);
+        super(component, view, 0);
         this.childView = childView;
     }
 
     public BaseComponentBinding(View view, int localFieldCount, Object bindingComponent) {
-        super(view, localFieldCount, bindingComponent);
+        super(bindingComponent, view, localFieldCount);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ComposeBinding extends ViewDataBinding {
      */
     public final ComposeView composeView;
     public ComposeBinding(DataBindingComponent component, View root, ComposeView composeView) {
-        super(root, 0, component);
+        super(component, root, 0);
         this.composeView = composeView;
     }
 }

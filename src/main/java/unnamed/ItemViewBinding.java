@@ -14,7 +14,7 @@ public abstract class ItemViewBinding extends ViewDataBinding {
      * The superclass receives 1 here, where ComposeViewBinding14 passes 0. bindItem is abstract.
      */
     public ItemViewBinding(DataBindingComponent dataBindingComponent, View view, HeaderLayoutBinding headerView) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.headerView = headerView;
     }
 

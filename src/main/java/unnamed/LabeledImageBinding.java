@@ -15,7 +15,7 @@ public abstract class LabeledImageBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     public LabeledImageBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.imageView = imageView;
     }
 

@@ -29,7 +29,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public abstract void setTitle(String str);
 
     public ListItemBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, TextView textView2) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         // The first view goes to the superclass, while view2 is kept as root, so the two may
         // differ.
         this.root = view2;

@@ -15,7 +15,7 @@ public abstract class ModelBindingBase extends ViewDataBinding {
     public final IncludedLayoutBinding includedLayout;
 
     public ModelBindingBase(DataBindingComponent dataBindingComponent, View view, IncludedLayoutBinding includedLayout) {
-        super(view, 1, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.includedLayout = includedLayout;
     }
 

@@ -29,7 +29,7 @@ public abstract class PointReportBinding extends ViewDataBinding {
      * becomes nextButton.
      */
     public PointReportBinding(DataBindingComponent dataBindingComponent, View view, ViewPager2 viewPager2, ListItemBinding listItemBinding, AppCompatImageButton appCompatImageButton, AppCompatImageButton appCompatImageButton2, ProgressBar progressBar, ListItemBinding listItemBinding2, TextView textView) {
-        super(view, 6, dataBindingComponent);
+        super(dataBindingComponent, view, 6);
         this.viewPager = viewPager2;
         this.header = listItemBinding;
         this.previousButton = appCompatImageButton;

@@ -33,7 +33,7 @@ public abstract class PointReportBinding2 extends ViewDataBinding
     public abstract void setViewModel(final PointReportViewModel p0);
     
     public PointReportBinding2(final DataBindingComponent dataBindingComponent, final View view, final ViewPager2 viewPager, final AppCompatImageButton previousButton, final AppCompatImageButton nextButton, final ProgressBar progressBar, final TextView titleText) {
-        super(view, 4, dataBindingComponent);
+        super(dataBindingComponent, view, 4);
         this.viewPager = viewPager;
         this.previousButton = previousButton;
         this.nextButton = nextButton;

@@ -26,7 +26,7 @@ public abstract class PointReportBinding4 extends ViewDataBinding {
     public PointReportViewModel viewModel;
 
     public PointReportBinding4(DataBindingComponent dataBindingComponent, View view, PointReportBinding pointReportBinding, PointReportBinding2 pointReportBinding2, MaterialCardView materialCardView, MaterialButton materialButton) {
-        super(view, 3, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.reportBinding = pointReportBinding;
         this.headerBinding = pointReportBinding2;
         this.cardView = materialCardView;

@@ -22,7 +22,7 @@ public abstract class TextItemBinding extends ViewDataBinding {
     public final TextView noticeTextView;
 
     public TextItemBinding(DataBindingComponent dataBindingComponent, View root, View view, TextView titleTextView, TextView noticeTextView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.view = view;
         this.titleTextView = titleTextView;
         this.noticeTextView = noticeTextView;
@@ -32,20 +32,20 @@ public abstract class TextItemBinding extends ViewDataBinding {
      * Only this constructor leaves `view` null.
      */
     public TextItemBinding(DataBindingComponent dataBindingComponent, View root, TextView titleTextView, TextView noticeTextView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.titleTextView = titleTextView;
         this.noticeTextView = noticeTextView;
     }
 
     public TextItemBinding(DataBindingComponent dataBindingComponent, View root, TextView titleTextView, ImageView view, TextView noticeTextView) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.titleTextView = titleTextView;
         this.view = view;
         this.noticeTextView = noticeTextView;
     }
 
     public TextItemBinding(DataBindingComponent dataBindingComponent, View root, TextView titleTextView, TextView noticeTextView, TextView view) {
-        super(root, 0, dataBindingComponent);
+        super(dataBindingComponent, root, 0);
         this.titleTextView = titleTextView;
         this.noticeTextView = noticeTextView;
         this.view = view;

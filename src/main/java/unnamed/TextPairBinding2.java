@@ -17,7 +17,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public String secondText;
 
     public TextPairBinding2(DataBindingComponent bindingComponent, View root, TextView firstTextView, TextView secondTextView) {
-        super(root, 0, bindingComponent);
+        super(bindingComponent, root, 0);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
     }

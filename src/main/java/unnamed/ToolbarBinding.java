@@ -14,7 +14,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
    public final MaterialToolbar toolbar;
 
    public ToolbarBinding(DataBindingComponent component, View view, MaterialToolbar toolbar) {
-      super(view, 0, component);
+      super(component, view, 0);
       this.toolbar = toolbar;
    }
 }

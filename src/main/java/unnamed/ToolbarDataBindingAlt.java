@@ -15,7 +15,7 @@ public abstract class ToolbarDataBindingAlt extends ViewDataBinding {
     public final MaterialToolbar toolbar;
 
     public ToolbarDataBindingAlt(DataBindingComponent dataBindingComponent, View view, MaterialToolbar materialToolbar) {
-        super(view, 0, dataBindingComponent);
+        super(dataBindingComponent, view, 0);
         this.toolbar = materialToolbar;
     }
 }
