@@ -12,3 +12,6 @@ typealias r12 = androidx.annotation.Keep
 /** The date adapters' Moshi annotations. */
 typealias FromJson = com.squareup.moshi.FromJson
 typealias ToJson = com.squareup.moshi.ToJson
+
+/** A point's amount and name as the point screens' binding models hold it (the model's other name). */
+typealias PointDetails = PointBindingModel2

@@ -192,7 +192,7 @@ public abstract class ComposeItemViews {
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Points are boxed into the format arguments of the point_amount_format resource.
-            String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, composer);
+            String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{points}, composer, 0);
             TextStyle amountStyle = TypographyStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(composer, 0));
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, amountStyle,
                     composer, 0, 0, 65022);

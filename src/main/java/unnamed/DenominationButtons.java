@@ -57,7 +57,7 @@ public final class DenominationButtons implements ComposeBlock {
         if (!composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             composer.skipToGroupEnd();
         } else {
-            String dmmPointLabel = StringResources_androidKt.b(composer, R.string.home__denomination__dmm_point);
+            String dmmPointLabel = StringResources_androidKt.stringResource(R.string.home__denomination__dmm_point, composer, 0);
             TypedAmount typedAmount = this.pointState;
             // Only the DMM point chip follows the amount's type. The other two chips use hasHachip
             // and hasTvCoin instead.
@@ -78,7 +78,7 @@ public final class DenominationButtons implements ComposeBlock {
                 composer.updateRememberedValue(dmmPointCallback);
             }
             PointClubComponentsKt.PointChip(dmmPointLabel, isDmmPointSelected, (Function0) dmmPointCallback, composer, 0);
-            String hachipLabel = StringResources_androidKt.b(composer, R.string.home__denomination__hachip);
+            String hachipLabel = StringResources_androidKt.stringResource(R.string.home__denomination__hachip, composer, 0);
 
             boolean hachipChanged = composer.changed(function1);
             Object hachipCallback =
@@ -92,7 +92,7 @@ public final class DenominationButtons implements ComposeBlock {
             }
             PointClubComponentsKt.PointChip(
                     hachipLabel, this.hasHachip, (Function0) hachipCallback, composer, 0);
-            String tvCoinLabel = StringResources_androidKt.b(composer, R.string.home__denomination__tv_coin);
+            String tvCoinLabel = StringResources_androidKt.stringResource(R.string.home__denomination__tv_coin, composer, 0);
 
             boolean tvCoinChanged = composer.changed(function1);
             Object tvCoinCallback =
@@ -117,8 +117,8 @@ public final class DenominationButtons implements ComposeBlock {
                         composer, 0);
                 PointClubComponentsKt.IconLabelRow(
                         VectorResources_androidKt.b(R.drawable.ic_list_alt, composer, 6),
-                        StringResources_androidKt.b(
-                                composer, R.string.home__point_history__button),
+                        StringResources_androidKt.stringResource(R.string.home__point_history__button,
+                                composer, 0),
                         function0,
                         composer,
                         0);

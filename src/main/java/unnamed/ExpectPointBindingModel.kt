@@ -13,6 +13,6 @@ data class ExpectPointBindingModel(
      * line.
      */
     fun formatPointText(context: Context, resId: Int): String {
-        return "${point.label}\n${context.getString(resId, point.amount)}"
+        return "${point.name}\n${context.getString(resId, point.amount)}"
     }
 }

@@ -54,7 +54,7 @@ public abstract class ExpiringItemsKt {
         Composer composer1 = composer.startRestartGroup(-718309270);
         // Each parameter gets a pair of change bits: item uses 4 (changed) or 2 (same), onClick
         // uses 32 or 16. For example, a new item with the same onClick gives i | 4 | 16.
-        int i2 = i | (composer1.Q(item) ? 4 : 2) | (composer1.changedInstance(onClick) ? 32 : 16);
+        int i2 = i | (composer1.changedInstance(item) ? 4 : 2) | (composer1.changedInstance(onClick) ? 32 : 16);
         // (i2 & 19) == 18 means both arguments reported unchanged with bit 1 clear. Only then may
         // the composer skip the body and reuse the previous output.
         if (composer1.shouldExecute((i2 & 19) != 18, i2 & 1)) {
@@ -67,7 +67,7 @@ public abstract class ExpiringItemsKt {
             // onClick's change comes from the caller's bits, while item is compared again here;
             // either one forces a new click lambda.
             boolean onClickChanged = (i2 & 112) == 32;
-            boolean changed = composer1.Q(item) | onClickChanged;
+            boolean changed = composer1.changedInstance(item) | onClickChanged;
             Object clickAction = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click action is remembered in a slot. It is rebuilt only on first composition
@@ -120,7 +120,7 @@ public abstract class ExpiringItemsKt {
             ComposeJvmNames.Updater_reconcile_impl(composer1, function1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer1, c, setModifier);
-            TextKt.b(item.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(), composer1, 0, 0, 65534);
             Modifier dateRowModifier = SizeKt.u(Modifier.Companion);
             // The inner row keeps the date text and the chevron 6dp apart, vertically centred like

@@ -196,7 +196,7 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, hashCode, setHash);
             ComposeJvmNames.Updater_reconcile_impl(innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String message = StringResources_androidKt.b(innerComposer, R.string.mini_gift_receive__error_message);
+            String message = StringResources_androidKt.stringResource(R.string.mini_gift_receive__error_message, innerComposer, 0);
             TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getBody1();
             ComposeJvmNames.TextKt_Text__4IGK_g(message, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, messageStyle, innerComposer, 0, 0, 65022);
             // 48 fills the modifier slot because the padding modifier is built here. Only the
@@ -228,7 +228,7 @@ public abstract class GiftReceiveComponents {
         Composer innerComposer = composer.startRestartGroup(639294398);
         // receiveResult is compared whatever the caller put in its slot, and changed is OR-ed in
         // afterwards.
-        if (innerComposer.r(receiveResult)) {
+        if (innerComposer.changed(receiveResult)) {
             flags = 4;
         } else {
             flags = 2;
@@ -279,7 +279,7 @@ public abstract class GiftReceiveComponents {
                 currentModifier = emptyModifier;
             }
             // Reads receiveResult.amount, so receiveResult must not be null.
-            String contentDescription = StringResources_androidKt.a(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier fillModifier = currentModifier.then(fillMaxSize);
             BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
@@ -360,10 +360,10 @@ public abstract class GiftReceiveComponents {
             Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             LayoutNodeUpdates.applyHashAndInit(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
-            Painter icon = PainterResources_androidKt.a(R.drawable.ic_hachip, innerComposer, 0);
+            Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, innerComposer, 0);
             long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(icon, null, ComposeJvmNames.SizeKt_size_3ABfNKs(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
-            String granted = StringResources_androidKt.a(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer);
+            String granted = StringResources_androidKt.stringResource(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer, 0);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getH6();
             // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden
             // from the base style.
@@ -381,7 +381,7 @@ public abstract class GiftReceiveComponents {
                 innerComposer.endReplaceGroup();
             } else {
                 innerComposer.startReplaceGroup(-1987416575);
-                String nextMessage = StringResources_androidKt.a(R.string.mini_gift_receive__next_receive_message, new Object[]{Integer.valueOf(nextReceive.intValue())}, innerComposer);
+                String nextMessage = StringResources_androidKt.stringResource(R.string.mini_gift_receive__next_receive_message, new Object[]{Integer.valueOf(nextReceive.intValue())}, innerComposer, 0);
                 TextStyle nextStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getBody2();
                 ComposeJvmNames.TextKt_Text__4IGK_g(nextMessage, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(emptyModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, nextStyle, innerComposer, 48, 0, 65020);
                 innerComposer.endReplaceGroup();
@@ -415,7 +415,7 @@ public abstract class GiftReceiveComponents {
         onSecondaryAction.getClass();
         Composer innerComposer = composer.startRestartGroup(2027229924);
         // Every parameter is compared here, whatever changed already says.
-        if (innerComposer.r(uiState)) {
+        if (innerComposer.changed(uiState)) {
             stateFlag = 4;
         } else {
             stateFlag = 2;

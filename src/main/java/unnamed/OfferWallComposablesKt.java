@@ -541,8 +541,8 @@ public abstract class OfferWallComposablesKt {
             }
             restarted.endDefaults();
             // The point is the only format argument of the string resource.
-            String text = StringResources_androidKt.a(R.string.mission_lottery__offer_wall__reduction_point,
-                    new Object[]{point}, restarted);
+            String text = StringResources_androidKt.stringResource(R.string.mission_lottery__offer_wall__reduction_point,
+                    new Object[]{point}, restarted, 0);
             int shifted = dirty2 << 12;
             ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
                     null, usedStyle, restarted,

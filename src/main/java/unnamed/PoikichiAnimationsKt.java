@@ -115,7 +115,7 @@ public abstract class PoikichiAnimationsKt {
             // changed & 0xe forwards f's state bits as they are. 0x30 marks the modifier as
             // static, so ConfettiPop never compares it. For example, an unchanged f passes 0x32.
             ConfettiPop(f, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 180.0F), composer1, changed & 0xe | 0x30);
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composer1, 0), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_poikichi_in_progress, composer1, 0), null,
                     ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 80.0F, 94.0F), null, ContentScale.Companion.getFit(), 0.0F, null, composer1, 25016, 104);
             composer1.endNode();
         } else {

@@ -103,7 +103,7 @@ public abstract class PointComposables {
         Composer $composer2 = $composer.startRestartGroup(28628268);
         // The modifier slot is always marked with 6, so whether the body is skipped depends only
         // on possessionPoint (32 if changed, 16 if not) and bit 0.
-        int $dirty = $changed | 6 | ($composer2.Q(possessionPoint) ? 32 : 16);
+        int $dirty = $changed | 6 | ($composer2.changedInstance(possessionPoint) ? 32 : 16);
         Modifier modifier2;
 
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -154,8 +154,8 @@ public abstract class PointComposables {
                     TextStyle.a(dateStyle, Color.b(ContentAlpha.c($composer2, 0), onSurface), 0L, null, null, 0L, null, 0,
                             0L, null, null, 16777214), $composer2, 0, 0, 65534);
 
-            String formatString = StringResources_androidKt.a(R.string.point_format,
-                    new Object[]{possessionPoint.point.amount}, $composer2);
+            String formatString = StringResources_androidKt.stringResource(R.string.point_format,
+                    new Object[]{possessionPoint.point.amount}, $composer2, 0);
             ComposeJvmNames.TextKt_Text__4IGK_g(formatString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer2, 0).getBody1(), $composer2, 0, 0, 65534);
             $composer2.endNode();

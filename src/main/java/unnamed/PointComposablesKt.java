@@ -69,7 +69,7 @@ public abstract class PointComposablesKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-848320389);
-                TextKt.b(StringResources_androidKt.a(R.string.point_format, new Object[]{num.intValue()}, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65534);
+                ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.point_format, new Object[]{num.intValue()}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65534);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();

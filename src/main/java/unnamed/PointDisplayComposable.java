@@ -96,8 +96,8 @@ public final class PointDisplayComposable implements Function2 {
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F), composer, 0);
                     // The count is formatted through the point_format resource, using the theme's
                     // i style with FontWeight.h.
-                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
-                            composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.point_format, new Object[]{Integer.valueOf(this.count)},
+                            composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                     null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
                     composer.endNode();

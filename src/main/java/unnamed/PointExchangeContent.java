@@ -272,13 +272,12 @@ public final class PointExchangeContent implements Function3 {
                     boolean enabled = this.enabled;
                     OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, fieldEnabled, inputStyle, rangeText, null, enabled, null, keyboardOptions,
                             keyboardActions, true, 0, 0, null, fieldColors, composer, 0, 24960, 494416);
-                    TextKt.b(StringResources_androidKt.b(composer,
-                            R.string.mini_point_exchange__option__dmm_points_unit), null, 0L, 0L, null, null, 0L,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.mini_point_exchange__option__dmm_points_unit, composer, 0), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                             0L, null, null, null, 0, 0, null, 16777213, null), composer, 0, 0, 65534);
                     composer.endNode();
-                    String exchangeLabel = StringResources_androidKt.b(composer, R.string.mini_point_exchange__option__exchange);
+                    String exchangeLabel = StringResources_androidKt.stringResource(R.string.mini_point_exchange__option__exchange, composer, 0);
                     // The exchange click reads inputState at click time through the handler, not
                     // the value captured in this pass.
                     boolean exchangeInputsChanged = composer.changed(onExchange) | composer.changed(inputState);

@@ -163,7 +163,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF3, function22);
                     ComposeHashUpdater.update(iHashCode3, composer2, function23, composer2, function1);
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC3, function24);
-                    Painter painterA = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
+                    Painter painterA = PainterResources_androidKt.painterResource(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
                     long j = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painterA, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), j, composer2, 3512, 0);
                     NumberFormat numberFormat = PointFormats.pointFormat;
@@ -172,7 +172,7 @@ public final class PointExchangeContent2 implements Function2 {
                     str.getClass();
                     ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4(), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744441, null), composer2, 0, 0, 65534);
                     composer2.endNode();
-                    TextKt.b(StringResources_androidKt.b(composer2, com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged), null, 0L, 0L, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65022);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65022);
                     composer2.endNode();
                     ComposableLambdaImpl buttonContent = PointExchangeLambdas.buttonContent;
                     ButtonKt.c(function0, null, false, null, buttonContent, composer2, 805306368, 510);

@@ -33,7 +33,7 @@ public abstract class RadioOptionComposables {
         Composer $composer2 = $composer.startRestartGroup(1392976713);
         // Bits 1–3 record whether model changed (4) or not (2). Bits 4–6 do the same for
         // onSelected (32 or 16).
-        int $dirty = $changed | ($composer2.r(model) ? 4 : 2) | ($composer2.changedInstance(onSelected) ? 32 : 16);
+        int $dirty = $changed | ($composer2.changed(model) ? 4 : 2) | ($composer2.changedInstance(onSelected) ? 32 : 16);
         // When both parameters are known unchanged and no force bit is set, the body is skipped
         // and the previous output kept.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
@@ -75,7 +75,7 @@ public abstract class RadioOptionComposables {
                 ComposeJvmNames.Updater_set_impl($composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                TextKt.b(model.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle1(), $composer2, 0, 0, 65534);
+                ComposeJvmNames.TextKt_Text__4IGK_g(model.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle1(), $composer2, 0, 0, 65534);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) $composer2.getCurrentCompositionLocalMap();

@@ -264,7 +264,7 @@ public abstract class ResultComponents {
             ComposeJvmNames.Updater_set_impl(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(comp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-            String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, comp);
+            String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{points}, comp, 0);
             TextStyle amountStyle = TextStyles.primaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0));
             long amountFontSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeight.Companion.getNormal();

@@ -37,9 +37,9 @@ public abstract class ScaffoldContentKt {
         Composer restartComposer = composer.startRestartGroup(1395400787);
         // Change flags of the first ten parameters, in the order the composer is asked about them
         int dirty = changed | (restartComposer.changed(refreshing) ? 4 : 2);
-        dirty |= restartComposer.Q(pointBalance) ? 32 : 16;
+        dirty |= restartComposer.changedInstance(pointBalance) ? 32 : 16;
         dirty |= restartComposer.Q(products) ? 256 : 128;
-        dirty |= restartComposer.Q(formState) ? 2048 : 1024;
+        dirty |= restartComposer.changedInstance(formState) ? 2048 : 1024;
         dirty |= restartComposer.r(menuState) ? 16384 : 8192;
         dirty |= restartComposer.changed(exchangeConfirmModel) ? 131072 : 65536;
         dirty |= restartComposer.changed(exchangedPoints) ? 1048576 : 524288;

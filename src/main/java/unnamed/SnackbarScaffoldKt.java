@@ -13,7 +13,7 @@ public abstract class SnackbarScaffoldKt {
     public static final void SnackbarScaffold(ListState listState, Function1 function1, Function0 function0, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1931347396);
         // Bit flags recording which parameters changed since the last composition.
-        int dirty = (restartComposer.r(listState) ? 4 : 2) | changed | (restartComposer.changedInstance(function1) ? 32 : 16)
+        int dirty = (restartComposer.changed(listState) ? 4 : 2) | changed | (restartComposer.changedInstance(function1) ? 32 : 16)
                 | (restartComposer.changedInstance(function0) ? 256 : 128);
         // 0x93 keeps the force bit plus one "same" bit per argument. If all three arguments are
         // unchanged, dirty gives 2|16|128 = 146 and the body is skipped.

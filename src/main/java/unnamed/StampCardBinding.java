@@ -29,7 +29,7 @@ public final class StampCardBinding extends TextItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PointDetails itemState = (PointDetails) this.itemState;
+        PointBindingModel2 itemState = (PointBindingModel2) this.itemState;
         String itemData = (String) this.itemData;
         // Mask 5 means itemState changed or everything is invalid; mask 6 means the same for
         // itemData.
@@ -70,7 +70,7 @@ public final class StampCardBinding extends TextItemBinding {
         // Variable ids 18 and 17 map to itemState and itemData; any other id returns false and
         // leaves state untouched.
         if (18 == variableId) {
-            this.itemState = (PointDetails) variable;
+            this.itemState = (PointBindingModel2) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
