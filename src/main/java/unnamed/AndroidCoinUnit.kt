@@ -9,7 +9,7 @@ data class AndroidCoinUnit(
     override val amount: Int?
 ) : CoinUnit {
     override val type: ItemType get() = ItemType.TV_COIN_ANDROID
-    @StringRes
+    @get:StringRes
     override val unitStringResId: Int get() = R.string.coin_unit
 
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
 data class DMMPoint(
-	val name: String,
+	override val name: String,
 	override val amount: Int?,
 	val unitStringResId: Int,
 ) : TypedAmount {
