@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.ErrorHandler
 import unnamed.ExpiringPointBinding
 import unnamed.ExpiringPointListFragment
-import unnamed.ViewInsetsHandler
+import unnamed.ViewInsets
 import unnamed.ViewProvider
 import unnamed.requireIntentExtras
 
@@ -41,7 +41,7 @@ internal class ExpiringPointActivity : Hilt_ExpiringPointActivity(), ViewProvide
             return
         }
         enableEdgeToEdge()
-        ViewInsetsHandler.setupActivityInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
         errorHandler.observe(this, this) {
             finish()
         }

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ErrorHandler
 import unnamed.PointBinding
-import unnamed.ViewInsetsHandler
+import unnamed.ViewInsets
 import unnamed.ViewProvider
 
 @AndroidEntryPoint
@@ -41,7 +41,7 @@ internal class PointActivity : Hilt_PointActivity(), ViewProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        ViewInsetsHandler.setupActivityInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
         // Back on pointFragment closes the activity instead of popping. On any other destination
         // it pops the navigation back stack.
         onBackPressedDispatcher.addCallback(this) {
