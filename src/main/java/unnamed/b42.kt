@@ -9,6 +9,10 @@ object b42 {
     @JvmStatic
     fun h(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
 
+    /** The same, as the point summary adapters call it (imported as ResponseFormatter). */
+    @JvmStatic
+    fun generatedAdapterName(capacity: Int, text: String): String = h(capacity, text)
+
     /** Writes the value with its adapter, then the name of the next key. */
     @JvmStatic
     fun <T> t(value: T, adapter: JsonAdapter<T>, writer: JsonWriter, nextName: String) {

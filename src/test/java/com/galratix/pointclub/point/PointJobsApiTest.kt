@@ -120,6 +120,21 @@ class PointJobsApiTest {
         assertNull(api.getNearestExpiringItems(7).alertText)
     }
 
+    /** Job 15: the monthly report: free points granted per month, and what expires per month. */
+    @Test
+    fun monthlyReportSumsGrantedFreePointsAndExpiringPoints() = runBlocking {
+        PointsApi.grantPoints(userId, "free", 30, "campaign", 40)
+        PointsApi.grantPoints(userId, "free", 12, "review", 40)
+        PointsApi.grantPoints(userId, "paid", 200, "charge", 40)
+        val now = System.currentTimeMillis() / 1000L
+
+        val issued = api.getIssuedPointSummaries(now - 86400L, now + 86400L)
+        assertEquals(listOf(42), issued.pointRecordList.map { it.freePoint })
+        val expiring = api.getExpiringMonthlyPointSummaries(now, now + 400L * 86400L)
+        assertEquals(242, expiring.totalPoint)
+        assertEquals(listOf(200 to 42), expiring.pointRecordList.map { it.purchasePoint to it.freePoint })
+    }
+
     /** Job 16: the chosen priority is the one read back as selected; an unknown one is refused. */
     @Test
     fun usePriorityChangesToTheChosenOne() = runBlocking {

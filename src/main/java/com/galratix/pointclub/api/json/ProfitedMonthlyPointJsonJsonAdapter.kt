@@ -1,8 +1,8 @@
 package com.galratix.pointclub.api.json
 
 import java.util.Date
-import unnamed.GeneralDispatcher
-import unnamed.ResponseFormatter
+import unnamed.ErrorHelper as GeneralDispatcher
+import unnamed.b42 as ResponseFormatter
 import com.squareup.moshi.Moshi as ah5
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
