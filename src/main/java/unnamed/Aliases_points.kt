@@ -15,3 +15,7 @@ typealias ToJson = com.squareup.moshi.ToJson
 
 /** A point's amount and name as the point screens' binding models hold it (the model's other name). */
 typealias PointDetails = PointBindingModel2
+
+/** The fragments' auto-cleared binding delegate (util.AutoClearedValue), under both names they import. */
+typealias AutoClearedValue<T> = util.AutoClearedValue<T>
+typealias AutoClearValue<T> = util.AutoClearedValue<T>
