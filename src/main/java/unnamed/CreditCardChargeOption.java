@@ -5,7 +5,7 @@ import com.galratix.pointclub.R;
 /**
  * Singleton charge option; every instance is equal to every other.
  */
-public final class CreditCardChargeOption extends ChargeOption {
+public final class CreditCardChargeOption extends ChargeOptionBase {
 
     public static final CreditCardChargeOption CREDIT_CARD;
 
