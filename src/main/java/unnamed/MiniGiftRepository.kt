@@ -3,4 +3,4 @@ package unnamed
 import javax.inject.Inject
 
 /** The daily mini gift of the app's API (daily-gifts), for MiniGiftReceiveViewModel. */
-class MiniGiftRepository @Inject constructor(private val api: PointClubApi)
+internal class MiniGiftRepository @Inject constructor(private val api: PointClubApi)
