@@ -11,6 +11,7 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
+import com.galratix.pointclub.mission.worker.StepCountCheckWorker
 import com.galratix.pointclub.worker.OneHourPeriodicWorker
 import java.util.Collections
 import java.util.concurrent.Executors
@@ -32,6 +33,7 @@ import unnamed.StepCountCheckService
  * PointClubWorkScheduler) enqueue OneHourPeriodicWorker once, hourly; a run checks that steps can
  * be read in the background, then posts the push if there is one. The worker's host services are
  * given by the test's worker factory, as the app's AssistedWorkerFactory gives them from the graph.
+ * StepCountCheckWorker runs the same push service alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class HourlyStepWorkTest {
@@ -98,6 +100,15 @@ class HourlyStepWorkTest {
         assertEquals(listOf("check", "push"), calls.toList())
     }
 
+    @Test
+    fun theStepCountCheckWorkerPostsThePushAndFailsWhenItFails() {
+        assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished(OneTimeWorkRequest.from(StepCountCheckWorker::class.java)))
+        push = SendMoveToEarnPushService { calls += "push"; throw IllegalStateException("notifications blocked") }
+
+        assertEquals(WorkInfo.State.FAILED, awaitFinished(OneTimeWorkRequest.from(StepCountCheckWorker::class.java)))
+        assertEquals(listOf("push", "push"), calls.toList())
+    }
+
     private companion object {
         val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
         @Volatile var check = StepCountCheckService { true }
@@ -107,6 +118,7 @@ class HourlyStepWorkTest {
             override fun createWorker(context: Context, name: String, params: WorkerParameters): ListenableWorker? =
                 when (name) {
                     OneHourPeriodicWorker::class.java.name -> OneHourPeriodicWorker(context, params, push, check)
+                    StepCountCheckWorker::class.java.name -> StepCountCheckWorker(context, params, push)
                     else -> null
                 }
         }

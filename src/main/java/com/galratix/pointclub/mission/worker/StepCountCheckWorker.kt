@@ -27,6 +27,7 @@ class StepCountCheckWorker @AssistedInject constructor(
     override suspend fun doWork(): Result {
 
         return runSuspending {
+            sendMoveToEarnPushIfNeededHostService()
         }.fold(
             onSuccess = { Result.success() },
             onFailure = { throwable ->
