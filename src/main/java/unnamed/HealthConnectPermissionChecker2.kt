@@ -27,7 +27,7 @@ public class HealthConnectPermissionChecker2(
     public suspend fun getRequiredPermissions(): List<String> {
         // Reading steps is always required; background reading is added only when the runner
         // reports it available.
-        val permissions = mutableSetOf(HealthPermission.a(StepsRecord::class))
+        val permissions = mutableSetOf(HealthPermission.getReadPermission(StepsRecord::class))
         if (backgroundReadChecker.isBackgroundReadAvailable()) {
             permissions.add("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")
         }

@@ -25,4 +25,9 @@ public final class PeriodicTaskRunner {
         // The client is only obtained after the status check passes.
         return HealthConnectClient.Companion.getOrCreate(context).getFeatures().getFeatureStatus(HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND) == HealthConnectFeatures.FEATURE_STATUS_AVAILABLE;
     }
+
+    /** Whether Health Connect lets the app read in the background (isHealthConnectAvailable). */
+    public final boolean isBackgroundReadAvailable() {
+        return isHealthConnectAvailable();
+    }
 }

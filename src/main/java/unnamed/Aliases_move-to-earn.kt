@@ -1,0 +1,16 @@
+package unnamed
+
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+
+/** The app's error log is AppLogger (log(throwable), shared). */
+typealias ErrorLogger = AppLogger
+
+/** The notification kinds of the application and the reminder receiver are NotificationPriority. */
+typealias NotificationChannelType = NotificationPriority
+typealias NotificationType = NotificationPriority
+
+/** Hilt's component manager of broadcast receivers, as RebootReceiver names it. */
+typealias ReceiverComponents = BroadcastReceiverComponentManager
+
+/** The graph's checker of Health Connect's background read is PeriodicTaskRunner (one Context). */
+typealias HealthConnectChecker = PeriodicTaskRunner
