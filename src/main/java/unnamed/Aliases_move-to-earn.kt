@@ -12,5 +12,3 @@ typealias NotificationType = NotificationPriority
 /** Hilt's component manager of broadcast receivers, as RebootReceiver names it. */
 typealias ReceiverComponents = BroadcastReceiverComponentManager
 
-/** The graph's checker of Health Connect's background read is PeriodicTaskRunner (one Context). */
-typealias HealthConnectChecker = PeriodicTaskRunner

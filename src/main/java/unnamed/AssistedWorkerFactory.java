@@ -35,7 +35,7 @@ public final class AssistedWorkerFactory implements WorkerAssistedFactory {
                 // Type 0 builds the hourly periodic worker, which also gets an AppEventDispatcher
                 // wrapping a HealthConnectChecker over the application context.
                 return new OneHourPeriodicWorker(context, params, (MoveToEarnNotifierContract) component.component.moveToEarnNotifierProvider.get(),
-                        new AppEventDispatcher(new HealthConnectChecker(component.component.getApplicationContext2()), (byte) 16));
+                        new AppEventDispatcher(new PeriodicTaskRunner(component.component.getApplicationContext2()), (byte) 16));
             }
 
             // Every type other than 0 builds the step count check worker; no value is rejected.
