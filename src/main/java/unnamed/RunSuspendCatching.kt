@@ -7,3 +7,8 @@ suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> = suspendR
 suspend fun <T> runSuspendCatching(block: suspend () -> T, onFailure: suspend (Throwable) -> Unit) {
     suspendRunCatching(block).onFailure { onFailure(it) }
 }
+
+/** Runs the block; a failure is handed to onFailure, so the caller goes on (the view models' form). */
+suspend fun <T> suspendRunCatchingAndHandle(block: suspend () -> T, onFailure: suspend (Throwable) -> Unit) {
+    suspendRunCatching(block).onFailure { onFailure(it) }
+}

@@ -14,6 +14,7 @@ import unnamed.IntentFactory
 import unnamed.PedometerSettingsContent
 import unnamed.ViewInsets
 import unnamed.ViewProvider
+import unnamed.setActivityContent
 
 /**
  * Hilt injects the lateinit fields during super.onCreate, so they must not be used before that
@@ -57,7 +58,7 @@ internal class PedometerSettingsActivity : Hilt_PedometerSettingsActivity(), Vie
             }
         }
 
-        ComposeHost.setContent(this, intentResolver, fragmentResolver) {
+        setActivityContent(intentResolver, fragmentResolver) {
             PedometerSettingsScreen(pedometerViewModel)
         }
     }
