@@ -1,0 +1,40 @@
+package com.galratix.pointclub.mission
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.HealthConnectApp
+import unnamed.MoveToEarnStepCountStore
+
+/**
+ * The reminder's "are steps linked" check: Health Connect grants the app the step permission
+ * (HealthConnectPermissionChecker2 over the app's manifest permissions).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StepCountLinkTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    /** What the system does when the user allows a health permission: it marks it granted. */
+    private fun grant(permission: String) {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        val index = info.requestedPermissions!!.indexOf(permission)
+        info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+    }
+
+    @Test
+    fun stepsAreLinkedOnceHealthConnectGrantsTheStepPermission() {
+        HealthConnectApp.install()
+        val store = MoveToEarnStepCountStore(app)
+        assertEquals(false, runBlocking { store.isLinked() })
+
+        grant("android.permission.health.READ_STEPS")
+
+        assertEquals(true, runBlocking { store.isLinked() })
+    }
+}
