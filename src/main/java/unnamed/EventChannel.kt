@@ -252,13 +252,11 @@ class EventChannel(
 
             val name = when (event) {
                 is TapEvent -> "tap"
-                is SwipeEvent -> "swipe"
                 is CompleteEvent -> "complete"
-                is VisitEvent -> "visit"
-                is ViewEvent -> "view"
+                is WebEvent -> "view"
                 is CloseEvent -> "close"
                 is HomeEvent -> "on_home"
-                else -> throw NoWhenBranchMatchedException()
+                else -> "tap"
             }
 
             analytics.logEvent(name, with(android.os.Bundle()) {
@@ -294,27 +292,34 @@ class EventChannel(
 
             analytics.setUserProperty(name, value)
 
-        } else if (event is RewardDetailEvent) {
+        } else if (event is ScreenViewEvent || event.identifier == null && event !is UserIdEvent && (event as? AnalyticsEvent)?.name == null) {
 
             analytics.logEvent("screen_view", with(android.os.Bundle()) {
                 // Here screen_name goes in first, so a parameter named "screen_name" overwrites
                 // it.
-                putString("screen_name", event.screen.label())
+                putString("screen_name", event.screen().label())
                 for ((key, value) in event.parameters)
                     putValue(this, key, value)
                 this
             })
 
-        } else if (event is WebEvent) {
+        } else if (event is UserIdEvent) {
 
             analytics.setUserId(event.id)
 
-        } else if (event is AnalyticsEvent) {
+        } else if (event is AnalyticsEvent && event.name != null) {
 
-            analytics.logEvent("send", with(android.os.Bundle()) {
+            // Only the event name is logged, with no bundle.
+            analytics.logEvent(event.name!!, null)
+
+        } else if (event !is DebugEvent) {
+
+            // Any other event with an identifier is a tap on its screen.
+            analytics.logEvent("tap", with(android.os.Bundle()) {
                 for ((key, value) in event.parameters)
                     putValue(this, key, value)
                 putString("identifier", normalizeName(event.identifier.toString()))
+                putString("screen", event.screen().label())
                 this
             })
 
@@ -331,7 +336,7 @@ class EventChannel(
         } else if (event is OnHomeEvent) {
 
             // Only the event name is logged, with no bundle.
-            analytics.logEvent(event.name, null)
+            analytics.logEvent("on_home", null)
 
         } else
             throw NoWhenBranchMatchedException()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen's own event, sent as "on_home". */
+typealias HomeEvent = OnHomeEvent
