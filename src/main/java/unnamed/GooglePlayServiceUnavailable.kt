@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
 
 data class GooglePlayServiceUnavailable(val errorCode: Int, val retryAction: Function0<Unit>?) : ContentProvider {
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.galratix.pointclub.monitoring.AppPerformanceKey;
+import com.google.firebase.perf.application.AppStateMonitor;
 import com.google.firebase.perf.metrics.Trace;
 import com.google.firebase.perf.session.gauges.GaugeManager;
+import com.google.firebase.perf.transport.TransportManager;
+import com.google.firebase.perf.util.Clock;
 
 import java.util.LinkedHashMap;
 
@@ -32,14 +35,14 @@ public final class PerfTraceManager {
         if (trace != null) {
             for (LoginAction value : values) {
                 String prefix = request.getKeyName();
-                int i = value.kind;
+                int i = value.variant;
                 // The key is prefix_login_process for kind 0 and prefix_result otherwise. A later
                 // value with the same key overwrites the earlier one.
                 String key = switch (i) {
                     case 0 -> "login_process";
                     default -> "result";
                 };
-                String metricName = ComposeHelpers.concat(prefix, "_",key);
+                String metricName = prefix + "_" + key;
                 String value2 = value.getName();
                 trace.putAttribute(metricName, value2);
             }
@@ -55,7 +58,7 @@ public final class PerfTraceManager {
         if (trace != null) {
             return;
         }
-        trace = new Trace(request.getTraceName(), TraceConfig.instance, new MultiRoleHelper2((byte) 9), TimeSource.getInstance(), GaugeManager.getInstance());
+        trace = new Trace(request.getTraceName(), TransportManager.getInstance(), new Clock(), AppStateMonitor.getInstance(), GaugeManager.getInstance());
         trace.start();
         linkedHashMap.put(formattedName, trace);
     }

@@ -1,12 +1,10 @@
 package unnamed
 
-import kotlin.jvm.functions.Function0
 
 public class UpgradeRequired(
     private val retryAction: Function0<Unit>?,
-) : ErrorState {
-    override val content: Function0<Unit>?
-        get() = retryAction
+) : ContentProvider {
+    override fun getContent(): Function0<Unit>? = retryAction
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

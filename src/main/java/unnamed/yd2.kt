@@ -1,10 +1,12 @@
 package unnamed
 
+import com.galratix.pointclub.api.json.ErrorJson
+
 data class ServerErrorState(
     val errorJson: ErrorJson,
     val positiveButtonAction: (() -> Unit)?,
-    override val retryAction: (() -> Unit)?,
-) : ErrorState {
+    val retryAction: (() -> Unit)?,
+) : ContentProvider {
     /**
      * Labelled "Server"; either action may print as null.
      */
