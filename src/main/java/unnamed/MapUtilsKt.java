@@ -9,32 +9,32 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Map helpers. Empty results use the shared e92 empty map, and some one-entry results use an
  * immutable singleton map.
  */
-public class MapUtilsKt extends qx4 {
+public class MapUtilsKt {
     public MapUtilsKt() {
-        super(0);
     }
 
     public static Map emptyMap() {
-        e92 emptyMap = e92.a;
+        Map emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
 
     public static Object getOrDefaultValue(Object obj, Map map) {
         map.getClass();
-        return ImplicitDefaults.getOrImplicitDefault(obj, map);
+        return MapsKt.getValue(map, obj);
     }
 
     /**
      * Pairs are inserted in array order, so for a repeated key the last pair wins.
      */
     public static HashMap hashMapOf(Pair... pairArr) {
-        HashMap hashMap = new HashMap(qx4.b(pairArr.length));
+        HashMap hashMap = new HashMap(MapsKt.mapCapacity(pairArr.length));
         putAllPairs(hashMap, pairArr);
         return hashMap;
     }
@@ -47,11 +47,11 @@ public class MapUtilsKt extends qx4 {
         pairArr.getClass();
         int length = pairArr.length;
         if (length > 0) {
-            LinkedHashMap linkedHashMap = new LinkedHashMap(qx4.b(pairArr.length));
+            LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(pairArr.length));
             putAllPairs(linkedHashMap, pairArr);
             return linkedHashMap;
         }
-        e92 emptyMap = e92.a;
+        Map emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
@@ -68,7 +68,7 @@ public class MapUtilsKt extends qx4 {
     }
 
     public static LinkedHashMap linkedMapOf(Pair... pairArr) {
-        LinkedHashMap linkedHashMap = new LinkedHashMap(qx4.b(pairArr.length));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(pairArr.length));
         putAllPairs(linkedHashMap, pairArr);
         return linkedHashMap;
     }
@@ -88,7 +88,7 @@ public class MapUtilsKt extends qx4 {
             singletonMap.getClass();
             return singletonMap;
         }
-        e92 emptyMap = e92.a;
+        Map emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
@@ -110,7 +110,7 @@ public class MapUtilsKt extends qx4 {
     public static Map plusPair(Map map, Pair pair) {
         map.getClass();
         if (map.isEmpty()) {
-            return qx4.c(pair);
+            return MapsKt.mapOf(pair);
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(map);
         linkedHashMap.put(pair.getFirst(), pair.getSecond());
@@ -154,13 +154,13 @@ public class MapUtilsKt extends qx4 {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                LinkedHashMap linkedHashMap = new LinkedHashMap(qx4.b(list.size()));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(list.size()));
                 putAllIterable(linkedHashMap, list);
                 return linkedHashMap;
             }
-            return qx4.c((Pair) list.get(0));
+            return MapsKt.mapOf((Pair) list.get(0));
         }
-        e92 emptyMap = e92.a;
+        Map emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
@@ -181,7 +181,7 @@ public class MapUtilsKt extends qx4 {
             singletonMap.getClass();
             return singletonMap;
         }
-        e92 emptyMap = e92.a;
+        Map emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
@@ -191,13 +191,13 @@ public class MapUtilsKt extends qx4 {
         int length = pairArr.length;
         if (length != 0) {
             if (length != 1) {
-                LinkedHashMap linkedHashMap = new LinkedHashMap(qx4.b(pairArr.length));
+                LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(pairArr.length));
                 putAllPairs(linkedHashMap, pairArr);
                 return linkedHashMap;
             }
-            return qx4.c(pairArr[0]);
+            return MapsKt.mapOf(pairArr[0]);
         }
-        e92 emptyMap = e92.a;
+        Map emptyMap = MapsKt.emptyMap();
         emptyMap.getClass();
         return emptyMap;
     }
@@ -211,6 +211,5 @@ public class MapUtilsKt extends qx4 {
     }
 
     public MapUtilsKt(int i) {
-        super(0);
     }
 }

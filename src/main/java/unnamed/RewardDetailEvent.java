@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RewardDetailEvent extends BindingModel {
+public final class RewardDetailEvent extends AnalyticsEventData {
 
     public final ScreenName screenName;
     public final Map params;
@@ -17,6 +17,25 @@ public final class RewardDetailEvent extends BindingModel {
         }
         this.screenName = a;
         this.params = map;
+    }
+
+    /** A view of the screen without parameters. */
+    public RewardDetailEvent(ScreenName a) {
+        this(a, null, 4);
+    }
+
+    public RewardDetailEvent(ScreenName a, Map map) {
+        this(a, map, 0);
+    }
+
+    @Override
+    public final ScreenName getScreen() {
+        return this.screenName;
+    }
+
+    @Override
+    public final Map getParams() {
+        return this.params;
     }
 
     @Override
