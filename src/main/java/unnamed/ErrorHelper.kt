@@ -19,4 +19,39 @@ object ErrorHelper {
     @JvmStatic
     fun missingProperty(propertyName: String, jsonName: String, reader: JsonReader): JsonDataException =
         Util.missingProperty(propertyName, jsonName, reader)
+
+    // The throws and logs of the other callers.
+
+    /** Records [error] in the app's error log. */
+    @JvmStatic
+    fun logError(error: Throwable) = ErrorLogger.log(error)
+
+    @JvmStatic
+    fun logWarning(message: String) {
+        android.util.Log.w("PointClub", message)
+    }
+
+    /** Rethrows a checked exception wrapped in a RuntimeException. */
+    @JvmStatic
+    fun propagate(error: Throwable): Nothing = throw RuntimeException(error)
+
+    @JvmStatic
+    fun reportError(message: String): Nothing = throw IllegalStateException(message)
+
+    /** A type that can't go into a bundle (navigation arguments). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw UnsupportedOperationException(message)
+
+    /** A state check that failed, its message made of [parts]. */
+    @JvmStatic
+    fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
+
+    @JvmStatic
+    fun throwWith(value: Any?, prefix: String): Nothing = throw IllegalArgumentException(prefix + value)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun raise(message: String): Nothing = throw IllegalStateException(message)
 }
