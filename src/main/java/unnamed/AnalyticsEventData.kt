@@ -101,21 +101,19 @@ class ScreenViewEvent(
  * the screen; or an event sent by its [name] alone. The constants name the identifiers that callers
  * send (AnalyticsEvent.SNS_SHARE is ClickEventType.SNS_SHARE).
  */
-open class AnalyticsEvent private constructor(
-    identifier: ClickEventType?,
-    screenName: ScreenName?,
-    params: Map<*, Any?>,
-    /** Sent as the event name with no parameters. */
-    val name: String?,
+open class AnalyticsEvent(
+    identifier: ClickEventType? = null,
+    screenName: ScreenName? = null,
+    params: Map<*, Any?> = emptyMap<String, Any?>(),
 ) : AnalyticsEventData(identifier, screenName, params) {
 
-    constructor(
-        identifier: ClickEventType? = null,
-        screenName: ScreenName? = null,
-        params: Map<*, Any?> = emptyMap<String, Any?>(),
-    ) : this(identifier, screenName, params, null)
+    /** Sent as the event name with no parameters. */
+    var name: String? = null
+        private set
 
-    constructor(name: String) : this(null, null, emptyMap<String, Any?>(), name)
+    constructor(name: String) : this(null, null, emptyMap<String, Any?>()) {
+        this.name = name
+    }
 
     /** The form with the default mask: bit 1 leaves the identifier out, bit 4 the parameters. */
     constructor(identifier: ClickEventType?, screenName: ScreenName?, params: Map<*, Any?>?, defaults: Int) :

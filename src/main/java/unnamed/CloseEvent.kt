@@ -1,10 +1,13 @@
 package unnamed
 
 data class CloseEvent(
-    override val identifier: ClickEventType,
-    override val screen: ScreenName,
+    val clickEventType: ClickEventType,
+    val screenName: ScreenName,
     override val params: Map<String, Any> = mapOf()
 ) : ScreenEvent() {
+    override val identifier: ClickEventType = clickEventType
+    override val screen: ScreenName = screenName
+
     /**
      * Overrides the data class default, so the text names it Close, not CloseEvent.
      */

@@ -1,10 +1,13 @@
 package unnamed
 
 data class CompleteResult(
-    override val identifier: EventIdentifier,
-    override val screen: ScreenName,
+    val clickEventType: EventIdentifier,
+    val screenName: ScreenName,
     override val params: Map<ParamName, Any?> = emptyMap(),
 ) : ScreenEvent() {
+    override val identifier: EventIdentifier = clickEventType
+    override val screen: ScreenName = screenName
+
     /**
      * Prints as Complete rather than the class name.
      */

@@ -1,10 +1,13 @@
 package unnamed
 
 internal class TapEvent(
-    override val identifier: ClickEventType,
-    override val screen: ScreenName,
+    clickEventType: ClickEventType,
+    screenName: ScreenName,
     override val params: Map<String, Any> = emptyMap()
 ) : ScreenEvent() {
+    override val identifier: ClickEventType = clickEventType
+    override val screen: ScreenName = screenName
+
     /**
      * Maps compare by entries, not order, so equal params in any order still match.
      */
