@@ -41,5 +41,5 @@ class OfferwallPageActivity : Hilt_OfferwallPageActivity(), ViewProvider {
         }
     }
 
-    override fun getView(): View = binding.layoutRoot
+    override val view: View get() = binding.layoutRoot
 }

@@ -50,7 +50,7 @@ class FavoriteServiceListActivity : Hilt_FavoriteServiceListActivity(), ViewProv
         setupActionBarWithNavController(navController, AppBarConfiguration.Builder().build())
     }
 
-    override fun getView(): View = binding.root
+    override val view: View get() = binding.root
 
     override fun onSupportNavigateUp(): Boolean {
         val currentDestinationId = navController.currentDestination?.id

@@ -24,7 +24,7 @@ class PlaytimeTopActivity : Hilt_PlaytimeTopActivity(), ViewProvider {
         ComposeViewBinding.inflate(layoutInflater).also { setContentView(it.rootView) }
     }
 
-    override fun getView(): View = binding.rootView
+    override val view: View get() = binding.rootView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

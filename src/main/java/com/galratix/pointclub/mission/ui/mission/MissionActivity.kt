@@ -211,7 +211,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         }
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return binding.root
     }
 

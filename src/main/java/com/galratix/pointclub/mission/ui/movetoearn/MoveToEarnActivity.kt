@@ -87,7 +87,7 @@ class MoveToEarnActivity : Hilt_MoveToEarnActivity(), ViewProvider {
         }
     }
 
-    override fun getView(): View {
+    override val view: View get() {
         return binding.root
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ViewProvider
 @AndroidEntryPoint
 internal class PedometerSettingsActivity : Hilt_PedometerSettingsActivity(), ViewProvider {
 
-    override fun getView(): View = window.decorView
+    override val view: View get() = window.decorView
 
     @Inject
     lateinit var intentResolver: IntentFactory

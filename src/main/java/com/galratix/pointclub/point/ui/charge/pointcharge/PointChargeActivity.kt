@@ -39,7 +39,7 @@ class PointChargeActivity : Hilt_PointChargeActivity(), ViewProvider {
     var isLaunched = false
 
     val binding: ActivityPointChargeBinding by lazy(FactoryThunk(this, 22.toByte()))
-    override fun getView(): View = binding.layoutRoot
+    override val view: View get() = binding.layoutRoot
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
