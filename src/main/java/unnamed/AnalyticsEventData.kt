@@ -6,7 +6,7 @@ package unnamed
  * parameters (keys are the [ParamKey]s' keys). A plain event with an identifier is sent as a tap,
  * one without as a screen view; the subclasses say otherwise.
  */
-open class AnalyticsEventData(
+open class AnalyticsEventData @JvmOverloads constructor(
     eventType: ClickEventType? = null,
     screenName: ScreenName? = null,
     params: Map<*, Any?> = emptyMap<String, Any?>(),
@@ -76,14 +76,14 @@ internal fun ScreenEvent(clickEventType: ClickEventType, screenName: ScreenName)
     TapEvent(clickEventType, screenName)
 
 /** An action on a web or video screen (back, background, played or closed video), sent as "view". */
-class WebEvent(
+class WebEvent @JvmOverloads constructor(
     override val identifier: ClickEventType,
     override val screen: ScreenName,
     override val params: Map<String, Any> = emptyMap(),
 ) : ScreenEvent()
 
 /** A screen view: sent as "screen_view" with "screen_name" and the parameters. */
-class ScreenViewEvent(
+class ScreenViewEvent @JvmOverloads constructor(
     override val screen: ScreenName,
     val screenClass: String? = null,
     params: Map<String, Any?> = emptyMap(),
@@ -101,7 +101,7 @@ class ScreenViewEvent(
  * the screen; or an event sent by its [name] alone. The constants name the identifiers that callers
  * send (AnalyticsEvent.SNS_SHARE is ClickEventType.SNS_SHARE).
  */
-open class AnalyticsEvent(
+open class AnalyticsEvent @JvmOverloads constructor(
     identifier: ClickEventType? = null,
     screenName: ScreenName? = null,
     params: Map<*, Any?> = emptyMap<String, Any?>(),
@@ -143,7 +143,7 @@ internal typealias ClickAnalyticsEvent = TapEvent
  * An event of the mission, walkthrough, login-stamp and charge screens: [identifier] on [screen]
  * with [params]; the companion's members make the kinds the earn and home screens send.
  */
-open class TrackingEvent(
+open class TrackingEvent @JvmOverloads constructor(
     identifier: ClickEventType?,
     screen: ScreenName? = null,
     params: Map<*, Any?> = emptyMap<String, Any?>(),
@@ -197,7 +197,7 @@ class PedometerProperty(val enabled: Boolean) : UserPropertyEvent()
 class UserIdEvent(val id: String?) : AnalyticsEventData()
 
 /** A debug event, sent as "debug" with its identifier and screen. */
-class DebugEvent(
+class DebugEvent @JvmOverloads constructor(
     override val identifier: ClickEventType,
     override val screen: ScreenName,
     override val params: Map<String, Any> = emptyMap(),

@@ -1,6 +1,6 @@
 package unnamed
 
-data class CloseEvent(
+data class CloseEvent @JvmOverloads constructor(
     val clickEventType: ClickEventType,
     val screenName: ScreenName,
     override val params: Map<String, Any> = mapOf()

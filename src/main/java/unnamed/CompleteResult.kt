@@ -1,6 +1,6 @@
 package unnamed
 
-data class CompleteResult(
+data class CompleteResult @JvmOverloads constructor(
     val clickEventType: EventIdentifier,
     val screenName: ScreenName,
     override val params: Map<ParamName, Any?> = emptyMap(),

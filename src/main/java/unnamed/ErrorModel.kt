@@ -68,6 +68,10 @@ data class ThrowableState(val throwable: Throwable, val retryAction: (() -> Unit
  */
 object ErrorMapper {
 
+    /** The mapper as the Java callers reach it. */
+    @JvmField
+    val Companion: ErrorMapperCompanion = ErrorMapperCompanion
+
     private val errorJsonAdapter by lazy { Moshi.Builder().build().adapter(ErrorJson::class.java) }
 
     @JvmStatic
@@ -138,6 +142,9 @@ object ErrorMapper {
     fun toErrorUiState(throwable: Throwable, retryAction: (() -> Unit)?, defaults: Int): ContentProvider =
         map(throwable, retryAction, defaults)
 }
+
+/** The error mapper's companion, under the name the Java callers give its type. */
+object ErrorMapperCompanion
 
 /**
  * The app's error log: failures that are reported without being shown. The screens inject one, or

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TapEvent(
+internal class TapEvent @JvmOverloads constructor(
     clickEventType: ClickEventType,
     screenName: ScreenName,
     override val params: Map<String, Any> = emptyMap()
