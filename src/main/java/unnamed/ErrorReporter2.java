@@ -218,4 +218,50 @@ public final class ErrorReporter2 {
             ++index;
         }
     }
+    // The calls under the names the app's callers give them (RegistryHolder.DEFAULT_VALUE.logError
+    // and the others): each is one of the calls above.
+
+    public void d(Throwable throwable) {
+        debug(throwable);
+    }
+
+    public void e(Throwable throwable, String message) {
+        error(throwable, message);
+    }
+
+    public void log(String message) {
+        debug(message);
+    }
+
+    public void log(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void logMessage(String message) {
+        debug(message);
+    }
+
+    public void logError(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void logError(Throwable throwable, String message) {
+        error(throwable, message);
+    }
+
+    public void logErrorMessage(Throwable throwable, String message) {
+        error(throwable, message);
+    }
+
+    public void logException(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void report(Throwable throwable) {
+        error(throwable);
+    }
+
+    public void report(String message) {
+        error(message);
+    }
 }
