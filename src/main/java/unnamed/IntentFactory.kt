@@ -97,7 +97,7 @@ class IntentFactory {
         }
     }
 
-    internal fun dmmContentListIntent(
+    fun dmmContentListIntent(
         context: Context,
         serviceId: String,
         serviceName: String? = null,
@@ -129,7 +129,7 @@ class IntentFactory {
      * A null url opens GameOfferwallActivity. A given url is validated first and then opened in
      * MyChipsWebActivity.
      */
-    internal fun gameOfferwallIntent(context: Context, url: String? = null): Intent? {
+    fun gameOfferwallIntent(context: Context, url: String? = null): Intent? {
         return if (url == null) {
             Intent(context, GameOfferwallActivity::class.java)
         } else {
@@ -159,7 +159,7 @@ class IntentFactory {
         }
     }
 
-    internal fun miniPointExchangeIntent(context: Context): Intent {
+    fun miniPointExchangeIntent(context: Context): Intent {
         return Intent(context, MiniPointExchangeActivity::class.java)
     }
 
