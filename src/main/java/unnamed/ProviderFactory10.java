@@ -10,18 +10,28 @@ import com.galratix.android.lib.auth.DMMAuthSDK;
 import com.galratix.pointclub.gameofferwall.infra.domain.impl.GameOfferwallKeyProviderImpl;
 import com.galratix.pointclub.gameofferwall.infra.domain.impl.PlaytimeSdkHashProviderImpl;
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Provider;
 
 /**
@@ -30,7 +40,7 @@ import dagger.internal.Provider;
  * Cases that take another dependency read it through the component's provider for it, so that
  * provider's scoping applies.
  */
-public final class ProviderFactory10 implements Provider {
+public final class ProviderFactory10 implements InstanceProvider {
     public final AppComponent component;
     public final short id;
 
@@ -56,12 +66,12 @@ public final class ProviderFactory10 implements Provider {
                 AppComponent appComponent = this.component;
                 // The ApiClient is given the Application found from the holder's context, not the
                 // raw context, so it does not keep a shorter-lived context alive.
-                return new ApiHolder(new ApiClient(ApplicationUtils.findApplication(appComponent.contextHolder.context), (AuthSuccess) appComponent.authSuccessProvider.get()));
+                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (RemoteConfigRepository) appComponent.authSuccessProvider.get()));
             }
             case 1:
-                return new AuthRepository((RemoteConfig) this.component.remoteConfigProvider.get(), new ConfigDefaults(this.component.getApplicationContext2()));
+                return new SettingsStore((FirebaseRemoteConfig) this.component.remoteConfigProvider.get(), new RemoteConfig(this.component.getApplicationContext2()));
             case 2:
-                return ((FirebaseComponent) FirebaseAppRegistry.getInstance().get(FirebaseComponent.class)).get("firebase");
+                return ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
             case 3:
                 return new ServiceConfigAdapter((ServiceConfig) this.component.serviceConfigProvider.get());
             case 4:
@@ -78,7 +88,7 @@ public final class ProviderFactory10 implements Provider {
             case 8:
                 return new RepositoryHolder((ActivityHolder) this.component.activityHolderProvider.get());
             case 9: {
-                Application application = ApplicationUtils.findApplication(this.component.contextHolder.context);
+                Application application = Contexts.getApplication(this.component.contextHolder.context);
                 ActivityHolder activityHolder = new ActivityHolder();
                 // The callback is registered before the holder is returned, so the holder receives
                 // lifecycle events from the moment any caller can see it. Each call registers one
@@ -99,10 +109,10 @@ public final class ProviderFactory10 implements Provider {
                 return new AccountService(dispatcher, apiClient, (ConfigRepository) this.component.configRepositoryProvider.get());
             }
             case 12: {
-                // Unlike the auth API, the main API client takes the RetrofitHolder, so creating
+                // Unlike the auth API, the main API client takes the SuspendResultFetcher, so creating
                 // it pulls in the whole auth chain: the holder, the repository, the auth manager
                 // and the auth result.
-                OkHttpClient client = ApiClientFactory.createClient((RetrofitHolder) this.component.retrofitHolderProvider.get());
+                OkHttpClient client = ApiClientFactory.createHttpClient((SuspendResultFetcher) this.component.retrofitHolderProvider.get());
                 // Retrofit rejects a base URL whose path does not end in a slash, so the trailing
                 // slash must stay. Relative endpoint paths are resolved under v1/.
                 Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.service.example/v1/")
@@ -111,19 +121,19 @@ public final class ProviderFactory10 implements Provider {
             }
             case 13: {
                 AppComponent appComponent = this.component;
-                return new RetrofitHolder(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthResult) appComponent.authResultProvider.get()));
+                return new SuspendResultFetcher(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthRequest) appComponent.authResultProvider.get()));
             }
             case 14: {
                 PointClubAuthApi pointClubAuthApi = (PointClubAuthApi) this.component.pointClubAuthApiProvider.get();
-                IoDispatcher dispatcher = AuthInitializer.provideDispatcher(this.component.storageModule);
-                Logger2 logger = (Logger2) this.component.loggerProvider.get();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                TimeSource logger = (TimeSource) this.component.loggerProvider.get();
                 return new PointClubRepository(pointClubAuthApi, dispatcher, logger);
             }
             case 15: {
-                // The auth API client is built with no RetrofitHolder because the holder is built
+                // The auth API client is built with no SuspendResultFetcher because the holder is built
                 // from PointClubRepository, which takes this PointClubAuthApi. Passing the holder
                 // here would make that chain depend on itself.
-                OkHttpClient client = ApiClientFactory.createClient((RetrofitHolder) null);
+                OkHttpClient client = ApiClientFactory.createHttpClient((SuspendResultFetcher) null);
                 // Same base URL and shared Moshi instance as the main API, so both interfaces
                 // parse JSON the same way. Only the HTTP client differs.
                 Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.service.example/v1/")
@@ -131,30 +141,30 @@ public final class ProviderFactory10 implements Provider {
                 return (PointClubAuthApi) retrofit.create(PointClubAuthApi.class);
             }
             case 16:
-                return new Logger2();
+                return new TimeSource();
             case 17:
-                return new AuthManager(AuthInitializer.provideDispatcher(this.component.storageModule), (DMMAuthSDK) this.component.authSdkProvider.get());
+                return new AuthManager(Dispatchers.getIO(), (DMMAuthSDK) this.component.authSdkProvider.get());
             case 18:
                 return new DMMAuthSDK(this.component.getApplicationContext2());
             case 19:
                 // Ids 19 and 22 build AuthResult from the same five inputs, so they differ only in
                 // which provider each is exposed through.
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
+                return new AuthRequest((PreferenceSource) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (TimeSource) this.component.loggerProvider.get());
             case 20:
-                return new AuthStore(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new PreferenceSource(Contexts.getApplication(this.component.contextHolder.context));
             case 21:
-                return new TokenStore(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new TokenStore(Contexts.getApplication(this.component.contextHolder.context));
             case 22:
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
+                return new AuthRequest((PreferenceSource) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (TimeSource) this.component.loggerProvider.get());
             case 23:
                 // The API is fetched twice, once for the session repository and once for the
                 // collector inside it. Whether both get the same instance depends on that
                 // provider.
-                return new SessionRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ByteTaggedCollector((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get(), (byte) 0));
+                return new SessionRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ByteTaggedCollector((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get(), (byte) 0));
             case 24:
-                return new NotificationPermissionStore((ListenerRegistry) this.component.listenerRegistryProvider.get());
+                return new FirebaseTokenFetcher((TokenDataSource) this.component.listenerRegistryProvider.get());
             case 25:
-                return new ListenerRegistry((ListenerHolder) this.component.listenerHolderProvider.get());
+                return new TokenDataSource((ListenerHolder) this.component.listenerHolderProvider.get());
             case 26:
                 return new ListenerHolder();
             case 27:
@@ -162,7 +172,7 @@ public final class ProviderFactory10 implements Provider {
             case 28:
                 return new AppsFlyerDataSource(this.component.getApplicationContext2(), AppsFlyerLib.getInstance());
             case 29:
-                return new ServiceRegistrar(this, (byte) 0);
+                return new AssistedWorkerFactory(this, (byte) 0);
             case 30: {
                 AppComponent appComponent = this.component;
                 PushPromotionConfigLoader pushPromotionConfigLoader = (PushPromotionConfigLoader) appComponent.pushPromotionConfigLoaderProvider.get();
@@ -170,79 +180,78 @@ public final class ProviderFactory10 implements Provider {
                 ItemNameLoader itemNameLoader = (ItemNameLoader) appComponent.itemNameLoaderProvider.get();
                 UserStore userStore = appComponent.provideUserStore();
                 BatchRequest batchRequest = appComponent.createBatchRequest();
-                FeatureLoader featureLoader = (FeatureLoader) appComponent.featureLoaderProvider.get();
-                FeatureVisibility featureVisibility = appComponent.createFeatureVisibility();
+                PreferencesHolder featureLoader = (PreferencesHolder) appComponent.featureLoaderProvider.get();
+                CoroutineScopeHolder2 featureVisibility = appComponent.createDataStore();
                 SuspendFetcher suspendFetcher = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
-                PurchaseResultSource purchaseResultSource = (PurchaseResultSource) appComponent.purchaseResultSourceProvider.get();
+                DateSource purchaseResultSource = (DateSource) appComponent.purchaseResultSourceProvider.get();
                 // The stage checker is built inline, so each notifier gets its own checker. Its
                 // nine inputs are still read through the component's providers.
                 MoveToEarnStageChecker stageChecker = new MoveToEarnStageChecker(pushPromotionConfigLoader, itemRepository, itemNameLoader, userStore, batchRequest, featureLoader, featureVisibility, suspendFetcher, purchaseResultSource);
                 // The feature loader and fetcher are requested from their providers a second time,
                 // for the notifier itself. Whether these are the instances the checker received
                 // depends on those providers' scoping.
-                FeatureLoader featureLoader2 = (FeatureLoader) this.component.featureLoaderProvider.get();
+                PreferencesHolder featureLoader2 = (PreferencesHolder) this.component.featureLoaderProvider.get();
                 SuspendFetcher suspendFetcher2 = (SuspendFetcher) this.component.suspendFetcherProvider.get();
                 IntentFactory deepLinkRouter = (IntentFactory) this.component.deepLinkRouterProvider.get();
-                EventLiveData eventLiveData = this.component.createEventLiveData();
+                EventChannel eventLiveData = this.component.createAnalyticsLogger();
                 Context applicationContext = this.component.getApplicationContext2();
                 return new MoveToEarnNotifier(stageChecker, featureLoader2, suspendFetcher2, deepLinkRouter, eventLiveData, applicationContext);
             }
             case 31:
                 // The service holder is created here with tag 3, separate from the one id 36
                 // creates with tag 0.
-                return new PushPromotionConfigLoader((AuthSuccess) this.component.authSuccessProvider.get(), new ServiceHolder2(this.component.getApplicationContext2(), (byte) 3));
+                return new PushPromotionConfigLoader((RemoteConfigRepository) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
             case 32:
-                return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
+                return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 33:
-                return new PurchaseResultSource((PointClubApi) this.component.pointClubApiProvider.get());
+                return new DateSource((PointClubApi) this.component.pointClubApiProvider.get());
             case 34:
                 return new ItemNameLoader((PushCategoryRepository) this.component.pushCategoryRepositoryProvider.get());
             case 35:
                 return new PushCategoryRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 36:
-                return new FeatureLoader(new ServiceHolder2(this.component.getApplicationContext2(), (byte) 0));
+                return new PreferencesHolder(new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 0));
             case 37:
                 return new SuspendFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 38:
                 return new IntentFactory();
             case 39:
                 // lazily created, double-checked singleton
-                if (Analytics.instance == null) {
-                    synchronized (Analytics.lock) {
+                if (AnalyticsKt.getANALYTICS() == null) {
+                    synchronized (AnalyticsKt.getLOCK()) {
                         // The second null check runs under the lock, so two threads that both saw
                         // null before locking still create only one instance.
-                        if (Analytics.instance == null) {
-                            FirebaseAppRegistry registry = FirebaseAppRegistry.getInstance();
-                            // This check runs before the application context is read, so a deleted
-                            // registry fails here instead of handing out a context from it.
-                            registry.checkNotDeleted();
-                            Analytics.instance = FirebaseAnalytics.getInstance(registry.applicationContext);
+                        if (AnalyticsKt.getANALYTICS() == null) {
+                            FirebaseApp registry = FirebaseApp.getInstance();
+                            // getApplicationContext checks that the app is not deleted before it
+                            // hands out the context.
+                            AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(registry.getApplicationContext()));
                         }
                     }
                 }
-                return Analytics.instance;
+                return AnalyticsKt.getANALYTICS();
             case 40:
-                return new ServiceRegistrar(this, (byte) 1);
+                return new AssistedWorkerFactory(this, (byte) 1);
             case 41:
-                return new AppsFlyerTracker(AppsFlyerLib.getInstance(), (AppsFlyerConfig) this.component.appsFlyerConfigProvider.get());
+                return new AppsFlyerTracker(AppsFlyerLib.getInstance(), (DeepLinkResolver) this.component.appsFlyerConfigProvider.get());
             case 42:
-                return new AppsFlyerConfig();
+                return new DeepLinkResolver();
             case 43:
                 // This id does not build anything. It forwards to the component's
                 // ContentRepository provider, so it yields exactly what that provider yields.
-                return (ContentRepository) this.component.contentRepositoryProvider.get();
+                return (StoreHolder) this.component.contentRepositoryProvider.get();
             case 44:
-                return new ContentRepository();
+                return new StoreHolder();
             case 45:
                 // This id also forwards to another provider instead of constructing, so it shares
-                // the LoginStateManager provider's scoping.
-                return (LoginStateManager) this.component.loginStateManagerProvider.get();
+                // the AuthInitializer2 provider's scoping.
+                return (AuthInitializer2) this.component.loginStateManagerProvider.get();
             case 46:
-                return new LoginStateManager((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new AuthInitializer2((AuthRequest) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (StoreHolder) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
             case 47:
-                return new ContextHolder((AppContextStore) this.component.appContextStoreProvider.get());
+                return new UserIdStore((AppContextStore) this.component.appContextStoreProvider.get());
             case 48: {
-                Context context = ApplicationUtils.findApplication(this.component.contextHolder.context);
+                Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
                 // NullPointerException instead of inside the store.
                 return new AppContextStore(Objects.requireNonNull(context.getApplicationContext()));
@@ -258,11 +267,11 @@ public final class ProviderFactory10 implements Provider {
             case 53:
                 return new ApiClient2();
             case 54:
-                return new OfferwallService(new ProviderHolder((ContextHolder) this.component.contextHolderProvider.get()), this.component.createEventLiveData(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
+                return new OfferwallService(new ProviderHolder((UserIdStore) this.component.contextHolderProvider.get()), this.component.createAnalyticsLogger(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
             case 55:
                 return ServiceState2.create();
             case 56:
-                return new PurchaseNotifier(this.component.getApplicationContext2(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
+                return new AlarmScheduler(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 57:
                 return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
@@ -270,9 +279,9 @@ public final class ProviderFactory10 implements Provider {
             case 59:
                 return new ScreenEventStore();
             case 60:
-                return new PerfTraceManager((ApiRequest) this.component.apiRequestProvider.get());
+                return new PerfTraceManager((FirebasePerformance) this.component.apiRequestProvider.get());
             case 61:
-                return (ApiRequest) FirebaseAppRegistry.getInstance().get(ApiRequest.class);
+                return (FirebasePerformance) FirebaseApp.getInstance().get(FirebasePerformance.class);
             case 62:
                 return new ControllerHolder((PointClubApi) this.component.pointClubApiProvider.get());
             case 63:
@@ -294,7 +303,7 @@ public final class ProviderFactory10 implements Provider {
             case 70:
                 return new NoticeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 71:
-                return new FeatureFlagRepository((Logger2) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
+                return new FeatureFlagRepository((TimeSource) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
             case 72:
                 return new CampaignRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 73:
@@ -316,7 +325,7 @@ public final class ProviderFactory10 implements Provider {
             case 77:
                 return new StampRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 78:
-                return new LocalStorageRepository(new LocalStorage(this.component.getApplicationContext2(), (StorageSettings) this.component.storageSettingsProvider.get(), (StorageOptions) this.component.storageOptionsProvider.get()));
+                return new StageListCache(new HighOrLowGameStageStore(this.component.getApplicationContext2(), (StorageSettings) this.component.storageSettingsProvider.get(), (StorageOptions) this.component.storageOptionsProvider.get()));
             case 79:
                 return new StorageSettings();
             case 80:
@@ -327,38 +336,38 @@ public final class ProviderFactory10 implements Provider {
                 // back and changing the pool.
                 ExecutorService service = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1,
                         new NamedThreadFactory("mergeAccountUserToServiceContext", new AtomicInteger())));
-                return new MergeUserExecutor(service);
+                return new AuthTaskExecutor(service);
             }
             case 82: {
-                Context context = ApplicationUtils.findApplication(this.component.contextHolder.context);
+                Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
                 // NullPointerException instead of inside the provider.
-                return new AppContextProvider(Objects.requireNonNull(context.getApplicationContext()));
+                return new LoggerHolder(Objects.requireNonNull(context.getApplicationContext()));
             }
             case 83:
-                return new BannerRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new Wrapper2((PointClubApi) this.component.pointClubApiProvider.get());
             case 84:
-                return new NewsRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new ServiceHolder2((PointClubApi) this.component.pointClubApiProvider.get());
             case 85:
-                return new SurveyRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new ValueHolder7((PointClubApi) this.component.pointClubApiProvider.get());
             case 86:
-                return new InviteRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new SuspendingFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 87:
                 return new ExchangeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 88:
                 return new GachaRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 89:
-                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (RetrofitHolder) this.component.retrofitHolderProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
+                return new MinimumGameEntryRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
                 return new QuestRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:
                 return new RewardRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 92:
-                return new PushSettingsRepository((PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
+                return new PushSettingsRepository((DateSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
             case 93:
-                return new PushRemoteSettings((AuthSuccess) this.component.authSuccessProvider.get());
+                return new PushRemoteSettings((RemoteConfigRepository) this.component.authSuccessProvider.get());
             case 94:
-                return new PushLocalSettings(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                return new PushLocalSettings(Contexts.getApplication(this.component.contextHolder.context));
             case 95:
                 return new MissionRepository((PointClubApi) this.component.pointClubApiProvider.get(), (AuthSuccess) this.component.authSuccessProvider.get());
             case 96:
@@ -368,7 +377,7 @@ public final class ProviderFactory10 implements Provider {
             case 98:
                 return new AnnouncementRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 99:
-                return new SecurityDataLoader((ProviderHolder3) this.component.providerHolder3Provider.get());
+                return new SecurityDataLoader((SdkVersionProvider) this.component.providerHolder3Provider.get());
             // Unknown ids in block 0 end here. The AssertionError carries the id so the bad
             // mapping shows in the trace.
             default:
@@ -395,17 +404,17 @@ public final class ProviderFactory10 implements Provider {
             Object obj;
             switch (providerId) {
                 case 100:
-                    obj = new ProviderHolder3();
+                    obj = new SdkVersionProvider();
                     break;
                 case 101:
                     obj = new AppInstallRepository(this.component.getApplicationContext2());
                     break;
                 case 102:
-                    obj = new ApplicationHolder(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new ApplicationHolder(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 103: {
                     AppComponent appComponent = this.component;
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3(appComponent.getApplicationContext2(), (ProviderHolder3) appComponent.providerHolder3Provider.get());
+                    ActionDispatcher3 dispatcher = new ActionDispatcher3(appComponent.getApplicationContext2(), (SdkVersionProvider) appComponent.providerHolder3Provider.get());
                     AuthSdkHolder authSdkHolder = new AuthSdkHolder(this.component.getApplicationContext2());
                     GiftReceiverScope giftReceiverScope = new GiftReceiverScope(this.component.getApplicationContext2(), (byte) 13, false);
                     // Ids 189 to 199 reach this block but match no case, so they fail in the
@@ -414,19 +423,19 @@ public final class ProviderFactory10 implements Provider {
                     break;
                 }
                 case 104:
-                    obj = new ScreenLoader((QuestRepository) this.component.questRepositoryProvider.get());
+                    obj = new ScreenLoader((Wrapper) this.component.questRepositoryProvider.get());
                     break;
                 case 105:
-                    obj = new ClassifierHolder((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get());
+                    obj = new ClassifierHolder((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 106:
-                    obj = new ContentRepository2((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get());
+                    obj = new ContentRepository2((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 107:
-                    obj = new ResultPair3((PointClubApi) this.component.pointClubApiProvider.get(), (ProtoValue) this.component.protoValueProvider.get());
+                    obj = new ResultPair3((PointClubApi) this.component.pointClubApiProvider.get(), (ByteTaggedWrapper3) this.component.protoValueProvider.get());
                     break;
                 case 108:
-                    obj = new ProtoValue(new LruCache<>(100), (byte) 3);
+                    obj = new ByteTaggedWrapper3(new LruCache<>(100), (byte) 3);
                     break;
                 case 109:
                     obj = new DataSourceHolder();
@@ -442,7 +451,7 @@ public final class ProviderFactory10 implements Provider {
                     synchronized (FirebaseMessaging.class) {
                         // The lock on the class serialises concurrent first lookups, so callers
                         // from different threads receive the instance obtained under that lock.
-                        instance = FirebaseMessaging.getInstance(FirebaseAppRegistry.getInstance());
+                        instance = FirebaseMessaging.getInstance();
                     }
                     obj = instance;
                     break;
@@ -457,7 +466,7 @@ public final class ProviderFactory10 implements Provider {
                     obj = new ScrollStateHolder();
                     break;
                 case 116:
-                    obj = new LocalCacheStore(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new LocalCacheStore(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 117:
                     obj = new LevelLoader((LevelRepository) this.component.levelRepositoryProvider.get());
@@ -470,13 +479,13 @@ public final class ProviderFactory10 implements Provider {
                     break;
                 case 120: {
                     PointClubApi pointClubApi = (PointClubApi) this.component.pointClubApiProvider.get();
-                    ByteHolder2 byteHolder2 = (ByteHolder2) this.component.byteHolder2Provider.get();
+                    TaggedValue2 byteHolder2 = (TaggedValue2) this.component.byteHolder2Provider.get();
                     HttpClientWrapper clientWrapper = new HttpClientWrapper(new OkHttpClient(), (byte) 10);
                     obj = new ContentsRepository(pointClubApi, clientWrapper, byteHolder2);
                     break;
                 }
                 case 121:
-                    obj = new ByteHolder2(new LruCache<>(100), (byte) 3);
+                    obj = new TaggedValue2(new LruCache<>(100), (byte) 3);
                     break;
                 case 122:
                     obj = new NetworkClient((PointClubApi) this.component.pointClubApiProvider.get());
@@ -491,18 +500,18 @@ public final class ProviderFactory10 implements Provider {
                     // Each of the three caches is a separate instance with its own limit of 100,
                     // and a new set is created on every call, so nothing is shared between them or
                     // across calls.
-                    obj = new ConfigProvider((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new ConfigProvider((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 126:
                     // Same layout as id 125: three independent caches of 100, created fresh for
                     // each call.
-                    obj = new CoinTypeSelector((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new CoinTypeSelector((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 127:
                     obj = new ControllerPair((PointClubApi) this.component.pointClubApiProvider.get(), (CouponPreferences) this.component.couponPreferencesProvider.get());
                     break;
                 case 128:
-                    obj = new CouponPreferences(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new CouponPreferences(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 129:
                     obj = new LotteryRequest((PointClubApi) this.component.pointClubApiProvider.get());
@@ -517,19 +526,19 @@ public final class ProviderFactory10 implements Provider {
                     obj = new UsePriorityRepository((AuthSuccess) this.component.authSuccessProvider.get());
                     break;
                 case 133:
-                    obj = new DailyLoginBonusRepository(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new DailyLoginBonusRepository(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 134:
-                    obj = new ConfigHolder2(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new ConfigHolder2(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 135:
-                    obj = new ProductSource((PointClubApi) this.component.pointClubApiProvider.get(), (ContentRepository4) this.component.contentRepository4Provider.get());
+                    obj = new ProductSource((PointClubApi) this.component.pointClubApiProvider.get(), (TaggedValue2) this.component.contentRepository4Provider.get());
                     break;
                 case 136:
-                    obj = new ContentRepository4(new LruCache<>(100), (byte) 3);
+                    obj = new TaggedValue2(new LruCache<>(100), (byte) 3);
                     break;
                 case 137:
-                    obj = new RewardHistoryRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new SessionContext((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 138:
                     obj = new ExpiringItemListSource((PointClubApi) this.component.pointClubApiProvider.get());
@@ -538,7 +547,7 @@ public final class ProviderFactory10 implements Provider {
                     obj = new ProviderHolder4((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 140:
-                    obj = new ContentRepository5((PointClubApi) this.component.pointClubApiProvider.get(), new ContentRepository3(new LruCache<>(100), (byte) 3));
+                    obj = new StoreHolder2((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3));
                     break;
                 case 141: {
                     Context context = this.component.getApplicationContext2();
@@ -546,7 +555,7 @@ public final class ProviderFactory10 implements Provider {
                     // getApplicationContext can return null, for example very early in process
                     // start. The fallback then uses the context passed in, so the review service
                     // never receives null.
-                    obj = new com.google.android.play.core.review.b(new ReviewService(applicationContext != null ? applicationContext : context));
+                    obj = ReviewManagerFactory.create(applicationContext != null ? applicationContext : context);
                     break;
                 }
                 case 142: {
@@ -556,7 +565,7 @@ public final class ProviderFactory10 implements Provider {
                     IntentFactory deepLinkRouter = (IntentFactory) appComponent.deepLinkRouterProvider.get();
                     // The review manager comes from the component's provider, not from a direct
                     // construction of id 141, so its reuse follows that provider.
-                    com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) appComponent.reviewManagerProvider.get();
+                    ReviewManager reviewManager = (ReviewManager) appComponent.reviewManagerProvider.get();
                     ConfigRepository configRepository = (ConfigRepository) appComponent.configRepositoryProvider.get();
                     ReviewDependencies reviewDependencies = new ReviewDependencies(reviewRequestFactory, reviewResultFactory, deepLinkRouter, reviewManager, configRepository);
                     // The repository holder is fetched again for each loader below. Whether they
@@ -680,12 +689,12 @@ public final class ProviderFactory10 implements Provider {
                     obj = new SafetyStore(this.component.getApplicationContext2());
                     break;
                 case 172:
-                    obj = new ItemCacheRepository((PointClubApi) this.component.pointClubApiProvider.get(), (IdentityKeyedMap) this.component.identityKeyedMapProvider.get());
+                    obj = new ItemCacheRepository((PointClubApi) this.component.pointClubApiProvider.get(), (TaggedValue2) this.component.identityKeyedMapProvider.get());
                     break;
                 case 173:
                     // A fresh cache limited to 100 entries. Sharing comes only from the provider
                     // that wraps this id.
-                    obj = new IdentityKeyedMap(new LruCache<>(100), (byte) 3);
+                    obj = new TaggedValue2(new LruCache<>(100), (byte) 3);
                     break;
                 case 174:
                     // CookieManager.getInstance returns the process-wide WebView cookie store, so
@@ -693,25 +702,25 @@ public final class ProviderFactory10 implements Provider {
                     obj = CookieManager.getInstance();
                     break;
                 case 175:
-                    obj = new NotificationRepository((PointClubApi) this.component.pointClubApiProvider.get(), (NotificationPermissionStore) this.component.notificationPermissionStoreProvider.get());
+                    obj = new NotificationRepository((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 176:
                     obj = new WebViewLoader(new WebViewSource((WebViewProvider) this.component.webViewProviderProvider.get()));
                     break;
                 case 177:
-                    obj = new WebViewProvider(ApplicationUtils.findApplication(this.component.contextHolder.context));
+                    obj = new WebViewProvider(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 178:
-                    obj = new PlaytimeOfferwallLauncher((ExperimentRepository) this.component.experimentRepositoryProvider.get(), (SsoTokenSource) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
+                    obj = new PlaytimeCatalogLauncher((SuspendRunner) this.component.experimentRepositoryProvider.get(), (Dependencies) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
                     break;
                 case 179:
-                    obj = new SsoTokenSource((PointClubApi) this.component.pointClubApiProvider.get(), (RetrofitHolder) this.component.retrofitHolderProvider.get());
+                    obj = new Dependencies((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get());
                     break;
                 case 180:
                     obj = new PlaytimeSdkHashProviderImpl();
                     break;
                 case 181:
-                    obj = new PlaytimeSessionLauncher((ExperimentRepository) this.component.experimentRepositoryProvider.get(), (SsoTokenSource) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
+                    obj = new PlaytimeInitializer((SuspendRunner) this.component.experimentRepositoryProvider.get(), (Dependencies) this.component.ssoTokenSourceProvider.get(), (PlaytimeSdkHashProviderImpl) this.component.playtimeSdkHashProvider.get());
                     break;
                 case 182:
                     obj = new LeaderboardRepository((PointClubApi) this.component.pointClubApiProvider.get());
