@@ -23,7 +23,7 @@ import unnamed.setActivityContent
 @AndroidEntryPoint
 internal class PedometerSettingsActivity : Hilt_PedometerSettingsActivity(), ViewProvider {
 
-    override fun getView(): View = window.decorView
+    override val view: View get() = window.decorView
 
     @Inject
     lateinit var intentResolver: IntentFactory
