@@ -541,6 +541,11 @@ public final class AppComponent extends MultiInitializer {
         return new AppEventDispatcher((AuthRequest) this.sessionAuthResultProvider.get());
     }
 
+    /** The user and token use case over ids 14, 17 and 19 (AuthInitializer2, id 46). */
+    public final AuthTokenUseCase createComponentHolder2() {
+        return new AuthTokenUseCase((PointClubRepository) this.pointClubRepositoryProvider.get(), (AuthManager) this.authManagerProvider.get(), (AuthRequest) this.authResultProvider.get());
+    }
+
     /**
      * The outer checker and the inner HealthConnectChecker each get the application context, so
      * getApplicationContext2 runs twice here.
@@ -643,7 +648,7 @@ public final class AppComponent extends MultiInitializer {
         // the context is wrapped, so nothing below sees a partly filled context.
         PointClubAuthApi authApi = (PointClubAuthApi) this.pointClubAuthApiProvider.get();
         AuthRequest authRequest = (AuthRequest) this.authResultProvider.get();
-        TokenStore tokenStore = (TokenStore) this.pointClubRepositoryProvider.get();
+        PointClubRepository tokenStore = (PointClubRepository) this.pointClubRepositoryProvider.get();
         AuthManager authManager = (AuthManager) this.authManagerProvider.get();
         PreferenceSource authStore = (PreferenceSource) this.authStoreProvider.get();
         // This local shadows the sessionManager field; its value comes from sessionStore.

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 
 internal class AuthInitializer2(
     private val authRepository: AuthRequest,
-    private val userRepository: ComponentHolder2,
+    private val userRepository: AuthTokenUseCase,
     private val sessionLoader: StoreHolder,
     private val application: Application,
 ) {

@@ -4,8 +4,14 @@ class DmmAuthToken(
     val value: String,
     val refreshToken: String,
     val tokenExpire: Int,
-    val currentDateProvider: ProtocolAdapter
+    val currentDateProvider: TimeSource
 ) : AuthToken() {
+    override val token: String
+        get() = value
+
+    /** tokenExpire is the expiry time in seconds since the epoch. */
+    override fun isExpired(): Boolean = tokenExpire <= currentDateProvider.now().epochSecond
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DmmAuthToken) return false

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
  */
 internal data class JsonWebToken(
     private val value: String,
-    private val currentDateProvider: ProtocolAdapter,
+    private val currentDateProvider: TimeSource,
     private val base64UrlDecoder: Base64UrlDecoder
 ) : AuthToken() {
 
@@ -16,4 +16,13 @@ internal data class JsonWebToken(
      * Built once per token instance from a plain Moshi with no custom adapters.
      */
     private val payloadAdapter = Moshi.Builder().build().adapter(WebTokenPayloadJson::class.java)
+
+    override val token: String
+        get() = value
+
+    /** The token's payload: the second of its three dot-separated parts. */
+    val payload: WebTokenPayloadJson
+        get() = payloadAdapter.fromJson(String(base64UrlDecoder.decode(value.split('.')[1]), Charsets.UTF_8))!!
+
+    override fun isExpired(): Boolean = payload.exp <= currentDateProvider.now().epochSecond
 }

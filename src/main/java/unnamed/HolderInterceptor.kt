@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Adds the bearer token of the signed-in state (renewed first when expired) to each app-API request.
+ */
+internal class HolderInterceptor(private val retrofitHolder: SuspendResultFetcher) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val token = runBlocking { retrofitHolder.fetchValue() }
+        return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
+    }
+}
