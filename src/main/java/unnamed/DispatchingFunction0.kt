@@ -96,44 +96,7 @@ class DispatchingFunction0(
 
                 PossessionPointListViewModelFactory(receiver.viewModelFactoryProvider)
             }
-            6 -> {
-                receiver as EncryptedPreferencesFactory
-
-                // Recovery runs in three steps: create, then delete the preferences file and
-                // retry, then delete the keystore master key and try once more. Deleting the file
-                // discards its stored values. The final create is not caught, so a third failure
-                // reaches the caller.
-                try {
-                    receiver.create()
-                } catch (e: Exception) {
-                    Timber.e(e, "Failed to initialize EncryptedSharedPreferences. Deleting and recreating the file. name=${receiver.fileName()}")
-
-                    receiver.context.deleteSharedPreferences(receiver.fileName())
-
-                    try {
-                        receiver.create()
-                    } catch (e: Exception) {
-                        Timber.e(e, "Failed to recreate EncryptedSharedPreferences after file deletion. Deleting master key and retrying. name=${receiver.fileName()}")
-
-                        try {
-                            val keyStore = KeyStore.getInstance("AndroidKeyStore")
-                            // The Android keystore must be loaded with null before entries can be
-                            // deleted.
-                            keyStore.load(null)
-                            // Keystore errors are only logged, so the last create still runs.
-                            keyStore.deleteEntry("_androidx_security_master_key")
-                        } catch (e: KeyStoreException) {
-                            Timber.e(e, "Failed to delete master key. name=${receiver.fileName()}")
-                        } catch (e: IOException) {
-                            Timber.e(e, "Failed to load keystore. name=${receiver.fileName()}")
-                        } catch (e: GeneralSecurityException) {
-                            Timber.e(e, "Failed to delete master key. name=${receiver.fileName()}")
-                        }
-
-                        receiver.create()
-                    }
-                }
-            }
+            6 -> EncryptedPrefsRecovery(receiver as EncryptedPreferencesFactory).invoke()
             7 -> {
                 // Ignores receiver and returns a new random UUID string on every call.
                 UUID.randomUUID().toString()

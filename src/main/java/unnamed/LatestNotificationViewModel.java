@@ -13,7 +13,7 @@ public final class LatestNotificationViewModel extends EncryptedPrefsProvider {
     }
 
     @Override
-    public final String getLatestShownTimestampKey() {
+    public final String getPrefsName() {
         return this.key;
     }
 }

@@ -16,7 +16,7 @@ public final class RemoteConfig extends EncryptedPrefsProvider {
      * Fallback values for keys the stored prefs do not hold. Every value is a string, including
      * numeric ones such as "0.84", "30" and "90", so callers must parse them.
      */
-    public static final Map DEFAULTS = MapFactory.mapOf(new Pair[]{
+    public static final Map DEFAULTS = kotlin.collections.MapsKt.mapOf(new Pair[]{
             new Pair("charge_campaign", "{\"image_url\":\"https://api.acme.example/assets/images/banners/acme_card_20250120.jpg\",\"content_url\":\"https://links.acme.example/api/surl?urid=svmzpOmK&i3_ref=acme_app&acmeref=in_app_messaging\"}"),
             new Pair("m2e_remaining_ratio", "0.84"),
             new Pair("m2e_push_promotion_display_interval_days", "30"),
