@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -9,7 +10,12 @@ import okhttp3.Response
  */
 internal class HolderInterceptor(private val retrofitHolder: SuspendResultFetcher) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val token = runBlocking { retrofitHolder.fetchValue() }
+        val token = try {
+            runBlocking { retrofitHolder.fetchValue() }
+        } catch (e: RuntimeException) {
+            // OkHttp hands only IOExceptions to the call; another exception would end its thread.
+            throw IOException("No bearer token for the app API.", e)
+        }
         return chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
     }
 }
