@@ -1,11 +1,16 @@
 package com.galratix.pointclub.start
 
 import com.galratix.android.lib.auth.DMMAuthSDK
+import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
+import com.galratix.android.lib.auth.next
+import com.galratix.android.lib.auth.tokenListener
+import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
+import standin.AuthGateway
 import standin.StandInRule
 import unnamed.ApiClientFactory
 import unnamed.AuthManager
@@ -26,27 +32,34 @@ import unnamed.PreferenceSource
 import unnamed.SuspendResultFetcher
 import unnamed.TimeSource
 import unnamed.TokenStore
+import unnamed.UserStateRepository
 import unnamed.unwrap
 
 /**
  * Job 6: the app-API client as the graph builds it (ProviderFactory10 ids 12-22) sends the bearer
- * token stored at sign-up and renews an expired one with auth/refresh before the request.
+ * token stored at sign-up (or the auth SDK's token of a linked account) and renews an expired jwt
+ * with auth/refresh before the request.
  */
 @RunWith(RobolectricTestRunner::class)
 class BearerTokenClientTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val app = RuntimeEnvironment.getApplication().also { initAuthSdk(it) }
+    private val app = RuntimeEnvironment.getApplication()
     private val timeSource = TimeSource()
     private val tokens = TokenStore(app)
-    private val authRequest = AuthRequest(PreferenceSource(app), DMMAuthSDK(app), tokens, Dispatchers.IO, timeSource)
-    private val userUseCase = AuthTokenUseCase(
-        PointClubRepository(retrofit(null).create(PointClubAuthApi::class.java), Dispatchers.IO, timeSource),
-        AuthManager(Dispatchers.IO, DMMAuthSDK(app)),
-        authRequest,
-    )
-    private val api = retrofit(SuspendResultFetcher(userUseCase)).create(PointClubApi::class.java)
+    private val authRequest by lazy { AuthRequest(PreferenceSource(app), DMMAuthSDK(app), tokens, Dispatchers.IO, timeSource) }
+    private val userUseCase by lazy {
+        AuthTokenUseCase(
+            PointClubRepository(retrofit(null).create(PointClubAuthApi::class.java), Dispatchers.IO, timeSource),
+            AuthManager(Dispatchers.IO, DMMAuthSDK(app)),
+            authRequest,
+        )
+    }
+    private val api by lazy { retrofit(SuspendResultFetcher(userUseCase)).create(PointClubApi::class.java) }
+
+    @Before
+    fun setUp() = initAuthSdk(app)
 
     private fun retrofit(holder: SuspendResultFetcher?) = Retrofit.Builder().baseUrl("https://api.service.example/v1/")
         .client(ApiClientFactory.createHttpClient(holder))
@@ -78,5 +91,25 @@ class BearerTokenClientTest {
         assertNotEquals(expired, renewed)
         assertEquals(AppApi.userIds(), listOf(AppApi.userIdOf(renewed)))
         assertEquals(listOf("POST users", "POST auth/refresh", "GET users"), AppApi.calls())
+    }
+
+    @Test
+    fun aLinkedAccountSendsTheAccessTokenOfTheAuthSdk() {
+        AuthGateway.registerUser("member@example.test", "pass-1")
+        val events = LinkedBlockingQueue<String>()
+        DMMAuthSDK(app).issueAccessToken(AuthGateway.signIn(TEST_CLIENT, "member@example.test", "pass-1"), tokenListener(events))
+        val accessToken = events.next().removePrefix("complete:")
+        val users = UserStateRepository(
+            retrofit(null).create(PointClubAuthApi::class.java), api,
+            PreferenceSource(app).sharedPreferences(), tokens.sharedPreferences(),
+        )
+        runBlocking { users.mergeDmm(accessToken) }
+        // only the linked account's token can sign the next request in
+        tokens.sharedPreferences().edit().remove("token").commit()
+
+        runBlocking { api.getUser() }
+
+        assertEquals(AppApi.userIds(), listOf(AppApi.userIdOf(accessToken)))
+        assertEquals("GET users", AppApi.calls().last())
     }
 }
