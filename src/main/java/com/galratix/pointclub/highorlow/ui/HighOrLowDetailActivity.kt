@@ -7,7 +7,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 
-import com.galratix.pointclub.highorlow.R
+import com.galratix.pointclub.R
 
 import dagger.hilt.android.AndroidEntryPoint
 

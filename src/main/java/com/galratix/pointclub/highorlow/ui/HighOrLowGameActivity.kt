@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
-import com.galratix.pointclub.highorlow.R
+import com.galratix.pointclub.R
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -77,6 +77,19 @@ class HighOrLowGameViewModel(
     /** ゲーム終了フロー. */
     val endFlow: Flow<Unit> = _endChannel.receiveAsFlow()
 
+    // The names that the play's collectors (HighOrLowResultCollector, HighOrLowGameLambda) give the
+    // members above: the graph builds one view model for both sets of names.
+    val mutableUiState get() = _gameState
+    val uiState get() = gameStateFlow
+    val retireChannel get() = _retireChannel
+    val endChannel get() = _endChannel
+    val primaryPlay get() = highChannel
+    val secondaryPlay get() = lowChannel
+    val primaryTag get() = callHighKey
+    val secondaryTag get() = callLowKey
+    val loadingTracker get() = performanceTracker
+    val analytics get() = appsFlyerTracker
+
     private var stage: Int = startLife
 
     private var gameEnded: Boolean = false
