@@ -17,13 +17,13 @@ public final class ComposeViewBinding16 extends ComposeBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final boolean x(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Accepts every variable id without storing anything.
         return true;
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -39,25 +39,25 @@ public final class ComposeViewBinding16 extends ComposeBinding2 {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock, and t() runs only after the lock is released.
             this.dirtyFlags = 1;
         }
-        t();
+        requestRebind();
     }
 }

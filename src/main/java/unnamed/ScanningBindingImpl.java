@@ -25,7 +25,7 @@ extends ScanningBinding {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         // Resets dirtyFlags under the lock shared with l and n.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -34,7 +34,7 @@ extends ScanningBinding {
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reads dirtyFlags under the lock that writers hold.
             return this.dirtyFlags != 0;
@@ -45,21 +45,21 @@ extends ScanningBinding {
      * t is called after leaving the synchronized block, so the lock is released first.
      */
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.t();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean r(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never reports a field change.
         return false;
     }
 
     @Override
-    public final boolean x(int variableId, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // Returns true for any variable id and keeps nothing.
         return true;
     }

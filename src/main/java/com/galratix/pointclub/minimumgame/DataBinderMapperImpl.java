@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                // The layout tag is cleared from the root and the binding is stored under
                // R.id.dataBinding, so later lookups find it.
                view.setTag(R.id.dataBinding, binding);
-               binding.n();
+               binding.invalidateAll();
                return binding;
             }
             ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_minimum_game is invalid. Received: "));
