@@ -14,8 +14,8 @@ public abstract class CardContentKt {
         Composer restartComposer = composer.startRestartGroup(-572759884);
         // Each argument gets its own pair of bits: 4 or 2 for the first, 32 or 16 for the second,
         // 256 or 128 for the third, chosen by Q.
-        int dirty = restartComposer.Q(minimumGameBindingModel) ? 4 : 2;
-        if (restartComposer.Q(minimumGameRewardAdvertisementBindingModel)) {
+        int dirty = restartComposer.changedInstance(minimumGameBindingModel) ? 4 : 2;
+        if (restartComposer.changedInstance(minimumGameRewardAdvertisementBindingModel)) {
             dirty |= 32;
         } else {
             dirty |= 16;

@@ -195,7 +195,7 @@ public abstract class EntryHistoryComposablesKt {
      */
     public static final void EntryHistoryContent(final EntryHistoryItem item, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(1268519140);
-        int $dirty = (composer.r(item) ? 4 : 2) | $changed;
+        int $dirty = (composer.changed(item) ? 4 : 2) | $changed;
         // Only item has a slot (2 unchanged, 4 changed). Mask 3 against 2 makes the second
         // argument false only when item reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -276,7 +276,7 @@ public abstract class EntryHistoryComposablesKt {
                 textFlags = $dirty & -113;
                 resolvedNoEntryText = noEntryText;
             } else {
-                resolvedNoEntryText = StringResources_androidKt.b(composer, R.string.minimum_game_entry_history__no_entry_message);
+                resolvedNoEntryText = StringResources_androidKt.stringResource(R.string.minimum_game_entry_history__no_entry_message, composer, 0);
                 textFlags = $dirty & -113;
             }
             composer.endDefaults();

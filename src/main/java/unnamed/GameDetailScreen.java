@@ -82,7 +82,7 @@ public final class GameDetailScreen implements Function2 {
                 ComposeJvmNames.Updater_set_impl(composer, valueOf, function2);
                 ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.b(composer, R.string.minimum_game_detail__thumbnail_description), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0f, 0, null, composer, 1573248, 1976);
+                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.stringResource(R.string.minimum_game_detail__thumbnail_description, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0f, 0, null, composer, 1573248, 1976);
                 Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
                 Modifier contentPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16, 0.0f, 2, null), 0.0f, 16, 0.0f, 20, 5, null);
                 ColumnMeasurePolicy contentPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -110,7 +110,7 @@ public final class GameDetailScreen implements Function2 {
                         // The callback object is rebuilt only when either check reports a change
                         // or the slot still holds Composer.Companion.a. Otherwise the stored
                         // instance is reused.
-                        boolean changed = composer.changed(function1) | composer.Q(minimumGameRewardAdvertisementBindingModel);
+                        boolean changed = composer.changed(function1) | composer.changedInstance(minimumGameRewardAdvertisementBindingModel);
                         Object onSelect = composer.rememberedValue();
                         if (changed || onSelect == Composer.Companion.getEmpty()) {
                             onSelect = new TaggedTask(function1, minimumGameRewardAdvertisementBindingModel, (byte) 25);
@@ -135,7 +135,7 @@ public final class GameDetailScreen implements Function2 {
                         composer.endReplaceGroup();
                     }
                     CardWrapper.renderCard(this.uiState.result, this.onBannerClick, composer, 0);
-                    String helpTitle = StringResources_androidKt.b(composer, R.string.minimum_game_detail__help_button__title);
+                    String helpTitle = StringResources_androidKt.stringResource(R.string.minimum_game_detail__help_button__title, composer, 0);
                     Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 4, 0.0f, 0.0f, 13, null);
                     TextActionButtonKt.TextActionButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);
                     // These two closing calls match the two nested column setups above, inner one

@@ -52,7 +52,7 @@ public abstract class HighOrLowDetailKt {
         // 0x13 keeps bit 0 and the low bit of slots 0 and 1. The condition is false only for 18 (2
         // + 16), meaning bit 0 is clear and onClick reports 2.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String helpButtonTitle = StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__help_button__title);
+            String helpButtonTitle = StringResources_androidKt.stringResource(R.string.high_or_low__detail__help_button__title, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Shifting left by 3 moves onClick's bits from slot 0 into slot 1, where TextButton
             // takes its callback, and 0x3f0 keeps slots 1 and 2. For example, 4 becomes 32.
@@ -190,7 +190,7 @@ public abstract class HighOrLowDetailKt {
             // one of the two appears.
             if (!playable) {
                 composerImpl.startReplaceGroup(-1298886327);
-                TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__message_cannot_play), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBody2(), composerImpl, 0, 0, 65534);
+                ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__detail__message_cannot_play, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBody2(), composerImpl, 0, 0, 65534);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1298740255);
@@ -232,7 +232,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__caution_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__detail__caution_title, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 0, 65534);
             // cautionText is the second argument here too, so dirty & 0x70 forwards its slot-1
             // bits without shifting.
             ThemedViewKt.ThemedAndroidView(null, cautionText, null, 0, dirty & 0x70, composerImpl, 13);
@@ -333,7 +333,7 @@ public abstract class HighOrLowDetailKt {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__rule_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__detail__rule_title, composerImpl, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composerImpl, 0, 0, 65534);
             // ruleText is the second argument here too, so dirty & 0x70 forwards its slot-1 bits
             // without shifting.
             ThemedViewKt.ThemedAndroidView(null, ruleText, null, 0, dirty & 0x70, composerImpl, 13);
@@ -386,7 +386,7 @@ public abstract class HighOrLowDetailKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // imageUrl is the first argument here too, so dirty & 0xe passes through unshifted.
-            ImageLoadKt.DailyCachedImage(imageUrl, StringResources_androidKt.b(composerImpl, R.string.high_or_low__detail__thumbnail_description), fillElement, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composerImpl, dirty & 0xe | 0x180180, 1976);
+            ImageLoadKt.DailyCachedImage(imageUrl, StringResources_androidKt.stringResource(R.string.high_or_low__detail__thumbnail_description, composerImpl, 0), fillElement, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composerImpl, dirty & 0xe | 0x180180, 1976);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -429,11 +429,11 @@ public abstract class HighOrLowDetailKt {
                 // with maxRating 5 gives three filled stars, then two empty ones.
                 if (index < rating) {
                     composerImpl.startReplaceGroup(-1807491358);
-                    ImageKt.a(PainterResources_androidKt.a(R.drawable.star_fill, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+                    ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.star_fill, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1807351455);
-                    ImageKt.a(PainterResources_androidKt.a(R.drawable.star_empty, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+                    ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.star_empty, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     composerImpl.endReplaceGroup();
                 }
             }

@@ -103,7 +103,7 @@ public abstract class HighOrLowGameBanner {
         // 146.
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__continue_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__continue_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -137,7 +137,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__finish_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__finish_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -168,7 +168,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__end_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__end_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -215,9 +215,9 @@ public abstract class HighOrLowGameBanner {
             Modifier.Companion companion = Modifier.Companion;
             // Both buttons take the same `enabled`, so one cannot be clickable while the other is
             // not.
-            ImageKt.a(PainterResources_androidKt.painterResource(2131231375, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__high_description), ClickableModifier.clickable(ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131231375, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__high_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             Painter lowPainter = PainterResources_androidKt.painterResource(2131231624, comp, 0);
-            String lowDescription = StringResources_androidKt.b(comp, R.string.high_or_low__game__low_description);
+            String lowDescription = StringResources_androidKt.stringResource(R.string.high_or_low__game__low_description, comp, 0);
             Modifier lowModifier = ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40));
             ImageKt.a(lowPainter, lowDescription, ClickableModifier.clickable(lowModifier, enabled, null, onLow, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             comp.endNode();
@@ -239,7 +239,7 @@ public abstract class HighOrLowGameBanner {
     public static final void drawGameContent(int winCount, int stage, int stageCount, PageStep pageStep, CardBindingModel opponentCard, CardBindingModel playerCard, GameOutcome gameOutcome, boolean canContinue, boolean showEndOptions, final int life, boolean showDialog, Function0 onSelectHigh, Function0 onSelectLow, Function0 onContinue, Function0 onEnd, Function0 onRetry, Function0 onFinish, Function1 onStageChanged, Function0 onDialogConfirm, Function0 onDialogCancel, Function0 onDialogDismiss, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(1892609232);
         int dirty = changed | (comp.changed(winCount) ? 4 : 2) | (comp.changed(stage) ? 32 : 16) | (comp.changed(stageCount) ? 256 : 128) | (comp.w(pageStep.ordinal()) ? 2048 : 1024);
-        dirty = dirty | (comp.r(opponentCard) ? 16384 : 8192) | (comp.r(playerCard) ? 131072 : 65536);
+        dirty = dirty | (comp.changed(opponentCard) ? 16384 : 8192) | (comp.changed(playerCard) ? 131072 : 65536);
         // A null gameOutcome is tracked as ordinal -1, so going between null and any outcome still
         // marks slot 6 as changed.
         dirty = dirty | (comp.changed(gameOutcome == null ? -1 : gameOutcome.ordinal()) ? 1048576 : 524288) | (comp.changed(canContinue) ? 8388608 : 4194304);
@@ -780,7 +780,7 @@ public abstract class HighOrLowGameBanner {
             ComposeJvmNames.Updater_set_impl(comp, boardMap, setLocals);
             ComposeUpdaters.updateKeyHash(boardHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, boardMaterialized, setModifier);
-            String title = StringResources_androidKt.b(comp, R.string.high_or_low__game__start_title);
+            String title = StringResources_androidKt.stringResource(R.string.high_or_low__game__start_title, comp, 0);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long titleColor = AppColors.titleText;
             TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).getH4(), 0L, TextUnitKt.getSp(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
@@ -952,7 +952,7 @@ public abstract class HighOrLowGameBanner {
         Composer comp = composer.startRestartGroup(901745886);
         int dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ImageKt.a(PainterResources_androidKt.painterResource(2131231572, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__judgement_description), modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231572, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__judgement_description, comp, 0), modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null, null, 0.0f, null, comp, 8, 120);
         } else {
             comp.skipToGroupEnd();
         }
@@ -970,7 +970,7 @@ public abstract class HighOrLowGameBanner {
         int dirty;
         Composer comp = composer.startRestartGroup(-1040086524);
         if ((changed & 6) == 0) {
-            dirty = (comp.r(cardBindingModel) ? 4 : 2) | changed;
+            dirty = (comp.changed(cardBindingModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1000,7 +1000,7 @@ public abstract class HighOrLowGameBanner {
         int dirty;
         Composer comp = composer.startRestartGroup(1754962696);
         if ((changed & 6) == 0) {
-            dirty = (comp.r(cardBindingModel) ? 4 : 2) | changed;
+            dirty = (comp.changed(cardBindingModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1084,7 +1084,7 @@ public abstract class HighOrLowGameBanner {
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-1305760398);
-                    ImageKt.a(PainterResources_androidKt.a(R.drawable.life, comp, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 28.0f), null, null, 0.0f, null, comp, 440, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.life, comp, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 28.0f), null, null, 0.0f, null, comp, 440, 120);
                     comp.endReplaceGroup();
                 }
             }
@@ -1195,7 +1195,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.b(comp, R.string.high_or_low__game__retry_game_description), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__retry_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -1317,7 +1317,7 @@ public abstract class HighOrLowGameBanner {
             dirty |= comp.changed(stageCount) ? 32 : 16;
         }
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            String text = StringResources_androidKt.a(R.string.high_or_low__game__stage_info, new Object[]{stage, stageCount}, comp);
+            String text = StringResources_androidKt.stringResource(R.string.high_or_low__game__stage_info, new Object[]{stage, stageCount}, comp, 0);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long stageInfoColor = AppColors.stageInfoText;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getH6();
@@ -1428,7 +1428,7 @@ public abstract class HighOrLowGameBanner {
             ComposeJvmNames.Updater_set_impl(comp, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageKt.Image(PainterResources_androidKt.painterResource(2131232042, comp, 0), null, fillMaxWidth, null, ContentScale.Companion.getCrop(), 0.0f, null, comp, 25016, 104);
             // The string resource receives winCount as its only format argument.
-            String text = StringResources_androidKt.a(R.string.high_or_low__game__current_win_count, new Object[]{winCount}, comp);
+            String text = StringResources_androidKt.stringResource(R.string.high_or_low__game__current_win_count, new Object[]{winCount}, comp, 0);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long currentWinCountText = AppColors.winCountText;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getH6();

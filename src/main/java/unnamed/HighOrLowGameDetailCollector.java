@@ -8,6 +8,7 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with four kinds: 0 takes an AchieveRewardAdvertisementDto, 1 and 3 a Throwable, 2
@@ -95,14 +96,14 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
                TaggedDispatcher.throwUnexpectedCode();
             }
          } else {
-            e18 verificationState = viewModel.verificationState;
+            MutableStateFlow verificationState = viewModel.verificationState;
             Object value;
             // Retries j with a freshly read value until it succeeds, so an update made between
             // read and write is not lost.
             while (!verificationState.j(value = verificationState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, false, false, true, 15))) {
             }
 
-            e18 detailState = viewModel.detailState;
+            MutableStateFlow detailState = viewModel.detailState;
             Object current;
             GameDetailUiState state;
             do {
@@ -127,7 +128,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
          j87.b(result);
          // The token is saved before the advertisement state is changed.
          viewModel.savedStateHandle.b(token, "key_verification_token");
-         e18 verificationState = viewModel.verificationState;
+         MutableStateFlow verificationState = viewModel.verificationState;
          Object value;
          while (!verificationState.j(value = verificationState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, true, false, false, 27))) {
          }

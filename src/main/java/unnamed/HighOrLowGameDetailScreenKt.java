@@ -118,10 +118,10 @@ public abstract class HighOrLowGameDetailScreenKt {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) restartComposer.consume(LocalActivityKt.getLocalActivity());
-            String rewardSnackbarTitle = StringResources_androidKt.b(restartComposer, R.string.high_or_low__detail__reward_advertisement_snackbar_title);
-            String rewardSnackbarDescription = StringResources_androidKt.b(restartComposer, R.string.high_or_low__detail__reward_advertisement_snackbar_description);
-            String pointSnackbarContent = StringResources_androidKt.b(restartComposer, R.string.point_get__snackbar_content);
-            String pointSnackbarContentDescription = StringResources_androidKt.b(restartComposer, R.string.point_get__snackbar_content_description);
+            String rewardSnackbarTitle = StringResources_androidKt.stringResource(R.string.high_or_low__detail__reward_advertisement_snackbar_title, restartComposer, 0);
+            String rewardSnackbarDescription = StringResources_androidKt.stringResource(R.string.high_or_low__detail__reward_advertisement_snackbar_description, restartComposer, 0);
+            String pointSnackbarContent = StringResources_androidKt.stringResource(R.string.point_get__snackbar_content, restartComposer, 0);
+            String pointSnackbarContentDescription = StringResources_androidKt.stringResource(R.string.point_get__snackbar_content_description, restartComposer, 0);
             // The lifecycle state is collected as state, so a lifecycle change recomposes this
             // function and re-keys the effect below.
             MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), restartComposer, 0);

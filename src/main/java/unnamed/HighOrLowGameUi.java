@@ -37,7 +37,7 @@ public abstract class HighOrLowGameUi {
             // The empty sentinel means this slot has no remembered value yet, so the scope is
             // created only once.
             if (rememberedScope == empty) {
-                rememberedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(rememberedScope);
             }
             CompositionScope coroutineScope = (CompositionScope) rememberedScope;

@@ -55,7 +55,7 @@ public final class MinimumGameDetailContent implements ComposeLambda {
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        String title = StringResources_androidKt.b(composer, R.string.minimum_game_reward_ad_detail__title);
+        String title = StringResources_androidKt.stringResource(R.string.minimum_game_reward_ad_detail__title, composer, 0);
         // Writes the localized title into the shared title state each time this destination
         // composes.
         this.titleState.setValue(title);

@@ -191,7 +191,7 @@ public final class MinimumGameDetailLambda implements Function2
         	  composer3.startReplaceGroup(-1276451138);
         	   imageResId = R.drawable.minimum_game_entry_chip;
         	  Painter chipImage = PainterResources_androidKt.painterResource(imageResId, composer3, 0);
-        	  String chipDescription = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_chip_description);
+        	  String chipDescription = StringResources_androidKt.stringResource(R.string.minimum_game_detail__entry_chip_description, composer3, 0);
         	  Modifier chipSize = ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 122.0F);
         	  Modifier chipPosition = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(chipSize,16.0F, 0.0F,   0.0F, 0.0F, 14, null);
         	  ImageKt.Image(chipImage, chipDescription, chipPosition,  null,  contentScale,  0.0F, null, composer3, 24968, 104);
@@ -206,7 +206,7 @@ public final class MinimumGameDetailLambda implements Function2
         	Modifier cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillModifier,8.0F, 0.0F, 2, null);
         	int imageResId2 = R.drawable.minimum_game_entry_card;
         	Painter cardImage = PainterResources_androidKt.painterResource(imageResId2, composer3, 0);
-        	String cardDescription = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_image_description);
+        	String cardDescription = StringResources_androidKt.stringResource(R.string.minimum_game_detail__entry_image_description, composer3, 0);
         	ImageKt.Image(cardImage, cardDescription, cardModifier, null,   contentScale,  0.0F, null, composer3, 24968, 104);
         	// The numbers block and the entry button below exclude each other. The block needs at
         	// least one selected number; the button needs none.
@@ -235,7 +235,7 @@ public final class MinimumGameDetailLambda implements Function2
         	  ComposeJvmNames.Updater_set_impl(composer3, composerLocals5, arrangementReconciler2);
         	  ComposeHelpers.updateComposeState(currentCompositeKeyHash5, composer3, setCompositeKey, composer3, reconcile);
         	  ComposeJvmNames.Updater_set_impl(composer3, numbersModifier, setModifier);
-        	  String selectedNumberLabel = StringResources_androidKt.b(composer3, R.string.minimum_game__selected_number_message);
+        	  String selectedNumberLabel = StringResources_androidKt.stringResource(R.string.minimum_game__selected_number_message, composer3, 0);
         	  TextKt.b(selectedNumberLabel, fillModifier, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),  composer3, 48, 0, 65532);
         	  final List list = state.selectedNumberList;
         	  // Numbers are joined with a single space, and MultiActionFunction2 of kind 7 turns
@@ -257,13 +257,13 @@ public final class MinimumGameDetailLambda implements Function2
         	{
         	  composer3.startReplaceGroup(1119399618);
         	  Context context = (Context)composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        	  String buttonLabel = StringResources_androidKt.b(composer3, R.string.minimum_game_detail__entry_button);
+        	  String buttonLabel = StringResources_androidKt.stringResource(R.string.minimum_game_detail__entry_button, composer3, 0);
         	  // The press handler captures content, state and the current Context. It is rebuilt
         	  // only when one of these three checks reports a change or the stored slot equals
         	  // Composer.Companion.a. Otherwise the stored instance is reused, so the button keeps
         	  // the same handler across recompositions.
         	  boolean changed0 = composer3.changed(content);
-        	  boolean changed1 = composer3.Q(state);
+        	  boolean changed1 = composer3.changedInstance(state);
         	  boolean changed2 = composer3.changedInstance(context);
         	  boolean contentChanged = changed0 | changed1 | changed2;
         	  Object upValue = composer3.rememberedValue();

@@ -29,7 +29,7 @@ public abstract class MinimumGameDetailSections {
         // 19 tests bit 0 plus the low bit of both slots. The else branch runs only when this
         // equals 18: both arguments reported unchanged and bit 0 clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            String b = StringResources_androidKt.b(composerImpl, R.string.minimum_game_detail__caution_title);
+            String b = StringResources_androidKt.stringResource(R.string.minimum_game_detail__caution_title, composerImpl, 0);
             SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.c(-980077986, new TextContentLambda(str, (byte) 3), composerImpl), modifier, b);
         } else {
             composerImpl.skipToGroupEnd();
@@ -44,7 +44,7 @@ public abstract class MinimumGameDetailSections {
         Composer composerImpl = composer.startRestartGroup(-1672688766);
         // Ten arguments fill slots 0–9, so the last slot reaches bit 30 (268435456 unchanged,
         // 536870912 changed).
-        int i2 = i | (composerImpl.Q(minimumGameBindingModel) ? 4 : 2) | (composerImpl.Q(minimumGameRewardAdvertisementBindingModel) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192) | (composerImpl.changedInstance(function02) ? 131072 : 65536) | (composerImpl.changedInstance(function03) ? 1048576 : 524288) | (composerImpl.changedInstance(function04) ? 8388608 : 4194304) | (composerImpl.changedInstance(function1) ? 67108864 : 33554432) | (composerImpl.changedInstance(function12) ? 536870912 : 268435456);
+        int i2 = i | (composerImpl.changedInstance(minimumGameBindingModel) ? 4 : 2) | (composerImpl.changedInstance(minimumGameRewardAdvertisementBindingModel) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192) | (composerImpl.changedInstance(function02) ? 131072 : 65536) | (composerImpl.changedInstance(function03) ? 1048576 : 524288) | (composerImpl.changedInstance(function04) ? 8388608 : 4194304) | (composerImpl.changedInstance(function1) ? 67108864 : 33554432) | (composerImpl.changedInstance(function12) ? 536870912 : 268435456);
         // 0x12492492 is the sum of 2·8^k for k = 0..9, meaning every slot is unchanged and bit 0
         // is clear. Any changed argument, or a set bit 0, makes this branch run.
         if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
@@ -73,7 +73,7 @@ public abstract class MinimumGameDetailSections {
         Composer composerImpl = composer.startRestartGroup(-1624037827);
         int i2 = (composerImpl.changed(str) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            String b = StringResources_androidKt.b(composerImpl, R.string.minimum_game_detail__prize_list_title);
+            String b = StringResources_androidKt.stringResource(R.string.minimum_game_detail__prize_list_title, composerImpl, 0);
             SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.c(720382467, new TextContentLambda(str, (byte) 2), composerImpl), modifier, b);
         } else {
             composerImpl.skipToGroupEnd();
@@ -88,7 +88,7 @@ public abstract class MinimumGameDetailSections {
         Composer composerImpl = composer.startRestartGroup(1672587213);
         int i2 = (composerImpl.changed(str) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            String b = StringResources_androidKt.b(composerImpl, R.string.minimum_game_detail__rule_title);
+            String b = StringResources_androidKt.stringResource(R.string.minimum_game_detail__rule_title, composerImpl, 0);
             SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.c(145154119, new TextContentLambda(str, (byte) 1), composerImpl), modifier, b);
         } else {
             composerImpl.skipToGroupEnd();

@@ -165,7 +165,7 @@ public final class MinimumGameResultContent implements Function2 {
                     // and the box after the button.
                     composer.endNode();
                     Modifier imageModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 8.0F, 0.0F, 2, null);
-                    ImageKt.a(PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.minimum_game_result, composer, 0), StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__result_image_description), imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24968, 104);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(com.galratix.pointclub.R.drawable.minimum_game_result, composer, 0), StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game_detail__result_image_description, composer, 0), imageModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24968, 104);
                     // There are three branches, each in its own group with a distinct key. If the
                     // summary is not complete, a message is shown. If it is complete and the list
                     // is non-empty, the numbers are shown. If it is complete and the list is
@@ -173,7 +173,7 @@ public final class MinimumGameResultContent implements Function2 {
                     // so the slot layout matches across recompositions.
                     if (!minimumGameResultBindingModel.isSummarizationCompleted) {
                         composer.startReplaceGroup(-1548445260);
-                        TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else if (!userResultList.isEmpty()) {
                         composer.startReplaceGroup(-1548176924);
@@ -195,7 +195,7 @@ public final class MinimumGameResultContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, numbersLocals, setLocalMap);
                         ComposeHelpers.updateComposeState(numbersKeyHash, composer, setKeyHash, composer, applyDeferred);
                         ComposeJvmNames.Updater_set_impl(composer, numbersMaterialized, setModifier);
-                        TextKt.b(StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game__selected_number_message), fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer, 48, 0, 65532);
+                        TextKt.b(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game__selected_number_message, composer, 0), fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer, 48, 0, 65532);
                         // List elements are joined with single spaces. For example, three elements
                         // give "a b c" once each is formatted by MultiActionFunction2.
                         String selectedNumbers = ListUtils3.joinToString(userResultList, " ", null, null, new MultiActionFunction2((byte) 10), 30);
@@ -207,7 +207,7 @@ public final class MinimumGameResultContent implements Function2 {
                         composer.startReplaceGroup(-1547564767);
                         composer.endReplaceGroup();
                     }
-                    String buttonText = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_detail__view_result_button);
+                    String buttonText = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game_detail__view_result_button, composer, 0);
                     boolean summarizationCompleted = minimumGameResultBindingModel.isSummarizationCompleted;
                     // The same isSummarizationCompleted flag that chooses the pending message
                     // above is passed to the button.

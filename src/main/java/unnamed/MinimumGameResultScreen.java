@@ -63,13 +63,12 @@ public abstract class MinimumGameResultScreen {
             ShareUiState shareState = (ShareUiState) FlowExtKt.c(model.shareState, composer1, 0).getValue();
             MinimumGameResultDetail detail = result.detail;
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String shareMessageFormat = StringResources_androidKt.b(composer1,
-                    R.string.minimum_game_result__share_message_format);
+            String shareMessageFormat = StringResources_androidKt.stringResource(R.string.minimum_game_result__share_message_format, composer1, 0);
             Boolean shareRequested = shareState.shareRequested;
             // A new ShareResultEffect is built when any of these six values changed or
             // composer1.O() returned the Empty marker. Otherwise the stored one is kept, so the
             // effect never holds an old context, format or model.
-            boolean changed = composer1.Q(shareState) | composer1.changedInstance(context) | composer1.Q(result)
+            boolean changed = composer1.Q(shareState) | composer1.changedInstance(context) | composer1.changedInstance(result)
                     | composer1.changed(shareMessageFormat) | composer1.Q(detail) | composer1.Q(model);
             Object shareEffect = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

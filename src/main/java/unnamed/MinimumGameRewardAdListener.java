@@ -11,6 +11,7 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes rewarded ad callbacks into the view model: failures reset state and report an error, a
@@ -32,7 +33,7 @@ public final class MinimumGameRewardAdListener implements MaxRewardedAdListener 
       String adUnitId = ad.getAdUnitId();
       String placement = ad.getPlacement();
       MinimumGameViewModel viewModel = this.viewModel;
-      e18 state = viewModel.verificationState;
+      MutableStateFlow state = viewModel.verificationState;
 
       MinimumGameState updated;
       Object current;
@@ -78,7 +79,7 @@ public final class MinimumGameRewardAdListener implements MaxRewardedAdListener 
    @Override
    public final void onAdLoadFailed(String adUnitId, MaxError error) {
       MinimumGameViewModel viewModel = this.viewModel;
-      e18 state = viewModel.verificationState;
+      MutableStateFlow state = viewModel.verificationState;
 
       MinimumGameState updated;
       Object current;

@@ -87,12 +87,12 @@ public abstract class PointComposables2 {
                 composerImpl.startReplaceGroup(-799824019);
                 // Both amounts go through the same format resource so they read alike;
                 // campaignAmount is passed boxed into the same placeholder.
-                renderSubtitlePair(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composerImpl), unit, composerImpl, 0);
-                renderHighlightedPair(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{campaignAmount}, composerImpl), unit, composerImpl, 0);
+                renderSubtitlePair(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composerImpl, 0), unit, composerImpl, 0);
+                renderHighlightedPair(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{campaignAmount}, composerImpl, 0), unit, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-799497682);
-                renderHighlightedPair(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composerImpl), unit, composerImpl, 0);
+                renderHighlightedPair(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composerImpl, 0), unit, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             String suffixText = amount.suffixText;
