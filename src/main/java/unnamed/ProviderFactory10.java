@@ -12,14 +12,21 @@ import com.galratix.pointclub.gameofferwall.infra.domain.impl.PlaytimeSdkHashPro
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.perf.FirebasePerformance;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
@@ -59,12 +66,12 @@ public final class ProviderFactory10 implements InstanceProvider {
                 AppComponent appComponent = this.component;
                 // The ApiClient is given the Application found from the holder's context, not the
                 // raw context, so it does not keep a shorter-lived context alive.
-                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (AuthSuccess) appComponent.authSuccessProvider.get()));
+                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (RemoteConfigRepository) appComponent.authSuccessProvider.get()));
             }
             case 1:
-                return new AuthRepository((RemoteConfig) this.component.remoteConfigProvider.get(), new ConfigDefaults(this.component.getApplicationContext2()));
+                return new SettingsStore((FirebaseRemoteConfig) this.component.remoteConfigProvider.get(), new RemoteConfig(this.component.getApplicationContext2()));
             case 2:
-                return ((FirebaseComponent) FirebaseAppRegistry.getInstance().get(FirebaseComponent.class)).get("firebase");
+                return ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
             case 3:
                 return new ServiceConfigAdapter((ServiceConfig) this.component.serviceConfigProvider.get());
             case 4:
@@ -114,12 +121,12 @@ public final class ProviderFactory10 implements InstanceProvider {
             }
             case 13: {
                 AppComponent appComponent = this.component;
-                return new SuspendResultFetcher(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthResult) appComponent.authResultProvider.get()));
+                return new SuspendResultFetcher(new ComponentHolder2((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthRequest) appComponent.authResultProvider.get()));
             }
             case 14: {
                 PointClubAuthApi pointClubAuthApi = (PointClubAuthApi) this.component.pointClubAuthApiProvider.get();
-                IoDispatcher dispatcher = AuthInitializer.provideDispatcher(this.component.storageModule);
-                Logger2 logger = (Logger2) this.component.loggerProvider.get();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                TimeSource logger = (TimeSource) this.component.loggerProvider.get();
                 return new PointClubRepository(pointClubAuthApi, dispatcher, logger);
             }
             case 15: {
@@ -134,21 +141,21 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return (PointClubAuthApi) retrofit.create(PointClubAuthApi.class);
             }
             case 16:
-                return new Logger2();
+                return new TimeSource();
             case 17:
-                return new AuthManager(AuthInitializer.provideDispatcher(this.component.storageModule), (DMMAuthSDK) this.component.authSdkProvider.get());
+                return new AuthManager(Dispatchers.getIO(), (DMMAuthSDK) this.component.authSdkProvider.get());
             case 18:
                 return new DMMAuthSDK(this.component.getApplicationContext2());
             case 19:
                 // Ids 19 and 22 build AuthResult from the same five inputs, so they differ only in
                 // which provider each is exposed through.
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
+                return new AuthRequest((PreferenceSource) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (TimeSource) this.component.loggerProvider.get());
             case 20:
-                return new AuthStore(Contexts.getApplication(this.component.contextHolder.context));
+                return new PreferenceSource(Contexts.getApplication(this.component.contextHolder.context));
             case 21:
                 return new TokenStore(Contexts.getApplication(this.component.contextHolder.context));
             case 22:
-                return new AuthResult((AuthStore) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), AuthInitializer.provideDispatcher(this.component.storageModule), (Logger2) this.component.loggerProvider.get());
+                return new AuthRequest((PreferenceSource) this.component.authStoreProvider.get(), (DMMAuthSDK) this.component.authSdkProvider.get(), (TokenStore) this.component.tokenStoreProvider.get(), Dispatchers.getIO(), (TimeSource) this.component.loggerProvider.get());
             case 23:
                 // The API is fetched twice, once for the session repository and once for the
                 // collector inside it. Whether both get the same instance depends on that
@@ -173,57 +180,56 @@ public final class ProviderFactory10 implements InstanceProvider {
                 ItemNameLoader itemNameLoader = (ItemNameLoader) appComponent.itemNameLoaderProvider.get();
                 UserStore userStore = appComponent.provideUserStore();
                 BatchRequest batchRequest = appComponent.createBatchRequest();
-                FeatureLoader featureLoader = (FeatureLoader) appComponent.featureLoaderProvider.get();
-                FeatureVisibility featureVisibility = appComponent.createFeatureVisibility();
+                PreferencesHolder featureLoader = (PreferencesHolder) appComponent.featureLoaderProvider.get();
+                CoroutineScopeHolder2 featureVisibility = appComponent.createDataStore();
                 SuspendFetcher suspendFetcher = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
-                PurchaseResultSource purchaseResultSource = (PurchaseResultSource) appComponent.purchaseResultSourceProvider.get();
+                DateSource purchaseResultSource = (DateSource) appComponent.purchaseResultSourceProvider.get();
                 // The stage checker is built inline, so each notifier gets its own checker. Its
                 // nine inputs are still read through the component's providers.
                 MoveToEarnStageChecker stageChecker = new MoveToEarnStageChecker(pushPromotionConfigLoader, itemRepository, itemNameLoader, userStore, batchRequest, featureLoader, featureVisibility, suspendFetcher, purchaseResultSource);
                 // The feature loader and fetcher are requested from their providers a second time,
                 // for the notifier itself. Whether these are the instances the checker received
                 // depends on those providers' scoping.
-                FeatureLoader featureLoader2 = (FeatureLoader) this.component.featureLoaderProvider.get();
+                PreferencesHolder featureLoader2 = (PreferencesHolder) this.component.featureLoaderProvider.get();
                 SuspendFetcher suspendFetcher2 = (SuspendFetcher) this.component.suspendFetcherProvider.get();
                 IntentFactory deepLinkRouter = (IntentFactory) this.component.deepLinkRouterProvider.get();
-                EventLiveData eventLiveData = this.component.createEventLiveData();
+                EventChannel eventLiveData = this.component.createAnalyticsLogger();
                 Context applicationContext = this.component.getApplicationContext2();
                 return new MoveToEarnNotifier(stageChecker, featureLoader2, suspendFetcher2, deepLinkRouter, eventLiveData, applicationContext);
             }
             case 31:
                 // The service holder is created here with tag 3, separate from the one id 36
                 // creates with tag 0.
-                return new PushPromotionConfigLoader((AuthSuccess) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
+                return new PushPromotionConfigLoader((RemoteConfigRepository) this.component.authSuccessProvider.get(), new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 3));
             case 32:
-                return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
+                return new ItemRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 33:
-                return new PurchaseResultSource((PointClubApi) this.component.pointClubApiProvider.get());
+                return new DateSource((PointClubApi) this.component.pointClubApiProvider.get());
             case 34:
                 return new ItemNameLoader((PushCategoryRepository) this.component.pushCategoryRepositoryProvider.get());
             case 35:
                 return new PushCategoryRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 36:
-                return new FeatureLoader(new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 0));
+                return new PreferencesHolder(new PreferenceFileProvider(this.component.getApplicationContext2(), (byte) 0));
             case 37:
                 return new SuspendFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 38:
                 return new IntentFactory();
             case 39:
                 // lazily created, double-checked singleton
-                if (Analytics.instance == null) {
-                    synchronized (Analytics.lock) {
+                if (AnalyticsKt.getANALYTICS() == null) {
+                    synchronized (AnalyticsKt.getLOCK()) {
                         // The second null check runs under the lock, so two threads that both saw
                         // null before locking still create only one instance.
-                        if (Analytics.instance == null) {
-                            FirebaseAppRegistry registry = FirebaseAppRegistry.getInstance();
-                            // This check runs before the application context is read, so a deleted
-                            // registry fails here instead of handing out a context from it.
-                            registry.checkNotDeleted();
-                            Analytics.instance = FirebaseAnalytics.getInstance(registry.applicationContext);
+                        if (AnalyticsKt.getANALYTICS() == null) {
+                            FirebaseApp registry = FirebaseApp.getInstance();
+                            // getApplicationContext checks that the app is not deleted before it
+                            // hands out the context.
+                            AnalyticsKt.setANALYTICS(FirebaseAnalytics.getInstance(registry.getApplicationContext()));
                         }
                     }
                 }
-                return Analytics.instance;
+                return AnalyticsKt.getANALYTICS();
             case 40:
                 return new AssistedWorkerFactory(this, (byte) 1);
             case 41:
@@ -233,17 +239,17 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 43:
                 // This id does not build anything. It forwards to the component's
                 // ContentRepository provider, so it yields exactly what that provider yields.
-                return (ContentRepository) this.component.contentRepositoryProvider.get();
+                return (StoreHolder) this.component.contentRepositoryProvider.get();
             case 44:
-                return new ContentRepository();
+                return new StoreHolder();
             case 45:
                 // This id also forwards to another provider instead of constructing, so it shares
                 // the AuthInitializer2 provider's scoping.
                 return (AuthInitializer2) this.component.loginStateManagerProvider.get();
             case 46:
-                return new AuthInitializer2((AuthResult) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (ContentRepository) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
+                return new AuthInitializer2((AuthRequest) this.component.sessionAuthResultProvider.get(), this.component.createComponentHolder2(), (StoreHolder) this.component.sharedContentRepositoryProvider.get(), Contexts.getApplication(this.component.contextHolder.context));
             case 47:
-                return new ContextHolder((AppContextStore) this.component.appContextStoreProvider.get());
+                return new UserIdStore((AppContextStore) this.component.appContextStoreProvider.get());
             case 48: {
                 Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
@@ -261,11 +267,11 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 53:
                 return new ApiClient2();
             case 54:
-                return new OfferwallService(new ProviderHolder((ContextHolder) this.component.contextHolderProvider.get()), this.component.createEventLiveData(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
+                return new OfferwallService(new ProviderHolder((UserIdStore) this.component.contextHolderProvider.get()), this.component.createAnalyticsLogger(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
             case 55:
                 return ServiceState2.create();
             case 56:
-                return new PurchaseNotifier(this.component.getApplicationContext2(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get());
+                return new AlarmScheduler(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 57:
                 return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
@@ -273,9 +279,9 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 59:
                 return new ScreenEventStore();
             case 60:
-                return new PerfTraceManager((ApiRequest) this.component.apiRequestProvider.get());
+                return new PerfTraceManager((FirebasePerformance) this.component.apiRequestProvider.get());
             case 61:
-                return (ApiRequest) FirebaseAppRegistry.getInstance().get(ApiRequest.class);
+                return (FirebasePerformance) FirebaseApp.getInstance().get(FirebasePerformance.class);
             case 62:
                 return new ControllerHolder((PointClubApi) this.component.pointClubApiProvider.get());
             case 63:
@@ -297,7 +303,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 70:
                 return new NoticeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 71:
-                return new FeatureFlagRepository((Logger2) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
+                return new FeatureFlagRepository((TimeSource) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
             case 72:
                 return new CampaignRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 73:
@@ -319,7 +325,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 77:
                 return new StampRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 78:
-                return new LocalStorageRepository(new LocalStorage(this.component.getApplicationContext2(), (StorageSettings) this.component.storageSettingsProvider.get(), (StorageOptions) this.component.storageOptionsProvider.get()));
+                return new StageListCache(new HighOrLowGameStageStore(this.component.getApplicationContext2(), (StorageSettings) this.component.storageSettingsProvider.get(), (StorageOptions) this.component.storageOptionsProvider.get()));
             case 79:
                 return new StorageSettings();
             case 80:
@@ -330,36 +336,36 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // back and changing the pool.
                 ExecutorService service = Executors.unconfigurableExecutorService(Executors.newScheduledThreadPool(1,
                         new NamedThreadFactory("mergeAccountUserToServiceContext", new AtomicInteger())));
-                return new MergeUserExecutor(service);
+                return new AuthTaskExecutor(service);
             }
             case 82: {
                 Context context = Contexts.getApplication(this.component.contextHolder.context);
                 // requireNonNull makes a null application context fail here with a
                 // NullPointerException instead of inside the provider.
-                return new AppContextProvider(Objects.requireNonNull(context.getApplicationContext()));
+                return new LoggerHolder(Objects.requireNonNull(context.getApplicationContext()));
             }
             case 83:
-                return new BannerRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new Wrapper2((PointClubApi) this.component.pointClubApiProvider.get());
             case 84:
-                return new NewsRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new ServiceHolder2((PointClubApi) this.component.pointClubApiProvider.get());
             case 85:
-                return new SurveyRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new ValueHolder7((PointClubApi) this.component.pointClubApiProvider.get());
             case 86:
-                return new InviteRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new SuspendingFetcher((PointClubApi) this.component.pointClubApiProvider.get());
             case 87:
                 return new ExchangeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 88:
                 return new GachaRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 89:
-                return new EntryMinimumGameRepository((PointClubApi) this.component.pointClubApiProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), (PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
+                return new MinimumGameEntryRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
                 return new QuestRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:
                 return new RewardRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 92:
-                return new PushSettingsRepository((PurchaseResultSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
+                return new PushSettingsRepository((DateSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
             case 93:
-                return new PushRemoteSettings((AuthSuccess) this.component.authSuccessProvider.get());
+                return new PushRemoteSettings((RemoteConfigRepository) this.component.authSuccessProvider.get());
             case 94:
                 return new PushLocalSettings(Contexts.getApplication(this.component.contextHolder.context));
             case 95:
