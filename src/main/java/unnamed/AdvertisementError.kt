@@ -20,7 +20,7 @@ data class AdvertisementError(
             .setTitle(context.getString(R.string.error__advertisement__title))
             .setMessage(exception.getMessageForUsers(context))
             .setPositiveButton(R.string.error__advertisement__positive, DialogClickListener(this, 0))
-            .a()
+            .setCancelable(false)
             .create()
             .show()
     }

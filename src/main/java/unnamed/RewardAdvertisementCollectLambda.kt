@@ -9,7 +9,7 @@ class RewardAdvertisementCollectLambda(
     /**
      * Suspends until the flow completes, calling onEvent for every emission.
      */
-    suspend fun collectFinish() = model.finishFlow.collect { onEvent() }
+    suspend fun collectFinish(): Nothing = model.finishFlow.collect { onEvent() }
 
-    suspend fun collectPlay() = model.playAdFlow.collect { onEvent() }
+    suspend fun collectPlay(): Nothing = model.playAdFlow.collect { onEvent() }
 }
