@@ -49,6 +49,6 @@ class MyChipsWebViewModel @Inject constructor(
 
     companion object {
         /** Matches MyChips redirect endpoints, with or without an API version segment. */
-        val REDIRECT_URL_REGEX = Regex("^https://api\\.mychips\\.io(/v\\d+(\\.\\d+)*)?/redirect.*")
+        @JvmField val REDIRECT_URL_PATTERN = Regex("^https://api\\.mychips\\.io(/v\\d+(\\.\\d+)*)?/redirect.*")
     }
 }
