@@ -21,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -36,7 +38,12 @@ import unnamed.PointClubApi
  * token that the app's Hmac makes as GenerateRewardVerificationTokenUseCaseImpl.generateToken calls
  * it (POST advertisings/{id}/reward, header App-Check, RewardVerificationTokenJson), and reads
  * RewardBonusJson back. The stand-in pays each verified view once.
+ *
+ * In Robolectric: a refused call resumes the coroutine with an exception, and kotlinx.coroutines'
+ * stack-trace recovery then looks up android.os.Build, whose initializer fails on a plain JVM and
+ * leaves the class unusable for the Robolectric tests that run after it.
  */
+@RunWith(RobolectricTestRunner::class)
 class RewardAdvertisementApiTest {
     @get:Rule
     val standIns = StandInRule()
