@@ -35,6 +35,6 @@ public final class LocalWebContentImpl3
     @Override
     public final String toString() {
         // The embedded script is a fixed literal, the same for every instance.
-        return ComposeHelpers.concatThreeStrings("LocalWebContentImpl(urlPattern=", urlPattern, ", domScript=const hiddenTagList = [\n  \"header\", \n  \"footer\"\n];\n\nObject.keys(hiddenTagList).forEach(function(key){\n  var elements = document.getElementsByTagName(hiddenTagList[key]);\n  Object.keys(elements).forEach(function(ele){\n    elements[ele].style.display = \"none\";\n  })\n});)");
+        return "LocalWebContentImpl(urlPattern=" + urlPattern + ", domScript=const hiddenTagList = [\n  \"header\", \n  \"footer\"\n];\n\nObject.keys(hiddenTagList).forEach(function(key){\n  var elements = document.getElementsByTagName(hiddenTagList[key]);\n  Object.keys(elements).forEach(function(ele){\n    elements[ele].style.display = \"none\";\n  })\n});)";
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import kotlin.Lazy as LazyValue
 
 class RemoteWebContent(
@@ -11,7 +12,9 @@ class RemoteWebContent(
     /**
      * Built on first access by getHiddenTagScript, not at construction.
      */
-    val domScript: LazyValue = LazyFactory.create(LazyInitializer(this, 19))
+    val domScript: LazyValue<String> = lazy {
+        okHttpClient!!.newCall(Request.Builder().url(domScriptUrl!!).build()).execute().use { it.body!!.string() }
+    }
 
     override fun getHiddenTagScript(): String {
         return domScript.value as String

@@ -4,8 +4,8 @@ package unnamed
  * Immutable screen state; equality and copy() cover every field listed here.
  */
 data class WebContentUiState(
-    val url: String, val isAcmeDomain: Boolean,
-    val webViewConfigurationDto: WebViewConfiguration, val javascriptSettingDto: JavascriptSetting,
-    val localStorageSettingDto: LocalStorageSettingDto, val isLoading: Boolean,
-    val isCheckingAcmeAccount: Boolean, val isShowReloadBar: Boolean, val errorModel: ContentProvider?
+    val url: String, val isOwnDomain: Boolean,
+    val webViewConfigurationDto: WebViewConfiguration, val javascriptSettingDto: HeaderState,
+    val localStorageSettingDto: WebViewStateHolder, val isLoading: Boolean,
+    val isCheckingOwnAccount: Boolean, val errorModel: ContentProvider?
 )

@@ -12,6 +12,11 @@ public final class WebViewConfiguration {
     public final String userAgent;
     public final String versionName;
 
+    /** Both defaults: an empty version name, not bound. */
+    public WebViewConfiguration() {
+        this(3, "", false);
+    }
+
     // Bit 0 of i selects the default version name, bit 1 the default binding flag.
     public WebViewConfiguration(int i, String str, boolean z) {
         // Bit 0 of i replaces str with an empty version name, whatever was passed.
@@ -27,7 +32,7 @@ public final class WebViewConfiguration {
         this.userAgent = "ExampleRewards/".concat(str);
         // The merged map is extraHeaders plus the fixed SMARTPHONE_APP header. It is built once
         // here, so it never tracks later changes.
-        this.mergedHeaders = MapUtilsKt.plusMaps(this.extraHeaders, MapBuilder.mapOf(new Pair("SMARTPHONE_APP", "EXAMPLE-APP")));
+        this.mergedHeaders = MapUtilsKt.plusMaps(this.extraHeaders, kotlin.collections.MapsKt.mapOf(new Pair("SMARTPHONE_APP", "EXAMPLE-APP")));
     }
 
     public final boolean equals(Object obj) {
@@ -45,11 +50,11 @@ public final class WebViewConfiguration {
 
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects hash alike.
-        return this.extraHeaders.hashCode() + CommonUtils.hashWithBoolean(this.versionName.hashCode() * 31, 31, this.isAccountBound);
+        return this.extraHeaders.hashCode() + (Boolean.hashCode(this.isAccountBound) + this.versionName.hashCode() * 31) * 31;
     }
 
     public final String toString() {
-        return StringFormatter.beginToString("WebViewConfigurationDto(versionName=", this.versionName, ", isAccountBound=", ", optionalCustomHeader=", this.isAccountBound)
+        return new StringBuilder("WebViewConfigurationDto(versionName=").append(this.versionName).append(", isAccountBound=").append(this.isAccountBound).append(", optionalCustomHeader=")
                 .append(this.extraHeaders).append(")").toString();
     }
 }

@@ -15,7 +15,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import unnamed.ComponentHolder
+import com.galratix.android.lib.auth.DMMAuthSDK
+import unnamed.cancelTrace
+import unnamed.checkIsBound
 import unnamed.ContentRepository
 import unnamed.DirectUrlType
 import unnamed.ErrorMapper
@@ -36,7 +38,7 @@ class CouponWebViewModel(
     url: String,
     val screenName: String?,
     val params: Map<String, String>,
-    private val componentHolder: ComponentHolder,
+    private val componentHolder: DMMAuthSDK,
     private val contentRepository: ContentRepository,
     val eventTracker: EventLiveData,
     val performanceMonitor: PerformanceMonitor,
@@ -97,7 +99,7 @@ class CouponWebViewModel(
                 is RedirectUrlType -> {
                     updateHeaderScript(url, urlType.redirectUrlType)
                 }
-                InvalidUrlType -> {
+                is InvalidUrlType -> {
                     viewModelScope.launch { reloadChannel.send(Unit) }
                 }
             }
@@ -156,7 +158,7 @@ class CouponWebViewModel(
         // A second script for the same url replaces the first but keeps the entry's original
         // position in the LinkedHashMap.
         headerMap[url] = hiddenTagScript
-        val script = hiddenTagScript.script()
+        val script = hiddenTagScript.hiddenTagScript
         // A null script still enables the header, with an empty script.
         _stateFlow.update {
             it.copy(
