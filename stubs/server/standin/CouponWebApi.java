@@ -30,6 +30,10 @@ import java.util.regex.PatternSyntaxException;
  *     regular expression, matched from the start of the URL) matches the access URL U. 400 when U
  *     is missing or is no http(s) URL.</li>
  * </ul>
+ *
+ * <p>It also answers for the coupon site's host (coupon.example): GET of a path answers the file
+ * that {@link #putFile} left there (the header scripts that allowed entries name as script_url),
+ * 404 for any other path.
  */
 public final class CouponWebApi {
     static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(ZoneOffset.UTC);
@@ -43,6 +47,7 @@ public final class CouponWebApi {
     private static final List<Coupon> coupons = new ArrayList<>();
     private static final Map<String, Set<String>> used = new HashMap<>();
     private static final List<AllowedUrl> allowedUrls = new ArrayList<>();
+    private static final Map<String, String[]> siteFiles = new HashMap<>();
     private static long nextId;
 
     private CouponWebApi() {
@@ -57,6 +62,17 @@ public final class CouponWebApi {
         AppApi.endpoint("GET", "coupons/alert", true, call -> alert(call.userId, call.query.get("remaining_days")));
         AppApi.endpoint("GET", "pages/webview/allowed-url-patterns", true,
                 call -> allowedUrlPatterns(call.query.get("url_encoded_access_url")));
+        StandInServer.register("coupon.example", exchange -> {
+            String[] file;
+            synchronized (CouponWebApi.class) {
+                file = siteFiles.get(exchange.getRequestURI().getPath());
+            }
+            if (!"GET".equals(exchange.getRequestMethod()) || file == null) {
+                StandInServer.send(exchange, 404, "text/plain", "not found");
+            } else {
+                StandInServer.send(exchange, 200, file[0], file[1]);
+            }
+        });
         reset();
     }
 
@@ -69,6 +85,7 @@ public final class CouponWebApi {
         coupons.clear();
         used.clear();
         allowedUrls.clear();
+        siteFiles.clear();
         nextId = 1;
         allowedUrls.add(new AllowedUrl("https://coupon\\.example/.*", null));
         allowedUrls.add(new AllowedUrl("https://[^/]*\\.portal\\.example/.*", null));
@@ -103,6 +120,15 @@ public final class CouponWebApi {
         }
         Pattern.compile(pattern);
         allowedUrls.add(new AllowedUrl(pattern, scriptUrl));
+    }
+
+    /** Puts a file on the coupon site (coupon.example) at path, e.g. "/scripts/header.js". */
+    public static synchronized void putFile(String path, String contentType, String body) {
+        if (!StandInServer.isHome(CouponWebApi.class)) {
+            StandInServer.callHome(CouponWebApi.class, "putFile", path, contentType, body);
+            return;
+        }
+        siteFiles.put(path, new String[] {contentType, body});
     }
 
     // ---- answers
