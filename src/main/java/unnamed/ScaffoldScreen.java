@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ScaffoldScreen {
     public static final void showScaffold(
-        WebContentUiState3 uiState,
+        WebContentUiState uiState,
         String webView,
         SnackbarHostState snackbarHostState,
         Function0 onNavigateBack,
