@@ -2,9 +2,6 @@ package unnamed
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 
-/** The app's error log is AppLogger (log(throwable), shared). */
-typealias ErrorLogger = AppLogger
-
 /** The notification kinds of the application and the reminder receiver are NotificationPriority. */
 typealias NotificationChannelType = NotificationPriority
 typealias NotificationType = NotificationPriority
