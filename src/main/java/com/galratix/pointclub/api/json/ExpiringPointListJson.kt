@@ -9,13 +9,13 @@ import java.util.Date
  * entry a day.
  */
 @JsonClass(generateAdapter = true)
-internal data class ExpiringPointListJson(
+data class ExpiringPointListJson(
     @Json(name = "points") val points: List<ExpiringPointJson>,
 )
 
 /** The points that expire on one date. */
 @JsonClass(generateAdapter = true)
-internal data class ExpiringPointJson(
+data class ExpiringPointJson(
     @Json(name = "expire_date") val date: Date,
     @Json(name = "point") val point: PointJson,
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both texts are required, and neither may be JSON null when read.
  */
 @JsonClass(generateAdapter = true)
-internal data class InvitationCautionJson(
+data class InvitationCautionJson(
     @Json(name = "for_inviter")
     val forInviter: String,
 

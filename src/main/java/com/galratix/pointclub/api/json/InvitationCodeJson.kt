@@ -8,7 +8,7 @@ import java.time.OffsetDateTime
  * issued_at can only be read if the Moshi instance has an OffsetDateTime adapter registered.
  */
 @JsonClass(generateAdapter = true)
-internal data class InvitationCodeJson(
+data class InvitationCodeJson(
     val code: String,
 
     @Json(name = "issued_at")

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * of its texts are required too.
  */
 @JsonClass(generateAdapter = true)
-internal data class InvitationJson(
+data class InvitationJson(
     @Json(name = "header_image_url")
     val headerImageUrl: String,
 

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The signed-in user's points (GET points): free, paid and their total, as ObtainedPoints holds them.
  */
 @JsonClass(generateAdapter = true)
-internal data class ObtainedPointJson(
+data class ObtainedPointJson(
     @Json(name = "free_point") val freePoint: Int,
     @Json(name = "paid_point") val purchasePoint: Int,
     @Json(name = "total_point") val totalPoint: Int,

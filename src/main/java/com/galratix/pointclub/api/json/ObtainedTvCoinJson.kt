@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass as JsonModel
  * Maps the ios, android and fireos JSON keys onto these properties.
  */
 @JsonModel(generateAdapter = true)
-internal data class ObtainedTvCoinJson(
+data class ObtainedTvCoinJson(
     // NOTE: iOS/Android は必ず設定されている前提。fireos は nullable にしておく
     @FieldAlias(name = "ios") val iosTvCoin: TvCoinJson,
     @FieldAlias(name = "android") val androidTvCoin: TvCoinJson,

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * The Kotlin property id maps to the JSON key point_use_priority.
  */
 @JsonClass(generateAdapter = true)
-internal data class PointUsePriorityIdJson(
+data class PointUsePriorityIdJson(
         @Json(name = "point_use_priority") val id: String
 )

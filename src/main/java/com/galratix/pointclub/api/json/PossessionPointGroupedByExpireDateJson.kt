@@ -8,7 +8,7 @@ import java.util.Date
  * Not a data class: equality is by reference, not by fields.
  */
 @JsonClass(generateAdapter = true)
-internal class PossessionPointGroupedByExpireDateJson(
+class PossessionPointGroupedByExpireDateJson(
         @Json(name = "id") val id: String,
         @Json(name = "expire_date") val expireDate: Date,
         @Json(name = "dmm_points") val pointList: List<PossessionPointJson>?

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * point is a nested object parsed with PointJson's rules.
  */
 @JsonClass(generateAdapter = true)
-internal data class PossessionPointJson(
+data class PossessionPointJson(
         @Json(name = "id") val id: String,
         @Json(name = "point") val point: PointJson
 )

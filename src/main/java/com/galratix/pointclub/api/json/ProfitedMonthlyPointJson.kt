@@ -6,7 +6,7 @@ import com.squareup.moshi.Json as ya4
 
 /** 獲得ポイント情報 */
 @jb4(generateAdapter = true)
-internal data class ProfitedMonthlyPointJson(
+data class ProfitedMonthlyPointJson(
     /** 日付 */
     @param:ya4(name = "date") val date: Date,
 

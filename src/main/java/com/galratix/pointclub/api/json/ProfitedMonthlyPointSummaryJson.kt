@@ -5,7 +5,7 @@ import com.squareup.moshi.Json as ya4
 
 /** 獲得ポイント情報一覧 */
 @jb4(generateAdapter = true)
-internal data class ProfitedMonthlyPointSummaryJson(
+data class ProfitedMonthlyPointSummaryJson(
     /** レコードのリスト */
     @param:ya4(name = "point_records") val pointRecordList: List<ProfitedMonthlyPointJson>
 )

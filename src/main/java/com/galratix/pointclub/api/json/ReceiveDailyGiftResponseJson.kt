@@ -8,7 +8,7 @@ import java.time.OffsetDateTime
  * receivableAt may be null or absent; grantedMiniPoints is required and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class ReceiveDailyGiftResponseJson(
+data class ReceiveDailyGiftResponseJson(
     @Json(name = "granted_mini_points") val grantedMiniPoints: Int,
     @Json(name = "receivable_at") val receivableAt: OffsetDateTime?,
 )

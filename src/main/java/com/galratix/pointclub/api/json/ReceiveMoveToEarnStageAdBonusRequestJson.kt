@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 import java.time.LocalDate
 
 @JsonClass(generateAdapter = true)
-internal data class ReceiveMoveToEarnStageAdBonusRequestJson(
+data class ReceiveMoveToEarnStageAdBonusRequestJson(
     @Json(name = "verification_token") val verificationToken: String,
     val date: LocalDate,
 )

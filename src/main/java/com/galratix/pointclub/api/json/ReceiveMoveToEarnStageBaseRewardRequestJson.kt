@@ -4,6 +4,6 @@ import com.squareup.moshi.JsonClass
 import java.time.LocalDate
 
 @JsonClass(generateAdapter = true)
-internal data class ReceiveMoveToEarnStageBaseRewardRequestJson(
+data class ReceiveMoveToEarnStageBaseRewardRequestJson(
     val date: LocalDate,
 )

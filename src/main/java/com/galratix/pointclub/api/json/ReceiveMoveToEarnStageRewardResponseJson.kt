@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required; stageStatus is kept as a raw string.
  */
 @JsonClass(generateAdapter = true)
-internal data class ReceiveMoveToEarnStageRewardResponseJson(
+data class ReceiveMoveToEarnStageRewardResponseJson(
     @Json(name = "granted_mini_points") val grantedMiniPoints: Int,
     @Json(name = "stage_status") val stageStatus: String,
 )

@@ -7,6 +7,6 @@ import com.squareup.moshi.JsonClass
  * featureCategory is keyed "feature_category" and must be a non-null string.
  */
 @JsonClass(generateAdapter = true)
-internal data class RecordPointGetFeatureAccessRequestJson(
+data class RecordPointGetFeatureAccessRequestJson(
     @Json(name = "feature_category") val featureCategory: String,
 )

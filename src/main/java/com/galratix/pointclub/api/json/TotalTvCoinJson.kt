@@ -7,7 +7,7 @@ import com.squareup.moshi.Json as ya4
  * TVコイン合計の JSON データフォーマット。
  */
 @jb4(generateAdapter = true)
-internal class TotalTvCoinJson(
+class TotalTvCoinJson(
     /**
      * TVコイン数
      */

@@ -8,7 +8,7 @@ import com.squareup.moshi.Json as ya4
  * TVコイン履歴の JSON データフォーマット。
  */
 @jb4(generateAdapter = true)
-internal class TvCoinHistoryJson(
+class TvCoinHistoryJson(
     /**
      * ID
      */

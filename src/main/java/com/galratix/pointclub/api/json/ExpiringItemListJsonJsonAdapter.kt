@@ -1,0 +1,45 @@
+package com.galratix.pointclub.api.json
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
+/** The adapter that Moshi finds for @JsonClass(generateAdapter = true) ExpiringItemListJson. */
+class ExpiringItemListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemListJson>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("alert_text", "items")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "alertText")
+    private val nullableItemsAdapter: JsonAdapter<List<ExpiringItemJson>?> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, ExpiringItemJson::class.java), emptySet(), "items")
+
+    override fun toString(): String = "GeneratedJsonAdapter(ExpiringItemListJson)"
+
+    override fun fromJson(reader: JsonReader): ExpiringItemListJson {
+        var alertText: String? = null
+        var items: List<ExpiringItemJson>? = null
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> alertText = nullableStringAdapter.fromJson(reader)
+                1 -> items = nullableItemsAdapter.fromJson(reader)
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+        reader.endObject()
+        return ExpiringItemListJson(alertText, items)
+    }
+
+    override fun toJson(writer: JsonWriter, value: ExpiringItemListJson?) {
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.beginObject()
+        writer.name("alert_text")
+        nullableStringAdapter.toJson(writer, value.alertText)
+        writer.name("items")
+        nullableItemsAdapter.toJson(writer, value.items)
+        writer.endObject()
+    }
+}
