@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewLabels;
 
 import com.applovin.mediation.adapters.BigoAdsMediationAdapter;
 import com.applovin.mediation.adapters.ByteDanceMediationAdapter;
@@ -18,9 +19,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KMutableProperty1;
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
 
 public abstract class ComposeHelpers {
     /**
@@ -36,9 +43,9 @@ public abstract class ComposeHelpers {
         return ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), alpha, 0.0F, 0.0F, 0.0F, 14, null);
     }
 
-    public static TraceMarker createTraceMarker(String name) {
-        ComposerKt.b(name);
-        return new TraceMarker(0);
+    public static KotlinNothingValueException createTraceMarker(String name) {
+        ComposerKt.composeRuntimeError(name);
+        return new KotlinNothingValueException();
     }
 
     public static SnackbarHostState rememberSnackbarHostState(Composer composer) {
@@ -62,13 +69,13 @@ public abstract class ComposeHelpers {
         return value + suffix;
     }
 
-    public static String appendKotlinClassName(KotlinReflection reflection, Class clazz, StringBuilder sb) {
+    public static String appendKotlinClassName(ReflectionFactory reflection, Class clazz, StringBuilder sb) {
         sb.append(reflection.getOrCreateKotlinClass(clazz));
         return sb.toString();
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.exceptionLabel());
+        sb.append(RecyclerViewLabels.exceptionLabel(recyclerView));
         return sb.toString();
     }
 
@@ -98,8 +105,8 @@ public abstract class ComposeHelpers {
         return new StringBuilder(s1).append(s2).append(s3).append(s4).append(s5);
     }
 
-    public static KMutableProperty1 createMutableProperty(Class clazz, String name, String signature, int flags, KotlinReflection reflection) {
-        return reflection.mutableProperty1(new MutablePropertyRef(clazz, name, signature, flags));
+    public static KMutableProperty1 createMutableProperty(Class clazz, String name, String signature, int flags, ReflectionFactory reflection) {
+        return reflection.mutableProperty1(new MutablePropertyReference1Impl(clazz, name, signature, flags));
     }
 
     /**
@@ -170,9 +177,9 @@ public abstract class ComposeHelpers {
     /**
      * The value is written before the name. Swapping the calls changes the order of the output.
      */
-    public static void writeWithFlag(boolean flag, JsonFieldAdapter adapter, JsonTokenWriter writer, String name) throws IOException {
-        adapter.write(writer, flag);
-        writer.writeName(name);
+    public static void writeWithFlag(boolean flag, JsonAdapter adapter, JsonWriter writer, String name) throws IOException {
+        adapter.toJson(writer, flag);
+        writer.name(name);
     }
 
     /**
