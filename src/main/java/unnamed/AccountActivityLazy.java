@@ -30,7 +30,7 @@ public final class AccountActivityLazy implements Function0 {
         switch (which) {
             case 0:
                 int i = AccountActivity.classInitMarker;
-                return (ActivityAccountBinding) DataBindingUtil.c(fragmentActivity, R.layout.activity_account);
+                return (ActivityAccountBinding) DataBindingUtil.setContentView(fragmentActivity, R.layout.activity_account);
             default:
                 int i2 = AccountActivity.classInitMarker;
                 Fragment fragment = fragmentActivity.getSupportFragmentManager().E(R.id.nav_host_fragment);

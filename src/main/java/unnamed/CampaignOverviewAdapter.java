@@ -54,7 +54,7 @@ public final class CampaignOverviewAdapter extends ListAdapter {
         inflater.getClass();
         int bindingConstant = CampaignOverviewItemBinding.bindingConstant;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        CampaignOverviewItemBinding binding = (CampaignOverviewItemBinding) ViewDataBinding.m(inflater, R.layout.view_campaign_overview, parent, false, null);
+        CampaignOverviewItemBinding binding = (CampaignOverviewItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_campaign_overview, parent, false, null);
         // A null binding throws here instead of producing a holder with no view.
         return new ItemViewHolder(Objects.requireNonNull(binding));
     }

@@ -41,7 +41,7 @@ public final class DmmAppListAdapter extends ListAdapter {
         LayoutInflater layoutInflater = this.inflater;
         int bindingInit = ViewDmmAppBinding.initTrigger;
         DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
-        ViewDmmAppBinding binding = (ViewDmmAppBinding) ViewDataBinding.m(layoutInflater, R.layout.view_dmm_app, viewGroup, false, null);
+        ViewDmmAppBinding binding = (ViewDmmAppBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dmm_app, viewGroup, false, null);
         return new ItemViewHolder3(binding);
     }
 }

@@ -63,7 +63,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 // its arguments.
                 Pair[] pairArr = {new Pair("args_expiring_period", period), new Pair("args_issue_type", issueType), new Pair("args_service_name", serviceName)};
                 expiringPointListByServiceFragment.setArguments(BundleKt.a(pairArr));
-                transaction.l(R.id.nav_host_fragment, expiringPointListByServiceFragment, (String) null);
+                transaction.replace(R.id.nav_host_fragment, expiringPointListByServiceFragment, (String) null);
                 transaction.addToBackStack((String) null);
                 transaction.commit();
                 return Unit.INSTANCE;

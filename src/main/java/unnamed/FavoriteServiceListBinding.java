@@ -30,7 +30,7 @@ public final class FavoriteServiceListBinding extends FragmentFavoriteServiceLis
 
     public FavoriteServiceListBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // The layout is split into 3 views. sViewsWithIds places the recycler view at index 2.
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 3, null, FavoriteServiceListBinding.sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, FavoriteServiceListBinding.sViewsWithIds));
     }
 
     private FavoriteServiceListBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] array) {

@@ -102,7 +102,7 @@ public final class LoadingFooterAdapter extends RecyclerView.Adapter {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i3 = ProgressBindingBase.DEFAULT_ID;
         DataBinderMapperImpl binderMapper = DataBindingUtil.a;
-        ProgressBindingBase progressBindingBase = (ProgressBindingBase) ViewDataBinding.m(from,
+        ProgressBindingBase progressBindingBase = (ProgressBindingBase) ViewDataBinding.inflateInternal(from,
                 R.layout.view_loading, viewGroup, false, null);
         return new PushCategoryViewHolder(Objects.requireNonNull(progressBindingBase));
     }

@@ -29,7 +29,7 @@ public final class LotteryLazyInit implements Function0 {
         FragmentActivity lotteryActivity = this.activity;
         switch (this.variant) {
             case 0:
-                return (LotteryBinding) DataBindingUtil.c(lotteryActivity, R.layout.activity_lottery);
+                return (LotteryBinding) DataBindingUtil.setContentView(lotteryActivity, R.layout.activity_lottery);
             default:
                 Fragment navHostFragment = lotteryActivity.getSupportFragmentManager().E(R.id.nav_host_fragment);
                 // Throws NullPointerException if nav_host_fragment is not yet in the fragment

@@ -42,7 +42,7 @@ public final class MessageListAdapter extends ListAdapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // attachToParent is false because RecyclerView attaches holder views itself.
-      ViewMessageBinding binding = (ViewMessageBinding) ViewDataBinding.m(this.inflater, R.layout.view_message, parent, false, null);
+      ViewMessageBinding binding = (ViewMessageBinding) ViewDataBinding.inflateInternal(this.inflater, R.layout.view_message, parent, false, null);
       // A failed inflation throws here instead of creating a holder with no binding.
       return new MessageViewHolder(Objects.requireNonNull(binding));
    }

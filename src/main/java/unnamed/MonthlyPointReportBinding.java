@@ -39,7 +39,7 @@ public final class MonthlyPointReportBinding extends BaseComponentBinding implem
 
     public MonthlyPointReportBinding(DataBindingComponent dataBindingComponent, View view) {
         // 4 is the size of the bindings array: three mapped views plus the root.
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 4, null, VIEW_ID_MAP));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, VIEW_ID_MAP));
     }
 
     private MonthlyPointReportBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

@@ -56,7 +56,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates without attaching to the parent, because RecyclerView adds the item view
         // itself.
-        MonthlyPointSummaryBinding view = (MonthlyPointSummaryBinding) ViewDataBinding.m(lif, R.layout.view_monthly_point_summary, parent, false, null);
+        MonthlyPointSummaryBinding view = (MonthlyPointSummaryBinding) ViewDataBinding.inflateInternal(lif, R.layout.view_monthly_point_summary, parent, false, null);
         viewHolder = new MonthlyPointViewHolder(Objects.requireNonNull(view));
         return (RecyclerView.ViewHolder)viewHolder;
     }

@@ -20,7 +20,7 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
     public PointBalanceBinding(DataBindingComponent uiController, View v) {
         // The layout yields 4 views: the root at index 0, then the image, subtitle and title
         // views.
-        this(uiController, v, ViewDataBinding.p(uiController, v, 4, null, null));
+        this(uiController, v, ViewDataBinding.mapBindings(uiController, v, 4, null, null));
     }
 
     // Receives the views bound once from the layout so they can be handed to the super constructor.

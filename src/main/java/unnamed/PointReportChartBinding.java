@@ -49,7 +49,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
     }
 
     public PointReportChartBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 13, includedLayouts, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 13, includedLayouts, sViewsWithIds));
     }
 
     private PointReportChartBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {

@@ -55,7 +55,7 @@ public final class PointReportChartBinding2 extends AbstractPointReportBinding i
     }
 
     private static Object[] bindingsFor(DataBindingComponent component, View view) {
-        return ViewDataBinding.p(component, view, 10, null, VIEW_ID_MAP);
+        return ViewDataBinding.mapBindings(component, view, 10, null, VIEW_ID_MAP);
     }
 
     @Override // androidx.databinding.ViewDataBinding

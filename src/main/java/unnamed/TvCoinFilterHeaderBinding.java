@@ -40,7 +40,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
     public TvCoinFilterHeaderBinding(
                     DataBindingComponent bindingComponent,
                     View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 2, includedLayouts, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includedLayouts, null));
     }
 
     private TvCoinFilterHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

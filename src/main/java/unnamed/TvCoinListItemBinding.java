@@ -23,7 +23,7 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
     public long dirtyFlags;
 
     public TvCoinListItemBinding(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.p(dataBindingComponent, view, 3, null, null));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     private TvCoinListItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {

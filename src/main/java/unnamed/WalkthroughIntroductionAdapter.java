@@ -43,7 +43,7 @@ public final class WalkthroughIntroductionAdapter extends RecyclerView.Adapter<W
 
     @Override
     public final WalkthroughIntroductionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WalkthroughIntroductionBinding binding = (WalkthroughIntroductionBinding) ViewDataBinding.m(
+        WalkthroughIntroductionBinding binding = (WalkthroughIntroductionBinding) ViewDataBinding.inflateInternal(
                 this.inflater, R.layout.view_walkthrough_introduction, parent, false, null);
         return new WalkthroughIntroductionViewHolder(binding);
     }

@@ -34,7 +34,7 @@ public final class WalkthroughPageChangeCallback extends ViewPager2.OnPageChange
         // isTransitioning suppresses the launch for one selection only, since it is cleared right
         // after.
         if (!value.isTransitioning) {
-            BuildersKt2.launch(ViewModelKt.a(value), null, null, new ModelStateCollector(position, value, null), 3);
+            BuildersKt2.launch(ViewModelKt.getViewModelScope(value), null, null, new ModelStateCollector(position, value, null), 3);
         }
         value.pageIndex = position;
         value.isTransitioning = false;

@@ -11,8 +11,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.AppComponent;
 import unnamed.ErrorHandler2;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ViewModelFactoryComponent;
 
 /**
@@ -54,7 +54,7 @@ public abstract class Hilt_WalkthroughActivity extends AppCompatActivity impleme
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models use the wrapped factory. All others fall back to the default one.
-        return HiltViewModelFactories.provideFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -75,12 +75,12 @@ public abstract class Hilt_WalkthroughActivity extends AppCompatActivity impleme
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().c();
+        if (getComponentManager().getSavedStateHandleHolder().isInvalid()) getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getComponentManager().a();
+        getComponentManager().getSavedStateHandleHolder().clear();
     }
 }

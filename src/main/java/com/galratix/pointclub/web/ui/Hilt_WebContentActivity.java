@@ -5,18 +5,18 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import unnamed.ActivityInjector;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Sets up Hilt injection for WebContentActivity: ActivityInjector fills its fields in its default
  * case, which any kind past 11 selects.
  */
 public abstract class Hilt_WebContentActivity extends AppCompatActivity implements GeneratedComponentManager {
-    public volatile a componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,11 +24,11 @@ public abstract class Hilt_WebContentActivity extends AppCompatActivity implemen
      * Creates the manager once. The inner null check handles threads that both passed the outer
      * one. Volatile publishes the instance to them.
      */
-    public final a componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -43,24 +43,24 @@ public abstract class Hilt_WebContentActivity extends AppCompatActivity implemen
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().q();
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         // Called before c(), so the context listener has already fired.
         super.onCreate(bundle);
-        componentManager().c();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        componentManager().a();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -91,7 +91,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
             AppSettings request = CommonUtils2.buildRequestFromBundle(bundleExtra);
             Fragment createFragment = createFragment(request);
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-            transaction.l(R.id.liquid_container, createFragment, null);
+            transaction.replace(R.id.liquid_container, createFragment, null);
             transaction.commit();
         }
         // This is set last, so posts made before onCreate finishes have no primary.

@@ -76,7 +76,7 @@ public class ChipIdentificationTransparentActivity extends AppCompatActivity imp
                 Fragment chipTransparentFragment = new ChipTransparentFragment();
                 chipTransparentFragment.setArguments(request.toBundle());
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-                transaction.l(R.id.liquid_container, chipTransparentFragment, null);
+                transaction.replace(R.id.liquid_container, chipTransparentFragment, null);
                 transaction.commit();
             }
             // Set only on the successful path, after the fragment is in place.
