@@ -15,3 +15,8 @@ typealias s61 = kotlin.coroutines.Continuation<Any?>
 
 /** Glide's registry of loaders, decoders, encoders and transcoders (the copy of its registry factory fills one). */
 typealias ComponentRegistry = com.bumptech.glide.Registry
+
+/** Moshi's adapter-method annotations (the date adapters of the app's API client carry them). */
+typealias FromJson = com.squareup.moshi.FromJson
+
+typealias ToJson = com.squareup.moshi.ToJson
