@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public class AwaitableJob extends AbstractCoroutine implements ValueSource {
    public AwaitableJob(CoroutineContext parentContext, boolean active) {
@@ -25,8 +26,8 @@ public class AwaitableJob extends AbstractCoroutine implements ValueSource {
       if (state instanceof StateProvider) {
          SwitchingAdapter.throwIllegalState("This job has not completed yet");
          return null;
-      } else if (state instanceof Failure6) {
-         throw sneakyThrow(((Failure6)state).cause);
+      } else if (state instanceof CompletedExceptionally) {
+         throw sneakyThrow(((CompletedExceptionally)state).cause);
       } else {
          return CloseableKt.unboxState(state);
       }
