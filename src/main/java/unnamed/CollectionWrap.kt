@@ -19,6 +19,15 @@ object CollectionWrap {
     @JvmStatic
     fun formatAdapterName(capacity: Int, text: String): String = sizedString(capacity, text)
 
+    /** The text from the start index on (the callers pass the index first). */
+    @JvmStatic
+    fun concat(start: Int, text: String): String = text.substring(start)
+
+    /** Appends the key, the separator and the value to the message built so far. */
+    @JvmStatic
+    fun appendJoin(key: String, separator: String, builder: StringBuilder, value: String): String =
+        builder.append(key).append(separator).append(value).toString()
+
     /** Writes the value, then the name of the next property (whose value the caller writes). */
     @JvmStatic
     fun writeIntAndName(value: Int, adapter: JsonAdapter<in Int>, writer: JsonWriter, name: String) {

@@ -39,7 +39,7 @@ public abstract class ColorStateUtils {
         }
         // Alpha 64 becomes 128. Alpha 200 would become 400 and is capped at 255. A null list gives
         // colour 0, whose alpha stays 0.
-        return ColorUtils.d(defaultColor, Math.min(Color.alpha(defaultColor) * 2, 255));
+        return ColorUtils.setAlphaComponent(defaultColor, Math.min(Color.alpha(defaultColor) * 2, 255));
     }
 
     /**

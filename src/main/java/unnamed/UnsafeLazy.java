@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.InitializedLazyImpl;
+
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
@@ -47,7 +49,7 @@ public final class UnsafeLazy implements Lazy, Serializable {
     
     private final Object writeReplace() {
         // Serialization forces the value and writes an already-initialized holder in its place.
-        return new InitializedLazyValue(this.getValue());
+        return new InitializedLazyImpl(this.getValue());
     }
     
     private final void readObject(final ObjectInputStream objectInputStream) throws InvalidObjectException {
