@@ -3,17 +3,20 @@ package unnamed
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 
-/** The generated JSON adapters' shared string and write helpers. */
+/** Helpers that the generated JSON adapters' toJson and toString call. */
 object b42 {
-
-    /** The text built in a builder of the given capacity. */
+    /** The text built in a buffer of the given capacity: the text itself. */
     @JvmStatic
     fun h(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
 
-    /** Writes the value, then the name of the next property (whose value the caller writes). */
+    /** The same, as the point summary adapters call it (imported as ResponseFormatter). */
     @JvmStatic
-    fun t(value: Int, adapter: JsonAdapter<in Int>, writer: JsonWriter, name: String) {
+    fun generatedAdapterName(capacity: Int, text: String): String = h(capacity, text)
+
+    /** Writes the value with its adapter, then the name of the next key. */
+    @JvmStatic
+    fun <T> t(value: T, adapter: JsonAdapter<T>, writer: JsonWriter, nextName: String) {
         adapter.toJson(writer, value)
-        writer.name(name)
+        writer.name(nextName)
     }
 }

@@ -33,7 +33,13 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
     @Inject lateinit var eventTracker: EventTracker
     @Inject lateinit var navigator: Navigator
 
+    /** The navigator under the name the login's redirects (LoginRedirectEmitter) read it by. */
+    val intentResolver: Navigator get() = navigator
+
     private val loginForIntentViewModel by viewModels<LoginForIntentViewModel>()
+
+    /** The same view model, as the lazy value LoginForIntentObserver reads. */
+    val viewModelLazy: Lazy<LoginForIntentViewModel> = viewModels()
     /**
      * setContentView runs on first access. In onCreate that is applyInsets, after
      * enableEdgeToEdge.
@@ -41,7 +47,7 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
     private val binding by lazy {
         DataBindingUtil.setContentView<FeatureLoginForIntentActivityBinding>(
             this,
-            R.layout.feature_login_for_intent_activity
+            R.layout.activity_login_for_intent
         )
     }
     override val view: View get() = binding.root
@@ -82,7 +88,13 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
             // Collection stops below STARTED and restarts on the next start, so events are not
             // handled while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                loginForIntentViewModel.event.collect(LoginForIntentObserver(this@LoginForIntentActivity))
+                LoginForIntentObserver(0, this@LoginForIntentActivity).invoke(this)
+            }
+        }
+        lifecycleScope.launch {
+            // The failures of the login: the main screen with the login error.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                LoginForIntentObserver(1, this@LoginForIntentActivity).invoke(this)
             }
         }
         lifecycleScope.launch {

@@ -8,11 +8,10 @@ import com.squareup.moshi.internal.Util
 import java.time.OffsetDateTime
 
 /** The adapter that Moshi finds for @JsonClass(generateAdapter = true) ExpiringItemJson. */
-class ExpiringItemJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemJson>() {
+internal class ExpiringItemJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemJson>() {
     private val options: JsonReader.Options = JsonReader.Options.of("type", "name", "expires_at", "deep_link")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
-    private val offsetDateTimeAdapter: JsonAdapter<OffsetDateTime> =
-        moshi.adapter(OffsetDateTime::class.java, emptySet(), "expiresAt")
+    private val dateAdapter: JsonAdapter<OffsetDateTime> = moshi.adapter(OffsetDateTime::class.java, emptySet(), "expiresAt")
 
     override fun toString(): String = "GeneratedJsonAdapter(ExpiringItemJson)"
 
@@ -26,10 +25,9 @@ class ExpiringItemJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemJson>(
             when (reader.selectName(options)) {
                 0 -> type = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
                 1 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
-                2 -> expiresAt = offsetDateTimeAdapter.fromJson(reader)
-                    ?: throw Util.unexpectedNull("expiresAt", "expires_at", reader)
+                2 -> expiresAt = dateAdapter.fromJson(reader) ?: throw Util.unexpectedNull("expiresAt", "expires_at", reader)
                 3 -> deepLink = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("deepLink", "deep_link", reader)
-                -1 -> {
+                else -> {
                     reader.skipName()
                     reader.skipValue()
                 }
@@ -37,22 +35,22 @@ class ExpiringItemJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemJson>(
         }
         reader.endObject()
         return ExpiringItemJson(
-            type = type ?: throw Util.missingProperty("type", "type", reader),
-            name = name ?: throw Util.missingProperty("name", "name", reader),
-            expiresAt = expiresAt ?: throw Util.missingProperty("expiresAt", "expires_at", reader),
-            deepLink = deepLink ?: throw Util.missingProperty("deepLink", "deep_link", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
+            name ?: throw Util.missingProperty("name", "name", reader),
+            expiresAt ?: throw Util.missingProperty("expiresAt", "expires_at", reader),
+            deepLink ?: throw Util.missingProperty("deepLink", "deep_link", reader),
         )
     }
 
     override fun toJson(writer: JsonWriter, value: ExpiringItemJson?) {
-        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("type")
         stringAdapter.toJson(writer, value.type)
         writer.name("name")
         stringAdapter.toJson(writer, value.name)
         writer.name("expires_at")
-        offsetDateTimeAdapter.toJson(writer, value.expiresAt)
+        dateAdapter.toJson(writer, value.expiresAt)
         writer.name("deep_link")
         stringAdapter.toJson(writer, value.deepLink)
         writer.endObject()

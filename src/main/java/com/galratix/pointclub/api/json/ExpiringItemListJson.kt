@@ -5,8 +5,8 @@ import com.squareup.moshi.JsonClass
 import java.time.OffsetDateTime
 
 /**
- * The items that expire soon (GET possessions/nearest-expiring): the alert text and the items,
- * both absent when nothing expires.
+ * What expires soon (GET possessions/nearest-expiring): the alert text and the items, either
+ * absent when nothing expires within the days asked for.
  */
 @JsonClass(generateAdapter = true)
 data class ExpiringItemListJson(
@@ -14,7 +14,7 @@ data class ExpiringItemListJson(
     @Json(name = "items") val items: List<ExpiringItemJson>?,
 )
 
-/** One kind of item (type and its label), its nearest expiry and the deep link opened for it. */
+/** One item that expires soon: its type's name, its label, when it expires and the link it opens. */
 @JsonClass(generateAdapter = true)
 data class ExpiringItemJson(
     @Json(name = "type") val type: String,

@@ -7,10 +7,10 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 /** The adapter that Moshi finds for @JsonClass(generateAdapter = true) ExpiringItemListJson. */
-class ExpiringItemListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemListJson>() {
+internal class ExpiringItemListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemListJson>() {
     private val options: JsonReader.Options = JsonReader.Options.of("alert_text", "items")
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "alertText")
-    private val nullableItemsAdapter: JsonAdapter<List<ExpiringItemJson>?> =
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "alertText")
+    private val listAdapter: JsonAdapter<List<ExpiringItemJson>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, ExpiringItemJson::class.java), emptySet(), "items")
 
     override fun toString(): String = "GeneratedJsonAdapter(ExpiringItemListJson)"
@@ -21,9 +21,9 @@ class ExpiringItemListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemLi
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> alertText = nullableStringAdapter.fromJson(reader)
-                1 -> items = nullableItemsAdapter.fromJson(reader)
-                -1 -> {
+                0 -> alertText = stringAdapter.fromJson(reader)
+                1 -> items = listAdapter.fromJson(reader)
+                else -> {
                     reader.skipName()
                     reader.skipValue()
                 }
@@ -34,12 +34,12 @@ class ExpiringItemListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ExpiringItemLi
     }
 
     override fun toJson(writer: JsonWriter, value: ExpiringItemListJson?) {
-        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
         writer.beginObject()
         writer.name("alert_text")
-        nullableStringAdapter.toJson(writer, value.alertText)
+        stringAdapter.toJson(writer, value.alertText)
         writer.name("items")
-        nullableItemsAdapter.toJson(writer, value.items)
+        listAdapter.toJson(writer, value.items)
         writer.endObject()
     }
 }
