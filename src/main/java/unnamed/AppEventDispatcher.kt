@@ -281,7 +281,7 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
      */
     fun isNotificationEnabled(): Boolean? {
         val priority = NotificationPriority.MOVE_TO_EARN_PUSH
-        val context = (target as AppContextHolder).context
+        val context = (target as ContextHolder).context
 
         val channelId = priority.channelId(context)
 

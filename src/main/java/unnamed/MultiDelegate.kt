@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -159,7 +160,7 @@ class MultiDelegate : MaxAdListener,
     }
 
     // --- FragmentResultListener ---
-    override fun h(bundle: Bundle, str: String) {
+    override fun onFragmentResult(str: String, bundle: Bundle) {
         // The bundle and request key are ignored; any result simply resumes the waiting coroutine
         // with Unit.
         val continuation = delegate as ContinuationSlot
@@ -483,31 +484,31 @@ class MultiDelegate : MaxAdListener,
     }
 
     fun createComponent(): AppComponent {
-        val applicationProvider = ApplicationProvider(delegate as AppGraph, 1)
+        val applicationProvider = ContextHolder(delegate as Context, 1)
         return AppComponent(
             OpHolder(6),
             OpHolder(21),
             applicationProvider,
             SessionConfigSerializer(),
-            SharedModule(13),
+            ProviderModule(13),
             TypeTagCodec(13),
             MultiRoleHelper(19),
-            SharedModule(22),
-            LayoutHolder(),
-            SharedModule(21),
+            ProviderModule(22),
+            PlatformBridge(),
+            ProviderModule(21),
             TypeTagCodec(21),
             SessionConfigSerializer(),
             MultiRoleHelper(21),
-            LoggingModule(3),
-            LayoutHolder(),
-            VarargFunction(21),
-            VarargFunction(20),
+            Logger2(3),
+            PlatformBridge(),
+            ErrorCodeRegistry(21),
+            ErrorCodeRegistry(20),
             ModuleDelegate(3),
             OpHolder(20),
-            SharedHelper(21),
+            MultiRoleHelper2(21),
             ProtocolAdapter(22),
-            SharedHelper(20),
-            LayoutHolder(),
+            MultiRoleHelper2(20),
+            PlatformBridge(),
             ProtocolAdapter(21),
             MultiRoleHelper(25),
             JsonConfig(1)

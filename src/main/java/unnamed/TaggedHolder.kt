@@ -393,7 +393,7 @@ class TaggedHolder : EventListener6, ResultCallback2, LoaderFactory, AssetFontLo
     /**
      * A continuation may be resumed only once, so this callback must fire at most once per holder.
      */
-    override fun h(bundle: Bundle, key: String) {
+    override fun onFragmentResult(key: String, bundle: Bundle) {
         @Suppress("UNCHECKED_CAST")
         val continuation = payload as Continuation<Unit>
         continuation.resume(Unit)
