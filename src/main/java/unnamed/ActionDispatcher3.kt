@@ -38,6 +38,7 @@ import java.util.Collections
 import java.util.IdentityHashMap
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
 import kotlin.reflect.KProperty
 import kotlin.reflect.KType
@@ -45,7 +46,7 @@ import kotlinx.serialization.KSerializer
 import retrofit2.HttpException
 
 // Several behaviours share this class; [kind] selects the active one.
-class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comparator2, CompletionObserver, Callback3,
+class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comparator2, CompletionObserver, ReadWriteProperty<Any?, Any?>,
     SuccessContinuation<Any?, Any?> {
     /**
      * Fixed at construction. Each method reads primary and secondary as the types its kind's
@@ -76,7 +77,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
     }
 
     /**
-     * Secondary starts as PrefixHolder(false), and enable() replaces it with PrefixHolder(true).
+     * Secondary starts as PrefixHolder(false), and onEvent() replaces it with PrefixHolder(true).
      */
     constructor(target: MessageTarget?) {
         kind = 0
@@ -207,7 +208,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
         Hash.set(secondary as ReleasableRef, f)
     }
 
-    override fun enable() {
+    override fun onEvent() {
         secondary = PrefixHolder(true)
     }
 
@@ -233,7 +234,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
         }
     }
 
-    override fun registerEventNames(set: Set<*>?) {
+    override fun onSetChanged(set: Set<*>?) {
         val linkedHashMap = (secondary as ManagerHolder).listeners
         val str = primary as String
         // Forwards only when the key is "fiam", a listener is registered under it and the set is
@@ -262,7 +263,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
         return primary as IdentityKeyedMap
     }
 
-    override fun encodeStrategy(s: ImageOptions): Int {
+    override fun compare(s: RequestOptions): Int {
         // Returns 2 whatever the options.
         return 2
     }
@@ -271,7 +272,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
         return getAutoClearedValue(obj as Fragment, property)
     }
 
-    override fun encode(o: Any?, file: File, s: ImageOptions): Boolean {
+    override fun encode(o: Any?, file: File, s: RequestOptions): Boolean {
         val source = o as SizedObjectSource
         val encoder = secondary as BitmapFileEncoder
         val bitmap: Bitmap = (source.get() as BitmapDrawable).bitmap
