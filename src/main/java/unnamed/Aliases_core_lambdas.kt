@@ -13,3 +13,10 @@ fun AppLogger.report(throwable: Throwable) = AppLogger.recordException(throwable
 
 /** The coroutine that a fragment-result listener (MultiDelegate) resumes with Unit. */
 typealias ContinuationSlot = kotlin.coroutines.Continuation<Unit>
+
+/**
+ * AppEventDispatcher kind 23 is the same completion observer as ActionDispatcher3 kind 23: its
+ * target receives the subscription handle and then onComplete.
+ */
+typealias SessionTarget = CompletionObserver
+typealias SessionHandle = Releasable

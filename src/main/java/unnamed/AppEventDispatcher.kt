@@ -19,6 +19,7 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.appbar.AppBarLayout
+import com.google.gson.internal.ObjectConstructor
 import com.google.protobuf.Internal
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -34,7 +35,7 @@ import java.util.concurrent.ExecutorService
  * Multi-purpose callback holder. [kind] selects the role an instance plays and
  * [target] holds the object that role works on.
  */
-class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInsetsListener, AppsFlyerConversionListener,
+class AppEventDispatcher : ObjectConstructor<Any?>, ProviderCallback, OnApplyWindowInsetsListener, AppsFlyerConversionListener,
     LoaderFactory, AssetFetcherProvider, Resettable, StateCollector, SessionTarget, OnSuccessListener<Any?>,
     OnFailureListener, OnCanceledListener, TaskListener, SuccessContinuation<Any?, Any?> {
 
@@ -426,7 +427,7 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
         if (settings == null) {
             return Tasks.forResult(null)
         }
-        val controller = pair.second as CrashController
+        val controller = pair.secondary as CrashController
         val filter = CrashController.REPORT_FILTER
         controller.prepare()
         controller.reportManager.sendReports(null, controller.workers.common as SerialTaskQueue)
