@@ -30,13 +30,21 @@ import java.util.EnumMap
 import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
+import android.net.Uri
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import java.io.InputStream
 
 /**
  * Multi-purpose callback holder. [kind] selects the role an instance plays and
  * [target] holds the object that role works on.
  */
 class AppEventDispatcher : ObjectConstructor<Any?>, ProviderCallback, OnApplyWindowInsetsListener, AppsFlyerConversionListener,
-    LoaderFactory, AssetFetcherProvider, Resettable, StateCollector, SessionTarget, OnSuccessListener<Any?>,
+    ModelLoaderFactory<Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, Resettable, StateCollector, SessionTarget, OnSuccessListener<Any?>,
     OnFailureListener, OnCanceledListener, TaskListener, SuccessContinuation<Any?, Any?> {
 
     @JvmField
@@ -263,8 +271,8 @@ class AppEventDispatcher : ObjectConstructor<Any?>, ProviderCallback, OnApplyWin
 
     }
 
-    override fun createFetcher(manager: AssetManager, path: String): Fetcher {
-        return FontLoader(manager, path, 1.toByte())
+    override fun buildFetcher(manager: AssetManager, path: String): DataFetcher<InputStream> {
+        return StreamAssetPathFetcher(manager, path)
     }
 
     /**
@@ -364,8 +372,12 @@ class AppEventDispatcher : ObjectConstructor<Any?>, ProviderCallback, OnApplyWin
         }
     }
 
-    override fun build(registry: LoaderRegistry): Loader {
-        return AssetLoader(target as AssetManager, this)
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader<Uri, InputStream> {
+        return AssetUriLoader(target as AssetManager, this)
+    }
+
+    // Glide's asset loader factories hold nothing to release.
+    override fun teardown() {
     }
 
     override fun onAppOpenAttribution(map: MutableMap<String, String>?) {

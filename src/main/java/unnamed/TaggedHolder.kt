@@ -32,13 +32,22 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONException
 import org.json.JSONObject
+import android.content.res.AssetFileDescriptor
+import android.net.Uri
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.google.gson.internal.ObjectConstructor
 
 /**
  * Each constructor fixes the role code in `type`, and every method casts `payload` to the class
  * that role expects. A method called on a holder built for another role fails with
  * ClassCastException at its first cast.
  */
-class TaggedHolder : EventListener6, ResultCallback2, LoaderFactory, AssetFontLoader, DrawableTarget, EventReceiver, UpdateListener, InstanceCreator, SuccessContinuation<Any?, Void>, AppEventLogger, FragmentResultListener {
+class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, AssetFileDescriptor>, AssetUriLoader.AssetFetcherFactory<AssetFileDescriptor>, DrawableTarget, EventReceiver, UpdateListener, ObjectConstructor<Any?>, SuccessContinuation<Any?, Void>, AppEventLogger, FragmentResultListener {
 
     // Selects which of the roles sharing this class an instance plays.
     @JvmField
@@ -341,7 +350,7 @@ class TaggedHolder : EventListener6, ResultCallback2, LoaderFactory, AssetFontLo
         }
     }
 
-    override fun newEnumSet(): Any? {
+    override fun construct(): Any? {
         val type = payload as Type
         // Only a parameterized type whose first argument is a plain Class yields a set. Example:
         // `EnumSet<Thread.State>` gives an empty set of that enum.
@@ -382,12 +391,16 @@ class TaggedHolder : EventListener6, ResultCallback2, LoaderFactory, AssetFontLo
         connector.logEvent("clx", "_ae", bundle)
     }
 
-    override fun newInstance(registry: LoaderRegistry): PathLoader {
-        return AssetPathLoader(payload as AssetManager, this)
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader<Uri, AssetFileDescriptor> {
+        return AssetUriLoader(payload as AssetManager, this)
     }
 
-    override fun loadFont(manager: AssetManager, path: String): AssetFetcher {
-        return DescriptorFetcher(manager, path, 0)
+    // Glide's asset loader factories hold nothing to release.
+    override fun teardown() {
+    }
+
+    override fun buildFetcher(manager: AssetManager, path: String): DataFetcher<AssetFileDescriptor> {
+        return FileDescriptorAssetPathFetcher(manager, path)
     }
 
     /**
@@ -399,12 +412,12 @@ class TaggedHolder : EventListener6, ResultCallback2, LoaderFactory, AssetFontLo
         continuation.resume(Unit)
     }
 
-    override fun invokeAction() {
+    override fun onEvent() {
         // The flag moves only one way: from FlagHolder(false) at construction to FlagHolder(true).
         payload = FlagHolder(true)
     }
 
-    override fun onUpdate(handler: EventSink?) {
+    override fun onUpdate(handler: UpdateEvent?) {
         payload = handler
 
         Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
