@@ -19,6 +19,7 @@ import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.material.appbar.AppBarLayout
+import com.google.gson.internal.ObjectConstructor
 import com.google.protobuf.Internal
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -29,13 +30,21 @@ import java.util.EnumMap
 import java.util.Objects
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
+import android.net.Uri
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import java.io.InputStream
 
 /**
  * Multi-purpose callback holder. [kind] selects the role an instance plays and
  * [target] holds the object that role works on.
  */
-class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInsetsListener, AppsFlyerConversionListener,
-    LoaderFactory, AssetFetcherProvider, Resettable, StateCollector, SessionTarget, OnSuccessListener<Any?>,
+class AppEventDispatcher : ObjectConstructor<Any?>, ProviderCallback, OnApplyWindowInsetsListener, AppsFlyerConversionListener,
+    ModelLoaderFactory<Uri, InputStream>, AssetUriLoader.AssetFetcherFactory<InputStream>, Resettable, StateCollector, SessionTarget, OnSuccessListener<Any?>,
     OnFailureListener, OnCanceledListener, TaskListener, SuccessContinuation<Any?, Any?> {
 
     @JvmField
@@ -262,8 +271,8 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
 
     }
 
-    override fun createFetcher(manager: AssetManager, path: String): Fetcher {
-        return FontLoader(manager, path, 1.toByte())
+    override fun buildFetcher(manager: AssetManager, path: String): DataFetcher<InputStream> {
+        return StreamAssetPathFetcher(manager, path)
     }
 
     /**
@@ -281,7 +290,7 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
      */
     fun isNotificationEnabled(): Boolean? {
         val priority = NotificationPriority.MOVE_TO_EARN_PUSH
-        val context = (target as AppContextHolder).context
+        val context = (target as ContextHolder).context
 
         val channelId = priority.channelId(context)
 
@@ -363,8 +372,12 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
         }
     }
 
-    override fun build(registry: LoaderRegistry): Loader {
-        return AssetLoader(target as AssetManager, this)
+    override fun build(registry: MultiModelLoaderFactory): ModelLoader<Uri, InputStream> {
+        return AssetUriLoader(target as AssetManager, this)
+    }
+
+    // Glide's asset loader factories hold nothing to release.
+    override fun teardown() {
     }
 
     override fun onAppOpenAttribution(map: MutableMap<String, String>?) {
@@ -426,7 +439,7 @@ class AppEventDispatcher : InstanceFactory, ProviderCallback, OnApplyWindowInset
         if (settings == null) {
             return Tasks.forResult(null)
         }
-        val controller = pair.second as CrashController
+        val controller = pair.secondary as CrashController
         val filter = CrashController.REPORT_FILTER
         controller.prepare()
         controller.reportManager.sendReports(null, controller.workers.common as SerialTaskQueue)
