@@ -244,6 +244,10 @@ class EventChannel(
     fun track(event: AnalyticsEventData) = logEvent(event)
     fun send(event: AnalyticsEventData) = logEvent(event)
     fun trackScreen(event: AnalyticsEventData) = logEvent(event)
+    fun log(event: AnalyticsEventData) = logEvent(event)
+    fun post(event: AnalyticsEventData) = logEvent(event)
+    fun sendEvent(event: AnalyticsEventData) = logEvent(event)
+    fun trySend(event: AnalyticsEventData) = logEvent(event)
 
     fun logEvent(event: AnalyticsEventData) {
 
