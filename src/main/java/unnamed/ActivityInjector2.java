@@ -101,7 +101,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     return;
                 }
                 campaignOverviewListActivity.injected = true;
-                campaignOverviewListActivity.errorHandler = (ErrorHandler) ((ViewModelFactoryComponent) ((CampaignOverviewListActivityComponent) campaignOverviewListActivity.generatedComponent())).component.errorHandlerProvider.get();
+                campaignOverviewListActivity.errorHandler = (ErrorHandler2) ((ViewModelFactoryComponent) ((CampaignOverviewListActivityComponent) campaignOverviewListActivity.generatedComponent())).component.errorHandlerProvider.get();
                 return;
             case 4:
                 CouponWebActivity couponWebActivity = (CouponWebActivity) appCompatActivity;
@@ -133,7 +133,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent2 = (ViewModelFactoryComponent) ((DMMBookSeriesListActivityComponent) dMMBookSeriesListActivity.generatedComponent());
                 AppComponent appComponent3 = viewModelFactoryComponent2.component;
                 dMMBookSeriesListActivity.intentResolver = (IntentFactory) appComponent3.provideDeepLinkResolver.get();
-                dMMBookSeriesListActivity.fragmentResolver = (AnalyticsTracker) appComponent3.analyticsTrackerProvider.get();
+                dMMBookSeriesListActivity.fragmentResolver = (FragmentResolver) appComponent3.analyticsTrackerProvider.get();
                 CommonRepositoryHolder commonRepositoryHolder = (CommonRepositoryHolder) viewModelFactoryComponent2.bookSeriesListProvider.get();
                 dMMBookSeriesListActivity.seriesNavigator = new SeriesNavigator(commonRepositoryHolder);
                 return;
@@ -146,7 +146,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent3 = (ViewModelFactoryComponent) ((DMMContentActivityComponent) dMMContentActivity.generatedComponent());
                 AppComponent appComponent4 = viewModelFactoryComponent3.component;
                 dMMContentActivity.intentResolver = (IntentFactory) appComponent4.provideDeepLinkResolver.get();
-                dMMContentActivity.fragmentResolver = (AnalyticsTracker) appComponent4.analyticsTrackerProvider.get();
+                dMMContentActivity.fragmentResolver = (FragmentResolver) appComponent4.analyticsTrackerProvider.get();
                 // contentNavigator is taken from reviewPublishLauncherProvider, the same provider
                 // other cases store as screenNavigator, featureFlags or snackbarHandler.
                 dMMContentActivity.contentNavigator = (RepositoryHolder) appComponent4.reviewPublishLauncherProvider.get();
@@ -162,7 +162,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent4 = (ViewModelFactoryComponent) ((DMMContentListActivityComponent) dMMContentListActivity.generatedComponent());
                 AppComponent appComponent5 = viewModelFactoryComponent4.component;
                 dMMContentListActivity.intentResolver = (IntentFactory) appComponent5.provideDeepLinkResolver.get();
-                dMMContentListActivity.fragmentResolver = (AnalyticsTracker) appComponent5.analyticsTrackerProvider.get();
+                dMMContentListActivity.fragmentResolver = (FragmentResolver) appComponent5.analyticsTrackerProvider.get();
                 ContentListModel contentListModel = (ContentListModel) viewModelFactoryComponent4.contentListProvider.get();
                 dMMContentListActivity.screenFactory = new ViewModelHolder(contentListModel);
                 return;
@@ -175,7 +175,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent5 = (ViewModelFactoryComponent) ((DMMContentReviewListActivityComponent) dMMContentReviewListActivity.generatedComponent());
                 AppComponent appComponent6 = viewModelFactoryComponent5.component;
                 dMMContentReviewListActivity.intentResolver = (IntentFactory) appComponent6.provideDeepLinkResolver.get();
-                dMMContentReviewListActivity.fragmentResolver = (AnalyticsTracker) appComponent6.analyticsTrackerProvider.get();
+                dMMContentReviewListActivity.fragmentResolver = (FragmentResolver) appComponent6.analyticsTrackerProvider.get();
                 ReviewModel reviewModel = (ReviewModel) viewModelFactoryComponent5.contentReviewListProvider.get();
                 dMMContentReviewListActivity.reviewFactory = new ProviderHolder2(reviewModel);
                 return;
@@ -214,7 +214,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent6 = (ViewModelFactoryComponent) ((HighOrLowDetailActivityComponent) highOrLowDetailActivity.generatedComponent());
                 AppComponent appComponent7 = viewModelFactoryComponent6.component;
                 highOrLowDetailActivity.intentResolver = (IntentFactory) appComponent7.provideDeepLinkResolver.get();
-                highOrLowDetailActivity.fragmentResolver = (AnalyticsTracker) appComponent7.analyticsTrackerProvider.get();
+                highOrLowDetailActivity.fragmentResolver = (FragmentResolver) appComponent7.analyticsTrackerProvider.get();
                 highOrLowDetailActivity.screenNavigator = (RepositoryHolder) appComponent7.reviewPublishLauncherProvider.get();
                 PairHolder2 pairHolder2 = (PairHolder2) viewModelFactoryComponent6.highOrLowDetailProvider.get();
                 highOrLowDetailActivity.dialogHost = new ComponentHolder3(pairHolder2);
@@ -255,7 +255,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // provider. The screen provider backs the analytics field below.
                 invitationActivity.viewModelFactory = (RepositoryHolder) appComponent8.reviewPublishLauncherProvider.get();
                 invitationActivity.intentResolver = (IntentFactory) appComponent8.provideDeepLinkResolver.get();
-                invitationActivity.fragmentResolver = (AnalyticsTracker) appComponent8.analyticsTrackerProvider.get();
+                invitationActivity.fragmentResolver = (FragmentResolver) appComponent8.analyticsTrackerProvider.get();
                 invitationActivity.authSdk = (DMMAuthSDK) appComponent8.provideAuthSdkProvider.get();
                 InvitationCodeSource invitationCodeSource = (InvitationCodeSource) viewModelFactoryComponent8.invitationProvider.get();
                 invitationActivity.analytics = new InvitationPresenter(invitationCodeSource);
@@ -269,7 +269,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent9 = (ViewModelFactoryComponent) ((KaimonolinkWebActivityComponent) kaimonolinkWebActivity.generatedComponent());
                 AppComponent appComponent9 = viewModelFactoryComponent9.component;
                 kaimonolinkWebActivity.intentResolver = (IntentFactory) appComponent9.provideDeepLinkResolver.get();
-                kaimonolinkWebActivity.fragmentResolver = (AnalyticsTracker) appComponent9.analyticsTrackerProvider.get();
+                kaimonolinkWebActivity.fragmentResolver = (FragmentResolver) appComponent9.analyticsTrackerProvider.get();
                 TaggedValue taggedValue = (TaggedValue) viewModelFactoryComponent9.kaimonolinkWebProvider.get();
                 BatchRequest batchRequest = (BatchRequest) appComponent9.provideKaimonolinkSourceProvider.get();
                 // The same ChargeProcessRepository class used in case 4, here wrapping the source
@@ -330,7 +330,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 miniGiftReceiveActivity.injected = true;
                 AppComponent appComponent13 = ((ViewModelFactoryComponent) ((MiniGiftReceiveActivityComponent) miniGiftReceiveActivity.generatedComponent())).component;
                 miniGiftReceiveActivity.intentResolver = (IntentFactory) appComponent13.provideDeepLinkResolver.get();
-                miniGiftReceiveActivity.fragmentResolver = (AnalyticsTracker) appComponent13.analyticsTrackerProvider.get();
+                miniGiftReceiveActivity.fragmentResolver = (FragmentResolver) appComponent13.analyticsTrackerProvider.get();
                 return;
             case 22:
                 MiniPointExchangeActivity miniPointExchangeActivity = (MiniPointExchangeActivity) appCompatActivity;
@@ -341,7 +341,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent10 = (ViewModelFactoryComponent) ((MiniPointExchangeActivityComponent) miniPointExchangeActivity.generatedComponent());
                 AppComponent appComponent14 = viewModelFactoryComponent10.component;
                 miniPointExchangeActivity.intentResolver = (IntentFactory) appComponent14.provideDeepLinkResolver.get();
-                miniPointExchangeActivity.fragmentResolver = (AnalyticsTracker) appComponent14.analyticsTrackerProvider.get();
+                miniPointExchangeActivity.fragmentResolver = (FragmentResolver) appComponent14.analyticsTrackerProvider.get();
                 // The screen provider's value is stored directly, without a wrapping holder.
                 miniPointExchangeActivity.dialogNavigator = (ValueHolder7) viewModelFactoryComponent10.miniPointExchangeProvider.get();
                 return;
@@ -354,7 +354,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent11 = (ViewModelFactoryComponent) ((MinimumGameActivityComponent) minimumGameActivity.generatedComponent());
                 AppComponent appComponent15 = viewModelFactoryComponent11.component;
                 minimumGameActivity.intentResolver = (IntentFactory) appComponent15.provideDeepLinkResolver.get();
-                minimumGameActivity.fragmentResolver = (AnalyticsTracker) appComponent15.analyticsTrackerProvider.get();
+                minimumGameActivity.fragmentResolver = (FragmentResolver) appComponent15.analyticsTrackerProvider.get();
                 minimumGameActivity.featureFlags = (RepositoryHolder) appComponent15.reviewPublishLauncherProvider.get();
                 ValueHolder8 valueHolder8 = (ValueHolder8) viewModelFactoryComponent11.minimumGameProvider.get();
                 // The screen provider's value is wrapped in a new NonNullHolder before it is
@@ -394,7 +394,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent13 = (ViewModelFactoryComponent) ((MoveToEarnActivityComponent) moveToEarnActivity.generatedComponent());
                 AppComponent appComponent18 = viewModelFactoryComponent13.component;
                 moveToEarnActivity.intentResolver = (IntentFactory) appComponent18.provideDeepLinkResolver.get();
-                moveToEarnActivity.fragmentResolver = (AnalyticsTracker) appComponent18.analyticsTrackerProvider.get();
+                moveToEarnActivity.fragmentResolver = (FragmentResolver) appComponent18.analyticsTrackerProvider.get();
                 ErrorHandler errorHandler = (ErrorHandler) appComponent18.errorHandlerProvider.get();
                 Object lock2 = ActionDispatcher3.LOCK;
                 // Same ServiceRegistry lookup as case 24. A missing RegisteredService throws here
@@ -417,7 +417,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent14 = (ViewModelFactoryComponent) ((MyChipsWebActivityComponent) myChipsWebActivity.generatedComponent());
                 AppComponent appComponent20 = viewModelFactoryComponent14.component;
                 myChipsWebActivity.intentResolver = (IntentFactory) appComponent20.provideDeepLinkResolver.get();
-                myChipsWebActivity.fragmentResolver = (AnalyticsTracker) appComponent20.analyticsTrackerProvider.get();
+                myChipsWebActivity.fragmentResolver = (FragmentResolver) appComponent20.analyticsTrackerProvider.get();
                 TypedByteHolder typedByteHolder = (TypedByteHolder) viewModelFactoryComponent14.myChipsWebProvider.get();
                 // The screen provider's value is wrapped in a new ValueHolder9.
                 myChipsWebActivity.navigator = new ValueHolder9(typedByteHolder);
@@ -444,7 +444,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 ViewModelFactoryComponent viewModelFactoryComponent16 = (ViewModelFactoryComponent) ((PedometerSettingsActivityComponent) pedometerSettingsActivity.generatedComponent());
                 AppComponent appComponent21 = viewModelFactoryComponent16.component;
                 pedometerSettingsActivity.intentResolver = (IntentFactory) appComponent21.provideDeepLinkResolver.get();
-                pedometerSettingsActivity.fragmentResolver = (AnalyticsTracker) appComponent21.analyticsTrackerProvider.get();
+                pedometerSettingsActivity.fragmentResolver = (FragmentResolver) appComponent21.analyticsTrackerProvider.get();
                 PedometerSource pedometerSource = (PedometerSource) viewModelFactoryComponent16.pedometerSettingsProvider.get();
                 // The screen provider's value is wrapped in a new PedometerPresenter.
                 pedometerSettingsActivity.settingsNavHost = new PedometerPresenter(pedometerSource);

@@ -26,8 +26,8 @@ public final class AppComponent extends MultiInitializer {
      * Refers to this same instance.
      */
     public final AppComponent self;
-    public final AppHolder applicationHolder;
-    public final AppHolder appDataHolder;
+    public final OpHolder applicationHolder;
+    public final OpHolder appDataHolder;
     // Lazily created bindings, each named by the id it is created with
     public final Provider remoteConfigProvider;
     public final Provider remoteConfigRepositoryProvider;
@@ -274,7 +274,7 @@ public final class AppComponent extends MultiInitializer {
      * Passing two same-typed values in the wrong slots still compiles and only misbehaves at
      * runtime.
      */
-    public AppComponent(AppHolder appHolder, AppHolder applicationHolder, ContextHolder contextHolder, SessionConfigSerializer timeProvider, ProviderModule dataSource, TypeTagCodec cookieJar, MultiRoleHelper secureStore, ProviderModule networkState, PlatformBridge networkConfig, ProviderModule sessionStore, TypeTagCodec tokenStore, SessionConfigSerializer scheduler, MultiRoleHelper configProvider, Logger2 preferenceStore, PlatformBridge userPrefs, ErrorCodeRegistry dispatcher, ErrorCodeRegistry sessionManager, ModuleDelegate authRepository, AppHolder appDataHolder, MultiRoleHelper2 apiClient, ProtocolAdapter deviceInfo, MultiRoleHelper2 httpClientHolder, PlatformBridge sharedPrefs, ProtocolAdapter sdkFactory, MultiRoleHelper logger, JsonConfig analyticsFactory) {
+    public AppComponent(OpHolder appHolder, OpHolder applicationHolder, ContextHolder contextHolder, SessionConfigSerializer timeProvider, ProviderModule dataSource, TypeTagCodec cookieJar, MultiRoleHelper secureStore, ProviderModule networkState, PlatformBridge networkConfig, ProviderModule sessionStore, TypeTagCodec tokenStore, SessionConfigSerializer scheduler, MultiRoleHelper configProvider, Logger2 preferenceStore, PlatformBridge userPrefs, ErrorCodeRegistry dispatcher, ErrorCodeRegistry sessionManager, ModuleDelegate authRepository, OpHolder appDataHolder, MultiRoleHelper2 apiClient, ProtocolAdapter deviceInfo, MultiRoleHelper2 httpClientHolder, PlatformBridge sharedPrefs, ProtocolAdapter sdkFactory, MultiRoleHelper logger, JsonConfig analyticsFactory) {
         // Every argument is stored before any provider is created below. A provider that reads the
         // component through this therefore finds those fields already set.
         this.self = this;
@@ -547,11 +547,11 @@ public final class AppComponent extends MultiInitializer {
     }
 
     /**
-     * The outer checker and the inner HealthConnectChecker each get the application context, so
+     * The outer checker and the inner PeriodicTaskRunner each get the application context, so
      * getApplicationContext2 runs twice here.
      */
     public final AppEventDispatcher createRequestSigner() {
-        return new AppEventDispatcher(new HealthConnectPermissionChecker2(getApplicationContext2(), new HealthConnectChecker(getApplicationContext2())), (byte) 18);
+        return new AppEventDispatcher(new HealthConnectPermissionChecker2(getApplicationContext2(), new PeriodicTaskRunner(getApplicationContext2())), (byte) 18);
     }
 
     public final TaggedWorker createProfileLoader() {
@@ -618,7 +618,7 @@ public final class AppComponent extends MultiInitializer {
         instance.notifier = new AppEventDispatcher(new ContextHolder(getApplicationContext2(), (byte) 2), (byte) 21);
         instance.stepCountStore = createDataStore();
         instance.reminderStore = createRequestSigner();
-        instance.reminderScheduler = (AlarmScheduler) this.alarmSchedulerProvider.get();
+        instance.reminderScheduler = (MoveToEarnReminderScheduler) this.alarmSchedulerProvider.get();
         instance.intentResolver = (IntentFactory) this.deepLinkRouterProvider.get();
         instance.eventTracker = createAnalyticsLogger();
     }
@@ -672,6 +672,14 @@ public final class AppComponent extends MultiInitializer {
         // AuthContext.
         LoggerHolder loggerHolder = (LoggerHolder) this.provider82.get();
         return new MultiDelegate(new AsyncWorker(authContext, new MultiDelegate(loggerHolder, (byte) 22), (byte) 9), (byte) 13);
+    }
+
+    /**
+     * The account state that LoginForIntentViewModel merges into: the same two preference files
+     * that AuthRequest reads (ids 20 and 21), with the auth API and the app API.
+     */
+    public final UserStateRepository createUserStateRepository() {
+        return new UserStateRepository((PointClubAuthApi) this.pointClubAuthApiProvider.get(), (PointClubApi) this.pointClubApiProvider.get(), ((PreferenceSource) this.authStoreProvider.get()).sharedPreferences(), ((TokenStore) this.tokenStoreProvider.get()).sharedPreferences());
     }
 
     public final CompositeUseCase createSecretHashUseCase() {

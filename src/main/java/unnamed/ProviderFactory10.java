@@ -106,7 +106,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 AccountRepository accountRepository = new AccountRepository((PointClubApi) appComponent.pointClubApiProvider.get(), (byte) 2);
                 ActionDispatcher3 dispatcher = new ActionDispatcher3(accountRepository, false, appComponent.createUserStore(), (byte) 11);
                 ApiClient apiClient = new ApiClient((SessionRepository) this.component.sessionRepositoryProvider.get(), this.component.createUserStore());
-                return new AccountService(dispatcher, apiClient, (ConfigRepository) this.component.configRepositoryProvider.get());
+                return new AccountService(dispatcher, apiClient, (EventChannelHolder) this.component.configRepositoryProvider.get());
             }
             case 12: {
                 // Unlike the auth API, the main API client takes the SuspendResultFetcher, so creating
@@ -168,7 +168,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 26:
                 return new ListenerHolder();
             case 27:
-                return new ConfigRepository();
+                return new EventChannelHolder();
             case 28:
                 return new AppsFlyerDataSource(this.component.getApplicationContext2(), AppsFlyerLib.getInstance());
             case 29:
@@ -271,7 +271,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 55:
                 return ServiceState2.create();
             case 56:
-                return new AlarmScheduler(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
+                return new MoveToEarnReminderScheduler(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 57:
                 return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
@@ -319,7 +319,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return preferenceStore;
             }
             case 75:
-                return new ExperimentRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new SuspendRunner((PointClubApi) this.component.pointClubApiProvider.get());
             case 76:
                 return new RankingRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 77:
@@ -359,7 +359,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 89:
                 return new MinimumGameEntryRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
-                return new QuestRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new Wrapper((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:
                 return new RewardRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 92:
@@ -566,7 +566,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // The review manager comes from the component's provider, not from a direct
                     // construction of id 141, so its reuse follows that provider.
                     ReviewManager reviewManager = (ReviewManager) appComponent.reviewManagerProvider.get();
-                    ConfigRepository configRepository = (ConfigRepository) appComponent.configRepositoryProvider.get();
+                    EventChannelHolder configRepository = (EventChannelHolder) appComponent.configRepositoryProvider.get();
                     ReviewDependencies reviewDependencies = new ReviewDependencies(reviewRequestFactory, reviewResultFactory, deepLinkRouter, reviewManager, configRepository);
                     // The repository holder is fetched again for each loader below. Whether they
                     // share one instance depends on that provider, not on this method.

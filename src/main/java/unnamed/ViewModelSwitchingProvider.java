@@ -72,7 +72,7 @@ public final class ViewModelSwitchingProvider implements uu6 {
             case 7:
                 return new GameOfferwallViewModel(this.appComponent.createAnalyticsLogger(), (SuspendRunner) this.appComponent.suspendRunnerProvider.get(), new ChipCardChannel((ChannelSource) this.appComponent.channelSourceProvider.get()), (OfferwallConfig) this.appComponent.offerwallConfigProvider.get());
             case 8:
-                return new LoginForIntentViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (DMMAuthSDK) this.appComponent.authSdkProvider.get(), this.appComponent.createSignInFlow());
+                return new LoginForIntentViewModel((ErrorHandler) this.appComponent.errorHandlerProvider.get(), this.appComponent.createAnalyticsLogger(), (DMMAuthSDK) this.appComponent.authSdkProvider.get(), this.appComponent.createUserStateRepository());
             case 9:
                 return new LotteryActivityViewModel();
             case 10:

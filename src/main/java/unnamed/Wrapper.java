@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Wrapper
 {
-	public final RemoteApi delegate;
+	public final PointClubApi delegate;
 	
-	public Wrapper(final RemoteApi delegate)
+	public Wrapper(final PointClubApi delegate)
 	{
 		// Rejecting null here means delegate is never null afterwards.
 		if (delegate == null) {
