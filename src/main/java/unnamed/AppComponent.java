@@ -238,6 +238,8 @@ public final class AppComponent extends MultiInitializer {
     public final Provider dateSourceProvider;
     public final Provider webApiProvider;
     public final Provider intentFactoryProvider;
+    /** The error handler (id 57) under the name the view-model provider reads. */
+    public final Provider featureFlagsProvider;
     public final Provider intentResolverProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
@@ -515,6 +517,7 @@ public final class AppComponent extends MultiInitializer {
         this.dateSourceProvider = this.purchaseResultSourceProvider;
         this.webApiProvider = this.suspendFetcherProvider;
         this.intentFactoryProvider = this.deepLinkRouterProvider;
+        this.featureFlagsProvider = this.errorHandlerProvider;
         this.intentResolverProvider = this.deepLinkRouterProvider;
     }
 

@@ -53,22 +53,22 @@ public final class ViewModelSwitchingProvider implements uu6 {
             case 0:
                 // Case numbers must match the ids the providers were created with. Renumbering a
                 // case changes which type that id yields.
-                return new AgreementViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (AgreementRepository) this.appComponent.agreementRepositoryProvider.get(), (ErrorHandler) this.appComponent.errorHandlerProvider.get());
+                return new AgreementViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (AgreementRepository) this.appComponent.agreementRepositoryProvider.get(), (ErrorHandler) this.appComponent.errorHandlerProvider.get());
             case 1:
-                return new BankChargeAccountConfirmViewModel(this.appComponent.createAnalyticsLogger(), (FeatureFlags) this.appComponent.featureFlagsProvider.get(), new TaggedHolder((EventSender) this.appComponent.eventSenderProvider.get()));
+                return new BankChargeAccountConfirmViewModel(this.appComponent.createAnalyticsLogger(), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), new TaggedHolder((EventSender) this.appComponent.eventSenderProvider.get()));
             case 2:
                 return new DMMAppCategoryListViewModel(this.appComponent.createAnalyticsLogger(), (SourceWrapper) this.appComponent.sourceWrapperProvider.get(), (CategorySource) this.appComponent.categorySourceProvider.get());
             case 3:
                 // Cases 3, 9, 12, 16 and 25 take no dependencies.
                 return new DeepLinkSharedViewModel();
             case 4:
-                return new DeleteAccountViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
+                return new DeleteAccountViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
             case 5:
                 // This case reads flags and the store through viewModelCBuilder.appCImpl, not
                 // appComponent. Cases 19, 20 and 22 do the same for part of their dependencies.
-                return new ExpectPointListViewModel(new TokenHolder((FeatureFlags) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (StoreHolder2) this.viewModelCBuilder.appCImpl.storeHolder2Provider.get()), this.appComponent.createAnalyticsLogger());
+                return new ExpectPointListViewModel(new TokenHolder((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (StoreHolder2) this.viewModelCBuilder.appCImpl.storeHolder2Provider.get()), this.appComponent.createAnalyticsLogger());
             case 6:
-                return new FavoriteServiceListViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (ServiceRepository) this.appComponent.serviceRepositoryProvider.get());
+                return new FavoriteServiceListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (ServiceRepository) this.appComponent.serviceRepositoryProvider.get());
             case 7:
                 return new GameOfferwallViewModel(this.appComponent.createAnalyticsLogger(), (SuspendRunner) this.appComponent.suspendRunnerProvider.get(), new ChipCardChannel((ChannelSource) this.appComponent.channelSourceProvider.get()), (OfferwallConfig) this.appComponent.offerwallConfigProvider.get());
             case 8:
@@ -76,7 +76,7 @@ public final class ViewModelSwitchingProvider implements uu6 {
             case 9:
                 return new LotteryActivityViewModel();
             case 10:
-                return new MainViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), new EncodeOptions((ResultPair3) this.appComponent.resultPair3Provider.get(), (ResultPair4) this.appComponent.resultPair4Provider.get(), new EventLiveData((LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get())));
+                return new MainViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new EncodeOptions((ResultPair3) this.appComponent.resultPair3Provider.get(), (ResultPair4) this.appComponent.resultPair4Provider.get(), new EventLiveData((LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get())));
             case 11:
                 return new MiniGiftReceiveViewModel(new MultiRoleHolder2((DependencyHolder2) this.appComponent.dependencyHolder2Provider.get()), (DateSource) this.appComponent.dateSourceProvider.get(), this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get());
             case 12:
@@ -94,30 +94,30 @@ public final class ViewModelSwitchingProvider implements uu6 {
                 return new NotificationPermissionViewModel(analyticsLogger, new PermissionChecker(permissionSource));
             }
             case 15:
-                return new PlaytimeViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (PlaytimeConfig) this.appComponent.playtimeConfigProvider.get(), (SessionTimer) this.appComponent.sessionTimerProvider.get(), (PlaytimeRepository) this.appComponent.playtimeRepositoryProvider.get(), new EventLiveData((StateHolder5) this.appComponent.stateHolder5Provider.get()));
+                return new PlaytimeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (PlaytimeConfig) this.appComponent.playtimeConfigProvider.get(), (SessionTimer) this.appComponent.sessionTimerProvider.get(), (PlaytimeRepository) this.appComponent.playtimeRepositoryProvider.get(), new EventLiveData((StateHolder5) this.appComponent.stateHolder5Provider.get()));
             case 16:
                 return new PointChargeActivityViewModel();
             case 17:
                 // The worker wraps a fresh EventLiveData around the API request, tagged 13.
-                return new PointChargeProcessListViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new AppEventDispatcher((EventSender) this.appComponent.eventSenderProvider.get()), new TaggedWorker(new EventLiveData((ApiRequest) this.appComponent.apiRequestProvider.get()), (byte) 13));
+                return new PointChargeProcessListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new AppEventDispatcher((EventSender) this.appComponent.eventSenderProvider.get()), new TaggedWorker(new EventLiveData((ApiRequest) this.appComponent.apiRequestProvider.get()), (byte) 13));
             case 18:
-                return new PointChargeViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), (ChargeRepository) this.appComponent.chargeRepositoryProvider.get());
+                return new PointChargeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), (ChargeRepository) this.appComponent.chargeRepositoryProvider.get());
             case 19:
-                return new PointHistoryListViewModel(new AsyncWorker((FeatureFlags) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SessionContext) this.viewModelCBuilder.appCImpl.sessionContextProvider.get()), this.appComponent.createAnalyticsLogger());
+                return new PointHistoryListViewModel(new AsyncWorker((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SessionContext) this.viewModelCBuilder.appCImpl.provider137.get()), this.appComponent.createAnalyticsLogger());
             case 20:
                 // Three separate TypeTagCodec(18) instances are built. The two MultiRoleHolders
                 // differ only in the last argument, an error handler versus a handler.
-                return new PointReportViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (NotificationPermissionChecker) this.appComponent.notificationPermissionCheckerProvider.get(), new MultiRoleHolder((FeatureFlags) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SuspendFetcher) this.viewModelCBuilder.appCImpl.suspendFetcherProvider.get(), new TypeTagCodec((byte) 18), (SubscriptionErrorHandler) this.viewModelCBuilder.appCImpl.subscriptionErrorHandlerProvider.get()), new MultiRoleHolder((FeatureFlags) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SuspendFetcher) this.viewModelCBuilder.appCImpl.suspendFetcherProvider.get(), new TypeTagCodec((byte) 18), (SubscriptionHandler) this.viewModelCBuilder.appCImpl.subscriptionHandlerProvider.get()), new TypeTagCodec((byte) 18));
+                return new PointReportViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (NotificationPermissionChecker) this.appComponent.notificationPermissionCheckerProvider.get(), new MultiRoleHolder((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SuspendFetcher) this.viewModelCBuilder.appCImpl.suspendFetcherProvider.get(), new TypeTagCodec((byte) 18), (SubscriptionErrorHandler) this.viewModelCBuilder.appCImpl.subscriptionErrorHandlerProvider.get()), new MultiRoleHolder((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SuspendFetcher) this.viewModelCBuilder.appCImpl.suspendFetcherProvider.get(), new TypeTagCodec((byte) 18), (SubscriptionHandler) this.viewModelCBuilder.appCImpl.subscriptionHandlerProvider.get()), new TypeTagCodec((byte) 18));
             case 21:
                 return new PointUsePriorityViewModel((PointUsePriorityRepository) this.appComponent.pointUsePriorityRepositoryProvider.get(), this.appComponent.createAnalyticsLogger());
             case 22:
                 // The push category repository is fetched twice, once through appCImpl for
                 // AsyncWorker and once through appComponent for ChipReaderAdapter.
-                return new PushCategoryViewModel(new AsyncWorker((FeatureFlags) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (PushCategoryRepository) this.viewModelCBuilder.appCImpl.pushCategoryRepositoryProvider.get()), (FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new ChipReaderAdapter((PushCategoryRepository) this.appComponent.pushCategoryRepositoryProvider.get()), (ItemNameLoader) this.appComponent.itemNameLoaderProvider.get(), (ApplicationHolder) this.appComponent.applicationHolderProvider.get(), new MultiTypeHolder((PushPromotionConfigLoader) this.appComponent.pushPromotionConfigLoaderProvider.get(), (AlarmScheduler) this.appComponent.alarmSchedulerProvider.get()));
+                return new PushCategoryViewModel(new AsyncWorker((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (PushCategoryRepository) this.viewModelCBuilder.appCImpl.pushCategoryRepositoryProvider.get()), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new ChipReaderAdapter((PushCategoryRepository) this.appComponent.pushCategoryRepositoryProvider.get()), (ItemNameLoader) this.appComponent.itemNameLoaderProvider.get(), (ApplicationHolder) this.appComponent.applicationHolderProvider.get(), new MultiTypeHolder((PushPromotionConfigLoader) this.appComponent.pushPromotionConfigLoaderProvider.get(), (AlarmScheduler) this.appComponent.alarmSchedulerProvider.get()));
             case 23:
-                return new TvCoinListViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (WorkerScope) this.appComponent.workerScopeProvider.get());
+                return new TvCoinListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (WorkerScope) this.appComponent.workerScopeProvider.get());
             case 24:
-                return new UnauthorizedViewModel((FeatureFlags) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
+                return new UnauthorizedViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
             case 25:
                 return new WalkthroughViewModel();
             default:
