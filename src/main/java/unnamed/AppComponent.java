@@ -240,6 +240,8 @@ public final class AppComponent extends MultiInitializer {
     public final Provider intentFactoryProvider;
     /** The error handler (id 57) under the name the view-model provider reads. */
     public final Provider featureFlagsProvider;
+    /** The deep-link router (id 38) under the name the activity injectors read. */
+    public final Provider provideDeepLinkResolver;
     public final Provider intentResolverProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
@@ -518,6 +520,7 @@ public final class AppComponent extends MultiInitializer {
         this.webApiProvider = this.suspendFetcherProvider;
         this.intentFactoryProvider = this.deepLinkRouterProvider;
         this.featureFlagsProvider = this.errorHandlerProvider;
+        this.provideDeepLinkResolver = this.deepLinkRouterProvider;
         this.intentResolverProvider = this.deepLinkRouterProvider;
     }
 
