@@ -33,7 +33,7 @@ class BonusReceiver : Hilt_BonusReceiver() {
 
         eventTracker.track(
             CompleteResult(
-                event = AnalyticsEvent.SNS_SHARE,
+                clickEventType = AnalyticsEvent.SNS_SHARE,
                 screenName = screenName,
                 params = paramsValue
             )

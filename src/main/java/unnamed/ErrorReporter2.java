@@ -264,4 +264,9 @@ public final class ErrorReporter2 {
     public void report(String message) {
         error(message);
     }
+
+    /** The unreachable else of an exhaustive when (the callers return after it). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

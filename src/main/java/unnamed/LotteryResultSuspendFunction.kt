@@ -51,7 +51,7 @@ suspend fun LotteryViewModel.onDrawLottery(lotteryBannerData: LotteryBannerData?
             eventTracker.send(
                 AnalyticsEvent(
                     screenName = ScreenName.LOTTERY,
-                    labels = mapOf(
+                    params = mapOf(
                         AnalyticsParam.LOTTERY_ID.paramName() to lotteryId,
                         AnalyticsParam.IS_DRAWABLE.paramName() to if (bindingModel.isDrawable) 1 else 0,
                         AnalyticsParam.TICKET_COUNT.paramName() to bindingModel.ticketInfo.count,

@@ -40,7 +40,7 @@ public final class LottieErrorLogger extends SuspendLambdaBase implements Functi
         Throwable th = this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         EntryPath.checkResult(obj);
-        Logger3 logger3 = LogHolder.logger;
+        ErrorReporter2 logger3 = RegistryHolder.DEFAULT_VALUE;
         // The array order matches the format: attempt fills %d, animationUrl fills %s.
         objArr[0] = new Integer(attempt);
         objArr[1] = this.$request.animationUrl;

@@ -116,7 +116,7 @@ public final class MinimumGameRewardAdListener implements MaxRewardedAdListener 
       MinimumGameViewModel viewModel = this.viewModel;
       viewModel.achieveReward();
       EventChannel channel = viewModel.eventChannel;
-      AnalyticsEvent event = AnalyticsEvent.PLAY;
+      ClickEventType event = AnalyticsEvent.PLAY;
       ScreenName screen = ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL;
       String rewardKey = ParamKey.REWARD_ID.toKey();
       // The reward event needs the advertising id saved in the state handle; without it this fails

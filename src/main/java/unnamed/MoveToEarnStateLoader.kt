@@ -99,8 +99,8 @@ class MoveToEarnStateLoader(
             if (moveToEarnState != null) {
                 // Authorization is sent as 1 or 0 rather than as a boolean.
                 val clickEvent = AnalyticsEvent(
-                    screen = AnalyticsScreen.MOVE_TO_EARN_DETAIL,
-                    parameters = mapOf(
+                    screenName = AnalyticsScreen.MOVE_TO_EARN_DETAIL,
+                    params = mapOf(
                         AnalyticsParameter.MOVE_TO_EARN_ID.key() to moveToEarnState.id,
                         AnalyticsParameter.STEPS.key() to moveToEarnState.steps,
                         AnalyticsParameter.MAX_STEPS.key() to moveToEarnState.maxSteps,

@@ -312,8 +312,8 @@ class MultiActionFunction(val arg: Any?, val kind: Byte) : () -> Any? {
                     if (!isExpanded) {
                         trackingService.track(
                             AnalyticsEvent(
-                                screen = ScreenName.TICKET_EXPIRATION_LIST,
-                                analyticsParam = com.appsflyer.internal.f.b(AnalyticsParam.LOTTERY_ID.toKey(), lotteryId),
+                                screenName = ScreenName.TICKET_EXPIRATION_LIST,
+                                params = com.appsflyer.internal.f.b(AnalyticsParam.LOTTERY_ID.toKey(), lotteryId),
                             ),
                         )
                         isExpanded = true

@@ -14,9 +14,9 @@ class PointReportPageChangeCallback(
             // (0 if none yet).
             fragment.viewModel.events.send(
                 ClickAnalyticsEvent(
-                    clickEvent = ClickEvent.EXPIRED_CHART,
+                    clickEventType = ClickEventType.EXPIRED_CHART,
                     screenName = ScreenName.POINT_SUMMARY_REPORTING,
-                    param = mapOf(
+                    params = mapOf(
                         ClickEventParam.EXPIRED_CHART_PAGE.toKey() to (fragment.viewModel.expiredIndex.value ?: 0),
                     ),
                 ),

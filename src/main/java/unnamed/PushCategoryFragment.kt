@@ -27,7 +27,7 @@ class PushCategoryFragment :
         this.eventTracker
             .track(
                 RewardDetailEvent(
-                    screen = ScreenName.NOTIFICATION
+                    ScreenName.NOTIFICATION
                 )
             )
         // Posted on every resume, so the list reloads whenever the screen returns.

@@ -22,7 +22,7 @@ internal class PushCategorySubmitCoroutine(
         }
         viewModel.analytics.send(
             TapEvent(
-                name = ClickEventType.NOTIFICATION,
+                clickEventType = ClickEventType.NOTIFICATION,
                 screenName = ScreenName.NOTIFICATION,
                 params = mapOf(
                     EventParamKey.NOTIFICATION_TYPE.toKey() to args1.id,

@@ -49,8 +49,8 @@ internal suspend fun emitMessageDetail(
     if (!viewModel.isNoticeDetailLogged) {
         viewModel.analytics.send(
             AnalyticsEvent(
-                screen = AnalyticsScreen.NOTICE_DETAIL,
-                parameters = mapOf(
+                screenName = AnalyticsScreen.NOTICE_DETAIL,
+                params = mapOf(
                     AnalyticsParam.NOTICE_CATEGORY_TYPE.key to "messages",
                     AnalyticsParam.NOTICE_ID.key to detail.id
                 )

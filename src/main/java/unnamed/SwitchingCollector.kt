@@ -144,7 +144,7 @@ class SwitchingCollector : FlowCollector<Any?> {
                      val existingTarget = mapSnapshot as AdEntry?
                      if (existingTarget == null) {
                         val error = IllegalArgumentException("onRequestedLoadRewardAd: target is null. adIdBindingModel: " + adBindingModel)
-                        Logger3.logger.error(error)
+                        RegistryHolder.DEFAULT_VALUE.error(error)
                      } else {
                         val state = existingTarget.loadState()
                         val isAlreadyLoading = state == LoadState3.LOADING
@@ -188,7 +188,7 @@ class SwitchingCollector : FlowCollector<Any?> {
                      val existingTarget = mapSnapshot as AdEntry?
                      if (existingTarget == null) {
                         val error = IllegalArgumentException("onRequestedLoadInterstitialAd: target is null. adIdBindingModel: " + adBindingModel)
-                        Logger3.logger.error(error)
+                        RegistryHolder.DEFAULT_VALUE.error(error)
                      } else {
                         val state = existingTarget.loadState()
                         val isAlreadyLoading = state == LoadState3.LOADING

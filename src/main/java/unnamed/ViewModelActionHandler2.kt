@@ -160,7 +160,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                         val c = ClickEventType.POINT_GET_FEATURE
                         val jk = ScreenName.HOME
                         val map = com.appsflyer.internal.f.b(AnalyticsParam.POINT_GET_FEATURE_ID.toKey(), s1)
-                        t.send(CampaignEvent(c, jk, map))
+                        t.send(TapEvent(c, jk, map))
                     }
                 }
                 return Unit

@@ -274,7 +274,7 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
                     ClickEventType clickEventType3 = ClickEventType.CAMPAIGN;
                     ScreenName screenName3 = ScreenName.HOME;
                     Map map = com.appsflyer.internal.f.b(ParamKey.HOME_SECTION_TYPE.toKey(), "campaign");
-                    eventChannel.send(new CampaignEvent(clickEventType3, screenName3, map));
+                    eventChannel.send(new TapEvent(clickEventType3, screenName3, map));
                 }
                 return Unit.INSTANCE;
             case 26:

@@ -65,7 +65,7 @@ class ViewModelActionRunner public constructor(
                     TapEvent(
                         clickEventType = ClickEventType.SNS_SHARE,
                         screenName = ScreenName.LOTTERY_RESULT,
-                        additionalParams = com.appsflyer.internal.f.b(ParamKey.LOTTERY_ID.toKey(), self.screenName),
+                        params = com.appsflyer.internal.f.b(ParamKey.LOTTERY_ID.toKey(), self.screenName),
                     )
                 )
             }
@@ -189,7 +189,7 @@ class ViewModelActionRunner public constructor(
                             TapEvent(
                                 clickEventType = ClickEventType.FLOATING_BANNER,
                                 screenName = ScreenName.HOME,
-                                additionalParams = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
+                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
                             )
                         )
                         self.viewModelScope.launch { self.openFloatingBanner(floatingBanner) }
@@ -206,7 +206,7 @@ class ViewModelActionRunner public constructor(
                             CloseEvent(
                                 clickEventType = ClickEventType.FLOATING_BANNER,
                                 screenName = ScreenName.HOME,
-                                additionalParams = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
+                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
                             )
                         )
                         // The id is recorded and the banner hidden in state right away, before the

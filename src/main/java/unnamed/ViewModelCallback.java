@@ -879,7 +879,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // The receiver is not used; only the reason is logged.
             SessionEventCancelReason reason = (SessionEventCancelReason) p1;
 
-            Logger3 logger = RegistryHolder.DEFAULT_VALUE;
+            ErrorReporter2 logger = RegistryHolder.DEFAULT_VALUE;
             // For example, a constant named TIMEOUT gives "Session issuance has been cancelled,
             // because TIMEOUT.".
             String message = "Session issuance has been cancelled, because " + reason.name() + ".";

@@ -110,9 +110,9 @@ private suspend fun MinimumGameViewModel.loadMinimumGame(presentation: Presentat
     if (!isAdLoading) {
         analyticsChannel.send(
             event = AnalyticsEvent(
-                action = AnalyticsEventAction.STATUS,
+                identifier = AnalyticsEventAction.STATUS,
                 screenName = ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL,
-                extras = mutableMapOf<String, Any>(
+                params = mutableMapOf<String, Any>(
                     AnalyticsParam.MINIMUM_GAME_ID.value to minimumGameId.value,
                     AnalyticsParam.CURRENT_VIEW_COUNT.value to rewardAdvertisement.currentViewCount,
                     AnalyticsParam.REWARD_ID.value to requireNotNull(savedStateHandle.get<String>("key_advertising_id")),

@@ -50,8 +50,8 @@ class DMMContentShareCompleteReceiver : Hilt_DMMContentShareCompleteReceiver() {
 
         eventTracker.track(
             CompleteResult(
-                identifier = AnalyticsEvent.SNS_SHARE,
-                screen = screenName,
+                clickEventType = AnalyticsEvent.SNS_SHARE,
+                screenName = screenName,
                 params = paramsValue
             )
         )

@@ -13,6 +13,7 @@ import timber.log.Timber
 import unnamed.AppComponent
 import unnamed.EventTracker
 import unnamed.EventType
+import unnamed.ClickEventType
 import unnamed.IntentFactory
 import unnamed.MoveToEarnReminderScheduler
 import unnamed.MoveToEarnReminderTime
@@ -183,7 +184,7 @@ class MoveToEarnReminderReceiver : BroadcastReceiver() {
             )
 
             eventTracker.track(
-                TrackingEvent(EventType.MOVE_TO_EARN_NOTIFICATION_REMINDER)
+                TrackingEvent(ClickEventType.MOVE_TO_EARN_NOTIFICATION_REMINDER)
             )
         } catch (e: Throwable) {
             Timber.e(e, "[M2E_REMINDER] Failed to show reminder notification")

@@ -30,7 +30,7 @@ internal class NotificationPermissionViewModel(
         val tapEventName = ClickEventType.PUSH_PRE_PERMISSION_DIALOG
         analytics.trySend(
             TapEvent(
-                eventName = tapEventName,
+                clickEventType = tapEventName,
                 screenName = ScreenName.HOME,
                 params = StringFormatter.paramsOf(if (isPositive) 1 else 0, ParamKey.IS_POSITIVE.toKey()),
             )

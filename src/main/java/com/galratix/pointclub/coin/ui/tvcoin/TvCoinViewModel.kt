@@ -58,7 +58,7 @@ class TvCoinViewModel(
             ParamKey.REASON.key to reason
         )
         eventSink.track(
-            AnalyticsEvent(ScreenName.TV_COIN, ClickEventType.TV_COIN_FILTERED_POSSESSION, params)
+            AnalyticsEvent(ClickEventType.TV_COIN_FILTERED_POSSESSION, ScreenName.TV_COIN, params)
         )
     }
 }

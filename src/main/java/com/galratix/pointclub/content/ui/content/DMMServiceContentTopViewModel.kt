@@ -113,9 +113,9 @@ class DMMServiceContentTopViewModel(
             }
             analyticsTracker.send(
                 AnalyticsEvent(
-                    appEventCategory = ClickEventType.STATUS,
-                    analyticsScreenName = ScreenName.DISCOVERY,
-                    eventParams = params
+                    identifier = ClickEventType.STATUS,
+                    screenName = ScreenName.DISCOVERY,
+                    params = params
                 )
             )
             // Marked only after the send call returns, so an exception from send leaves the key

@@ -184,7 +184,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
 
         eventTracker.track(
             RewardDetailEvent(
-                screenName = ScreenName.MISSION_LOTTERY_DETAIL
+                ScreenName.MISSION_LOTTERY_DETAIL
             )
         )
 

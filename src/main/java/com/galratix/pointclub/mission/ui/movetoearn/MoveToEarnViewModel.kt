@@ -42,6 +42,7 @@ import unnamed.StepCountFailure
 import unnamed.StepCountResult
 import unnamed.StepCountUseCase
 import unnamed.TapEvent
+import unnamed.ScreenViewEvent
 import unnamed.suspendRunCatching
 import unnamed.suspendRunCatchingAndHandle
 
@@ -179,7 +180,7 @@ internal class MoveToEarnViewModel(
         val screen = PointUseScreen.MOVE_TO_EARN_DETAIL
 
         // アナリティクスのイベントを送信する
-        eventData.send(TapEvent(screen))
+        eventData.send(ScreenViewEvent(screen))
 
         // AppsFlyer のイベントを送信する
         (appsFlyer.appsFlyerLib as AppsFlyerLib).logEvent(

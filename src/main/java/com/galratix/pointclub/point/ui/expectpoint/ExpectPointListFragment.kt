@@ -38,7 +38,7 @@ class ExpectPointListFragment : Hilt_ExpectPointListFragment() {
         super.onResume()
         eventTracker.track(
             RewardDetailEvent(
-                screenName = ScreenName.EXPECTED_POINT_LIST
+                ScreenName.EXPECTED_POINT_LIST
             )
         )
     }

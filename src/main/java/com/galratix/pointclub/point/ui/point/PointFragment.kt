@@ -74,7 +74,7 @@ class PointFragment : Hilt_PointFragment() {
         viewModel.performanceTracker.start(viewModel.performanceKey)
         eventTracker.track(
             RewardDetailEvent(
-                screenName = ScreenName.POINT_LIST
+                ScreenName.POINT_LIST
             )
         )
     }

@@ -37,7 +37,7 @@ class PointHistoryListFragment : Hilt_PointHistoryListFragment() {
         super.onResume()
         eventTracker.track(
             RewardDetailEvent(
-                screenName = ScreenName.POINT_HISTORY_LIST,
+                ScreenName.POINT_HISTORY_LIST,
             )
         )
     }
