@@ -56,7 +56,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // they are passed as null. The click event is sent right after launch and does not
                 // wait for the job.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(expiringPointListViewModel), null, null, new ItemClickJob(expiringPointListViewModel, expirationPointsTotalBindingModel, null, (byte) 15), 3);
-                expiringPointListViewModel.pointRepository.sendEvent(new ClickEvent(ClickEventType.EXPIRATION_POINT_TOTAL, ScreenName.EXPIRATION_POINT_TOTAL_LIST, MapFactory.mapOf(new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_ID.toKey(), expirationPointsTotalBindingModel.id), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_AMOUNT.toKey(), expirationPointsTotalBindingModel.point.amount), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_NAME.toKey(), expirationPointsTotalBindingModel.point.name), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_PERIOD.toKey(), expiringPointListViewModel.expiringRepository.period))));
+                expiringPointListViewModel.pointRepository.sendEvent(new TapEvent(ClickEventType.EXPIRATION_POINT_TOTAL, ScreenName.EXPIRATION_POINT_TOTAL_LIST, MapFactory.mapOf(new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_ID.toKey(), expirationPointsTotalBindingModel.id), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_AMOUNT.toKey(), expirationPointsTotalBindingModel.point.amount), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_NAME.toKey(), expirationPointsTotalBindingModel.point.name), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_PERIOD.toKey(), expiringPointListViewModel.expiringRepository.period))));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -67,7 +67,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // performance tracking and no ad job happen in that case.
                 final String s = (String) highOrLowGameDetailViewModel.savedStateHandle.get("key_advertising_id");
                 if (s != null) {
-                    highOrLowGameDetailViewModel.eventTracker.sendEvent(new ClickEvent(ClickEventType.REWARD_AD, ScreenName.HIGH_LOW_GAME_DETAIL, MapFactory.mapOf(new Pair<>(ParamKey.REWARD_ID.toKey(), s), new Pair<>(ParamKey.CURRENT_VIEW_COUNT.toKey(), viewModelTransport.currentViewCount), new Pair<>(ParamKey.MAX_VIEW_COUNT.toKey(), viewModelTransport.maxViewCount))));
+                    highOrLowGameDetailViewModel.eventTracker.sendEvent(new TapEvent(ClickEventType.REWARD_AD, ScreenName.HIGH_LOW_GAME_DETAIL, MapFactory.mapOf(new Pair<>(ParamKey.REWARD_ID.toKey(), s), new Pair<>(ParamKey.CURRENT_VIEW_COUNT.toKey(), viewModelTransport.currentViewCount), new Pair<>(ParamKey.MAX_VIEW_COUNT.toKey(), viewModelTransport.maxViewCount))));
                     // The same key instance is tracked here and handed to the job, so both refer
                     // to one measurement.
                     final AppPerformanceKey$Presentation appPerformanceKey$Presentation = new AppPerformanceKey$Presentation("HighOrLowGameDetailViewModel_preparePlayAdvertisement");
@@ -94,7 +94,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // event.
                 if (deeplink != null) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DeeplinkJob(homeViewModel, deeplink, null, (byte) 2), 3);
-                    homeViewModel.noticeRepository.sendEvent(new ClickEvent(ClickEventType.POINT_GET_FEATURE_CAMPAIGN, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.POINT_GET_FEATURE_CAMPAIGN_ID.toKey(), pointGetFeatureSpecialRewardCampaignBindingModel.id)));
+                    homeViewModel.noticeRepository.sendEvent(new TapEvent(ClickEventType.POINT_GET_FEATURE_CAMPAIGN, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.POINT_GET_FEATURE_CAMPAIGN_ID.toKey(), pointGetFeatureSpecialRewardCampaignBindingModel.id)));
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // event.
                 if (deeplink != null) {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel2), null, null, new DeeplinkJob(homeViewModel2, deeplink, null, (byte) 1), 3);
-                    homeViewModel2.noticeRepository.sendEvent(new ClickEvent(ClickEventType.POINT_GET_FEATURE_BOOST, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.POINT_GET_FEATURE_BOOST_ID.toKey(), boostCampaign.id)));
+                    homeViewModel2.noticeRepository.sendEvent(new TapEvent(ClickEventType.POINT_GET_FEATURE_BOOST, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.POINT_GET_FEATURE_BOOST_ID.toKey(), boostCampaign.id)));
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel4), null, null, new ExpiringPointJob(homeViewModel4, null), 3);
                 // The logged period is always "week" and the amount is always the one-week figure,
                 // independent of the period local.
-                homeViewModel4.noticeRepository.sendEvent(new ClickEvent(ClickEventType.EXPIRATION_POINT_TOTAL, ScreenName.HOME, MapFactory.mapOf(new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_PERIOD.toKey(), "week"), new Pair<>(ParamKey.POINT_AMOUNT.toKey(), expiringPointBindingModel.expiringPointInWeek))));
+                homeViewModel4.noticeRepository.sendEvent(new TapEvent(ClickEventType.EXPIRATION_POINT_TOTAL, ScreenName.HOME, MapFactory.mapOf(new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_PERIOD.toKey(), "week"), new Pair<>(ParamKey.POINT_AMOUNT.toKey(), expiringPointBindingModel.expiringPointInWeek))));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -147,7 +147,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     // placeholders.
                     invoke = HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, false, true, false, 6143);
                 } while (!uiStateSource.emitValue(value, invoke));
-                homeViewModel5.noticeRepository.sendEvent(new ClickEvent(ClickEventType.SHOW_EXPIRY_ALERT_BOTTOM_SHEET, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.ALERTED_ITEMS.toKey(), CollectionJoin.joinToString(visibleAlertState.itemList, ",", null, null, new MappingLambda((byte) 19), 30))));
+                homeViewModel5.noticeRepository.sendEvent(new TapEvent(ClickEventType.SHOW_EXPIRY_ALERT_BOTTOM_SHEET, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.ALERTED_ITEMS.toKey(), CollectionJoin.joinToString(visibleAlertState.itemList, ",", null, null, new MappingLambda((byte) 19), 30))));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -157,7 +157,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel6), null, null, new ItemSelectJob(homeViewModel6, expiringItemModel, null, (byte) 0), 3);
                 // Locale.ROOT keeps the lowercased type independent of the device language. The
                 // expiry date is logged as year-month-day with zero-padded fields.
-                homeViewModel6.noticeRepository.sendEvent(new ClickEvent(ClickEventType.EXPIRY_ITEM, ScreenName.HOME, MapFactory.mapOf(new Pair<>(ParamKey.ITEM_TYPE.toKey(), expiringItemModel.type.toLowerCase(Locale.ROOT)), new Pair<>(ParamKey.ITEM_NAME.toKey(), expiringItemModel.name), new Pair<>(ParamKey.EXPIRY_DATE.toKey(), expiringItemModel.expiresAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))))));
+                homeViewModel6.noticeRepository.sendEvent(new TapEvent(ClickEventType.EXPIRY_ITEM, ScreenName.HOME, MapFactory.mapOf(new Pair<>(ParamKey.ITEM_TYPE.toKey(), expiringItemModel.type.toLowerCase(Locale.ROOT)), new Pair<>(ParamKey.ITEM_NAME.toKey(), expiringItemModel.name), new Pair<>(ParamKey.EXPIRY_DATE.toKey(), expiringItemModel.expiresAt.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))))));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -165,7 +165,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 final HomeViewModel homeViewModel7 = (HomeViewModel) this.receiver;
                 homeViewModel7.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel7), null, null, new ItemClickJob(homeViewModel7, campaignOverviewBindingModel, null, (byte) 28), 3);
-                homeViewModel7.noticeRepository.sendEvent(new ClickEvent(ClickEventType.CAMPAIGN, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.CAMPAIGN_ID.toKey(), campaignOverviewBindingModel.id)));
+                homeViewModel7.noticeRepository.sendEvent(new TapEvent(ClickEventType.CAMPAIGN, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.CAMPAIGN_ID.toKey(), campaignOverviewBindingModel.id)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -173,7 +173,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 homeViewModel8.getClass();
                 // The same string is both the navigation target and the logged DEEPLINK value.
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel8), null, null, new DeeplinkJob(homeViewModel8, (String) o, null, (byte) 0), 3);
-                homeViewModel8.noticeRepository.sendEvent(new ClickEvent(ClickEventType.POINT_GET_BANNER, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.DEEPLINK.toKey(), (String) o)));
+                homeViewModel8.noticeRepository.sendEvent(new TapEvent(ClickEventType.POINT_GET_BANNER, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.DEEPLINK.toKey(), (String) o)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -187,7 +187,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 offerwallViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(offerwallViewModel), null, null, new ItemSelectJob(offerwallViewModel, (String) o, null, (byte) 6), 3);
                 // The section type is the fixed string "offerwall", not derived from the argument.
-                offerwallViewModel.eventSender.sendEvent(new ClickEvent(ClickEventType.SHOW_ALL, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.HOME_SECTION_TYPE.toKey(), "offerwall")));
+                offerwallViewModel.eventSender.sendEvent(new TapEvent(ClickEventType.SHOW_ALL, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.HOME_SECTION_TYPE.toKey(), "offerwall")));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 if (raisedValue != null) {
                     saveAsString.put(ParamKey.RAISED_VALUE.toKey(), raisedValue.doubleValue());
                 }
-                offerwallViewModel2.eventSender.sendEvent(new ClickEvent(ClickEventType.POINT_GET_OFFERS, ScreenName.HOME, saveAsString));
+                offerwallViewModel2.eventSender.sendEvent(new TapEvent(ClickEventType.POINT_GET_OFFERS, ScreenName.HOME, saveAsString));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -365,7 +365,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     // and no event. A state other than LoadedOfferwallState also does nothing.
                     if (!loadedOfferwallState.selectedCategory.equals(category)) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(offerwallViewModel3), null, null, new CategorySelectJob(offerwallViewModel3, category, loadedOfferwallState, null, (byte) 12), 3);
-                        offerwallViewModel3.eventSender.sendEvent(new ClickEvent(ClickEventType.POINT_GET_OFFER_CATEGORIES, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.CATEGORY_ID.toKey(), category.id)));
+                        offerwallViewModel3.eventSender.sendEvent(new TapEvent(ClickEventType.POINT_GET_OFFER_CATEGORIES, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.CATEGORY_ID.toKey(), category.id)));
                     }
                 }
                 return Unit.INSTANCE;
