@@ -6,7 +6,9 @@ import com.galratix.pointclub.api.json.MessageJson
  * The user's messages of the app's API: their pages (GET notifications/messages, newest first,
  * pages from 1) and read marks (PUT notifications/message/{id}/read).
  */
-class MessageRepository(val api: PointClubApi) {
+class MessageRepository(val api: PointClubApi) : PagedRepository<MessageJson> {
+    override suspend fun getPage(page: Int, per: Int): List<MessageJson> = getMessages(page, per)
+
     suspend fun getMessages(page: Int, per: Int): List<MessageJson> = api.getMessages(page, per)
 
     /** The message [messageId], looked up page by page; null when no page holds it. */

@@ -1,0 +1,107 @@
+package com.galratix.pointclub.notification
+
+import android.os.Looper
+import androidx.lifecycle.MutableLiveData
+import com.galratix.pointclub.api.adapter.DateAdapter
+import com.galratix.pointclub.api.json.NewsJson
+import com.galratix.pointclub.monitoring.AppPerformanceKey
+import com.squareup.moshi.Moshi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import standin.StandInRule
+import unnamed.ErrorLoadState
+import unnamed.ListLoader
+import unnamed.LoadState
+import unnamed.LoadStateIdle
+import unnamed.LoadedLoadState
+import unnamed.NewsRepository
+import unnamed.PerfTraceManager
+import unnamed.PointClubApi
+
+/**
+ * The news tab's list loader (job 42) over the app-API stand-in: each load-more reads the next page
+ * into the list until a short page ends it, and a failed page leaves the list and is read again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsListLoaderTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val client = OkHttpClient()
+    private val moshi = Moshi.Builder().add(DateAdapter()).build()
+    private val state = MutableLiveData(LoadStateIdle)
+
+    @Test
+    fun eachLoadMoreReadsTheNextPageUntilTheLastOne() {
+        val news = loaderOf(apiOf(signUp()))
+        news.refresh()
+        awaitState(LoadedLoadState(false))
+        assertEquals(listOf("Maintenance finished"), news.value!!.map { it.title })
+
+        news.refresh()
+        awaitState { it is LoadedLoadState && news.value!!.size == 2 }
+        news.refresh()
+        awaitState(LoadedLoadState(true))
+        assertEquals(listOf("Maintenance finished", "Service update"), news.value!!.map { it.title })
+
+        news.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, news.value!!.size)
+    }
+
+    @Test
+    fun aFailedPageKeepsTheListAndIsReadAgain() {
+        val news = loaderOf(apiOf("not-a-session"))
+        news.refresh()
+        awaitState { it is ErrorLoadState }
+        assertTrue(news.value!!.isEmpty())
+        news.refresh()
+        awaitState { it is ErrorLoadState }
+    }
+
+    private fun loaderOf(api: PointClubApi) =
+        ListLoader<NewsJson>(state, PerfTraceManager(null), AppPerformanceKey.LifeCycle("NewsListFragment"), NewsRepository(api), perPage = 1)
+
+    private fun awaitState(expected: LoadState) = awaitState { it == expected }
+
+    private fun awaitState(done: (LoadState?) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(state.value)) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("state stayed ${state.value}")
+    }
+
+    private fun signUp(): String {
+        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
+        client.newCall(request).execute().use { response ->
+            return moshi.adapter(Map::class.java).fromJson(response.body!!.string())!!["jwt"] as String
+        }
+    }
+
+    private fun apiOf(jwt: String): PointClubApi {
+        val authorized = client.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
+        }.build()
+        return Retrofit.Builder().baseUrl(BASE).client(authorized)
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+            .create(PointClubApi::class.java)
+    }
+
+    private companion object {
+        const val BASE = "https://api.service.example/v1/"
+    }
+}
