@@ -15,7 +15,7 @@ package unnamed
  * @param drawText くじを引くための文言
  * @param ticketImageUrl くじを引くために必要となるチケットのイラストのURLです
  */
-internal data class Lottery(
+data class Lottery(
     val lotteryId: String,
     val title: String,
     val description: String,

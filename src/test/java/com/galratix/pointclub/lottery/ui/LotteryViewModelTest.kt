@@ -1,0 +1,134 @@
+package com.galratix.pointclub.lottery.ui
+
+import android.os.Looper
+import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import standin.AppApi
+import standin.EngagementApi
+import standin.StandInRule
+import unnamed.PointClubApi
+
+/**
+ * Job 21: the lottery screen's view model against the engagement stand-in, through PointClubApi:
+ * a tapped draw spends a mission ticket and sends its result, a ten-draw beyond the tickets spends
+ * nothing, and the ticket-expiration list holds the lots.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LotteryViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private lateinit var userId: String
+    private lateinit var viewModel: LotteryViewModel
+
+    @Before
+    fun signUp() {
+        val moshi = Moshi.Builder().add(OffsetDateTimeAdapter()).build()
+        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        @Suppress("UNCHECKED_CAST")
+        val jwt = (moshi.adapter(Map::class.java).fromJson(body) as Map<String, Any>)["jwt"] as String
+        userId = AppApi.userIdOf(jwt)
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build()) }
+            .build()
+        val api = Retrofit.Builder().baseUrl(BASE).client(client)
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+            .create(PointClubApi::class.java)
+        viewModel = LotteryViewModel(api, EngagementApi.MISSION_LOTTERY)
+    }
+
+    /** Runs the main looper until the condition holds (the API answers on OkHttp's threads). */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun load() {
+        viewModel.loadLottery()
+        idleUntil { viewModel.uiState.value.lottery != null || viewModel.uiState.value.isError }
+    }
+
+    private fun usableTickets() = viewModel.uiState.value.lottery!!.missionTicketBindingModel.usableTicketAmount
+
+    @Test
+    fun aSingleDrawSpendsATicketAndSendsItsResult() {
+        EngagementApi.grantTickets(userId, 3, 7)
+        load()
+        assertEquals(3, usableTickets())
+
+        viewModel.onClickDrawOne()
+        assertTrue(viewModel.uiState.value.isLoading)
+        viewModel.onAnimationEnd()
+        idleUntil { !viewModel.uiState.value.isLoading }
+
+        assertEquals(2, usableTickets())
+        assertEquals(2, EngagementApi.tickets(userId))
+        val result = runBlocking { withTimeout(5_000) { viewModel.lotteryResult.first() } }
+        assertEquals(result.isWin, result.pointAmount != null)
+    }
+
+    @Test
+    fun aTenDrawBeyondTheTicketsSpendsNothing() {
+        EngagementApi.grantTickets(userId, 3, 7)
+        load()
+
+        viewModel.onClickDrawTen()
+        viewModel.onAnimationEnd()
+
+        assertFalse(viewModel.uiState.value.isLoading)
+        assertEquals(3, EngagementApi.tickets(userId))
+    }
+
+    @Test
+    fun aTenDrawSpendsTenTicketsAndSendsTenResults() {
+        EngagementApi.grantTickets(userId, 12, 7)
+        load()
+
+        viewModel.onClickDrawTen()
+        viewModel.onAnimationEnd()
+        idleUntil { !viewModel.uiState.value.isLoading }
+
+        assertEquals(2, usableTickets())
+        val results = runBlocking { withTimeout(5_000) { viewModel.multipleLotteryResult.first() } }
+        assertEquals(10, results.lotteryResultList.size)
+    }
+
+    @Test
+    fun theTicketExpirationListHoldsTheLotsSoonestFirst() {
+        EngagementApi.grantTickets(userId, 2, 30)
+        EngagementApi.grantTickets(userId, 1, 3)
+        load()
+
+        viewModel.onClickTicketExpirationList()
+        val list = runBlocking { withTimeout(5_000) { viewModel.ticketExpirationList.first() } }
+        assertEquals(listOf(1, 2), list.usableMissionTicketDtoList.map { it.amount })
+        assertTrue(list.expirationRule.isNotEmpty())
+    }
+
+    private companion object {
+        const val BASE = "https://api.service.example/v1/"
+    }
+}
