@@ -103,6 +103,7 @@ public abstract class LotteryFragmentBase extends Fragment implements GeneratedC
             lotteryFragment.eventTracker = activityComponent.appComponent.createAnalyticsLogger();
             lotteryFragment.intentResolver = (IntentFactory) activityComponent.appComponent.intentFactoryProvider.get();
             lotteryFragment.appConfig = (PerfTraceManager) activityComponent.appComponent.perfTraceManagerProvider.get();
+            lotteryFragment.pointClubApi = (PointClubApi) activityComponent.appComponent.pointClubApiProvider.get();
         }
     }
 }
