@@ -2,7 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.api.json.PointUsePriorityJson
 
-class UsePriorityRepository(private val apiService: ApiService) {
+internal class UsePriorityRepository(private val apiService: ApiService) {
     /**
      * Throws NullPointerException if any returned item has a null id, so no partial list is
      * returned.

@@ -14,6 +14,7 @@ import unnamed.ListStateData
 import unnamed.ListStateError
 import unnamed.ListStateLoading
 import unnamed.PointUsePriorityAction
+import unnamed.PointUsePriorityBindingModel
 import unnamed.PointUsePriorityRepository
 
 internal class PointUsePriorityViewModel(
@@ -33,6 +34,10 @@ internal class PointUsePriorityViewModel(
     fun refresh() {
         viewModelScope.launch {
             try {
+                val items = repository.fetchPointUsePriorities().map {
+                    PointUsePriorityBindingModel(it.usePriority.value, it.name, isHighest = it.isSelected)
+                }
+                _uiState.value = ListStateData(items)
             } catch (e: Throwable) {
                 // Retrying calls refresh again, which launches a fresh coroutine each time.
                 e.showError({ refresh() }, PointUsePriorityAction.LOAD)

@@ -1,6 +1,7 @@
 package com.galratix.pointclub.minipoint.ui.receive
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -11,11 +12,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import unnamed.AccountRepository
 import unnamed.EventChannel
 import unnamed.InAppPageLink
 import unnamed.MiniGiftReceiveUiState
 import unnamed.MiniGiftRepository
+import unnamed.receiveGift
 import unnamed.PerfTraceManager
 import unnamed.PointUseScreen
 import unnamed.ScreenName
@@ -58,10 +61,26 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
     val events: Flow<Unit> = _events.receiveAsFlow()
 
     /**
+     * Receives today's mini gift: the granted amount shows when it arrives, a failure shows the
+     * error state.
+     */
+    fun receiveGift() {
+        viewModelScope.launch {
+            try {
+                val result = miniGiftRepository.receiveGift()
+                isReceived = true
+                _uiState.update { it.copy(isReceiving = false, receiveResult = result, hasReceiveError = false) }
+            } catch (e: Throwable) {
+                showReceiveError()
+            }
+        }
+    }
+
+    /**
      * Records an error alert on the lifecycle trace, sends an in-app link to the error screen for
      * mini point receive, then shows the error state.
      */
-    fun receiveGift() {
+    private fun showReceiveError() {
         perfTraceManager.recordErrorAlert(key = lifeCycleKey)
         val cancelLink = InAppPageLink(
             screenName = ScreenName.ERROR,
