@@ -2,8 +2,11 @@ package unnamed
 
 import com.galratix.pointclub.api.json.ExpectPointJson
 
-/** The points still to come (points/expected), for the expected point list and its detail. */
-internal class ChargeRepository(private val api: PointClubApi) {
+/**
+ * The points still to come (points/expected), for the expected point list and its detail. Public
+ * for the public view models that hold it; only code of the module can make one.
+ */
+class ChargeRepository internal constructor(private val api: PointClubApi) {
 
     suspend fun getExpectPoints(page: Int, per: Int): List<ExpectPointJson> =
         api.getExpectedPoints(page, per)
