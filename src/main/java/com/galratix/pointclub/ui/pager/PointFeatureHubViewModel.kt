@@ -13,11 +13,11 @@ import unnamed.BillingHolder
 import unnamed.ChannelFactory
 import unnamed.ChannelFlow2
 import unnamed.ClickEventType
-import unnamed.ConfigHolder
+import unnamed.RemoteConfig
 import unnamed.ContextExtensions
 import unnamed.DeepLinkResolver
-import unnamed.EventChannel
-import unnamed.ExceptionHandlingJob
+import unnamed.HubCall
+import unnamed.HubEventSender
 import unnamed.ExtraTab
 import unnamed.Feature2
 import unnamed.FeatureFlagSet
@@ -30,6 +30,8 @@ import unnamed.PointFeatureHubUiState
 import unnamed.ScreenName
 import unnamed.SharedPreferencesWrapper
 import unnamed.StateFlowWrapper
+import unnamed.StateSource
+import kotlinx.coroutines.Job
 import unnamed.UseStatus
 import unnamed.buildTabItems
 import unnamed.eventQueue
@@ -39,24 +41,24 @@ import unnamed.plusAll
 import unnamed.receiveFlow
 import unnamed.runSuspendCatching
 import unnamed.singleList
-import unnamed.wrapNullable
+import kotlinx.coroutines.flow.MutableStateFlow as wrapNullable
 
-class PointFeatureHubViewModel(
+internal class PointFeatureHubViewModel(
         private val errorReporter: HubSource,
-        private val tabRepository: EventChannel,
-        private val pageRepository: EventChannel,
+        private val tabRepository: HubCall<Set<String>>,
+        private val pageRepository: HubCall<Map<String, Boolean>>,
         private val sessionRepository: DeepLinkResolver,
         private val featureFlags: FeatureFlagSet,
         private val analytics: UseStatus,
-        private val configProvider: ConfigHolder,
-        private val bannerSource: EventChannel,
+        private val configProvider: RemoteConfig,
+        private val bannerSource: HubCall<*>,
         private val pointsProvider: BillingHolder,
         private val userPreferences: SharedPreferencesWrapper,
         private val savedDataRefresher: ContextExtensions,
-        private val floatingBannerRepository: EventChannel,
-        private val historyRepository: EventChannel,
-        private val rankingRepository: EventChannel,
-        private val eventSender: EventChannel,
+        private val floatingBannerRepository: HubCall<BannerResult>,
+        private val historyRepository: HubCall<LinkStatus>,
+        private val rankingRepository: HubCall<*>,
+        private val eventSender: HubEventSender,
         private var initialTabId: String?,
         private val savedState: SavedStateHandle
 ) : ViewModel() {
@@ -77,13 +79,24 @@ class PointFeatureHubViewModel(
     val actionFlow = receiveFlow(_actionChannel)
 
     private var isRefreshing = false
-    private var pageLoader: ExceptionHandlingJob? = null
+    private var pageLoader: Job? = null
 
     /**
      * Ids of banners already shown; a Visible banner whose id is here is replaced by None.
      */
     private val shownBannerIds = LinkedHashSet<String>()
     private var hasPendingFloatingBanner = false
+
+    /** Set by the fragment while its screen is resumed. */
+    var isScreenResumed = false
+
+    /** Set by the fragment when it resumed before the state was ready, so its refresh is owed. */
+    var isRefreshPending = false
+
+    /** The fragment's refresh on resume; a later resume cancels it. */
+    var refreshJob: Job? = null
+
+    val stateSource = StateSource(uiState)
 
     companion object {
         private const val KEY_SELECTED_TAB_INDEX = "key_selected_tab_index"
@@ -167,6 +180,20 @@ class PointFeatureHubViewModel(
                 // Runs after Loaded is set because refreshFloatingBanner only updates a Loaded
                 // state.
                 refreshFloatingBanner()
+            }
+        }
+    }
+
+    /** Loads the hub from the start (the view model's factory calls it once). */
+    fun reload() = retryLoad()
+
+    /** Reloads the tabs over a loaded state, keeping the selected tab and the banner. */
+    suspend fun refreshFeatures() {
+        runSafely {
+            val tabs = loadTabs()
+            val value = uiState.value
+            if (value is PointFeatureHubUiState.Loaded) {
+                _uiState.value = value.copy(tabs = tabs)
             }
         }
     }

@@ -34,6 +34,8 @@ import unnamed.ReadyState
 import unnamed.ScreenName
 import unnamed.ScreenViewEvent
 import unnamed.ViewLifecycleHelper
+import unnamed.bindHubView
+import util.autoCleared
 
 @AndroidEntryPoint
 internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
@@ -61,18 +63,18 @@ internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
     @Inject
     lateinit var pageRouter: PageRouter
 
-    private var binding: FragmentPointFeatureHubBinding by ViewLifecycleHelper(this)
+    private var binding: FragmentPointFeatureHubBinding by autoCleared()
 
     init {
         Rendering("PointFeatureHubFragment")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = ViewDataBinding.f(
+        binding = bindHubView<FragmentPointFeatureHubBinding>(
             view,
             R.layout.fragment_point_feature_hub,
             null
-        ) as FragmentPointFeatureHubBinding
+        )!!
 
         ComposeViewSetup.setContent(
             binding.composeView,

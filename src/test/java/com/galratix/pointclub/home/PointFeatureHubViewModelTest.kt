@@ -1,0 +1,129 @@
+package com.galratix.pointclub.home
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import standin.Json
+import standin.PointFeatureHubApi
+import standin.StandInRule
+import unnamed.BillingHolder
+import unnamed.DeepLinkResolver
+import unnamed.ExtraTab
+import unnamed.Feature2
+import unnamed.FeatureFlags
+import unnamed.FloatingBannerState
+import unnamed.HubCall
+import unnamed.HubCalls
+import unnamed.HubEventSender
+import unnamed.HubSource
+import unnamed.LinkStatus
+import unnamed.PointFeatureHubService
+import unnamed.PointFeatureHubUiState
+import unnamed.RemoteConfig
+import unnamed.UseStatus
+
+/** Tab 1's hub view model loads its tabs and banner from the hub's API (the stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class PointFeatureHubViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val client = OkHttpClient()
+
+    @Test
+    fun theHubBuildsItsTabsFromTheFeaturesStatusesBoostsAndCampaigns() {
+        val jwt = signUp()
+        PointFeatureHubApi.addBoost("double", "2倍", true, 3600, "lottery", "くじのポイント2倍")
+        PointFeatureHubApi.addFloatingBanner("spring", "dmmpointclub://lottery", 3600)
+        post(jwt, "point-get-features/accesses", """{"feature_category":"GAME"}""")
+        val viewModel = viewModel(jwt, initialTabId = "lottery")
+
+        viewModel.reload()
+        val state = awaitLoaded(viewModel)
+        val tabs = state.tabs
+        assertEquals(ExtraTab, tabs.last())
+        val features = tabs.filterIsInstance<Feature2>().associateBy { it.id }
+        assertEquals(tabs.size - 1, features.size)
+        assertTrue(features.getValue("minimum-game").isCompleted)
+        assertFalse(features.getValue("lottery").isCompleted)
+        assertEquals("くじのポイント2倍", features.getValue("lottery").boostDescription)
+        assertEquals(null, features.getValue("reward-ad").boostDescription)
+        assertEquals(tabs.indexOfFirst { (it as? Feature2)?.id == "lottery" }, state.selectedTabIndex)
+        assertEquals("spring", (state.floatingBanner as FloatingBannerState.Visible).id)
+
+        // the fragment's refresh on resume picks up today's new access and keeps the selection
+        post(jwt, "point-get-features/accesses", """{"feature_category":"LOTTERY"}""")
+        runBlocking { viewModel.refreshFeatures() }
+        val refreshed = viewModel.stateSource.state.value as PointFeatureHubUiState.Loaded
+        assertTrue(refreshed.tabs.filterIsInstance<Feature2>().first { it.id == "lottery" }.isCompleted)
+        assertEquals(state.selectedTabIndex, refreshed.selectedTabIndex)
+    }
+
+    private fun awaitLoaded(viewModel: PointFeatureHubViewModel): PointFeatureHubUiState.Loaded {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = viewModel.uiState.value
+            if (value is PointFeatureHubUiState.Loaded && value.floatingBanner != FloatingBannerState.None) return value
+            Thread.sleep(20)
+        }
+        throw AssertionError("not loaded: ${viewModel.uiState.value}")
+    }
+
+    private fun viewModel(jwt: String, initialTabId: String?): PointFeatureHubViewModel {
+        val authorized = client.newBuilder().addInterceptor { chain ->
+            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
+        }.build()
+        val api = Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(authorized).build()
+            .create(PointFeatureHubService::class.java)
+        val context = RuntimeEnvironment.getApplication()
+        return PointFeatureHubViewModel(
+            HubSource(api),
+            HubCalls.specialRewardFeatureIds(api),
+            HubCalls.completeStatuses(api),
+            DeepLinkResolver(),
+            FeatureFlags("", false, false),
+            object : UseStatus {},
+            RemoteConfig(context),
+            HubCalls.floatingBanner(api),
+            object : BillingHolder {},
+            context.getSharedPreferences("hub", 0),
+            context,
+            HubCalls.floatingBanner(api),
+            HubCall { LinkStatus.LINKED },
+            HubCall { Unit },
+            HubEventSender { },
+            initialTabId,
+            SavedStateHandle(),
+        )
+    }
+
+    private fun signUp(): String =
+        Json.parseObject(call("POST", null, "users", "{}").second)["jwt"] as String
+
+    private fun post(jwt: String, path: String, body: String) =
+        assertEquals(204, call("POST", jwt, path, body).first)
+
+    private fun call(method: String, jwt: String?, path: String, body: String?): Pair<Int, String> {
+        val request = Request.Builder().url("https://api.service.example/v1/$path")
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        if (jwt != null) request.header("Authorization", "Bearer $jwt")
+        client.newCall(request.build()).execute().use { response ->
+            return response.code to (response.body?.string() ?: "")
+        }
+    }
+}
