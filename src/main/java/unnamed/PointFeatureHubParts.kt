@@ -13,35 +13,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.ResponseBody
-import retrofit2.Response
-import retrofit2.http.GET
 
-/**
+/*
  * The point-feature hub (tab 1) in the shape its view model and fragment use: the hub's calls of the
- * app API, its tab items and its states.
+ * app API (PointClubApi and its JSON models), its tab items and its states.
  */
-interface PointFeatureHubService {
-    @GET("point-get-features")
-    suspend fun getFeatures(): ResponseBody
-
-    @GET("point-get-features/complete-statuses")
-    suspend fun getCompleteStatuses(): ResponseBody
-
-    @GET("campaigns/point-get-feature-special-reward-campaigns")
-    suspend fun getSpecialRewardCampaigns(): ResponseBody
-
-    @GET("server-driven-ui/floating-banner")
-    suspend fun getFloatingBanner(): Response<ResponseBody>
-}
 
 /** One call of the hub, run again on each refresh. */
 fun interface HubCall<T> {
@@ -62,45 +38,34 @@ data class HubFeature(
 )
 
 /** The hub's features (GET point-get-features). */
-class HubSource(private val api: PointFeatureHubService) {
+internal class HubSource(private val api: PointClubApi) {
     suspend fun load(): List<HubFeature> =
-        HubJson.list(api.getFeatures(), "features").map {
-            val boost = it["boost"]
-            HubFeature(
-                it.getValue("id").jsonPrimitive.content,
-                it.getValue("title").jsonPrimitive.content,
-                (it["deep_link"] as? JsonNull)?.let { null } ?: it["deep_link"]?.jsonPrimitive?.content,
-                if (boost == null || boost is JsonNull) null else boost.jsonObject.getValue("description").jsonPrimitive.content,
-            )
-        }
+        api.getPointGetFeatures().features.map { HubFeature(it.id, it.title, it.deeplink, it.boost?.description) }
 }
 
 /** The hub's calls besides the features, over its API. */
 internal object HubCalls {
     /** Whether each feature is completed today, by feature id. */
-    fun completeStatuses(api: PointFeatureHubService) = HubCall {
-        HubJson.list(api.getCompleteStatuses(), "features")
-            .associate { it.getValue("id").jsonPrimitive.content to it.getValue("is_completed").jsonPrimitive.boolean }
+    fun completeStatuses(api: PointClubApi) = HubCall {
+        api.getPointGetFeatureCompleteStatuses().features.associate { it.id to (it.isCompleted == true) }
     }
 
     /** The ids of the features that a running special-reward campaign names. */
-    fun specialRewardFeatureIds(api: PointFeatureHubService) = HubCall {
-        HubJson.list(api.getSpecialRewardCampaigns(), "point_get_feature_special_reward_campaigns")
-            .flatMap { campaign -> campaign.getValue("features").jsonArray.map { it.jsonObject.getValue("point_get_feature_id").jsonPrimitive.content } }
+    fun specialRewardFeatureIds(api: PointClubApi) = HubCall {
+        api.getPointGetFeatureSpecialRewardCampaigns().pointGetFeatureSpecialRewardCampaignList
+            .flatMap { campaign -> campaign.featureList.map { it.pointGetFeatureId } }
             .toSet()
     }
 
-    /** The floating banner: none when the server answers 204. */
-    fun floatingBanner(api: PointFeatureHubService) = HubCall<BannerResult> {
+    /**
+     * The floating banner: none when the body or its id is missing or blank. A 204 (no banner) ends
+     * Retrofit's non-null await with an exception, so it comes back as a Failure: no banner either.
+     */
+    fun floatingBanner(api: PointClubApi) = HubCall<BannerResult> {
         try {
-            val body = api.getFloatingBanner().body()
-            val json = body?.string()?.takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it).jsonObject }
-            BannerResult.Success(json?.let {
-                FloatingBanner(
-                    it.getValue("id").jsonPrimitive.content,
-                    java.net.URL(it.getValue("image_url").jsonPrimitive.content),
-                    it.getValue("deep_link").jsonPrimitive.content,
-                )
+            val body = api.getFloatingBanner()
+            BannerResult.Success(body?.takeUnless { it.id.isNullOrBlank() }?.let {
+                FloatingBanner(it.id!!, java.net.URL(requireNotNull(it.imageUrl)), requireNotNull(it.deepLink))
             })
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
@@ -108,11 +73,6 @@ internal object HubCalls {
             BannerResult.Failure(e)
         }
     }
-}
-
-private object HubJson {
-    fun list(body: ResponseBody, key: String): List<JsonObject> =
-        (Json.parseToJsonElement(body.string()).jsonObject[key] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
 }
 
 /** A tab of the hub's pager. */

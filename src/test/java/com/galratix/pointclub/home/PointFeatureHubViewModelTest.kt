@@ -18,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
+import com.squareup.moshi.Moshi
 import standin.Json
 import standin.PointFeatureHubApi
 import standin.StandInRule
@@ -32,7 +35,7 @@ import unnamed.HubCalls
 import unnamed.HubEventSender
 import unnamed.HubSource
 import unnamed.LinkStatus
-import unnamed.PointFeatureHubService
+import unnamed.PointClubApi
 import unnamed.PointFeatureHubUiState
 import unnamed.RemoteConfig
 import unnamed.UseStatus
@@ -88,8 +91,9 @@ class PointFeatureHubViewModelTest {
         val authorized = client.newBuilder().addInterceptor { chain ->
             chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
         }.build()
-        val api = Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(authorized).build()
-            .create(PointFeatureHubService::class.java)
+        val api = Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(authorized)
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(OffsetDateTimeAdapter()).build())).build()
+            .create(PointClubApi::class.java)
         val context = RuntimeEnvironment.getApplication()
         return PointFeatureHubViewModel(
             HubSource(api),
