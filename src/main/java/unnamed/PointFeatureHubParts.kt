@@ -1,0 +1,156 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/*
+ * The point-feature hub (tab 1) in the shape its view model and fragment use: the hub's calls of the
+ * app API (PointClubApi and its JSON models), its tab items and its states.
+ */
+
+/** One call of the hub, run again on each refresh. */
+fun interface HubCall<T> {
+    suspend fun execute(): T
+}
+
+/** Sends the hub's analytics events. */
+fun interface HubEventSender {
+    fun send(event: AnalyticsEventData)
+}
+
+/** A point-get feature as the API gives it, with the description of its running boost, if any. */
+data class HubFeature(
+    val id: String,
+    val title: String,
+    val deepLink: String?,
+    val boostDescription: String?,
+)
+
+/** The hub's features (GET point-get-features). */
+internal class HubSource(private val api: PointClubApi) {
+    suspend fun load(): List<HubFeature> =
+        api.getPointGetFeatures().features.map { HubFeature(it.id, it.title, it.deeplink, it.boost?.description) }
+}
+
+/** The hub's calls besides the features, over its API. */
+internal object HubCalls {
+    /** Whether each feature is completed today, by feature id. */
+    fun completeStatuses(api: PointClubApi) = HubCall {
+        api.getPointGetFeatureCompleteStatuses().features.associate { it.id to (it.isCompleted == true) }
+    }
+
+    /** The ids of the features that a running special-reward campaign names. */
+    fun specialRewardFeatureIds(api: PointClubApi) = HubCall {
+        api.getPointGetFeatureSpecialRewardCampaigns().pointGetFeatureSpecialRewardCampaignList
+            .flatMap { campaign -> campaign.featureList.map { it.pointGetFeatureId } }
+            .toSet()
+    }
+
+    /**
+     * The floating banner: none when the body or its id is missing or blank. A 204 (no banner) ends
+     * Retrofit's non-null await with an exception, so it comes back as a Failure: no banner either.
+     */
+    fun floatingBanner(api: PointClubApi) = HubCall<BannerResult> {
+        try {
+            val body = api.getFloatingBanner()
+            BannerResult.Success(body?.takeUnless { it.id.isNullOrBlank() }?.let {
+                FloatingBanner(it.id!!, java.net.URL(requireNotNull(it.imageUrl)), requireNotNull(it.deepLink))
+            })
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            BannerResult.Failure(e)
+        }
+    }
+}
+
+/** A tab of the hub's pager. */
+sealed interface NfIntent
+
+/** A feature's tab: completed today, boosted or named by a special-reward campaign. */
+data class Feature2(
+    val id: String,
+    val title: String,
+    val deepLink: String?,
+    val isCompleted: Boolean,
+    val boostDescription: String?,
+    val hasSpecialReward: Boolean,
+) : NfIntent
+
+/** The tab that always follows the features. */
+data object ExtraTab : NfIntent
+
+/** A state whose content is loaded, so a refresh can run over it. */
+interface ReadyState
+
+sealed interface PointFeatureHubUiState {
+    data object Loading : PointFeatureHubUiState
+
+    data object Refreshing : PointFeatureHubUiState
+
+    data class Loaded(
+        val tabs: List<NfIntent>,
+        val selectedTabIndex: Int,
+        val floatingBanner: FloatingBannerState = FloatingBannerState.None,
+    ) : PointFeatureHubUiState, ReadyState
+}
+
+/** The holder whose `state` the fragment reads. */
+class StateSource<T>(val state: StateFlow<T>)
+
+typealias SharedPreferencesWrapper = SharedPreferences
+
+typealias FeatureFlagSet = FeatureFlags
+
+/** The hub's analytics state, passed to the tab builder; the hub reads none of its members. */
+interface UseStatus
+
+/** The hub's points holder; the hub reads none of its members. */
+interface BillingHolder
+
+typealias ContextExtensions = Context
+
+/** Builds the hub's feature tabs in the API's order from the features, statuses and campaigns. */
+internal fun buildTabItems(
+    features: List<HubFeature>,
+    completeStatuses: Map<String, Boolean>,
+    specialRewardFeatureIds: Set<String>,
+    sessionRepository: DeepLinkResolver,
+    featureFlags: FeatureFlagSet,
+    analytics: UseStatus,
+    configProvider: RemoteConfig,
+    context: ContextExtensions,
+): List<NfIntent> = features.map {
+    Feature2(it.id, it.title, it.deepLink, completeStatuses[it.id] == true, it.boostDescription, it.id in specialRewardFeatureIds)
+}
+
+fun <T> StateFlowWrapper(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+object ChannelFactory {
+    fun create(capacity: Int): Channel<Unit> = Channel(capacity)
+}
+
+fun <T> ChannelFlow2(channel: Channel<T>): Flow<T> = channel.receiveAsFlow()
+
+fun eventQueue(capacity: Int): Channel<Any?> = Channel(capacity)
+
+fun receiveFlow(channel: Channel<Any?>): Flow<Any?> = channel.receiveAsFlow()
+
+fun <T> plusAll(first: List<T>, second: List<T>): List<T> = first + second
+
+fun <T> singleList(item: T): List<T> = listOf(item)
+
+fun isContextActive(context: CoroutineContext): Boolean = context.isActive
+
+fun CoroutineScope.launchWithDefaults(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
