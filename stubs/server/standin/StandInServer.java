@@ -70,6 +70,7 @@ public final class StandInServer {
         PointsApi.install();
         GamesApi.install();
         AdvertisingApi.install();
+        PlaytimeApi.install();
         CouponWebApi.install();
         MoveToEarnApi.install();
         EngagementApi.install();
@@ -90,6 +91,7 @@ public final class StandInServer {
         PointsApi.reset();
         GamesApi.reset();
         AdvertisingApi.reset();
+        PlaytimeApi.reset();
         CouponWebApi.reset();
         MoveToEarnApi.reset();
         EngagementApi.reset();

@@ -1,7 +1,7 @@
 package unnamed
 
 data class EncryptedUserId(
-    val value: String
+    @JvmField val value: String
 ) {
 
     /**
@@ -9,7 +9,7 @@ data class EncryptedUserId(
      */
     init {
         if (value.isBlank()) {
-            ProcessingHelper.fail("EncryptedUserId must not be blank")
+            throw IllegalArgumentException("EncryptedUserId must not be blank")
         }
     }
 }

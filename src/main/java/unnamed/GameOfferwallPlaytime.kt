@@ -10,7 +10,7 @@ class GameOfferwallPlaytime(val deepLinkUrl: String) : IntentProvider {
         context: Context,
         intentFactory: IntentFactory,
         existInPager: Boolean,
-    ): Array<out Intent> {
+    ): Array<Intent> {
         // Always one intent to the playtime screen; the deep link and the pager flag do not change
         // it.
         return arrayOf(

@@ -36,7 +36,7 @@ class PlaytimeInitializer(
         val hash = withContext(Dispatchers.IO) {
             hashProvider.generateHash()
         }
-        val user = userProvider.collect()
+        val user = userProvider.collect() as GameOfferwallUser
         val options = PlaytimeOptions().apply {
             e = params
             setUserId(user.encryptedUserId.value)

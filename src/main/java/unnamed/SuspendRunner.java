@@ -12,9 +12,7 @@ public final class SuspendRunner {
     }
 
     public final Object collect(Continuation continuation) {
-        AppDispatcher dispatcher = DispatcherHolder.dispatcher;
-        // Runs lambda variant 1 on the background context and suspends the caller until it
-        // finishes.
-        return RewardedAdUtils.runInContext(DispatcherProvider.backgroundContext, new BranchingSuspendLambda(this, null, (byte) 1), continuation);
+        // Runs on the background context and suspends the caller until it finishes.
+        return PlaytimeSourcesKt.collect(this, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package com.galratix.pointclub.gameofferwall.infra.domain.impl
 
 import unnamed.AppLogger
+import unnamed.PlaytimeSdkHash
 
 /**
  * Provides the Playtime SDK hash from the gameofferwall native library.
@@ -10,6 +11,11 @@ import unnamed.AppLogger
  */
 class PlaytimeSdkHashProviderImpl {
     fun hashOf(): String = getPlaytimeSdkHash()
+
+    /** The hash of the native library as the SDK's options take it. */
+    fun generateHash(): PlaytimeSdkHash = PlaytimeSdkHash(hashOf())
+
+    operator fun invoke(): PlaytimeSdkHash = generateHash()
 
     private external fun getPlaytimeSdkHash(): String
 
