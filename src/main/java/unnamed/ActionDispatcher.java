@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function1
                 }
                 case 16: {
                     final AnimationVector2D animationVector2D = (AnimationVector2D)arg;
-                    return new DpSize(DpKt.a(animationVector2D.getV1(), animationVector2D.getV2()));
+                    return ComposeJvmNames.DpSize_box_impl(ComposeJvmNames.DpKt_DpSize_YgX7TsA(animationVector2D.getV1(), animationVector2D.getV2()));
                 }
                 case 17: {
                     final AnnotatedString.Annotation annotation = (AnnotatedString.Annotation)arg;

@@ -87,7 +87,7 @@ public abstract class AdComposables {
             ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 56.0F,
                     ComposableLambdaKt.rememberComposableLambda(508017951, true, new WatchAdButtonRow(watchCount), restartComposer, 54), restartComposer,
                     changed >> 3 & 0xe | 0xd80030, 28);
-            String stringResource = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__ad_bonus_badge);
+            String stringResource = StringResources_androidKt.stringResource(R.string.move_to_earn__ad_bonus_badge, restartComposer, 0);
             // In the mask 16777211 only bit 2 is clear, so FontWeight.h, the third value after the
             // base style, is the only one that replaces a default.
             TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -95,7 +95,7 @@ public abstract class AdComposables {
             long textColor = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = ClipKt.a(OffsetKt.b(boxScopeInstance.align(companion, align), 8.0F, -12.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F));
+            Modifier clipped = ClipKt.clip(ComposeJvmNames.OffsetKt_offset_VpY3zN4(boxScopeInstance.align(companion, align), 8.0F, -12.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F));
             Colors colors = MaterialTheme.INSTANCE.getColors(restartComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
@@ -215,7 +215,7 @@ public abstract class AdComposables {
         // The bit layout matches AdDialog, except that maxAdView is always checked because it has
         // no default here.
         if (restartComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            CardKt.a(null, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F), 0L, 0L, 8.0F, ComposableLambdaKt.rememberComposableLambda(2006095644, true, new AdDialogContent(maxAdView, adState, onAdClose, onClose, onDestroy), restartComposer, 54), restartComposer, 1769472, 29);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(null, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(16.0F), 0L, 0L, null, 8.0F, ComposableLambdaKt.rememberComposableLambda(2006095644, true, new AdDialogContent(maxAdView, adState, onAdClose, onClose, onDestroy), restartComposer, 54), restartComposer, 1769472, 29);
         } else {
             restartComposer.skipToGroupEnd();
         }

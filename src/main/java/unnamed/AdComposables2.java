@@ -155,7 +155,7 @@ public abstract class AdComposables2 {
                 remembered = maxAdView;
             }
             final MaxAdView maxAdView2 = (MaxAdView) remembered;
-            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), IntrinsicSize.Min), IntrinsicSize.Min);
+            Modifier boxModifier = IntrinsicKt.height(IntrinsicKt.width(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), IntrinsicSize.Min), IntrinsicSize.Min);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer1.getCurrentCompositionLocalMap();

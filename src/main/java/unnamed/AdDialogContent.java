@@ -162,15 +162,15 @@ public final class AdDialogContent implements Function2 {
                     // call.
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
-                    Painter hachipIcon = PainterResources_androidKt.a(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
+                    Painter hachipIcon = PainterResources_androidKt.painterResource(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
                     long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(hachipIcon, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 26.0F, 30.0F), iconTint, composer2, 3512, 0);
                     Object[] balanceArgs = new Object[1];
                     Object[] earnedArgs = new Object[1];
                     MoveToEarnRewardDialogState dialogState = this.state;
                     earnedArgs[0] = dialogState.earnedAmount;
-                    String earnedText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_amount,
-                            earnedArgs, composer2);
+                    String earnedText = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_amount,
+                            earnedArgs, composer2, 0);
                     TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4();
                     long earnedFontSize = TextUnitKt.getSp(32);
                     FontWeight bold = FontWeight.Companion.getBold();
@@ -178,8 +178,7 @@ public final class AdDialogContent implements Function2 {
                     Modifier earnedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ComposeJvmNames.TextKt_Text__4IGK_g(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
-                    String suffixText = StringResources_androidKt.b(composer2,
-                            com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix);
+                    String suffixText = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix, composer2, 0);
                     TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
                     long suffixFontSize = TextUnitKt.getSp(20);
                     TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
@@ -194,8 +193,8 @@ public final class AdDialogContent implements Function2 {
                     composer2.startReplaceGroup(1387522993);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     balanceArgs[0] = currentBalance;
-                    String balanceText = StringResources_androidKt.a(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_current_balance,
-                            balanceArgs, composer2);
+                    String balanceText = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_current_balance,
+                            balanceArgs, composer2, 0);
                     // Japanese grouping turns 12345 into "12,345". Bold is applied only if the
                     // localized sentence contains exactly that text.
                     String formattedBalance = NumberFormat.getNumberInstance(Locale.JAPAN).format(Integer.valueOf(currentBalance));

@@ -95,7 +95,7 @@ public abstract class AgreementScreen {
                 // A new click callback is built when onLinkClick's bits read exactly 32, when
                 // r(agreement) is true, or when the slot holds Composer.Companion.a. Otherwise the
                 // instance stored on an earlier pass is reused.
-                boolean invalid = (dirty & 0x70) == 32 | composerScope.r(agreement);
+                boolean invalid = (dirty & 0x70) == 32 | composerScope.changed(agreement);
                 Object onClick = composerScope.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new CallbackDispatcher2(onLinkClick, agreement, (byte) 1);
@@ -158,12 +158,12 @@ public abstract class AgreementScreen {
     public static final void Background(Composer composer, int i) {
         Composer composerScope = composer.startRestartGroup(-1294030946);
         if (composerScope.shouldExecute((i & 3) != 2, i & 1)) {
-            ImageVector topStartImage = VectorResources_androidKt.b(R.drawable.agreement_bg_top_start, composerScope, 6);
+            ImageVector topStartImage = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.agreement_bg_top_start, composerScope, 0);
             BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             ImageKt.Image(topStartImage, null, boxScope.align(empty, topStart), null, null, 0.0F, null, composerScope, 48, 120);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.agreement_bg_bottom_end, composerScope, 6), null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.agreement_bg_bottom_end, composerScope, 0), null,
                     boxScope.align(empty, Alignment.Companion.getBottomEnd()), null, null, 0.0F, null, composerScope, 48, 120);
         } else {
             composerScope.skipToGroupEnd();
@@ -221,13 +221,13 @@ public abstract class AgreementScreen {
             ComposeJvmNames.Updater_set_impl(composerScope, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty << 3 & 0x70 moves onAccept's pair from 0x0e into 0x70, the slot of the
             // button's second argument: 4 becomes 32 and 2 becomes 16.
-            ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composerScope, R.string.agreement__accept_button),
+            ComposeButtons.BorderedTextButton(StringResources_androidKt.stringResource(R.string.agreement__accept_button, composerScope, 0),
                     onAccept, null, false, ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L,
                     0L, 0, composerScope, dirty << 3 & 0x70, 236);
             // onUnaccept's pair already sits at 0x70, so it passes unshifted. The last number is
             // 172 rather than 236. They differ only in bit 64, and only this call passes a color
             // in the seventh argument instead of 0L.
-            ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composerScope, R.string.agreement__unaccept_button),
+            ComposeButtons.BorderedTextButton(StringResources_androidKt.stringResource(R.string.agreement__unaccept_button, composerScope, 0),
                     onUnaccept, null, false, ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0, composerScope,
                     dirty & 0x70, 172);
@@ -279,7 +279,7 @@ public abstract class AgreementScreen {
             ComposeJvmNames.Updater_reconcile_impl(composerScope, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composerScope, materialized, setModifier);
-            ImageVector logo = VectorResources_androidKt.b(R.drawable.agreement_app_logo, composerScope, 6);
+            ImageVector logo = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.agreement_app_logo, composerScope, 0);
             Colors colors = MaterialTheme.INSTANCE.getColors(composerScope, 0);
             // The logo tint depends on whether the dark theme is active
             long logoTint;
@@ -294,7 +294,7 @@ public abstract class AgreementScreen {
                 composerScope.endReplaceGroup();
                 logoTint = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors);
             }
-            ImageKt.b(logo, null, null, null, null, 0.0F, ColorFilter.Companion.a(logoTint), composerScope, 48, 60);
+            ImageKt.b(logo, null, null, null, null, 0.0F, ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, logoTint, 0, 2, null), composerScope, 48, 60);
             ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
             int textHashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textMap = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public abstract class AgreementScreen {
             // two Updater calls.
             ComposeNodeHelper.applyKeyHash(textHashCode, composerScope, setKeyHash, composerScope, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composerScope, textModifier, setModifier);
-            String title = StringResources_androidKt.b(composerScope, R.string.agreement__title);
+            String title = StringResources_androidKt.stringResource(R.string.agreement__title, composerScope, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerScope, 0).getH6();
             Colors titleColors = MaterialTheme.INSTANCE.getColors(composerScope, 0);
             long titleColor;
@@ -341,7 +341,7 @@ public abstract class AgreementScreen {
             }
             ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
-            TextKt.b(StringResources_androidKt.b(composerScope, R.string.agreement__description), null,
+            TextKt.b(StringResources_androidKt.stringResource(R.string.agreement__description, composerScope, 0), null,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody2(), composerScope, 0, 0, 65530);
             // One i() per opened column: the inner one closes first, then the outer.

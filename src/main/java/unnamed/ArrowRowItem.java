@@ -131,8 +131,8 @@ public abstract class ArrowRowItem {
           0,
           3120,
           55292);
-      IconKt.b(
-          VectorResources_androidKt.b(R.drawable.ic_arrow, c, 6),
+      ComposeJvmNames.IconKt_Icon_ww6aTOc(
+          VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow, c, 0),
           null,
           ComposeJvmNames.PaddingKt_padding_3ABfNKs(
               ComposeJvmNames.SizeKt_size_3ABfNKs(companionModifier, 48.0f),

@@ -54,7 +54,7 @@ public abstract class AuthWebViewScreens {
         // resultContainer 7-9, errorText 10-12, urlHandler 13-15, url 16-18. Within a slot, 4
         // means changed and 2 means unchanged. A slot the caller already filled is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (c.Q(webView) ? 4 : 2) | changed;
+            dirty = (c.changedInstance(webView) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -79,7 +79,7 @@ public abstract class AuthWebViewScreens {
         // slot reads 2 and bit 0 is clear. Only then is the second argument false.
         if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // 256 is 4 << 6, so resultContainer's slot reads changed.
-            boolean invalid = c.Q(webView) | (dirty & 0x380) == 256;
+            boolean invalid = c.changedInstance(webView) | (dirty & 0x380) == 256;
             Object cached = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
@@ -87,7 +87,7 @@ public abstract class AuthWebViewScreens {
                 c.updateRememberedValue(cached);
             }
             EffectsKt.g(resultContainer, webView, (Function2) cached, c);
-            boolean invalidError = c.Q(webView)
+            boolean invalidError = c.changedInstance(webView)
                     | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.Q(errorText));
             Object cachedError = c.rememberedValue();
             if (invalidError || cachedError == empty) {
@@ -99,21 +99,21 @@ public abstract class AuthWebViewScreens {
             // Reading the state here makes a reload change recompose this function.
             Object reloading = isReloading.getValue();
             // 32 is 4 << 3, so isReloading's slot reads changed.
-            boolean invalidConfig = (dirty & 0x70) == 32 | c.Q(webView) | c.changedInstance(urlHandler);
+            boolean invalidConfig = (dirty & 0x70) == 32 | c.changedInstance(webView) | c.changedInstance(urlHandler);
             Object cachedConfig = c.rememberedValue();
             if (invalidConfig || cachedConfig == empty) {
                 CoroutineLambda coroutineLambda = new CoroutineLambda(webView, isReloading, urlHandler, null, (byte) 14);
                 c.updateRememberedValue(coroutineLambda);
                 cachedConfig = coroutineLambda;
             }
-            EffectsKt.f(userAgent, webView, reloading, (Function2) cachedConfig, c);
-            boolean invalidUrl = c.Q(webView) | (0x70000 & dirty) == 131072;
+            EffectsKt.LaunchedEffect(userAgent, webView, reloading, (Function2) cachedConfig, c, 0);
+            boolean invalidUrl = c.changedInstance(webView) | (0x70000 & dirty) == 131072;
             Object cachedUrl = c.rememberedValue();
             if (invalidUrl || cachedUrl == empty) {
                 cachedUrl = new SuspendActionContinuation(webView, url, null, (byte) 0);
                 c.updateRememberedValue(cachedUrl);
             }
-            EffectsKt.g(webView, url, (Function2) cachedUrl, c);
+            EffectsKt.LaunchedEffect(webView, url, (Function2) cachedUrl, c, 0);
         } else {
             c.skipToGroupEnd();
         }

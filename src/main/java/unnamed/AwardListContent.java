@@ -192,7 +192,7 @@ public final class AwardListContent implements Function2 {
                         // through the composer.
                         if (prizeText == null) {
                             composer.startReplaceGroup(-1988229933);
-                            prizeText = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_point);
+                            prizeText = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_point, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1988231762);
                         }

@@ -66,9 +66,8 @@ public abstract class BonusInvitationScreenKt {
             }
             State uiState = FlowExtKt.c(bonusViewModel.uiState, bonusComposer, 0);
             State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
-            MutableState lifecycleState = FlowExtKt.c(
-                    ((LifecycleOwner) bonusComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(),
-                    bonusComposer, 0);
+            MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((LifecycleOwner) bonusComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null,
+                    bonusComposer, 0, 1);
             ScreenMessenger messenger = (ScreenMessenger) bonusComposer.E(ScreenMessengerKt.LocalScreenMessenger);
             Boolean enabledKey = isBonusInviterEnabled;
             Lifecycle.State lifecycleValue = (Lifecycle.State) lifecycleState.getValue();
@@ -97,11 +96,9 @@ public abstract class BonusInvitationScreenKt {
 
             Context context = (Context) bonusComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) bonusComposer.consume(LocalActivityKt.getLocalActivity());
-            String shareChooserTitle = StringResources_androidKt.b(bonusComposer, R.string.bonus__share_chooser_title);
-            String codeCopiedMessage = StringResources_androidKt.b(bonusComposer,
-                    R.string.bonus__inviter_code_copied_completed_message);
-            String codeInputCompletedMessage = StringResources_androidKt.b(bonusComposer,
-                    R.string.bonus__invitee_not_entered_code_input_completed_message);
+            String shareChooserTitle = StringResources_androidKt.stringResource(R.string.bonus__share_chooser_title, bonusComposer, 0);
+            String codeCopiedMessage = StringResources_androidKt.stringResource(R.string.bonus__inviter_code_copied_completed_message, bonusComposer, 0);
+            String codeInputCompletedMessage = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_entered_code_input_completed_message, bonusComposer, 0);
 
             // 0x1c00 masks the onClose slot. 2048 there means onClose was passed as changed.
             boolean closeChanged = bonusComposer.Q(bonusViewModel) | (dirtyFlags & 0x1c00) == 2048;

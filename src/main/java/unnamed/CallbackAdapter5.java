@@ -47,7 +47,7 @@ public final class CallbackAdapter5 implements TriFunction {
 
                 // The callback gets an Offset built from the current change, not from the down
                 // event or overSlop.
-                Offset offset = new Offset(position);
+                Offset offset = ComposeJvmNames.Offset_box_impl(position);
                 callback.invoke(offset);
 
                 return Unit.INSTANCE;

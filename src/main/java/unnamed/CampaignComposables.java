@@ -212,7 +212,7 @@ public abstract class CampaignComposables {
                StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), 3);
-               ImageKt.b(VectorResources_androidKt.b(entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 6), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
+               ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 0), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
                // Each composer.l() is matched by one composer.i(). This one closes the badge box,
                // and the one after the branch closes the outer box.
                composer.endNode();

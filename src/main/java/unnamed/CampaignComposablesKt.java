@@ -291,8 +291,8 @@ public abstract class CampaignComposablesKt {
                         0,
                         65534);
                 // Chevron after the label, with no content description.
-                IconKt.b(
-                        VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, activeComposer, 6),
+                ComposeJvmNames.IconKt_Icon_ww6aTOc(
+                        VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_round_chevron_right, activeComposer, 0),
                         null,
                         ComposeJvmNames.SizeKt_size_3ABfNKs(currentModifier, 16.0F),
                         0L,
@@ -520,11 +520,10 @@ public abstract class CampaignComposablesKt {
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMaterialized, modifierSetter);
                 Modifier iconModifier =
                         SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 100.0F), 3);
-                ImageKt.b(
-                        VectorResources_androidKt.b(
+                ImageKt.Image(
+                        VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion,
                                 entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered,
-                                activeComposer,
-                                6),
+                                activeComposer, 0),
                         StringResources_androidKt.stringResource(entered
                                         ? R.string.campaign_tag__entered_content_description
                                         : R.string.campaign_tag__not_entered_content_description,

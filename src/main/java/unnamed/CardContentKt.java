@@ -32,7 +32,7 @@ public abstract class CardContentKt {
         if (!restartComposer.shouldExecute(needsUpdate, flags & 1)) {
             restartComposer.skipToGroupEnd();
         } else {
-            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(1718165105, true, new MinimumGameDetailLambda(minimumGameBindingModel, content, minimumGameRewardAdvertisementBindingModel), restartComposer, 54), restartComposer, 1572864, 63);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1718165105, true, new MinimumGameDetailLambda(minimumGameBindingModel, content, minimumGameRewardAdvertisementBindingModel), restartComposer, 54), restartComposer, 1572864, 63);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,7 @@ public abstract class CardFlipTransition {
     public static final CardFlipState rememberCardTransition(final CardFace targetState, Composer composer) {
         final Transition transition = TransitionKt.f(targetState, "card_transition", composer, 48, 0);
         TransitionState transitionState = transition.a;
-        boolean seeking = transition.h();
+        boolean seeking = transition.isSeeking();
         Object companion = Composer.Companion.getEmpty();
         Object currentHolder;
         // While seeking, the current state is read each time instead of being remembered.

@@ -22,7 +22,7 @@ public abstract class CardWrapper {
         // The second argument is false only when bit 0 is clear and the masked bits equal 0x12;
         // for example, dirty 0x12 takes the else branch.
         if (restartComposer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-521754947, true, new MinimumGameResultContent(bindingModel, onClick), restartComposer, 54), restartComposer, 1572864, 63);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-521754947, true, new MinimumGameResultContent(bindingModel, onClick), restartComposer, 54), restartComposer, 1572864, 63);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public abstract class ChipComposablesKt {
         // Each parameter gets two flag bits, meaning changed or unchanged: 4/2 for state, 32/16
         // for z and 256/128 for onClick. 3072 marks the modifier slot as static. The caller's bits
         // are ORed in as they are.
-        int i4 = i | (restarted.r(state) ? 4 : 2) | (restarted.changed(z) ? 32 : 16) | (restarted.changedInstance(onClick) ? 256 : 128) | 3072;
+        int i4 = i | (restarted.changed(state) ? 4 : 2) | (restarted.changed(z) ? 32 : 16) | (restarted.changedInstance(onClick) ? 256 : 128) | 3072;
         // 1171 keeps bit 0 plus the "unchanged" bit of each slot (2, 16, 128, 1024). The body may
         // be skipped only when all four read unchanged, giving exactly 1170.
         if (restarted.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
@@ -81,7 +81,7 @@ public abstract class ChipComposablesKt {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restarted.r(pointGetOfferCategoryBindingModel) ? 32 : 16;
+            i2 |= restarted.changed(pointGetOfferCategoryBindingModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             i3 = (restarted.changedInstance(onSelect) ? 256 : 128) | i2;

@@ -28,7 +28,7 @@ public final class ColorFilterDrawLambda implements Function1 {
         ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(onDrawWithContent, Float.intBitsToFloat((int) (onDrawWithContent.a.e() >> 32)) / 2.0f);
         // Both the image and the filter are built in the cache scope, so they are remade only when
         // that cache is rebuilt, not on every draw.
-        BlendModeColorFilter colorFilter = ColorFilter.Companion.a(this.$colorValue);
+        BlendModeColorFilter colorFilter = (BlendModeColorFilter) ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, this.$colorValue, 0, 2, null);
         return onDrawWithContent.g(new RewardAdDrawLambda(this.$drawContent, this.$shouldTint, handleImage, colorFilter));
     }
 }

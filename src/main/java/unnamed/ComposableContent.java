@@ -105,7 +105,7 @@ public final class ComposableContent implements Function2 {
                 // The second argument is false only when bit 2 is set and bit 1 is clear: flags 2
                 // gives false, 0 or 3 gives true. Modes 2, 5 and the default use the same test.
                 if (composer1.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
-                    ComposeButtons.BorderedTextButton(StringResources_androidKt.b(composer1, R.string.high_or_low__game_result__next_button), onNext, modifier, this.flag, 0L, 0L, 0L, 0, composer1, 0, 240);
+                    ComposeButtons.BorderedTextButton(StringResources_androidKt.stringResource(R.string.high_or_low__game_result__next_button, composer1, 0), onNext, modifier, this.flag, 0L, 0L, 0L, 0, composer1, 0, 240);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ComposableContent implements Function2 {
                         composer7.startReplaceGroup(518834183);
                         // The bar title comes from rewardAdvertisementBindingModel.title and
                         // onBack is passed as the click action.
-                        AppBarComposables.BackTopBar(rewardAdvertisementBindingModel.title, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_back, composer7, 6), null, onBack, true, null, composer7, 1572864, 150);
+                        AppBarComposables.BackTopBar(rewardAdvertisementBindingModel.title, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer7, 0), null, onBack, true, null, composer7, 1572864, 150);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(519113834);

@@ -85,7 +85,7 @@ public final class ComposableFunction2 implements Function2 {
             case 0:
                 Function3 extraFunction = (Function3) extra;
                 // Bit 0 of the stored flags is set before they go through updateChangedFlags.
-                AppBarKt.c((ComposableLambdaImpl) content, modifier, innerContent, extraFunction, left, right, size, composer1, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
+                ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s((ComposableLambdaImpl) content, modifier, innerContent, extraFunction, left, right, size, composer1, RecomposeScopeImplKt.updateChangedFlags(flags | 1), mask);
                 return Unit.INSTANCE;
             // Every kind other than 0 is treated as the surface form, so extra and content must
             // hold kind 1 types.

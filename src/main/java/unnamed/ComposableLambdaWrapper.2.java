@@ -67,7 +67,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         composer2.startReplaceGroup(1252927381);
                         // Back icon with the toolbar description; variants 2, 5, 6 and 7 use the
                         // close icon instead.
-                        AppBarComposables.AppBarWithIcon(R.string.high_or_low__detail__top_bar_title, 0.0f, VectorResources_androidKt.b(R.drawable.ic_back, composer2, 6), R.string.toolbar_icon_description, onNavigate, false, null, composer2, 0, 198);
+                        AppBarComposables.AppBarWithIcon(R.string.high_or_low__detail__top_bar_title, 0.0f, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer2, 0), R.string.toolbar_icon_description, onNavigate, false, null, composer2, 0, 198);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1253272380);
@@ -83,7 +83,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer3.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     if (showBackIcon) {
                         composer3.startReplaceGroup(335707420);
-                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer3, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer3, 6, 198);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer3, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer3, 6, 198);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(335988032);
@@ -104,7 +104,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer5.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     if (showBackIcon) {
                         composer5.startReplaceGroup(-961481738);
-                        AppBarComposables.AppBarWithIcon(R.string.move_to_earn__page_title, 0.0f, VectorResources_androidKt.b(R.drawable.ic_back, composer5, 6), R.string.toolbar_icon_description, onNavigate, false, null, composer5, 0, 198);
+                        AppBarComposables.AppBarWithIcon(R.string.move_to_earn__page_title, 0.0f, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer5, 0), R.string.toolbar_icon_description, onNavigate, false, null, composer5, 0, 198);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(-961146349);
@@ -120,7 +120,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer6.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     if (showBackIcon) {
                         composer6.startReplaceGroup(-689059022);
-                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer6, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer6, 6, 198);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer6, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer6, 6, 198);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(-688770722);
@@ -136,7 +136,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 if (composer7.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     if (showBackIcon) {
                         composer7.startReplaceGroup(863723785);
-                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer7, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer7, 6, 198);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer7, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer7, 6, 198);
                         composer7.endReplaceGroup();
                     } else {
                         composer7.startReplaceGroup(864004397);
@@ -154,7 +154,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                         composer8.startReplaceGroup(-1814083475);
                         // Unlike variants 2, 5 and 6, this bar gets a resolved title string and
                         // passes 0 rather than 6 as the flag argument.
-                        AppBarComposables.AppBarWithTitle(StringResources_androidKt.b(composer8, R.string.gameofferwall__playtime__top_title), 0.0f, null, VectorResources_androidKt.b(R.drawable.ic_close, composer8, 6), R.string.navigation_icon_description__close, onNavigate, false, null, composer8, 0, 198);
+                        AppBarComposables.AppBarWithTitle(StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__top_title, composer8, 0), 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer8, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer8, 0, 198);
                         composer8.endReplaceGroup();
                     } else {
                         composer8.startReplaceGroup(-1813752891);

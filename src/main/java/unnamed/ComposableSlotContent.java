@@ -89,7 +89,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    String text = StringResources_androidKt.b(composer, R.string.mini_gift_receive__confirm_button);
+                    String text = StringResources_androidKt.stringResource(R.string.mini_gift_receive__confirm_button, composer, 0);
                     TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65022);
                     break;
@@ -131,8 +131,8 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), StringResources_androidKt.b(composer, R.string.minimum_game_result__share_icon_description), null, 0L, composer, 0, 12);
-                    String text = StringResources_androidKt.b(composer, R.string.minimum_game_result__share_button);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_share, composer, 0), StringResources_androidKt.stringResource(R.string.minimum_game_result__share_icon_description, composer, 0), null, 0L, composer, 0, 12);
+                    String text = StringResources_androidKt.stringResource(R.string.minimum_game_result__share_button, composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(14);
                     TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
@@ -151,7 +151,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    String text = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_close_button);
+                    String text = StringResources_androidKt.stringResource(R.string.move_to_earn__reward_dialog_close_button, composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     break;
@@ -167,7 +167,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_negative_button_text);
+                    String text = StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_negative_button_text, composer, 0);
                     TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                     break;
@@ -183,7 +183,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int changed = ((Integer) third).intValue();
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    String text = StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_positive_button_text);
+                    String text = StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_positive_button_text, composer, 0);
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
                     break;
                 } else {
@@ -199,7 +199,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 lazyItemScope.getClass();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     SpacerKt.Spacer(ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), composer, 0);
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.account__point_use_priority_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ColorResources_androidKt.a(composer, R.color.material_on_surface_emphasis_medium), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.account__point_use_priority_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ColorResources_androidKt.colorResource(R.color.material_on_surface_emphasis_medium, composer, 0), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();

@@ -157,7 +157,7 @@ public final class ComposableSlots implements Function2 {
             }
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.delete_account__dialog_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.identification_sdk__title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.identification_sdk__title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,14 +188,14 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_back, composer, 6), StringResources_androidKt.b(composer, R.string.identification_top_app_bar__back_content_description), null, 0L, composer, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow_back, composer, 0), StringResources_androidKt.stringResource(R.string.identification_top_app_bar__back_content_description, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer, 6), StringResources_androidKt.b(composer, R.string.identification_top_app_bar__close_content_description), null, 0L, composer, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(R.string.identification_top_app_bar__close_content_description, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposableSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The placeholder text takes its colour from themeColorWithAlpha at 0.6 alpha.
                     // It shares that alpha with the clear and search icons in ids 11 and 12.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__input_code_placeholder), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__input_code_placeholder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.themeColorWithAlpha(composer, 0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,21 +226,21 @@ public final class ComposableSlots implements Function2 {
             }
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.receipt__camera_permission_settings_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_clear, composer, 6), null, null, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), composer, 48, 4);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_clear, composer, 0), null, null, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_search, composer, 6), null, null, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), composer, 48, 4);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_search, composer, 0), null, null, ComposeHelpers.themeColorWithAlpha(composer, 0.6f), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -311,14 +311,14 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer, 6), "閉じる", null, 0L, composer, 48, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer, 0), "閉じる", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_back, composer, 6), StringResources_androidKt.b(composer, R.string.minimum_game__back_arrow_description), null, 0L, composer, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer, 0), StringResources_androidKt.stringResource(R.string.minimum_game__back_arrow_description, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableSlots implements Function2 {
             case 19: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = SizeKt.u(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 28.0f));
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_help, composer, 6), null, modifier, 0L, composer, 432, 8);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_help, composer, 0), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ComposableSlots implements Function2 {
             }
             case 25:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_back, composer, 6), StringResources_androidKt.b(composer, R.string.navigation_icon_description__close), null, 0L, composer, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer, 0), StringResources_androidKt.stringResource(R.string.navigation_icon_description__close, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,21 +411,21 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 27:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer, 6), StringResources_androidKt.b(composer, R.string.navigation_icon_description__close), null, 0L, composer, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer, 0), StringResources_androidKt.stringResource(R.string.navigation_icon_description__close, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_family_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.personal_information_input__input_family_name_ruby_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.personal_information_input__input_given_name_ruby_label), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.personal_information_input__input_given_name_ruby_label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -160,7 +160,7 @@ public final class ComposeActionFunction implements Function2 {
                 // The body runs only when G accepts bit 0 and the (flags & 3) != 2 test. Otherwise
                 // skipToGroupEnd keeps the composer's groups balanced.
                 if (fn.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.point_amount_format, new Object[]{receiptRewardBindingModel.pointAmount}, fn), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(fn, 0)), fn, 0, 0, 65534);
+                    TextKt.b(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.point_amount_format, new Object[]{receiptRewardBindingModel.pointAmount}, fn, 0), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.amountStyle(MaterialTheme.INSTANCE.getTypography(fn, 0)), fn, 0, 0, 65534);
                     TextKt.b(receiptRewardBindingModel.title, null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleStyle(MaterialTheme.INSTANCE.getTypography(fn, 0)), fn, 0, 0, 65534);
                 } else {
                     fn.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ComposeActionFunction implements Function2 {
                 Composer fn2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (fn2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    TextKt.b(StringResources_androidKt.a(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).getBody1(), fn2, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).getBody1(), fn2, 0, 0, 65534);
                 } else {
                     fn2.skipToGroupEnd();
                 }

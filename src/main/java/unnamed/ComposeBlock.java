@@ -73,7 +73,7 @@ public final class ComposeBlock implements Function2 {
                     // shows nothing.
                     if (this.enabled && newsItem != null) {
                         composer.startReplaceGroup(-1866228614);
-                        TextKt.b(newsItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        ComposeJvmNames.TextKt_Text__4IGK_g(newsItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), composer, 0, 3120, 55294);
                         composer.endReplaceGroup();
                     } else {

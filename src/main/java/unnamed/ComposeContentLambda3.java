@@ -405,7 +405,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
-                        ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_medal, composer, 6), null,
+                        ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_medal, composer, 0), null,
                                 ComposeJvmNames.SizeKt_size_3ABfNKs(modifierCompanion, 18.0F), null, null, 0.0F, null, composer, 432, 120);
                         // A null badgeState leaves text null, so the default hold-amount string is
                         // shown instead of a number.
@@ -414,7 +414,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         if (text == null) {
                             composer.startReplaceGroup(-1993398015);
-                            text = StringResources_androidKt.b(composer, R.string.mission__card__hold_amount_default);
+                            text = StringResources_androidKt.stringResource(R.string.mission__card__hold_amount_default, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1993400216);
                         }

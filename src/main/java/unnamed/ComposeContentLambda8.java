@@ -234,8 +234,8 @@ public final class ComposeContentLambda8 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, partialModifier, ComposeUiNode.Companion.getSetModifier());
                     // The title is formatted from the total count, not from list.size(). With 3
                     // items and a count of 10, the title shows 10.
-                    String strB = StringResources_androidKt.a(com.galratix.pointclub.R.string.dmm_content__series_list__section_title,
-                            new Object[]{this.changed}, composer);
+                    String strB = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.dmm_content__series_list__section_title,
+                            new Object[]{this.changed}, composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
                     ComposeJvmNames.TextKt_Text__4IGK_g(strB, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                     composer.startReplaceGroup(2127874248);

@@ -221,6 +221,16 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
     }
 
+    private static final MethodHandle H_OffsetKt_offset_VpY3zN4_Modifier_float_float = find(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        try {
+            return (androidx.compose.ui.Modifier) H_OffsetKt_offset_VpY3zN4_Modifier_float_float.invokeExact(p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_PaddingKt_PaddingValues_a9UjIt4_default_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4$default", true, androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.foundation.layout.PaddingValues PaddingKt_PaddingValues_a9UjIt4_default(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) {
@@ -270,6 +280,16 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.Modifier PaddingKt_padding_qDBjuR0_default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
         try {
             return (androidx.compose.ui.Modifier) H_PaddingKt_padding_qDBjuR0_default_Modifier_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_PaddingKt_padding_qDBjuR0_Modifier_float_float_float_float = find(androidx.compose.foundation.layout.PaddingKt.class, "padding-qDBjuR0", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class);
+
+    public static androidx.compose.ui.Modifier PaddingKt_padding_qDBjuR0(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_PaddingKt_padding_qDBjuR0_Modifier_float_float_float_float.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -375,6 +395,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default_float_float_float_float_int_Object = find(androidx.compose.foundation.shape.RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4$default", true, androidx.compose.foundation.shape.RoundedCornerShape.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) {
+        try {
+            return (androidx.compose.foundation.shape.RoundedCornerShape) H_RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AndroidCursorHandle_androidKt_CursorHandle_USBMPiE_OffsetProvider_Modifier_long_Composer_int_int = find(androidx.compose.foundation.text.AndroidCursorHandle_androidKt.class, "CursorHandle-USBMPiE", true, void.class, androidx.compose.foundation.text.selection.OffsetProvider.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidCursorHandle_androidKt_CursorHandle_USBMPiE(androidx.compose.foundation.text.selection.OffsetProvider p0, androidx.compose.ui.Modifier p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
@@ -440,6 +470,16 @@ public final class ComposeJvmNames {
     public static androidx.compose.material.ButtonColors ButtonDefaults_buttonColors_ro_MJ88(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         try {
             return (androidx.compose.material.ButtonColors) H_ButtonDefaults_buttonColors_ro_MJ88_long_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_CardKt_Card_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int = find(androidx.compose.material.CardKt.class, "Card-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void CardKt_Card_F_jzlyU(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        try {
+            H_CardKt_Card_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -669,6 +709,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_M3_SliderDefaults_CenteredTrack_7LSsfP0_SliderState_Modifier_boolean_SliderColors_Function2_Function3_float_float_float_Composer_int_int = find(androidx.compose.material3.SliderDefaults.class, "CenteredTrack-7LSsfP0", false, void.class, androidx.compose.material3.SliderState.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.material3.SliderColors.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, float.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void M3_SliderDefaults_CenteredTrack_7LSsfP0(androidx.compose.material3.SliderDefaults receiver, androidx.compose.material3.SliderState p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.material3.SliderColors p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function3 p5, float p6, float p7, float p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+        try {
+            H_M3_SliderDefaults_CenteredTrack_7LSsfP0_SliderState_Modifier_boolean_SliderColors_Function2_Function3_float_float_float_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_M3_SurfaceKt_Surface_T9BRK9s_Modifier_Shape_long_long_float_float_BorderStroke_Function2_Composer_int_int = find(androidx.compose.material3.SurfaceKt.class, "Surface-T9BRK9s", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, float.class, float.class, androidx.compose.foundation.BorderStroke.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void M3_SurfaceKt_Surface_T9BRK9s(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, float p4, float p5, androidx.compose.foundation.BorderStroke p6, kotlin.jvm.functions.Function2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
@@ -745,6 +795,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Offset_box_impl_long = find(androidx.compose.ui.geometry.Offset.class, "box-impl", true, androidx.compose.ui.geometry.Offset.class, long.class);
+
+    public static androidx.compose.ui.geometry.Offset Offset_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.geometry.Offset) H_Offset_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Offset_unbox_impl = find(androidx.compose.ui.geometry.Offset.class, "unbox-impl", false, long.class);
 
     public static long Offset_unbox_impl(androidx.compose.ui.geometry.Offset receiver) {
@@ -785,11 +845,31 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Color_box_impl_long = find(androidx.compose.ui.graphics.Color.class, "box-impl", true, androidx.compose.ui.graphics.Color.class, long.class);
+
+    public static androidx.compose.ui.graphics.Color Color_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.graphics.Color) H_Color_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Color_copy_wmQWz5c_default_long_float_float_float_float_int_Object = find(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default", true, long.class, long.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static long Color_copy_wmQWz5c_default(long p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
         try {
             return (long) H_Color_copy_wmQWz5c_default_long_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_ColorFilter_Companion_tint_xETnrds_default_ColorFilterCompanion_long_int_int_Object = find(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds$default", true, androidx.compose.ui.graphics.ColorFilter.class, androidx.compose.ui.graphics.ColorFilter.Companion.class, long.class, int.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.graphics.ColorFilter ColorFilter_Companion_tint_xETnrds_default(androidx.compose.ui.graphics.ColorFilter.Companion p0, long p1, int p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.graphics.ColorFilter) H_ColorFilter_Companion_tint_xETnrds_default_ColorFilterCompanion_long_int_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1099,11 +1179,41 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DpKt_DpSize_YgX7TsA_float_float = find(androidx.compose.ui.unit.DpKt.class, "DpSize-YgX7TsA", true, long.class, float.class, float.class);
+
+    public static long DpKt_DpSize_YgX7TsA(float p0, float p1) {
+        try {
+            return (long) H_DpKt_DpSize_YgX7TsA_float_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpSize_box_impl_long = find(androidx.compose.ui.unit.DpSize.class, "box-impl", true, androidx.compose.ui.unit.DpSize.class, long.class);
+
+    public static androidx.compose.ui.unit.DpSize DpSize_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.unit.DpSize) H_DpSize_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_IntOffset_box_impl_long = find(androidx.compose.ui.unit.IntOffset.class, "box-impl", true, androidx.compose.ui.unit.IntOffset.class, long.class);
 
     public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long p0) {
         try {
             return (androidx.compose.ui.unit.IntOffset) H_IntOffset_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_IntSize_box_impl_long = find(androidx.compose.ui.unit.IntSize.class, "box-impl", true, androidx.compose.ui.unit.IntSize.class, long.class);
+
+    public static androidx.compose.ui.unit.IntSize IntSize_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.unit.IntSize) H_IntSize_box_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -133,8 +133,8 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, titleRowMap, setCompositionLocalMap);
                     ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, titleRowModifier, setModifier);
-                    ImageKt.b(VectorResources_androidKt.b(R.drawable.play_advertisement, composer, 6), null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 24.0F, 16.0F), null, null, 0.0F, null, composer, 432, 120);
-                    String title = StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_title);
+                    ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.play_advertisement, composer, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 24.0F, 16.0F), null, null, 0.0F, null, composer, 432, 120);
+                    String title = StringResources_androidKt.stringResource(R.string.high_or_low__detail__play_advertisement_button_title, composer, 0);
                     // fontWeight is reused for the remaining-count text further down, so changing
                     // it here changes both texts.
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -161,14 +161,14 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, countRowMap, setCompositionLocalMap);
                     ComposerHelpers.updateCompositeKeyHash(countRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, countRowModifier, setModifier);
-                    ImageKt.b(VectorResources_androidKt.b(R.drawable.life, composer, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), null, null, 0.0F, null, composer, 432, 120);
+                    ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.life, composer, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), null, null, 0.0F, null, composer, 432, 120);
                     // After this caption comes the remaining count, maxViewCount minus
                     // currentViewCount: a max of 5 and a current of 2 shows "3". The subtraction
                     // is not clamped, so 3 and 5 shows "-2".
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_caption), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__detail__play_advertisement_button_caption, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                     // Remaining number of views
                     ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(model.maxViewCount - model.currentViewCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(14), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 65534);
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__detail__play_advertisement_button_count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__detail__play_advertisement_button_count, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                     // There are two closing calls. The first pairs with the count row and the
                     // second with the column opened at the top of this variant.
                     composer.endNode();
@@ -227,7 +227,7 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_reconcile_impl(composer, applyCompositeKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
-                    String title = StringResources_androidKt.b(composer, R.string.move_to_earn__get_hachip_button);
+                    String title = StringResources_androidKt.stringResource(R.string.move_to_earn__get_hachip_button, composer, 0);
                     TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     // The spacer sits inside the column, between the title and the count row.
@@ -251,11 +251,11 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, rowMap, setCompositionLocalMap);
                     ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
-                    Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, composer, 0);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
                     // The count is passed to the format arguments as it is; the string resource
                     // decides how it is rendered.
-                    String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer);
+                    String countText = StringResources_androidKt.stringResource(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer, 0);
                     ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     // Closes the row first and then the column; both have to stay paired with
@@ -299,7 +299,7 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_reconcile_impl(composer, applyCompositeKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
-                    String title = StringResources_androidKt.b(composer, R.string.move_to_earn__reward_dialog_continue_get_hachip_button);
+                    String title = StringResources_androidKt.stringResource(R.string.move_to_earn__reward_dialog_continue_get_hachip_button, composer, 0);
                     TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer, 0);
@@ -322,9 +322,9 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, rowMap, setCompositionLocalMap);
                     ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
-                    Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, composer, 0);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
-                    String countText = StringResources_androidKt.a(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer);
+                    String countText = StringResources_androidKt.stringResource(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer, 0);
                     ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     composer.endNode();
@@ -391,21 +391,21 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(rowHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector lotteryIcon = VectorResources_androidKt.b(R.drawable.ic_reward_advertisement_lottery, composer, 6);
+                    ImageVector lotteryIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_reward_advertisement_lottery, composer, 0);
                     // Both icons read this same composition local for their alpha, so they get the
                     // same value within one composition.
                     DynamicProvidableCompositionLocal localContentAlpha = (DynamicProvidableCompositionLocal) ContentAlphaKt.getLocalContentAlpha();
                     ImageKt.Image(lotteryIcon, null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F), composer, 0);
-                    String drawLotteryText = StringResources_androidKt.b(composer, R.string.reward_advertisement__lottery_card__draw_lottery);
+                    String drawLotteryText = StringResources_androidKt.stringResource(R.string.reward_advertisement__lottery_card__draw_lottery, composer, 0);
                     TextStyle drawLotteryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
                     ComposeJvmNames.TextKt_Text__4IGK_g(drawLotteryText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), composer, 0);
-                    ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composer, 6), null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
+                    ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_lottery_ticket, composer, 0), null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F), composer, 0);
                     // requiredTicketAmount is passed unformatted; the string resource controls the
                     // displayed text.
-                    TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__required_ticket_amount, new Object[]{model.requiredTicketAmount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reward_advertisement__required_ticket_amount, new Object[]{model.requiredTicketAmount}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65534);
                     // There is only one close here because this variant opens a single row.
                     composer.endNode();
                 } else {

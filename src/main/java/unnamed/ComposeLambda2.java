@@ -130,7 +130,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed5 = (Integer) obj2;
                 if (composer5.shouldExecute((changed5 & 3) != 2 ? true : z, changed5 & 1)) {
                     // Cases 4 and 19 draw the same close icon with identical arguments.
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer5, 6), StringResources_androidKt.b(composer5, R.string.navigation_icon_description__close), null, 0L, composer5, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer5, 0), StringResources_androidKt.stringResource(R.string.navigation_icon_description__close, composer5, 0), null, 0L, composer5, 0, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -189,8 +189,8 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer7, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer7, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer7, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ImageKt.Image(VectorResources_androidKt.b(R.drawable.ic_warning, composer7, 6), null, null, null, null, 0.0f, null, composer7, 48, 124);
-                        TextKt.b(StringResources_androidKt.b(composer7, R.string.reward_advertisement__hold_ticket_maximum_limit_text), null, 0L, 0L, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getCaption(), composer7, 0, 0, 65022);
+                        ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_warning, composer7, 0), null, null, null, null, 0.0f, null, composer7, 48, 124);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reward_advertisement__hold_ticket_maximum_limit_text, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer7, 0).getCaption(), composer7, 0, 0, 65022);
                         // Closes the node opened by startReusableNode, and the two calls must stay
                         // paired.
                         composer7.endNode();
@@ -258,7 +258,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed15 = (Integer) obj2;
                 if (composer15.shouldExecute((changed15 & 3) != 2 ? true : z, changed15 & 1)) {
                     // The icon gets no content description here, unlike the close icon.
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_open_in_new, composer15, 6), null, null, 0L, composer15, 48, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_open_in_new, composer15, 0), null, null, 0L, composer15, 48, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.shouldExecute((changed20 & 3) != 2 ? true : z, changed20 & 1)) {
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_close, composer20, 6), StringResources_androidKt.b(composer20, R.string.navigation_icon_description__close), null, 0L, composer20, 0, 12);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer20, 0), StringResources_androidKt.stringResource(R.string.navigation_icon_description__close, composer20, 0), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.startReplaceGroup(390224120);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__prefix));
+                    builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__prefix, composer, 0));
                     composer.startReplaceGroup(390227359);
                     // Each number is wrapped in a weight-overridden copy of the theme span style.
                     SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a;
@@ -72,32 +72,32 @@ public final class ComposeLambda5 implements Function2 {
                     // Popping in finally keeps the builder's style stack balanced even if
                     // formatting throws.
                     try {
-                        builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__hours_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toHours())}, composer));
+                        builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__hours_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toHours())}, composer, 0));
                     } finally {
                         builder.pop(hoursStyle);
                     }
                     composer.endReplaceGroup();
-                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__hours_unit));
+                    builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__hours_unit, composer, 0));
                     composer.startReplaceGroup(390239880);
                     int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a, fontWeight, 65531));
                     try {
                         // Hours are not reduced, but minutes and seconds are taken modulo 60. For
                         // 12310 seconds: 3 hours, 205 % 60 = 25 minutes, 12310 % 60 = 10 seconds.
-                        builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__minutes_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toMinutes() % 60L)}, composer));
+                        builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__minutes_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).toMinutes() % 60L)}, composer, 0));
                     } finally {
                         builder.pop(minutesStyle);
                     }
                     composer.endReplaceGroup();
-                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__minutes_unit));
+                    builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__minutes_unit, composer, 0));
                     composer.startReplaceGroup(390252740);
                     int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a, fontWeight, 65531));
                     try {
-                        builder.c(StringResources_androidKt.a(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer));
+                        builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer, 0));
                     } finally {
                         builder.pop(secondsStyle);
                     }
                     composer.endReplaceGroup();
-                    builder.c(StringResources_androidKt.b(composer, R.string.home__boost__remaining_time__seconds_unit));
+                    builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__seconds_unit, composer, 0));
                     AnnotatedString text = builder.toAnnotatedString();
                     composer.endReplaceGroup();
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();

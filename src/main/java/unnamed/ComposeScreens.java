@@ -55,7 +55,7 @@ public abstract class ComposeScreens {
         // 48 sets bits 4 and 5, so the modifier's slot always reads 3, whatever the caller passed.
         int i3 = i | 48;
         if ((i & 6) == 0) {
-            i3 |= restartGroup.Q(aboutRewardAdvertisementBindingModel) ? 4 : 2;
+            i3 |= restartGroup.changedInstance(aboutRewardAdvertisementBindingModel) ? 4 : 2;
         }
         // 19 keeps bits 0, 1 and 4. Bit 4 always comes from 48, so the second argument is false
         // only when bit 0 is clear and bit 1 is set.
@@ -65,7 +65,7 @@ public abstract class ComposeScreens {
             Modifier.Companion companion = Modifier.Companion;
             // (i3 >> 3) & 14 moves the modifier slot, bits 4-6, down to bits 1-3; with 48 present
             // this is always 6.
-            CardKt.a(companion, null, 0L, 0L, 0.0f, content, restartGroup, ((i3 >> 3) & 14) | 1572864, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(companion, null, 0L, 0L, null, 0.0f, content, restartGroup, ((i3 >> 3) & 14) | 1572864, 62);
             // The card always gets the empty Modifier, and that value, not the caller's, goes to
             // the restart lambda.
             modifier = companion;
@@ -82,13 +82,13 @@ public abstract class ComposeScreens {
         Composer restartGroup = composer.startRestartGroup(-1533943169);
         // 3456 sets bits 7, 8, 10 and 11, so the last two slots always read 3; the first slot
         // reflects the drawable id and the second the description.
-        int i3 = (restartGroup.w(R.drawable.how_to_achieve_point) ? 4 : 2) | i | (restartGroup.changed(str) ? 32 : 16) | 3456;
+        int i3 = (restartGroup.changed(R.drawable.how_to_achieve_point) ? 4 : 2) | i | (restartGroup.changed(str) ? 32 : 16) | 3456;
         Modifier usedModifier;
         ContentScale usedScale;
         // 1171 keeps bits 0, 1, 4, 7 and 10. Bits 7 and 10 always come from 3456, so the result is
         // 1170 only when bit 0 is clear and bits 1 and 4 are set.
         if (restartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Painter painter = PainterResources_androidKt.a(R.drawable.how_to_achieve_point, restartGroup, i3 & 14);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.how_to_achieve_point, restartGroup, i3 & 14);
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ContentScale crop = ContentScale.Companion.getCrop();
             // i3 & 112 keeps the description's bits 4-6, which line up with str as Image's second
@@ -160,7 +160,7 @@ public abstract class ComposeScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartGroup, columnModifier, setModifier);
             Arrangement.SpacedAligned g = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F);
-            Modifier rowSizeModifier = IntrinsicKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
+            Modifier rowSizeModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), IntrinsicSize.Max);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(g, Alignment.Companion.getCenterVertically(), restartGroup, 54);
             int rowKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();

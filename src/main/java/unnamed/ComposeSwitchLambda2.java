@@ -321,7 +321,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_code_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.bonus__inviter_code_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
                     Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, 48.0f);
                     long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
                     Modifier borderModifier = ComposeJvmNames.BorderKt_border_xT4_qwU(heightModifier, 1.0f, borderColor, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(2.0f));
@@ -376,7 +376,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // Closes the row before the share button, so the button sits in the column
                     // below the bordered row.
                     composer.endNode();
-                    String shareLabel = StringResources_androidKt.b(composer, R.string.bonus__inviter_code_share_button);
+                    String shareLabel = StringResources_androidKt.stringResource(R.string.bonus__inviter_code_share_button, composer, 0);
                     boolean shareChanged = composer.changed(onShare);
                     Object shareAction = composer.rememberedValue();
                     // The share handler depends only on onShare and is rebuilt when that changes.
@@ -439,7 +439,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    String sectionTitle = StringResources_androidKt.b(composer, R.string.dmm_content__review_list__section_title);
+                    String sectionTitle = StringResources_androidKt.stringResource(R.string.dmm_content__review_list__section_title, composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
                     // The title spans the full width with 12 dp vertical padding.
                     ComposeJvmNames.TextKt_Text__4IGK_g(sectionTitle, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -466,14 +466,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         ContentReviewBindingModel review = (ContentReviewBindingModel) next;
                         // Both handlers are keyed on the review as well as on the action, so each
                         // item gets handlers bound to its own review.
-                        boolean firstChanged = composer.changed(firstReviewAction) | composer.Q(review);
+                        boolean firstChanged = composer.changed(firstReviewAction) | composer.changedInstance(review);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
                             firstAction = new ReviewAction(firstReviewAction, review, (byte) 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         Function0 firstCallback = (Function0) firstAction;
-                        boolean secondChanged = composer.changed(secondReviewAction) | composer.Q(review);
+                        boolean secondChanged = composer.changed(secondReviewAction) | composer.changedInstance(review);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
                             secondAction = new ReviewAction(secondReviewAction, review, (byte) 1);

@@ -207,7 +207,7 @@ public final class ComposeVectorConverter implements Function1 {
                 float y = vector.getV2();
                 long high = Float.floatToRawIntBits(x);
                 long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-                return new Offset(packed);
+                return ComposeJvmNames.Offset_box_impl(packed);
             }
             case 19: {
                 IntOffset offset = (IntOffset) obj;
@@ -234,7 +234,7 @@ public final class ComposeVectorConverter implements Function1 {
                 int width = roundWidth < 0 ? 0 : roundWidth;
                 int roundHeight = Math.round(vector.getV2());
                 int height = roundHeight >= 0 ? roundHeight : 0;
-                return new IntSize((long) width << 32 | height & 0xffffffffL);
+                return ComposeJvmNames.IntSize_box_impl((long) width << 32 | height & 0xffffffffL);
             }
             case 23: {
                 Rect rect = (Rect) obj;

@@ -116,7 +116,7 @@ public final class DenominationButtons implements ComposeBlock {
                 SpacerKt.Spacer(itemContent.weight(Modifier.Companion, 1.0f, true),
                         composer, 0);
                 PointClubComponentsKt.IconLabelRow(
-                        VectorResources_androidKt.b(R.drawable.ic_list_alt, composer, 6),
+                        VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_list_alt, composer, 0),
                         StringResources_androidKt.stringResource(R.string.home__point_history__button,
                                 composer, 0),
                         function0,

@@ -341,11 +341,11 @@ public abstract class DetailScreenComposables {
             ImageVector icon;
             if (isFavorite) {
                 composer.startReplaceGroup(-1183592220);
-                icon = VectorResources_androidKt.b(R.drawable.ic_favorite_on, composer, 6);
+                icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_favorite_on, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1183523741);
-                icon = VectorResources_androidKt.b(R.drawable.ic_favorite_off, composer, 6);
+                icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_favorite_off, composer, 0);
                 composer.endReplaceGroup();
             }
             // A 50% corner radius gives fully rounded ends.
@@ -400,8 +400,8 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_set_impl(composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__detail_relation_content_list_title),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__detail_relation_content_list_title, composer, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
                     composer, 0, 0, 65534);
             // dirty & 0x7e forwards the flags of items (bits 1-3) and onItemClick (bits 4-6) in
             // the same slots, matching RelatedContentItems' first two parameters.

@@ -129,7 +129,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // 16 = 16, so the second argument is false. For i = 17 or i = 0 it is true. When
                 // the check fails, composer.m() runs instead.
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.agreement__dialog__ok_button), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65502);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.agreement__dialog__ok_button, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_dismiss, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_positive), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.dmm_content__link_confirm_dialog_dismiss), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_dismiss, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_next_button), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.delete_account__dialog_next_button, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.delete_account__dialog_cancel_button), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.delete_account__dialog_cancel_button, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.error__ok), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.error__ok, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__confirm_dialog__cancel), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.mini_point_exchange__confirm_dialog__cancel, composer, 0), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -403,7 +403,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.mini_point_exchange__success__close), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.mini_point_exchange__success__close, composer, 0), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // has no skip check, so the image is emitted on every invocation.
                 i.getClass();
                 animatedVisibilityScope.getClass();
-                ImageKt.a(PainterResources_androidKt.a(R.drawable.life, composer, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 28.0F), null, null, 0.0F, null, composer, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.life, composer, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 28.0F), null, null, 0.0F, null, composer, 440, 120);
                 result = Unit.INSTANCE;
                 return result;
             }
@@ -449,7 +449,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.high_or_low__game__retire_dialog_cancel_button), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__game__retire_dialog_cancel_button, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,7 +464,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     // Unlike the other text branches, the style here is a copy of
                     // MaterialTheme.c(composer).l with FontWeight.h applied through TextStyle.a.
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.home__mini_point_exchange__button), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 3120, 55294);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__mini_point_exchange__button, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 3120, 55294);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_positive), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.receipt__camera_permission_settings_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    TextKt.b(StringResources_androidKt.b(composer, R.string.receipt__camera_permission_settings_negative), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.receipt__camera_permission_settings_negative, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,10 +527,10 @@ public final class DialogContentRenderer implements ComposeBlock {
                 } else {
                     // The icon, an 8 dp spacer and the label are emitted in this order within the
                     // row. Reordering these calls changes their placement.
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_share, composer, 6), null,
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_share, composer, 0), null,
                             rowScope.alignByBaseline(ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0F)), 0L, composer, 48, 8);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0F), composer, 0);
-                    String str = StringResources_androidKt.b(composer, R.string.lottery_result__share_result_button);
+                    String str = StringResources_androidKt.stringResource(R.string.lottery_result__share_result_button, composer, 0);
                     TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
                     ComposeJvmNames.TextKt_Text__4IGK_g(str, rowScope.alignByBaseline(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                 }

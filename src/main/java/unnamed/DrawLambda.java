@@ -50,7 +50,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 ImageBitmap imageBitmap = AndroidSelectionHandles_androidKt.createHandleImage(drawScope, half);
                 // Here value is used as a Compose color, so it must hold packed color bits, not an
                 // arbitrary long.
-                BlendModeColorFilter blend = ColorFilter.Companion.a(colorLong);
+                BlendModeColorFilter blend = (BlendModeColorFilter) ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, colorLong, 0, 2, null);
                 CursorHandleDrawer filter = new CursorHandleDrawer(half, imageBitmap, blend, (byte) 0);
                 return drawScope.g(filter);
             case 1:
@@ -88,7 +88,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 semantics2.getClass();
                 KProperty[] properties = com.google.android.gms.internal.oss_licenses.a1.a;
                 KProperty propertyName = com.google.android.gms.internal.oss_licenses.a1.a[0];
-                Color color = new Color(value);
+                Color color = ComposeJvmNames.Color_box_impl(value);
                 SemanticsPropertyKey key2 = com.google.android.gms.internal.oss_licenses.z0.a;
                 key2.getClass();
                 semantics2.set(key2, color);

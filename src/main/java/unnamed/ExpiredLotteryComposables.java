@@ -341,8 +341,7 @@ public abstract class ExpiredLotteryComposables {
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, setModifier);
-            String dateTitle = StringResources_androidKt.b(restartComposer,
-                    R.string.lottery__expiration_list_header_title_expired_date);
+            String dateTitle = StringResources_androidKt.stringResource(R.string.lottery__expiration_list_header_title_expired_date, restartComposer, 0);
             TextStyle dateStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
                     null, null, null, 0, 0, null, 16744447, null);
             Modifier.Companion companion = Modifier.Companion;
@@ -350,8 +349,7 @@ public abstract class ExpiredLotteryComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(dateTitle, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
-            String amountTitle = StringResources_androidKt.b(restartComposer,
-                    R.string.lottery__expiration_list_header_title_expired_amount);
+            String amountTitle = StringResources_androidKt.stringResource(R.string.lottery__expiration_list_header_title_expired_amount, restartComposer, 0);
             TextStyle amountStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0,
                     0L, null, null, null, 0, 0, null, 16744447, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(amountTitle, rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 8.0f, 1, null), 1.0f, true), 0L, 0L, null, null, null,
@@ -373,7 +371,7 @@ public abstract class ExpiredLotteryComposables {
         Composer restartComposer = composer.startRestartGroup(-1334869076);
         // Only the section check feeds the mask. A false check gives 2, and with bit 1 of changed
         // clear, 2 & 3 == 2, so the second argument to G is false.
-        int dirty = (restartComposer.Q(section) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changedInstance(section) ? 4 : 2) | changed;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Used for both the top padding and Arrangement.g, so changing it moves both.
             float spacing = 16;

@@ -145,7 +145,7 @@ public abstract class ExpiringCautionUi {
             ComposeJvmNames.Updater_set_impl(currentComposer, innerLocalMap, setLocalMap);
             SharedHelpers.updateCompositeKeyHash(innerKeyHash, currentComposer, setCompositeKeyHash, currentComposer, applyNode);
             ComposeJvmNames.Updater_set_impl(currentComposer, innerRowModifier, setModifier);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, currentComposer, 6), null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_expiring_caution, currentComposer, 0), null,
                     ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11, null), null, null, 0.0f, null, currentComposer, 432, 120);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, 0).getCaption();
             CollectionWrap.syncComposer(currentComposer, currentComposer);
@@ -154,7 +154,7 @@ public abstract class ExpiringCautionUi {
                     TextStyle.a(textStyle, Color.b(0.87f, AppColors.textPrimary), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
                     currentComposer, changedFlags & 14, 3120, 55294);
             currentComposer.endNode();
-            ImageVector chevron = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, currentComposer, 6);
+            ImageVector chevron = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_alert_chevron, currentComposer, 0);
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             // The chevron tint is a fixed colour value, not taken from the theme.
             ComposeJvmNames.IconKt_Icon_ww6aTOc(chevron, null, null, ColorKt.Color(4289724448L), currentComposer, 48, 4);

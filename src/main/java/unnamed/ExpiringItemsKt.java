@@ -155,7 +155,7 @@ public abstract class ExpiringItemsKt {
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(format, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, textStyle,
                     composer1, 0, 0, 65022);
-            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_alert_chevron, composer1, 6), null, null,
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_alert_chevron, composer1, 0), null, null,
                     CollectionWrap.isDarkTheme(composer1, composer1) ? ColorKt.Color(4294954450L) : ColorKt.Color(4289724448L),
                     composer1, 48, 4);
             // These two calls close the inner row and then the outer row; they must match the two

@@ -73,7 +73,7 @@ public abstract class FavoriteListSection {
             ComposeJvmNames.Updater_set_impl(restartComposer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.b(restartComposer, R.string.dmm_content__favorite_list_title);
+            String title = StringResources_androidKt.stringResource(R.string.dmm_content__favorite_list_title, restartComposer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH5();
             FontWeight weight = FontWeight.Companion.getBold();
             // The title gets 16 dp horizontal padding.

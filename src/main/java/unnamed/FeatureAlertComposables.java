@@ -89,7 +89,7 @@ public abstract class FeatureAlertComposables {
         int dirty = changed | 6;
         // The value 6 is always or-ed in, so skipping depends only on bit 0 of changed.
         if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_boost_alert, restartGroup, 6);
+            ImageVector vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_boost_alert, restartGroup, 0);
             long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             Modifier.Companion companion = Modifier.Companion;
             // The icon is always 10 wide and 18 high on an empty modifier, whatever modifier was
@@ -133,7 +133,7 @@ public abstract class FeatureAlertComposables {
                 restartGroup.updateRememberedValue(effect);
             }
             // The effect is keyed on the duration, so a new duration restarts it.
-            EffectsKt.e(restartGroup, effectKey, (Function2) effect);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effect, restartGroup, 0);
             Object[] formatArgs = new Object[3];
             // Hours are not wrapped. For example, 3725 seconds gives 1, 2 and 5, and 90000 seconds
             // gives 25 hours.
@@ -143,8 +143,8 @@ public abstract class FeatureAlertComposables {
             formatArgs[0] = hours;
             formatArgs[1] = minutes;
             formatArgs[2] = seconds;
-            String text = StringResources_androidKt.a(R.string.home__point_get_feature_alert_remaining_duration,
-                    formatArgs, restartGroup);
+            String text = StringResources_androidKt.stringResource(R.string.home__point_get_feature_alert_remaining_duration,
+                    formatArgs, restartGroup, 0);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getCaption();
             long fontSize = TextUnitKt.getSp(11);
             long baseColor = Color.b;
@@ -248,7 +248,7 @@ public abstract class FeatureAlertComposables {
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(1518228870);
-                ImageVector vector = VectorResources_androidKt.b(R.drawable.ic_alert_chevron, restartGroup, 6);
+                ImageVector vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_alert_chevron, restartGroup, 0);
                 ComposeSupport.prepareIcon(restartGroup, restartGroup);
                 IconKt.b(vector, null, null, AppColors.alertIconColor, restartGroup, 48, 4);
                 restartGroup.endReplaceGroup();

@@ -86,14 +86,14 @@ public abstract class FloatingPreviewCardKt {
                 // (changed & 14) forwards str's change bits, since str is also the first argument
                 // of the image call.
                 ImageLoadKt.DailyCachedImage(str, null, ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(ClipKt.clip(ComposeJvmNames.ShadowKt_shadow_ziNgDLE_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 2, null, false, 30, null), RoundedCornerShapeKt.RoundedCornerShape(8)), false, null, null, function0, 15, null), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
-                ImageVector closeIcon = VectorResources_androidKt.b(R.drawable.ic_floating_close, composerImpl, 6);
-                String closeDescription = StringResources_androidKt.b(composerImpl, R.string.navigation_icon_description__close);
+                ImageVector closeIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_floating_close, composerImpl, 0);
+                String closeDescription = StringResources_androidKt.stringResource(R.string.navigation_icon_description__close, composerImpl, 0);
                 long j = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 Modifier closeModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 32);
                 BiasAlignment biasAlignment = (BiasAlignment) Alignment.Companion.getTopEnd();
                 // The close icon is aligned inside the box, offset by (8, -8), clipped, and made
                 // clickable with Role(0), the button role.
-                IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.a(OffsetKt.b(BoxScopeInstance.INSTANCE.align(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.getCircleShape()), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
+                IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.clip(ComposeJvmNames.OffsetKt_offset_VpY3zN4(BoxScopeInstance.INSTANCE.align(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.getCircleShape()), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
                 composerImpl.endNode();
             } else {
                 ComposablesKt.invalidApplier();

@@ -297,7 +297,7 @@ public abstract class GameResultComposablesKt {
             i = changed;
         }
         if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
-            String message = StringResources_androidKt.b(composer2, R.string.high_or_low__game_result__message_of_no_reward);
+            String message = StringResources_androidKt.stringResource(R.string.high_or_low__game_result__message_of_no_reward, composer2, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // (i << 3) & 112 moves the modifier's slot 0 up to slot 1, its position in this call.
@@ -387,7 +387,7 @@ public abstract class GameResultComposablesKt {
             // The passed colour and size are replaced here, so the button always uses Color.d and
             // an 18 by 18 icon size. The restart lambda receives these replaced values.
             backgroundColor = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
-            iconSize = DpKt.a(18.0f, 18.0f);
+            iconSize = ComposeJvmNames.DpKt_DpSize_YgX7TsA(18.0f, 18.0f);
             ButtonColors colors = ButtonDefaults.c(backgroundColor, 0L, composer2, 5);
             ButtonKt.c(onClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, colors, ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);
         } else {

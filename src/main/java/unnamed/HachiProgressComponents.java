@@ -150,7 +150,7 @@ public abstract class HachiProgressComponents {
 
             // The image is 2 taller than its 56 box and is shifted up by 12 minus the bounce
             // offset. With the animation range, it sits between -12 and -6.
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_in_progress, composerA, 0), null, SizeKt.n(OffsetKt.c(Modifier.Companion, 0.0f, f - 12, 1), 45.0f, 58.0f), null, null, 0.0f, null, composerA, 56, 120);
+            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_ohachi_in_progress, composerA, 0), null, SizeKt.n(OffsetKt.c(Modifier.Companion, 0.0f, f - 12, 1), 45.0f, 58.0f), null, null, 0.0f, null, composerA, 56, 120);
             composerA.endNode();
         } else {
             composerA.skipToGroupEnd();
@@ -239,7 +239,7 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
-            Painter painterA = PainterResources_androidKt.a(R.drawable.ic_poikichi_in_progress, composerA, 0);
+            Painter painterA = PainterResources_androidKt.painterResource(R.drawable.ic_poikichi_in_progress, composerA, 0);
 
             BiasAlignment companion3 = (BiasAlignment) Alignment.Companion.getBottomStart();
 
@@ -247,7 +247,7 @@ public abstract class HachiProgressComponents {
 
             // baseOffset 28 is half of the 56-wide image, so the image is centred horizontally on
             // f4. f3 is the bounce offset applied vertically.
-            Modifier modifierN = SizeKt.n(OffsetKt.b(modifierB, f4 - baseOffset, f3), 56.0f, 60.0f);
+            Modifier modifierN = ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.OffsetKt_offset_VpY3zN4(modifierB, f4 - baseOffset, f3), 56.0f, 60.0f);
 
             ImageKt.Image(painterA, null, modifierN, null, null, 0.0f, null, composerA, 56, 120);
             composer2 = composerA;
@@ -268,7 +268,7 @@ public abstract class HachiProgressComponents {
         Composer composerA = composer.startRestartGroup(-1233751105);
         // With no parameters of its own, any non-zero i makes the first branch run.
         if (composerA.shouldExecute(i != 0, i & 1)) {
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_progress_bar_0, composerA, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerA, 440, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_progress_bar_0, composerA, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 24.0f), null, null, 0.0f, null, composerA, 440, 120);
         } else {
             composerA.skipToGroupEnd();
         }
@@ -401,7 +401,7 @@ public abstract class HachiProgressComponents {
             i3 |= composerA.w(dayPeriod.ordinal()) ? 32 : 16;
         }
         if (composerA.shouldExecute((i3 & 19) != 18, i3 & 1)) {
-            String strA = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format, new Object[]{Integer.valueOf(i)}, composerA);
+            String strA = StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_amount_format, new Object[]{Integer.valueOf(i)}, composerA, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerA, 0).getCaption();
             MaterialTheme.INSTANCE.getColors(composerA, 0);
             long j;

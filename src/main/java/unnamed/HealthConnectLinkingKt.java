@@ -113,7 +113,7 @@ public abstract class HealthConnectLinkingKt {
             // the text and the card state agree.
             int statusMessageId = linkedGoogleFit ? R.string.move_to_earn__linking_health_connect__message_linked
                     : R.string.move_to_earn__linking_health_connect__message_not_linked;
-            String settingsMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__message);
+            String settingsMessage = StringResources_androidKt.stringResource(R.string.move_to_earn__pedometer_settings__message, composer, 0);
             TextStyle settingsMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ComposeJvmNames.TextKt_Text__4IGK_g(settingsMessage, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null), 0L, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
@@ -158,11 +158,11 @@ public abstract class HealthConnectLinkingKt {
             ComposeJvmNames.Updater_set_impl(composer, stepLocals, setLocals);
             ComposeNodeHelper.applyKeyHash(stepKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
-            String stepTitle = StringResources_androidKt.b(composer, R.string.move_to_earn__pedometer_settings__step3);
+            String stepTitle = StringResources_androidKt.stringResource(R.string.move_to_earn__pedometer_settings__step3, composer, 0);
             TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
             ComposeJvmNames.TextKt_Text__4IGK_g(stepTitle, null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stepTitleStyle, composer, 196608, 0, 65498);
-            String linkingMessage = StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__message);
+            String linkingMessage = StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__message, composer, 0);
             TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2();
             ComposeJvmNames.TextKt_Text__4IGK_g(linkingMessage, null, 0L, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, linkingMessageStyle, composer,
                     196608, 0, 64990);
@@ -172,11 +172,11 @@ public abstract class HealthConnectLinkingKt {
             // the slots of the fourth and fifth arguments of show, where linkedGoogleFit and
             // onLinkHealthConnectClick are passed. OR-ing in 196608 also sets bits 16 and 17.
             int shiftedChanged = changed << 9;
-            LinkingCardContent.show(StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__card_title), StringResources_androidKt.stringResource(statusMessageId, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__link_button), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
+            LinkingCardContent.show(StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__card_title, composer, 0), StringResources_androidKt.stringResource(statusMessageId, composer, 0), StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__link_button, composer, 0), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
             composer.endNode();
             composer.endNode();
             SpacerKt.Spacer(ColumnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.b(composer, R.string.move_to_earn__linking_health_connect__image_description), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24584, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__image_description, composer, 0), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24584, 104);
             composer.endNode();
         } else {
             // Taken when composer.G returns false, for example with changed of 18. No content is

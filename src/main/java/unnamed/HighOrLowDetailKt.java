@@ -175,7 +175,7 @@ public abstract class HighOrLowDetailKt {
                 ComposeJvmNames.Updater_set_impl(composerImpl, localMap2, setLocals);
                 ComposeHelpers.updateComposeState(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, nodeInit);
                 ComposeJvmNames.Updater_set_impl(composerImpl, materialized2, setModifier);
-                ImageKt.b(VectorResources_androidKt.b(R.drawable.remaining_life, composerImpl, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 20.0F), null, null, 0.0F, null, composerImpl, 432, 120);
+                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.remaining_life, composerImpl, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 20.0F), null, null, 0.0F, null, composerImpl, 432, 120);
                 // The count is printed with String.valueOf, so zero and negative values appear as
                 // given, for example "-1".
                 ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(lifeCount), null, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), composerImpl, 196608, 0, 65502);
@@ -265,7 +265,7 @@ public abstract class HighOrLowDetailKt {
         dirty |= composerImpl.changed(showRule) ? 67108864 : 33554432;
         dirty |= composerImpl.changed(showHelp) ? 536870912 : 268435456;
         int dirty1 = (composerImpl.changed(rating) ? 4 : 2) | (composerImpl.changed(maxRating) ? 32 : 16) | (composerImpl.changed(model) ? 256 : 128)
-                | (!composerImpl.Q(contentProvider) ? 1024 : 2048) | (composerImpl.changed(loading) ? 16384 : 8192)
+                | (!composerImpl.changedInstance(contentProvider) ? 1024 : 2048) | (composerImpl.changed(loading) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onPlay) ? 131072 : 65536) | (composerImpl.changedInstance(onSelect) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onHelpClick) ? 8388608 : 4194304) | (composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(onBack) ? 536870912 : 268435456);
@@ -355,7 +355,7 @@ public abstract class HighOrLowDetailKt {
         // 0x492493 covers bit 0 and slots 0-6, and 4793490 is 0x492492. modifier sits in slot 7
         // and is not part of the check.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            CardKt.a(modifier, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1401401326, true, new OssLicensesComposable(title, playable, lifeCount, model, onPlay, count, onSelect), composerImpl, 54), composerImpl, 1572870, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(modifier, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1401401326, true, new OssLicensesComposable(title, playable, lifeCount, model, onPlay, count, onSelect), composerImpl, 54), composerImpl, 1572870, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -429,11 +429,11 @@ public abstract class HighOrLowDetailKt {
                 // with maxRating 5 gives three filled stars, then two empty ones.
                 if (index < rating) {
                     composerImpl.startReplaceGroup(-1807491358);
-                    ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.star_fill, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.star_fill, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1807351455);
-                    ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.star_empty, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.star_empty, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     composerImpl.endReplaceGroup();
                 }
             }

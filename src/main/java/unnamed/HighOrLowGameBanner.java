@@ -282,7 +282,7 @@ public abstract class HighOrLowGameBanner {
 
             // Current transition state, read without registering a snapshot read while not seeking
             Object titleCurrent;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 comp.startReplaceGroup(1666573488);
                 boolean titleCurrentChanged = comp.changed(transition);
                 titleCurrent = comp.rememberedValue();
@@ -363,10 +363,10 @@ public abstract class HighOrLowGameBanner {
             TweenSpec titleSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
             TwoWayConverter floatConverter = VectorConvertersKt.a;
-            Transition.TransitionAnimationState titleAlpha = TransitionKt.d(transition, titleFromValue, titleToValue, titleSpec, floatConverter, comp, 196608);
+            Transition.TransitionAnimationState titleAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, titleFromValue, titleToValue, titleSpec, floatConverter, "", comp, 196608);
 
             Object opponentCurrent;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 comp.startReplaceGroup(1666573488);
                 boolean opponentCurrentChanged = comp.changed(transition);
                 opponentCurrent = comp.rememberedValue();
@@ -422,10 +422,10 @@ public abstract class HighOrLowGameBanner {
             comp.startReplaceGroup(1899293166);
             TweenSpec opponentSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
-            Transition.TransitionAnimationState opponentCardAlpha = TransitionKt.d(transition, opponentFromValue, opponentToValue, opponentSpec, floatConverter, comp, 196608);
+            Transition.TransitionAnimationState opponentCardAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, opponentFromValue, opponentToValue, opponentSpec, floatConverter, "", comp, 196608);
 
             Object playerCurrent;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 comp.startReplaceGroup(1666573488);
                 boolean playerCurrentChanged = comp.changed(transition);
                 playerCurrent = comp.rememberedValue();
@@ -480,10 +480,10 @@ public abstract class HighOrLowGameBanner {
             comp.startReplaceGroup(-374972502);
             TweenSpec playerSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
-            Transition.TransitionAnimationState playerCardAlpha = TransitionKt.d(transition, playerFromValue, playerToValue, playerSpec, floatConverter, comp, 196608);
+            Transition.TransitionAnimationState playerCardAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, playerFromValue, playerToValue, playerSpec, floatConverter, "", comp, 196608);
 
             Object selectionCurrent;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 comp.startReplaceGroup(1666573488);
                 boolean selectionCurrentChanged = comp.changed(transition);
                 selectionCurrent = comp.rememberedValue();
@@ -553,10 +553,10 @@ public abstract class HighOrLowGameBanner {
             comp.startReplaceGroup(-911628840);
             TweenSpec selectionSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
-            Transition.TransitionAnimationState selectionAlpha = TransitionKt.d(transition, selectionFromValue, selectionToValue, selectionSpec, floatConverter, comp, 196608);
+            Transition.TransitionAnimationState selectionAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, selectionFromValue, selectionToValue, selectionSpec, floatConverter, "", comp, 196608);
 
             Object resultCurrent;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 comp.startReplaceGroup(1666573488);
                 boolean resultCurrentChanged = comp.changed(transition);
                 resultCurrent = comp.rememberedValue();
@@ -624,10 +624,10 @@ public abstract class HighOrLowGameBanner {
             comp.startReplaceGroup(1597234962);
             TweenSpec resultSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
-            Transition.TransitionAnimationState resultAlpha = TransitionKt.d(transition, resultFromValue, resultToValue, resultSpec, floatConverter, comp, 196608);
+            Transition.TransitionAnimationState resultAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, resultFromValue, resultToValue, resultSpec, floatConverter, "", comp, 196608);
 
             Object buttonsCurrent;
-            if (!transition.h()) {
+            if (!transition.isSeeking()) {
                 comp.startReplaceGroup(1666573488);
                 boolean buttonsCurrentChanged = comp.changed(transition);
                 buttonsCurrent = comp.rememberedValue();
@@ -695,7 +695,7 @@ public abstract class HighOrLowGameBanner {
             comp.startReplaceGroup(1375217747);
             TweenSpec buttonsSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
-            Transition.TransitionAnimationState actionButtonsAlpha = TransitionKt.d(transition, buttonsFromValue, buttonsToValue, buttonsSpec, floatConverter, comp, 196608);
+            Transition.TransitionAnimationState actionButtonsAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, buttonsFromValue, buttonsToValue, buttonsSpec, floatConverter, "", comp, 196608);
 
             boolean animationStateChanged = comp.changed(transition);
             Object animationState = comp.rememberedValue();

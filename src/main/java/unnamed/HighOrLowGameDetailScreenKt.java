@@ -124,7 +124,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             String pointSnackbarContentDescription = StringResources_androidKt.stringResource(R.string.point_get__snackbar_content_description, restartComposer, 0);
             // The lifecycle state is collected as state, so a lifecycle change recomposes this
             // function and re-keys the effect below.
-            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), restartComposer, 0);
+            MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(lifecycleOwner.getLifecycle().getCurrentStateFlow(), null, restartComposer, 0, 1);
             Boolean activeKey = isActive;
             Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
             // (dirty & 896) == 256 holds only when isActive is reported changed. A defaulted

@@ -49,7 +49,7 @@ public final class HighOrLowTopBarContent implements Function2 {
             default:
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     Integer i = com.galratix.pointclub.R.string.high_or_low__game__top_bar_title;
-                    ImageVector imageVectorB = VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_close, composer, 6);
+                    ImageVector imageVectorB = VectorResources_androidKt.vectorResource(ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_close, composer, 0);
                     Integer i2 = com.galratix.pointclub.R.string.navigation_icon_description__close;
                     HighOrLowGameActivity highOrLowGameActivity2 = this.activity;
                     HighOrLowGameViewModel viewModel = highOrLowGameActivity2.getViewModel();

@@ -60,7 +60,7 @@ public abstract class HomeScreenEffects {
         // Each argument adds one of two values inside its own three-bit group, and the larger one
         // marks it as changed. With every argument at the smaller value the sum is
         // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922.
-        int dirty = updateChangedFlags | (composer2.Q(vm) ? 4 : 2) | (composer2.Q(offerwallVm) ? 32 : 16) | (composer2.Q(notificationDialogVm) ? 256 : 128)
+        int dirty = updateChangedFlags | (composer2.Q(vm) ? 4 : 2) | (composer2.Q(offerwallVm) ? 32 : 16) | (composer2.changedInstance(notificationDialogVm) ? 256 : 128)
                 | (composer2.changed(isVisible) ? 2048 : 1024) | (composer2.Q(intentFactory) ? 16384 : 8192) | (composer2.Q(reviewManager) ? 131072 : 65536)
                 | (composer2.changedInstance(eventChannelHolder) ? 1048576 : 524288) | (composer2.changedInstance(onAction) ? 8388608 : 4194304)
                 | (composer2.changedInstance(btnAction) ? 67108864 : 33554432);
@@ -73,7 +73,7 @@ public abstract class HomeScreenEffects {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composer2.consume(LocalActivityKt.getLocalActivity());
-            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composer2, 0);
+            MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(lifecycleOwner.getLifecycle().getCurrentStateFlow(), null, composer2, 0, 1);
             // Autoboxing yields the shared Boolean.TRUE or Boolean.FALSE, so the boxed key is the
             // same object for the same flag on every run.
             Boolean visible = isVisible;
@@ -95,7 +95,7 @@ public abstract class HomeScreenEffects {
             }
             EffectsKt.LaunchedEffect(visible, state, (Function2) lifecycleEffect, composer2, 0);
             Boolean visible2 = isVisible;
-            boolean eventEffectChanged = visibleFlags == 2048 | composer2.changedInstance(eventChannelHolder) | composer2.Q(vm) | composer2.Q(notificationDialogVm);
+            boolean eventEffectChanged = visibleFlags == 2048 | composer2.changedInstance(eventChannelHolder) | composer2.Q(vm) | composer2.changedInstance(notificationDialogVm);
             Object eventEffect = composer2.rememberedValue();
             boolean alwaysFalse;
             // alwaysFalse ends up false on both paths, so the isVisible term in the dialog effect
@@ -227,13 +227,13 @@ public abstract class HomeScreenEffects {
                 composer2.updateRememberedValue(reviewEffect);
             }
             EffectsKt.e(composer2, vm, (Function2) reviewEffect);
-            boolean notificationEffectChanged = composer2.Q(notificationDialogVm) | composer2.Q(vm);
+            boolean notificationEffectChanged = composer2.changedInstance(notificationDialogVm) | composer2.Q(vm);
             Object notificationEffect = composer2.rememberedValue();
             if (notificationEffectChanged || notificationEffect == empty) {
                 notificationEffect = new PairEffectBlock(notificationDialogVm, vm, null, (byte) 27);
                 composer2.updateRememberedValue(notificationEffect);
             }
-            EffectsKt.e(composer2, notificationDialogVm, (Function2) notificationEffect);
+            EffectsKt.LaunchedEffect(notificationDialogVm, (Function2) notificationEffect, composer2, 0);
             Lifecycle.State currentState = (Lifecycle.State) lifecycleState.getValue();
             Boolean dialogVisible = (Boolean) notificationDialogState.getValue();
             // Throws NullPointerException if the dialog state holds null.
@@ -242,7 +242,7 @@ public abstract class HomeScreenEffects {
             // Besides isVisible, a change in either state, the activity, notificationDialogVm or
             // context replaces the dialog effect.
             boolean dialogEffectChanged = (visibleFlags == 2048 ? true : alwaysFalse) | composer2.changed(notificationDialogState) | composer2.changed(lifecycleState) | composer2.changedInstance(rememberedActivity)
-                    | composer2.Q(notificationDialogVm) | composer2.changedInstance(context);
+                    | composer2.changedInstance(notificationDialogVm) | composer2.changedInstance(context);
             Object dialogEffect = composer2.rememberedValue();
             if (dialogEffectChanged || dialogEffect == empty) {
                 Context dialogContext;

@@ -79,13 +79,13 @@ public final class IconLabelRow implements TriFunction {
                // Only the icon gets the selected or unselected tint. The label keeps its default
                // colour.
                ImageKt.b(
-                  VectorResources_androidKt.b(icon.intValue(), composer, 6),
+                  VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, icon.intValue(), composer, 0),
                   null,
                   null,
                   null,
                   null,
                   0.0F,
-                  ColorFilter.Companion.a(this.selected ? this.selectedColor : this.unselectedColor),
+                  ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, this.selected ? this.selectedColor : this.unselectedColor, 0, 2, null),
                   composer,
                   48,
                   60

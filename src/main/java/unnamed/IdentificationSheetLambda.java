@@ -98,7 +98,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // the sheet.
                     Transition transition = TransitionKt.updateTransition(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
                     TransitionState transitionState = transition.a;
-                    boolean seeking = transition.h();
+                    boolean seeking = transition.isSeeking();
                     Object composer$Companion$Empty$1 = Composer.Companion.getEmpty();
                     Object currentState;
                     // When not seeking, the current state is read once and stored in the
@@ -196,7 +196,7 @@ public final class IdentificationSheetLambda implements Function2 {
                         composer3.updateRememberedValue(destinationListener);
                     }
                     navController.addOnDestinationChangedListener((NavController.OnDestinationChangedListener) destinationListener);
-                    RoundedCornerShape shape = RoundedCornerShapeKt.d(12, 12.0f, 12.0f, 0.0f);
+                    RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(12.0f, 12.0f, 0.0F, 0.0f, 12, null);
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.
                     float sheetPeekHeight = ComposeJvmNames.Dp_unbox_impl(((Dp) heightState.getValue()));

@@ -55,7 +55,7 @@ public abstract class InterruptionScreenKt {
             Object obj = Unit.INSTANCE;
             // 896 masks the function0 bits and 112 the function1 bits. A value of 256 or 32
             // rebuilds the effect, and so does a new view model.
-            boolean invalid = ComposerImpl.Q(applicationInterruptionViewModel2) | (dirty & 896) == 256 | (dirty & 112) == 32;
+            boolean invalid = ComposerImpl.changedInstance(applicationInterruptionViewModel2) | (dirty & 896) == 256 | (dirty & 112) == 32;
             Object effect = ComposerImpl.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new InterruptionEffect(applicationInterruptionViewModel2, function0, function1, null, (byte) 0);
@@ -64,7 +64,7 @@ public abstract class InterruptionScreenKt {
             // The key is the constant Unit, so only the effect object changes between
             // compositions.
             EffectsKt.LaunchedEffect(obj, (Function2) effect, ComposerImpl, 0);
-            boolean discontinueChanged = ComposerImpl.Q(applicationInterruptionViewModel2);
+            boolean discontinueChanged = ComposerImpl.changedInstance(applicationInterruptionViewModel2);
             Object onDiscontinue = ComposerImpl.rememberedValue();
             // Rebuilt only when the view model changes, so InterruptionContent keeps the same
             // callbacks across recompositions.
@@ -73,7 +73,7 @@ public abstract class InterruptionScreenKt {
                 ComposerImpl.updateRememberedValue(onDiscontinue);
             }
             Function0 onDiscontinueFunction = (Function0) ((KFunction) onDiscontinue);
-            boolean continueChanged = ComposerImpl.Q(applicationInterruptionViewModel2);
+            boolean continueChanged = ComposerImpl.changedInstance(applicationInterruptionViewModel2);
             Object onContinue = ComposerImpl.rememberedValue();
             if (continueChanged || onContinue == Composer.Companion.getEmpty()) {
                 onContinue = new ViewModelFunctionReference(0, applicationInterruptionViewModel2, ApplicationInterruptionViewModel.class, "onClickContinue", "onClickContinue()V", 0, (byte) 7);

@@ -132,7 +132,7 @@ public abstract class InvitationCodeInputKt {
             OutlinedTextFieldKt.a(invitationCode, (Function1) cached1, fillElement, false, style, CommonUtils3.composableLambda, null, z, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, f, i4 & 0xe | 0xc30180, i4 >> 6 & 0xe | 0x6000, 494424);
             if (z) {
                 f.startReplaceGroup(856831066);
-                TextKt.b(StringResources_androidKt.b(f, R.string.invitation__input_code_validation_error_message), fillElement, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(f, 0).getCaption(), ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), f, 48, 0, 65532);
+                ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__input_code_validation_error_message, f, 0), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(f, 0).getCaption(), ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), f, 48, 0, 65532);
                 f.endReplaceGroup();
             } else {
                 f.startReplaceGroup(857127240);

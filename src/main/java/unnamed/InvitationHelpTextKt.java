@@ -46,7 +46,7 @@ public abstract class InvitationHelpTextKt {
             restartComposer.startReplaceGroup(0xBD87B341);
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            String prefix = StringResources_androidKt.b(restartComposer, R.string.invitation__inviter_help_prefix);
+            String prefix = StringResources_androidKt.stringResource(R.string.invitation__inviter_help_prefix, restartComposer, 0);
             builder.append(prefix);
             String urlArg = url;
 
@@ -62,7 +62,7 @@ public abstract class InvitationHelpTextKt {
             // The finally block pops the style even if the resource lookup throws, which keeps the
             // builder's push and pop stack balanced.
             try {
-                String linkText = StringResources_androidKt.b(restartComposer, R.string.invitation__inviter_help_link);
+                String linkText = StringResources_androidKt.stringResource(R.string.invitation__inviter_help_link, restartComposer, 0);
                 builder.append(linkText);
             } finally {
                 builder.pop(linkSpanIndex);
@@ -71,7 +71,7 @@ public abstract class InvitationHelpTextKt {
             restartComposer.endReplaceGroup();
             builder.pop();
 
-            String suffix = StringResources_androidKt.b(restartComposer, R.string.invitation__inviter_help_suffix);
+            String suffix = StringResources_androidKt.stringResource(R.string.invitation__inviter_help_suffix, restartComposer, 0);
             builder.append(suffix);
             AnnotatedString formattedText = builder.toAnnotatedString();
             restartComposer.endReplaceGroup();

@@ -53,7 +53,7 @@ public abstract class InvitationScreens {
       composer = composer.startRestartGroup(-2005033955);
       // Both slots are always filled from the checks: 4 or 2 for the code model and 32 or 16 for
       // the view model, OR-ed over the caller's bits.
-      int dirty = (composer.r(invitationCodeBindingModel) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
+      int dirty = (composer.changed(invitationCodeBindingModel) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
       // 0x13 covers bit 0 plus the low bit of each slot. The second argument is false only for 18
       // (16 | 2).
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -104,7 +104,7 @@ public abstract class InvitationScreens {
       composer = composer.startRestartGroup(66733943);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(inviterBindingModel) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -193,7 +193,7 @@ public abstract class InvitationScreens {
       composer = composer.startRestartGroup(669709765);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(inviterBindingModel) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -292,8 +292,8 @@ public abstract class InvitationScreens {
          ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
-         TextKt.b(StringResources_androidKt.b(composer, R.string.invitation__inviter_status_period), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_period, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -310,7 +310,7 @@ public abstract class InvitationScreens {
       composer = composer.startRestartGroup(227886062);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.Q(inviterBindingModel) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(inviterBindingModel) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }

@@ -58,7 +58,7 @@ public abstract class InvitationStatusComponents {
 
         // Each parameter owns a three-bit slot above bit 0: 4/2, then 32/16, 256/128 and
         // 2048/1024. The larger value is taken when the composer's check on that argument is true.
-        int dirty = (composer.r(bonusInvitationUiState) ? 4 : 2) | changed
+        int dirty = (composer.changed(bonusInvitationUiState) ? 4 : 2) | changed
                 | (composer.changedInstance(function0) ? 32 : 16)
                 | (composer.changedInstance(function1) ? 256 : 128)
                 | (composer.changedInstance(function2) ? 2048 : 1024);
@@ -137,7 +137,7 @@ public abstract class InvitationStatusComponents {
                                                 Composer composer, final int changed) {
 
         composer = composer.startRestartGroup(-594795668);
-        int dirty = changed | (composer.r(bonusInvitationCode) ? 4 : 2)
+        int dirty = changed | (composer.changed(bonusInvitationCode) ? 4 : 2)
                 | (composer.changedInstance(function0) ? 32 : 16)
                 | (composer.changedInstance(function1) ? 256 : 128);
         // 0x93 (147) selects bit 0 plus the 2, 16 and 128 bits; 146 means all three slots hold
@@ -148,10 +148,10 @@ public abstract class InvitationStatusComponents {
             final ClipboardManager clipboardManager =
                     (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
 
-            CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(
+            ComposeJvmNames.CardKt_Card_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(
                             ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 20.0f, 0.0f, 0.0f, 13, null),
                             6.0f, 0.0f, 2, null),
-                    null, 0L, 0L, 2.0f, ComposableLambdaKt.rememberComposableLambda(-1788188951, true,
+                    null, 0L, 0L, null, 2.0f, ComposableLambdaKt.rememberComposableLambda(-1788188951, true,
                             new ComposeSwitchLambda2(function0, bonusInvitationCode,
                                     clipboardManager, function1), composer, 54), composer, 1769478, 30);
         } else {
@@ -205,7 +205,7 @@ public abstract class InvitationStatusComponents {
                                                   Composer composer, final int changed) {
         composer = composer.startRestartGroup(-1215644018);
 
-        int dirty = changed | (composer.Q(bonusInviterBindingModel) ? 4 : 2)
+        int dirty = changed | (composer.changedInstance(bonusInviterBindingModel) ? 4 : 2)
                 | (composer.changed(s) ? 32 : 16)
                 | (composer.changed(s2) ? 256 : 128)
                 | (composer.changedInstance(function1) ? 2048 : 1024);
@@ -278,7 +278,7 @@ public abstract class InvitationStatusComponents {
                                                Composer composer, final int changed) {
         composer = composer.startRestartGroup(907268596);
 
-        int dirty = (composer.Q(bonusInviterBindingModel) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(bonusInviterBindingModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x3) != 2, dirty & 0x1)) {
 
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -420,16 +420,16 @@ public abstract class InvitationStatusComponents {
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-            TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_title),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.bonus__inviter_status_title, composer, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(),
                             ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                     composer, 0, 0, 65534);
 
-            TextKt.b(StringResources_androidKt.b(composer, R.string.bonus__inviter_status_period),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.bonus__inviter_status_period, composer, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                             ComposeHelpers.themeColorWithAlpha(composer,
                                     0.6f), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
@@ -453,7 +453,7 @@ public abstract class InvitationStatusComponents {
                                                Composer composer, final int changed) {
         composer = composer.startRestartGroup(882290205);
 
-        int dirty = (composer.Q(bonusInviterBindingModel) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(bonusInviterBindingModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x3) != 2, dirty & 0x1)) {
 
             // The card body gets its own InviterStatusLambda. The restart below passes tag 1,

@@ -50,7 +50,7 @@ public abstract class InviteeTemplateKt {
         Composer startRestartGroup = composer.startRestartGroup(1602016213);
         Composer otherComposer = startRestartGroup;
 
-        int updatedChanged = changed | (otherComposer.r(uiState) ? 4 : 2);
+        int updatedChanged = changed | (otherComposer.changed(uiState) ? 4 : 2);
         updatedChanged |= otherComposer.changedInstance(onAction) ? 32 : 16;
         updatedChanged |= otherComposer.changedInstance(onLinkClick) ? 256 : 128;
 
@@ -136,7 +136,7 @@ public abstract class InviteeTemplateKt {
         Composer startRestartGroup = composer.startRestartGroup(-757528666);
         Composer otherComposer = startRestartGroup;
 
-        int updatedChanged = changed | (otherComposer.r(uiState) ? 4 : 2);
+        int updatedChanged = changed | (otherComposer.changed(uiState) ? 4 : 2);
         updatedChanged |= otherComposer.changedInstance(onAction) ? 32 : 16;
 
         // 0x13 = 1+2+16 covers bit 0 and the 2 bit of both slots. 18 means bit 0 is clear and both
@@ -193,7 +193,7 @@ public abstract class InviteeTemplateKt {
         // Each slot is computed only when the caller left it empty (for example changed & 6 == 0).
         // Slots supplied by the caller are kept as given.
         if ((changed & 6) == 0) {
-            updatedChanged = changed | (otherComposer.Q(entered) ? 4 : 2);
+            updatedChanged = changed | (otherComposer.changedInstance(entered) ? 4 : 2);
         } else {
             updatedChanged = changed;
         }
@@ -237,7 +237,7 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-            String title = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_entered_title);
+            String title = StringResources_androidKt.stringResource(R.string.bonus__invitee_entered_title, otherComposer, 0);
             TextStyle lightTheme = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getSubtitle1();
             lightTheme = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(lightTheme, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier defaultModifier = Modifier.Companion;
@@ -342,7 +342,7 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-            String expectedTitle = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_entered_expected_reward_title);
+            String expectedTitle = StringResources_androidKt.stringResource(R.string.bonus__invitee_entered_expected_reward_title, otherComposer, 0);
             TextStyle expectedStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
             expectedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(expectedStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(expectedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectedStyle, otherComposer, 0, 0, 65534);
@@ -389,7 +389,7 @@ public abstract class InviteeTemplateKt {
             otherComposer.startReplaceGroup(-310861815);
 
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            String fullText = StringResources_androidKt.a(R.string.bonus__invitee_entered_expected_reward_description, new Object[]{rewardPoint}, otherComposer);
+            String fullText = StringResources_androidKt.stringResource(R.string.bonus__invitee_entered_expected_reward_description, new Object[]{rewardPoint}, otherComposer, 0);
             builder.append(fullText);
 
             // Highlight the "<points>pt" part inside the description
@@ -474,11 +474,10 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(otherComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
-            CardKt.a(
-                modifier,
+            ComposeJvmNames.CardKt_Card_F_jzlyU(modifier,
                 null,
                 0L,
-                0L,
+                0L, null,
                 2.0F,
                 ComposableLambdaKt.rememberComposableLambda(159555412, true,
                     new ComposeContentLambda((byte) 0, expectedRewardPoint),
@@ -489,7 +488,7 @@ public abstract class InviteeTemplateKt {
                 30
             );
 
-            String contentDescription = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_reward_table_content_description);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.bonus__invitee_reward_table_content_description, otherComposer, 0);
             // (>> 3) & 14 moves imageUrl's slot from bits 4-6 to 1-3, the image call's first
             // parameter. The remaining flag bits are constants.
             ImageLoadKt.DailyCachedImage(imageUrl, contentDescription, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, otherComposer, (updatedChanged >> 3) & 14 | 1573248, 1976);
@@ -514,7 +513,7 @@ public abstract class InviteeTemplateKt {
         Composer startRestartGroup = composer.startRestartGroup(936698300);
         Composer otherComposer = startRestartGroup;
 
-        int updatedChanged = changed | (otherComposer.r(uiState) ? 4 : 2);
+        int updatedChanged = changed | (otherComposer.changed(uiState) ? 4 : 2);
         updatedChanged |= otherComposer.changedInstance(onAction) ? 32 : 16;
         updatedChanged |= otherComposer.changedInstance(onLinkClick) ? 256 : 128;
 
@@ -611,19 +610,19 @@ public abstract class InviteeTemplateKt {
             ComposeJvmNames.Updater_reconcile_impl(otherComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(otherComposer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-            String title = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_title);
+            String title = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_target_title, otherComposer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
             titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(titleStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
-            Modifier titleModifier = PaddingKt.i(Modifier.Companion, 16.0F, 20.0F, 16.0F, 28.0F);
+            Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0(Modifier.Companion, 16.0F, 20.0F, 16.0F, 28.0F);
             ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, otherComposer, 0, 0, 65020);
 
-            String summary = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_summary);
+            String summary = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_target_summary, otherComposer, 0);
             TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
             summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(summaryStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier summaryModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, otherComposer, 48, 0, 65532);
 
-            String description = StringResources_androidKt.b(otherComposer, R.string.bonus__invitee_not_target_description);
+            String description = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_target_description, otherComposer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
             descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(descriptionStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier descriptionModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
@@ -694,7 +693,7 @@ public abstract class InviteeTemplateKt {
             // Grouped without a unit: 1234567 becomes "1,234,567". Unlike the description, there
             // is no "pt" suffix in the search string.
             String pointText = String.format(Locale.JAPAN, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(totalRewardPoint)}, 1));
-            String fullText = StringResources_androidKt.a(R.string.bonus__invitee_total_reward_point, new Object[]{totalRewardPoint}, otherComposer);
+            String fullText = StringResources_androidKt.stringResource(R.string.bonus__invitee_total_reward_point, new Object[]{totalRewardPoint}, otherComposer, 0);
             builder.append(fullText);
 
             // Bold the formatted point value inside the text

@@ -94,7 +94,7 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.b(started, R.string.invitation__invitee_entered_title);
+            String title = StringResources_androidKt.stringResource(R.string.invitation__invitee_entered_title, started, 0);
             TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getSubtitle1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
@@ -186,8 +186,8 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(started, R.string.invitation__invitee_entered_expected_reward_title),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__invitee_entered_expected_reward_title, started, 0),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 65534);
             // dirty & 0xe passes rewardPoint's slot unchanged, since it is slot 0 in both methods.
@@ -225,8 +225,8 @@ public abstract class InviteeTemplateKt2 {
         if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             started.startReplaceGroup(797310372);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            String description = StringResources_androidKt.a(R.string.invitation__invitee_entered_expected_reward_description,
-                    new Object[]{rewardPoint}, started);
+            String description = StringResources_androidKt.stringResource(R.string.invitation__invitee_entered_expected_reward_description,
+                    new Object[]{rewardPoint}, started, 0);
             builder.append(description);
             // pointText must match how the description resource renders rewardPoint. For 1500, it
             // is "1,500pt", using the comma grouping of Locale.JAPAN.
@@ -304,7 +304,7 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
-            CardKt.a(fillWidth, null, 0L, 0L, 2.0F, ComposableLambdaKt.rememberComposableLambda(-531639724, true, new ComposeContentLambda((byte) 5, rewardImageResId), started, 54),
+            ComposeJvmNames.CardKt_Card_F_jzlyU(fillWidth, null, 0L, 0L, null, 2.0F, ComposableLambdaKt.rememberComposableLambda(-531639724, true, new ComposeContentLambda((byte) 5, rewardImageResId), started, 54),
                     started, 1769478, 30);
             // dirty >> 3 & 0xe moves imageUrl from slot 1 into slot 0 of DailyCachedImage.
             ImageLoadKt.DailyCachedImage(imageUrl, null, fillWidth, null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, started, dirty >> 3 & 0xe | 0x1801b0,
@@ -422,18 +422,18 @@ public abstract class InviteeTemplateKt2 {
             ComposeJvmNames.Updater_set_impl(started, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(started, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(started, materialized, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_title);
+            String title = StringResources_androidKt.stringResource(R.string.invitation__invitee_not_target_title, started, 0);
             TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L,
                     FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(title, PaddingKt.i(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L,
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_qDBjuR0(companion, 16.0F, 20.0F, 16.0F, 28.0F), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L,
                     0, false, 0, 0, null, titleStyle, started, 0, 0, 65020);
-            String summary = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_summary);
+            String summary = StringResources_androidKt.stringResource(R.string.invitation__invitee_not_target_summary, started, 0);
             TextStyle summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(summary, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, summaryStyle, started, 48, 0, 65532);
-            String description = StringResources_androidKt.b(started, R.string.invitation__invitee_not_target_description);
+            String description = StringResources_androidKt.stringResource(R.string.invitation__invitee_not_target_description, started, 0);
             TextStyle descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(description, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null), 0L, 0L, null, null, null,
@@ -532,7 +532,7 @@ public abstract class InviteeTemplateKt2 {
             // Unlike the description, no "pt" is appended. For 25000 this gives "25,000", which
             // must appear as-is in the total reward resource for the highlight to apply.
             String pointText = String.format(Locale.JAPAN, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(totalPoint)}, 1));
-            String rewardText = StringResources_androidKt.a(R.string.invitation__total_reward_point, new Object[]{totalPoint}, started);
+            String rewardText = StringResources_androidKt.stringResource(R.string.invitation__total_reward_point, new Object[]{totalPoint}, started, 0);
             builder.append(rewardText);
             int pointIndex = StringUtils.indexOf(rewardText, pointText, 0, false, 6);
             if (pointIndex != -1) {

@@ -27,7 +27,7 @@ public abstract class ItemListColumn {
         Composer restartComposer = composer.startRestartGroup(-1645030181);
         // Adds 4 to the caller's flags when Q(list) is true, or 2 otherwise. For example, i = 0
         // with Q false gives 2.
-        int dirty = (restartComposer.Q(list) ? 4 : 2) | i;
+        int dirty = (restartComposer.changedInstance(list) ? 4 : 2) | i;
         // The second argument is false only when the low two bits are exactly 2. For example,
         // dirty 2 gives false and dirty 4 gives true.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -57,7 +57,7 @@ public abstract class ListComposablesKt {
         function12.getClass();
         function13.getClass();
         Composer composer2 = composer.startRestartGroup(2101593846);
-        int i2 = i | (composer2.Q(categoryListUiState) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16)
+        int i2 = i | (composer2.changedInstance(categoryListUiState) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16)
                 | (composer2.changedInstance(function12) ? 256 : 128) | (composer2.changedInstance(function13) ? 2048 : 1024);
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object f = composer2.rememberedValue();

@@ -203,7 +203,7 @@ public final class ListScreenContent implements Function3 {
                 ComposeJvmNames.Updater_set_impl(composer, emptyLocals, setLocals);
                 ComposeNodeHelper.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeJvmNames.Updater_set_impl(composer, emptyBoxModifier, setModifier);
-                TextKt.b(StringResources_androidKt.b(composer, R.string.content_list__empty), null, 0L, 0L, null, null,
+                ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.content_list__empty, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -98,9 +98,9 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             List titles = this.titles;
             ComposableLambdaImpl cardContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2010455974, true, new SectionListContent(titles, label, count), composer, 54);
             ConstraintLayoutBaseScope baseScope = constraintLayoutScope;
-            CardKt.a(cardLayoutModifier, null, 0L, 0L, 0.0F, cardContent, composer, 1572864, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(cardLayoutModifier, null, 0L, 0L, null, 0.0F, cardContent, composer, 1572864, 62);
             // 44 dp horizontal and 16 dp vertical padding around the action button.
-            Modifier actionPadding = PaddingKt.i(companion, 44.0F, 16.0F, 44.0F, 16.0F);
+            Modifier actionPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0(companion, 44.0F, 16.0F, 44.0F, 16.0F);
             boolean cardChanged = composer.changed(cardReference);
             Object actionConstraints = composer.rememberedValue();
             // Rebuilt when cardReference compares as changed, because the constraint is tied to

@@ -67,7 +67,7 @@ public abstract class LotteryScreen {
                 $composer.startReplaceGroup(-455741193);
                 // A non-empty description is shown as given, and the ticket name and amount are
                 // then ignored. description must not be null, since length() is called on it.
-                stringResource = StringResources_androidKt.a(R.string.need_ticket_lottery__caution, new Object[]{drawableTicketName, Integer.valueOf(drawableTicketAmount)}, $composer);
+                stringResource = StringResources_androidKt.stringResource(R.string.need_ticket_lottery__caution, new Object[]{drawableTicketName, Integer.valueOf(drawableTicketAmount)}, $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-455600887);
@@ -333,7 +333,7 @@ public abstract class LotteryScreen {
             // ticket.name. The amount comes from ticket.requiredAmount.
             String drawLabel = context.getString(R.string.lottery__draw_button, drawableTicketName);
             String ticketImageUrl = lottery.ticketImageUrl;
-            String amount = StringResources_androidKt.a(R.string.lottery__draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount)}, $composer);
+            String amount = StringResources_androidKt.stringResource(R.string.lottery__draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount)}, $composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // `($dirty << 6) & 57344` moves drawAction's slot (bits 7-9) into DrawButton's action
             // slot (bits 13-15). The other slots stay zero, so DrawButton compares those arguments
@@ -353,8 +353,8 @@ public abstract class LotteryScreen {
             // above. `($dirty << 3) & 57344` moves multiDrawAction's slot (bits 10-12) into
             // DrawButton's action slot (bits 13-15).
             DrawButton(multipleDrawEnable, multipleDrawLabel, lottery.ticketImageUrl,
-                    StringResources_androidKt.a(R.string.lottery__multiple_draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount * 10)},
-                    $composer), multiDrawAction, rowScope.weight(companion, 1.0f, true), $composer, ($dirty << 3) & 57344);
+                    StringResources_androidKt.stringResource(R.string.lottery__multiple_draw_ticket_amount, new Object[]{Integer.valueOf(drawableTicketAmount * 10)},
+                    $composer, 0), multiDrawAction, rowScope.weight(companion, 1.0f, true), $composer, ($dirty << 3) & 57344);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -491,7 +491,7 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_set_impl($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String header = StringResources_androidKt.b($composer, R.string.lottery__reward_header);
+            String header = StringResources_androidKt.stringResource(R.string.lottery__reward_header, $composer, 0);
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getH6(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(header, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 12.0f, 1, null), 0L,
@@ -515,7 +515,7 @@ public abstract class LotteryScreen {
      */
     public static final void RewardRow(RewardBindingModel2 rewardRowUiModel, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-316351898);
-        int $dirty = changed | ($composer.r(rewardRowUiModel) ? 4 : 2);
+        int $dirty = changed | ($composer.changed(rewardRowUiModel) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -569,7 +569,7 @@ public abstract class LotteryScreen {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(rank, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
                     0, null, rankStyle, $composer, 0, 0, 65020);
-            String point = StringResources_androidKt.a(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer);
+            String point = StringResources_androidKt.stringResource(R.string.point_format, new Object[]{rewardRowUiModel.point}, $composer, 0);
             TextStyle pointStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             ComposeJvmNames.TextKt_Text__4IGK_g(point, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null,
                     ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, pointStyle, $composer, 0, 0, 65020);
@@ -614,14 +614,14 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_set_impl($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            String rankHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_rank);
+            String rankHeader = StringResources_androidKt.stringResource(R.string.lottery__reward_table_header_rank, $composer, 0);
             TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             Modifier.Companion companion = Modifier.Companion;
             Modifier cellModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(rankHeader, rowScope.weight(cellModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0,
                     null, rankStyle, $composer, 0, 0, 65020);
-            String rewardHeader = StringResources_androidKt.b($composer, R.string.lottery__reward_table_header_reward);
+            String rewardHeader = StringResources_androidKt.stringResource(R.string.lottery__reward_table_header_reward, $composer, 0);
             TextStyle rewardStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             ComposeJvmNames.TextKt_Text__4IGK_g(rewardHeader, rowScope.weight(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 8.0f, 0.0f, 4.0f, 5, null), 1.0f, true), 0L, 0L, null, null, null, 0L, null,
                     ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, rewardStyle, $composer, 0, 0, 65020);
@@ -739,15 +739,15 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
-            String label = StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration);
+            String label = StringResources_androidKt.stringResource(R.string.lottery__ticket_expiration, $composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(label, SizeKt.s(rowScope.weight(companion, 1.0f, true), 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65532);
             // The expiration label text is reused as the arrow image's description.
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, $composer, 6),
-                    StringResources_androidKt.b($composer, R.string.lottery__ticket_expiration),
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow, $composer, 0),
+                    StringResources_androidKt.stringResource(R.string.lottery__ticket_expiration, $composer, 0),
                     ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 24.0f), 8.0f, 0.0f, 0.0f, 0.0f, 14, null), null, null, 0.0f, null, $composer,
                     384, 120);
             $composer.endNode();
@@ -768,7 +768,7 @@ public abstract class LotteryScreen {
      */
     public static final void TicketAmountSection(MissionTicketBindingModel ticket, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(1866666076);
-        int $dirty = changed | ($composer.r(ticket) ? 4 : 2);
+        int $dirty = changed | ($composer.changed(ticket) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // A 16 start padding lines this section up with the caution text above it.
             Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -798,7 +798,7 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
-            String title = StringResources_androidKt.b($composer, R.string.need_ticket_lottery__ticket_amount_title);
+            String title = StringResources_androidKt.stringResource(R.string.need_ticket_lottery__ticket_amount_title, $composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2();
             Modifier.Companion companion = Modifier.Companion;
             TextKt.b(title, PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
@@ -824,8 +824,8 @@ public abstract class LotteryScreen {
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, SizeKt.c(SizeKt.u(companion), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
-            TextKt.b(StringResources_androidKt.a(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},
-                    $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},
+                    $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), $composer, 0, 0, 65534);
             $composer.endNode();
             ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13, null), 0L, 0.0f, 0.0f, $composer, 6, 14);

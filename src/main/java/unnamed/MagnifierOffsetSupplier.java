@@ -31,7 +31,7 @@ public final class MagnifierOffsetSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 long jM1 = magnifierNode.C;
-                return new Offset(jM1);
+                return ComposeJvmNames.Offset_box_impl(jM1);
             default:
                 // Before any coordinates are set, the result is the unspecified offset rather than
                 // zero.

@@ -42,7 +42,7 @@ public final class MagnifierSizeListener implements Function1 {
                 long packedSize = (((long) density.roundToPx_0680j_4(DpSize.d(size.a))) << 32)
                         | (density.roundToPx_0680j_4(DpSize.c(size.a)) & 4294967295L);
                 SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) textFieldMagnifierNodeImpl28.u;
-                snapshotMutableStateImpl.setValue(new IntSize(packedSize));
+                snapshotMutableStateImpl.setValue(ComposeJvmNames.IntSize_box_impl(packedSize));
                 return Unit.INSTANCE;
         }
     }

@@ -157,7 +157,7 @@ public abstract class MaxAdViewComposable {
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             // Minimum intrinsic width and height let the box shrink to the ad view instead of
             // stretching.
-            Modifier boxModifier = IntrinsicKt.a(IntrinsicKt.b(filledModifier, intrinsicSize), intrinsicSize);
+            Modifier boxModifier = IntrinsicKt.height(IntrinsicKt.width(filledModifier, intrinsicSize), intrinsicSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartGroup.getCurrentCompositionLocalMap();

@@ -295,7 +295,7 @@ public final class MinimumGameContentLambda implements b53 {
                         composer.startReplaceGroup(-1737041079);
                         // The third argument is true when either the balance model or the exchange
                         // result is present. Kind 1 always passes false.
-                        ErrorSnackbar.Show(errorModel, scaffoldState.a, miniPointBalanceBindingModel != null || exchangeResultBindingModel != null, composer, 0, 0);
+                        ErrorSnackbar.Show(errorModel, scaffoldState.getSnackbarHostState(), miniPointBalanceBindingModel != null || exchangeResultBindingModel != null, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the box opened before the branches. It runs on every path through the

@@ -97,12 +97,12 @@ public final class MissionBottomSheetContent implements Function3
                     ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    final String missionTitle = StringResources_androidKt.b(composer, R.string.mission__bottom_sheet__mission_description__title);
+                    final String missionTitle = StringResources_androidKt.stringResource(R.string.mission__bottom_sheet__mission_description__title, composer, 0);
                     // Both sections share the same state. Variant 1 renders missionDescription and
                     // variant 2 renders lotteryDescription. Both are emitted before composer.i(),
                     // so they land inside this column.
                     BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.rememberComposableLambda(2085997564, true, new MissionBottomSheetContent(state, (byte) 1), composer, 54), null, missionTitle);
-                    final String lotteryTitle = StringResources_androidKt.b(composer, R.string.mission__bottom_sheet__lottery_description__title);
+                    final String lotteryTitle = StringResources_androidKt.stringResource(R.string.mission__bottom_sheet__lottery_description__title, composer, 0);
                     BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.rememberComposableLambda(35134309, true, new MissionBottomSheetContent(state, (byte) 2), composer, 54), null, lotteryTitle);
                     composer.endNode();
                 }

@@ -119,7 +119,7 @@ public abstract class MissionFeatureCategoryKt {
             $composer.endNode();
             // The icon tint and the text colour come from the same MaterialTheme colour, so they
             // stay matched.
-            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow_drop_down, $composer, 6), StringResources_androidKt.b($composer, R.string.mission__feature_category_dropdown__content_description), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), $composer, 0, 4);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow_drop_down, $composer, 0), StringResources_androidKt.stringResource(R.string.mission__feature_category_dropdown__content_description, $composer, 0), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), $composer, 0, 4);
             $composer.endNode();
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
@@ -177,7 +177,7 @@ public abstract class MissionFeatureCategoryKt {
                 $composer.startReplaceGroup(1699637005);
                 // ($dirty << 6) & 7168 moves onSelect's slot (16/32) to the menu's fourth slot
                 // (1024/2048); the menu computes its other three slots itself.
-                CategoryDropdownMenu(PaddingKt.i(Modifier.Companion, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onSelect, $composer, ($dirty << 6) & 7168);
+                CategoryDropdownMenu(ComposeJvmNames.PaddingKt_padding_qDBjuR0(Modifier.Companion, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onSelect, $composer, ($dirty << 6) & 7168);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1700019483);
@@ -352,7 +352,7 @@ public abstract class MissionFeatureCategoryKt {
                 $composer.startReplaceGroup(-620163383);
                 // As in FilterColumn, onRetry is the handler given to the drop-down. The >> 3
                 // shift moves its slot (57344) into the menu's fourth slot (7168).
-                CategoryDropdownMenu(PaddingKt.i(Modifier.Companion, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onRetry, $composer, (($dirty >> 3) & 7168));
+                CategoryDropdownMenu(ComposeJvmNames.PaddingKt_padding_qDBjuR0(Modifier.Companion, 16f, 16f, 16f, 4f), state.monthlyMissionCategoryBindingModelList, state.selectedMonthlyMissionCategory, onRetry, $composer, (($dirty >> 3) & 7168));
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-619780905);

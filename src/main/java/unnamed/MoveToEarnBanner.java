@@ -73,7 +73,7 @@ public abstract class MoveToEarnBanner {
         // 0 with an unchanged modifier gives 2 | 0 = 2, and then the else branch may run instead
         // of the body.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier background = BackgroundKt.a(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{new Color(lightBlue), new Color(skyBlue)})), null, 6);
+            Modifier background = BackgroundKt.a(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{ComposeJvmNames.Color_box_impl(lightBlue), ComposeJvmNames.Color_box_impl(skyBlue)})), null, 6);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -104,7 +104,7 @@ public abstract class MoveToEarnBanner {
             {
                 // The canvas is offset by 8 and 20 and sized 125 by 40. Changing these moves the
                 // drawing relative to the crawler image, which shares the same alignment.
-                Modifier rotate = OffsetKt.b(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 8, 20);
+                Modifier rotate = ComposeJvmNames.OffsetKt_offset_VpY3zN4(boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 8, 20);
                 rotate = ComposeJvmNames.SizeKt_size_VpY3zN4(rotate, 125, 40);
                 {
                     // The draw lambda is remembered so it is created only once per composition
@@ -117,7 +117,7 @@ public abstract class MoveToEarnBanner {
                 }
             }
             {
-                Painter crawler = PainterResources_androidKt.a(R.drawable.bg_move_toearn_crawler, restartComposer, 0);
+                Painter crawler = PainterResources_androidKt.painterResource(R.drawable.bg_move_toearn_crawler, restartComposer, 0);
                 Modifier gps = boxScopeInstance.align(Modifier.Companion, Alignment.Companion.getBottomEnd());
                 gps = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(gps, 0f, 0f, 72F, 3F, 3, null);
                 gps = ComposeJvmNames.SizeKt_size_3ABfNKs(gps, 16F);
@@ -255,9 +255,9 @@ public abstract class MoveToEarnBanner {
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                 // The outlined title and the label pill share one row with 6 dp spacing between
                 // them.
-                OutlinedText(StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__title), restartComposer, 0);
+                OutlinedText(StringResources_androidKt.stringResource(R.string.home__move_to_earn_entry_banner__title, restartComposer, 0), restartComposer, 0);
                 {
-                    String label = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__label);
+                    String label = StringResources_androidKt.stringResource(R.string.home__move_to_earn_entry_banner__label, restartComposer, 0);
                     long labelSize = TextUnitKt.getSp(10);
                     FontWeight heavy = FontWeight.Companion.getBold();
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
@@ -269,7 +269,7 @@ public abstract class MoveToEarnBanner {
                 // Closes the title row. The description that follows is the column's second child.
                 restartComposer.endNode();
                 {
-                    String desc = StringResources_androidKt.b(restartComposer, R.string.home__move_to_earn_entry_banner__description);
+                    String desc = StringResources_androidKt.stringResource(R.string.home__move_to_earn_entry_banner__description, restartComposer, 0);
                     long descSize = TextUnitKt.getSp(11);
                     ComposeJvmNames.TextKt_Text__4IGK_g(desc, null, darkGreen, descSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 3456, 0, 131058);
                 }
@@ -277,7 +277,7 @@ public abstract class MoveToEarnBanner {
                 // outer row.
                 restartComposer.endNode();
                 {
-                    Painter effectImg = PainterResources_androidKt.a(R.drawable.bg_move_toearn_effect, restartComposer, 0);
+                    Painter effectImg = PainterResources_androidKt.painterResource(R.drawable.bg_move_toearn_effect, restartComposer, 0);
 
                     Modifier end9 = Modifier.Companion;
                     Modifier end6 = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(end9, 0f, 0f, 6.0F, 0f, 11, null);
@@ -288,7 +288,7 @@ public abstract class MoveToEarnBanner {
                 { // ic_alert_chevron
                     int res = R.drawable.ic_alert_chevron;
                     Modifier end8 = Modifier.Companion;
-                    IconKt.b(VectorResources_androidKt.b(res, restartComposer, 6), null, ComposeJvmNames.SizeKt_width_3ABfNKs(end8, 12.0F), darkGreen, restartComposer, 3504, 0);
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, res, restartComposer, 0), null, ComposeJvmNames.SizeKt_width_3ABfNKs(end8, 12.0F), darkGreen, restartComposer, 3504, 0);
                 }
                 // Closes the outer row. The next close ends the banner box, so the four nodes
                 // close in reverse of their opening order.

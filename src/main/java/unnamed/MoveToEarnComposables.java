@@ -149,7 +149,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_reconcile_impl(group, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
-            String label = StringResources_androidKt.b(group, R.string.move_to_earn__achieved_step_count_label);
+            String label = StringResources_androidKt.stringResource(R.string.move_to_earn__achieved_step_count_label, group, 0);
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2();
             MaterialTheme.INSTANCE.getColors(group, 0).getClass();
             int ordinal = dayPeriod.ordinal();
@@ -189,11 +189,11 @@ public abstract class MoveToEarnComposables {
             // 432 is 0x30|0x180, which fills OutlinedText's fontSize and strokeWidth slots;
             // OutlinedText never tests those itself. Defaults 8 leaves the modifier to its
             // default.
-            OutlinedText(StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
-                    new Object[]{steps}, group), TextUnitKt.getSp(40), 6.0F, null, group, 432, 8);
+            OutlinedText(StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_amount_format,
+                    new Object[]{steps}, group, 0), TextUnitKt.getSp(40), 6.0F, null, group, 432, 8);
             // 3504 is 0xdb0: the same two slots plus 0xc00 for the padding modifier passed here,
             // so OutlinedText computes bits only for the text.
-            OutlinedText(StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix),
+            OutlinedText(StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_unit_suffix, group, 0),
                     TextUnitKt.getSp(18), 3.0F, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 0.0F, 0.0F, 0.0F, 6.0F, 7, null), group, 3504, 0);
             group.endNode();
             group.endNode();
@@ -258,7 +258,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
-            Painter painter = PainterResources_androidKt.a(R.drawable.ic_poikichi_completed, group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_poikichi_completed, group, 0);
             Modifier.Companion empty = Modifier.Companion;
             ImageKt.a(painter, null,
                     OffsetKt.c(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
@@ -268,7 +268,7 @@ public abstract class MoveToEarnComposables {
             // not test it.
             AchievedStepCount(steps, dayPeriod, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 12.0F, 0.0F, 2, null), group,
                     dirty & 0xe | 0x180 | dirty & 0x70);
-            ImageKt.a(PainterResources_androidKt.a(R.drawable.ic_ohachi_completed, group, 0), null,
+            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_ohachi_completed, group, 0), null,
                     OffsetKt.c(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
                     null, 0.0F, null, group, 56, 120);
             group.endNode();
@@ -398,11 +398,11 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
-            Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, group, 0);
             long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             Modifier.Companion empty = Modifier.Companion;
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 18.0F, 20.0F), iconTint, group, 3512, 0);
-            String amountText = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{points}, group);
+            String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{points}, group, 0);
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
             long amountColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
@@ -410,14 +410,14 @@ public abstract class MoveToEarnComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, group, 0, 0, 65528);
-            String exchangeText = StringResources_androidKt.b(group, R.string.move_to_earn__exchange_button_short);
+            String exchangeText = StringResources_androidKt.stringResource(R.string.move_to_earn__exchange_button_short, group, 0);
             TextStyle exchangeStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             // The exchange label and the arrow both use content color at 60% alpha, while the
             // amount uses the theme color.
             long exchangeColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
             ComposeJvmNames.TextKt_Text__4IGK_g(exchangeText, rowScope.alignByBaseline(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null)), exchangeColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeStyle, group, 0, 0, 65528);
-            Painter arrowPainter = PainterResources_androidKt.a(R.drawable.ic_arrow_exchange, group, 0);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.ic_arrow_exchange, group, 0);
             long arrowColor = ComposeHelpers.contentColorWithAlpha(group, 0.6F);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(arrowPainter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 8.0F, 12.0F),
                     arrowColor, group, 440, 0);
@@ -467,15 +467,14 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
-            String stepsText = StringResources_androidKt.a(R.string.move_to_earn__completed_congratulation_steps,
-                    new Object[]{steps}, group);
+            String stepsText = StringResources_androidKt.stringResource(R.string.move_to_earn__completed_congratulation_steps,
+                    new Object[]{steps}, group, 0);
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
             CollectionWrap.isDarkTheme(group, group);
             TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     group, 0, 0, 65530);
-            String suffixText = StringResources_androidKt.b(group,
-                    R.string.move_to_earn__completed_congratulation_suffix);
+            String suffixText = StringResources_androidKt.stringResource(R.string.move_to_earn__completed_congratulation_suffix, group, 0);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1();
             ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, suffixStyle, group, 0, 0, 65530);
@@ -559,8 +558,8 @@ public abstract class MoveToEarnComposables {
         // 0.
         int dirty = changed | (group.changed(steps) ? 4 : 2) | (group.changed(modifier) ? 32 : 16);
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier badgeModifier = PaddingKt.f(BackgroundKt.b(ClipKt.a(ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 88.0F, 68.0F),
-                    RoundedCornerShapeKt.d(6, 8.0F, 0.0F, 8.0F)),
+            Modifier badgeModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 88.0F, 68.0F),
+                    ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(8.0F, 0.0F, 0.0F, 8.0F, 6, null)),
                     CollectionWrap.isDarkTheme(group, group) ? ColorKt.Color(4280825928L)
                             : ComposeJvmNames.Color_copy_wmQWz5c_default(ColorKt.Color(4281677109L), 0.2F, 0.0F, 0.0F, 0.0F, 14, null),
                     RectangleShapeKt.getRectangleShape()), 8.0F);
@@ -611,17 +610,15 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, headerMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(headerHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, headerModifier, setModifier);
-            String prefixText = StringResources_androidKt.b(group,
-                    R.string.move_to_earn__steps_until_next_milestone_prefix);
+            String prefixText = StringResources_androidKt.stringResource(R.string.move_to_earn__steps_until_next_milestone_prefix, group, 0);
             TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
-            Painter painter = PainterResources_androidKt.a(R.drawable.ic_hachip, group, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, group, 0);
             long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 2.0F, 0.0F, 2, null), 16.0F, 18.0F), iconTint, group, 3512,
                     0);
-            String suffixText = StringResources_androidKt.b(group,
-                    R.string.move_to_earn__steps_until_next_milestone_suffix);
+            String suffixText = StringResources_androidKt.stringResource(R.string.move_to_earn__steps_until_next_milestone_suffix, group, 0);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
             TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
@@ -645,8 +642,8 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, amountMap, setLocalMap);
             ComposeHelpers.applyCompositeKeyHash(amountHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, amountRowModifier, setModifier);
-            String amountText = StringResources_androidKt.a(R.string.move_to_earn__step_count_amount_format,
-                    new Object[]{steps}, group);
+            String amountText = StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_amount_format,
+                    new Object[]{steps}, group, 0);
             TextStyle amountBaseStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getH6();
             FontWeight weight = FontWeight.Companion.getBold();
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountBaseStyle, 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
@@ -654,7 +651,7 @@ public abstract class MoveToEarnComposables {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(empty), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, group, 0, 0, 65528);
-            String unitText = StringResources_androidKt.b(group, R.string.move_to_earn__step_count_unit_suffix);
+            String unitText = StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_unit_suffix, group, 0);
             TextStyle unitStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle2(), 0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null,
                     null, null, 0, 0, null, 16777211, null);
             long unitColor = AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group);

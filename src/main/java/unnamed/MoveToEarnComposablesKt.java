@@ -96,7 +96,7 @@ public abstract class MoveToEarnComposablesKt {
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposableLambdaImpl content = ComposableLambdaKt.c(1628435345, new BonusInviterContent(stepCount, (byte) 24), restartComposer);
             Modifier.Companion defaultModifier = Modifier.Companion;
-            CardKt.a(defaultModifier, null, 0L, 0L, 0.0F, content, restartComposer, 1572870, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(defaultModifier, null, 0L, 0L, null, 0.0F, content, restartComposer, 1572870, 62);
             // The card always uses the default modifier, also for recomposition.
             modifier = defaultModifier;
         } else {
@@ -208,10 +208,10 @@ public abstract class MoveToEarnComposablesKt {
             ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnModifier, setModifier);
             restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.move_to_earn__step_count_card__today_step), null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(),
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_card__today_step, restartComposer, 0), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1(),
                     restartComposer, 0, 0, 65534);
-            String unsupportedText = StringResources_androidKt.b(restartComposer, R.string.move_to_earn__unsupported_device_step_count);
+            String unsupportedText = StringResources_androidKt.stringResource(R.string.move_to_earn__unsupported_device_step_count, restartComposer, 0);
             TextStyle unsupportedStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH4();
             ComposeJvmNames.TextKt_Text__4IGK_g(unsupportedText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
                     196608, 0, 65502);

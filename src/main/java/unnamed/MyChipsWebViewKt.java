@@ -73,8 +73,7 @@ public abstract class MyChipsWebViewKt {
 
             State resolvedUrlState = FlowExtKt.c(viewModel.resolvedUrl, $composer2, 0);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MutableState lifecycleStateValue = FlowExtKt.c(
-                    ((LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), $composer2, 0);
+            MutableState lifecycleStateValue = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null, $composer2, 0, 1);
 
             // Each lambda is remembered and rebuilt only when what it captures changes, so a new
             // instance is not created on every recomposition.

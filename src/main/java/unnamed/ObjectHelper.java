@@ -141,7 +141,7 @@ public abstract class ObjectHelper {
                 o7 = new UrlEffect(url, mutableState, null, (byte)0);
                 composer.updateRememberedValue(o7);
             }
-            EffectsKt.e(composer, dmmWebView4, (Function2)o7);
+            EffectsKt.LaunchedEffect(dmmWebView4, (Function2)o7, composer, 0);
             // Keys for the ContentEffect below, in order: flag, the current web view, the derived
             // Boolean and extraFlag.
             final Object[] array = { flag, (DMMWebView) mutableState.getValue(), (Boolean) state.getValue(), extraFlag };

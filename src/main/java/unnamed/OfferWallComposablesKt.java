@@ -292,7 +292,7 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, pointLocals, setLocals);
             StringFormat.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, pointNodeModifier, setModifier);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.point_icon, restarted, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(base, 18.0F),
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.point_icon, restarted, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(base, 18.0F),
                     null, null, 0.0F, null, restarted, 432, 120);
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(base, 4.0F), restarted, 0);
             OfferDetails(item, restarted, itemDirty);

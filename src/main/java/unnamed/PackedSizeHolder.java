@@ -41,7 +41,7 @@ public abstract class PackedSizeHolder {
     static {
         OffsetDateTime.of(2026, 1, 15, 12, 0, 0, 0, ZoneOffset.ofHours(9));
         // Packed pair of dimensions, 98 by 130. TimedItem always passes it as the image size.
-        defaultSize = DpKt.a(98.0F, 130.0F);
+        defaultSize = ComposeJvmNames.DpKt_DpSize_YgX7TsA(98.0F, 130.0F);
     }
 
     public static final void StepItemColumn(String title, BehaviorFlags flags, float rating, long reviewCount,
@@ -240,7 +240,7 @@ public abstract class PackedSizeHolder {
         // modifier and imageSize do too (0x92).
         if (restarted.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHighAll & 0x93) != 146, dirty & 1)) {
             Arrangement.SpacedAligned arrangement = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-            Modifier rowModifier = IntrinsicKt.a(modifier, IntrinsicSize.Min).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier rowModifier = IntrinsicKt.height(modifier, IntrinsicSize.Min).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), restarted, 6);
             int hashCode = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();

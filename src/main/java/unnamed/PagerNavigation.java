@@ -213,7 +213,7 @@ public abstract class PagerNavigation {
             // The scope is stored once and never rebuilt, because no key is checked for it.
             Object coroutineScope = composer2.rememberedValue();
             if (coroutineScope == Composer.Companion.getEmpty()) {
-                coroutineScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                coroutineScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(coroutineScope);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
@@ -453,7 +453,7 @@ public abstract class PagerNavigation {
             Function2 effectBlock = (Function2) keyboardEffect;
             EffectsKt.LaunchedEffect(pagerState, effectBlock, composer2, 0);
 
-            Modifier modifier = NestedScrollModifierKt.a(
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(
                     Modifier.Companion,
                     scrollConnection,
                     null

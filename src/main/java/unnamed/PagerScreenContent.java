@@ -89,7 +89,7 @@ public final class PagerScreenContent implements Function3 {
             remembered = new ResumeHandler(mutableFloatState, (byte) 21);
             composer.updateRememberedValue(remembered);
         }
-        Modifier layoutModifier = LayoutModifierKt.a(fillElement, (Function3) remembered);
+        Modifier layoutModifier = LayoutModifierKt.layout(fillElement, (Function3) remembered);
         Alignment alignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

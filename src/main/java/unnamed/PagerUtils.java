@@ -26,7 +26,7 @@ public abstract class PagerUtils {
         Composer restartedComposer = composer.startRestartGroup(-1103188571);
         // scrollState adds 4 when r reports it changed and 2 otherwise; an omitted modifier adds
         // 48.
-        int i3 = (restartedComposer.r(scrollState) ? 4 : 2) | i;
+        int i3 = (restartedComposer.changed(scrollState) ? 4 : 2) | i;
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
@@ -61,7 +61,7 @@ public abstract class PagerUtils {
         Object cachedScope = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         if (cachedScope == companion.getEmpty()) {
-            cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(cachedScope);
         }
         a81 coroutineScope = (a81) cachedScope;

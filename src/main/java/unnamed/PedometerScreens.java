@@ -129,7 +129,7 @@ public abstract class PedometerScreens {
             PagerState pagerState = PagerStateKt.b(0, (Function0) cachedPageCount, restarted, 390, 2);
             Object cachedScope = restarted.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
                 restarted.updateRememberedValue(cachedScope);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;

@@ -128,12 +128,12 @@ public final class PlaytimeBannerContent implements Function3 {
                     if (darkTheme) {
                         startColor = ComposeJvmNames.Color_copy_wmQWz5c_default(startColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
-                    Color color = new Color(startColor);
+                    Color color = ComposeJvmNames.Color_box_impl(startColor);
                     long endColor = ColorKt.Color(4281476457L);
                     if (ThemeUtils.isDarkTheme(composer2, composer2)) {
                         endColor = ComposeJvmNames.Color_copy_wmQWz5c_default(endColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
-                    List colors = ListUtils.listOf(new Color[]{color, new Color(endColor)});
+                    List colors = ListUtils.listOf(new Color[]{color, ComposeJvmNames.Color_box_impl(endColor)});
                     View view = (View) composer2.E(AndroidCompositionLocals_androidKt.f);
                     float viewWidth = view.getWidth();
                     float viewHeight = view.getHeight();
@@ -211,13 +211,13 @@ public final class PlaytimeBannerContent implements Function3 {
                     // Children are painted in emit order: top decoration, bottom decoration,
                     // characters, then the content column. Later children cover earlier ones
                     // inside the box.
-                    ImageVector topDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_top_decoration, composer2, 6);
+                    ImageVector topDecoration = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.gameofferwall_playtime_top_top_decoration, composer2, 0);
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     BiasAlignment topAlignment = (BiasAlignment) Alignment.Companion.getTopCenter();
                     Modifier topModifier = BoxScopeInstance.INSTANCE.align(fillModifier, topAlignment);
                     ContentScale contentScale = ContentScale.Companion.getCrop();
                     ImageKt.Image(topDecoration, null, topModifier, topAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
-                    ImageVector bottomDecoration = VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 6);
+                    ImageVector bottomDecoration = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.gameofferwall_playtime_top_bottom_decoration, composer2, 0);
                     BiasAlignment bottomAlignment = (BiasAlignment) Alignment.Companion.getBottomCenter();
                     Modifier bottomModifier = BoxScopeInstance.INSTANCE.align(fillModifier, bottomAlignment);
                     ImageKt.Image(bottomDecoration, null, bottomModifier, bottomAlignment, contentScale, 0.0f, null, composer2, 27696, 96);
@@ -245,7 +245,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     PlaytimeComposables.playtimeTitle(null, composer2, 0);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f), composer2, 0);
                     // Tapping the button calls onCatalogClick directly.
-                    ComposeButtons.button(StringResources_androidKt.b(composer2, R.string.gameofferwall__playtime__navigate_to_catalog_button), this.onCatalogClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 48.0f, 0.0f, 2, null), false, 0L, 0L, 0L, 0, composer2, 384, 248);
+                    ComposeButtons.button(StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__navigate_to_catalog_button, composer2, 0), this.onCatalogClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 48.0f, 0.0f, 2, null), false, 0L, 0L, 0L, 0, composer2, 384, 248);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 26.0f), composer2, 0);
                     // This closes the content column, so the overlay below becomes a child of the
                     // box and is drawn over everything in it.

@@ -63,13 +63,13 @@ public abstract class PlaytimeComposables {
             ComposeJvmNames.Updater_set_impl(scopeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(scopeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(scopeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_ohachi, scopeComposer, 6), null, null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.gameofferwall_playtime_ohachi, scopeComposer, 0), null, null,
                     null, null, 0.0F, null, scopeComposer, 48, 124);
             Modifier.Companion companion = Modifier.Companion;
             // A weighted, filling spacer takes all spare width, which pushes the two character
             // images to opposite ends of the row.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), scopeComposer, 0);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_poikichi, scopeComposer, 6), null, null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.gameofferwall_playtime_poikichi, scopeComposer, 0), null, null,
                     null, null, 0.0F, null, scopeComposer, 48, 124);
             scopeComposer.endNode();
         } else {
@@ -162,12 +162,11 @@ public abstract class PlaytimeComposables {
             ComposeJvmNames.Updater_set_impl(scopeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(scopeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(scopeComposer, composedModifier, ComposeUiNode.Companion.getSetModifier());
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_title, scopeComposer, 6),
-                    StringResources_androidKt.b(scopeComposer, R.string.gameofferwall__playtime__title__content_description),
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.gameofferwall_playtime_title, scopeComposer, 0),
+                    StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__title__content_description, scopeComposer, 0),
                     null, null, null, 0.0F, null, scopeComposer, 0, 124);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.gameofferwall_playtime_description, scopeComposer, 6),
-                    StringResources_androidKt.b(scopeComposer,
-                    R.string.gameofferwall__playtime__description__content_description), null, null, null, 0.0F, null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.gameofferwall_playtime_description, scopeComposer, 0),
+                    StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__description__content_description, scopeComposer, 0), null, null, null, 0.0F, null,
                     scopeComposer, 0, 124);
             scopeComposer.endNode();
             // The restart lambda receives the same default Modifier the column was laid out with.

@@ -70,7 +70,7 @@ public abstract class PointClubComponentsKt {
         // drawablePoint 32 or 16, and so on up to onTapExpiredTapToolTip with 67108864 or
         // 33554432. onTapExpiringPointHistory has no pair here.
         int dirty = changed | (current.changedInstance(statusList) ? 4 : 2) | (current.changed(drawablePoint) ? 32 : 16)
-                | (current.r(point) ? 256 : 128)
+                | (current.changed(point) ? 256 : 128)
                 | (current.changedInstance(goToHistoryList) ? 2048 : 1024) | (current.changedInstance(onTapRegularPointHistory) ? 16384 : 8192)
                 | (current.changedInstance(onTapExpiredPointHistory) ? 1048576 : 524288) | (current.changedInstance(onLoaded) ? 8388608 : 4194304)
                 | (current.changedInstance(onTapExpiredTapToolTip) ? 67108864 : 33554432);
@@ -203,11 +203,11 @@ public abstract class PointClubComponentsKt {
                 // Each branch is wrapped in its own keyed s()/p() pair with a distinct key. Keep
                 // the two calls balanced on both sides.
                 current.startReplaceGroup(-1178215321);
-                str = StringResources_androidKt.b(current, R.string.home__point_amount_loading_placeholder);
+                str = StringResources_androidKt.stringResource(R.string.home__point_amount_loading_placeholder, current, 0);
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1178128149);
-                str = StringResources_androidKt.a(R.string.point_amount_format, new Object[]{amount}, current);
+                str = StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{amount}, current, 0);
                 current.endReplaceGroup();
             }
             TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH4();
@@ -270,7 +270,7 @@ public abstract class PointClubComponentsKt {
     public static final void ExpiringPointButton(PointAmount expiringPoints, Function1 onClick, Composer composer,
             int changed) {
         Composer current = composer.startRestartGroup(-708108282);
-        int dirty = changed | (current.r(expiringPoints) ? 4 : 2) | (current.changedInstance(onClick) ? 32 : 16);
+        int dirty = changed | (current.changed(expiringPoints) ? 4 : 2) | (current.changedInstance(onClick) ? 32 : 16);
         if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The non-short-circuit | evaluates both tests. The lambda is rebuilt when onClick
@@ -338,11 +338,11 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, cautionLocals, setLocals);
             ComposableContentLambda3.applyCompositeKeyHash(cautionKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, cautionModifier, setModifier);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_expiring_caution, current, 6), null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_expiring_caution, current, 0), null,
                     ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), null, null, 0.0F, null, current, 432, 120);
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F), current, 0);
-            TextKt.b(StringResources_androidKt.b(current, R.string.home__expiring_point__button_after_one_week), null,
-                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getCaption(),
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__expiring_point__button_after_one_week, current, 0), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(current, 0).getCaption(),
                     current, 0, 0, 65534);
             // This closes the caution row. Four nested l() calls need four i() calls: here, then
             // the value row, the amount row and the outer row.
@@ -385,8 +385,8 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, valueLocals, setLocals);
             ComposableContentLambda3.applyCompositeKeyHash(valueKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
-            String amountText = StringResources_androidKt.a(R.string.point_amount_format,
-                    new Object[]{expiringPoints.amount}, current);
+            String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format,
+                    new Object[]{expiringPoints.amount}, current, 0);
             long amountColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH6();
             FontWeight weight = FontWeight.Companion.getMedium();
@@ -395,14 +395,14 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
                     current, 0, 0, 65530);
-            TextKt.b(StringResources_androidKt.b(current, R.string.point_unit), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
-                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.point_unit, current, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
             // This closes the value row, so the arrow icon becomes a sibling inside the amount
             // row.
             current.endNode();
-            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_keyboard_arrow_right, current, 6), null, null, 0L,
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_keyboard_arrow_right, current, 0), null, null, 0L,
                     current, 48, 12);
             // This closes the amount row.
             current.endNode();

@@ -88,7 +88,7 @@ public abstract class PointClubComposables {
         int dirty = flags | (current.changed(z) ? 32 : 16) | (current.changed(z2) ? 256 : 128) | (current.changed(z3) ? 2048 : 1024) | (current.changed(i) ? 16384 : 8192) | (current.changedInstance(tabs) ? 131072 : 65536) | (current.changed(behaviorFlags) ? 1048576 : 524288) | (current.changed(str) ? 8388608 : 4194304) | (current.changedInstance(items) ? 67108864 : 33554432) | (current.changedInstance(list) ? 536870912 : 268435456);
         // 12582912 presets function0's slot (bits 22-24) to 3, so function0 is never compared and
         // a new function0 alone does not re-run this composable.
-        int dirty1 = 12582912 | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.Q(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.Q(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
+        int dirty1 = 12582912 | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.Q(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.changedInstance(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
         int dirty2 = (current.changedInstance(function15) ? 4 : 2) | (current.changedInstance(function03) ? 32 : 16) | (current.changedInstance(function04) ? 256 : 128) | (current.changedInstance(function05) ? 2048 : 1024);
         // Runs when forced or when any parameter is not marked unchanged. Each mask checks bit 0
         // and one bit per slot, e.g. 1171 = 1024+128+16+2+1 against 1170.
@@ -166,9 +166,9 @@ public abstract class PointClubComposables {
             i2 = i;
         }
         if (current.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            ImageVector icon = VectorResources_androidKt.b(R.drawable.ic_favorite_on, current, 6);
+            ImageVector icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_favorite_on, current, 0);
             // (i2 << 3) & 112 moves function0's hint into iconButton's second slot: 4 << 3 = 32.
-            ContentComposer.iconButton(null, function0, StringResources_androidKt.b(current, R.string.dmm_content__favorite_icon_text), icon, false, StringResources_androidKt.b(current, R.string.dmm_content__favorite_icon_description), ColorUtils2.resolveColor(MaterialTheme.INSTANCE.getColors(current, 0), current), current, (i2 << 3) & 112, 17);
+            ContentComposer.iconButton(null, function0, StringResources_androidKt.stringResource(R.string.dmm_content__favorite_icon_text, current, 0), icon, false, StringResources_androidKt.stringResource(R.string.dmm_content__favorite_icon_description, current, 0), ColorUtils2.resolveColor(MaterialTheme.INSTANCE.getColors(current, 0), current), current, (i2 << 3) & 112, 17);
         } else {
             current.skipToGroupEnd();
         }

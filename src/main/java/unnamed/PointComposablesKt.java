@@ -94,7 +94,7 @@ public abstract class PointComposablesKt {
         if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The card adds SizeKt.a to the caller's modifier, and str and i go into the content
             // lambda.
-            CardKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-894602150, true, new PointDisplayComposable(str, (byte) 1, i), composer2, 54), composer2, 1572864, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-894602150, true, new PointDisplayComposable(str, (byte) 1, i), composer2, 54), composer2, 1572864, 62);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -295,7 +295,7 @@ public abstract class PointFeatureComposablesKt {
             // The shift by 6 moves selected's bits (7 to 8) into AlphaContent's first slot. 48
             // marks its modifier as static because it is built only from constants.
             AlphaContent(selected, ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 6.0F, 0.0F, 0.0F, 13, null), 5.0F), restarted, ((dirty >> 6) & 14) | 48);
-            PointLabel(selected, StringResources_androidKt.b(restarted, R.string.point_get_feature__pager_home), restarted,
+            PointLabel(selected, StringResources_androidKt.stringResource(R.string.point_get_feature__pager_home, restarted, 0), restarted,
                     ((dirty >> 3) & 112) | 6);
             // Closes the column first, then the outer clickable box, in the reverse order of
             // opening.
@@ -537,13 +537,13 @@ public abstract class PointFeatureComposablesKt {
                 // Both branches use keys that differ only by 1, so adding or removing the badge
                 // swaps the group.
                 restarted.startReplaceGroup(1825395424);
-                ImageKt.b(VectorResources_androidKt.b(badge.intValue(), restarted, 6), null,
+                ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, badge.intValue(), restarted, 0), null,
                         boxScopeInstance.align(ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), Alignment.Companion.getBottomStart()), null, null, 0.0F, null, restarted, 48, 120);
                 restarted.endReplaceGroup();
             }
             if (feature2.isActiveBoost) {
                 restarted.startReplaceGroup(1825713980);
-                ImageVector boostIcon = VectorResources_androidKt.b(R.drawable.ic_boost_point_get_feature, restarted, 6);
+                ImageVector boostIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_boost_point_get_feature, restarted, 0);
                 long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                 ComposeJvmNames.IconKt_Icon_ww6aTOc(boostIcon, null, boxScopeInstance.align(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 16.0F, 24.0F), Alignment.Companion.getBottomEnd()), tint, restarted, 3120, 0);
                 restarted.endReplaceGroup();
@@ -566,8 +566,8 @@ public abstract class PointFeatureComposablesKt {
                 if (!StringHelpers.isBlank(highlightTextModel.text)) {
                     restarted.startReplaceGroup(622421734);
                     // A null modifier with flags 0 leaves the bubble to its default modifier.
-                    CoachMarkBubble(highlightTextModel.text, ColorResources_androidKt.a(restarted, R.color.coach_mark_foreground),
-                            ColorResources_androidKt.a(restarted, R.color.coach_mark_background), null, restarted, 0);
+                    CoachMarkBubble(highlightTextModel.text, ColorResources_androidKt.colorResource(R.color.coach_mark_foreground, restarted, 0),
+                            ColorResources_androidKt.colorResource(R.color.coach_mark_background, restarted, 0), null, restarted, 0);
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(622610090);

@@ -393,8 +393,8 @@ public abstract class PointOfferComposables {
             LayoutNodeHelpers.applyCompositeKeyHash(hashCode2, restarted, setHash, restarted, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, materialized2, setModifier);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getSubtitle1();
-            TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__title), null, 0L, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__point_get_offer__title, restarted, 0), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, 0, 0, 65534);
             final boolean isOfferwall = state instanceof LoadedOfferwallState;
             if (isOfferwall) {
                 restarted.startReplaceGroup(2095296042);
@@ -436,10 +436,10 @@ public abstract class PointOfferComposables {
                     ComposeJvmNames.Updater_set_impl(restarted, localMap3, setLocals);
                     LayoutNodeHelpers.applyCompositeKeyHash(hashCode3, restarted, setHash, restarted, nodeUpdate);
                     ComposeJvmNames.Updater_set_impl(restarted, materialized3, setModifier);
-                    TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer_list_link__title),
+                    TextKt.b(StringResources_androidKt.stringResource(R.string.home__point_get_offer_list_link__title, restarted, 0),
                             null, ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), restarted, 0, 0, 65530);
-                    IconKt.b(VectorResources_androidKt.b(R.drawable.ic_arrow, restarted, 6), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion3, 12.0f),
+                    IconKt.b(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow, restarted, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion3, 12.0f),
                             ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), restarted, 432, 0);
                     restarted.endNode();
                     restarted.endReplaceGroup();
@@ -527,8 +527,8 @@ public abstract class PointOfferComposables {
             ComposeJvmNames.Updater_reconcile_impl(restarted, nodeUpdate);
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
-            TextKt.b(StringResources_androidKt.b(restarted, R.string.home__point_get_offer__empty), null, 0L, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__point_get_offer__empty, restarted, 0), null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null), restarted, 0, 0, 65534);
             restarted.endNode();

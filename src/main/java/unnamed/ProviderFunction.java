@@ -109,7 +109,7 @@ public final class ProviderFunction implements Function0 {
                 }
             case 17:
                 {
-                    DynamicProvidableCompositionLocal local = LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope();
+                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) LocalNavAnimatedContentScopeKt.getLocalNavAnimatedContentScope();
                     throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay that is not in a OverlayScene.");
                 }
             case 18:

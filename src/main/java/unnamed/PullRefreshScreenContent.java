@@ -192,7 +192,7 @@ public final class PullRefreshScreenContent implements Function3 {
                         ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeHelpers.setCompositeKeyHash(iD, composer, function2, composer, updateBlock);
                         ComposeJvmNames.Updater_set_impl(composer, modifierC3, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.series_list__empty), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.series_list__empty, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

@@ -198,7 +198,7 @@ public abstract class RatingStarsKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
                 // Size sets: the base size, 14 times it, and a tenth of that (1.4 times the base).
-                long baseSize = DpKt.a(38.0f, 36.0f);
+                long baseSize = ComposeJvmNames.DpKt_DpSize_YgX7TsA(38.0f, 36.0f);
                 float scaledWidth = DpSize.d(baseSize) * 14.0f;
                 float scaledHeight = DpSize.c(baseSize) * 14.0f;
                 // Packs two floats into one long, the first in the high 32 bits and the second in
@@ -254,7 +254,7 @@ public abstract class RatingStarsKt {
                 // When h() is false, the transitionState value is read inside a nested snapshot
                 // and cached until the transition instance changes. When h() is true it is read
                 // directly each time.
-                if (!transition.h()) {
+                if (!transition.isSeeking()) {
                     composerImpl.startReplaceGroup(1666573488);
                     shouldInvalidate3 = composerImpl.changed(transition);
                     targetStatus = composerImpl.rememberedValue();
@@ -344,7 +344,7 @@ public abstract class RatingStarsKt {
 
                 // Same nested-snapshot read as for alpha, repeated so the size animation has its
                 // own cached slot.
-                if (!transition.h()) {
+                if (!transition.isSeeking()) {
                     composerImpl.startReplaceGroup(1666573488);
                     shouldInvalidate3 = composerImpl.changed(transition);
                     targetStatus = composerImpl.rememberedValue();
@@ -386,7 +386,7 @@ public abstract class RatingStarsKt {
                         break;
                 }
                 composerImpl.endReplaceGroup();
-                DpSize sizeFrom = new DpSize(currentSize);
+                DpSize sizeFrom = ComposeJvmNames.DpSize_box_impl(currentSize);
 
                 shouldInvalidate3 = composerImpl.changed(transition);
                 animationValueState = composerImpl.rememberedValue();
@@ -408,7 +408,7 @@ public abstract class RatingStarsKt {
                         break;
                 }
                 composerImpl.endReplaceGroup();
-                DpSize sizeTo = new DpSize(sizeToValue);
+                DpSize sizeTo = ComposeJvmNames.DpSize_box_impl(sizeToValue);
 
                 shouldInvalidate3 = composerImpl.changed(transition);
                 Object sizeTargetState = composerImpl.rememberedValue();
@@ -423,9 +423,8 @@ public abstract class RatingStarsKt {
                 TweenSpec sizeSpec = ComposeJvmNames.AnimationSpecKt_tween_default(150, 0, easing, 2, null);
                 composerImpl.endReplaceGroup();
 
-                Transition.TransitionAnimationState sizeAnimation = TransitionKt.d(
-                        transition, sizeFrom, sizeTo, sizeSpec,
-                        size2DConverter, composerImpl, 196608);
+                Transition.TransitionAnimationState sizeAnimation = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, sizeFrom, sizeTo, sizeSpec,
+                        size2DConverter, "", composerImpl, 196608);
 
                 // Recreated only when the transition changes, so the draw call sees the same pair
                 // of animations across recompositions.

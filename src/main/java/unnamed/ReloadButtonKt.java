@@ -88,7 +88,7 @@ public abstract class ReloadButtonKt {
             // of the touch area.
             Modifier iconModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(companion2, false, null, null, clickAction, 15, null), 15.0f);
             // The string resource doubles as the icon's content description.
-            IconKt.b(VectorResources_androidKt.b(R.drawable.ic_reload, composerA, 6), StringResources_androidKt.b(composerA, R.string.reload__button_text), iconModifier, 0L, composerA, 0, 8);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_reload, composerA, 0), StringResources_androidKt.stringResource(R.string.reload__button_text, composerA, 0), iconModifier, 0L, composerA, 0, 8);
             // Closes the node opened above and must stay paired with it.
             composerA.endNode();
             modifier = companion2;

@@ -194,7 +194,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer = (Composer) obj2;
                 // When isSecondTabSelected is true, list must hold at least two positions, or get
                 // throws IndexOutOfBoundsException. Only index 0 or 1 is ever chosen.
-                Modifier indicator = BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), shape2);
+                Modifier indicator = BackgroundKt.b(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), shape2);
                 BoxKt.Box(indicator, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -213,7 +213,7 @@ public final class ResumeHandler implements TriFunction {
                         BonusInvitationBindingModel bonusInvitationBindingModel = bonusInvitationUiState.bonusInvitationBindingModel;
                         // A null binding model passes a null URL to loadImage rather than skipping
                         // the image call.
-                        ImageLoadKt.loadImage(bonusInvitationBindingModel != null ? bonusInvitationBindingModel.headerImageUrl : null, StringResources_androidKt.b(composer2, R.string.bonus__invitation_header_image_description), ClipKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeKt.d(12, 8.0F, 8.0F, 0.0F)), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composer2, 1572864, 1976);
+                        ImageLoadKt.loadImage(bonusInvitationBindingModel != null ? bonusInvitationBindingModel.headerImageUrl : null, StringResources_androidKt.stringResource(R.string.bonus__invitation_header_image_description, composer2, 0), ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(8.0F, 8.0F, 0.0F, 0.0F, 12, null)), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composer2, 1572864, 1976);
                         composer2.endReplaceGroup();
                     }
                 } else {
@@ -283,7 +283,7 @@ public final class ResumeHandler implements TriFunction {
                 if (composer3.shouldExecute((flags3 & 0x11) != 16, flags3 & 1)) {
                     Iterator iterator = dmmContentBindingModel.genreList.iterator();
                     while (iterator.hasNext()) {
-                        String genreTag = StringResources_androidKt.a(R.string.dmm_content__genre_tag_format, new Object[]{((ContentGenreBindingModel) iterator.next()).genreName}, composer3);
+                        String genreTag = StringResources_androidKt.stringResource(R.string.dmm_content__genre_tag_format, new Object[]{((ContentGenreBindingModel) iterator.next()).genreName}, composer3, 0);
                         TextStyle genreStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getCaption();
                         long genreColor = ComposeHelpers.colorWithAlpha(composer3, 0.6F);
                         Object remembered = composer3.rememberedValue();
@@ -307,7 +307,7 @@ public final class ResumeHandler implements TriFunction {
                 if (composer4.shouldExecute((flags4 & 0x11) != 16, flags4 & 1)) {
                     BlendModeColorFilter tintFilter = ColorFilter.Companion.a(ColorUtils2.iconTintColor(MaterialTheme.INSTANCE.getColors(composer4, 0), composer4));
                     ImageKt.Image(imageVector, null, ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 20.0F, 18.0F), null, null, 0.0F, tintFilter, composer4, 432, 56);
-                    TextKt.b(StringResources_androidKt.b(composer4, R.string.dmm_content__detail_favorite_button), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__detail_favorite_button, composer4, 0), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -353,12 +353,12 @@ public final class ResumeHandler implements TriFunction {
                     // point_amount_format.
                     if (campaignAmount != null) {
                         composer5.startReplaceGroup(819578131);
-                        ComposeItems.originalAmountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.alignByBaseline(companion), composer5, 0);
-                        ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{campaignAmount}, composer5), unit, rowScope5.alignByBaseline(companion), composer5, 0);
+                        ComposeItems.originalAmountText(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5, 0), unit, rowScope5.alignByBaseline(companion), composer5, 0);
+                        ComposeItems.amountText(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{campaignAmount}, composer5, 0), unit, rowScope5.alignByBaseline(companion), composer5, 0);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(820027507);
-                        ComposeItems.amountText(StringResources_androidKt.a(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5), unit, rowScope5.alignByBaseline(companion), composer5, 0);
+                        ComposeItems.amountText(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composer5, 0), unit, rowScope5.alignByBaseline(companion), composer5, 0);
                         composer5.endReplaceGroup();
                     }
                     if (amount.suffixText != null) {
@@ -484,7 +484,7 @@ public final class ResumeHandler implements TriFunction {
                         // the badge, and 2 does not.
                         if (badgeState.count >= badgeState.threshold) {
                             composer8.startReplaceGroup(2129858800);
-                            BadgeKt.a(OffsetKt.b(companion, -4.0F, 2.0F), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer8, 0), composer8), 0L, composer8, 6);
+                            BadgeKt.a(ComposeJvmNames.OffsetKt_offset_VpY3zN4(companion, -4.0F, 2.0F), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer8, 0), composer8), 0L, composer8, 6);
                             composer8.endReplaceGroup();
                         } else {
                             composer8.startReplaceGroup(2130039468);
@@ -515,7 +515,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer10 = (Composer) obj2;
                 // Same indicator as in case 0. Keep the two in step if the look changes. With
                 // isSecondTabSelected true, list6 needs two entries.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer10, 0)), shape2), composer10, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer10, 0)), shape2), composer10, 0);
                 return Unit.INSTANCE;
             case 12:
                 List list7 = (List) this.target;
@@ -747,7 +747,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer23 = (Composer) obj2;
                 // Same indicator again, driven by SelectedTabState. The same two-entry
                 // precondition on list8 applies.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer23, 0)), shape2), composer23, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer23, 0)), shape2), composer23, 0);
                 return Unit.INSTANCE;
             case 27:
                 return invoke$renderSection(obj, obj2, obj3);

@@ -94,7 +94,7 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(restartComposer, R.string.dmm_content__review__caution_exposure), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__review__caution_exposure, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             SurfaceKt.a(null, null, 0L, AppColors.surface, null, 0.0f, ComposableLambdaKt.c(-1570932023, new ScreenContent2(onConfirm, (byte)11), restartComposer), restartComposer, 1572864, 55);
             restartComposer.endNode();
         }
@@ -181,13 +181,13 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_set_impl(restartComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateCompositeKeyHash(hashCode2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.a(R.string.dmm_content__review__user_and_date, new Object[] { nickname, date }, restartComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__review__user_and_date, new Object[] { nickname, date }, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             // The evaluation line appears only when evaluateCount is above 0, so zero or negative
             // counts omit it. Each branch calls s with its own key, and the p() below follows both
             // branches.
             if (evaluateCount > 0) {
                 restartComposer.startReplaceGroup(-1039320125);
-                TextKt.b(StringResources_androidKt.a(R.string.dmm_content__review__evaluate, new Object[] { evaluateCount, yesCount }, restartComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
+                ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__review__evaluate, new Object[] { evaluateCount, yesCount }, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             }
             else {
                 restartComposer.startReplaceGroup(-1039144262);
@@ -213,7 +213,7 @@ public abstract class ReviewComposables
         onBodyClick.getClass();
         onCautionConfirm.getClass();
         final Composer restartComposer = composer.startRestartGroup(458377619);
-        final int baseDirty = (restartComposer.Q(item) ? 4 : 2) | changed | (restartComposer.changedInstance(onBodyClick) ? 32 : 16) | (restartComposer.changedInstance(onCautionConfirm) ? 256 : 128);
+        final int baseDirty = (restartComposer.changedInstance(item) ? 4 : 2) | changed | (restartComposer.changedInstance(onBodyClick) ? 32 : 16) | (restartComposer.changedInstance(onCautionConfirm) ? 256 : 128);
         int dirty;
         if ((changed & 0xC00) == 0x0) {
             dirty = (baseDirty | (restartComposer.changed(modifier) ? 2048 : 1024));

@@ -84,7 +84,7 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, modifier1, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.b(activeComposer, R.string.review_list__title);
+            String title = StringResources_androidKt.stringResource(R.string.review_list__title, activeComposer, 0);
             Modifier.Companion base = Modifier.Companion;
             // Weight 1 with fill makes the title take all width the menu leaves, so the menu sits
             // at the end.
@@ -119,7 +119,7 @@ public abstract class ReviewListContent2 {
         int changed = flags | (activeComposer.changed(isLoading) ? 4 : 2) | (activeComposer.changed(isRefreshing) ? 32 : 16) | (activeComposer.changed(score) ? 256 : 128) | (activeComposer.changed(totalReviewCount) ? 2048 : 1024) | (activeComposer.changed(commentReviewCount) ? 16384 : 8192) | (activeComposer.changedInstance(listItems) ? 131072 : 65536) | (activeComposer.changedInstance(selectedReviewIds) ? 1048576 : 524288) | (activeComposer.changedInstance(onItemClick) ? 8388608 : 4194304) | (activeComposer.changedInstance(onRefresh) ? 67108864 : 33554432) | (activeComposer.changedInstance(onErrorRetry) ? 536870912 : 268435456);
         // 25776 fills the slots of modifier, lazyListState, pullRefreshState and onScrolled with
         // fixed bits. These four parameters are never compared here.
-        int changed2 = (activeComposer.changedInstance(onScrollToTop) ? 4 : 2) | 25776 | (activeComposer.changedInstance(onSelected) ? 131072 : 65536) | (activeComposer.Q(contentProvider) ? 1048576 : 524288) | (activeComposer.changed(isEnabled) ? 8388608 : 4194304);
+        int changed2 = (activeComposer.changedInstance(onScrollToTop) ? 4 : 2) | 25776 | (activeComposer.changedInstance(onSelected) ? 131072 : 65536) | (activeComposer.changedInstance(contentProvider) ? 1048576 : 524288) | (activeComposer.changed(isEnabled) ? 8388608 : 4194304);
         // The body runs unless bit 0 is clear and every compared slot in both words reports same.
         if (activeComposer.shouldExecute((changed & 306783379) != 306783378 || (changed2 & 4793491) != 4793490, changed & 1)) {
             com.galratix.pointclub.R();
@@ -228,7 +228,7 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, composerLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateComposeState(hashCode2, activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(StringResources_androidKt.b(activeComposer, R.string.review_list__total_score_label), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle1(), activeComposer, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__total_score_label, activeComposer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle1(), activeComposer, 196608, 0, 65502);
             Modifier.Companion modifier4 = Modifier.Companion;
             // changed & 14 passes score's slot as the rating's first slot, so the rating can skip
             // when score is unchanged.
@@ -255,9 +255,9 @@ public abstract class ReviewListContent2 {
             ComposeHelpers.updateComposeState(hashCode3, activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             // The count is passed as an Integer format argument to the string resource.
-            String totalReviewCountText = StringResources_androidKt.a(R.string.review_list__total_review_count, new Object[]{Integer.valueOf(totalReviewCount)}, activeComposer);
+            String totalReviewCountText = StringResources_androidKt.stringResource(R.string.review_list__total_review_count, new Object[]{Integer.valueOf(totalReviewCount)}, activeComposer, 0);
             ComposeJvmNames.TextKt_Text__4IGK_g(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle2(), activeComposer, 196608, 0, 65502);
-            TextKt.b(StringResources_androidKt.a(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(), activeComposer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(), activeComposer, 0, 0, 65534);
             activeComposer.endNode();
             // This closes the outer column. It must follow the second row's i().
             activeComposer.endNode();

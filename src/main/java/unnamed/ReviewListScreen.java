@@ -173,7 +173,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 ComposeJvmNames.Updater_set_impl(composer, emptyLocalMap, setLocalMap);
                 ComposeUtils.applyCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyLocals);
                 ComposeJvmNames.Updater_set_impl(composer, emptyModifier, setModifier);
-                TextKt.b(StringResources_androidKt.b(composer, R.string.review_list__empty), null, 0L, 0L, null, null,
+                ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__empty, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -69,7 +69,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RewardAdvertisementKt {
     public static final void lotteryTicketContent(LotteryState lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-1299726097);
-        int i2 = (composerG.r(lotteryState) ? 4 : 2) | i | (composerG.changedInstance(function0) ? 32 : 16) | (composerG.changed(modifier) ? 256 : 128);
+        int i2 = (composerG.changed(lotteryState) ? 4 : 2) | i | (composerG.changedInstance(function0) ? 32 : 16) | (composerG.changed(modifier) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. This is therefore false only when
         // lotteryState, function0 and modifier all took their lower flag and the caller left bit 0
         // clear.
@@ -124,7 +124,7 @@ public abstract class RewardAdvertisementKt {
         Composer composerG = composer.startRestartGroup(1770220586);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composerG.r(lotteryState) ? 4 : 2);
+            i2 = i | (composerG.changed(lotteryState) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -208,8 +208,8 @@ public abstract class RewardAdvertisementKt {
                 // (i4 << 24) lifts i4's slot 1 (bits 4–6, the constant true) to bits 28–30.
                 // 12582912 fills slot 7, the padding modifier.
                 CommonComposables.TimedSurface(bannerStyle.label, bannerStyle.icon, boostBanner.title, boostBanner.message,
-                        ColorResources_androidKt.a(composerG, R.color.boost_background),
-                        ColorResources_androidKt.a(composerG, R.color.boost_foreground), boostBanner.expiresAt,
+                        ColorResources_androidKt.colorResource(R.color.boost_background, composerG, 0),
+                        ColorResources_androidKt.colorResource(R.color.boost_foreground, composerG, 0), boostBanner.expiresAt,
                         ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1, null), null, composerG, ((i4 << 24) & 1879048192) | 12582912);
                 composerG.endReplaceGroup();
             } else {
@@ -251,7 +251,7 @@ public abstract class RewardAdvertisementKt {
             ComposeScreens.ContentCard(contentCard, null, composerG, i5 & 14);
             // (i3 >> 21) & 112 moves function03 from slot 8 to slot 1, its place in helpButton.
             // The 384 fills the padding modifier's slot.
-            HelpButton.helpButton(StringResources_androidKt.b(composerG, R.string.reward_advertisement__help_button__title), function03,
+            HelpButton.helpButton(StringResources_androidKt.stringResource(R.string.reward_advertisement__help_button__title, composerG, 0), function03,
                     ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 4.0f, 1, null), composerG, ((i3 >> 21) & 112) | 384);
             // One i() for each node opened above: the padded inner column first, then the outer
             // column.
@@ -371,7 +371,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
-            String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__caution_title);
+            String strB = StringResources_androidKt.stringResource(R.string.reward_advertisement__caution_title, composerG, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
             ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             // i2 & 112 passes str's slot unchanged because str is also the second argument here.
@@ -414,7 +414,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerG, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
-            String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__rule_title);
+            String strB = StringResources_androidKt.stringResource(R.string.reward_advertisement__rule_title, composerG, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
             ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
@@ -483,7 +483,7 @@ public abstract class RewardAdvertisementKt {
             i14 |= !composerG.changed(z6) ? 524288 : i8;
         }
         if ((i2 & 12582912) == 0) {
-            i14 |= composerG.Q(contentProvider) ? 8388608 : i10;
+            i14 |= composerG.changedInstance(contentProvider) ? 8388608 : i10;
         }
         // 805306368 fills slot 9 of the second word, the z7 slot, so z7 is never compared.
         int i15 = ((i2 & 100663296) == 0 ? i14 | (composerG.changedInstance(function1) ? 67108864 : i12) : i14) | 805306368;
@@ -526,7 +526,7 @@ public abstract class RewardAdvertisementKt {
     public static final void rewardGetTitle(Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-372487941);
         if (composerG.shouldExecute((i & 3) != 2, i & 1)) {
-            String strB = StringResources_androidKt.b(composerG, R.string.reward_advertisement__reward_get_title);
+            String strB = StringResources_androidKt.stringResource(R.string.reward_advertisement__reward_get_title, composerG, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getSubtitle1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
@@ -644,7 +644,7 @@ public abstract class RewardAdvertisementKt {
             ComposableLambdaImpl function2C = ComposableLambdaKt.c(1393511548,
                     new RewardContentLambda(rewardAdvertisementBindingModel, function02, z, z2, z3, function0, function03, function04), composerG);
             Modifier.Companion companion = Modifier.Companion;
-            CardKt.a(companion, null, 0L, 0L, 0.0f, function2C, composerG, 1572870, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(companion, null, 0L, 0L, null, 0.0f, function2C, composerG, 1572870, 62);
             // As in the other wrappers, a composed run hands Modifier.Companion.a to the restart
             // instead of the argument.
             modifier2 = companion;
@@ -699,7 +699,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, function2D);
             IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierA = IntrinsicKt.a(companion, intrinsicSize);
+            Modifier modifierA = IntrinsicKt.height(companion, intrinsicSize);
             MeasurePolicy boxMeasurePolicyC = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerG.getCompositeKeyHashCode());
             PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composerG.getCurrentCompositionLocalMap();
@@ -849,7 +849,7 @@ public abstract class RewardAdvertisementKt {
         Composer composerG = composer.startRestartGroup(-417830880);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composerG.r(lotteryState) ? 4 : 2);
+            i2 = i | (composerG.changed(lotteryState) ? 4 : 2);
         } else {
             i2 = i;
         }
@@ -907,11 +907,10 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
             Modifier modifierS = SizeKt.s(companion, 3);
             Modifier modifierA = RowScopeInstance.INSTANCE.alignByBaseline(modifierS);
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_lottery_ticket, composerG, 6), null, modifierA, null,
+            ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_lottery_ticket, composerG, 0), null, modifierA, null,
                     null, 0.0f, null, composerG, 48, 120);
             Modifier modifierS2 = SizeKt.s(companion, 2);
-            TextKt.b(StringResources_androidKt.b(composerG,
-                    R.string.reward_advertisement__draw_lottery_ticket_hold_caption), modifierS2, 0L, 0L, null, null, 0L,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reward_advertisement__draw_lottery_ticket_hold_caption, composerG, 0), modifierS2, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), composerG, 48, 0, 65532);
             composerG.endNode();
             RowMeasurePolicy rowMeasurePolicyA3 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0f), vertical, composerG, 54);
@@ -933,8 +932,8 @@ public abstract class RewardAdvertisementKt {
             ComposeHelpers.updateComposeState(iHashCode3, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC3, function2D);
             // usableTicketAmount is the only format argument of the amount string.
-            TextKt.b(StringResources_androidKt.a(R.string.reward_advertisement__draw_lottery_ticket_hold_amount,
-                    new Object[]{lotteryState.usableTicketAmount}, composerG), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reward_advertisement__draw_lottery_ticket_hold_amount,
+                    new Object[]{lotteryState.usableTicketAmount}, composerG, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null), composerG, 0, 0, 65534);
             // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount

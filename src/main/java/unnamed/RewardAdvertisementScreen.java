@@ -92,7 +92,7 @@ public abstract class RewardAdvertisementScreen {
             IntentFactory localIntentFactory = (IntentFactory) composerC.consume(ComposeHost.LocalComposeOwner);
             // Lifecycle state is collected as State, so a lifecycle transition recomposes this
             // function.
-            MutableState lifecycleState = FlowExtKt.c(lifecycleOwner.getLifecycle().getCurrentStateFlow(), composerC, 0);
+            MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(lifecycleOwner.getLifecycle().getCurrentStateFlow(), null, composerC, 0, 1);
             MaxRewardedAd rewardedAd = RewardedAdUtils.rememberRewardedAd(composerC);
 
             // Saver for the interstitial ad kept across recreation

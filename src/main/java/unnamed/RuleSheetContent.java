@@ -103,11 +103,11 @@ public final class RuleSheetContent implements ComposeBlock {
                     ComposeJvmNames.Updater_set_impl(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    String ruleTitle = StringResources_androidKt.b(composer2, R.string.move_to_earn__bottom_sheet__rule_title);
+                    String ruleTitle = StringResources_androidKt.stringResource(R.string.move_to_earn__bottom_sheet__rule_title, composer2, 0);
                     // Rule section comes before caution section; both sit in the 12-spaced column
                     // started above and share this model.
                     ScreenLayoutKt.TitledSection(384, 1, composer2, ComposableLambdaKt.rememberComposableLambda(876650825, true, new RuleSheetContent(ruleSheetModel, (byte) 2), composer2, 54), null, ruleTitle);
-                    String cautionTitle = StringResources_androidKt.b(composer2, R.string.move_to_earn__bottom_sheet__caution_title);
+                    String cautionTitle = StringResources_androidKt.stringResource(R.string.move_to_earn__bottom_sheet__caution_title, composer2, 0);
                     ScreenLayoutKt.TitledSection(384, 1, composer2, ComposableLambdaKt.rememberComposableLambda(1652755634, true, new RuleSheetContent(ruleSheetModel, (byte) 3), composer2, 54), null, cautionTitle);
                     // Closes the node opened above; the node's start and this end must stay
                     // paired.

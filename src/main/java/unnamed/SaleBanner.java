@@ -113,7 +113,7 @@ public abstract class SaleBanner {
             // Each time part goes through StringUtils.pad with width 2.
             if (active) {
                 restartComposer.startReplaceGroup(1203721832);
-                bannerText = StringResources_androidKt.a(R.string.home__point_get_offer__sale_banner_format, new Object[]{bannerText, StringUtils.pad(2, String.valueOf(hours)), StringUtils.pad(2, String.valueOf(minutes)), StringUtils.pad(2, String.valueOf(secs))}, restartComposer);
+                bannerText = StringResources_androidKt.stringResource(R.string.home__point_get_offer__sale_banner_format, new Object[]{bannerText, StringUtils.pad(2, String.valueOf(hours)), StringUtils.pad(2, String.valueOf(minutes)), StringUtils.pad(2, String.valueOf(secs))}, restartComposer, 0);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1203982666);

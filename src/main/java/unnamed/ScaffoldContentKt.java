@@ -45,7 +45,7 @@ public abstract class ScaffoldContentKt {
         dirty |= restartComposer.changed(exchangedPoints) ? 1048576 : 524288;
         dirty |= restartComposer.changed(exchangeSucceeded) ? 8388608 : 4194304;
         dirty |= restartComposer.changed(exchangeResultBindingModel) ? 67108864 : 33554432;
-        dirty |= restartComposer.Q(imageContentProvider) ? 536870912 : 268435456;
+        dirty |= restartComposer.changedInstance(imageContentProvider) ? 536870912 : 268435456;
         // Change flags of the callbacks, only checked where the caller did not already supply them
         int dirty1;
         // A zero group in changed1 means the caller sent no flag for that callback, so it is

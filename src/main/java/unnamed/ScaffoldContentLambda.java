@@ -276,7 +276,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer6, boxNodeModifier, modifierSetter);
                     // Both r() checks run because of the | operator. The click task is rebuilt
                     // when either reports a change or the slot holds the sentinel.
-                    boolean changed5 = composer6.changed(onAction4) | composer6.r(receivableMonthlyMissionBindingModel);
+                    boolean changed5 = composer6.changed(onAction4) | composer6.changed(receivableMonthlyMissionBindingModel);
                     Object clickAction = composer6.rememberedValue();
                     if (changed5 || clickAction == empty) {
                         clickAction = new SwitchTask(onAction4, receivableMonthlyMissionBindingModel, (byte) 16);
@@ -322,7 +322,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int intValue8 = ((Number) obj2).intValue();
                 StaticProvidableCompositionLocal providableCompositionLocal3 = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                 if (composer9.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
-                    contentFunction3.invoke(scaffoldState.a, composer9, 0);
+                    contentFunction3.invoke(scaffoldState.getSnackbarHostState(), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

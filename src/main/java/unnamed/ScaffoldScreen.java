@@ -45,7 +45,7 @@ public abstract class ScaffoldScreen {
         // Each parameter takes three bits, with the high bit meaning changed and the middle bit
         // meaning same. For example, uiState adds 4 when changed and 2 when equal. onDismissDialog
         // and onRetry are given fixed bits (0x30000000, 0x30) rather than being compared.
-        int changed = i | (composer2.Q(uiState) ? 4 : 2) | (composer2.changed(webView) ? 32 : 16)
+        int changed = i | (composer2.changedInstance(uiState) ? 4 : 2) | (composer2.changed(webView) ? 32 : 16)
             | (composer2.changed(snackbarHostState) ? 256 : 128) | (composer2.changedInstance(onNavigateBack) ? 2048 : 1024)
             | (composer2.changedInstance(onScroll) ? 16384 : 8192) | (composer2.changedInstance(onLoading) ? 131072 : 65536)
             | (composer2.changedInstance(onError) ? 1048576 : 524288) | (composer2.changedInstance(onShowDialog) ? 8388608 : 4194304)

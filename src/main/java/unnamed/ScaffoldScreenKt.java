@@ -39,7 +39,7 @@ public abstract class ScaffoldScreenKt {
         // Each parameter gets its own bit pair in dirty: the higher bit means changed and the
         // lower bit means same. The pairs are 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and
         // 131072/65536.
-        dirty = (composerImpl.Q(newsItem) ? 4 : 2) | changed;
+        dirty = (composerImpl.changedInstance(newsItem) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composerImpl.changed(flag) ? 32 : 16;
         }
@@ -47,7 +47,7 @@ public abstract class ScaffoldScreenKt {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else {
-            dirty |= composerImpl.Q(contentProvider) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(contentProvider) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedInstance(function1) ? 2048 : 1024;

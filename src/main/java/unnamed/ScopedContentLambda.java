@@ -58,9 +58,9 @@ public final class ScopedContentLambda implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 flags2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
-                    ImageVector imageVector = VectorResources_androidKt.b(R.drawable.ic_mission, composer2, 6);
-                    String description = StringResources_androidKt.b(composer2, R.string.home__menu_mission__description);
-                    String title = StringResources_androidKt.b(composer2, R.string.home__menu_mission);
+                    ImageVector imageVector = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_mission, composer2, 0);
+                    String description = StringResources_androidKt.stringResource(R.string.home__menu_mission__description, composer2, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.home__menu_mission, composer2, 0);
                     boolean changed = composer2.changed(function0);
                     Object onClick = composer2.rememberedValue();
                     // A new CautionClickAction is made only when changed is true or onClick equals

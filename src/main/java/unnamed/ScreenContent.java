@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // Padding is 24 dp start, 20 dp top, 24 dp end and 18 dp bottom, around a
                         // full-size column.
-                        Modifier contentModifier = PaddingKt.i(fill, (float) 24.0d, (float) 20.0d, (float) 24.0d, (float) 18.0d);
+                        Modifier contentModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0(fill, (float) 24.0d, (float) 20.0d, (float) 24.0d, (float) 18.0d);
                         // Children are stacked with a fixed 12 dp gap.
                         ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, (float) 12.0d), Alignment.Companion.getStart(), composer, 6);
                         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -141,11 +141,11 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_reconcile_impl(composer, setExtra);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeJvmNames.Updater_set_impl(composer, composedModifier, setModifier);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
-                        ImageKt.a(PainterResources_androidKt.a(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_content_description), fill, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24968, 104);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_content_description, composer, 0), fill, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24968, 104);
                         // The message uses the theme style tinted to the content color at 0.6
                         // alpha.
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.account__notification_permission_dialog_message), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        TextKt.b(StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_message, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -237,10 +237,10 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         // The title gets only a 16 dp top offset.
                         Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, (float) 16.0d, 0.0F, 0.0F, 13, null);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_title), titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 65532);
-                        TextKt.b(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_description), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.move_to_earn__push_promotion_title, composer, 0), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), composer, 48, 0, 65532);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.move_to_earn__push_promotion_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 0, 65534);
                         // second is the action of the settings button.
-                        AppButtons.primaryButton(StringResources_androidKt.b(composer, R.string.move_to_earn__push_promotion_settings_button), second, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
+                        AppButtons.primaryButton(StringResources_androidKt.stringResource(R.string.move_to_earn__push_promotion_settings_button, composer, 0), second, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
                         // The column is closed here so the close button becomes a direct child of
                         // the box. BoxScope alignment only applies to box children.
                         composer.endNode();

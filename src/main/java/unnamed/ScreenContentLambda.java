@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     // The single | evaluates every check even after one returns true, so the same
                     // calls happen in the same order on every pass.
-                    boolean z1 = composer.Q(bonusInvitationUiState) | composer.changed(function0) | composer.changed(function1) | composer.changed(function12) | composer.changed(function13) | composer.changed(pagerState);
+                    boolean z1 = composer.changedInstance(bonusInvitationUiState) | composer.changed(function0) | composer.changed(function1) | composer.changed(function12) | composer.changed(function13) | composer.changed(pagerState);
                     Object data = composer.rememberedValue();
                     // A new lambda is built only when an input changed or nothing has been stored
                     // yet. Otherwise the stored object is reused and keeps its identity.
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                    Painter painter = PainterResources_androidKt.a(R.drawable.register_or_login_background, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.register_or_login_background, composer, 0);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.Companion;
                     ImageKt.a(painter, null, boxScopeInstance.align(companion, alignment), null, ContentScale.Companion.e, 0.0f, null, composer, 24632, 104);
@@ -316,8 +316,7 @@ public final class ScreenContentLambda implements Function3 {
                     int pushStyle = builder.h(new SpanStyle(ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438));
                     try {
-                        builder.c(StringResources_androidKt.b(composer,
-                                R.string.walkthrough__register_or_login__terms_of_service));
+                        builder.append(StringResources_androidKt.stringResource(R.string.walkthrough__register_or_login__terms_of_service, composer, 0));
                     } finally {
                         // pushStyle goes back to builder.e even if loading the string throws, so
                         // the link style covers only the terms text.

@@ -158,7 +158,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // Uses | rather than ||, so every comparison call runs on each pass.
                         // Short-circuiting would change how many calls are made.
-                        boolean inputsChanged = composer.Q(uiState) | composer.changed(firstCallback) | composer.changed(secondCallback)
+                        boolean inputsChanged = composer.changedInstance(uiState) | composer.changed(firstCallback) | composer.changed(secondCallback)
                                 | composer.changed(thirdCallback);
                         Object content = composer.rememberedValue();
                         // The builder is recreated whenever the UI state or any callback differs,
@@ -354,7 +354,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             if (newsItem.imageUrl != null) {
                                 composer.startReplaceGroup(716009255);
                                 RemoteImageKt.RemoteImage(newsItem.imageUrl,
-                                        StringResources_androidKt.b(composer, R.string.news__image__content_description),
+                                        StringResources_androidKt.stringResource(R.string.news__image__content_description, composer, 0),
                                         ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 170.0F), null, null, ContentScale.Companion.getFit(), 0.0F, 0, null,
                                         composer, 1573248, 1976);
                                 composer.endReplaceGroup();
@@ -390,10 +390,10 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             // The pattern comes from resources, but the locale is always Japan,
                             // whatever the device locale.
                             String date = new SimpleDateFormat(pattern, Locale.JAPAN).format(newsItem.publishedAt);
-                            TextKt.b(date, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
-                                    ColorResources_androidKt.a(composer, R.color.material_on_background_emphasis_medium),
-                                    0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                            ComposeJvmNames.TextKt_Text__4IGK_g(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
+                                    ColorResources_androidKt.colorResource(R.color.material_on_background_emphasis_medium, composer, 0),
+                                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                             NewsTitleKt.NewsTitle(newsItem.title, onTitleClick, composer, 0);
                             String body = newsItem.body;
                             LinkedTextKt.LinkedText(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 16.0F, 0.0F, 72.0F, 5, null), body, onLinkClick, 0, 6, composer, 4);

@@ -77,7 +77,7 @@ public abstract class SelectedNumberScreen {
             ComposeJvmNames.Updater_reconcile_impl(currentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(currentComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
-            String labelText = StringResources_androidKt.b(currentComposer, R.string.minimum_game__selected_number_message);
+            String labelText = StringResources_androidKt.stringResource(R.string.minimum_game__selected_number_message, currentComposer, 0);
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             // 48 marks the modifier argument as static, and 65532 leaves every argument after the

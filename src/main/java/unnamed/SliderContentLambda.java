@@ -47,7 +47,7 @@ public final class SliderContentLambda implements Function2 {
         final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int updatedDefaultChanged = RecomposeScopeImplKt.updateChangedFlags(defaultChanged);
 
-        this.defaults.f(sliderState, modifier, enabled, colors, thumbContent,
+        ComposeJvmNames.M3_SliderDefaults_CenteredTrack_7LSsfP0(this.defaults, sliderState, modifier, enabled, colors, thumbContent,
                 interactionSource, startPadding, endPadding, readOnly, composer, updatedChanged, updatedDefaultChanged);
 
         // Returns Unit because this Function2 has no result of its own.

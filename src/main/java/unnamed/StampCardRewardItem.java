@@ -120,7 +120,7 @@ public final class StampCardRewardItem implements Function2 {
                 ComposeJvmNames.Updater_set_impl(composer, composedColumnModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only PrizeType.POINT picks the point image; any other category, null included,
                 // shows the ticket image.
-                ImageKt.b(VectorResources_androidKt.b(this.reward.category == PrizeType.POINT ? com.galratix.pointclub.R.drawable.stamp_card_reward_point : com.galratix.pointclub.R.drawable.stamp_card_reward_ticket, composer, 6), this.reward.name, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 26.0f), null, null, 0.0f, null, composer, 384, 120);
+                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, this.reward.category == PrizeType.POINT ? com.galratix.pointclub.R.drawable.stamp_card_reward_point : com.galratix.pointclub.R.drawable.stamp_card_reward_ticket, composer, 0), this.reward.name, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 26.0f), null, null, 0.0f, null, composer, 384, 120);
                 Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7, null);
                 RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -203,7 +203,7 @@ public final class SwitchComposableLambda implements Function3 {
                 if (rememberedSize == composer) {
                     // The size state starts at IntSize(0) and is remembered once. Both lambdas
                     // below share this same state.
-                    rememberedSize = SnapshotStateKt.g(new IntSize(0L));
+                    rememberedSize = SnapshotStateKt.mutableStateOf(ComposeJvmNames.IntSize_box_impl(0L), SnapshotStateKt.structuralEqualityPolicy());
                     composer6.updateRememberedValue(rememberedSize);
                 }
                 MutableState mutableState = (MutableState) rememberedSize;

@@ -384,7 +384,7 @@ public final class SwitchTask implements Function0 {
                      }
                   }
                }
-               result = new Offset(position);
+               result = ComposeJvmNames.Offset_box_impl(position);
                return result;
             }
             case 28: {

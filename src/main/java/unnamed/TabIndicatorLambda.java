@@ -43,13 +43,13 @@ public final class TabIndicatorLambda extends Object implements Function3Compat 
                 // Falls back to the last tab when the selected index is out of range.
                 TabPosition tabPosition = (TabPosition) (index >= 0 && index < tabPositions.size() ? tabPositions.get(index) : (TabPosition) ListUtils3.lastItem(tabPositions));
                 // Size 2.0 and padding 16. The colour follows the dark or light theme check.
-                BoxKt.a(BackgroundKt.b(PaddingKt.h(SizeKt.c(TabRowDefaults.b(tabPosition), 2.0f), 16.0f, 0.0f, 2), CollectionWrap.isDarkTheme(composer, composer) ? AppColors.indicatorDark : AppColors.indicatorLight, rectangleShape), composer, 0);
+                BoxKt.a(BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPosition), 2.0f), 16.0f, 0.0f, 2, null), CollectionWrap.isDarkTheme(composer, composer) ? AppColors.indicatorDark : AppColors.indicatorLight, rectangleShape), composer, 0);
                 break;
             }
             default: {
                 // No range check here. An index outside the list makes List.get throw
                 // IndexOutOfBoundsException. Uses size 4.0 and padding 36.
-                BoxKt.a(BackgroundKt.b(ClipKt.a(PaddingKt.h(SizeKt.c(TabRowDefaults.b((TabPosition) tabPositions.get(index)), 4.0f), 36.0f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), rectangleShape), composer, 0);
+                BoxKt.a(BackgroundKt.b(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(index)), 4.0f), 36.0f, 0.0f, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), rectangleShape), composer, 0);
                 break;
             }
         }

@@ -74,8 +74,8 @@ public final class ToolbarComposable implements Function2 {
             ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-            String title = StringResources_androidKt.b(composer, com.galratix.pointclub.R.string.mission__toolbar__title);
-            ImageVector icon = VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_back, composer, 6);
+            String title = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.mission__toolbar__title, composer, 0);
+            ImageVector icon = VectorResources_androidKt.vectorResource(ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_back, composer, 0);
             Integer iconDescription = com.galratix.pointclub.R.string.toolbar_icon_description;
             MissionUiState state;
             // The same state instance feeds the toolbar content here and the tab flags below.

@@ -23,25 +23,25 @@ public final class TransitionValueGetter implements Function0 {
         // All ten branches read the same field; changing one kind means adding a distinct branch.
         switch (this.kind) {
             case 0:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 1:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 2:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 3:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 4:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 5:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 6:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 7:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             case 8:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
             default:
-                return ((SnapshotMutableStateImpl) this.transition.d).getValue();
+                return this.transition.getTargetState();
         }
     }
 }

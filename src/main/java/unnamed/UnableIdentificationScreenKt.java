@@ -54,7 +54,7 @@ public abstract class UnableIdentificationScreenKt {
             restarted.endDefaults();
             Unit unit = Unit.INSTANCE;
             // 112 covers bits 16, 32 and 64, so the check is true only for onEvent's 32 outcome.
-            boolean effectChanged = ((dirty & 112) == 32) | restarted.Q(viewModel);
+            boolean effectChanged = ((dirty & 112) == 32) | restarted.changedInstance(viewModel);
             Object effect = restarted.rememberedValue();
             // The effect lambda is rebuilt only when onEvent's bit or Q(viewModel) says so, or
             // when the slot still holds Composer.Companion.a.
@@ -66,7 +66,7 @@ public abstract class UnableIdentificationScreenKt {
             // Shifting by 3 moves onBack's 128 or 256 down to 16 or 32. For example, 256 >> 3 =
             // 32.
             BackHandlerKt.BackHandler(false, onBack, restarted, (dirty >> 3) & 112, 1);
-            boolean modelChanged = restarted.Q(viewModel);
+            boolean modelChanged = restarted.changedInstance(viewModel);
             Object closeAction = restarted.rememberedValue();
             if (modelChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = new ViewModelActionFunction(0, viewModel, UnableIdentificationViewModel.class, "onClickClose", "onClickClose()V", 0, (byte) 12);

@@ -69,12 +69,12 @@ public final class WatchAdButtonRow implements QuadFunction {
             ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Painter painter = PainterResources_androidKt.a(R.drawable.ic_play_advertisement_hachip, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_play_advertisement_hachip, composer, 0);
             // Both icons share this tint.
             long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 28.0F, 20.0F), iconTint, composer, 3512, 0);
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 8.0F), composer, 0);
-            String label = StringResources_androidKt.b(composer, R.string.move_to_earn__watch_ad_button_label);
+            String label = StringResources_androidKt.stringResource(R.string.move_to_earn__watch_ad_button_label, composer, 0);
             TextStyle copyHelper = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
             long fontSize = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -83,9 +83,9 @@ public final class WatchAdButtonRow implements QuadFunction {
             int copyMask = 16777209;
             ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(copyHelper, 0L, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), composer, 0, 0, 65534);
             // The chip icon is 16 by 18 with 4 padding before it and 2 after.
-            IconKt.a(PainterResources_androidKt.a(R.drawable.ic_hachip, composer, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10, null), 16.0F, 18.0F), iconTint, composer, 3512, 0);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(PainterResources_androidKt.painterResource(R.drawable.ic_hachip, composer, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 4.0F, 0.0F, 2.0F, 0.0F, 10, null), 16.0F, 18.0F), iconTint, composer, 3512, 0);
             // amount fills the placeholder in the amount string resource.
-            TextKt.b(StringResources_androidKt.a(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, copyMask, null), composer, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.move_to_earn__watch_ad_button_amount, new Object[]{this.amount}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), 0L, TextUnitKt.getSp(18), bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, copyMask, null), composer, 0, 0, 65534);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

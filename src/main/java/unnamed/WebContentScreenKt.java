@@ -77,7 +77,7 @@ public abstract class WebContentScreenKt {
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
-            MutableState lifecycleState = FlowExtKt.c(owner.getLifecycle().getCurrentStateFlow(), composerImpl, 0);
+            MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(owner.getLifecycle().getCurrentStateFlow(), null, composerImpl, 0, 1);
             // The slot holds the Empty sentinel only on first composition, so the coroutine scope
             // is created once and reused afterwards.
             Object scopeValue = composerImpl.rememberedValue();

@@ -132,7 +132,7 @@ public abstract class WebViewComposables {
                 rememberedJavascriptEffect = new ActionSuspendLambda(javascriptSetting, webViewState, null, (byte) 13);
                 composerImpl.updateRememberedValue(rememberedJavascriptEffect);
             }
-            EffectsKt.g(javascriptSetting, dMMWebView, (Function2) rememberedJavascriptEffect, composerImpl);
+            EffectsKt.LaunchedEffect(javascriptSetting, dMMWebView, (Function2) rememberedJavascriptEffect, composerImpl, 0);
             DMMWebView dMMWebView2 = (DMMWebView) webViewState.getValue();
             boolean settingChanged = (compositeKeyHash & 0x70000) == 131072;
             Object rememberedSettingEffect = composerImpl.rememberedValue();
@@ -140,7 +140,7 @@ public abstract class WebViewComposables {
                 rememberedSettingEffect = new ActionSuspendLambda(setting, webViewState, null, (byte) 14);
                 composerImpl.updateRememberedValue(rememberedSettingEffect);
             }
-            EffectsKt.g(setting, dMMWebView2, (Function2) rememberedSettingEffect, composerImpl);
+            EffectsKt.LaunchedEffect(setting, dMMWebView2, (Function2) rememberedSettingEffect, composerImpl, 0);
             DMMWebView dMMWebView3 = (DMMWebView) webViewState.getValue();
             boolean labelStyleInstanceChanged = composerImpl.Q(labelStyle);
             Object rememberedLabelEffect = composerImpl.rememberedValue();
@@ -157,7 +157,7 @@ public abstract class WebViewComposables {
                 rememberedUrlEffect = new WebViewCookieLoader(url, webViewState, null, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedUrlEffect);
             }
-            EffectsKt.e(composerImpl, dMMWebView4, (Function2) rememberedUrlEffect);
+            EffectsKt.LaunchedEffect(dMMWebView4, (Function2) rememberedUrlEffect, composerImpl, 0);
             DMMWebView dMMWebView5 = (DMMWebView) webViewState.getValue();
             boolean itemStateChanged = (compositeKeyHash & 0x380000) == 1048576;
             Object rememberedItemStateEffect = composerImpl.rememberedValue();
