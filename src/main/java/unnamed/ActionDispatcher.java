@@ -145,7 +145,7 @@ public final class ActionDispatcher implements Function1
                     // The packed long is split into the two float components of an
                     // AnimationVector2D. Kind 16 builds a DpSize from such a vector.
                     final long packed = ((DpSize)arg).a;
-                    return new AnimationVector2D(DpSize.d(packed), DpSize.c(packed));
+                    return new AnimationVector2D(ComposeJvmNames.DpSize_getWidth_D9Ej5fM(packed), ComposeJvmNames.DpSize_getHeight_D9Ej5fM(packed));
                 }
                 case 16: {
                     final AnimationVector2D animationVector2D = (AnimationVector2D)arg;

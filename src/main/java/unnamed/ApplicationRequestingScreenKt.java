@@ -86,7 +86,7 @@ public abstract class ApplicationRequestingScreenKt {
                 onResume = new IndexedInvoker(applicationRequestingViewModel, (byte) 5);
                 restarted.updateRememberedValue(onResume);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onResume, restarted, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, restarted, 6, 2);
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
             BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);

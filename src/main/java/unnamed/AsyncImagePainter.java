@@ -34,7 +34,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     /**
      * Replaced with the draw area size on every draw.
      */
-    public final MutableState2 sizeState = FlowFactory.mutableStateFlow(new Size(0L));
+    public final MutableState2 sizeState = FlowFactory.mutableStateFlow(ComposeJvmNames.Size_box_impl(0L));
     public final MutableState painterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableFloatState alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
     public final MutableState colorFilterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -136,7 +136,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     @Override // androidx.compose.ui.graphics.painter.Painter
     public final void h(DrawScope drawScope) {
         long e = drawScope.e();
-        Size size = new Size(e);
+        Size size = ComposeJvmNames.Size_box_impl(e);
         MutableState2 mutableState2 = this.sizeState;
         mutableState2.getClass();
         // The size is published before drawing, so work in the scope sees the real draw area.

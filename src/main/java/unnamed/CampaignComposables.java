@@ -120,7 +120,7 @@ public abstract class CampaignComposables {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Aspect ratio 2.4 sets height to width / 2.4, so width 240 gives height 100. Corners are
          // clipped with an 8 radius.
-         Modifier modifier = ClipKt.a(AspectRatioKt.a(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, width), 2.4F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
+         Modifier modifier = ClipKt.clip(AspectRatioKt.aspectRatio(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, width), 2.4F, false), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
          boolean clickChanged;
          // These flags are true only when a slot holds the high value: 32 for onItemClick, 4 for
          // item.

@@ -107,7 +107,7 @@ public abstract class ComposeItemViews {
                 composer.startReplaceGroup(-1888139174);
                 String imageUrl = item.imageUrl;
                 Drawable placeholder = NetworkImage.placeholder(composer, 1);
-                NetworkImage.image(imageUrl, null, AspectRatioKt.a(companion, 1.0f), null, null, null, 0.0f, 0, placeholder, composer, 432, 1016);
+                NetworkImage.image(imageUrl, null, AspectRatioKt.aspectRatio(companion, 1.0f, false), null, null, null, 0.0f, 0, placeholder, composer, 432, 1016);
                 composer.endReplaceGroup();
             }
             // Inner text column with 4dp spacing, nested inside the outer column's 8dp spacing.

@@ -285,7 +285,7 @@ public abstract class ComposeItems {
                 Drawable placeholderDrawable = ImageLoadKt.placeholderDrawable(groupComposer, 1);
                 // The image is forced square with a 1:1 ratio, so the card keeps its height while
                 // loading.
-                ImageLoadKt.RemoteImage(imageUrl, null, AspectRatioKt.a(Modifier.Companion, 1.0f), null, null, null, 0.0f, 0, placeholderDrawable, groupComposer, 432, 1016);
+                ImageLoadKt.RemoteImage(imageUrl, null, AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), null, null, null, 0.0f, 0, placeholderDrawable, groupComposer, 432, 1016);
                 groupComposer.endReplaceGroup();
             }
             // Inner column with 4 dp spacing. It gets its own node, which the first of the two i()

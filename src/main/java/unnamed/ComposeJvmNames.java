@@ -231,6 +231,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_PaddingKt_PaddingValues_YgX7TsA_default_float_float_int_Object = find(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-YgX7TsA$default", true, androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.foundation.layout.PaddingValues PaddingKt_PaddingValues_YgX7TsA_default(float p0, float p1, int p2, java.lang.Object p3) {
+        try {
+            return (androidx.compose.foundation.layout.PaddingValues) H_PaddingKt_PaddingValues_YgX7TsA_default_float_float_int_Object.invokeExact(p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_PaddingKt_PaddingValues_a9UjIt4_default_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.PaddingKt.class, "PaddingValues-a9UjIt4$default", true, androidx.compose.foundation.layout.PaddingValues.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.foundation.layout.PaddingValues PaddingKt_PaddingValues_a9UjIt4_default(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) {
@@ -815,6 +825,36 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Size_box_impl_long = find(androidx.compose.ui.geometry.Size.class, "box-impl", true, androidx.compose.ui.geometry.Size.class, long.class);
+
+    public static androidx.compose.ui.geometry.Size Size_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.geometry.Size) H_Size_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Size_getHeight_impl_long = find(androidx.compose.ui.geometry.Size.class, "getHeight-impl", true, float.class, long.class);
+
+    public static float Size_getHeight_impl(long p0) {
+        try {
+            return (float) H_Size_getHeight_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Size_getWidth_impl_long = find(androidx.compose.ui.geometry.Size.class, "getWidth-impl", true, float.class, long.class);
+
+    public static float Size_getWidth_impl(long p0) {
+        try {
+            return (float) H_Size_getWidth_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AndroidPath_op_N5in7k0_Path_Path_int = find(androidx.compose.ui.graphics.AndroidPath.class, "op-N5in7k0", false, boolean.class, androidx.compose.ui.graphics.Path.class, androidx.compose.ui.graphics.Path.class, int.class);
 
     public static boolean AndroidPath_op_N5in7k0(androidx.compose.ui.graphics.AndroidPath receiver, androidx.compose.ui.graphics.Path p0, androidx.compose.ui.graphics.Path p1, int p2) {
@@ -1194,6 +1234,26 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.unit.DpSize DpSize_box_impl(long p0) {
         try {
             return (androidx.compose.ui.unit.DpSize) H_DpSize_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpSize_getHeight_D9Ej5fM_long = find(androidx.compose.ui.unit.DpSize.class, "getHeight-D9Ej5fM", true, float.class, long.class);
+
+    public static float DpSize_getHeight_D9Ej5fM(long p0) {
+        try {
+            return (float) H_DpSize_getHeight_D9Ej5fM_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpSize_getWidth_D9Ej5fM_long = find(androidx.compose.ui.unit.DpSize.class, "getWidth-D9Ej5fM", true, float.class, long.class);
+
+    public static float DpSize_getWidth_D9Ej5fM(long p0) {
+        try {
+            return (float) H_DpSize_getWidth_D9Ej5fM_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -194,7 +194,7 @@ public final class ComposeVectorConverter implements Function1 {
                 float height = vector.getV2();
                 long high = Float.floatToRawIntBits(width);
                 long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
-                return new Size(packed);
+                return ComposeJvmNames.Size_box_impl(packed);
             }
             case 17: {
                 Offset offset = (Offset) obj;

@@ -74,7 +74,7 @@ public final class ConstrainedPaddingLambda implements Function3 {
             Dp width = (Dp) pair.getFirst();
             float widthValue = ComposeJvmNames.Dp_unbox_impl(width);
             float endPadding = ComposeJvmNames.Dp_unbox_impl(((Dp) pair.getSecond()));
-            PaddingValuesImpl values = PaddingKt.a(2, itemMinWidth, 0.0f);
+            PaddingValuesImpl values = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(itemMinWidth, 0.0f, 2, null);
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(821019686, true, new PagerItemContent(this.$partialItems, this.$topPartialItem, widthValue, endPadding), composer, 54);
             PagerUtils.PagerContainer(this.$itemContent, null, width, values, itemMinWidth, content, composer, 1572864, 34);
         } else {

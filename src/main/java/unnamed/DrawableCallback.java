@@ -35,9 +35,9 @@ public final class DrawableCallback implements Drawable.Callback {
         // A negative intrinsic width or height means it is not reported, so both must be at least
         // 0.
         if (current.getIntrinsicWidth() >= 0 && current.getIntrinsicHeight() >= 0) {
-            packedSize = SizeKt.a(current.getIntrinsicWidth(), current.getIntrinsicHeight());
+            packedSize = SizeKt.Size(current.getIntrinsicWidth(), current.getIntrinsicHeight());
         }
-        ((SnapshotMutableStateImpl) viewModelHolder.drawableSize).setValue(new Size(packedSize));
+        ((SnapshotMutableStateImpl) viewModelHolder.drawableSize).setValue(ComposeJvmNames.Size_box_impl(packedSize));
     }
 
     @Override

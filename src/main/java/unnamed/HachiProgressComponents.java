@@ -698,7 +698,7 @@ public abstract class HachiProgressComponents {
 
             // Animates from 0 to 6 over 1200 ms with an ease-in-out curve and reverses each time,
             // so one full up-and-down cycle takes 2400 ms.
-            InfiniteTransition.TransitionAnimationState transitionAnimationState = InfiniteTransitionKt.a(infiniteTransitionC, 0.0f, 6.0f, AnimationSpecKt.a(AnimationSpecKt.d(1200, 0, new CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f), 2), RepeatMode.Reverse, 0L, 4), composerA, 29112, 0);
+            InfiniteTransition.TransitionAnimationState transitionAnimationState = InfiniteTransitionKt.a(infiniteTransitionC, 0.0f, 6.0f, AnimationSpecKt.a(AnimationSpecKt.tween(1200, 0, new CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)), RepeatMode.Reverse, 0L, 4), composerA, 29112, 0);
 
             // The bounce offset swings from 0 to 6 and back. It is forced to 0 while the menu is
             // expanded, and the markers are not drawn then.

@@ -97,7 +97,7 @@ public abstract class IdentificationConsentScreenKt {
                 onResume = new MultiTaskInvoker(viewModel, (byte) 16);
                 restartComposer.updateRememberedValue(onResume);
             }
-            LifecycleEffectKt.a(event, null, (Function0) onResume, restartComposer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, restartComposer, 6, 2);
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
             // handler reads: 0x380 >> 3 = 0x70 = 112.
             BackHandlerKt.BackHandler(false, function0, restartComposer, (flags >> 3) & 112, 1);

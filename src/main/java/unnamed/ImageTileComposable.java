@@ -89,7 +89,7 @@ public abstract class ImageTileComposable {
             Drawable rememberPlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composer2, 1);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-            ImageLoadKt.DailyCachedImage(imageUrl, appName, ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), null, null, null, 0.0F, 0, rememberPlaceholderDrawable, composer2, 0, 1016);
+            ImageLoadKt.DailyCachedImage(imageUrl, appName, ClipKt.clip(AspectRatioKt.aspectRatio(fillMaxWidth, 1.0F, false), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), null, null, null, 0.0F, 0, rememberPlaceholderDrawable, composer2, 0, 1016);
 
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F), composer2, 0);
 

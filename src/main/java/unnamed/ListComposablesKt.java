@@ -27,11 +27,11 @@ public abstract class ListComposablesKt {
         // 1170 is 2|16|128|1024, every slot unchanged. With bit 0 clear too, the body is skipped
         // through m().
         if (composer2.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
             // str keeps slot 0, and function12 moves from slot 3 down to slot 2, its position in
             // ScrollStateEffect.
             ScrollStateEffect(str, lazyListState, function12, composer2, i2 & 14 | i2 >> 3 & 896);
-            PaddingValuesImpl padding = PaddingKt.a(2, 16.0F, 0.0F);
+            PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(16.0F, 0.0F, 2, null);
             // The items block is rebuilt only when the list or function1 changed; otherwise the
             // stored one is reused.
             boolean changed = composer2.changedInstance(arrayList) | (i2 & 896) == 256;

@@ -54,10 +54,10 @@ import kotlin.jvm.functions.Function2;
  * colors the text and icon.
  */
 public abstract class MoveToEarnBanner {
-    public static final long darkGreen = ColorKt.e(0.16f, 0.27f, 0.20f);
-    public static final long lightBlue = ColorKt.e(0.65f, 0.89f, 0.98f);
-    public static final long skyBlue = ColorKt.e(0.32f, 0.74f, 0.93f);
-    public static final long lime = ColorKt.e(0.58f, 0.82f, 0.13f);
+    public static final long darkGreen = ColorKt.Color(0.16f, 0.27f, 0.20f, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    public static final long lightBlue = ColorKt.Color(0.65f, 0.89f, 0.98f, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    public static final long skyBlue = ColorKt.Color(0.32f, 0.74f, 0.93f, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    public static final long lime = ColorKt.Color(0.58f, 0.82f, 0.13f, 1.0F, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
     public static final long translucentWhite = ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0.9f, 0.0F, 0.0F, 0.0F, 14, null);
 
     /**

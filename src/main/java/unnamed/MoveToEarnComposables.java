@@ -234,7 +234,7 @@ public abstract class MoveToEarnComposables {
             // Bobbing offset shared by both character images
             InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(group,
                     0), 0.0F, 6.0F,
-                    AnimationSpecKt.a(AnimationSpecKt.d(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F), 2),
+                    AnimationSpecKt.a(AnimationSpecKt.tween(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F)),
                     RepeatMode.Reverse, 0L, 4), group, 29112, 0);
             BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);

@@ -104,7 +104,7 @@ public abstract class OfferWallComposablesKt {
         Modifier usedModifier;
         PaddingValues usedPadding;
         if (restarted.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
-            PaddingValuesImpl padding = PaddingKt.a(2, 20.0F, 0.0F);
+            PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(20.0F, 0.0F, 2, null);
             boolean rowsChanged = (0xe000 & dirty2) == 16384 | restarted.changed(items);
             Object rowsValue = restarted.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

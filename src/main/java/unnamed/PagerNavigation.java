@@ -208,7 +208,7 @@ public abstract class PagerNavigation {
         // 1171 is 0x493, bit 0 plus three low bits. 1170 means every argument took its low bit
         // with bit 0 clear, which skips the body.
         if (composer2.shouldExecute((newFlags & 1171) != 1170, newFlags & 1)) {
-            LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
 
             // The scope is stored once and never rebuilt, because no key is checked for it.
             Object coroutineScope = composer2.rememberedValue();
@@ -245,7 +245,7 @@ public abstract class PagerNavigation {
 
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-            PaddingValuesImpl padding_benefitItemArrangement_const = PaddingKt.a(2, 12.0F, 0.0F);
+            PaddingValuesImpl padding_benefitItemArrangement_const = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(12.0F, 0.0F, 2, null);
 
             boolean shouldSnapProvider = composer2.changed(lazyListState);
             Object snapLayoutProvider = composer2.rememberedValue();

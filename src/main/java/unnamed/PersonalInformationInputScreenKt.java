@@ -49,7 +49,7 @@ public abstract class PersonalInformationInputScreenKt {
             group.updateRememberedValue(onResume);
          }
 
-         LifecycleEffectKt.a(event, null, (Function0) onResume, group, 6);
+         LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, group, 6, 2);
          // Shifting by 3 moves onBack's slot into the 0x70 position: 256 >> 3 = 32.
          BackHandlerKt.BackHandler(false, onBack, group, dirty >> 3 & 0x70, 1);
          State state = SnapshotStateKt.b(model.uiState, group, 0);

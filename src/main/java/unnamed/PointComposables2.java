@@ -254,7 +254,7 @@ public abstract class PointComposables2 {
                 composerImpl.startReplaceGroup(481417003);
                 // The 1.0 aspect ratio keeps the image square, the same shape as the preview
                 // placeholder.
-                ImageLoadKt.DailyCachedImage(item.getImageUrl(), null, AspectRatioKt.a(companion, 1.0f), null, null, null, 0.0f, 0, ImageLoadKt.rememberPlaceholderDrawable(composerImpl, 1), composerImpl, 432, 1016);
+                ImageLoadKt.DailyCachedImage(item.getImageUrl(), null, AspectRatioKt.aspectRatio(companion, 1.0f, false), null, null, null, 0.0f, 0, ImageLoadKt.rememberPlaceholderDrawable(composerImpl, 1), composerImpl, 432, 1016);
                 composerImpl.endReplaceGroup();
             }
             // Nested column for the texts; it reuses the node constructor and setters taken for

@@ -133,7 +133,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         PromotionCardParts.cardTitle(model.title, composer, 0);
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Modifier imageModifier = ClipKt.a(AspectRatioKt.a(fillMaxWidth, 1.0F),
+                        Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(fillMaxWidth, 1.0F, false),
                                 ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F));
                         RemoteImages.remoteImage(model.image, null, imageModifier, null, null,
                                 ContentScale.Companion.getCrop(), 0.0F, 0, null, composer, 1572912, 1976);

@@ -67,7 +67,7 @@ public abstract class PullRefreshList {
                 refreshState = pullRefreshState;
             }
             restartComposer.endDefaults();
-            boxModifier = PullRefreshKt.a(refreshState);
+            boxModifier = PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();

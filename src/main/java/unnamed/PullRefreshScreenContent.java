@@ -149,7 +149,7 @@ public final class PullRefreshScreenContent implements Function3 {
                     ComposeJvmNames.Updater_set_impl(composer, modifierC, ComposeUiNode.Companion.getSetModifier());
                     // The pull-refresh modifier is attached to the column, with the SizeKt.c size
                     // chained after it.
-                    Modifier modifierS0 = PullRefreshKt.a(pullRefreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                    Modifier modifierS0 = PullRefreshKt.pullRefresh(Modifier.Companion, pullRefreshState, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     ColumnMeasurePolicy columnMeasurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int i3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public abstract class PullRefreshScreenKt {
                 composer2.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
             // (i3 >> 15) & 0x70 moves function05's slot from bits 19 to 21 down to bits 4 to 6.
             PullRefreshState pullRefreshState = PullRefreshStateKt.a((Boolean) mutableState.getValue(), function05, composer2, (i3 >> 15) & 0x70);
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 1);

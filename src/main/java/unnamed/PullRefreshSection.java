@@ -77,7 +77,7 @@ public abstract class PullRefreshSection {
                 refreshState = PullRefreshStateKt.a(z, function02, restartComposer, changed & 0xe | changed >> 21 & 0x70);
             }
             restartComposer.endDefaults();
-            Modifier refreshModifier = PullRefreshKt.a(refreshState);
+            Modifier refreshModifier = PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();

@@ -199,8 +199,8 @@ public abstract class RatingStarsKt {
 
                 // Size sets: the base size, 14 times it, and a tenth of that (1.4 times the base).
                 long baseSize = ComposeJvmNames.DpKt_DpSize_YgX7TsA(38.0f, 36.0f);
-                float scaledWidth = DpSize.d(baseSize) * 14.0f;
-                float scaledHeight = DpSize.c(baseSize) * 14.0f;
+                float scaledWidth = ComposeJvmNames.DpSize_getWidth_D9Ej5fM(baseSize) * 14.0f;
+                float scaledHeight = ComposeJvmNames.DpSize_getHeight_D9Ej5fM(baseSize) * 14.0f;
                 // Packs two floats into one long, the first in the high 32 bits and the second in
                 // the low 32. The 0xFFFFFFFF mask stops a sign-extended second value from
                 // overwriting the high half.
@@ -208,8 +208,8 @@ public abstract class RatingStarsKt {
                         | (long) Float.floatToRawIntBits(scaledHeight) & 0xFFFFFFFFL;
                 // If the base holds 38 and 36, the larger size holds 532 and 504, and minSize
                 // holds 53.2 and 50.4.
-                float halfWidth = DpSize.d(maxSize) / 10.0f;
-                float halfHeight = DpSize.c(maxSize) / 10.0f;
+                float halfWidth = ComposeJvmNames.DpSize_getWidth_D9Ej5fM(maxSize) / 10.0f;
+                float halfHeight = ComposeJvmNames.DpSize_getHeight_D9Ej5fM(maxSize) / 10.0f;
                 long minSize = (long) Float.floatToRawIntBits(halfWidth) << 32
                         | (long) Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
 

@@ -182,7 +182,7 @@ public abstract class ResultComponents {
                 String imageUrl = badgeHolder.imageUrl;
                 Drawable placeholder = ImageLoadKt.placeholder(comp, 1);
                 ImageLoadKt.NetworkImage(imageUrl, null,
-                        AspectRatioKt.a(ClipKt.clip(companion, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), 1.0F), null, null, null,
+                        AspectRatioKt.aspectRatio(ClipKt.clip(companion, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), 1.0F, false), null, null, null,
                         0.0F, 0, placeholder, comp, 48, 1016);
                 comp.endReplaceGroup();
             }

@@ -126,7 +126,7 @@ public abstract class ReviewListContent2 {
             // In this branch new list state, new pull-refresh state and an empty Modifier are
             // created. The passed ones are used only when defaults are skipped.
             if ((flags & 1) == 0 || activeComposer.getDefaultsInvalid()) {
-                listState = LazyListStateKt.a(0, activeComposer, 3);
+                listState = LazyListStateKt.rememberLazyListState(0, 0, activeComposer, 0, 3);
                 // The callback handed to the pull state is onScrollToTop. changed >> 3 & 14 moves
                 // isRefreshing's bits (3-5) into slot 0. (changed2 << 3) & 112 moves
                 // onScrollToTop's bits (1-3) into slot 1.

@@ -126,7 +126,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             PullRefreshState refreshState = this.pullRefreshState;
             // Pull-to-refresh is attached to the column, so a drag anywhere over the header or the
             // list feeds refreshState.
-            Modifier columnSource = PullRefreshKt.a(refreshState).s0(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier columnSource = PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

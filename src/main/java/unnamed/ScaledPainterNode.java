@@ -35,7 +35,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     public final int B(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
             int R = com.galratix.pointclub.R(ComposeJvmNames.Constraints_getMaxWidth_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
-            return Math.max(FloatRounding.roundToInt(Size.b(scaledSize(SizeKt.a(i, R)))), R);
+            return Math.max(FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(scaledSize(SizeKt.Size(i, R)))), R);
         }
         return com.galratix.pointclub.R(i);
     }
@@ -44,7 +44,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     public final int D(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
             int W = intrinsicMeasurable.W(ComposeJvmNames.Constraints_getMaxHeight_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
-            return Math.max(FloatRounding.roundToInt(Size.d(scaledSize(SizeKt.a(W, i)))), W);
+            return Math.max(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(scaledSize(SizeKt.Size(W, i)))), W);
         }
         return intrinsicMeasurable.W(i);
     }
@@ -53,7 +53,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     public final int E(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
             int H = intrinsicMeasurable.H(ComposeJvmNames.Constraints_getMaxWidth_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
-            return Math.max(FloatRounding.roundToInt(Size.b(scaledSize(SizeKt.a(i, H)))), H);
+            return Math.max(FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(scaledSize(SizeKt.Size(i, H)))), H);
         }
         return intrinsicMeasurable.H(i);
     }
@@ -75,7 +75,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     public final int g(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
             int U = intrinsicMeasurable.U(ComposeJvmNames.Constraints_getMaxHeight_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(0, i, 7))));
-            return Math.max(FloatRounding.roundToInt(Size.d(scaledSize(SizeKt.a(U, i)))), U);
+            return Math.max(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(scaledSize(SizeKt.Size(U, i)))), U);
         }
         return intrinsicMeasurable.U(i);
     }
@@ -89,15 +89,15 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
         // 9205357640488583168L is the packed form of an unspecified size
         long g = painter.g();
         if (g != 9205357640488583168L) {
-            float d2 = Size.d(g);
+            float d2 = ComposeJvmNames.Size_getWidth_impl(g);
             // A non-finite painter dimension takes the target's value on that axis, so painter
             // (Inf, 50) into target (200, 100) is scaled as (200, 50).
             if (Float.isInfinite(d2) || Float.isNaN(d2)) {
-                d2 = Size.d(j);
+                d2 = ComposeJvmNames.Size_getWidth_impl(j);
             }
-            float b2 = Size.b(g);
+            float b2 = ComposeJvmNames.Size_getHeight_impl(g);
             if (Float.isInfinite(b2) || Float.isNaN(b2)) {
-                b2 = Size.b(j);
+                b2 = ComposeJvmNames.Size_getHeight_impl(j);
             }
             long a = SizeKt.Size(d2, b2);
             // A uniform factor of 2, for example, turns 100x50 into 200x100.
@@ -143,8 +143,8 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
                 f3 = ComposeJvmNames.Constraints_getMaxWidth_impl(j2);
                 f2 = ComposeJvmNames.Constraints_getMaxHeight_impl(j2);
             } else {
-                float d = Size.d(g2);
-                float b = Size.b(g2);
+                float d = ComposeJvmNames.Size_getWidth_impl(g2);
+                float b = ComposeJvmNames.Size_getHeight_impl(g2);
                 // Each painter dimension is clamped into that axis's min..max range; a non-finite
                 // one falls back to the minimum.
                 if (!Float.isInfinite(d) && !Float.isNaN(d)) {
@@ -161,8 +161,8 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
                 }
             }
             long scaledSize = scaledSize(SizeKt.Size(f3, f2));
-            float d2 = Size.d(scaledSize);
-            float b2 = Size.b(scaledSize);
+            float d2 = ComposeJvmNames.Size_getWidth_impl(scaledSize);
+            float b2 = ComposeJvmNames.Size_getHeight_impl(scaledSize);
             // The scaled size is rounded and then forced back inside the incoming constraints.
             int g3 = ConstraintsKt.g(FloatRounding.roundToInt(d2), j2);
             return Constraints.b(j2, g3, 0, ConstraintsKt.f(FloatRounding.roundToInt(b2), j2), 0, 10);
@@ -176,9 +176,9 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
         long scaledSize = scaledSize(canvasDrawScope.e());
         Alignment alignment = this.alignment;
         IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-        long intSize = IntSizeKt.a(FloatRounding.roundToInt(Size.d(scaledSize)), FloatRounding.roundToInt(Size.b(scaledSize)));
+        long intSize = IntSizeKt.a(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(scaledSize)), FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(scaledSize)));
         long e = canvasDrawScope.e();
-        long a = alignment.a(intSize, IntSizeKt.a(FloatRounding.roundToInt(Size.d(e)), FloatRounding.roundToInt(Size.b(e))), layoutNodeDrawScope.getLayoutDirection());
+        long a = alignment.a(intSize, IntSizeKt.a(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(e)), FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(e))), layoutNodeDrawScope.getLayoutDirection());
         // The alignment offset is applied before the painter draws and undone right after, so the
         // child content drawn by T0 is not shifted.
         float f1 = (int) (a >> 32);

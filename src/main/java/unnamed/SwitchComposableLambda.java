@@ -175,8 +175,8 @@ public final class SwitchComposableLambda implements Function3 {
                 CubicBezierEasing easing = EasingKt.a;
                 // Width (tabPosition.b) and offset (tabPosition.a) animate with the same spec
                 // arguments (250, 0, one easing), so they move together.
-                State widthState = AnimateAsStateKt.a(f2, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
-                State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.d(250, 0, easing, 2), composer5, 0);
+                State widthState = AnimateAsStateKt.a(f2, AnimationSpecKt.tween(250, 0, easing), composer5, 0);
+                State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.tween(250, 0, easing), composer5, 0);
                 Modifier alignedModifier = SizeKt.t(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), 2);
                 boolean changed = composer5.changed(offsetState);
                 Object offsetLambda = composer5.rememberedValue();
