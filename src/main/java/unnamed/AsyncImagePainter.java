@@ -135,7 +135,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
 
     @Override // androidx.compose.ui.graphics.painter.Painter
     public final void h(DrawScope drawScope) {
-        long e = drawScope.e();
+        long e = ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope);
         Size size = ComposeJvmNames.Size_box_impl(e);
         MutableState2 mutableState2 = this.sizeState;
         mutableState2.getClass();
@@ -144,7 +144,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Painter painter = (Painter) ((SnapshotMutableStateImpl) this.painterState).getValue();
         // Nothing is drawn until a result supplies a painter.
         if (painter != null) {
-            painter.f(drawScope, drawScope.e(), ((SnapshotMutableFloatStateImpl) this.alphaState).a(), (ColorFilter) ((SnapshotMutableStateImpl) this.colorFilterState).getValue());
+            painter.f(drawScope, ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope), ((SnapshotMutableFloatStateImpl) this.alphaState).a(), (ColorFilter) ((SnapshotMutableStateImpl) this.colorFilterState).getValue());
         }
     }
 

@@ -30,7 +30,7 @@ public final class CircularProgressDrawer implements Function1 {
         DrawScope drawScope = (DrawScope) obj;
         CubicBezierEasing easing = ProgressIndicatorKt.a;
         // Lower 32 bits of the packed size hold the height.
-        float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
+        float height = Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope) & 0xffffffffL));
         long trackColor = this.trackColor;
         int roundedFlag = this.rounded ? 1 : 0;
         // The track must be drawn first; drawing it second would paint over the progress.

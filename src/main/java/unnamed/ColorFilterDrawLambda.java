@@ -25,7 +25,7 @@ public final class ColorFilterDrawLambda implements Function1 {
         // Half the packed width is passed on; for example, a width of 48 gives 24.
         CacheDrawScope onDrawWithContent = (CacheDrawScope) obj;
         // The upper 32 bits of the packed size hold the width
-        ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(onDrawWithContent, Float.intBitsToFloat((int) (onDrawWithContent.a.e() >> 32)) / 2.0f);
+        ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(onDrawWithContent, Float.intBitsToFloat((int) (ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(onDrawWithContent) >> 32)) / 2.0f);
         // Both the image and the filter are built in the cache scope, so they are remade only when
         // that cache is rebuilt, not on every draw.
         BlendModeColorFilter colorFilter = (BlendModeColorFilter) ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, this.$colorValue, 0, 2, null);

@@ -791,6 +791,16 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(p0, p1);
     }
 
+    private static final MethodHandle H_CacheDrawScope_getSize_NH_jbRc = find(androidx.compose.ui.draw.CacheDrawScope.class, "getSize-NH-jbRc", false, long.class);
+
+    public static long CacheDrawScope_getSize_NH_jbRc(androidx.compose.ui.draw.CacheDrawScope receiver) {
+        try {
+            return (long) H_CacheDrawScope_getSize_NH_jbRc.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.Modifier ClipKt_clip(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1) {
         return androidx.compose.ui.draw.ClipKt.clip(p0, p1);
     }
@@ -915,6 +925,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_GraphicsLayerScope_setTransformOrigin___ExYCQ_long = find(androidx.compose.ui.graphics.GraphicsLayerScope.class, "setTransformOrigin-__ExYCQ", false, void.class, long.class);
+
+    public static void GraphicsLayerScope_setTransformOrigin___ExYCQ(androidx.compose.ui.graphics.GraphicsLayerScope receiver, long p0) {
+        try {
+            H_GraphicsLayerScope_setTransformOrigin___ExYCQ_long.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.graphics.Shape RectangleShapeKt_getRectangleShape() {
         return androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
@@ -949,6 +969,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DrawScope_getSize_NH_jbRc = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc", false, long.class);
+
+    public static long DrawScope_getSize_NH_jbRc(androidx.compose.ui.graphics.drawscope.DrawScope receiver) {
+        try {
+            return (long) H_DrawScope_getSize_NH_jbRc.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Painter_getIntrinsicSize_NH_jbRc = find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", false, long.class);
 
     public static long Painter_getIntrinsicSize_NH_jbRc(androidx.compose.ui.graphics.painter.Painter receiver) {
@@ -974,6 +1004,16 @@ public final class ComposeJvmNames {
     public static long ContentScale_computeScaleFactor_H7hwNQA(androidx.compose.ui.layout.ContentScale receiver, long p0, long p1) {
         try {
             return (long) H_ContentScale_computeScaleFactor_H7hwNQA_long_long.invokeExact(receiver, p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_LayoutCoordinates_getSize_YbymL2g = find(androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g", false, long.class);
+
+    public static long LayoutCoordinates_getSize_YbymL2g(androidx.compose.ui.layout.LayoutCoordinates receiver) {
+        try {
+            return (long) H_LayoutCoordinates_getSize_YbymL2g.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -238,7 +238,7 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 23: {
                 Rect rect = (Rect) obj;
-                return new AnimationVector4D(rect.a, rect.b, rect.c, rect.d);
+                return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.c, rect.d);
             }
             case 24: {
                 AnimationVector4D vector = (AnimationVector4D) obj;

@@ -135,7 +135,7 @@ public final class CompositionCallback implements Function1 {
                 if (shape == null) {
                     shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.currentValueOf(indicatorLineNode, ShapesKt.getLocalShapes()), FilledTextFieldTokens.d);
                 }
-                final Outline outline = shape.a(cacheDrawScope.a.e(), cacheDrawScope.a.getLayoutDirection(), cacheDrawScope);
+                final Outline outline = shape.a(ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
                 if (outline instanceof Outline.Rectangle) {
                     Path.q(shapePath, ((Outline.Rectangle) outline).a);
                 }
@@ -154,7 +154,7 @@ public final class CompositionCallback implements Function1 {
                 final AndroidPath bottomPath = (AndroidPath) AndroidPath_androidKt.Path();
                 // The draw size is packed into a long: the high 32 bits hold the width and the low
                 // 32 bits the height. The rect is a strip of line thickness at the bottom edge.
-                Path.q(bottomPath, new Rect(0.0f, Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL)) - density, Float.intBitsToFloat((int)(cacheDrawScope.a.e() >> 32)), Float.intBitsToFloat((int)(cacheDrawScope.a.e() & 0xFFFFFFFFL))));
+                Path.q(bottomPath, new Rect(0.0f, Float.intBitsToFloat((int)(ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope) & 0xFFFFFFFFL)) - density, Float.intBitsToFloat((int)(ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope) >> 32)), Float.intBitsToFloat((int)(ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope) & 0xFFFFFFFFL))));
                 final AndroidPath linePath = (AndroidPath) AndroidPath_androidKt.Path();
                 // Combines the bottom strip with the shape outline; the combined path is what the
                 // returned draw block draws.

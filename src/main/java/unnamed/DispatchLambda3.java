@@ -301,7 +301,7 @@ public final class DispatchLambda3 implements Function1 {
                         strokeWidth = 1.0f;
                     }
                     float halfWidth = strokeWidth / 2.0f;
-                    float cursorX = cursorRect.a + halfWidth;
+                    float cursorX = cursorRect.getLeft() + halfWidth;
                     // cursorX is clamped to [halfWidth, width − halfWidth]. The lower bound is
                     // applied last, so it wins when the area is narrower than the stroke.
                     float maxX = Float.intBitsToFloat((int) (contentDrawScope.e() >> 32)) - halfWidth;
@@ -322,7 +322,7 @@ public final class DispatchLambda3 implements Function1 {
                     // Both points pack x into the high 32 bits and y into the low 32 bits as raw
                     // float bits. The line runs vertically at cursorX from cursorRect.b to
                     // cursorRect.d.
-                    contentDrawScope.Q0(brush, ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.b) & 4294967295L), ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 4294967295L), strokeWidth, cursorAlpha);
+                    contentDrawScope.Q0(brush, ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.getTop()) & 4294967295L), ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 4294967295L), strokeWidth, cursorAlpha);
                 }
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 float radius = AndroidCursorHandle_androidKt.a;
                 // e() packs two floats into one long, and the upper 32 bits hold the first. For
                 // example, upper bits 0x42400000 give 48.0, so half is 24.0.
-                float half = Float.intBitsToFloat((int) (drawScope.a.e() >> 32)) / 2;
+                float half = Float.intBitsToFloat((int) (ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(drawScope) >> 32)) / 2;
                 ImageBitmap imageBitmap = AndroidSelectionHandles_androidKt.createHandleImage(drawScope, half);
                 // Here value is used as a Compose color, so it must hold packed color bits, not an
                 // arbitrary long.
@@ -72,8 +72,8 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 draw.getClass();
                 // Unlike in kind 0, the first float is not halved here, even though the variable
                 // is named halfH.
-                float halfH = Float.intBitsToFloat((int) (draw.e() >> 32));
-                float h = Float.intBitsToFloat((int) (draw.e() & 0xFFFFFFFFL));
+                float halfH = Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(draw) >> 32));
+                float h = Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(draw) & 0xFFFFFFFFL));
                 AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
                 path.a(0.0F, h / 2);
                 // The +1.0F puts these two vertices one unit past the first float.

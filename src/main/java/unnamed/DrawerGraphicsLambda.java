@@ -35,7 +35,7 @@ public final class DrawerGraphicsLambda implements Function1 {
                 NavigationDrawerKt.b(graphicsLayerScope, drawerPredictiveBackState);
                 NavigationDrawerKt.c(graphicsLayerScope, drawerPredictiveBackState);
                 graphicsLayerScope.y(1.0f);
-                graphicsLayerScope.h0(TransformOriginKt.TransformOrigin(z ? 0.0f : 1.0f, 0.0f));
+                ComposeJvmNames.GraphicsLayerScope_setTransformOrigin___ExYCQ(graphicsLayerScope, TransformOriginKt.TransformOrigin(z ? 0.0f : 1.0f, 0.0f));
                 return Unit.INSTANCE;
             default:
                 // Here y(1.0f) comes before c, and C(1.0f) is added. The pivot is vertically
@@ -44,7 +44,7 @@ public final class DrawerGraphicsLambda implements Function1 {
                 graphicsLayerScope.y(1.0f);
                 NavigationDrawerKt.c(graphicsLayerScope, drawerPredictiveBackState);
                 graphicsLayerScope.C(1.0f);
-                graphicsLayerScope.h0(TransformOriginKt.TransformOrigin(z ? 1.0f : 0.0f, 0.5f));
+                ComposeJvmNames.GraphicsLayerScope_setTransformOrigin___ExYCQ(graphicsLayerScope, TransformOriginKt.TransformOrigin(z ? 1.0f : 0.0f, 0.5f));
                 return Unit.INSTANCE;
         }
     }

@@ -48,12 +48,12 @@ public final class IndeterminateProgressDrawer implements Function1 {
         float floatValue = ((Number) this.$rotationState.getValue()).floatValue() * f;
         float f2 = this.$startOffset;
         // The gap is only added when the drawing area is not taller than it is wide
-        if (this.$isSweepCapped && !(Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL)) > Float.intBitsToFloat((int) (drawScope.e() >> 32)))) {
+        if (this.$isSweepCapped && !(Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope) & 0xffffffffL)) > Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope) >> 32)))) {
             f2 += this.$gapSize;
         }
         // Turns the gap length into degrees of arc: gap over circumference (width in dp times pi),
         // times 360. A 4 dp gap on a 40 dp width gives about 11.5 degrees.
-        float gapSweep = f2 / (float) (ComposeJvmNames.Density_toDp_u2uoSUM(drawScope, Float.intBitsToFloat((int) (drawScope.e() >> 32))) * 3.141592653589793d) * f;
+        float gapSweep = f2 / (float) (ComposeJvmNames.Density_toDp_u2uoSUM(drawScope, Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope) >> 32))) * 3.141592653589793d) * f;
         float headOffset = ((Number) this.$headOffsetState.getValue()).floatValue();
         // The head and tail offsets together give the canvas rotation for this frame.
         float floatValue2 = ((Number) this.$tailOffsetState.getValue()).floatValue() + headOffset;

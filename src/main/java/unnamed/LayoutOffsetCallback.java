@@ -27,7 +27,7 @@ public final class LayoutOffsetCallback implements Function1 {
             case 0: {
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) arg;
                 layoutCoordinates.getClass();
-                long size = layoutCoordinates.d();
+                long size = ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates);
                 // Only the low 32 bits of the packed value are stored.
                 int height = (int)(size & 0xFFFFFFFFL);
                 sizeState.l(height);

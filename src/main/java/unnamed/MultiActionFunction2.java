@@ -100,7 +100,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 17:
                 DrawScope scope = (DrawScope) obj;
                 scope.getClass();
-                scope.D0(MoveToEarnBanner.lime, DrawScope.J1(scope.e(), 0L), Fill.INSTANCE);
+                scope.D0(MoveToEarnBanner.lime, DrawScope.J1(ComposeJvmNames.DrawScope_getSize_NH_jbRc(scope), 0L), Fill.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 ((Boolean) obj).getClass();

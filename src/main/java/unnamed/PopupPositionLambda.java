@@ -90,7 +90,7 @@ public final class PopupPositionLambda implements Function1 {
                 MutableIntState maxHeightState = (MutableIntState) this.arg$4;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 // The upper 32 bits of the long from d() become the width state.
-                widthState.setIntValue((int) (layoutCoordinates.d() >> 32));
+                widthState.setIntValue((int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) >> 32));
                 // The coordinates are kept in ref so the calculation below, and any later reader,
                 // sees the latest ones.
                 ref.a = layoutCoordinates;
@@ -105,7 +105,7 @@ public final class PopupPositionLambda implements Function1 {
                 if (layoutCoordinates2 != null) {
                     // Takes the larger of the two spans, then subtracts $height. With top 0,
                     // bottom 2000, b 500 and d 700, this is max(500, 1300) minus $height.
-                    maxHeightState.setIntValue((int) Math.max(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).b - top,
+                    maxHeightState.setIntValue((int) Math.max(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).getTop() - top,
                             bottom - top - LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).d) - this.$height);
                 }
                 unit = Unit.INSTANCE;
