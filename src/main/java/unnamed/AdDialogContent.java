@@ -223,7 +223,7 @@ public final class AdDialogContent implements Function2 {
                     Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
                     DarkThemeKt.isSystemInDarkTheme(composer2, 0);
-                    TextKt.c(balanceString, null, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
+                    ComposeJvmNames.TextKt_Text_IbK3jfQ(balanceString, null, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.

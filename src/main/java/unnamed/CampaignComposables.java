@@ -251,7 +251,7 @@ public abstract class CampaignComposables {
          }
 
          // The pager starts on page 0.
-         PagerState pagerState = PagerStateKt.b(0, (Function0)pageCount, composer, 6, 2);
+         PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0)pageCount, composer, 6, 2);
          ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

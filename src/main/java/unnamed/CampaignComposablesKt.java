@@ -141,7 +141,7 @@ public abstract class CampaignComposablesKt {
                     pageCountProvider = new ListLambda(items, (byte) 1);
                     activeComposer.updateRememberedValue(pageCountProvider);
                 }
-                currentPagerState = PagerStateKt.b(0, (Function0) pageCountProvider, activeComposer, 0, 3);
+                currentPagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCountProvider, activeComposer, 0, 3);
                 autoSlideInterval = 3000L;
                 flags = dirty3 & 0xfe3fffff;
                 currentModifier = companion;

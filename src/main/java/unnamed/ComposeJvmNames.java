@@ -699,6 +699,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TextKt_Text_IbK3jfQ_AnnotatedString_Modifier_long_long_FontStyle_FontWeight_FontFamily_long_TextDecoration_TextAlign_long_int_boolean_int_int_Map_Function1_TextStyle_Composer_int_int_int = find(androidx.compose.material.TextKt.class, "Text-IbK3jfQ", true, void.class, androidx.compose.ui.text.AnnotatedString.class, androidx.compose.ui.Modifier.class, long.class, long.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontFamily.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, java.util.Map.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    public static void TextKt_Text_IbK3jfQ(androidx.compose.ui.text.AnnotatedString p0, androidx.compose.ui.Modifier p1, long p2, long p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontWeight p5, androidx.compose.ui.text.font.FontFamily p6, long p7, androidx.compose.ui.text.style.TextDecoration p8, androidx.compose.ui.text.style.TextAlign p9, long p10, int p11, boolean p12, int p13, int p14, java.util.Map p15, kotlin.jvm.functions.Function1 p16, androidx.compose.ui.text.TextStyle p17, androidx.compose.runtime.Composer p18, int p19, int p20, int p21) {
+        try {
+            H_TextKt_Text_IbK3jfQ_AnnotatedString_Modifier_long_long_FontStyle_FontWeight_FontFamily_long_TextDecoration_TextAlign_long_int_boolean_int_int_Map_Function1_TextStyle_Composer_int_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM_boolean_PullRefreshState_Modifier_long_long_boolean_Composer_int_int = find(androidx.compose.material.pullrefresh.PullRefreshIndicatorKt.class, "PullRefreshIndicator-jB83MbM", true, void.class, boolean.class, androidx.compose.material.pullrefresh.PullRefreshState.class, androidx.compose.ui.Modifier.class, long.class, long.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(boolean p0, androidx.compose.material.pullrefresh.PullRefreshState p1, androidx.compose.ui.Modifier p2, long p3, long p4, boolean p5, androidx.compose.runtime.Composer p6, int p7, int p8) {

@@ -102,7 +102,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.endReplaceGroup();
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();
                     long color = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
-                    TextKt.c(text, ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 4.0f), color, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    ComposeJvmNames.TextKt_Text_IbK3jfQ(text, ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 4.0f), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, textStyle, composer, 432, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -173,7 +173,7 @@ public abstract class ComposeScreens2 {
                 $composer2.updateRememberedValue(pageCountProvider);
             }
 
-            PagerState pagerState = PagerStateKt.b(selectedTab, (Function0) pageCountProvider, $composer2, 384, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(selectedTab, 0.0F, (Function0) pageCountProvider, $composer2, 384, 2);
             Integer selectedTabKey = selectedTab;
             // Uses | rather than || so both r and Q run on every pass. tabEffect is rebuilt when
             // either returns true or O() yields the Empty value.

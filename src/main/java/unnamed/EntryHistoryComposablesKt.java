@@ -173,7 +173,7 @@ public abstract class EntryHistoryComposablesKt {
             }
             AnnotatedString annotatedText = builder.toAnnotatedString();
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(alignment, 0, 0), 15204349);
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
             // These last two i() calls pair with the second column's l() and the box's l(), in
             // reverse order of opening.
             composer.endNode();
@@ -438,7 +438,7 @@ public abstract class EntryHistoryComposablesKt {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             TextStyle text = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             long textLineHeight = TextUnitKt.getSp(20);
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
             composer.endNode();
             composer.endNode();
         } else {

@@ -371,7 +371,7 @@ public abstract class InvitationStatusComponents {
 
             composer.endReplaceGroup();
 
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
                     0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(),
                             ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                             0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 130558);

@@ -420,7 +420,7 @@ public abstract class InviteeTemplateKt {
             long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0));
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
 
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(captionStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), otherComposer, 0, 0, 130558);
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(captionStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), otherComposer, 0, 0, 130558);
 
         } else {
             otherComposer.skipToGroupEnd();
@@ -718,7 +718,7 @@ public abstract class InviteeTemplateKt {
 
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
             bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(bodyStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, otherComposer, 0, 0, 131070);
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, otherComposer, 0, 0, 131070);
 
         } else {
             otherComposer.skipToGroupEnd();

@@ -253,7 +253,7 @@ public abstract class InviteeTemplateKt2 {
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             started.endReplaceGroup();
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null,
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), started, 0, 0, 130558);
         } else {
@@ -549,7 +549,7 @@ public abstract class InviteeTemplateKt2 {
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();
             started.endReplaceGroup();
-            TextKt.c(annotatedString, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null,
                     0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), started, 0, 0, 131070);
         } else {

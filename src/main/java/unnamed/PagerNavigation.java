@@ -417,7 +417,7 @@ public abstract class PagerNavigation {
             }
             Function0 pageCountExpression = (Function0) rememberedValue;
 
-            PagerState pagerState = PagerStateKt.b(currentPage, pageCountExpression, composer2, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0F, pageCountExpression, composer2, 0, 2);
 
             boolean isScrollable = loadedy != null && loadedy.scrollConfig.enabled;
             boolean showTabs = loadedy != null && loadedy.showTabs;

@@ -49,7 +49,7 @@ public abstract class PagerScreens {
                 pageCount = new ComposeLambdas((byte) 10);
                 restartComposer.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = PagerStateKt.b(initialPage, (Function0) pageCount, restartComposer, 384, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F, (Function0) pageCount, restartComposer, 384, 2);
             // The tab-sync effect is rebuilt whenever the UI state or the pager instance changes.
             boolean changed = restartComposer.changedInstance(bonusInvitationUiState) | restartComposer.changed(pagerState);
             Object tabSyncEffect = restartComposer.rememberedValue();

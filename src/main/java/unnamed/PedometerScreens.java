@@ -126,7 +126,7 @@ public abstract class PedometerScreens {
                 restarted.updateRememberedValue(cachedPageCount);
             }
             // Starts on page 0.
-            PagerState pagerState = PagerStateKt.b(0, (Function0) cachedPageCount, restarted, 390, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) cachedPageCount, restarted, 390, 2);
             Object cachedScope = restarted.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);

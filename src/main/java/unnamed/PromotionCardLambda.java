@@ -229,9 +229,9 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             trailingConstraints = new AnchorAndReferenceConstraints(anchor, leadingRef);
                             composer.updateRememberedValue(trailingConstraints);
                         }
-                        TextKt.c(styledText,
+                        ComposeJvmNames.TextKt_Text_IbK3jfQ(styledText,
                                 ConstraintLayoutScope.constrainAs(modifierCompanion, trailingRef, (Function1) trailingConstraints),
-                                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
+                                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                         // This is the same helper check as in the promotion card branch.
                         if (layoutScope.b != helpersHash) {
