@@ -27,12 +27,12 @@ public final class SemanticsInvoker implements Function1 {
         switch (this.kind) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.g(this.label, semanticsPropertyReceiver);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.label);
                 SemanticsPropertiesKt.c(semanticsPropertyReceiver, new CautionClickAction(this.action, (byte) 2));
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertiesKt.g(this.label, semanticsPropertyReceiver2);
+                SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, this.label);
                 SemanticsPropertiesKt.c(semanticsPropertyReceiver2, new CautionClickAction(this.action, (byte) 17));
                 return Unit.INSTANCE;
         }

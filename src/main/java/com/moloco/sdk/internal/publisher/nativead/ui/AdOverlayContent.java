@@ -32,7 +32,7 @@ public final class AdOverlayContent implements ActionInvoker {
 
     // Applies the given text as semantics properties of the receiver
     public static final Unit applySemantics(String description, SemanticsPropertyReceiver receiver) {
-        SemanticsPropertiesKt.g(description, receiver);
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
         SemanticsPropertiesKt.n(description, receiver);
         return Unit.INSTANCE;
     }
