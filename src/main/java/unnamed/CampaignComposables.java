@@ -120,7 +120,7 @@ public abstract class CampaignComposables {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Aspect ratio 2.4 sets height to width / 2.4, so width 240 gives height 100. Corners are
          // clipped with an 8 radius.
-         Modifier modifier = ClipKt.a(AspectRatioKt.a(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, width), 2.4F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
+         Modifier modifier = ClipKt.clip(AspectRatioKt.aspectRatio(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, width), 2.4F, false), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
          boolean clickChanged;
          // These flags are true only when a slot holds the high value: 32 for onItemClick, 4 for
          // item.
@@ -212,7 +212,7 @@ public abstract class CampaignComposables {
                StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), 3);
-               ImageKt.b(VectorResources_androidKt.b(entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 6), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
+               ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 0), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
                // Each composer.l() is matched by one composer.i(). This one closes the badge box,
                // and the one after the branch closes the outer box.
                composer.endNode();
@@ -251,7 +251,7 @@ public abstract class CampaignComposables {
          }
 
          // The pager starts on page 0.
-         PagerState pagerState = PagerStateKt.b(0, (Function0)pageCount, composer, 6, 2);
+         PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0)pageCount, composer, 6, 2);
          ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

@@ -25,10 +25,10 @@ public final class ColorFilterDrawLambda implements Function1 {
         // Half the packed width is passed on; for example, a width of 48 gives 24.
         CacheDrawScope onDrawWithContent = (CacheDrawScope) obj;
         // The upper 32 bits of the packed size hold the width
-        ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(onDrawWithContent, Float.intBitsToFloat((int) (onDrawWithContent.a.e() >> 32)) / 2.0f);
+        ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(onDrawWithContent, Float.intBitsToFloat((int) (ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(onDrawWithContent) >> 32)) / 2.0f);
         // Both the image and the filter are built in the cache scope, so they are remade only when
         // that cache is rebuilt, not on every draw.
-        BlendModeColorFilter colorFilter = ColorFilter.Companion.a(this.$colorValue);
+        BlendModeColorFilter colorFilter = (BlendModeColorFilter) ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, this.$colorValue, 0, 2, null);
         return onDrawWithContent.g(new RewardAdDrawLambda(this.$drawContent, this.$shouldTint, handleImage, colorFilter));
     }
 }

@@ -75,7 +75,7 @@ public abstract class EntryHistoryComposablesKt {
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
-            Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
+            Modifier widthModifier = SizeKt.e(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -173,7 +173,7 @@ public abstract class EntryHistoryComposablesKt {
             }
             AnnotatedString annotatedText = builder.toAnnotatedString();
             TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(alignment, 0, 0), 15204349);
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
             // These last two i() calls pair with the second column's l() and the box's l(), in
             // reverse order of opening.
             composer.endNode();
@@ -282,7 +282,7 @@ public abstract class EntryHistoryComposablesKt {
             composer.endDefaults();
             Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
-            Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
+            Modifier widthModifier = SizeKt.e(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
@@ -340,7 +340,7 @@ public abstract class EntryHistoryComposablesKt {
         if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
-            Modifier widthModifier = SizeKt.e(IntrinsicKt.a(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
+            Modifier widthModifier = SizeKt.e(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -438,7 +438,7 @@ public abstract class EntryHistoryComposablesKt {
             AnnotatedString annotatedText = builder.toAnnotatedString();
             TextStyle text = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             long textLineHeight = TextUnitKt.getSp(20);
-            TextKt.c(annotatedText, null, 0L, 0L, 0L, ComposeJvmNames.TextAlign_box_impl(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
+            ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
             composer.endNode();
             composer.endNode();
         } else {

@@ -208,12 +208,12 @@ public abstract class PagerNavigation {
         // 1171 is 0x493, bit 0 plus three low bits. 1170 means every argument took its low bit
         // with bit 0 clear, which skips the body.
         if (composer2.shouldExecute((newFlags & 1171) != 1170, newFlags & 1)) {
-            LazyListState lazyListState = LazyListStateKt.a(0, composer2, 3);
+            LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
 
             // The scope is stored once and never rebuilt, because no key is checked for it.
             Object coroutineScope = composer2.rememberedValue();
             if (coroutineScope == Composer.Companion.getEmpty()) {
-                coroutineScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
+                coroutineScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(coroutineScope);
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
@@ -245,7 +245,7 @@ public abstract class PagerNavigation {
 
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Arrangement.SpacedAligned spacedAligned_benefitItemArrangement_const = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
-            PaddingValuesImpl padding_benefitItemArrangement_const = PaddingKt.a(2, 12.0F, 0.0F);
+            PaddingValuesImpl padding_benefitItemArrangement_const = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(12.0F, 0.0F, 2, null);
 
             boolean shouldSnapProvider = composer2.changed(lazyListState);
             Object snapLayoutProvider = composer2.rememberedValue();
@@ -417,7 +417,7 @@ public abstract class PagerNavigation {
             }
             Function0 pageCountExpression = (Function0) rememberedValue;
 
-            PagerState pagerState = PagerStateKt.b(currentPage, pageCountExpression, composer2, 0, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(currentPage, 0.0F, pageCountExpression, composer2, 0, 2);
 
             boolean isScrollable = loadedy != null && loadedy.scrollConfig.enabled;
             boolean showTabs = loadedy != null && loadedy.showTabs;
@@ -453,7 +453,7 @@ public abstract class PagerNavigation {
             Function2 effectBlock = (Function2) keyboardEffect;
             EffectsKt.LaunchedEffect(pagerState, effectBlock, composer2, 0);
 
-            Modifier modifier = NestedScrollModifierKt.a(
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(
                     Modifier.Companion,
                     scrollConnection,
                     null

@@ -126,10 +126,10 @@ public abstract class PedometerScreens {
                 restarted.updateRememberedValue(cachedPageCount);
             }
             // Starts on page 0.
-            PagerState pagerState = PagerStateKt.b(0, (Function0) cachedPageCount, restarted, 390, 2);
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) cachedPageCount, restarted, 390, 2);
             Object cachedScope = restarted.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = EffectsKt.i(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
                 restarted.updateRememberedValue(cachedScope);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
