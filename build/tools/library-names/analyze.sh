@@ -4,7 +4,7 @@ set -u
 wt="${1:-$(pwd)}"; out="${2:-${LN_TMP:-/tmp}/ln-an.tsv}"
 cd "$wt"
 find "$wt/src/main/java" -name '*.java' ! -name '*.2.java' > ${LN_TMP:-/tmp}/ln-javafiles.txt
-find "$wt/target/generated-sources/r" -name '*.java' >> ${LN_TMP:-/tmp}/ln-javafiles.txt
+find "$wt/target/r" -name '*.java' >> ${LN_TMP:-/tmp}/ln-javafiles.txt
 CP=$(sed "s#^target/#$wt/target/#" /work/tools/library-names/cp.txt)
 java -Dln.out=${LN_TMP:-/tmp}/ln-analyze-out -Xmx12g --add-exports jdk.compiler/com.sun.tools.javac.tree=ALL-UNNAMED -cp /work/tools/library-names/bin Analyze "$CP" ${LN_TMP:-/tmp}/ln-javafiles.txt "$out"
 wc -l "$out"

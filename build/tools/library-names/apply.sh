@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Re-applies build/names/libraries.tsv to a checkout (default: cwd). Needs one `mvn -q -B -o compile`
-# done there before (target/classes, target/generated-sources/r). Idempotent: only names that still fail
+# done there before (target/classes, target/r). Idempotent: only names that still fail
 # to resolve are touched.
 #   /work/tools/library-names/apply.sh [WORKTREE] [java|kotlin|all]
 set -u

@@ -6,7 +6,7 @@ wt="${1:-$(pwd)}"; out="${2:-${LN_TMP:-/tmp}/ln-javac.log}"
 cd "$wt"
 CP=$(cat /work/tools/library-names/cp.txt)
 find src/main/java -name '*.java' ! -name '*.2.java' > ${LN_TMP:-/tmp}/ln-javafiles.txt
-find target/generated-sources/r -name '*.java' >> ${LN_TMP:-/tmp}/ln-javafiles.txt
+find target/r -name '*.java' >> ${LN_TMP:-/tmp}/ln-javafiles.txt
 rm -rf ${LN_TMP:-/tmp}/ln-javac-out; mkdir -p ${LN_TMP:-/tmp}/ln-javac-out
 javac -J-Xmx8g -d ${LN_TMP:-/tmp}/ln-javac-out -cp "$CP" -proc:none -Xmaxerrs 1000000 -nowarn -encoding UTF-8 @${LN_TMP:-/tmp}/ln-javafiles.txt > "$out" 2>&1
 grep -c ': error:' "$out"
