@@ -9,6 +9,5 @@ suspend fun <T> runSuspendCatching(block: suspend () -> T, onFailure: suspend (T
 }
 
 /** Runs the block; a failure is handed to onFailure, so the caller goes on (the view models' form). */
-suspend fun <T> suspendRunCatchingAndHandle(block: suspend () -> T, onFailure: suspend (Throwable) -> Unit) {
-    suspendRunCatching(block).onFailure { onFailure(it) }
-}
+suspend fun <T> suspendRunCatchingAndHandle(block: suspend () -> T, onFailure: suspend (Throwable) -> Unit) =
+    runSuspendCatching(block, onFailure)

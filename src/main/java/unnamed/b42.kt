@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 object b42 {
     /** The text built in a buffer of the given capacity: the text itself. */
     @JvmStatic
-    fun h(capacity: Int, text: String): String = StringBuilder(capacity).append(text).toString()
+    fun h(capacity: Int, text: String): String = CollectionWrap.sizedString(capacity, text)
 
     /** The same, as the point summary adapters call it (imported as ResponseFormatter). */
     @JvmStatic

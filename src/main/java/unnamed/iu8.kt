@@ -4,5 +4,5 @@ package unnamed
 object iu8 {
 
     @JvmStatic
-    fun t(message: String): Nothing = throw NullPointerException(message)
+    fun t(message: String): Nothing = ErrorHelper.throwNullPointer(message)
 }

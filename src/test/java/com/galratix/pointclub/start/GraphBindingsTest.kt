@@ -1,11 +1,5 @@
 package com.galratix.pointclub.start
 
-import com.galratix.pointclub.api.adapter.DateAdapter
-import com.galratix.pointclub.api.adapter.InstantAdapter
-import com.galratix.pointclub.api.adapter.LocalDateAdapter
-import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.time.Duration
 import java.time.ZonedDateTime
 import kotlinx.coroutines.delay
@@ -17,6 +11,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.StandInRule
+import unnamed.ApiClientFactory
 import unnamed.DateSource
 import unnamed.DeepLinkResolver
 import unnamed.PointClubApi
@@ -30,13 +25,7 @@ class GraphBindingsTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val moshi = Moshi.Builder()
-        .add(KotlinJsonAdapterFactory())
-        .add(DateAdapter())
-        .add(InstantAdapter())
-        .add(LocalDateAdapter())
-        .add(OffsetDateTimeAdapter())
-        .build()
+    private val moshi = ApiClientFactory.moshi
 
     private val api = Retrofit.Builder()
         .baseUrl("https://api.service.example/v1/")

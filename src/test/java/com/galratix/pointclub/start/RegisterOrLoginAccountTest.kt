@@ -1,12 +1,6 @@
 package com.galratix.pointclub.start
 
 import android.content.Context
-import com.galratix.pointclub.api.adapter.DateAdapter
-import com.galratix.pointclub.api.adapter.InstantAdapter
-import com.galratix.pointclub.api.adapter.LocalDateAdapter
-import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -20,6 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
 import standin.StandInRule
+import unnamed.ApiClientFactory
 import unnamed.InvitationCodeResult
 import unnamed.PointClubApi
 import unnamed.PointClubAuthApi
@@ -68,13 +63,7 @@ class RegisterOrLoginAccountTest {
 
 /** The screen's account repository over the app's API clients, as the app builds them, against the stand-in. */
 internal fun testUserStateRepository(context: Context, name: String): UserStateRepository {
-    val moshi = Moshi.Builder()
-        .add(KotlinJsonAdapterFactory())
-        .add(DateAdapter())
-        .add(InstantAdapter())
-        .add(LocalDateAdapter())
-        .add(OffsetDateTimeAdapter())
-        .build()
+    val moshi = ApiClientFactory.moshi
     val tokenPreferences = context.getSharedPreferences("${name}_token", Context.MODE_PRIVATE)
     // The app's client adds the stored jwt as the bearer token (the graph's interceptor does so in the app).
     val retrofit = Retrofit.Builder()

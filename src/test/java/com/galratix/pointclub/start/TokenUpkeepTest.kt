@@ -1,11 +1,5 @@
 package com.galratix.pointclub.start
 
-import com.galratix.pointclub.api.adapter.DateAdapter
-import com.galratix.pointclub.api.adapter.InstantAdapter
-import com.galratix.pointclub.api.adapter.LocalDateAdapter
-import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,23 +11,18 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
 import standin.StandInRule
+import unnamed.ApiClientFactory
 import unnamed.PointClubAuthApi
 
 /**
- * Job 6, session and token upkeep: the app's auth API (PointClubAuthApi, with the Moshi set-up of
- * ApiClientFactory) signs up an account of this app alone and renews its token with auth/refresh.
+ * Job 6, session and token upkeep: the app's auth API (PointClubAuthApi, with ApiClientFactory's
+ * Moshi) signs up an account of this app alone and renews its token with auth/refresh.
  */
 class TokenUpkeepTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val moshi = Moshi.Builder()
-        .add(KotlinJsonAdapterFactory())
-        .add(DateAdapter())
-        .add(InstantAdapter())
-        .add(LocalDateAdapter())
-        .add(OffsetDateTimeAdapter())
-        .build()
+    private val moshi = ApiClientFactory.moshi
 
     private val api = Retrofit.Builder()
         .baseUrl("https://api.service.example/v1/")
