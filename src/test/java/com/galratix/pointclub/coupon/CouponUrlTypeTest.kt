@@ -1,11 +1,8 @@
 package com.galratix.pointclub.coupon
 
-import com.squareup.moshi.Moshi
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -13,15 +10,14 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.CouponWebApi
 import standin.StandInRule
 import unnamed.ContentRepository
 import unnamed.DirectUrlType
 import unnamed.InvalidUrlType
-import unnamed.PointClubApi
 import unnamed.RedirectUrlType
 
 /**
@@ -29,33 +25,17 @@ import unnamed.RedirectUrlType
  * to open, through the app's ContentRepository and PointClubApi against the app API stand-in's
  * allowed-URL patterns.
  */
+@RunWith(RobolectricTestRunner::class)
 class CouponUrlTypeTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val moshi = Moshi.Builder().build()
     private val client = OkHttpClient()
-    private var jwt: String? = null
     private lateinit var repository: ContentRepository
 
     @Before
     fun signUp() {
-        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
-        val body = client.newCall(request).execute().use { it.body!!.string() }
-        @Suppress("UNCHECKED_CAST")
-        jwt = (moshi.adapter(Map::class.java).fromJson(body) as Map<String, Any>)["jwt"] as String
-        repository = ContentRepository(api(), client)
-    }
-
-    private fun api(): PointClubApi {
-        val authorized = client.newBuilder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            jwt?.let { request.header("Authorization", "Bearer $it") }
-            chain.proceed(request.build())
-        }.build()
-        return Retrofit.Builder().baseUrl(BASE).client(authorized)
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-            .create(PointClubApi::class.java)
+        repository = ContentRepository(AppApiUser().api, client)
     }
 
     @Test
@@ -85,8 +65,7 @@ class CouponUrlTypeTest {
 
     @Test
     fun withoutTheAccountsTokenTheBoundAccountIsCheckedAgain() = runBlocking {
-        jwt = null
-        assertSame(InvalidUrlType.INSTANCE, ContentRepository(api(), client).resolveUrlType("https://coupon.example/list"))
+        assertSame(InvalidUrlType.INSTANCE, ContentRepository(AppApiUser.anonymousApi(), client).resolveUrlType("https://coupon.example/list"))
     }
 
     @Test
@@ -97,9 +76,5 @@ class CouponUrlTypeTest {
         } catch (e: HttpException) {
             assertEquals(400, e.code())
         }
-    }
-
-    private companion object {
-        const val BASE = "https://api.service.example/v1/"
     }
 }

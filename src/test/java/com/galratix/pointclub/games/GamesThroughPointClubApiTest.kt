@@ -1,39 +1,34 @@
 package com.galratix.pointclub.games
 
-import com.galratix.pointclub.api.adapter.DateAdapter
 import com.galratix.pointclub.api.json.EntryMinimumGameJson
 import com.galratix.pointclub.api.json.HighOrLowGameResultRequestJson
 import com.galratix.pointclub.highorlow.usecase.provider.impl.GenerateHashSecretKeyProviderImpl
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl
-import com.squareup.moshi.Moshi
+import com.galratix.pointclub.testing.AppApiUser
 import java.time.LocalDate
 import java.time.ZoneId
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import standin.AppApi
 import standin.StandInRule
 import unnamed.PointClubApi
 
 /**
- * Jobs 23-25 through the app's own API interface (PointClubApi and the games' generated Moshi
- * adapters) against the games' stand-in: the detail that HighOrLowDetailActivity shows, one
+ * Jobs 23-25 through the app's own API interface (PointClubApi as the graph builds it,
+ * with ApiClientFactory's Moshi) against the games' stand-in: the detail that HighOrLowDetailActivity shows, one
  * High-or-Low result hashed with the key of the native library highorlow, submitted once, and a
  * minimum game entry signed as EntryMinimumGameRequestSigner signs it with the key of the native
  * library minimumgame.
  */
+@RunWith(RobolectricTestRunner::class)
 class GamesThroughPointClubApiTest {
     @get:Rule
     val standIns = StandInRule()
@@ -44,19 +39,10 @@ class GamesThroughPointClubApiTest {
 
     @Before
     fun signUp() {
-        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { response ->
-            @Suppress("UNCHECKED_CAST")
-            jwt = (Moshi.Builder().build().adapter(Map::class.java).fromJson(response.body!!.string()) as Map<String, Any>)["jwt"] as String
-        }
-        userId = AppApi.userIdOf(jwt)
-        val authorized = OkHttpClient.Builder().addInterceptor { chain ->
-            val call = chain.request()
-            chain.proceed(if (call.header("Authorization") != null) call else call.newBuilder().header("Authorization", "Bearer $jwt").build())
-        }.build()
-        api = Retrofit.Builder().baseUrl(BASE).client(authorized)
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(DateAdapter()).build()))
-            .build().create(PointClubApi::class.java)
+        val user = AppApiUser()
+        jwt = user.jwt
+        userId = user.userId
+        api = user.api
     }
 
     /** Lowercase hex HMAC-SHA256 over the plain concatenation, as EntryMinimumGameRequestSigner builds it. */
@@ -104,7 +90,6 @@ class GamesThroughPointClubApiTest {
     }
 
     private companion object {
-        const val BASE = "https://api.service.example/v1/"
         const val HIGH_OR_LOW = "5d2c8e0a-high-or-low"
         const val MINIMUM = "9a41f3b7-minimum-game"
     }

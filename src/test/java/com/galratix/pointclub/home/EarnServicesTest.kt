@@ -1,5 +1,7 @@
 package com.galratix.pointclub.home
 
+import account.CheckIsBoundDMMAccountService
+import account.MergeDmmUserToPointClubService
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -10,24 +12,22 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import account.CheckIsBoundDMMAccountService
-import account.MergeDmmUserToPointClubService
 import binding.MissionBindingModel
+import binding.toExternalAlignmentBannerBindingModel
+import binding.toMissionBannerBindingModel
+import binding.toMissionBindingModel
+import binding.toOfferWallPageBindingModel
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
 import com.galratix.android.lib.auth.next
 import com.galratix.android.lib.auth.tokenListener
-import com.squareup.moshi.Moshi
-import java.util.concurrent.LinkedBlockingQueue
-import binding.toExternalAlignmentBannerBindingModel
-import binding.toMissionBannerBindingModel
-import binding.toMissionBindingModel
-import binding.toOfferWallPageBindingModel
+import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.ui.earn.EarnUiState
 import earnmodel.EarnData
 import externalalignment.GetExternalAlignmentLinkListHostService
 import java.time.Instant
+import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.runBlocking
 import mission.GetDisplayableMissionListService
 import mission.GetMissionBannerHostService
@@ -39,10 +39,6 @@ import offerwallbinding.OfferWallSalesAdvertisingBindingModel
 import offerwallbinding.toOfferWallAdvertisingBindingModels
 import offerwallbinding.toOfferWallNewUserCampaignPageBindingModel
 import offerwallbinding.toOfferWallSalesAdvertisingBindingModel
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,15 +51,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import screen.EarnServiceActions
 import screen.EarnServiceContent
 import standin.AdvertisingApi
 import standin.AuthGateway
 import standin.EarnApi
-import standin.Json
 import standin.StandInRule
+import unnamed.ApiClientFactory
 import unnamed.EarnServiceApi
 import unnamed.PointClubAuthApi
 
@@ -76,11 +70,10 @@ class EarnServicesTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val client = OkHttpClient()
 
     @Test
     fun theEarnScreenListsTheMissionsAndBannersThatTheServicesLoadAndATapGoesToItsMission() {
-        val api = apiOf(signUp())
+        val api = apiOf(AppApiUser())
         val data = runBlocking {
             val missions = GetDisplayableMissionListService(api).execute().map { it.toMissionBindingModel() }
             val page = GetOfferWallPageService(api).execute().toOfferWallPageBindingModel()
@@ -114,7 +107,7 @@ class EarnServicesTest {
 
     @Test
     fun aRunningSaleRaisesTheOfferWallAdvertisementsByItsIncrease() {
-        val api = apiOf(signUp())
+        val api = apiOf(AppApiUser())
         runBlocking {
             val before = GetOfferWallAdvertisingHostService(api).execute()
             assertFalse(before.any { it.isSale })
@@ -134,7 +127,7 @@ class EarnServicesTest {
 
     @Test
     fun aHostWithoutBannerAndAnOfferWallWithoutAdvertisementsHaveNothingToOpen() {
-        val api = apiOf(signUp())
+        val api = apiOf(AppApiUser())
         runBlocking {
             assertNull(GetMissionBannerHostService(api).execute("home"))
             EarnApi.clearAdvertisings()
@@ -166,9 +159,9 @@ class EarnServicesTest {
         val app = RuntimeEnvironment.getApplication()
         initAuthSdk(app)
         val sdk = DMMAuthSDK(app)
-        val jwt = signUp()
+        val user = AppApiUser()
         val tokenPreferences = app.getSharedPreferences("earn_test_token", Context.MODE_PRIVATE)
-        tokenPreferences.edit().putString("token", jwt).commit()
+        tokenPreferences.edit().putString("token", user.jwt).commit()
         val merge = MergeDmmUserToPointClubService(authApi(), sdk, tokenPreferences)
         assertFalse(CheckIsBoundDMMAccountService(sdk).execute())
         // no linked access token yet: nothing is sent
@@ -181,16 +174,14 @@ class EarnServicesTest {
         assertTrue(CheckIsBoundDMMAccountService(sdk).execute())
 
         runBlocking { merge.execute() }
-        val missions = runBlocking { GetDisplayableMissionListService(apiOf(jwt)).execute() }
+        val missions = runBlocking { GetDisplayableMissionListService(apiOf(user)).execute() }
         assertEquals(listOf(true, true, true), missions.map { it.isEnterable })
     }
 
     // ---- helpers
 
     private fun authApi(): PointClubAuthApi =
-        Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(client)
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
-            .create(PointClubAuthApi::class.java)
+        AppApiUser.retrofit(ApiClientFactory.createHttpClient(null)).create(PointClubAuthApi::class.java)
 
     private var root: SemanticsNode? = null
 
@@ -224,21 +215,6 @@ class EarnServicesTest {
     private fun SemanticsNode.text(): String? =
         config.getOrElseNullable(SemanticsProperties.Text) { null }?.joinToString("") { it.text }
 
-    private fun apiOf(jwt: String?): EarnServiceApi {
-        val authorized = client.newBuilder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            if (jwt != null) request.header("Authorization", "Bearer $jwt")
-            chain.proceed(request.build())
-        }.build()
-        return Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(authorized).build()
-            .create(EarnServiceApi::class.java)
-    }
-
-    private fun signUp(): String {
-        val request = Request.Builder().url("https://api.service.example/v1/users")
-            .post("{}".toRequestBody("application/json".toMediaType())).build()
-        client.newCall(request).execute().use { response ->
-            return Json.parseObject(response.body!!.string())["jwt"] as String
-        }
-    }
+    private fun apiOf(user: AppApiUser?): EarnServiceApi =
+        AppApiUser.retrofit(user?.client ?: ApiClientFactory.createHttpClient(null)).create(EarnServiceApi::class.java)
 }

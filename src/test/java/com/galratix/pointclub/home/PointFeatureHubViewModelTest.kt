@@ -2,12 +2,9 @@ package com.galratix.pointclub.home
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,11 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
-import com.squareup.moshi.Moshi
-import standin.Json
 import standin.PointFeatureHubApi
 import standin.StandInRule
 import unnamed.BillingHolder
@@ -35,7 +27,6 @@ import unnamed.HubCalls
 import unnamed.HubEventSender
 import unnamed.HubSource
 import unnamed.LinkStatus
-import unnamed.PointClubApi
 import unnamed.PointFeatureHubUiState
 import unnamed.RemoteConfig
 import unnamed.UseStatus
@@ -46,15 +37,13 @@ class PointFeatureHubViewModelTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val client = OkHttpClient()
-
     @Test
     fun theHubBuildsItsTabsFromTheFeaturesStatusesBoostsAndCampaigns() {
-        val jwt = signUp()
+        val user = AppApiUser()
         PointFeatureHubApi.addBoost("double", "2倍", true, 3600, "lottery", "くじのポイント2倍")
         PointFeatureHubApi.addFloatingBanner("spring", "dmmpointclub://lottery", 3600)
-        post(jwt, "point-get-features/accesses", """{"feature_category":"GAME"}""")
-        val viewModel = viewModel(jwt, initialTabId = "lottery")
+        post(user, "point-get-features/accesses", """{"feature_category":"GAME"}""")
+        val viewModel = viewModel(user, initialTabId = "lottery")
 
         viewModel.reload()
         val state = awaitLoaded(viewModel)
@@ -70,7 +59,7 @@ class PointFeatureHubViewModelTest {
         assertEquals("spring", (state.floatingBanner as FloatingBannerState.Visible).id)
 
         // the fragment's refresh on resume picks up today's new access and keeps the selection
-        post(jwt, "point-get-features/accesses", """{"feature_category":"LOTTERY"}""")
+        post(user, "point-get-features/accesses", """{"feature_category":"LOTTERY"}""")
         runBlocking { viewModel.refreshFeatures() }
         val refreshed = viewModel.stateSource.state.value as PointFeatureHubUiState.Loaded
         assertTrue(refreshed.tabs.filterIsInstance<Feature2>().first { it.id == "lottery" }.isCompleted)
@@ -87,13 +76,8 @@ class PointFeatureHubViewModelTest {
         throw AssertionError("not loaded: ${viewModel.uiState.value}")
     }
 
-    private fun viewModel(jwt: String, initialTabId: String?): PointFeatureHubViewModel {
-        val authorized = client.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
-        }.build()
-        val api = Retrofit.Builder().baseUrl("https://api.service.example/v1/").client(authorized)
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(OffsetDateTimeAdapter()).build())).build()
-            .create(PointClubApi::class.java)
+    private fun viewModel(user: AppApiUser, initialTabId: String?): PointFeatureHubViewModel {
+        val api = user.api
         val context = RuntimeEnvironment.getApplication()
         return PointFeatureHubViewModel(
             HubSource(api),
@@ -116,18 +100,6 @@ class PointFeatureHubViewModelTest {
         )
     }
 
-    private fun signUp(): String =
-        Json.parseObject(call("POST", null, "users", "{}").second)["jwt"] as String
-
-    private fun post(jwt: String, path: String, body: String) =
-        assertEquals(204, call("POST", jwt, path, body).first)
-
-    private fun call(method: String, jwt: String?, path: String, body: String?): Pair<Int, String> {
-        val request = Request.Builder().url("https://api.service.example/v1/$path")
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-        if (jwt != null) request.header("Authorization", "Bearer $jwt")
-        client.newCall(request.build()).execute().use { response ->
-            return response.code to (response.body?.string() ?: "")
-        }
-    }
+    private fun post(user: AppApiUser, path: String, body: String) =
+        assertEquals(204, user.call("POST", path, body).first)
 }

@@ -2,14 +2,9 @@ package com.galratix.pointclub.notification
 
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
-import com.galratix.pointclub.api.adapter.DateAdapter
 import com.galratix.pointclub.api.json.NewsJson
 import com.galratix.pointclub.monitoring.AppPerformanceKey
-import com.squareup.moshi.Moshi
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.galratix.pointclub.testing.AppApiUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.StandInRule
 import unnamed.ErrorLoadState
 import unnamed.ListLoader
@@ -38,13 +31,11 @@ class NewsListLoaderTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val client = OkHttpClient()
-    private val moshi = Moshi.Builder().add(DateAdapter()).build()
     private val state = MutableLiveData(LoadStateIdle)
 
     @Test
     fun eachLoadMoreReadsTheNextPageUntilTheLastOne() {
-        val news = loaderOf(apiOf(signUp()))
+        val news = loaderOf(AppApiUser().api)
         news.refresh()
         awaitState(LoadedLoadState(false))
         assertEquals(listOf("Maintenance finished"), news.value!!.map { it.title })
@@ -62,7 +53,7 @@ class NewsListLoaderTest {
 
     @Test
     fun aFailedPageKeepsTheListAndIsReadAgain() {
-        val news = loaderOf(apiOf("not-a-session"))
+        val news = loaderOf(AppApiUser.anonymousApi())
         news.refresh()
         awaitState { it is ErrorLoadState }
         assertTrue(news.value!!.isEmpty())
@@ -83,25 +74,5 @@ class NewsListLoaderTest {
             Thread.sleep(20)
         }
         throw AssertionError("state stayed ${state.value}")
-    }
-
-    private fun signUp(): String {
-        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
-        client.newCall(request).execute().use { response ->
-            return moshi.adapter(Map::class.java).fromJson(response.body!!.string())!!["jwt"] as String
-        }
-    }
-
-    private fun apiOf(jwt: String): PointClubApi {
-        val authorized = client.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
-        }.build()
-        return Retrofit.Builder().baseUrl(BASE).client(authorized)
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-            .create(PointClubApi::class.java)
-    }
-
-    private companion object {
-        const val BASE = "https://api.service.example/v1/"
     }
 }

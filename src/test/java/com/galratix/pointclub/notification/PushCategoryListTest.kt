@@ -3,13 +3,8 @@ package com.galratix.pointclub.notification
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import com.galratix.pointclub.api.adapter.DateAdapter
-import com.squareup.moshi.Moshi
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,8 +12,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.StandInRule
 import unnamed.CategoryCombiner
 import unnamed.ErrorHandler
@@ -39,8 +32,6 @@ class PushCategoryListTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val client = OkHttpClient()
-    private val moshi = Moshi.Builder().add(DateAdapter()).build()
     private val errors = mutableListOf<Pair<Throwable, (() -> Unit)?>>()
     private val errorHandler = object : ErrorHandler {
         override val handler = Handler(Looper.getMainLooper())
@@ -52,7 +43,7 @@ class PushCategoryListTest {
 
     @Test
     fun anOptedOutCategoryStaysOutAfterReload() = runBlocking {
-        val repository = PushCategoryRepository(apiOf(signUp()))
+        val repository = PushCategoryRepository(AppApiUser().api)
         val list = CategoryCombiner(errorHandler, repository)
         list.load()
         assertEquals(listOf("Campaigns", "Point expiry", "Move to earn"), list.value!!.map { it.name })
@@ -71,32 +62,12 @@ class PushCategoryListTest {
 
     @Test
     fun aFailedLoadGoesToTheErrorHandlerWithItsRetry() = runBlocking {
-        val list = CategoryCombiner(errorHandler, PushCategoryRepository(apiOf("not-a-session")))
+        val list = CategoryCombiner(errorHandler, PushCategoryRepository(AppApiUser.anonymousApi()))
         var retried = false
         list.load { retried = true }
         assertNull(list.value)
         assertEquals(1, errors.size)
         errors[0].second!!()
         assertTrue(retried)
-    }
-
-    private fun signUp(): String {
-        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
-        client.newCall(request).execute().use { response ->
-            return moshi.adapter(Map::class.java).fromJson(response.body!!.string())!!["jwt"] as String
-        }
-    }
-
-    private fun apiOf(jwt: String): PointClubApi {
-        val authorized = client.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
-        }.build()
-        return Retrofit.Builder().baseUrl(BASE).client(authorized)
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-            .create(PointClubApi::class.java)
-    }
-
-    private companion object {
-        const val BASE = "https://api.service.example/v1/"
     }
 }
