@@ -3,15 +3,16 @@ package com.galratix.pointclub.mission
 import com.galratix.pointclub.api.json.MoveToEarnStageJson
 import com.galratix.pointclub.api.json.MoveToEarnStepJson
 import com.galratix.pointclub.mission.usecase.impl.provider.impl.GetUpdateCurrentStepCountSecretKeyProviderImpl
-import com.squareup.moshi.Moshi
+import com.galratix.pointclub.testing.AppApiUser
 import com.squareup.moshi.Types
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
@@ -22,14 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.HealthConnectApp
-import unnamed.DateSource
-import unnamed.StepCountRepository
-import java.time.ZonedDateTime
-import kotlinx.coroutines.runBlocking
-import standin.AppApi
 import standin.MoveToEarnApi
 import standin.PointsApi
 import standin.StandInRule
+import unnamed.ApiClientFactory
+import unnamed.DateSource
+import unnamed.StepCountRepository
 
 /**
  * Walk and earn: the step count update signed with the key of the app's native library
@@ -41,23 +40,18 @@ class MoveToEarnStagesTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val moshi = Moshi.Builder().build()
-    private val client = OkHttpClient()
-    private var jwt = ""
-    private lateinit var userId: String
+    private val moshi = ApiClientFactory.moshi
+    private lateinit var user: AppApiUser
+    private val userId get() = user.userId
     private val today = LocalDate.now(ZoneId.of("Asia/Tokyo"))
 
     @Before
     fun signUp() {
-        @Suppress("UNCHECKED_CAST")
-        val user = moshi.adapter(Map::class.java).fromJson(call(Request.Builder().url(BASE + "users").post("{}".toRequestBody(JSON)))) as Map<String, Any>
-        jwt = user["jwt"] as String
-        userId = AppApi.userIdOf(jwt)
+        user = AppApiUser()
     }
 
     private fun call(request: Request.Builder, status: Int = 200): String {
-        if (jwt.isNotEmpty()) request.header("Authorization", "Bearer $jwt")
-        client.newCall(request.build()).execute().use { response ->
+        user.client.newCall(request.build()).execute().use { response ->
             val text = response.body!!.string()
             assertEquals(text, status, response.code)
             return text
