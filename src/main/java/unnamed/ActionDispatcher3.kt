@@ -67,7 +67,7 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
         secondary = versionProvider
     }
 
-    constructor(holder: ApiService) {
+    internal constructor(holder: ApiService) {
         kind = 3
         primary = holder
         // Lazy, so the error adapter is built only when an HTTP error body must be parsed.

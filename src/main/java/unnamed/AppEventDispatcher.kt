@@ -8,7 +8,7 @@ import com.appsflyer.AppsFlyerConversionListener
  * Multi-purpose callback holder. [kind] selects the role an instance plays and
  * [target] holds the object that role works on.
  */
-class AppEventDispatcher : AppsFlyerConversionListener {
+class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
     @JvmField
     val kind: Byte
 
@@ -120,7 +120,7 @@ class AppEventDispatcher : AppsFlyerConversionListener {
 
             return notificationChannel.importance != 0
         }
-        ProcessingHelper.fail("Required value was null.")
+        Failures.fail("Required value was null.")
         return null
     }
 

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * AppsFlyer's conversion data as AppsFlyerDataSource.initState holds it: awaitConversionData hands
+ * on the map of a MapBundle.
+ */
+typealias ConversionReceived = MapBundle
+
+/**
+ * What AppsFlyerDataSource.initState holds when AppsFlyer reports no conversion data:
+ * awaitConversionData reads it as an empty map.
+ */
+object ConversionFailed
