@@ -65,7 +65,7 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
      * A null target gives EMPTY_STATE_COPY. Type 11 copies all six fields and type 12 only the
      * first two. Any other type also gives the fallback. A null code becomes -1.
      */
-    fun buildValues(): ValueHolder {
+    fun buildValues(): IdentificationResult {
         val record = target as TypedRecord?
         val fallback = EMPTY_STATE_COPY
         if (record == null) {
@@ -74,13 +74,13 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         val code = record.code
         val type = record.type
         if (type == 11) {
-            return ValueHolder(
+            return IdentificationResult(
                 record.primary, record.secondary, record.tertiary, record.quaternary,
                 record.quinary, record.senary, code ?: -1
             )
         }
         if (type == 12) {
-            return ValueHolder(record.primary, record.secondary, null, null, null, null, code ?: -1)
+            return IdentificationResult(record.primary, record.secondary, null, null, null, null, code ?: -1)
         }
         return fallback
     }
@@ -184,13 +184,13 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         val NO_OP_FACTORY = PrimitiveHolder(1.toByte(), false)
 
         @JvmField
-        val EMPTY_STATE: ValueHolder = ValueHolder(
+        val EMPTY_STATE: IdentificationResult = IdentificationResult(
             null, null, null, null,
             null, null, -1
         )
 
         @JvmField
-        val EMPTY_STATE_COPY: ValueHolder = ValueHolder(
+        val EMPTY_STATE_COPY: IdentificationResult = IdentificationResult(
             null, null, null, null,
             null, null, -1
         )
