@@ -50,8 +50,6 @@ class MultiDelegate : MaxAdListener,
 
     constructor(memoryStore: MemoryStore) : this(memoryStore, 28)
 
-    constructor(provider: ResultProvider) : this(provider, 8)
-
     constructor(stringHolder: StringHolder) : this(stringHolder, 21)
 
     // --- RequestCallback ---

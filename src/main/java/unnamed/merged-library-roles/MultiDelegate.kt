@@ -439,3 +439,6 @@ import kotlin.text.Charsets
             return ImageSuccessResult(drawable, request, source, key, diskCacheKey, isSampled, placeholderCached)
         }
     }
+
+// constructor: kind 8 (gRPC's SubchannelPicker: the tree's ResultProvider is that copy, built by PanicPicker, FixedResultPicker and the other picker copies)
+    constructor(provider: ResultProvider) : this(provider, 8)
