@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.webkit.CookieManager
 import androidx.fragment.app.FragmentResultListener
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
+import com.bumptech.glide.load.model.ModelCache
 import com.galratix.android.lib.auth.AuthenticationListener
 import com.galratix.android.lib.auth.listener.TokenEventCancelReason
 import com.galratix.android.lib.auth.model.HttpError
@@ -26,7 +29,8 @@ import java.util.Arrays
 class MultiDelegate : MaxAdListener,
     RequestCallback,
     FragmentResultListener,
-    AuthenticationListener {
+    AuthenticationListener,
+    CoroutineSink {
 
     @JvmField
     val delegate: Any
@@ -51,6 +55,13 @@ class MultiDelegate : MaxAdListener,
     constructor(memoryStore: MemoryStore) : this(memoryStore, 28)
 
     constructor(stringHolder: StringHolder) : this(stringHolder, 21)
+
+    // Kind 26 posts to a handler on the current looper; any other kind uses a pool (kind 14:
+    // Glide's HttpGlideUrlLoader.Factory model cache, the tree's RecyclingPool).
+    constructor(kind: Byte) : this(
+        if (kind.toInt() == 26) Handler(Looper.myLooper()!!) else ModelCache<Any, Any>(500L),
+        kind
+    )
 
     // --- RequestCallback ---
     override fun onError(error: Throwable) {
@@ -95,6 +106,14 @@ class MultiDelegate : MaxAdListener,
         if (result is ParserFailure) {
             throw result.error
         }
+    }
+
+    override fun post(task: PostedTask) {
+        (delegate as Handler).post(VisualRunnable(task, 1))
+    }
+
+    override fun postDelayed(task: PostedTask, delayMillis: Long) {
+        (delegate as Handler).postDelayed(DelayedRunnable(task as ScheduledTask, 1), 0L)
     }
 
     // --- MaxAdListener ---

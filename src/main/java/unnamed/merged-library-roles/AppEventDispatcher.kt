@@ -1,7 +1,8 @@
 // Roles of the merged class AppEventDispatcher that are copies of Gson's, Glide's, Material's,
 // Tink's, protobuf's, RxJava's, Google Play services tasks', Crashlytics', Firebase In-App
-// Messaging's and the DT Exchange (Fyber) SDK's own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Messaging's and the DT Exchange (Fyber) SDK's own classes; the served jars hold those classes
+// (the registry refuses Firebase In-App Messaging: its copy stays out with the SDK), so these stay
+// out of the build (README, What stays out).
 package unnamed
 
 // imports of the roles below

@@ -1,14 +1,12 @@
 // Roles of the merged class MultiDelegate that are copies of ExoPlayer's, Coil's, Tink's, gRPC's,
-// firebase-encoders', kotlinx-serialization's, Material's, RxJava's and Glide's own classes; the
-// served jars hold those classes, so these stay out of the build (README, What stays out).
+// firebase-encoders', kotlinx-serialization's, Material's and RxJava's own classes; the served
+// jars hold those classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 // imports of the roles below
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import coil.memory.MemoryCache
 import com.google.android.exoplayer2.ParserException
 import com.google.android.exoplayer2.extractor.ExtractorInput
@@ -22,18 +20,12 @@ import java.security.GeneralSecurityException
 import java.util.LinkedHashMap
 import kotlin.text.Charsets
 
-// class header: RxJava's Function (apply) and Predicate, ExoPlayer's EbmlProcessor, the Handler executor (post)
+// class header: RxJava's Function (apply) and Predicate, ExoPlayer's EbmlProcessor
     ValueSink,
     EbmlProcessor,
     ExtractorEventListener,
-    CoroutineSink {
 
-// constructors: kinds 26/14 (a Handler executor; Glide's HttpGlideUrlLoader.Factory ModelCache), 12 (Coil's RealImageLoader), 18 (Coil's Parameters.Builder), 2 (kotlinx-serialization's charset reader), 5 (Tink's KeyManagerImpl)
-    // Kind 26 posts to a handler on the current looper; any other kind uses a pool.
-    constructor(kind: Byte) : this(
-        if (kind.toInt() == 26) Handler(Looper.myLooper()!!) else RecyclingPool(500L),
-        kind
-    )
+// constructors: kinds 12 (Coil's RealImageLoader), 18 (Coil's Parameters.Builder), 2 (kotlinx-serialization's charset reader), 5 (Tink's KeyManagerImpl)
     constructor(imageLoader: ImageLoaderImpl, config: LoaderConfig) : this(imageLoader, 12)
     constructor(source: ContentSource) : this(MapHelpers.toMutableMapCopy(source.values), 18)
     /**
@@ -82,20 +74,13 @@ import kotlin.text.Charsets
     override fun binaryElement(id: Int, contentSize: Int, input: ExtractorInput) =
         (delegate as MatroskaExtractor).binaryElement(id, contentSize, input)
 
-// apply (RxJava's zip SingletonArrayFunc), post/postDelayed (the Handler executor), adjustCornerSize (Material's corner-size adjustment)
+// apply (RxJava's zip SingletonArrayFunc), adjustCornerSize (Material's corner-size adjustment)
     // --- ValueSink ---
     override fun apply(value: Any): Any {
         // The single value is wrapped in a one-element array for the vararg function.
         return ((delegate as Transformer).function as VarargFunction).apply(arrayOf(value))
     }
 
-    override fun post(task: PostedTask) {
-        (delegate as Handler).post(VisualRunnable(task, 1))
-    }
-
-    override fun postDelayed(task: PostedTask, delayMillis: Long) {
-        (delegate as Handler).postDelayed(DelayedRunnable(task as ScheduledTask, 1), 0L)
-    }
 
     fun adjustCornerSize(cornerSize: CornerSizeSpec): CornerSizeSpec {
         // Relative corner sizes pass through unchanged; any other size has the adjustment
