@@ -5,13 +5,8 @@ fun throwOnFailure(result: Any?) {
     ResultKt.throwOnFailure(result)
 }
 
-/** runCatching for suspending blocks: the block's value, or the exception it threw. */
-suspend fun <T> suspendRunCatching(block: suspend () -> T): Result<T> =
-    try {
-        Result.success(block())
-    } catch (e: Throwable) {
-        Result.failure(e)
-    }
+/** The same as [runCatchingSuspend]: the block's value, or the exception it threw; cancellation is rethrown. */
+suspend fun <T> suspendRunCatching(block: suspend () -> T): Result<T> = runCatchingSuspend { block() }
 
 /** Runs the block as suspendRunCatching does and hands its result to onResult. */
 suspend fun <T> suspendRunCatching(block: suspend () -> T, onResult: suspend (Result<T>) -> Unit) {
