@@ -1,28 +1,13 @@
 package unnamed
 
-import android.content.res.AssetManager
-import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.os.HandlerThread
-import android.os.Looper
-import android.util.Log
 
 import androidx.fragment.app.FragmentResultListener
 
 import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity
 
 import com.fyber.inneractive.sdk.ignite.k
-import com.google.android.gms.internal.mlkit_common.zza
-import com.google.android.gms.tasks.SuccessContinuation
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
-import com.google.android.gms.tasks.Tasks
 
-import java.io.File
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
-import java.util.EnumSet
-import java.util.concurrent.Callable
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -30,24 +15,13 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import org.json.JSONException
-import org.json.JSONObject
-import android.content.res.AssetFileDescriptor
-import android.net.Uri
-import com.bumptech.glide.load.data.DataFetcher
-import com.bumptech.glide.load.data.FileDescriptorAssetPathFetcher
-import com.bumptech.glide.load.model.AssetUriLoader
-import com.bumptech.glide.load.model.ModelLoader
-import com.bumptech.glide.load.model.ModelLoaderFactory
-import com.bumptech.glide.load.model.MultiModelLoaderFactory
-import com.google.gson.internal.ObjectConstructor
 
 /**
  * Each constructor fixes the role code in `type`, and every method casts `payload` to the class
  * that role expects. A method called on a holder built for another role fails with
  * ClassCastException at its first cast.
  */
-class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, AssetFileDescriptor>, AssetUriLoader.AssetFetcherFactory<AssetFileDescriptor>, DrawableTarget, EventReceiver, UpdateListener, ObjectConstructor<Any?>, SuccessContinuation<Any?, Void>, AppEventLogger, FragmentResultListener {
+class TaggedHolder : EventListener6, ResultCallback2, FragmentResultListener {
 
     // Selects which of the roles sharing this class an instance plays.
     @JvmField
@@ -64,28 +38,7 @@ class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, As
     companion object {
 
         @JvmField
-        var instance: TaggedHolder? = null
-
-        @JvmField
-        val lock = Any()
-
-        @JvmField
-        val defaultCodec = BasicInfoFactory(1)
-
-        @JvmField
-        val defaultSerializer = WireSerializer(1)
-
-        @JvmField
         val loggerHolder = TaggedHolder(3, false)
-
-        @JvmField
-        val emptyStore = ValueStore(1, false)
-
-        @JvmField
-        val emptyRequest = RequestSpec(null, null, null, null, null, null, -1)
-
-        @JvmField
-        val emptyWriter = MeasurementInfoHolder(24)
 
         @JvmStatic
         fun logDebug(message: String, vararg args: Any?) {
@@ -103,62 +56,11 @@ class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, As
                 logger.w(message, *args)
             }
         }
-
-        @JvmStatic
-        fun getInstance(): TaggedHolder {
-            // Creation happens under the lock, so concurrent first callers share one instance and
-            // only one HandlerThread is started.
-            synchronized(lock) {
-                var current = instance
-                if (current == null) {
-                    val handlerThread = HandlerThread("MLHandler", 9)
-                    handlerThread.start()
-                    val looper = handlerThread.looper
-                    current = TaggedHolder(looper)
-                    instance = current
-                }
-                return current
-            }
-        }
-
-        @JvmStatic
-        fun <T> runAsTask(
-            callable: Callable<T>,
-        ): Task<T> {
-            val task = TaskCompletionSource<T>()
-            TaskExecutors.execute(1, CallableTask(callable, false, task, 14))
-            return task.task
-        }
-
-        @JvmStatic
-        @Throws(JSONException::class)
-        fun bundleToJson(
-            bundle: Bundle,
-            name: String,
-        ): String {
-            // Example: a bundle with ("value", 3) named "buy" gives
-            // {"name":"buy","parameters":{"value":3}}. `JSONObject.put` with a null value removes
-            // the key, so null bundle entries are left out. A NaN or infinite double throws
-            // JSONException.
-            val json = JSONObject()
-            val parameters = JSONObject()
-            for (key in bundle.keySet()) {
-                parameters.put(key, bundle[key])
-            }
-            json.put("name", name)
-            json.put("parameters", parameters)
-            return json.toString()
-        }
     }
 
     constructor(config: FlagConfig) {
         type = 4
         payload = FlagHolder(false)
-    }
-
-    constructor(looper: Looper) {
-        type = 0
-        payload = zza(looper)
     }
 
     constructor(repository: StatusRepository) {
@@ -176,61 +78,12 @@ class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, As
         payload = source
     }
 
-    constructor(store: ObjectGraph) {
-        type = 16
-        payload = File(store.base as File, "com.crashlytics.settings.json")
-    }
-
-    constructor(output: CodedOutput) {
-        type = 22
-        payload = output
-        // This holder registers itself as the output's writer, so the nested `schema.writeTo(...,
-        // payload.writer)` calls in writeGroup and writeMessage route back through this instance.
-        output.writer = this
-    }
-
     /**
      * `flag` is ignored and `payload` stays null. For loggerHolder, logDebug and logWarning do
      * nothing until a `k` is assigned to `payload`.
      */
     constructor(type: Byte, flag: Boolean) {
         this.type = type
-    }
-
-    constructor(initializer: CoreInitializer, name: String) {
-        type = 26
-        payload = initializer
-    }
-
-    constructor(type: Byte) {
-        this.type = type
-        when (type.toInt()) {
-            2 -> {
-                payload = SchemaDefaults.create()
-            }
-
-            5 -> {
-                payload = MeasurementCompositeFactory(
-                    arrayOf<MeasurementInfoFactory>(MeasurementInfoFactories.generated, emptyWriter),
-                    10,
-                )
-            }
-
-            else -> {
-                // If the class or method can't be found or invoked, any exception falls back to
-                // defaultCodec, so construction never fails on that lookup.
-                val factory: InfoFactory =
-                    try {
-                        Class.forName("com.google.crypto.tink.shaded.protobuf.DescriptorMessageInfoFactory")
-                            .getDeclaredMethod("getInstance").invoke(null) as InfoFactory
-                    } catch (e: Exception) {
-                        defaultCodec
-                    }
-                val composite = CompositeInfoFactory()
-                composite.factories = arrayOf<InfoFactory>(BasicInfoFactory.generated, factory)
-                payload = composite
-            }
-        }
     }
 
     override fun onResult(result: Any?) {
@@ -327,82 +180,6 @@ class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, As
             }
         }
     }
-
-    override fun onDrawableReady(drawable: Drawable?) {
-        with(payload as PainterHolder) {
-            // A null drawable still publishes a state, with no painter.
-            update(PainterState(if (drawable != null) toPainter(drawable) else null))
-        }
-    }
-
-    override fun then(o: Any?): Task<Void> {
-        val settings = o as SettingsData?
-        val controller = (payload as CoreInitializer).controller
-
-        // With no settings the task completes at once without sending. Otherwise `Tasks.whenAll`
-        // completes when both tasks finish and fails if either fails.
-        return if (settings == null) {
-            Tasks.forResult<Void>(null)
-        } else {
-            val logAnalyticsEvents = controller.logAnalyticsEvents()
-            val sendReports = controller.reportCoordinator.sendReports(null, controller.workers.common as BackgroundWorker)
-            Tasks.whenAll(logAnalyticsEvents, sendReports)
-        }
-    }
-
-    override fun construct(): Any? {
-        val type = payload as Type
-        // Only a parameterized type whose first argument is a plain Class yields a set. Example:
-        // `EnumSet<Thread.State>` gives an empty set of that enum.
-        if (type is ParameterizedType) {
-            val itemType = type.actualTypeArguments[0]
-            if (itemType is Class<*>) {
-                // The element type is erased at runtime; the cast only satisfies the compiler.
-                @Suppress("UNCHECKED_CAST")
-                return EnumSet.noneOf(itemType as Class<Thread.State>)
-            }
-            TypeErrors.raise(type, "Invalid EnumSet type: ")
-            // Reached only if `raise` returns instead of throwing.
-            return null
-        }
-        TypeErrors.raise(type, "Invalid EnumSet type: ")
-        return null
-    }
-
-    override fun logEvent(bundle: Bundle, name: String) {
-        val handler = payload as EventSink?
-        if (handler != null) {
-            try {
-                // The backslashes stop Kotlin from reading `$A` as a template, so the prefix is
-                // literally `$A$:`.
-                val message = "\$A\$:" + bundleToJson(bundle, name)
-                val core = handler.core
-                // The offset is in milliseconds from the core's start time, not wall-clock time.
-                val elapsed = System.currentTimeMillis() - core.startTime
-                (core.workers.common as BackgroundWorker).submit(LogTask(core, elapsed, message, 0))
-            } catch (e: JSONException) {
-                // Events that cannot be encoded are dropped.
-            }
-        }
-    }
-
-    override fun logAppEvent(bundle: Bundle) {
-        val connector = payload as EventConnector
-        connector.logEvent("clx", "_ae", bundle)
-    }
-
-    override fun build(registry: MultiModelLoaderFactory): ModelLoader<Uri, AssetFileDescriptor> {
-        return AssetUriLoader(payload as AssetManager, this)
-    }
-
-    // Glide's asset loader factories hold nothing to release.
-    override fun teardown() {
-    }
-
-    override fun buildFetcher(manager: AssetManager, path: String): DataFetcher<AssetFileDescriptor> {
-        return FileDescriptorAssetPathFetcher(manager, path)
-    }
-
     /**
      * A continuation may be resumed only once, so this callback must fire at most once per holder.
      */
@@ -415,58 +192,6 @@ class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, As
     override fun onEvent() {
         // The flag moves only one way: from FlagHolder(false) at construction to FlagHolder(true).
         payload = FlagHolder(true)
-    }
-
-    override fun onUpdate(handler: UpdateEvent?) {
-        payload = handler
-
-        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
-    }
-
-    /**
-     * A null module throws IllegalStateException before any provider is built.
-     */
-    fun buildGraph(): ObjectGraph {
-        val module =
-            payload as GraphModule? ?: throw IllegalStateException(
-                GraphModule::class.java.canonicalName + " must be set",
-            )
-        val graph = ObjectGraph(3)
-        graph.moduleProvider = ProviderCache.wrap(ModuleFactory(module, 0))
-        val contextProvider = ProviderCache.wrap(ModuleFactory(module, 2))
-        graph.contextProvider = contextProvider
-        val base = ModuleFactory(module, 1)
-        graph.base = base
-        // The service factories read `moduleProvider`, `contextProvider` and `base` back from the
-        // graph, so those three must be assigned first.
-        graph.dataProvider = ProviderCache.wrap(
-            ServiceFactory(graph.moduleProvider as ValueProvider, contextProvider, base, 3),
-        )
-        graph.storeProvider = ProviderCache.wrap(
-            ServiceFactory(
-                graph.moduleProvider as ValueProvider,
-                graph.contextProvider as ValueProvider,
-                graph.base as ModuleFactory,
-                2,
-            ),
-        )
-        graph.clientProvider = ProviderCache.wrap(
-            ServiceFactory(
-                graph.moduleProvider as ValueProvider,
-                graph.contextProvider as ValueProvider,
-                graph.base as ModuleFactory,
-                0,
-            ),
-        )
-        graph.serviceProvider = ProviderCache.wrap(
-            ServiceFactory(
-                graph.moduleProvider as ValueProvider,
-                graph.contextProvider as ValueProvider,
-                graph.base as ModuleFactory,
-                1,
-            ),
-        )
-        return graph
     }
 
     /**
@@ -587,39 +312,5 @@ class TaggedHolder : EventListener6, ResultCallback2, ModelLoaderFactory<Uri, As
                 }
             }
         }
-    }
-
-    /**
-     * This is a length-delimited field (wire type 2): tag, byte count, then raw bytes. In protobuf
-     * encoding, field 3 holding 5 bytes starts with tag byte 0x1A and length 5. Only
-     * ArrayByteSequence is accepted.
-     */
-    fun writeBytes(fieldNumber: Int, value: ByteSequence) {
-        val payload = payload as CodedOutput
-        payload.writeTag(fieldNumber, 2)
-        payload.writeLength(value.size())
-        val bytes = value as ArrayByteSequence
-        payload.writeRaw(bytes.bytes, bytes.offset(), bytes.size())
-    }
-
-    /**
-     * A group has no length prefix. It is bracketed by start (3) and end (4) tags that carry the
-     * same field number.
-     */
-    fun writeGroup(fieldNumber: Int, message: Any?, schema: WireSchema) {
-        val payload = payload as CodedOutput
-        val protoMessage = message as ProtoMessage
-        payload.writeTag(fieldNumber, 3)
-        schema.writeTo(protoMessage, payload.writer)
-        payload.writeTag(fieldNumber, 4)
-    }
-
-    fun writeMessage(fieldNumber: Int, message: Any?, schema: WireSchema) {
-        val payload = payload as CodedOutput
-        val protoMessage = message as ProtoMessage
-        payload.writeTag(fieldNumber, 2)
-        // The size must be known before the body is written, because the length precedes it.
-        payload.writeLength(protoMessage.serializedSize(schema))
-        schema.writeTo(protoMessage, payload.writer)
     }
 }
