@@ -66,16 +66,6 @@ class MessageSender {
     }
 
     /**
-     * Kind 1 starts with the shared zero-length array and a 32-entry int array.
-     */
-    constructor(owner: xu3?) {
-        kind = 1
-        this.primary = owner
-        this.secondary = emptyBytes
-        this.tertiary = IntArray(32)
-    }
-
-    /**
      * The format argument is accepted but never stored.
      */
     constructor(dispatcher: e29?, writer: da1?, level: qr7?, format: fu0?, settings: x08?) {
@@ -338,9 +328,6 @@ class MessageSender {
     }
 
     companion object {
-        @JvmField
-        val emptyBytes: ByteArray = ByteArray(0)
-
         @JvmStatic
         fun utcTimestamp(): String {
             // The zone is forced to UTC so the literal 'Z' is correct whatever the device zone. A

@@ -621,3 +621,19 @@ import java.util.concurrent.atomic.AtomicReferenceArray
                 return current
             }
         }
+
+// constructor: ZXing's GlobalHistogramBinarizer (1; LoaderFactory.java, a ZXing copy, builds it over an InvertingImage)
+
+    /**
+     * Kind 1 starts with the shared zero-length array and a 32-entry int array.
+     */
+    constructor(owner: xu3?) {
+        kind = 1
+        this.primary = owner
+        this.secondary = emptyBytes
+        this.tertiary = IntArray(32)
+    }
+
+// companion: GlobalHistogramBinarizer's EMPTY luminances
+        @JvmField
+        val emptyBytes: ByteArray = ByteArray(0)
