@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Single-method callback receiving one result of any type.
+ * Callback receiving one result of any type, or the error that took its place.
  */
 public interface ResultCallback2 {
 
   void onResult(Object obj);
+
+  void onError(Throwable error);
 }
