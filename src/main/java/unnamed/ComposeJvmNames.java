@@ -1358,4 +1358,8 @@ public final class ComposeJvmNames {
             throw rethrow(t);
         }
     }
+
+    public static void NavGraphBuilderKt_composable(androidx.navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, java.util.List p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function4 p9) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
 }

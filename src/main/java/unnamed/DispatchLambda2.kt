@@ -11,14 +11,14 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.lifecycle.CoroutineLiveDataKt
+import androidx.lifecycle.liveData
 import androidx.lifecycle.LiveDataScope
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
-import androidx.navigation.compose.NavGraphBuilderKt
+import androidx.navigation.NavArgument
 import androidx.paging.CombinedLoadStates
 import androidx.paging.ItemSnapshotList
 import androidx.paging.LoadState
@@ -221,114 +221,108 @@ class DispatchLambda2(
 
                 // Routes are registered in the order listed; each has its own screen lambda and a
                 // fixed ComposableLambdaImpl key.
-                NavGraphBuilderKt.a(
-                    navigation, "init", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "init", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(988387850, ComposeScreenLambda(navigateToPhoneVerification, activity, 3), true),
-                    254
                 )
 
-                NavGraphBuilderKt.a(
-                    navigation, "application-approval-pending", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "application-approval-pending", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(130132019, ComposeLambda(navigateToCompletion, 1), true),
-                    254
                 )
 
-                NavGraphBuilderKt.a(
-                    navigation, "application-completion", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "application-completion", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(
                         1511292306,
                         IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 0),
                         true
                     ),
-                    254
                 )
 
-                NavGraphBuilderKt.a(
-                    navigation, "application-requesting", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "application-requesting", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(
                         -1402514703,
                         IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 1),
                         true
                     ),
-                    254
                 )
 
-                NavGraphBuilderKt.a(
-                    navigation, "identification-completed", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "identification-completed", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(
                         -21354416,
                         IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 2),
                         true
                     ),
-                    254
                 )
 
-                NavGraphBuilderKt.a(
-                    navigation, "identification-consent", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "identification-consent", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(
                         1359805871,
                         IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 3),
                         true
                     ),
-                    254
                 )
 
                 // This cast requires navigateToCompletion to also be a no-argument function;
                 // otherwise the graph build throws ClassCastException.
                 val onBack = navigateToCompletion as () -> Any?
 
-                NavGraphBuilderKt.a(
+                ComposeJvmNames.NavGraphBuilderKt_composable(
                     navigation,
                     "information-confirmation?name={name}&familyNameRuby={familyNameRuby}&" +
                             "givenNameRuby={givenNameRuby}&birthdate={birthdate}&" +
                             "postalCode={postalCode}&fullAddress={fullAddress}&" +
                             "isUpdateWithDmmAccount={isUpdateWithDmmAccount}",
-                    ListUtils.listOf(
+                    listOf(
                         NamedNavArgument(
                             "name",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "familyNameRuby",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "givenNameRuby",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "birthdate",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "postalCode",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "fullAddress",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "isUpdateWithDmmAccount",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.l }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.BoolType)
+                                .build()
                         )
                     ),
+                    emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(574317789, ComposeScreenLambda(navigateToPhoneVerification, onBack, 4), true),
-                    252
                 )
 
                 // This binds onBackTerminateScreen to the view model returned by
@@ -345,73 +339,72 @@ class DispatchLambda2(
 
                 // Every {placeholder} in this route has a NamedNavArgument of the same name.
                 // Renaming one side without the other breaks argument lookup.
-                NavGraphBuilderKt.a(
+                ComposeJvmNames.NavGraphBuilderKt_composable(
                     navigation,
                     "personal-information-input?name={name}&birthdate={birthdate}&" +
                             "fullAddress={fullAddress}&givenNameRuby={givenNameRuby}&" +
                             "familyNameRuby={familyNameRuby}&postalCode={postalCode}",
-                    ListUtils.listOf(
+                    listOf(
                         NamedNavArgument(
                             "name",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "birthdate",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "fullAddress",
-                            NavArgumentBuilder().a
-                                .apply { a = NavType.o }
-                                .a()
+                            NavArgument.Builder()
+                                .setType(NavType.StringType)
+                                .build()
                         ),
                         NamedNavArgument(
                             "givenNameRuby",
-                            NavArgumentBuilder().a
+                            NavArgument.Builder()
                                 .apply {
-                                    // b is set only for givenNameRuby, familyNameRuby and
+                                    // Nullable is set only for givenNameRuby, familyNameRuby and
                                     // postalCode on this route; the confirmation route sets it on
                                     // none.
-                                    a = NavType.o
-                                    b = true
+                                    setType(NavType.StringType)
+                                    setIsNullable(true)
                                 }
-                                .a()
+                                .build()
                         ),
                         NamedNavArgument(
                             "familyNameRuby",
-                            NavArgumentBuilder().a
+                            NavArgument.Builder()
                                 .apply {
-                                    a = NavType.o
-                                    b = true
+                                    setType(NavType.StringType)
+                                    setIsNullable(true)
                                 }
-                                .a()
+                                .build()
                         ),
                         NamedNavArgument(
                             "postalCode",
-                            NavArgumentBuilder().a
+                            NavArgument.Builder()
                                 .apply {
-                                    a = NavType.o
-                                    b = true
+                                    setType(NavType.StringType)
+                                    setIsNullable(true)
                                 }
-                                .a()
+                                .build()
                         )
                     ),
+                    emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(1312292527, ComposeScreenLambda(navigateToPhoneVerification, method, 6), true),
-                    252
                 )
 
-                NavGraphBuilderKt.a(
-                    navigation, "unable-identification", null,
+                ComposeJvmNames.NavGraphBuilderKt_composable(
+                    navigation, "unable-identification", emptyList<Any?>(), emptyList<Any?>(), null, null, null, null, null,
                     ComposableLambdaImpl(
                         -1554001138,
                         IdentificationScreenLambda(navigateToPhoneVerification, navigateToCompletion, 4),
                         true
                     ),
-                    254
                 )
                 Unit
             }
@@ -472,12 +465,13 @@ class DispatchLambda2(
                 val unauthedCall = third as ErrorHandler2
                 input as Unit
                 // The work is launched on the coroutine scope obtained from
-                // ViewModelKt.a(messageViewModel), not on the caller's scope.
-                CoroutineLiveDataKt.b(
-                    ViewModelKt.a(messageViewModel).a,
-                    ViewModelActionLambda2(deleteMessage, messageViewModel, unauthedCall, null, 7),
-                    2
-                )
+                // messageViewModel.viewModelScope, not on the caller's scope.
+                liveData<Any?>(
+                    messageViewModel.viewModelScope.coroutineContext,
+                    5000L,
+                ) {
+                    ViewModelActionLambda2(deleteMessage, messageViewModel, unauthedCall, null, 7)(this)
+                }
             }
 
             28 -> {
