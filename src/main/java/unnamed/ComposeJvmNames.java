@@ -375,6 +375,36 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_LazyListScope_items_int_Function1_Function1_Function4 = find(androidx.compose.foundation.lazy.LazyListScope.class, "items", false, void.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class);
+
+    public static void LazyListScope_items(androidx.compose.foundation.lazy.LazyListScope receiver, int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function4 p3) {
+        try {
+            H_LazyListScope_items_int_Function1_Function1_Function4.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_LazyGridScope_item_Object_Function1_Object_Function3 = find(androidx.compose.foundation.lazy.grid.LazyGridScope.class, "item", false, void.class, java.lang.Object.class, kotlin.jvm.functions.Function1.class, java.lang.Object.class, kotlin.jvm.functions.Function3.class);
+
+    public static void LazyGridScope_item(androidx.compose.foundation.lazy.grid.LazyGridScope receiver, java.lang.Object p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, kotlin.jvm.functions.Function3 p3) {
+        try {
+            H_LazyGridScope_item_Object_Function1_Object_Function3.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_LazyGridScope_items_int_Function1_Function2_Function1_Function4 = find(androidx.compose.foundation.lazy.grid.LazyGridScope.class, "items", false, void.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class);
+
+    public static void LazyGridScope_items(androidx.compose.foundation.lazy.grid.LazyGridScope receiver, int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function2 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function4 p4) {
+        try {
+            H_LazyGridScope_items_int_Function1_Function2_Function1_Function4.invokeExact(receiver, p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_LazyLayoutMeasurePolicy_measure_0kLqBqw_LazyLayoutMeasureScope_long = find(androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy.class, "measure-0kLqBqw", false, androidx.compose.ui.layout.MeasureResult.class, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.class, long.class);
 
     public static androidx.compose.ui.layout.MeasureResult LazyLayoutMeasurePolicy_measure_0kLqBqw(androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy receiver, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope p0, long p1) {

@@ -93,7 +93,7 @@ class DispatchLambda2(
                 val listScope = input as LazyListScope
                 // One item per list element, with no key function passed; each item gets list, now
                 // and keyGen.
-                listScope.a(
+                ComposeJvmNames.LazyListScope_items(listScope,
                     list.size,
                     null,
                     ItemContentType(list, 2),
@@ -115,7 +115,7 @@ class DispatchLambda2(
                 // Each element of state.items produces one item; an empty list leaves only the
                 // header.
                 val list = state.items
-                listScope.a(
+                ComposeJvmNames.LazyListScope_items(listScope,
                     list.size,
                     null,
                     ItemContentType(list, 3),
@@ -168,7 +168,7 @@ class DispatchLambda2(
                 val size = items.size
                 // Item keys come from CallbackAdapter2 over items, so items with equal keys would
                 // collide in the lazy list.
-                listScope.a(
+                ComposeJvmNames.LazyListScope_items(listScope,
                     size,
                     CallbackAdapter2(keyLambda, items, 5),
                     IndexContentType(items, 3),
@@ -190,25 +190,25 @@ class DispatchLambda2(
                 // The extra header item is emitted only for EligibleState, so the grid's item
                 // count depends on eligibility.
                 if ((state as LoadedOfferwallState).eligibility is EligibleState) {
-                    gridScope.f(
-                        KeyLambda(18),
+                    ComposeJvmNames.LazyGridScope_item(gridScope, null,
+                        KeyLambda(18), null,
                         ComposableLambdaImpl(2053921539, ComposeLambdaDispatcher2(state, 10), true)
                     )
                 }
 
                 // The cell count comes from the current snapshot list; an empty snapshot adds no
                 // cells.
-                val size = ((lazyGridItems.d as SnapshotMutableStateImpl<*>).value as ItemSnapshotList<*>).size
-                LazyGridScope.c(
+                val size = lazyGridItems.itemSnapshotList.size
+                ComposeJvmNames.LazyGridScope_items(
                     gridScope,
-                    size,
+                    size, null, null, null,
                     ComposableLambdaImpl(139040079, ComposeScreenLambda(lazyGridItems, onClick, 2), true)
                 )
 
-                // The loading footer is appended after the items only while .c is
-                // LoadState.Loading.
-                if (((lazyGridItems.e as SnapshotMutableStateImpl<*>).value as CombinedLoadStates).c is LoadState.Loading) {
-                    gridScope.f(KeyLambda(17), PagingComposeLambdas.loadingContent)
+                // The loading footer is appended after the items only while the append load state
+                // is LoadState.Loading.
+                if (lazyGridItems.loadState.append is LoadState.Loading) {
+                    ComposeJvmNames.LazyGridScope_item(gridScope, null, KeyLambda(17), null, PagingComposeLambdas.loadingContent)
                 }
                 Unit
             }

@@ -148,7 +148,7 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
      */
     override fun onCancelLogin(reason: TokenEventCancelReason) {
         val holder = second as AuthSdkHolder
-        val dMMAuthSDK = holder.sdk
+        val dMMAuthSDK = holder.authSdk
         when (reason) {
             TokenEventCancelReason.USER_OPERATION,
             TokenEventCancelReason.TOKEN_IS_IN_PERIOD,
@@ -188,7 +188,7 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
     override fun onCompleteLogin(p0: String) {
         val cVar = first as Continuation<AuthToken>
         val holder = second as AuthSdkHolder
-        val dMMAuthSDK = holder.sdk
+        val dMMAuthSDK = holder.authSdk
         val oid = dMMAuthSDK.getRefreshToken()
         // The new access token comes from the callback, while the refresh token and expiry are
         // read from the SDK. Both must be non-null for the continuation to be resumed here.
