@@ -80,13 +80,13 @@ class MessageSender {
      * Kind 16. The header map keeps insertion order and the body starts empty. User-Agent is set
      * here, so it comes before any header added later.
      */
-    constructor(url: String?, method: ks3?) {
+    constructor(url: String?, method: HttpMethod2?) {
         kind = 16
         this.primary = url
         this.secondary = method
         this.tertiary = LinkedHashMap<String, String>()
         this.quaternary = ""
-        putHeader(as3.UserAgent, "Android")
+        putHeader(HttpHeader2.UserAgent, "Android")
     }
 
     constructor(scope: ld2, source: ko, lifeCycle: AppPerformanceKey.LifeCycle?, tracker: p45) {
@@ -281,17 +281,17 @@ class MessageSender {
     /**
      * A header set again with the same name replaces the value but keeps its first position.
      */
-    fun putHeader(header: as3, value: String) {
-        val key = header.a
+    fun putHeader(header: HttpHeader2, value: String) {
+        val key = header.value
         (this.tertiary as LinkedHashMap<String, String>)[key] = value
     }
 
-    fun buildRequest(): at3 {
+    fun buildRequest(): HttpRequest2 {
         // Content-Length is the UTF-8 byte count, not the character count: "é" is one character
         // but two bytes. Each call overwrites the previous value.
         val bytes = (this.quaternary as String).toByteArray(Charsets.UTF_8)
-        this.putHeader(as3.ContentLength, bytes.size.toString())
-        return at3(URL(this.primary as String?), this.secondary as ks3?, this.tertiary as LinkedHashMap<String, String>?, this.quaternary as String?)
+        this.putHeader(HttpHeader2.ContentLength, bytes.size.toString())
+        return HttpRequest2(URL(this.primary as String?), this.secondary as HttpMethod2, this.tertiary as LinkedHashMap<String, String>, this.quaternary as String)
     }
 
     /**
@@ -340,7 +340,7 @@ class MessageSender {
         @JvmStatic
         fun applyJsonContentType(sender: MessageSender) {
             // Replaces any Content-Type set earlier.
-            sender.putHeader(as3.ContentType, "application/json")
+            sender.putHeader(HttpHeader2.ContentType, "application/json")
         }
     }
 }

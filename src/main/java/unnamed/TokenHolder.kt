@@ -14,6 +14,9 @@ import java.io.IOException
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.Lazy as LazyValue
 
 /**
@@ -341,13 +344,13 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
      */
     suspend fun sendAttribution(channelAccessToken: String, string: String, string7: String, refreshToken: Boolean) {
         val token = (second as TokenSource).token as String
-        val request = RequestFactory.buildRequest(
-            ApiRequestKind.ATTRIBUTION,
+        val request = RequestFactory.createRequestWithDefaults(
+            IdentityRequestFactory.POST_WITH_BODY,
             token,
             first as String,
-            body = AttributionPayload(string, channelAccessToken, refreshToken, string7)
+            null, AttributionPayload(string, channelAccessToken, refreshToken, string7), 4
         )
-        val response = CoroutineCalls.withDispatcher(DispatcherProvider.background, RequestBlock(request, null, 11)) as HttpResponse2
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
     }
 
@@ -447,8 +450,8 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
 
     suspend fun fetchUserInfo(): Any? {
         val token = (second as TokenSource).token as String
-        val request = RequestFactory.buildRequest(ApiRequestKind.QUERY, token, first as String)
-        val response = CoroutineCalls.withDispatcher(DispatcherProvider.background, RequestBlock(request, null, 11)) as HttpResponse2
+        val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.GET_NO_PARAMS, token, first as String, null, null, 12)
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
         val json = response.body
         if (json != null) {
@@ -462,12 +465,12 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
     suspend fun fetchByAddress(code: String, zipcode: String): Any? {
         val token = (second as TokenSource).token as String
 
-        val params = Pairs.linkedMap(
+        val params = linkedMapOf(
             Pair("address", code),
             Pair("postal_code", zipcode)
         )
-        val request = RequestFactory.buildRequest(ApiRequestKind.ADDRESS_MATCH, token, first as String, params)
-        val response = CoroutineCalls.withDispatcher(DispatcherProvider.background, RequestBlock(request, null, 11)) as HttpResponse2
+        val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.GET_WITH_QUERY, token, first as String, params, null, 8)
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
         val json = response.body
         if (json != null) {
@@ -478,8 +481,8 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
 
     suspend fun fetchAppConfig(): Any? {
         val token = (second as TokenSource).token as String
-        val request = RequestFactory.buildRequest(ApiRequestKind.APP_CONFIG, token, first as String)
-        val response = CoroutineCalls.withDispatcher(DispatcherProvider.background, RequestBlock(request, null, 11)) as HttpResponse2
+        val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.POST_NO_PARAMS, token, first as String, null, null, 12)
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
         val json = response.body
         if (json != null) {
@@ -491,7 +494,7 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
     companion object {
         @JvmStatic
         fun checkResponse(response: HttpResponse2) {
-            val status = response.statusCode
+            val status = response.responseCode
             if (status in 200..299) return
 
             val errorJsonResult = runCatching {
