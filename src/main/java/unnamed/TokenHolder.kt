@@ -14,6 +14,7 @@ import java.io.IOException
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import retrofit2.HttpException
+import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -85,7 +86,7 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
     constructor(config: ConfigWrapper2) {
         this.kind = 12
         this.first = config
-        this.second = LazyFactory.create(GoogleServiceBuilder(3))
+        this.second = lazy(ServiceFactory(3))
     }
 
     constructor(first: Any?, second: Any?, kind: Byte) {
@@ -433,7 +434,7 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListene
             val source = error.response()?.errorBody()?.source()?.peek()
             if (source != null) {
                 val parsed = runCatching {
-                    ((second as LazyValue).value as JsonSourceAdapter).read(source) as ErrorJson
+                    ((second as LazyValue<*>).value as JsonAdapter<*>).fromJson(source) as ErrorJson
                 }
                 val parseError = parsed.exceptionOrNull()
                 if (parseError != null) {
