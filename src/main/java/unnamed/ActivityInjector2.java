@@ -149,7 +149,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 dMMContentActivity.fragmentResolver = (FragmentResolver) appComponent4.analyticsTrackerProvider.get();
                 // contentNavigator is taken from reviewPublishLauncherProvider, the same provider
                 // other cases store as screenNavigator, featureFlags or snackbarHandler.
-                dMMContentActivity.contentNavigator = (RepositoryHolder) appComponent4.reviewPublishLauncherProvider.get();
+                dMMContentActivity.contentNavigator = (ContentNavigator) appComponent4.reviewPublishLauncherProvider.get();
                 ValueHolder6 valueHolder6 = (ValueHolder6) viewModelFactoryComponent3.contentDetailProvider.get();
                 dMMContentActivity.contentDelegate = new ContentDelegate(valueHolder6);
                 return;
@@ -215,7 +215,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent7 = viewModelFactoryComponent6.component;
                 highOrLowDetailActivity.intentResolver = (IntentFactory) appComponent7.provideDeepLinkResolver.get();
                 highOrLowDetailActivity.fragmentResolver = (FragmentResolver) appComponent7.analyticsTrackerProvider.get();
-                highOrLowDetailActivity.screenNavigator = (RepositoryHolder) appComponent7.reviewPublishLauncherProvider.get();
+                highOrLowDetailActivity.screenNavigator = (ScreenNavigator) appComponent7.reviewPublishLauncherProvider.get();
                 PairHolder2 pairHolder2 = (PairHolder2) viewModelFactoryComponent6.highOrLowDetailProvider.get();
                 highOrLowDetailActivity.dialogHost = new ComponentHolder3(pairHolder2);
                 return;
@@ -253,7 +253,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent8 = viewModelFactoryComponent8.component;
                 // viewModelFactory is filled from reviewPublishLauncherProvider, not from a screen
                 // provider. The screen provider backs the analytics field below.
-                invitationActivity.viewModelFactory = (RepositoryHolder) appComponent8.reviewPublishLauncherProvider.get();
+                invitationActivity.viewModelFactory = (ViewModelHelper) appComponent8.reviewPublishLauncherProvider.get();
                 invitationActivity.intentResolver = (IntentFactory) appComponent8.provideDeepLinkResolver.get();
                 invitationActivity.fragmentResolver = (FragmentResolver) appComponent8.analyticsTrackerProvider.get();
                 invitationActivity.authSdk = (DMMAuthSDK) appComponent8.provideAuthSdkProvider.get();
@@ -312,7 +312,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 mainActivity.errorHandler = (ErrorHandler) appComponent12.errorHandlerProvider.get();
                 // The badge client is resolved only for this activity.
                 mainActivity.badgeClient = (BadgeClient) appComponent12.provideBadgeClientProvider.get();
-                mainActivity.snackbarHandler = (RepositoryHolder) appComponent12.reviewPublishLauncherProvider.get();
+                mainActivity.snackbarHandler = (SnackbarHandler) appComponent12.reviewPublishLauncherProvider.get();
                 return;
             case 20:
                 MessageActivity messageActivity = (MessageActivity) appCompatActivity;
@@ -355,7 +355,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent15 = viewModelFactoryComponent11.component;
                 minimumGameActivity.intentResolver = (IntentFactory) appComponent15.provideDeepLinkResolver.get();
                 minimumGameActivity.fragmentResolver = (FragmentResolver) appComponent15.analyticsTrackerProvider.get();
-                minimumGameActivity.featureFlags = (RepositoryHolder) appComponent15.reviewPublishLauncherProvider.get();
+                minimumGameActivity.featureFlags = (ActivityHelper) appComponent15.reviewPublishLauncherProvider.get();
                 ValueHolder8 valueHolder8 = (ValueHolder8) viewModelFactoryComponent11.minimumGameProvider.get();
                 // The screen provider's value is wrapped in a new NonNullHolder before it is
                 // stored.
@@ -372,7 +372,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 missionActivity.intentResolver = (IntentFactory) appComponent16.provideDeepLinkResolver.get();
                 missionActivity.errorHandler = (ErrorHandler) appComponent16.errorHandlerProvider.get();
                 missionActivity.eventTracker = appComponent16.provideAnalyticsLogger();
-                missionActivity.navigationHandler = (RepositoryHolder) appComponent16.reviewPublishLauncherProvider.get();
+                missionActivity.navigationHandler = (NavigationHandler) appComponent16.reviewPublishLauncherProvider.get();
                 Object lock = ActionDispatcher3.LOCK;
                 // RegisteredService comes from the process-wide ServiceRegistry rather than the
                 // component. If it is absent, requireNonNull throws after injected is set, so this

@@ -243,6 +243,8 @@ public final class AppComponent extends MultiInitializer {
     /** The deep-link router (id 38) under the name the activity injectors read. */
     public final Provider provideDeepLinkResolver;
     public final Provider intentResolverProvider;
+    /** The bottom navigation's badge client (id 58) under the name MainActivity's injector reads. */
+    public final Provider provideBadgeClientProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
@@ -522,6 +524,7 @@ public final class AppComponent extends MultiInitializer {
         this.featureFlagsProvider = this.errorHandlerProvider;
         this.provideDeepLinkResolver = this.deepLinkRouterProvider;
         this.intentResolverProvider = this.deepLinkRouterProvider;
+        this.provideBadgeClientProvider = this.provider58;
     }
 
     /**
@@ -541,6 +544,28 @@ public final class AppComponent extends MultiInitializer {
     public final EventChannel createAnalyticsLogger() {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.provider39.get();
         return new EventChannel(firebaseAnalytics, (byte) 4);
+    }
+
+    /** The analytics logger under the names the receivers, activities and fragments call. */
+    public final EventChannel createEventLiveData() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel provideAnalyticsLogger() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel getAnalyticsLogger() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel eventTracker() {
+        return createAnalyticsLogger();
+    }
+
+    /** The application context, under the name the minimum-game view-model factory calls. */
+    public final Context getContext() {
+        return getApplicationContext2();
     }
 
     public final AppEventDispatcher createUserStore() {
@@ -637,6 +662,11 @@ public final class AppComponent extends MultiInitializer {
 
     public final ActivityEventSource createChipReadingUseCase() {
         return new ActivityEventSource((FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), (ErrorHandler2) this.errorHandlerProvider.get());
+    }
+
+    /** The ActivityEventSource binding under the name the content loaders (id 142) call. */
+    public final ActivityEventSource createActivityEventSource() {
+        return createChipReadingUseCase();
     }
 
     public final AppContextDelegate createLocalStore() {

@@ -275,7 +275,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 57:
                 return new ErrorMessageQueue((IntentFactory) this.component.deepLinkRouterProvider.get());
             case 58:
-                return new BottomNavHolder();
+                return new BadgeClient();
             case 59:
                 return new ScreenEventStore();
             case 60:
