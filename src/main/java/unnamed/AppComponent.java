@@ -246,12 +246,23 @@ public final class AppComponent extends MultiInitializer {
     /** The bottom navigation's badge client (id 58) under the name MainActivity's injector reads. */
     public final Provider provideBadgeClientProvider;
     /**
+     * Ids 83 to 86 and 75 under the names BonusViewModelFactory and the view-model provider read
+     * (the same types: Wrapper2, ServiceHolder2, ValueHolder7, SuspendingFetcher, SuspendRunner).
+     */
+    public final Provider wrapperProvider;
+    public final Provider serviceHolderProvider;
+    public final Provider valueHolderProvider;
+    public final Provider suspendingFetcherProvider;
+    public final Provider suspendRunnerProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
      * of the same type swapped at the call site.
      */
     public final ContextHolder contextHolder;
+    /** Hilt's application-context module (the held context) under the splash factory's name. */
+    public final ContextHolder contextModule;
     public final ProtocolAdapter sdkFactory;
     public final ProviderModule dataSource;
     public final ProviderModule sessionStore;
@@ -285,6 +296,7 @@ public final class AppComponent extends MultiInitializer {
         // component through this therefore finds those fields already set.
         this.self = this;
         this.contextHolder = contextHolder;
+        this.contextModule = contextHolder;
         this.applicationHolder = applicationHolder;
         this.dataSource = dataSource;
         this.sessionStore = sessionStore;
@@ -525,6 +537,11 @@ public final class AppComponent extends MultiInitializer {
         this.provideDeepLinkResolver = this.deepLinkRouterProvider;
         this.intentResolverProvider = this.deepLinkRouterProvider;
         this.provideBadgeClientProvider = this.provider58;
+        this.wrapperProvider = this.bannerRepositoryProvider;
+        this.serviceHolderProvider = this.provider84;
+        this.valueHolderProvider = this.provider85;
+        this.suspendingFetcherProvider = this.provider86;
+        this.suspendRunnerProvider = this.experimentRepositoryProvider;
     }
 
     /**
@@ -565,6 +582,11 @@ public final class AppComponent extends MultiInitializer {
 
     /** The application context, under the name the minimum-game view-model factory calls. */
     public final Context getContext() {
+        return getApplicationContext2();
+    }
+
+    /** The same, under the name the splash's view-model factory calls. */
+    public final Context applicationContext() {
         return getApplicationContext2();
     }
 

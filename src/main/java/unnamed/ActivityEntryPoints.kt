@@ -1,0 +1,50 @@
+package unnamed
+
+// Hilt's per-activity injector entry points (the generated XActivity_GeneratedInjector): the
+// activity component (ViewModelFactoryComponent) implements them all, and each activity's injector
+// (ActivityInjector, ActivityInjector2) casts the activity's generatedComponent() to its entry point
+// before it reads the component. The injectors fill the fields themselves, so no member is read.
+
+interface AccountActivityComponent
+interface AgreementActivityComponent
+interface AppUpdateRequiredActivityComponent
+interface CampaignOverviewListActivityComponent
+interface CouponWebActivityComponent
+interface DMMBookSeriesListActivityComponent
+interface DMMContentActivityComponent
+interface DMMContentListActivityComponent
+interface DMMContentReviewListActivityComponent
+interface ExpiringPointActivityComponent
+interface FavoriteServiceListActivityComponent
+interface GameOfferwallActivityComponent
+interface HighOrLowDetailActivityComponent
+interface HighOrLowGameActivityComponent
+interface InterstitialAdvertisementActivityComponent
+interface InvitationActivityComponent
+interface KaimonolinkWebActivityComponent
+interface LoginForIntentActivityComponent
+interface LotteryActivityComponent
+interface MainActivityComponent
+interface MessageActivityComponent
+interface MiniGiftReceiveActivityComponent
+interface MiniPointExchangeActivityComponent
+interface MinimumGameActivityComponent
+interface MissionActivityComponent
+interface MoveToEarnActivityComponent
+interface MyChipsWebActivityComponent
+interface OfferwallPageActivityComponent
+interface PedometerSettingsActivityComponent
+interface PermissionsRationaleActivityComponent
+interface PlaytimeTopActivityInjector
+interface PointActivityInjector
+interface PointChargeActivityInjector
+interface PointChargeProcessListActivityInjector
+interface PointHistoryListActivityInjector
+interface PointReportActivityInjector
+interface PossessionPointGroupedByExpireDateListActivityInjector
+interface PushCategoryActivityInjector
+interface RewardAdvertisementActivityInjector
+interface SplashActivityInjector
+interface TermListActivityInjector
+interface TvCoinActivityInjector
+interface WebContentActivityInjector
