@@ -48,3 +48,8 @@ interface SplashActivityInjector
 interface TermListActivityInjector
 interface TvCoinActivityInjector
 interface WebContentActivityInjector
+
+// The application's injector entry point (the generated PointClubApplication_GeneratedInjector):
+// the singleton component (AppComponent, through MultiInitializer) implements it, and
+// BasePointClubApplication casts its generated component to it before it fills its fields.
+interface PointClubApplicationInjector

@@ -20,7 +20,7 @@ public abstract class MultiInitializer implements
     ConfigLoader,
     ApplicationCallback,
     ModuleInitializer,
-    EventCallback,
+    PointClubApplicationInjector,
     ResourceHolder,
     Disposable,
     StartupHook,

@@ -12,6 +12,7 @@ import com.galratix.android.lib.auth.Config
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.WebPageOption
 import com.galratix.pointclub.ui.splash.SplashActivity
+import com.google.firebase.FirebaseApp
 import com.safedk.android.internal.DexBridge
 import com.safedk.android.utils.Logger
 import dagger.hilt.android.HiltAndroidApp
@@ -25,7 +26,6 @@ import unnamed.ActivityHandlerCallbacks
 import unnamed.AppImageLoader
 import unnamed.AppImageLoaderBuilder
 import unnamed.AppLovinInitAction
-import unnamed.AppInstanceRegistry
 import unnamed.AppEventDispatcher
 import unnamed.AppsFlyerDataSource
 import unnamed.AppsFlyerTracker
@@ -101,13 +101,11 @@ class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Co
     super.onCreate()
 
     // 未初期化の場合のみ初期化する
-    val apps = synchronized(AppInstanceRegistry.LOCK) {
-      // The values are copied while holding the registry lock, and the emptiness check runs on
-      // that copy.
-      ArrayList(AppInstanceRegistry.INSTANCES.values)
-    }
+    // getApps copies the registered apps under Firebase's lock; the emptiness check runs on that
+    // copy.
+    val apps = FirebaseApp.getApps(this)
     if (apps.isEmpty()) {
-      AppInstanceRegistry.initialize(this)
+      FirebaseApp.initializeApp(this)
     }
 
     // Reuses what attachBaseContext loaded; the asset is read again only when the field is still
