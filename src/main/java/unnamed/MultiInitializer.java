@@ -22,7 +22,7 @@ public abstract class MultiInitializer implements
     ModuleInitializer,
     PointClubApplicationInjector,
     ResourceHolder,
-    Disposable,
+    RebootReceiverInjector,
     StartupHook,
     ComponentCache {
 
