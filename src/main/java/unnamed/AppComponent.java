@@ -243,6 +243,17 @@ public final class AppComponent extends MultiInitializer {
     /** The deep-link router (id 38) under the name the activity injectors read. */
     public final Provider provideDeepLinkResolver;
     public final Provider intentResolverProvider;
+    /** The bottom navigation's badge client (id 58) under the name MainActivity's injector reads. */
+    public final Provider provideBadgeClientProvider;
+    /**
+     * Ids 83 to 86 and 75 under the names BonusViewModelFactory and the view-model provider read
+     * (the same types: Wrapper2, ServiceHolder2, ValueHolder7, SuspendingFetcher, SuspendRunner).
+     */
+    public final Provider wrapperProvider;
+    public final Provider serviceHolderProvider;
+    public final Provider valueHolderProvider;
+    public final Provider suspendingFetcherProvider;
+    public final Provider suspendRunnerProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
@@ -250,6 +261,8 @@ public final class AppComponent extends MultiInitializer {
      * of the same type swapped at the call site.
      */
     public final ContextHolder contextHolder;
+    /** Hilt's application-context module (the held context) under the splash factory's name. */
+    public final ContextHolder contextModule;
     public final ProtocolAdapter sdkFactory;
     public final ProviderModule dataSource;
     public final ProviderModule sessionStore;
@@ -283,6 +296,7 @@ public final class AppComponent extends MultiInitializer {
         // component through this therefore finds those fields already set.
         this.self = this;
         this.contextHolder = contextHolder;
+        this.contextModule = contextHolder;
         this.applicationHolder = applicationHolder;
         this.dataSource = dataSource;
         this.sessionStore = sessionStore;
@@ -522,6 +536,12 @@ public final class AppComponent extends MultiInitializer {
         this.featureFlagsProvider = this.errorHandlerProvider;
         this.provideDeepLinkResolver = this.deepLinkRouterProvider;
         this.intentResolverProvider = this.deepLinkRouterProvider;
+        this.provideBadgeClientProvider = this.provider58;
+        this.wrapperProvider = this.bannerRepositoryProvider;
+        this.serviceHolderProvider = this.provider84;
+        this.valueHolderProvider = this.provider85;
+        this.suspendingFetcherProvider = this.provider86;
+        this.suspendRunnerProvider = this.experimentRepositoryProvider;
     }
 
     /**
@@ -541,6 +561,33 @@ public final class AppComponent extends MultiInitializer {
     public final EventChannel createAnalyticsLogger() {
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.provider39.get();
         return new EventChannel(firebaseAnalytics, (byte) 4);
+    }
+
+    /** The analytics logger under the names the receivers, activities and fragments call. */
+    public final EventChannel createEventLiveData() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel provideAnalyticsLogger() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel getAnalyticsLogger() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel eventTracker() {
+        return createAnalyticsLogger();
+    }
+
+    /** The application context, under the name the minimum-game view-model factory calls. */
+    public final Context getContext() {
+        return getApplicationContext2();
+    }
+
+    /** The same, under the name the splash's view-model factory calls. */
+    public final Context applicationContext() {
+        return getApplicationContext2();
     }
 
     public final AppEventDispatcher createUserStore() {
@@ -637,6 +684,11 @@ public final class AppComponent extends MultiInitializer {
 
     public final ActivityEventSource createChipReadingUseCase() {
         return new ActivityEventSource((FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), (ErrorHandler2) this.errorHandlerProvider.get());
+    }
+
+    /** The ActivityEventSource binding under the name the content loaders (id 142) call. */
+    public final ActivityEventSource createActivityEventSource() {
+        return createChipReadingUseCase();
     }
 
     public final AppContextDelegate createLocalStore() {

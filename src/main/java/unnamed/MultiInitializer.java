@@ -20,9 +20,9 @@ public abstract class MultiInitializer implements
     ConfigLoader,
     ApplicationCallback,
     ModuleInitializer,
-    EventCallback,
+    PointClubApplicationInjector,
     ResourceHolder,
-    Disposable,
+    RebootReceiverInjector,
     StartupHook,
     ComponentCache {
 
