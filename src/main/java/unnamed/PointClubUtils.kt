@@ -13,10 +13,7 @@ import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewM
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import java.net.URL
 import java.text.ParseException
-import java.util.Collections
 import java.util.Date
-import java.util.ServiceConfigurationError
-import java.util.ServiceLoader
 import java.util.TimeZone
 import org.json.JSONException
 import org.json.JSONObject
@@ -28,15 +25,6 @@ public abstract class PointClubUtils {
 
             @JvmField
             var actionDispatcher: ActionDispatcher? = null
-
-            @JvmField
-            val resumeToken = NamedToken("RESUME_TOKEN", 13.toByte())
-
-            @JvmField
-            val securityLevelKey = AttributeKey("io.grpc.internal.GrpcAttributes.securityLevel")
-
-            @JvmField
-            val clientEagAttrsKey = AttributeKey("io.grpc.internal.GrpcAttributes.clientEagAttrs")
 
             @JvmField
             val errorCodes = intArrayOf(12002, 12007, 12008, 13200, 13300, 13400, 13800)
@@ -402,67 +390,6 @@ public abstract class PointClubUtils {
                     ComposeStateHolder()
                 }
 
-                fun <T : Any> loadProviders(
-                    service: Class<T>,
-                    hardcoded: Iterable<Class<*>>,
-                    classLoader: ClassLoader?,
-                    priorityAccessor: ProviderPriorityAccessor
-                ): List<T> {
-                    // Android 上ではハードコードされたクラスから生成し、それ以外では ServiceLoader を使う
-                    val isAndroid = try {
-                        // Passing false loads the class without initializing it. Any failure,
-                        // typically ClassNotFoundException, means not Android.
-                        Class.forName("android.app.Application", false, classLoader)
-                        true
-                    } catch (e: Exception) {
-                        false
-                    }
-
-                    val candidates: Iterable<T>
-                    if (isAndroid) {
-                        val result = ArrayList<T>()
-                        for (candidate in hardcoded) {
-                            val obj = try {
-                                // getConstructor needs a public no-argument constructor. A class
-                                // that is not a subtype of service is skipped through the
-                                // ClassCastException from asSubclass; any other failure aborts
-                                // with ServiceConfigurationError.
-                                candidate.asSubclass(service).getConstructor().newInstance()
-                            } catch (e: ClassCastException) {
-                                null
-                            } catch (e: Throwable) {
-                                throw ServiceConfigurationError(
-                                    String.format("Provider %s could not be instantiated %s", candidate.name, e),
-                                    e
-                                )
-                            }
-                            if (obj != null) {
-                                result.add(obj)
-                            }
-                        }
-                        candidates = result
-                    } else {
-                        val loader = ServiceLoader.load(service, classLoader)
-                        // If the given loader finds no provider, the lookup is repeated with
-                        // ServiceLoader.load(service), which uses the thread context class loader.
-                        candidates = if (!loader.iterator().hasNext()) ServiceLoader.load(service) else loader
-                    }
-
-                    val filteredProviders = ArrayList<T>()
-                    for (p in candidates) {
-                        if (priorityAccessor.isAvailable(p)) {
-                            filteredProviders.add(p)
-                        }
-                    }
-
-                    // Reverses PriorityComparator's order, so the provider it sorts last comes
-                    // first. Collections.sort is stable, so ties keep discovery order.
-                    Collections.sort(filteredProviders, Collections.reverseOrder(PriorityComparator(priorityAccessor)))
-                    // The list cannot be modified and holds only providers whose isAvailable
-                    // returned true.
-                    return Collections.unmodifiableList(filteredProviders)
-                }
-
                 @JvmStatic
                 fun mergeFilters(filter: FilterChain?, filterNames: Array<String>?, filtersByName: Map<String, FilterChain>): FilterChain? {
                     // With a filter given, the named chains are appended to it in place and it is
@@ -714,21 +641,6 @@ public abstract class PointClubUtils {
                         linkUrl = json.linkUrl,
                         boost = boost,
                     )
-                }
-
-                /**
-                 * A null key is reported first, with the value in the message. When both are null,
-                 * only the key is reported.
-                 */
-                fun checkEntryNotNull(key: Any?, value: Any?) {
-                    if (key != null) {
-                        if (value != null) {
-                            return
-                        }
-                        EntryErrors.fail("null value in entry: " + key.toString() + "=null")
-                        return
-                    }
-                    EntryErrors.fail("null key in entry: null=" + value.toString())
                 }
 
             /**
