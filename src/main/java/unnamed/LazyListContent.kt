@@ -1,48 +1,28 @@
 package unnamed
 
 import android.content.Context
-import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationScope
-import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.i
-import androidx.compose.animation.core.j
-import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
-import androidx.compose.foundation.gestures.NestedScrollScope
 import androidx.compose.foundation.gestures.a
 import androidx.compose.foundation.gestures.d
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.`LazyLayoutKt$LazyLayout$lambda$1$2$0$$inlined$onDispose$1`
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.PrefetchHandleProvider
-import androidx.compose.foundation.lazy.layout.PrefetchScheduler
 import androidx.compose.foundation.text.`CoreTextFieldKt$CoreTextField$lambda$22$0$$inlined$onDispose$1`
-import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.SubcomposeLayoutState
-import androidx.compose.ui.text.input.ImeOptions
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.input.TextInputService
-import androidx.compose.ui.text.input.TextInputSession
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringSetKey
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.internal.NavControllerImpl
 import androidx.navigation3.runtime.`DecoratedNavEntriesKt$decorateEntry$lambda$1$0$0$$inlined$onDispose$1`
 import com.galratix.android.lib.auth.view.DMMWebView
 import com.galratix.pointclub.advertisement.error.AdvertisementException
@@ -110,66 +90,8 @@ class LazyListContent : Function1<Any?, Any?> {
         fourth = webViewState
     }
 
-    constructor(navigated: BooleanHolder, controller: NavControllerImpl, destination: NavDestination, args: Bundle?) {
-        type = 15
-        fourth = navigated
-        first = controller
-        second = destination
-        third = args
-    }
-
     override fun invoke(o: Any?): Any? {
         when (this.type.toInt()) {
-            0 -> {
-                val animatable = first as Animatable<Any?, *>
-                val animationState = second as AnimationState<*, *>
-                val onUpdate = third as Function1<Any?, Any?>?
-                val clampingNeeded = fourth as BooleanHolder
-                val scope = o as AnimationScope<*, *>
-                val internalState = animatable.c
-                j(scope, internalState)
-                val valueState = scope.e as SnapshotMutableStateImpl<*>
-                val clamped = animatable.b(valueState.value)
-                // When b yields a different value, it is written to both the internal state and
-                // animationState so they agree, and the flag is set. onUpdate runs exactly once
-                // per frame in either branch.
-                if (clamped != valueState.value) {
-                    (internalState.b as SnapshotMutableStateImpl<Any?>).value = clamped
-                    (animationState.b as SnapshotMutableStateImpl<Any?>).value = clamped
-                    if (onUpdate != null) {
-                        onUpdate.invoke(animatable)
-                    }
-                    scope.a()
-                    clampingNeeded.value = true
-                } else if (onUpdate != null) {
-                    onUpdate.invoke(animatable)
-                }
-                return Unit
-            }
-            1 -> {
-                val textFieldState = first as LegacyTextFieldState
-                val textInputService = second as TextInputService
-                val textFieldValue = third as TextFieldValue
-                val imeOptions = fourth as ImeOptions
-                // A session is started only when b() is true. The dispose object is returned in
-                // both cases.
-                if (textFieldState.b()) {
-                    val editProcessor = textFieldState.d
-                    val onValueChange = textFieldState.v
-                    val onImeAction = textFieldState.w
-                    // The command handler is built before the session exists, so it gets an empty
-                    // holder that is filled once the session has been created below.
-                    val sessionHolder = ObjectHolder(0)
-                    val editCommandHandler = DispatchingLambda(editProcessor, onValueChange, sessionHolder, 13)
-                    val platformService = textInputService.a
-                    platformService.a(textFieldValue, imeOptions, editCommandHandler, onImeAction)
-                    val session = TextInputSession(textInputService, platformService)
-                    textInputService.b.set(session)
-                    sessionHolder.value = session
-                    textFieldState.e = session
-                }
-                return `CoreTextFieldKt$CoreTextField$lambda$22$0$$inlined$onDispose$1`()
-            }
             2 -> {
                 val categoryListUiState = first as CategoryListUiState
                 val onCategoryClick = third as Function1<*, *>
@@ -203,16 +125,6 @@ class LazyListContent : Function1<Any?, Any?> {
                 scope.onSuccess(SeriesListBlock(viewModel, seriesId, contentType, sortType, null, 0))
                 scope.onError(ScopeErrorBlock(viewModel, null, 9))
                 return Unit
-            }
-            4 -> {
-                val entries = first as MutableSet<Any?>
-                val entryKey = second
-                val removedEntries = third as Set<*>
-                val entryState = fourth as MutableState<*>
-                // The key is added when the effect starts. The returned dispose object receives
-                // the same set, key, removed set and state.
-                entries.add(entryKey)
-                return `DecoratedNavEntriesKt$decorateEntry$lambda$1$0$0$$inlined$onDispose$1`(entries, entryKey, removedEntries, entryState)
             }
             5 -> {
                 val baseActivity = first as AppCompatActivity
@@ -455,16 +367,6 @@ class LazyListContent : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            10 -> {
-                val prefetchState = first as LazyLayoutPrefetchState
-                val itemContentFactory = second as LazyLayoutItemContentFactory
-                val subcomposeLayoutState = third as SubcomposeLayoutState
-                val prefetchScheduler = fourth as PrefetchScheduler
-                // The provider is installed before the dispose object that receives prefetchState
-                // is returned.
-                prefetchState.d = PrefetchHandleProvider(itemContentFactory, subcomposeLayoutState, prefetchScheduler)
-                return `LazyLayoutKt$LazyLayout$lambda$1$2$0$$inlined$onDispose$1`(prefetchState)
-            }
             11 -> {
                 val viewModel = first as MinimumGameViewModel
                 val context = second as Context
@@ -490,29 +392,6 @@ class LazyListContent : Function1<Any?, Any?> {
                 scope.items(size, null, contentType, ComposableLambdaImpl(802480018, itemContent, true))
                 return Unit
             }
-            13 -> {
-                val consumed = first as FloatHolder
-                val scrollingLogic = second as MouseWheelScrollingLogic
-                val nestedScrollScope = third as NestedScrollScope
-                val shouldStop = fourth as d
-                val scope = o as AnimationScope<*, *>
-                // Delta is the animation's current value minus what has been consumed so far.
-                val delta = ((scope.e as SnapshotMutableStateImpl<*>).value as Number).toFloat() - consumed.value
-                // Depending on a() of the leftover after scrollingLogic.a, the animation either
-                // stops without advancing consumed, or consumed grows by the full delta.
-                if (!a(delta)) {
-                    if (!a(delta - scrollingLogic.a(nestedScrollScope, delta))) {
-                        scope.a()
-                        return Unit
-                    }
-                    consumed.value += delta
-                }
-                // The stop check runs on every frame, including frames whose delta was skipped.
-                if (shouldStop.invoke(consumed.value) as Boolean) {
-                    scope.a()
-                }
-                return Unit
-            }
             14 -> {
                 val onPageFinished = third as Function1<*, *>
                 val shouldOverride = first as Function2<*, *, *>
@@ -531,17 +410,6 @@ class LazyListContent : Function1<Any?, Any?> {
                 layout.layoutParams = ViewGroup.LayoutParams(-1, -1)
                 layout.addView(webView)
                 return layout
-            }
-            15 -> {
-                val navigated = fourth as BooleanHolder
-                val controller = first as NavControllerImpl
-                val destination = second as NavDestination
-                val args = third as Bundle?
-                val entry = o as NavBackStackEntry
-                // The flag is set before navigating so the caller can tell that this callback ran.
-                navigated.value = true
-                controller.a(destination, args, entry, EmptyEntries.instance)
-                return Unit
             }
             16 -> {
                 val viewModel = first as PointHistoryViewModel
