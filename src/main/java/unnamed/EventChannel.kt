@@ -1,10 +1,7 @@
 package unnamed
 
-import android.graphics.Bitmap
-import coil.memory.MemoryCache
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -15,12 +12,7 @@ import kotlinx.coroutines.withContext
 class EventChannel(
     val target: Any,
     val kind: Byte,
-) : Callback3,
-    Connection,
-    Callback2,
-    FailureHandler,
-    ExtractorEventListener,
-    EventListener5 {
+) : FailureHandler {
 
     /**
      * load() branches on kind. Every kind except 16, 17, 19, 22 and 23 falls to its else branch,
@@ -43,72 +35,12 @@ class EventChannel(
     constructor(target: CounterRepository) : this(target, 21)
     constructor(target: ControllerHolder) : this(target, 26)
     constructor(target: ListenerHolder2) : this(target, 10)
-    /**
-     * create() casts target to TypeTagCodec, so it only works on instances built with this
-     * constructor.
-     */
-    constructor() : this(TypeTagCodec(12), 0)
 
     /**
      * Each interface method casts target to the type it needs, so it must only be called on an
      * instance whose target has that type.
      */
-    override fun update() = (target as UpdateTarget).update()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun apply(o: Any?): Any? {
-        // The list is sorted in place and the same instance is returned, so the caller must pass a
-        // mutable list.
-        val list = o as List<Any>
-        java.util.Collections.sort<Any>(list, target as ItemComparator as Comparator<Any>)
-        return list
-    }
-
-    override fun trim(level: Int) = Unit
-
-    override fun set(
-        key: MemoryCache.Key,
-        value: Bitmap,
-        extras: Map<String, Any>,
-    ) {
-        (target as Listener).put(key, value, extras, interpolateColor(value))
-    }
-
-    /**
-     * callback gets exactly one result for the handled cases. Any other exception propagates and
-     * callback is never called.
-     */
-    override fun handle(request: SuspendRunner) {
-
-        val callback = request.callback as ResultCallback2
-        val client = target as NetworkClient
-
-        try {
-
-            val response = NetworkClient.execute((client.provider as AppCheckProvider).createRequest())
-
-            // Only status 200 counts as success; any other status yields a plain FailureResult.
-            if (response.statusCode == 200)
-                callback.onResult(response)
-            else
-                callback.onResult(FailureResult())
-        } catch (e: IOException) {
-            callback.onResult(FailureResult())
-        } catch (e: DecodeException) {
-            callback.onResult(FailureResult())
-        } catch (e: ConfigException3) {
-            callback.onResult(FailureResult())
-        } catch (e: ServerError) {
-            // ServerError is the only failure that keeps its details, through toErrorResult.
-            callback.onResult(client.toErrorResult(e))
-        }
-    }
-
-    /**
-     * No entry is ever returned, so every lookup misses; set still forwards entries to the
-     * listener.
-     */
-    override fun get(key: MemoryCache.Key): CacheEntry? = null
+    fun update() = (target as UpdateTarget).update()
 
     suspend fun fetchMaintenanceItems(query: String, category: String?, offset: Int?, limit: Int?): List<MaintenanceItem> {
 
@@ -238,8 +170,6 @@ class EventChannel(
         }
     }.getOrThrow()
 
-    override fun create(encoder: ResourceEncoder): Loader = ResourceLoader(target as TypeTagCodec, 1)
-
     /** The analytics logger's event, under the names its callers send it by. */
     fun track(event: AnalyticsEventData) = logEvent(event)
     fun send(event: AnalyticsEventData) = logEvent(event)
@@ -347,7 +277,7 @@ class EventChannel(
             throw NoWhenBranchMatchedException()
     }
 
-    override fun onFinish() {
+    fun onFinish() {
 
         val adTarget = target as AdImageTarget
         val state = adTarget.state

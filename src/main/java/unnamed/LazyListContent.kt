@@ -5,15 +5,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.animation.core.i
-import androidx.compose.foundation.gestures.a
-import androidx.compose.foundation.gestures.d
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.layout.`LazyLayoutKt$LazyLayout$lambda$1$2$0$$inlined$onDispose$1`
-import androidx.compose.foundation.text.`CoreTextFieldKt$CoreTextField$lambda$22$0$$inlined$onDispose$1`
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.layout.LayoutCoordinates
@@ -23,7 +16,6 @@ import androidx.datastore.preferences.core.stringSetKey
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import androidx.navigation3.runtime.`DecoratedNavEntriesKt$decorateEntry$lambda$1$0$0$$inlined$onDispose$1`
 import com.galratix.android.lib.auth.view.DMMWebView
 import com.galratix.pointclub.advertisement.error.AdvertisementException
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
@@ -296,75 +288,6 @@ class LazyListContent : Function1<Any?, Any?> {
                     return Unit
                 }
                 Coroutines.launch(scope, null, null, GameActionBlock(action, viewModel, uiState, dialogState, null, 3), 3)
-                return Unit
-            }
-            9 -> {
-                val playTimeState = first as MutableState<*>
-                val transition = second as InfiniteTransition
-                val durationScale = third as FloatHolder
-                val scope = fourth as TaskScope
-                val frameTimeNanos = o as Long
-                val playTime = playTimeState.value as State<*>?
-                val frameTime = if (playTime != null) (playTime.value as Number).toLong() else frameTimeNanos
-                val startTime = transition.c
-                val animations = transition.a
-                // The base time restarts on the first frame (Long.MIN_VALUE) or whenever the
-                // duration scale changes. Each animation is then flagged so that it re-anchors its
-                // own start below.
-                if (startTime == Long.MIN_VALUE || durationScale.value != i(scope.coroutineContext)) {
-                    transition.c = frameTimeNanos
-                    val content = animations.a
-                    val size = animations.c
-                    for (index in 0 until size) {
-                        (content[index] as InfiniteTransition.TransitionAnimationState<*, *>).h = true
-                    }
-                    durationScale.value = i(scope.coroutineContext)
-                }
-                val scale = durationScale.value
-                // With a scale of zero, every value is set straight from state.f.c and flagged to
-                // re-anchor. This also avoids dividing by zero in the play-time calculation.
-                if (scale == 0.0f) {
-                    val content = animations.a
-                    val size = animations.c
-                    for (index in 0 until size) {
-                        val state = content[index] as InfiniteTransition.TransitionAnimationState<*, *>
-                        val targetValue = state.f.c
-                        (state.d as SnapshotMutableStateImpl<Any?>).value = targetValue
-                        state.h = true
-                    }
-                } else {
-                    // Play time is the wall time since the base divided by the scale. For example,
-                    // 2,000,000 ns at scale 2.0 gives 1,000,000 ns.
-                    val playTimeNanos = ((frameTime - transition.c) / scale).toLong()
-                    val content = animations.a
-                    val size = animations.c
-                    // transition.d ends up true while at least one animation is unfinished.
-                    // Animations that had already finished stay finished and are not stepped
-                    // again.
-                    var allFinished = true
-                    for (index in 0 until size) {
-                        val state = content[index] as InfiniteTransition.TransitionAnimationState<*, *>
-                        var finished = state.g
-                        if (!finished) {
-                            (state.`this$0`.b as SnapshotMutableStateImpl<Any?>).value = false
-                            // An animation flagged by a restart takes the current play time as its
-                            // start, so elapsed begins at zero for it.
-                            if (state.h) {
-                                state.h = false
-                                state.i = playTimeNanos
-                            }
-                            val elapsed = playTimeNanos - state.i
-                            val animatedValue = state.f.e(elapsed)
-                            (state.d as SnapshotMutableStateImpl<Any?>).value = animatedValue
-                            finished = state.f.b(elapsed)
-                            state.g = finished
-                        }
-                        if (!finished) {
-                            allFinished = false
-                        }
-                    }
-                    (transition.d as SnapshotMutableStateImpl<Any?>).value = !allFinished
-                }
                 return Unit
             }
             11 -> {

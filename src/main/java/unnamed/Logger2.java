@@ -19,4 +19,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Writes an error line to the Android log (TypeTagCodec's data-URL and screen-type checks). */
+    public static void error(String message) {
+        android.util.Log.e("Logger2", message);
+    }
 }

@@ -2,10 +2,15 @@ package unnamed
 
 import android.app.Activity
 
-/** SessionHelper's foreground-dispatch holder: the ChipCardChannel that holds the NfcAdapter. */
-typealias NfcDispatcher = ChipCardChannel
+/**
+ * SessionHelper's foreground-dispatch holder: a ChipCardChannel over the NfcAdapter (its kind
+ * [tag]) does the dispatch.
+ */
+class NfcDispatcher(adapter: Any?, tag: Byte) {
+    private val channel = ChipCardChannel(adapter, tag)
 
-fun ChipCardChannel.enable(activity: Activity) = enableForegroundDispatch(activity)
+    val adapter: Any?
+        get() = channel.handle
 
-val ChipCardChannel.adapter: Any?
-    get() = handle
+    fun enable(activity: Activity) = channel.enableForegroundDispatch(activity)
+}

@@ -183,6 +183,76 @@ class LazyListContentLibraryRoles {
                 controller.a(destination, args, entry, EmptyEntries.instance)
                 return Unit
             }
+// from LazyListContent.invoke, when branch 9 (Compose InfiniteTransition frame loop)
+            9 -> {
+                val playTimeState = first as MutableState<*>
+                val transition = second as InfiniteTransition
+                val durationScale = third as FloatHolder
+                val scope = fourth as TaskScope
+                val frameTimeNanos = o as Long
+                val playTime = playTimeState.value as State<*>?
+                val frameTime = if (playTime != null) (playTime.value as Number).toLong() else frameTimeNanos
+                val startTime = transition.c
+                val animations = transition.a
+                // The base time restarts on the first frame (Long.MIN_VALUE) or whenever the
+                // duration scale changes. Each animation is then flagged so that it re-anchors its
+                // own start below.
+                if (startTime == Long.MIN_VALUE || durationScale.value != i(scope.coroutineContext)) {
+                    transition.c = frameTimeNanos
+                    val content = animations.a
+                    val size = animations.c
+                    for (index in 0 until size) {
+                        (content[index] as InfiniteTransition.TransitionAnimationState<*, *>).h = true
+                    }
+                    durationScale.value = i(scope.coroutineContext)
+                }
+                val scale = durationScale.value
+                // With a scale of zero, every value is set straight from state.f.c and flagged to
+                // re-anchor. This also avoids dividing by zero in the play-time calculation.
+                if (scale == 0.0f) {
+                    val content = animations.a
+                    val size = animations.c
+                    for (index in 0 until size) {
+                        val state = content[index] as InfiniteTransition.TransitionAnimationState<*, *>
+                        val targetValue = state.f.c
+                        (state.d as SnapshotMutableStateImpl<Any?>).value = targetValue
+                        state.h = true
+                    }
+                } else {
+                    // Play time is the wall time since the base divided by the scale. For example,
+                    // 2,000,000 ns at scale 2.0 gives 1,000,000 ns.
+                    val playTimeNanos = ((frameTime - transition.c) / scale).toLong()
+                    val content = animations.a
+                    val size = animations.c
+                    // transition.d ends up true while at least one animation is unfinished.
+                    // Animations that had already finished stay finished and are not stepped
+                    // again.
+                    var allFinished = true
+                    for (index in 0 until size) {
+                        val state = content[index] as InfiniteTransition.TransitionAnimationState<*, *>
+                        var finished = state.g
+                        if (!finished) {
+                            (state.`this$0`.b as SnapshotMutableStateImpl<Any?>).value = false
+                            // An animation flagged by a restart takes the current play time as its
+                            // start, so elapsed begins at zero for it.
+                            if (state.h) {
+                                state.h = false
+                                state.i = playTimeNanos
+                            }
+                            val elapsed = playTimeNanos - state.i
+                            val animatedValue = state.f.e(elapsed)
+                            (state.d as SnapshotMutableStateImpl<Any?>).value = animatedValue
+                            finished = state.f.b(elapsed)
+                            state.g = finished
+                        }
+                        if (!finished) {
+                            allFinished = false
+                        }
+                    }
+                    (transition.d as SnapshotMutableStateImpl<Any?>).value = !allFinished
+                }
+                return Unit
+            }
         }
     }
 }
