@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -196,7 +198,7 @@ object CommonUtils3 {
     fun Class<*>.parameterize(vararg types: Type): ParameterizedTypeImpl {
         // The raw type gets no owner, and at least one type argument is required.
         require(types.isNotEmpty()) { "Missing type arguments for $this" }
-        return ParameterizedTypeImpl(null, this, types)
+        return ParameterizedTypeImpl(null, this, *types)
     }
 
     /**

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import android.content.Context
@@ -14,8 +16,6 @@ import org.json.JSONException
 import org.json.JSONObject
 
 var drawableConverter: DrawableBytesConverter? = null
-
-var sharedState: SharedState? = null
 
 /**
  * Volatile so that once one thread switches the AppCompat path off, other threads see it and stop
