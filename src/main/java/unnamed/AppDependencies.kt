@@ -10,7 +10,6 @@ import com.galratix.pointclub.lottery.ui.TicketExpirationListViewModel
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -18,8 +17,6 @@ import java.text.ParseException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
 
 /**
  * Decoded values index this table, so its 45 entries must keep this order.
@@ -160,16 +157,6 @@ fun ByteArray.extractBracketed(): ByteArray? {
     return str.substring(s + 1, e).toByteArray()
 }
 
-fun Location(obj: RecordBuilder): InfoRecord {
-    return InfoRecord(
-        (obj.key as RecordKey).value as String,
-        obj.version,
-        obj.token,
-        obj.configurationEvent.toString(),
-        obj.subscriptionDataBy.toString(),
-    )
-}
-
 fun reportSlf4j(message: String) {
     System.err.println("SLF4J: $message")
 }
@@ -223,61 +210,6 @@ fun getStringList(s: String, map: Map<*, *>): List<*>? {
             }
         }
         return list
-    }
-}
-
-fun getDouble(s: String, map: Map<*, *>): Double? {
-    if (!map.containsKey(s)) {
-        return null
-    } else {
-        val value = map[s]
-        // Only a Double or a String holding a number is read; any other type goes to the error
-        // path.
-        if (value is Double) {
-            return value
-        } else {
-            if (value is String) {
-                try {
-                    return value.toDouble()
-                } catch (e: NumberFormatException) {
-                    ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' is not a double", value, s)
-                    return null
-                }
-            }
-            ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' in '%s' is not a number", value, s, map)
-            return null
-        }
-    }
-}
-
-fun getInt(s: String, map: Map<*, *>): Int? {
-    if (!map.containsKey(s)) {
-        return null
-    } else {
-        val obj = map[s]
-        // A Double is accepted only when it is whole and inside the Int range, e.g. 3.0 gives 3;
-        // 3.5 or 1e10 throws ClassCastException. Only Double and String values are read; anything
-        // else goes to the error path.
-        return if (obj is Double) {
-            val i = obj as Double
-            val d = i.toInt().toDouble()
-            if (d != i) {
-                throw ClassCastException("Number expected to be integer: $i")
-            }
-            d.toInt()
-        } else {
-            if (obj is String) {
-                try {
-                    obj.toInt()
-                } catch (e: NumberFormatException) {
-                    ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' is not an integer", obj, s)
-                    null
-                }
-            } else {
-                ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' is not an integer", obj, s)
-                null
-            }
-        }
     }
 }
 
@@ -435,20 +367,6 @@ fun normalizeDuration(nanos: Int, seconds: Long): Long {
             "Nanos ($nns) must be in range [-999,999,999, +999,999,999]. " +
             "Nanos must have the same sign as seconds"
     )
-}
-
-@Throws(IOException::class)
-suspend fun ByteSink.writeTo(stream: OutputStream) {
-    // use closes the stream on every branch, including the one that writes nothing and the one
-    // that throws.
-    stream.use {
-        when (this) {
-            is Source -> stream.write(this.bytes())
-            is YpShopListFragment -> ChannelCopy.copyTo(this.channel(), stream, Long.MAX_VALUE)
-            is OldAlbumDetailFragment -> Unit
-            else -> throw ReportableException(0)
-        }
-    }
 }
 
 fun checkPinInput(card_format: Int, pinNumber: Int, Chinese: String?, other1: String?): Int {
@@ -631,26 +549,6 @@ fun encodeTlvs(values: HashMap<String, ByteArray>, tags: Array<String>): ByteArr
         stream.write(buffer.array())
     }
     return stream.toByteArray()
-}
-
-suspend fun launchInScope(scope: ScopeOwner, request: TaskRequest): Any? {
-    val job: JobHandle = ChildJob(request.parentJob)
-    val context: CoroutineContext = scope.coroutineContext.plus(job).plus(Dispatching.dispatcher)
-    // Tie the child job to the caller's job
-    val callerJob = coroutineContext[JobKeys.job] as ParentJobHandle?
-    if (callerJob != null) {
-        // The caller's registration handle is passed to the handler registered on the child below.
-        val registration = callerJob.invokeOnCompletion(true, true, CancelLink(job, 3.toByte()))
-        job.invokeOnCompletion(CancelLink(registration, 2.toByte()))
-    }
-    val task = Launcher.start(
-        scope,
-        context.plus(ContextSnapshot(context)),
-        ScopedBlock(scope, request, null, 29.toByte()),
-        2,
-    )
-    // Suspends until the launched task finishes and returns its result.
-    return task.await()
 }
 
 /** Removes the last "9000" status word and everything after it. */

@@ -106,25 +106,6 @@ fun requireNonNegative(i: Int, str: String) {
     }
 }
 
-/**
- * Example: target 100x100 and source 400x200 give ratios 4 and 2. Ordinal 0 returns 4 and ordinal
- * 1 returns 2. A zero target size gives an infinite ratio, or NaN when the source side is also
- * zero.
- */
-fun scaleFactor(width: Int, sourceHeight: Int, srcWidth: Int, srcHeight: Int, scaleMode: ScaleMode): Double {
-    val widthRatio = srcWidth.toDouble() / width
-    val heightRatio = srcHeight.toDouble() / sourceHeight
-    val ordinal = scaleMode.ordinal
-    if (ordinal != 0) {
-        if (ordinal == 1) {
-            return Math.min(widthRatio, heightRatio)
-        }
-        Failure.unreachable()
-        return 0.0
-    }
-    return Math.max(widthRatio, heightRatio)
-}
-
 fun identityHexString(o: Any?): String {
     // Uses the identity hash, so an overridden hashCode has no effect. Null gives "0".
     return Integer.toHexString(System.identityHashCode(o))

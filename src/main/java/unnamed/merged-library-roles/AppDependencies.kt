@@ -1,5 +1,5 @@
-// Roles of the merged class AppDependencies that are copies of Firebase Sessions', kotlinx-coroutines', Guava's and ZXing's' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class AppDependencies that are copies of the own classes of Firebase Sessions, kotlinx-coroutines, Guava, ZXing, Play services/Firebase (JSON map readers, location records) and Ktor; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.app.ActivityManager
@@ -461,5 +461,108 @@ fun decodeNumericSegment(bits: BitReader, result: StringBuilder, count: Int) {
         result.append(charFromTable(digit))
         return
     }
+}
+// from AppDependencies.Location
+fun Location(obj: RecordBuilder): InfoRecord {
+    return InfoRecord(
+        (obj.key as RecordKey).value as String,
+        obj.version,
+        obj.token,
+        obj.configurationEvent.toString(),
+        obj.subscriptionDataBy.toString(),
+    )
+}
+
+// from AppDependencies.getDouble
+fun getDouble(s: String, map: Map<*, *>): Double? {
+    if (!map.containsKey(s)) {
+        return null
+    } else {
+        val value = map[s]
+        // Only a Double or a String holding a number is read; any other type goes to the error
+        // path.
+        if (value is Double) {
+            return value
+        } else {
+            if (value is String) {
+                try {
+                    return value.toDouble()
+                } catch (e: NumberFormatException) {
+                    ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' is not a double", value, s)
+                    return null
+                }
+            }
+            ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' in '%s' is not a number", value, s, map)
+            return null
+        }
+    }
+}
+
+// from AppDependencies.getInt
+fun getInt(s: String, map: Map<*, *>): Int? {
+    if (!map.containsKey(s)) {
+        return null
+    } else {
+        val obj = map[s]
+        // A Double is accepted only when it is whole and inside the Int range, e.g. 3.0 gives 3;
+        // 3.5 or 1e10 throws ClassCastException. Only Double and String values are read; anything
+        // else goes to the error path.
+        return if (obj is Double) {
+            val i = obj as Double
+            val d = i.toInt().toDouble()
+            if (d != i) {
+                throw ClassCastException("Number expected to be integer: $i")
+            }
+            d.toInt()
+        } else {
+            if (obj is String) {
+                try {
+                    obj.toInt()
+                } catch (e: NumberFormatException) {
+                    ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' is not an integer", obj, s)
+                    null
+                }
+            } else {
+                ArgumentChecks.throwIllegalArgumentFormatted("value '%s' for key '%s' is not an integer", obj, s)
+                null
+            }
+        }
+    }
+}
+
+// from AppDependencies.writeTo
+@Throws(IOException::class)
+suspend fun ByteSink.writeTo(stream: OutputStream) {
+    // use closes the stream on every branch, including the one that writes nothing and the one
+    // that throws.
+    stream.use {
+        when (this) {
+            is Source -> stream.write(this.bytes())
+            is YpShopListFragment -> ChannelCopy.copyTo(this.channel(), stream, Long.MAX_VALUE)
+            is OldAlbumDetailFragment -> Unit
+            else -> throw ReportableException(0)
+        }
+    }
+}
+
+// from AppDependencies.launchInScope
+suspend fun launchInScope(scope: ScopeOwner, request: TaskRequest): Any? {
+    val job: JobHandle = ChildJob(request.parentJob)
+    val context: CoroutineContext = scope.coroutineContext.plus(job).plus(Dispatching.dispatcher)
+    // Tie the child job to the caller's job
+    val callerJob = coroutineContext[JobKeys.job] as ParentJobHandle?
+    if (callerJob != null) {
+        // The caller's registration handle is passed to the handler registered on the child below.
+        val registration = callerJob.invokeOnCompletion(true, true, CancelLink(job, 3.toByte()))
+        job.invokeOnCompletion(CancelLink(registration, 2.toByte()))
+    }
+    val task = Launcher.start(
+        scope,
+        context.plus(ContextSnapshot(context)),
+        ScopedBlock(scope, request, null, 29.toByte()),
+        2,
+    )
+    // Suspends until the launched task finishes and returns its result.
+    return task.await()
 }
 

@@ -1,5 +1,5 @@
-// Roles of the merged class AppUtils that are copies of Guava's, kotlinx-serialization's, kotlinx-coroutines', Okio's and Ktor's' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class AppUtils that are copies of the own classes of Guava, kotlinx-serialization, kotlinx-coroutines, Okio, Ktor and Coil; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.graphics.drawable.Drawable
@@ -242,5 +242,24 @@ fun openFileWriter(file: File): FileWriteChannel {
     job.onCompletion(ResultProvider2(channel, 1.toByte()))
     val closeAction = ViewModelInvokeCoroutine(job, null, 5.toByte())
     return FileWriteChannel(channel, closeAction)
+}
+// from AppUtils.scaleFactor
+/**
+ * Example: target 100x100 and source 400x200 give ratios 4 and 2. Ordinal 0 returns 4 and ordinal
+ * 1 returns 2. A zero target size gives an infinite ratio, or NaN when the source side is also
+ * zero.
+ */
+fun scaleFactor(width: Int, sourceHeight: Int, srcWidth: Int, srcHeight: Int, scaleMode: ScaleMode): Double {
+    val widthRatio = srcWidth.toDouble() / width
+    val heightRatio = srcHeight.toDouble() / sourceHeight
+    val ordinal = scaleMode.ordinal
+    if (ordinal != 0) {
+        if (ordinal == 1) {
+            return Math.min(widthRatio, heightRatio)
+        }
+        Failure.unreachable()
+        return 0.0
+    }
+    return Math.max(widthRatio, heightRatio)
 }
 

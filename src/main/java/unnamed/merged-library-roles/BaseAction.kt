@@ -1,5 +1,5 @@
-// Roles of the merged class BaseAction that are copies of protobuf-javalite's, Tink's, Glide's, Firebase Messaging's and kotlinx-datetime's' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class BaseAction that are copies of the own classes of protobuf-javalite, Tink, Glide, Firebase Messaging and kotlinx-datetime; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,5 @@
-// Roles of the merged class CommonUtils3 that are copies of kotlinx-serialization's, kotlinx-coroutines', Moshi's, RxJava's, kotlin.random's and play-services-fido's CBOR' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class CommonUtils3 that are copies of the own classes of kotlinx-serialization, kotlinx-coroutines, Moshi, RxJava, kotlin.random and play-services-fido (CBOR); the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl

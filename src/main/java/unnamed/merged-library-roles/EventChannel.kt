@@ -1,5 +1,5 @@
-// Roles of the merged class EventChannel that are copies of Coil's (the empty strong memory cache), RxJava's (the list sorter), Glide's (a model-loader factory) and firebase-appcheck's (the network client's token exchange)' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class EventChannel that are copies of the own classes of Coil (the empty strong memory cache), RxJava (the list sorter), Glide (a model-loader factory) and firebase-appcheck (the network client's token exchange); the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.graphics.Bitmap

@@ -1,5 +1,5 @@
-// Roles of the merged class ImageUtils that are copies of Glide's, Guava's, kotlinx-coroutines', kotlinx-serialization's and Firebase Performance's' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class ImageUtils that are copies of the own classes of Glide, Guava, kotlinx-coroutines, kotlinx-serialization and Firebase Performance; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.content.Context

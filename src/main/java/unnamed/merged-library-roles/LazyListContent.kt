@@ -1,6 +1,6 @@
-// Roles of the merged class LazyListContent that are copies of Compose's (animation, text field, lazy layout,
-// mouse-wheel scrolling), Navigation's and navigation3's own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class LazyListContent that are copies of the own classes of Compose (animation,
+// text field, lazy layout, mouse-wheel scrolling, infinite transition), Navigation and navigation3; the
+// served jars hold those classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.content.Context

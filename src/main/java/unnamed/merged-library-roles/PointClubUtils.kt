@@ -1,5 +1,5 @@
-// Roles of the merged class PointClubUtils that are copies of gRPC's, kotlinx-coroutines' and Guava's' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class PointClubUtils that are copies of the own classes of gRPC, kotlinx-coroutines and Guava; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.content.Context

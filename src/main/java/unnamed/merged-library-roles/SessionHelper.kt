@@ -1,5 +1,5 @@
-// Roles of the merged class SessionHelper that are copies of ZXing's, ExoPlayer's, RxJava's, Guava's, Crashlytics', Coil's and Glide's disk caches', Firebase Messaging's and Play services Tasks'' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class SessionHelper that are copies of the own classes of ZXing, ExoPlayer, RxJava, Guava, Crashlytics, the Coil and Glide disk caches, Firebase Messaging and Play services Tasks; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.app.Activity

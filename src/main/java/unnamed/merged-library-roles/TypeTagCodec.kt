@@ -1,5 +1,5 @@
-// Roles of the merged class TypeTagCodec that are copies of firebase-encoders' (datatransport), gRPC's, Glide's, Lottie's, Crashlytics', Ktor's, Tink's, Gson's and Firebase components'' own classes; the served jars hold those classes,
-// so these stay out of the build (README, What stays out).
+// Roles of the merged class TypeTagCodec that are copies of the own classes of firebase-encoders (datatransport), gRPC, Glide, Lottie, Crashlytics, Ktor, Tink, Gson and Firebase components; the served jars hold those
+// classes, so these stay out of the build (README, What stays out).
 package unnamed
 
 import android.content.Context
