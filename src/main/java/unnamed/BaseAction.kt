@@ -7,57 +7,7 @@ import com.galratix.pointclub.R
 import java.net.URL
 import java.util.ArrayList
 
-/**
- * Subclasses must implement the abstract callbacks. The open ones below do nothing by default, so
- * override only the events that matter.
- */
 abstract class BaseAction {
-
-    abstract fun onStart()
-
-    abstract fun onComplete()
-
-    abstract fun onResult(message: Any?)
-
-    abstract fun onStop()
-
-    abstract fun onHeaders(headers: Metadata)
-
-    abstract fun onHeadersWithMetadata(metadata: Metadata, headers: MetadataCarrier)
-
-    abstract fun onFailure(description: String?, cause: Throwable?)
-
-    abstract fun getDescription(): String
-
-    abstract fun onFinished()
-
-    open fun onReady(status: Status2) {}
-
-    open fun onCancelWithMetadata(status: CancelStatus, metadata: MetadataCarrier) {}
-
-    open fun onCancelled() {}
-
-    open fun onReady() {}
-
-    open fun onSentMessage(messageSize: Int) {}
-
-    open fun onMessageReceived(flag: Int, timestampMicros: Long) {}
-
-    open fun onMetadata(metadata: MetadataCarrier) {}
-
-    open fun onDelay(delayMs: Long) {}
-
-    open fun onTimeout(timeoutMs: Long) {}
-
-    open fun onReset() {}
-
-    open fun onMessageSize(sizeBytes: Int) {}
-
-    open fun onMessageProgress(type: Int, sequenceId: Long, progress: Long) {}
-
-    open fun onInboundBytes(bytes: Long) {}
-
-    open fun onOutboundBytes(bytes: Long) {}
 
     companion object {
         const val zeroValue = 0

@@ -37,7 +37,7 @@ class EventChannel(
     constructor(target: ListenerHolder2) : this(target, 10)
 
     /**
-     * Each interface method casts target to the type it needs, so it must only be called on an
+     * Each method casts target to the type it needs, so it must only be called on an
      * instance whose target has that type.
      */
     fun update() = (target as UpdateTarget).update()

@@ -2,23 +2,10 @@ package unnamed
 
 import android.util.Base64
 import java.io.ByteArrayInputStream
-import java.nio.ByteBuffer
 import java.util.Calendar
 import java.util.Date
 
-/**
- * One instance serves many unrelated interfaces; where behaviour differs it switches on tag (8 in
- * getDataClass, 2 in parse).
- */
-class TypeTagCodec(val tag: Byte) : ErrorHandler, ValueInterpolator, ScopeHandler, Transformer,
-        Mapper, ServiceRegistrar, EventListenerAdapter, InstanceCreator, ProviderFactory, ResultProvider2, FileSerializer, DispatchHook, EngineFactory, Filter,
-        TraceTrimmer {
-
-    override fun accept(throwable: Any?) {
-        // Throws on null or on anything that is not a Throwable.
-        val e = throwable as Throwable
-        GrpcUtils.report(ErrorEvent(e))
-    }
+class TypeTagCodec(val tag: Byte) {
 
     suspend fun fetchIdentifiers(event: TagSource): TagInfo {
         // Each lookup fails independently to an empty string, so one failure still returns the
@@ -36,32 +23,8 @@ class TypeTagCodec(val tag: Byte) : ErrorHandler, ValueInterpolator, ScopeHandle
         return TagInfo(tagNo, hasWonCoupon)
     }
 
-    /**
-     * Returns value unchanged and ignores fallback.
-     */
-    override fun transform(value: StateValue, fallback: StateContext): StateValue {
-        return value
-    }
-
-    override fun strategy(): Strategy = DefaultStrategy.INSTANCE
-
-    override fun writeChunk(sink: ByteSink, length: Int, data: Any?, flags: Int): Int {
-        val buffer = data as ByteBuffer
-        val oldLimit = buffer.limit()
-        // Narrows the limit so the sink sees exactly length bytes from position. This throws if
-        // position + length exceeds capacity.
-        buffer.limit(buffer.position() + length)
-        sink.write(buffer)
-        // Restores the old limit so bytes past the chunk stay readable. flags are ignored and the
-        // result is always 0.
-        buffer.limit(oldLimit)
-        return 0
-    }
-
 
     companion object {
-        // Tags 1 to 6: only UUID_2 takes parse's number-times-density branch, and none uses the
-        // tag-8 stream type.
         @JvmField
         val UUID_1 = TypeTagCodec(1)
         @JvmField

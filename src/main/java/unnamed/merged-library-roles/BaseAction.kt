@@ -532,4 +532,78 @@ object BaseActionLibraryRoles {
             }
         }
 
+// from BaseAction.onStart
+    abstract fun onStart()
+
+// from BaseAction.onComplete
+    abstract fun onComplete()
+
+// from BaseAction.onResult
+    abstract fun onResult(message: Any?)
+
+// from BaseAction.onStop
+    abstract fun onStop()
+
+// from BaseAction.onHeaders
+    abstract fun onHeaders(headers: Metadata)
+
+// from BaseAction.onHeadersWithMetadata
+    abstract fun onHeadersWithMetadata(metadata: Metadata, headers: MetadataCarrier)
+
+// from BaseAction.onFailure
+    abstract fun onFailure(description: String?, cause: Throwable?)
+
+// from BaseAction.getDescription
+    abstract fun getDescription(): String
+
+// from BaseAction.onFinished
+    abstract fun onFinished()
+
+// from BaseAction.onReady
+    open fun onReady(status: Status2) {}
+
+// from BaseAction.onCancelWithMetadata
+    open fun onCancelWithMetadata(status: CancelStatus, metadata: MetadataCarrier) {}
+
+// from BaseAction.onCancelled
+    open fun onCancelled() {}
+
+// from BaseAction.onReady
+    open fun onReady() {}
+
+// from BaseAction.onSentMessage
+    open fun onSentMessage(messageSize: Int) {}
+
+// from BaseAction.onMessageReceived
+    open fun onMessageReceived(flag: Int, timestampMicros: Long) {}
+
+// from BaseAction.onMetadata
+    open fun onMetadata(metadata: MetadataCarrier) {}
+
+// from BaseAction.onDelay
+    open fun onDelay(delayMs: Long) {}
+
+// from BaseAction.onTimeout
+    open fun onTimeout(timeoutMs: Long) {}
+
+// from BaseAction.onReset
+    open fun onReset() {}
+
+// from BaseAction.onMessageSize
+    open fun onMessageSize(sizeBytes: Int) {}
+
+// from BaseAction.onMessageProgress
+    open fun onMessageProgress(type: Int, sequenceId: Long, progress: Long) {}
+
+// from BaseAction.onInboundBytes
+    open fun onInboundBytes(bytes: Long) {}
+
+// from BaseAction.onOutboundBytes
+    open fun onOutboundBytes(bytes: Long) {}
+
+// from BaseAction's class comment (it describes the moved callbacks)
+/**
+ * Subclasses must implement the abstract callbacks. The open ones below do nothing by default, so
+ * override only the events that matter.
+ */
 }

@@ -204,4 +204,50 @@ object TypeTagCodecLibraryRoles {
 // from TypeTagCodec.construct
     override fun construct(): Any = mutableMapOf<Any, Any>()
 
+// from TypeTagCodec's class comment (getDataClass and parse moved here)
+/**
+ * One instance serves many unrelated interfaces; where behaviour differs it switches on tag (8 in
+ * getDataClass, 2 in parse).
+ */
+// from TypeTagCodec.accept
+    override fun accept(throwable: Any?) {
+        // Throws on null or on anything that is not a Throwable.
+        val e = throwable as Throwable
+        GrpcUtils.report(ErrorEvent(e))
+    }
+
+// from TypeTagCodec.transform
+    /**
+     * Returns value unchanged and ignores fallback.
+     */
+    override fun transform(value: StateValue, fallback: StateContext): StateValue {
+        return value
+    }
+
+// from TypeTagCodec.strategy
+    override fun strategy(): Strategy = DefaultStrategy.INSTANCE
+
+// from TypeTagCodec.writeChunk
+    override fun writeChunk(sink: ByteSink, length: Int, data: Any?, flags: Int): Int {
+        val buffer = data as ByteBuffer
+        val oldLimit = buffer.limit()
+        // Narrows the limit so the sink sees exactly length bytes from position. This throws if
+        // position + length exceeds capacity.
+        buffer.limit(buffer.position() + length)
+        sink.write(buffer)
+        // Restores the old limit so bytes past the chunk stay readable. flags are ignored and the
+        // result is always 0.
+        buffer.limit(oldLimit)
+        return 0
+    }
+
+// from TypeTagCodec's header: the interfaces of the moved roles
+/*
+class TypeTagCodec(val tag: Byte) : ErrorHandler, ValueInterpolator, ScopeHandler, Transformer,
+        Mapper, ServiceRegistrar, EventListenerAdapter, InstanceCreator, ProviderFactory, ResultProvider2, FileSerializer, DispatchHook, EngineFactory, Filter,
+        TraceTrimmer {
+*/
+// from TypeTagCodec's companion (the comment on UUID_1..UUID_6, about the moved parse)
+        // Tags 1 to 6: only UUID_2 takes parse's number-times-density branch, and none uses the
+        // tag-8 stream type.
 }
