@@ -4,3 +4,4 @@ package unnamed
 
 /** PointClubUtils.parseMaintenanceMessage's date parser: java.text.SimpleDateFormat. */
 typealias PatternDateFormat = java.text.SimpleDateFormat
+

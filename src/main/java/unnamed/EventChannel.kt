@@ -178,6 +178,7 @@ class EventChannel(
     fun post(event: AnalyticsEventData) = logEvent(event)
     fun sendEvent(event: AnalyticsEventData) = logEvent(event)
     fun trySend(event: AnalyticsEventData) = logEvent(event)
+    fun reportEvent(event: AnalyticsEventData) = logEvent(event)
 
     fun logEvent(event: AnalyticsEventData) {
 
