@@ -543,4 +543,8 @@ object SessionHelperLibraryRoles {
         }
     }
 
+// from SessionHelper's header: the interfaces of the moved roles (RxJava's subscriber, Play Tasks' callback)
+/*
+class SessionHelper : TaskCallback, Subscription {
+*/
 }
