@@ -250,4 +250,40 @@ class TypeTagCodec(val tag: Byte) : ErrorHandler, ValueInterpolator, ScopeHandle
 // from TypeTagCodec's companion (the comment on UUID_1..UUID_6, about the moved parse)
         // Tags 1 to 6: only UUID_2 takes parse's number-times-density branch, and none uses the
         // tag-8 stream type.
+// from TypeTagCodec's companion: Lottie's value-parser singletons (tag 2 was the scaled number parser)
+        @JvmField
+        val UUID_1 = TypeTagCodec(1)
+        @JvmField
+        val UUID_2 = TypeTagCodec(2)
+        @JvmField
+        val UUID_3 = TypeTagCodec(3)
+        @JvmField
+        val UUID_4 = TypeTagCodec(4)
+        @JvmField
+        val UUID_5 = TypeTagCodec(5)
+        @JvmField
+        val UUID_6 = TypeTagCodec(6)
+// from TypeTagCodec's companion: Glide's DataUrlLoader data-URL decoding
+        @JvmStatic
+        fun decodeDataUrlToStream(s: String): ByteArrayInputStream? {
+            // Check if it's an image data URL
+            if (!s.startsWith("data:image")) {
+                Logger2.error("Not a valid image data URL.")
+                return null
+            }
+            // Only the first comma separates header from payload. Both prefix checks are
+            // case-sensitive.
+            val commaPos = s.indexOf(',')
+            if (commaPos == -1) {
+                Logger2.error("Missing comma in data URL.")
+                return null
+            }
+            // ";base64" is expected right before the comma
+            if (!s.substring(0, commaPos).endsWith(";base64")) {
+                Logger2.error("Not a base64 image data URL.")
+                return null
+            }
+            // Base64.decode throws IllegalArgumentException on a malformed payload.
+            return ByteArrayInputStream(Base64.decode(s.substring(commaPos + 1), Base64.DEFAULT))
+        }
 }
