@@ -180,6 +180,16 @@ class EventChannel(
     fun trySend(event: AnalyticsEventData) = logEvent(event)
     fun reportEvent(event: AnalyticsEventData) = logEvent(event)
 
+    /** The tracking package's events (the earn and home screens'), sent as the analytics family's. */
+    fun track(event: tracking.TrackingEvent) = logEvent(
+        when (event) {
+            is tracking.TrackingEvent.Action.Tap -> TapEvent(event.eventName, event.screen, event.parameters)
+            is tracking.TrackingEvent.Action.Complete -> CompleteResult(event.eventName, event.screen, event.parameters)
+            is tracking.TrackingEvent.ScreenView -> ScreenViewEvent(event.screen)
+            is tracking.TrackingEvent.UserProperty.LoggedIn -> LoginProperty(event.isLoggedIn)
+        }
+    )
+
     fun logEvent(event: AnalyticsEventData) {
 
         val analytics = target as FirebaseAnalytics
