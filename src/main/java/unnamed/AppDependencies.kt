@@ -1,3 +1,5 @@
+@file:JvmName("AppDependencies")
+
 package unnamed
 
 import android.util.Base64

@@ -1,3 +1,4 @@
+@file:JvmName("AppUtils")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
