@@ -1,59 +1,24 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.media.MediaCodecInfo
-import android.media.MediaCodecList
-import java.io.IOException
-import java.io.InputStream
-import java.io.OutputStream
-import java.security.MessageDigest
-import java.security.Provider
 import java.util.ArrayDeque
-import java.util.zip.GZIPInputStream
-import java.util.zip.GZIPOutputStream
-import javax.crypto.Mac
-import org.json.JSONObject
-import com.squareup.moshi.JsonClass as JsonModel
 
 /**
  * Every member gives fixed behaviour, so the companion instances all behave the same.
  */
 open class PlatformBridge :
-    ValueInterpolator,
     ScopeHandler,
     Mapper,
-    BitmapPool,
     ResponseData,
     InstanceCreator,
     kotlin.coroutines.g,
-    JsonParser2,
-    ProviderFactory,
     SerializableValue,
     ValueProvider2,
-    i15,
-    WeightFunction,
-    Codec {
+    WeightFunction {
     override fun initialStep(): CardState = CardReadingStep.START
-
-    override fun trimMemory(i: Int) {}
-
-    override fun isFeatureRequired(p0: String, p1: MediaCodecInfo.CodecCapabilities): Boolean = false
-
-    override fun clearMemory() {}
 
     override fun isEnabled(p0: Any): Boolean = true
 
     override fun getPriority(p0: Any): Int = 5
-
-    /**
-     * Both stream wrappers use gzip, matching the encoding name reported below.
-     */
-    @Throws(IOException::class)
-    override fun wrapOutput(p0: ChunkedBufferOutputStream): OutputStream = GZIPOutputStream(p0)
-
-    @Throws(IOException::class)
-    override fun wrapInput(p0: ZipSource): InputStream = GZIPInputStream(p0)
 
     override fun nextStep(from: CardState): CardState? =
         when {
@@ -85,21 +50,7 @@ open class PlatformBridge :
             else -> null
         }
 
-    override fun encodingName(): String = "gzip"
-
-    override fun update(p0: ByteArray, p1: Any, p2: MessageDigest) {}
-
     override fun createPool(): Any = ObjectPool()
-
-    override fun getCodecCount(): Int = MediaCodecList.getCodecCount()
-
-    override fun getCodecInfoAt(p0: Int): MediaCodecInfo = MediaCodecList.getCodecInfoAt(p0)
-
-    /**
-     * Only this feature name and MIME type pair reports support; every other pair is false.
-     */
-    override fun isFeatureSupported(p0: String, p1: String, p2: MediaCodecInfo.CodecCapabilities): Boolean =
-        "secure-playback" == p0 && "video/avc" == p1
 
     override fun map(q: Callback3): Any {
         q.get(RequiredComponent::class.java)
@@ -107,87 +58,6 @@ open class PlatformBridge :
     }
 
     override fun createDeque(): Any = ArrayDeque<Any>()
-
-    override fun parseColor(p0: vc4, p1: Float): Any {
-        // An array token has its three or four numbers read between d() and m(); alpha is read
-        // only when J() is 7.
-        val isArray = p0.J() == 1
-        if (isArray) {
-            p0.d()
-        }
-        var red = p0.t().toDouble()
-        val green = p0.t().toDouble()
-        val blue = p0.t().toDouble()
-        val alpha = if (p0.J() == 7) p0.t().toDouble() else 1.0
-        if (isArray) {
-            p0.m()
-        }
-        // Fractional channels are scaled up to the 0..255 range.
-        if (red <= 1.0 && green <= 1.0 && blue <= 1.0) {
-            red *= 255.0
-            val scaledGreen = green * 255.0
-            val scaledBlue = blue * 255.0
-            var scaledAlpha = alpha
-            if (scaledAlpha <= 1.0) {
-                scaledAlpha *= 255.0
-            }
-            return Color.argb(scaledAlpha.toInt(), red.toInt(), scaledGreen.toInt(), scaledBlue.toInt())
-        }
-        // A channel above 1.0 means 0..255 input, so all values, alpha included, are truncated as
-        // given.
-        return Color.argb(alpha.toInt(), red.toInt(), green.toInt(), blue.toInt())
-    }
-
-    override fun get(p0: Int, p1: Int, p2: Bitmap.Config): Bitmap = Bitmap.createBitmap(p0, p1, p2)
-
-    override fun getDirty(
-        p0: Int,
-        p1: Int,
-        p2: Bitmap.Config,
-    ): Bitmap = Bitmap.createBitmap(p0, p1, p2)
-
-    /**
-     * Bitmaps are never kept: put recycles them and both getters always allocate a new one.
-     */
-    override fun put(p0: Bitmap) {
-        p0.recycle()
-    }
-
-    override fun handle(
-        p0: dr3,
-        p1: p58,
-    ) {
-        val handler = p1 as ReceiveHandler
-        val beforeReceive = qe("BeforeReceive", 11)
-        val pipeline = p0.f
-        val referencePhase = us3.n
-        // Registers the phase right before the reference phase unless it is already there.
-        if (!pipeline.e(beforeReceive)) {
-            val index = pipeline.c(referencePhase)
-            // With no reference phase there is no position to insert before, so this fails.
-            if (index == -1) {
-                throw h64("Phase $referencePhase was not registered for this pipeline")
-            }
-            pipeline.a.add(index, j76(beforeReceive, a86()))
-        }
-        // The interceptor is attached whether or not the phase was just added.
-        pipeline.f(beforeReceive, BeforeReceiveInterceptor(handler, null, 0))
-    }
-
-    override fun secureDecodersExplicit(): Boolean = false
-
-    override fun parse(
-        p0: Logger2,
-        p1: JSONObject,
-    ): JsonModel = createDefaultPolicy(p0)
-
-    /**
-     * A null provider leaves the choice of provider to the default lookup for the algorithm.
-     */
-    override fun newInstance(
-        p0: String,
-        p1: Provider?,
-    ): Any = if (p1 == null) Mac.getInstance(p0) else Mac.getInstance(p0, p1)
 
     companion object {
         @JvmField
@@ -207,20 +77,6 @@ open class PlatformBridge :
 
         @JvmField
         var sharedSettings: SharedSettings? = null
-
-        // The policy expires one hour (3,600,000 ms) after it is created.
-        @JvmStatic
-        fun createDefaultPolicy(p0: Logger2): JsonModel =
-            JsonModel(
-                System.currentTimeMillis() + 3600000,
-                ChipReadingEvent(
-                    8,
-                ),
-                RetryFlags(true, false, false),
-                10.0,
-                1.2,
-                60,
-            )
 
         // Each entry name is compared with the normalized input; with no match the
         // illegal-argument helper runs before null is returned.
