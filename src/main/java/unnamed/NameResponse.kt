@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class NameResponse(
+data class NameResponse(
     val givenName: String,
     val familyName: String,
     val givenNameRuby: String,

@@ -1,9 +1,13 @@
 package unnamed
 
-private class ResponseConverter(
+class ResponseConverter(
     private val repository: TokenHolder,
     private val kind: Byte,
-) {
+) : IdentificationRepository {
+
+    override suspend fun initialize(): Any = convert() as Any
+
+    override suspend fun agreeConsent(): Any? = convert()
 
     suspend fun convert(): Any? {
         return when (kind.toInt()) {

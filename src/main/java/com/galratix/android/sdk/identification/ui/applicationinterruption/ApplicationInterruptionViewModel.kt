@@ -16,4 +16,8 @@ class ApplicationInterruptionViewModel : ViewModel() {
      */
     private val _interruptionFlow = MutableSharedFlow<Unit>(replay = 1)
     val interruptionEventFlow = _interruptionFlow.asSharedFlow()
+
+    /** The flow that ApplicationInterruptionEmitter emits the interruption to. */
+    internal val interruptionEvents: MutableSharedFlow<Unit>
+        get() = _interruptionFlow
 }
