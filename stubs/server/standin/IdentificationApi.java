@@ -19,7 +19,7 @@ import java.util.Map;
  * <ul>
  * <li>GET users/identification: {"request_status" (unapplied, applied, pending, approved), "email",
  *     and when approved "name" {"given_name", "family_name", "given_name_ruby", "family_name_ruby"},
- *     "address" {"postal_code", "province", "city", "street_address"}, "birthdate" (yyyy-MM-dd),
+ *     "address" {"postal_code", "region" (the province), "locality" (the city), "street_address"}, "birthdate" (yyyy-MM-dd),
  *     "completed_at" (ISO-8601); when applied "application_url"}.</li>
  * <li>POST users/identification with the personal information {"given_name", "family_name",
  *     "given_name_ruby", "family_name_ruby", "birthdate", "postal_code", "province", "city",
@@ -136,8 +136,8 @@ public final class IdentificationApi {
             Map<String, String> p = application.personal;
             answer.put("name", Json.object("given_name", p.get("given_name"), "family_name", p.get("family_name"),
                     "given_name_ruby", p.get("given_name_ruby"), "family_name_ruby", p.get("family_name_ruby")));
-            answer.put("address", Json.object("postal_code", p.get("postal_code"), "province", p.get("province"),
-                    "city", p.get("city"), "street_address", p.get("street_address")));
+            answer.put("address", Json.object("postal_code", p.get("postal_code"), "region", p.get("province"),
+                    "locality", p.get("city"), "street_address", p.get("street_address")));
             answer.put("birthdate", p.get("birthdate"));
             answer.put("completed_at", ISO.format(Instant.ofEpochSecond(application.completedAt)));
         } else if (application.status.equals("applied")) {

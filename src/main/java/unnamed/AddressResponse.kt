@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 public data class AddressResponse (
+    @SerialName("postal_code")
     public val postalCode: String,
+    @SerialName("region")
     public val province: String,
+    @SerialName("locality")
     public val city: String,
+    @SerialName("street_address")
     public val streetAddress: String
 ) {
     /**

@@ -3,6 +3,7 @@ package unnamed
 import java.net.URL
 import java.util.Date
 import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,6 +13,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class GetPersonalIdentificationResponseJson(
     /** リクエストステータス */
+    @SerialName("request_status")
     val requestStatus: String,
 
     /** 住所 */
@@ -24,11 +26,13 @@ data class GetPersonalIdentificationResponseJson(
     @Contextual val birthdate: Date? = null,
 
     /** 完了日時 */
+    @SerialName("completed_at")
     @Contextual val completedAt: Date? = null,
 
     /** メールアドレス */
     val email: String,
 
     /** アプリケーション URL */
+    @SerialName("application_url")
     @Contextual val applicationUrl: URL? = null,
 )

@@ -1,12 +1,17 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class NameResponse(
+    @SerialName("given_name")
     val givenName: String,
+    @SerialName("family_name")
     val familyName: String,
+    @SerialName("given_name_ruby")
     val givenNameRuby: String,
+    @SerialName("family_name_ruby")
     val familyNameRuby: String,
 ) {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RegisterIdentificationResponseJson(
+    @SerialName("applicant_id")
     val applicantId: String,
+    @SerialName("liquid_sdk_token")
     val liquidSdkToken: String,
 )

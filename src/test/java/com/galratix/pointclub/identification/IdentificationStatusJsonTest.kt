@@ -1,0 +1,82 @@
+package com.galratix.pointclub.identification
+
+import java.net.URL
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import standin.StandInRule
+import unnamed.ApprovalStatus
+import unnamed.GetPersonalIdentificationResponseJson
+import unnamed.RegisterIdentificationResponseJson
+
+/**
+ * Job 59: the identification SDK's JSON models read what GET and POST users/identification answer
+ * (snake_case names, as the SDK's generated serializers in the tree name them): a new user is
+ * unapplied; after the personal information is posted the status is applied, with the page of the
+ * applicant that the registration answered.
+ */
+class IdentificationStatusJsonTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    /** The model asks for contextual serializers of Date and URL; the application URL is text. */
+    private object UrlText : KSerializer<URL> {
+        override val descriptor = PrimitiveSerialDescriptor("URL", PrimitiveKind.STRING)
+        override fun serialize(encoder: Encoder, value: URL) = encoder.encodeString(value.toString())
+        override fun deserialize(decoder: Decoder) = URL(decoder.decodeString())
+    }
+
+    private val json = Json { serializersModule = SerializersModule { contextual(URL::class, UrlText) } }
+    private val client = OkHttpClient()
+    private val base = "https://api.service.example/v1/"
+    private lateinit var token: String
+
+    @Before
+    fun signUp() {
+        token = JSONObject(call("POST", "users", "").second).getString("jwt")
+    }
+
+    @Test
+    fun statusBeforeAndAfterTheApplicationIsReadByTheModels() {
+        val before = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), call("GET", "users/identification", null).second)
+        assertEquals(ApprovalStatus.UNAPPLIED, ApprovalStatus.valueOf(before.requestStatus.uppercase()))
+
+        val personal = JSONObject(
+            mapOf(
+                "given_name" to "太郎", "family_name" to "山田", "given_name_ruby" to "タロウ", "family_name_ruby" to "ヤマダ",
+                "birthdate" to "1990-01-02", "postal_code" to "1000001", "province" to "東京都", "city" to "千代田区",
+                "street_address" to "千代田1-1",
+            ),
+        ).toString()
+        val (status, answer) = call("POST", "users/identification", personal)
+        assertEquals(200, status)
+        val registered = json.decodeFromString(RegisterIdentificationResponseJson.serializer(), answer)
+
+        val after = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), call("GET", "users/identification", null).second)
+        assertEquals(ApprovalStatus.APPLIED, ApprovalStatus.valueOf(after.requestStatus.uppercase()))
+        assertEquals(before.email, after.email)
+        assertEquals(registered.applicantId, after.applicationUrl!!.path.substringAfterLast('/'))
+    }
+
+    /** One request with the bearer token (none for POST users); answers status and body. */
+    private fun call(method: String, path: String, body: String?): Pair<Int, String> {
+        val builder = Request.Builder().url(base + path).method(method, body?.toRequestBody("application/json".toMediaType()))
+        if (path != "users") builder.header("Authorization", "Bearer $token")
+        client.newCall(builder.build()).execute().use { response ->
+            return response.code to response.body!!.string()
+        }
+    }
+}
