@@ -8,15 +8,13 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import com.galratix.pointclub.testing.AppApiUser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import standin.StandInRule
 import unnamed.ApprovalStatus
 import unnamed.GetPersonalIdentificationResponseJson
@@ -26,8 +24,10 @@ import unnamed.RegisterIdentificationResponseJson
  * Job 59: the identification SDK's JSON models read what GET and POST users/identification answer
  * (snake_case names, as the SDK's generated serializers in the tree name them): a new user is
  * unapplied; after the personal information is posted the status is applied, with the page of the
- * applicant that the registration answered.
+ * applicant that the registration answered. The requests go out through the app's API client
+ * (AppApiUser); the SDK's own HTTP client (IdentityRequestFactory) is not in the build yet.
  */
+@RunWith(RobolectricTestRunner::class)
 class IdentificationStatusJsonTest {
     @get:Rule
     val standIns = StandInRule()
@@ -40,18 +40,11 @@ class IdentificationStatusJsonTest {
     }
 
     private val json = Json { serializersModule = SerializersModule { contextual(URL::class, UrlText) } }
-    private val client = OkHttpClient()
-    private val base = "https://api.service.example/v1/"
-    private lateinit var token: String
-
-    @Before
-    fun signUp() {
-        token = JSONObject(call("POST", "users", "").second).getString("jwt")
-    }
 
     @Test
     fun statusBeforeAndAfterTheApplicationIsReadByTheModels() {
-        val before = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), call("GET", "users/identification", null).second)
+        val user = AppApiUser()
+        val before = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), user.call("GET", "users/identification").second)
         assertEquals(ApprovalStatus.UNAPPLIED, ApprovalStatus.valueOf(before.requestStatus.uppercase()))
 
         val personal = JSONObject(
@@ -61,22 +54,13 @@ class IdentificationStatusJsonTest {
                 "street_address" to "千代田1-1",
             ),
         ).toString()
-        val (status, answer) = call("POST", "users/identification", personal)
+        val (status, answer) = user.call("POST", "users/identification", personal)
         assertEquals(200, status)
         val registered = json.decodeFromString(RegisterIdentificationResponseJson.serializer(), answer)
 
-        val after = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), call("GET", "users/identification", null).second)
+        val after = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), user.call("GET", "users/identification").second)
         assertEquals(ApprovalStatus.APPLIED, ApprovalStatus.valueOf(after.requestStatus.uppercase()))
         assertEquals(before.email, after.email)
         assertEquals(registered.applicantId, after.applicationUrl!!.path.substringAfterLast('/'))
-    }
-
-    /** One request with the bearer token (none for POST users); answers status and body. */
-    private fun call(method: String, path: String, body: String?): Pair<Int, String> {
-        val builder = Request.Builder().url(base + path).method(method, body?.toRequestBody("application/json".toMediaType()))
-        if (path != "users") builder.header("Authorization", "Bearer $token")
-        client.newCall(builder.build()).execute().use { response ->
-            return response.code to response.body!!.string()
-        }
     }
 }
