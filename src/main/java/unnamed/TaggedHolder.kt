@@ -201,7 +201,7 @@ class TaggedHolder : EventListener6, ResultCallback2, FragmentResultListener {
     suspend fun resumeSuspend(): Any? {
         return when (type.toInt()) {
             19 -> {
-                val result = SafeCall.execute { (payload as FlagSource).isEnabled() }
+                val result = runSuspendCatching { (payload as FlagSource).isEnabled() }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     FlagLoaded(result.getOrThrow())
@@ -216,7 +216,7 @@ class TaggedHolder : EventListener6, ResultCallback2, FragmentResultListener {
             }
 
             23 -> {
-                val result = SafeCall.execute { (payload as SyncRepository).sync() }
+                val result = runSuspendCatching { (payload as SyncRepository).sync() }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     SyncDone
@@ -226,7 +226,7 @@ class TaggedHolder : EventListener6, ResultCallback2, FragmentResultListener {
             }
 
             else -> {
-                val result = SafeCall.execute { (payload as RefreshSource).refresh() }
+                val result = runSuspendCatching { (payload as RefreshSource).refresh() }
                 val error = result.exceptionOrNull()
                 if (error == null) {
                     RefreshDone
