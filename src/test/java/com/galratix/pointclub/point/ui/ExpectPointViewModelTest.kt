@@ -1,0 +1,55 @@
+package com.galratix.pointclub.point.ui
+
+import com.galratix.pointclub.point.PointTestApi
+import com.galratix.pointclub.point.PointTestApi.Companion.idleUntil
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.PointsApi
+import standin.StandInRule
+import unnamed.ChargeRepository
+import unnamed.ExpectPointBindingModel
+import unnamed.ExpectPointMapper
+
+/** Job 11: the expected point's sheet, through its view model, against the points stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ExpectPointViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val user by lazy { PointTestApi() }
+
+    private fun viewModelOf(id: String) = ExpectPointViewModel(ChargeRepository(user.api), id, ExpectPointMapper())
+
+    @Test
+    fun theSheetShowsTheExpectedPointItWasOpenedFor() {
+        PointsApi.expectPoints(user.userId, 50, "review", 10)
+        PointsApi.expectPoints(user.userId, 80, "campaign", 20)
+        val id = runBlocking { user.api.getExpectedPoints(1, 20) }.first { it.point.name == "campaign" }.id
+        val viewModel = viewModelOf(id)
+        var shown: ExpectPointBindingModel? = null
+        viewModel.expectPoint.observeForever { shown = it }
+
+        viewModel.loadTrigger.value = Unit
+        idleUntil { shown != null }
+
+        assertEquals(listOf(id, "campaign", "80"), listOf(shown!!.id, shown!!.point.name, shown!!.point.amount.toString()))
+    }
+
+    @Test
+    fun anUnknownExpectationClosesTheSheet() {
+        val viewModel = viewModelOf("no_such_expectation")
+        var shown: ExpectPointBindingModel? = null
+        viewModel.expectPoint.observeForever { shown = it }
+
+        viewModel.loadTrigger.value = Unit
+
+        idleUntil { viewModel.closeEvent.tryReceive().isSuccess }
+        assertNull(shown)
+    }
+}
