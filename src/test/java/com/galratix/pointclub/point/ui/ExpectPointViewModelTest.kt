@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import standin.PointsApi
 import standin.StandInRule
 import unnamed.ChargeRepository
+import androidx.lifecycle.MutableLiveData
 import unnamed.ExpectPointBindingModel
+import unnamed.ExpectPointListItem
+import unnamed.ExpectPointListLiveData
 import unnamed.ExpectPointMapper
 
 /** Job 11: the expected point's sheet, through its view model, against the points stand-in. */
@@ -51,5 +54,25 @@ class ExpectPointViewModelTest {
 
         idleUntil { viewModel.closeEvent.tryReceive().isSuccess }
         assertNull(shown)
+    }
+
+    /** The list loads its first page when observed and the next one when asked to read more, until a page is short. */
+    @Test
+    fun theListPagesUntilAShortPage() {
+        repeat(25) { PointsApi.expectPoints(user.userId, it + 1, "review", it + 1) }
+        val isLoading = MutableLiveData(false)
+        val onReadMore = MutableLiveData(false)
+        val list = ExpectPointListLiveData(ChargeRepository(user.api), isLoading, onReadMore, ExpectPointMapper())
+        var shown: List<ExpectPointListItem>? = null
+        list.observeForever { shown = it }
+        idleUntil { shown != null && isLoading.value == false }
+        assertEquals(20, shown!!.size)
+
+        onReadMore.value = true
+        idleUntil { shown!!.size > 20 && isLoading.value == false }
+        onReadMore.value = true
+        idleUntil { isLoading.value == false }
+
+        assertEquals((1..25).toList(), shown!!.map { it.point.amount }.sorted())
     }
 }

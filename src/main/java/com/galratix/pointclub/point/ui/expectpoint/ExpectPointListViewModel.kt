@@ -16,6 +16,7 @@ import unnamed.AnalyticsEvent
 import unnamed.ChargeRepository
 import unnamed.EventTracker
 import unnamed.ExpectPointListDependencies
+import unnamed.ExpectPointListItem
 import unnamed.ExpectPointListLiveData
 import unnamed.ExpectPointListViewModelListener
 import unnamed.ExpectPointMapper

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import com.appsflyer.internal.f
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -81,7 +80,7 @@ internal class PointViewModel @Inject constructor(
         val tapEvent = TapEvent(
             ClickEventType.POINT,
             ScreenName.POINT_LIST,
-            f.b(ParamKey.POINT_CATEGORY_TYPE.toKey(), "expect_possession")
+            mapOf(ParamKey.POINT_CATEGORY_TYPE.toKey() to "expect_possession")
         )
         analytics.send(tapEvent)
     }
@@ -96,7 +95,7 @@ internal class PointViewModel @Inject constructor(
         val tapEvent = TapEvent(
             ClickEventType.POINT,
             ScreenName.POINT_LIST,
-            f.b(ParamKey.POINT_CATEGORY_TYPE.toKey(), "history")
+            mapOf(ParamKey.POINT_CATEGORY_TYPE.toKey() to "history")
         )
         analytics.send(tapEvent)
     }
