@@ -283,7 +283,7 @@ public final class PointsApi {
         long to = number(call, "to", Long.MAX_VALUE);
         Map<Long, Integer> months = new TreeMap<>();
         for (Entry entry : account(call).history) {
-            if (!entry.account().equals(POINT) || !"obtain".equals(entry.paymentType())) continue;
+            if (!entry.account().equals(POINT) || !"get".equals(entry.paymentType())) continue;
             if (entry.at() < from || entry.at() > to || !"free".equals(entry.issueType())) continue;
             months.merge(startOfMonth(entry.at()), entry.total(), Integer::sum);
         }
@@ -401,7 +401,7 @@ public final class PointsApi {
     private static Lot grant(Account account, String type, String issueType, int amount, String name, long expireAt, String reason) {
         Lot lot = new Lot((TV_COIN.equals(type) ? "coin-" : "lot-") + nextId++, type, issueType, name, amount, expireAt);
         account.lots.add(lot);
-        account.history.add(new Entry("h-" + nextId++, type, "obtain", issueType,
+        account.history.add(new Entry("h-" + nextId++, type, TV_COIN.equals(type) ? "charge" : "get", issueType,
                 List.of(Json.object("amount", amount, "name", name)), reason, amount, name, now(), expireAt));
         return lot;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.api.json.ObtainedPointJson
 import com.galratix.pointclub.api.json.PointHistoryJson
+import kotlinx.coroutines.CancellationException
 
 /**
  * The user's points over the app API: the balance with its breakdown and the history. Public for
@@ -14,4 +15,30 @@ class PointRepository internal constructor(private val api: PointClubApi) {
     /** One page of the point history, newest first. */
     suspend fun getPointHistory(page: Int, per: Int): List<PointHistoryJson> =
         api.getPointHistory(page, per)
+
+    /**
+     * The history entry [id] as a one-entry list (none when the history holds no such entry), looked
+     * up page by page; a failure goes to [errorHandler] and leaves the list empty.
+     */
+    suspend fun getPointHistory(id: String, errorHandler: ErrorHandler): List<PointHistoryBindingModel> =
+        try {
+            var page = 1
+            var found: PointHistoryJson? = null
+            while (found == null) {
+                val entries = api.getPointHistory(page, PER_PAGE)
+                found = entries.firstOrNull { it.id == id }
+                if (entries.size < PER_PAGE) break
+                page++
+            }
+            listOfNotNull(found?.toBindingModel())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorHandler.handle(e)
+            emptyList()
+        }
+
+    private companion object {
+        const val PER_PAGE = 20
+    }
 }

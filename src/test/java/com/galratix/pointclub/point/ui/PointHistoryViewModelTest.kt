@@ -1,0 +1,77 @@
+package com.galratix.pointclub.point.ui
+
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.galratix.pointclub.R
+import com.galratix.pointclub.point.PointTestApi
+import com.galratix.pointclub.point.PointTestApi.Companion.idleUntil
+import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
+import standin.AppApi
+import standin.PointsApi
+import standin.StandInRule
+import unnamed.ErrorHandler
+import unnamed.PointHistoryBindingModel
+import unnamed.PointRepository
+import unnamed.ViewProvider
+
+/** A history entry's sheet (jobs 11 and 12), through its view model, against the points stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PointHistoryViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val user by lazy { PointTestApi() }
+    private val context = RuntimeEnvironment.getApplication()
+    private val errors = mutableListOf<Throwable>()
+    private val errorHandler = object : ErrorHandler {
+        override val handler = Handler(Looper.getMainLooper())
+        override fun enqueueError(e: Throwable, retryAction: (() -> Unit)?, dismissAction: (() -> Unit)?) {
+            errors += e
+        }
+        override fun observeErrors(owner: AppCompatActivity, view: ViewProvider, block: (Throwable) -> Unit) = Unit
+    }
+
+    private fun load(id: String): List<PointHistoryBindingModel> {
+        val viewModel = PointHistoryViewModel(errorHandler, id, PointRepository(user.api))
+        var shown: List<PointHistoryBindingModel>? = null
+        viewModel.historyData.observeForever { shown = it }
+        viewModel.reloadTrigger.value = Unit
+        idleUntil { shown != null }
+        return shown!!
+    }
+
+    @Test
+    fun theSheetShowsTheEntryItWasOpenedFor() {
+        PointsApi.grantPoints(user.userId, "free", 120, "campaign", 40)
+        PointsApi.grantPoints(user.userId, "paid", 300, "charge", 200)
+        val id = runBlocking { user.api.getPointHistory(1, 20) }.first { it.points.first().name == "campaign" }.id
+
+        val entry = load(id).single()
+
+        assertEquals(context.getString(R.string.point__point_title__get), entry.getTitle(context))
+        assertEquals("campaign\n120pt", entry.getDescription(context, R.string.point_amount_format))
+        assertTrue(errors.isEmpty())
+    }
+
+    @Test
+    fun aFailedLoadGoesToTheErrorHandlerAndShowsNothing() {
+        PointsApi.grantPoints(user.userId, "free", 10, "campaign", 40)
+        AppApi.setMaintenance("maintenance", "back soon", 0, System.currentTimeMillis() / 1000 + 3600)
+        try {
+            assertEquals(emptyList<PointHistoryBindingModel>(), load("h-1"))
+        } finally {
+            AppApi.clearMaintenance()
+        }
+        assertEquals(503, (errors.single() as HttpException).code())
+    }
+}
