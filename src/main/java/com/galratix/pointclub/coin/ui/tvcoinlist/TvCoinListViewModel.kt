@@ -12,7 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.ErrorReporter
+import unnamed.ErrorHandler
 import unnamed.EventLiveData
 import unnamed.FetchTvCoinListUseCase
 import unnamed.OnClickTvCoinListener
@@ -20,7 +20,7 @@ import unnamed.TvCoinListBindingModel
 
 @HiltViewModel
 class TvCoinListViewModel @Inject constructor(
-    errorHandler: ErrorReporter,
+    errorHandler: ErrorHandler,
     private val eventTracker: EventLiveData,
     fetchTvCoinListUseCase: FetchTvCoinListUseCase,
 ) : ViewModel(), OnClickTvCoinListener {
