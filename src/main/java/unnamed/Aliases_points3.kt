@@ -5,3 +5,6 @@ typealias ScreenArguments = androidx.lifecycle.SavedStateHandle
 
 /** A history entry's kind (get, charge, redeem, cancel, use, expired, other, convert), as the history's binding model names it. */
 typealias PaymentType = PointTransactionType
+
+/** The TV coin history list's parameters (coin type, feature flags, coin type selector): a Triple. */
+typealias ParamsHolder<A, B, C> = Triple<A, B, C>
