@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryFragment;
 import android.content.ContextWrapper;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -17,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Gives the fragment a component-backed context and injects its dependencies exactly once on
  * attach.
  */
-public abstract class HiltFragmentBase extends Refreshable implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public ContextWrapper componentManager;
     public volatile ComponentManager generatedComponentHolder;
     public boolean contextCreated = false;

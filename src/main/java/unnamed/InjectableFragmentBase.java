@@ -9,11 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointFragment;
 import android.content.ContextWrapper;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableFragmentBase extends BaseFragment implements GeneratedComponentManager
+public abstract class InjectableFragmentBase extends BottomSheetDialogFragment implements GeneratedComponentManager
 {
     public ContextWrapper componentContext;
     public volatile ComponentManager componentManager;
