@@ -8,3 +8,7 @@ typealias PaymentType = PointTransactionType
 
 /** The TV coin history list's parameters (coin type, feature flags, coin type selector): a Triple. */
 typealias ParamsHolder<A, B, C> = Triple<A, B, C>
+
+/** The paged lists' name for suspendRunCatching with a result handler (ExpiringPointRefresher's loaders). */
+suspend fun <T> suspendRunCatchingWith(block: suspend () -> T, onResult: suspend (Result<T>) -> Unit) =
+    suspendRunCatching(block, onResult)

@@ -3,7 +3,7 @@ package com.galratix.pointclub.point.ui.charge.bankcharge
 import androidx.lifecycle.ViewModel
 import unnamed.ErrorHandler
 import unnamed.EventChannel
-import unnamed.MessageChannel
+import unnamed.MessageQueue as MessageChannel
 import unnamed.MessageChannels
 import unnamed.MessageStream
 import unnamed.StreamUtils

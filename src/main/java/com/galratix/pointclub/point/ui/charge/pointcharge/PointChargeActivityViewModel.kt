@@ -6,7 +6,7 @@ import unnamed.ChargeEvent
 import unnamed.ChargeStartStore
 import unnamed.CoroutineLauncher
 import unnamed.KeyValueStore
-import unnamed.MessageChannel
+import unnamed.MessageQueue as MessageChannel
 import unnamed.MessageChannels
 import unnamed.MessageStream
 import unnamed.PointChargeSuspend

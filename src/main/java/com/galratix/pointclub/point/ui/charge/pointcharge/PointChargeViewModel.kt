@@ -11,7 +11,7 @@ import unnamed.CoroutineLauncher
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler
 import unnamed.ErrorReporter
-import unnamed.MessageChannel
+import unnamed.MessageQueue as MessageChannel
 import unnamed.MessageChannels
 import unnamed.MessageStream
 import unnamed.PointChargeLoadCoroutine
