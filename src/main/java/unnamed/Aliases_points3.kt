@@ -12,3 +12,9 @@ typealias ParamsHolder<A, B, C> = Triple<A, B, C>
 /** The paged lists' name for suspendRunCatching with a result handler (ExpiringPointRefresher's loaders). */
 suspend fun <T> suspendRunCatchingWith(block: suspend () -> T, onResult: suspend (Result<T>) -> Unit) =
     suspendRunCatching(block, onResult)
+
+/** An attribute of a performance trace (the exchange's confirm trace), under the exchange view model's name. */
+typealias PerfAttribute = performance.AppPerformanceAttribute
+
+/** The confirm trace's attribute when its caller names none: the traced step succeeded. */
+val DefaultPerfAttribute: PerfAttribute = performance.AppPerformanceAttribute.Status.Success

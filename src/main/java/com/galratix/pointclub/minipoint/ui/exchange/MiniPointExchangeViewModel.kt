@@ -90,7 +90,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
      */
     fun handleError(throwable: Throwable, things: MiniPointExchangeErrorType) {
 
-        performanceMonitor.recordErrorAlert(key = lifeCycleKey)
+        performanceMonitor.recordErrorAlert(lifeCycleKey)
 
         val errorState = ErrorMapper.buildErrorAttributes(exception = throwable, errorResolvable = things)
         _uiState.update { state ->

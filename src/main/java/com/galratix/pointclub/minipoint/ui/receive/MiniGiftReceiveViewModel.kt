@@ -81,7 +81,7 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
      * mini point receive, then shows the error state.
      */
     private fun showReceiveError() {
-        perfTraceManager.recordErrorAlert(key = lifeCycleKey)
+        perfTraceManager.recordErrorAlert(lifeCycleKey)
         val cancelLink = InAppPageLink(
             screenName = ScreenName.ERROR,
             pointUseScreen = PointUseScreen.MINI_POINT_RECEIVE,
