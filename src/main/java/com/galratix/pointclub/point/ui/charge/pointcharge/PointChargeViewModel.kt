@@ -7,6 +7,7 @@ import com.galratix.android.lib.auth.listener.SessionEventCancelReason
 import com.galratix.android.lib.auth.listener.SessionEventListener
 import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.android.lib.auth.model.SessionID
+import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler
@@ -60,7 +61,7 @@ class PointChargeViewModel constructor(
             )
         }
 
-        CoroutineLauncher.launch(viewModelScope, null, null, PointChargeLoadCoroutine(this, null, 3.toByte()), 3)
+        viewModelScope.launch { PointChargeLoadCoroutine(3.toByte(), this@PointChargeViewModel).load() }
     }
 
     /**
@@ -78,7 +79,7 @@ class PointChargeViewModel constructor(
         val error = Throwable("${e.errorCode} ${e.logMessage}")
         (errorHandler as DefaultErrorHandler).postError(error, null)
 
-        CoroutineLauncher.launch(viewModelScope, null, null, PointChargeLoadCoroutine(this, null, 4.toByte()), 3)
+        viewModelScope.launch { PointChargeLoadCoroutine(4.toByte(), this@PointChargeViewModel).load() }
     }
 
     override fun onStartSession() {}
