@@ -19,7 +19,11 @@ import retrofit2.HttpException
 import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
+import androidx.lifecycle.MutableLiveData
 import unnamed.ErrorHandler
+import unnamed.PagingStart
+import unnamed.PagingState
+import unnamed.PointHistoryLiveData
 import unnamed.PointHistoryBindingModel
 import unnamed.PointRepository
 import unnamed.ViewProvider
@@ -33,10 +37,12 @@ class PointHistoryViewModelTest {
     private val user by lazy { PointTestApi() }
     private val context = RuntimeEnvironment.getApplication()
     private val errors = mutableListOf<Throwable>()
+    private val retries = mutableListOf<() -> Unit>()
     private val errorHandler = object : ErrorHandler {
         override val handler = Handler(Looper.getMainLooper())
         override fun enqueueError(e: Throwable, retryAction: (() -> Unit)?, dismissAction: (() -> Unit)?) {
             errors += e
+            retryAction?.let { retries += it }
         }
         override fun observeErrors(owner: AppCompatActivity, view: ViewProvider, block: (Throwable) -> Unit) = Unit
     }
@@ -73,5 +79,43 @@ class PointHistoryViewModelTest {
             AppApi.clearMaintenance()
         }
         assertEquals(503, (errors.single() as HttpException).code())
+    }
+
+    /** Job 12: the history list shows the first page newest first and says more pages follow. */
+    @Test
+    fun theHistoryListShowsTheFirstPageNewestFirst() {
+        repeat(25) { PointsApi.grantPoints(user.userId, "free", it + 1, "grant ${it + 1}", 40) }
+        val loading = MutableLiveData(false)
+        val paging = MutableLiveData(PagingStart)
+        val list = PointHistoryLiveData(errorHandler, loading, paging, PointRepository(user.api))
+        var shown: List<PointHistoryBindingModel>? = null
+        list.observeForever { shown = it }
+        idleUntil { shown != null && loading.value == false }
+
+        assertEquals((25 downTo 6).map { "grant $it\n${it}pt" }, shown!!.map { it.getDescription(context, R.string.point_amount_format) })
+        assertEquals(PagingState.More, paging.value)
+    }
+
+    /** A failed first page goes to the error handler; its retry loads the page. */
+    @Test
+    fun aFailedHistoryPageIsRetriedFromTheErrorHandler() {
+        PointsApi.grantPoints(user.userId, "free", 10, "campaign", 40)
+        val loading = MutableLiveData(false)
+        val paging = MutableLiveData(PagingStart)
+        val list = PointHistoryLiveData(errorHandler, loading, paging, PointRepository(user.api))
+        var shown: List<PointHistoryBindingModel>? = null
+        AppApi.setMaintenance("maintenance", "back soon", 0, System.currentTimeMillis() / 1000 + 3600)
+        try {
+            list.observeForever { shown = it }
+            idleUntil { errors.isNotEmpty() && loading.value == false }
+        } finally {
+            AppApi.clearMaintenance()
+        }
+        assertEquals(503, (errors.single() as HttpException).code())
+
+        retries.single().invoke()
+        idleUntil { shown != null && loading.value == false }
+        assertEquals(listOf("campaign"), shown!!.map { (it.historyList.single() as unnamed.PointDetails).name })
+        assertEquals(PagingState.End, paging.value)
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.galratix.pointclub.R
 import unnamed.AppMaterialTheme
-import unnamed.ClickListener
+import unnamed.PointHistoryClickListener as ClickListener
 import unnamed.LoadingIndicator
 import unnamed.PointHistoryBindingModel
 import unnamed.PointHistoryListItem

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import unnamed.ClickEvent
 import unnamed.ClickEventType
-import unnamed.ClickListener
+import unnamed.PointHistoryClickListener as ClickListener
 import unnamed.ErrorMessageQueueHolder
 import unnamed.EventChannel
 import unnamed.PagingStart
