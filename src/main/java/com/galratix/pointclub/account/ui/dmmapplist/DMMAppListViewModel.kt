@@ -2,7 +2,7 @@ package com.galratix.pointclub.account.ui.dmmapplist
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import unnamed.AppStore
@@ -31,7 +31,7 @@ class DMMAppListViewModel @Inject internal constructor(
      * Exposed as read-only LiveData, so only this ViewModel can change it.
      */
     val loading: LiveData<Boolean> = mutableLoading
-    val apps = Transformations.c(mutableApps) { it }
+    val apps = mutableApps.map { it }
 
     private val mutableChannel = ChannelFactory2.create(-2, 6, null)
     val channelEvents = ChannelFlows.toFlow(mutableChannel)

@@ -15,6 +15,7 @@ import unnamed.SeriesNavigator
 import unnamed.applyInsets
 import unnamed.requireIntentExtras
 import unnamed.setActivityContent
+import unnamed.BottomSheetTag
 
 @AndroidEntryPoint
 class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {

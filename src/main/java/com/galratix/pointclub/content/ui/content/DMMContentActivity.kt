@@ -22,6 +22,7 @@ import unnamed.IntentFactory
 import unnamed.applyInsets
 import unnamed.requireIntentExtras
 import unnamed.setActivityContent
+import unnamed.BottomSheetTag
 
 @AndroidEntryPoint
 class DMMContentActivity : Hilt_DMMContentActivity() {

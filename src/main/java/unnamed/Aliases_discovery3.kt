@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// kotlinx.coroutines' state and shared flows under the names OfferwallPageViewModel gives them:
+// StateFlowImpl (its updateState(null, v) is the value's setter), ReadonlyStateFlow,
+// SharedFlowImpl, ReadonlySharedFlow and SharedFlowKt.MutableSharedFlow$default.
+typealias MutableValue = MutableStateFlow<Any?>
+
+typealias EventEmitter = MutableSharedFlow<Any?>
+
+/** StateFlowImpl.updateState(null, value): sets the value. */
+fun MutableStateFlow<Any?>.updateState(expected: Any?, value: Any?) {
+    this.value = value
+}
+
+/** The read-only view of a state flow (kotlinx.coroutines' ReadonlyStateFlow). */
+class ReadOnlyValue(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow
+
+/** The read-only view of a shared flow (kotlinx.coroutines' ReadonlySharedFlow). */
+class EventStream(flow: MutableSharedFlow<Any?>) : SharedFlow<Any?> by flow
+
+object SharedEvents {
+    /** MutableSharedFlow$default: the bits of [defaults] (1 replay, 2 buffer, 4 overflow) take the defaults. */
+    @JvmStatic
+    fun create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, defaults: Int): MutableSharedFlow<Any?> =
+        MutableSharedFlow(
+            if (defaults and 1 != 0) 0 else replay,
+            if (defaults and 2 != 0) 0 else extraBufferCapacity,
+            if (defaults and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
+        )
+}
+
+// The view models' names for kotlinx.coroutines' constructors (build/names/libraries.tsv, the
+// comment rows on Kotlin view models): StateFlowKt.MutableStateFlow, ChannelKt.Channel$default,
+// FlowKt.receiveAsFlow, and kotlin.collections.EmptyList.
+object StateFlows {
+    @JvmStatic
+    fun <T> create(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+}
+
+object ChannelFactory2 {
+    /** Channel$default(capacity, onBufferOverflow, null, defaults): bit 2 of [defaults] keeps BufferOverflow.SUSPEND. */
+    @JvmStatic
+    fun create(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): Channel<Any?> =
+        Channel(capacity, if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
+}
+
+object ChannelFlows {
+    @JvmStatic
+    fun <T> toFlow(channel: ReceiveChannel<T>): Flow<T> = channel.receiveAsFlow()
+}
+
+object EmptyItems {
+    @JvmField
+    val INSTANCE: List<Nothing> = emptyList()
+}
+
+/** DMMAppCategoryListViewModel's name for the graph's CategorySource. */
+typealias CategoryStore = CategorySource
+
+/** DMMAppListViewModel's name for its factory's AppListParam. */
+typealias AppStore = AppListParam
