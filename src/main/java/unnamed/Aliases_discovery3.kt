@@ -69,3 +69,6 @@ typealias CategoryStore = CategorySource
 
 /** DMMAppListViewModel's name for its factory's AppListParam. */
 typealias AppStore = AppListParam
+
+/** What DMMBookSeriesListViewModel.showError hands ErrorMapper: the retry action of the error. */
+typealias ErrorSource = () -> Unit

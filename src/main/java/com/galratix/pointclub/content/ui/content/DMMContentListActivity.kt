@@ -14,6 +14,9 @@ import unnamed.ContentListArgumentProvider
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.ViewInsets
+import androidx.compose.runtime.currentComposer
+import unnamed.ContentListScreenKt
+import unnamed.setViewContent
 
 /**
  * コンテンツリスト画面のAndroid View入口
@@ -72,8 +75,8 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
         ViewInsets.applyInsets(15, view)
 
         val composeView = binding.composeView
-        ComposeHost.setContent(composeView, intentResolver, fragmentResolver) {
-            ContentListRoute(viewModel)
+        setViewContent(composeView, intentResolver, fragmentResolver) {
+            ContentListScreenKt.ContentListScreen(viewModel, currentComposer, 0)
         }
 
         // Both collectors run in lifecycleScope and stop when the activity is destroyed. Events

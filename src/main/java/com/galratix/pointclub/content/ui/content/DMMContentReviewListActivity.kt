@@ -14,6 +14,9 @@ import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.ReviewListContent
 import unnamed.ViewInsets
+import androidx.compose.runtime.currentComposer
+import unnamed.ContentReviewListScreenKt
+import unnamed.setViewContent
 
 /**
  * コンテンツのレビュー一覧画面
@@ -64,8 +67,8 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
         val view = binding.contentRoot
         ViewInsets.applyInsets(15, view)
         val composeView = binding.composeView
-        ComposeHost.setContent(composeView, intentResolver, fragmentResolver) {
-            ContentReviewListRoute(viewModel)
+        setViewContent(composeView, intentResolver, fragmentResolver) {
+            ContentReviewListScreenKt.ContentReviewListScreen(viewModel, currentComposer, 0)
         }
 
         // The collector lives in lifecycleScope and ends with the activity. Events are drained

@@ -53,7 +53,7 @@ class DMMContentReviewListViewModel(
    * one collector.
    */
   private val _event = Channel<Any>(Channel.BUFFERED)
-  val event = _event.receiveAsFlow()
+  val events = _event.receiveAsFlow()
 
   var pageIndex = 0
   var hasLoadedPage = false

@@ -1,0 +1,65 @@
+package unnamed
+
+import com.galratix.pointclub.R
+import com.galratix.pointclub.api.json.DMMBookProductListJson
+import com.galratix.pointclub.api.json.DMMContentJson
+import javax.inject.Inject
+
+/**
+ * The book series screen's state (DMMBookSeriesListViewModel): the loading flags, the books loaded
+ * so far with the list's sorts ([config]), the error to show, whether the last page is in, and the
+ * series' title.
+ */
+data class BookSeriesUiState(
+    val isLoading: Boolean,
+    val isRefreshing: Boolean,
+    val config: ConfigModel,
+    val error: ContentProvider?,
+    val isLastPage: Boolean,
+    val title: String?,
+) {
+    /** The books loaded so far. */
+    val productList: List<DMMBookSeriesListContentItem> get() = config.productList
+}
+
+/** A page of a book series, or the pages loaded so far: the series' book count, its sorts and the books. */
+data class ConfigModel(
+    val totalCount: Int,
+    val sortList: List<SortKey>,
+    val productList: List<DMMBookSeriesListContentItem>,
+)
+
+/** One book of a series: its service and content ids, and the link its card opens. */
+data class DMMBookSeriesListContentItem(
+    val serviceId: String,
+    val contentId: String,
+    val deepLink: DeepLinkBase,
+)
+
+/**
+ * A page of the series' books as the screen holds it. A book with a deep link opens it in the app
+ * ([DeepLinkItem], its order page as the fallback); one without opens its order page outside.
+ */
+fun DMMBookProductListJson.toConfigModel(): ConfigModel =
+    ConfigModel(totalCount, sortList.map { SortKey(it.id) }, productList.map { it.toSeriesItem(serviceId) })
+
+private fun DMMContentJson.toSeriesItem(listServiceId: String): DMMBookSeriesListContentItem {
+    // The free label (dmm_content__link_book_free) needs the add-on's ContentType, which is missing.
+    val label = R.string.dmm_content__link_book
+    val link = deepLink
+    return DMMBookSeriesListContentItem(
+        serviceId ?: listServiceId,
+        id,
+        if (link != null) DeepLinkItem(null, label, link, orderUrl) else ExternalLinkItem(null, label, orderUrl),
+    )
+}
+
+/** The book series' contents (GET services/book/series/{series_id}/contents), as DMMBookSeriesListViewModel pages them. */
+class ContentRepositoryInterface @Inject internal constructor(private val api: PointClubApi) {
+    /**
+     * One page of the books of [seriesId], sorted by [sort] (the server's first sort when null).
+     * [pageIndex] counts from 0, as the view model's page index does; the API counts from 1.
+     */
+    suspend fun loadBookSeries(serviceCode: ServiceCode, seriesId: SeriesId, sort: SortKey?, pageIndex: Int): DMMBookProductListJson =
+        api.getBookSeriesContents(seriesId.value, pageIndex + 1, null, sort?.value)
+}
