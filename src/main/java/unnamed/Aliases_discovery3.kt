@@ -72,3 +72,16 @@ typealias AppStore = AppListParam
 
 /** What DMMBookSeriesListViewModel.showError hands ErrorMapper: the retry action of the error. */
 typealias ErrorSource = () -> Unit
+
+/**
+ * The data binding of layout/activity_offerwall_page.xml (a FrameLayout @id/layout_root and its
+ * ComposeView), as OfferwallPageActivity names it; the offerwall module's mapper builds it as
+ * ComposeViewBinding.
+ */
+typealias ActivityOfferwallPageBinding = ComposeViewBinding
+
+/** The layout's root view (@id/layout_root), as OfferwallPageActivity reads it. */
+val ComposeViewBinding.layoutRoot: android.view.View get() = root
+
+/** DMMAppCategoryListActivity's name for the binding of activity_dmm_app_category_list. */
+typealias ActivityCategoryListBinding = ActivityDmmAppCategoryListBinding

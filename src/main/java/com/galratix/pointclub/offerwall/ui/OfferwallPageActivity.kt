@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import unnamed.ActivityOfferwallPageBinding
+import unnamed.layoutRoot
 import unnamed.AppUtils
 import unnamed.ErrorHandler
 import unnamed.InsetsUtils
@@ -37,7 +39,7 @@ class OfferwallPageActivity : Hilt_OfferwallPageActivity(), ViewProvider {
 
         // The compose content gets the activity itself, which also serves as the ViewProvider.
         binding.composeView.setContent {
-            OfferwallComposeContent(this@OfferwallPageActivity)
+            OfferwallComposeContent(this@OfferwallPageActivity, 0).invoke(currentComposer, 0)
         }
     }
 

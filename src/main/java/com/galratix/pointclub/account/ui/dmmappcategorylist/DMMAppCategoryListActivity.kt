@@ -44,18 +44,18 @@ class DMMAppCategoryListActivity : Hilt_DMMAppCategoryListActivity(), ViewProvid
         (errorHandler as ErrorMessageQueue).observeErrors(this, this, onError)
 
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        val destination = navController.b.g()
-        val destinationId = destination?.b?.e
+        val destination = navController.currentDestination
+        val destinationId = destination?.id
         // Leaving the start destination closes the activity instead of navigating up
         if (destinationId == R.id.dmmAppCategoryListFragment) {
             finish()
             return false
         }
-        return navController.h()
+        return navController.popBackStack()
     }
 
     override val view: View
