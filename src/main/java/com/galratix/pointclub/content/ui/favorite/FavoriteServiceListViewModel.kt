@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ErrorHandler
 import unnamed.EventLiveData
 import unnamed.ServiceRepository
+import unnamed.getFavoriteServices
 
 @HiltViewModel
 class FavoriteServiceListViewModel @Inject constructor(
