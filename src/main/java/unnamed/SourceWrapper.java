@@ -4,9 +4,9 @@ public final class SourceWrapper {
     /**
      * The single ApiService handed in; final, so it cannot be reassigned.
      */
-    public final ApiService source;
+    public final PointClubApi source;
 
-    public SourceWrapper(ApiService source) {
+    public SourceWrapper(PointClubApi source) {
         this.source = source;
     }
 }
