@@ -3,8 +3,10 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambdaBase extends ContinuationImpl implements ArityFunction {
+public abstract class SuspendLambdaBase extends ContinuationImpl implements FunctionBase {
    private final int arity;
 
    public SuspendLambdaBase(int arity, Continuation completion) {
@@ -24,7 +26,7 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Arit
    public String toString() {
       String text;
       if (this.getCompletion() == null) {
-         text = q27.a.renderLambdaToString(this);
+         text = Reflection.renderLambdaToString(this);
          text.getClass();
       } else {
          text = super.toString();
