@@ -85,3 +85,6 @@ val ComposeViewBinding.layoutRoot: android.view.View get() = root
 
 /** DMMAppCategoryListActivity's name for the binding of activity_dmm_app_category_list. */
 typealias ActivityCategoryListBinding = ActivityDmmAppCategoryListBinding
+
+/** DMMBookSeriesListActivity's name for the binding of activity_dmm_content_list (the list screens' layout). */
+typealias ContentActivitySeriesListBinding = ComposeViewBinding7

@@ -29,7 +29,7 @@ class GameOfferwallActivity : Hilt_GameOfferwallActivity() {
         GameOfferwallActivityBinding.inflate(layoutInflater).also { setContentView(it.root) }
     }
 
-    private val viewModel: GameOfferwallViewModel by viewModels()
+    val viewModel: GameOfferwallViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

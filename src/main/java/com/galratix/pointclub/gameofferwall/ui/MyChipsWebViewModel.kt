@@ -22,7 +22,7 @@ import unnamed.UrlState
  */
 @HiltViewModel
 class MyChipsWebViewModel @Inject constructor(
-    private val url: String,
+    val url: String,
     private val tracker: OfferwallTracker,
     private val handler: UrlHandler,
     private val errorReporter: ErrorReporter,

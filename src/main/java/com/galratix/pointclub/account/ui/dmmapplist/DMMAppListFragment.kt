@@ -25,7 +25,7 @@ import unnamed.TrackingEvent
 class DMMAppListFragment : DMMAppListBaseFragment() {
 
     private val viewModel by viewModels<DMMAppListViewModel> { viewModelFactory }
-    private val navArgs by navArgs<DMMAppListFragmentArgs>()
+    val navArgs by navArgs<DMMAppListFragmentArgs>()
     private var binding: FragmentDmmAppListBinding by AutoClearedValue(this)
 
     @Inject

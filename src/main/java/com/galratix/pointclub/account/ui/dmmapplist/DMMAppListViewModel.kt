@@ -22,7 +22,7 @@ class DMMAppListViewModel @Inject internal constructor(
     /**
      * Created without a value, so observers get nothing until one is set.
      */
-    private val mutableApps = MutableLiveData<Any?>()
+    val mutableApps = MutableLiveData<Any?>()
     /**
      * Starts at false, not null, so loading reads false before any request.
      */

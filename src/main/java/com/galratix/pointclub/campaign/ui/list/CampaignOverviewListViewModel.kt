@@ -21,8 +21,8 @@ class CampaignOverviewListViewModel(
     /**
      * Each new filter value re-triggers the campaigns switchMap.
      */
-    private val campaignsSource = MutableLiveData<CampaignFilter>()
-    private val loading = MutableLiveData(false)
+    val campaignsSource = MutableLiveData<CampaignFilter>()
+    val loading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = loading
 
     /**

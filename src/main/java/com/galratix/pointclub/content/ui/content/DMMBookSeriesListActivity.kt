@@ -33,11 +33,11 @@ class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
      * Read lazily because the activity's intent is not available during property initialization.
      * It is null when the extra is absent.
      */
-    private val serviceId by lazy { intent.getStringExtra("service_id") }
+    val serviceId by lazy { intent.getStringExtra("service_id") }
 
-    private val seriesId by lazy { intent.getStringExtra("series_id") }
+    val seriesId by lazy { intent.getStringExtra("series_id") }
 
-    private val viewModel: DMMBookSeriesListViewModel by viewModels()
+    val viewModel: DMMBookSeriesListViewModel by viewModels()
 
     private val binding by lazy { ContentActivitySeriesListBinding.inflate(layoutInflater) }
 

@@ -36,8 +36,8 @@ class DMMContentActivity : Hilt_DMMContentActivity() {
     lateinit var contentNavigator: ContentNavigator
 
     private val viewModel: DMMContentDetailViewModel by viewModels()
-    private val serviceId by lazy { intent.getStringExtra("service_id") }
-    private val contentId by lazy { intent.getStringExtra("content_id") }
+    val serviceId by lazy { intent.getStringExtra("service_id") }
+    val contentId by lazy { intent.getStringExtra("content_id") }
     private val binding by lazy { ContentDetailActivityBinding.inflate(layoutInflater) }
 
     /**

@@ -46,7 +46,7 @@ class DMMContentDetailViewModel @AssistedInject constructor(
     private val contentListSource: ServiceRepository,
     private val networkSource: LockedDeliverer,
     private val contentRepository: ContentRepository,
-    private val favoriteRepository: ContentListRefresher,
+    val favoriteRepository: ContentListRefresher,
     private val connectivityMonitor: ConnectivityMonitor,
     private val sessionStore: SessionStore,
     private val errorReporter: RedirectValidator2,

@@ -33,17 +33,17 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
     @Inject
     public lateinit var screenFactory: ContentListArgumentProvider
 
-    private val viewModel by viewModels<DMMContentListViewModel>()
-    private val serviceIdArg by lazy {
+    val viewModel by viewModels<DMMContentListViewModel>()
+    val serviceIdArg by lazy {
         intent.getStringExtra("service_id")
     }
-    private val lazyArgs by lazy {
+    val lazyArgs by lazy {
         intent.extras
     }
-    private val topBarLazy by lazy {
+    val topBarLazy by lazy {
         requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
     }
-    private val contentLazy by lazy {
+    val contentLazy by lazy {
         requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
     }
     /**

@@ -33,9 +33,9 @@ import unnamed.SessionStore
 @HiltViewModel
 class DMMContentListViewModel @Inject constructor(
     private val settingsStore: EventLiveData,
-    private val performanceMonitor: ApiClient2,
-    private val contentListSource: ServiceRepository,
-    private val listRepository: ProviderHolder,
+    val performanceMonitor: ApiClient2,
+    val contentListSource: ServiceRepository,
+    val listRepository: ProviderHolder,
     private val contentRepository: LockedDeliverer,
     private val sessionStore: SessionStore,
     contentList: ContentListBindingModel
@@ -50,7 +50,7 @@ class DMMContentListViewModel @Inject constructor(
      * The keyword is seeded only for a KeywordFilterBindingModel. Every other model starts with an
      * empty keyword.
      */
-    private val uiStateFlow = MutableStateFlow(
+    val uiStateFlow = MutableStateFlow(
         ContentListState(
             false,
             if (contentList is KeywordFilterBindingModel) contentList.keyword else "",

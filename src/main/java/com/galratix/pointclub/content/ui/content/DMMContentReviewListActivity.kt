@@ -34,10 +34,10 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
     public lateinit var reviewFactory: ReviewListContent
 
     private val viewModel by viewModels<DMMContentReviewListViewModel>()
-    private val serviceIdArg by lazy {
+    val serviceIdArg by lazy {
         intent.getStringExtra("service_id")
     }
-    private val contentIdArg by lazy {
+    val contentIdArg by lazy {
         intent.getStringExtra("content_id")
     }
     /**

@@ -39,15 +39,15 @@ class DMMServiceContentTopViewModel(
     private val repository: PerfTraceManager,
     private val contentUseCase: TokenHolder,
     private val favoriteUseCase: TokenHolder,
-    private val eventTracker: EventChannel,
-    private val session: AppEventDispatcher,
-    private val navigator: MultiTypeHolder,
+    val eventTracker: EventChannel,
+    val session: AppEventDispatcher,
+    val navigator: MultiTypeHolder,
     private val args: LockedDeliverer,
     private val targetContentId: String?,
 ) : ViewModel() {
     private var hasScrolledToTarget = false
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         DMMServiceListUiState(
             false,
             false,
@@ -71,7 +71,7 @@ class DMMServiceContentTopViewModel(
     private val contentsRequests = Channel<Unit>(Channel.BUFFERED)
     val contentsRequestFlow = contentsRequests.receiveAsFlow()
 
-    private val favoritesRequests = Channel<Unit>(Channel.BUFFERED)
+    val favoritesRequests = Channel<Unit>(Channel.BUFFERED)
     val favoritesRequestFlow = favoritesRequests.receiveAsFlow()
 
     private val filterRequests = Channel<Unit>(Channel.BUFFERED)
@@ -80,7 +80,7 @@ class DMMServiceContentTopViewModel(
     private val scrollRequests = Channel<Unit>(Channel.BUFFERED)
     val scrollRequestFlow = scrollRequests.receiveAsFlow()
 
-    private val navigationRequests = Channel<Unit>(Channel.BUFFERED)
+    val navigationRequests = Channel<Unit>(Channel.BUFFERED)
     val navigationRequestFlow = navigationRequests.receiveAsFlow()
 
     private val errorRequests = Channel<Unit>(Channel.BUFFERED)
@@ -88,10 +88,10 @@ class DMMServiceContentTopViewModel(
 
     val toastRequestFlow = Channel<Unit>(Channel.BUFFERED).receiveAsFlow()
 
-    private val refreshRequests = Channel<Unit>(Channel.BUFFERED)
+    val refreshRequests = Channel<Unit>(Channel.BUFFERED)
     val refreshRequestFlow = refreshRequests.receiveAsFlow()
 
-    private val trackedServiceTypes = LinkedHashMap<String, Boolean>()
+    val trackedServiceTypes = LinkedHashMap<String, Boolean>()
 
     val lifeCycleKey = AppPerformanceKey.LifeCycle("DMMServiceContentTopFragment")
     val updateUiStateKey = AppPerformanceKey.Presentation("DMMServiceContentTopViewModel_updateUiState")

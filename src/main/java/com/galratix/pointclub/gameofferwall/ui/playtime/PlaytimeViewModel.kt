@@ -25,7 +25,7 @@ import unnamed.SuspendUtils
 
 @HiltViewModel
 class PlaytimeViewModel @Inject constructor(
-    private val errorHandler: ErrorHandler,
+    val errorHandler: ErrorHandler,
     private val playtimeRepository: PlaytimeRepository,
     private val sessionStore: SessionStore,
     private val specialRewardCampaignRepository: SpecialRewardCampaignRepository,
