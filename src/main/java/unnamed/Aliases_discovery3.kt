@@ -88,3 +88,6 @@ typealias ActivityCategoryListBinding = ActivityDmmAppCategoryListBinding
 
 /** DMMBookSeriesListActivity's name for the binding of activity_dmm_content_list (the list screens' layout). */
 typealias ContentActivitySeriesListBinding = ComposeViewBinding7
+
+/** ResultKt.throwOnFailure on the resumed value of a state machine (OfferwallPageFlowCollector). */
+fun Any?.throwIfFailure() = throwOnFailure(this)

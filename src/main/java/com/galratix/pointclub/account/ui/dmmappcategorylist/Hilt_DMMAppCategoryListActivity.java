@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity implements
+public abstract class Hilt_DMMAppCategoryListActivity extends AppCompatActivity implements
     GeneratedComponentManager {
   /**
    * This field is volatile so the first, unlocked null check in componentManager() sees a fully
