@@ -91,3 +91,7 @@ typealias ContentActivitySeriesListBinding = ComposeViewBinding7
 
 /** ResultKt.throwOnFailure on the resumed value of a state machine (OfferwallPageFlowCollector). */
 fun Any?.throwIfFailure() = throwOnFailure(this)
+
+/** The argument providers' names for the binding of activity_dmm_content_list. */
+typealias ContentListActivityBinding = ComposeViewBinding7
+typealias ActivityDmmContentListBinding = ComposeViewBinding7
