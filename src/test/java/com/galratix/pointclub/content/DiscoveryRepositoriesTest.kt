@@ -1,11 +1,8 @@
 package com.galratix.pointclub.content
 
 import com.galratix.pointclub.R
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,11 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.ContentApi
 import standin.StandInRule
-import unnamed.ApiClientFactory
 import unnamed.ContentIdHolder
 import unnamed.ContentRepositoryInterface
 import unnamed.DeepLinkItem
@@ -25,34 +19,20 @@ import unnamed.PointClubApi
 import unnamed.ReviewRepository
 import unnamed.SeriesId
 import unnamed.ServiceCode
-import unnamed.SortKey
 import unnamed.toConfigModel
 
 /**
  * The repositories that the discovery view models page with (job 49 reviews: ReviewRepository;
  * job 50 book series: ContentRepositoryInterface and the screen's ConfigModel), over PointClubApi
- * against the app-API stand-in. Both view models count their page index from 0. In Robolectric: a
- * refused suspend call in a plain JVM breaks the later Robolectric tests (notes/offerwalls-ads.md).
+ * against the app-API stand-in, for a user signed up there (AppApiUser, which runs in
+ * Robolectric). Both view models count their page index from 0.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscoveryRepositoriesTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val client = OkHttpClient()
-
-    private fun api(): PointClubApi {
-        val signUp = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
-        val jwt = client.newCall(signUp).execute().use { response ->
-            ApiClientFactory.moshi.adapter(Map::class.java).fromJson(response.body!!.string())!!["jwt"] as String
-        }
-        val authorized = client.newBuilder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build())
-        }.build()
-        return Retrofit.Builder().baseUrl(BASE).client(authorized)
-            .addConverterFactory(MoshiConverterFactory.create(ApiClientFactory.moshi)).build()
-            .create(PointClubApi::class.java)
-    }
+    private fun api(): PointClubApi = AppApiUser().api
 
     @Test
     fun theReviewListsFirstPageIsPageIndexZeroAndTheNextPageFollowsOnIt() = runBlocking {
@@ -88,9 +68,5 @@ class DiscoveryRepositoriesTest {
         assertTrue(next.productList.isEmpty())
         val unknown = runCatching { repository.loadBookSeries(ServiceCode("book"), SeriesId("none"), null, 0) }.exceptionOrNull()
         assertEquals(404, (unknown as HttpException).code())
-    }
-
-    private companion object {
-        const val BASE = "https://api.service.example/v1/"
     }
 }
