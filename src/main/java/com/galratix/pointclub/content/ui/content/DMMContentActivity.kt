@@ -22,6 +22,7 @@ import unnamed.IntentFactory
 import unnamed.applyInsets
 import unnamed.requireIntentExtras
 import unnamed.setActivityContent
+import unnamed.BottomSheetTag
 
 @AndroidEntryPoint
 class DMMContentActivity : Hilt_DMMContentActivity() {
@@ -35,8 +36,8 @@ class DMMContentActivity : Hilt_DMMContentActivity() {
     lateinit var contentNavigator: ContentNavigator
 
     private val viewModel: DMMContentDetailViewModel by viewModels()
-    private val serviceId by lazy { intent.getStringExtra("service_id") }
-    private val contentId by lazy { intent.getStringExtra("content_id") }
+    val serviceId by lazy { intent.getStringExtra("service_id") }
+    val contentId by lazy { intent.getStringExtra("content_id") }
     private val binding by lazy { ContentDetailActivityBinding.inflate(layoutInflater) }
 
     /**

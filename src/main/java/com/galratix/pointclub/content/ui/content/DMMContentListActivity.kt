@@ -14,6 +14,9 @@ import unnamed.ContentListArgumentProvider
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.ViewInsets
+import androidx.compose.runtime.currentComposer
+import unnamed.ContentListScreenKt
+import unnamed.setViewContent
 
 /**
  * コンテンツリスト画面のAndroid View入口
@@ -30,17 +33,17 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
     @Inject
     public lateinit var screenFactory: ContentListArgumentProvider
 
-    private val viewModel by viewModels<DMMContentListViewModel>()
-    private val serviceIdArg by lazy {
+    val viewModel by viewModels<DMMContentListViewModel>()
+    val serviceIdArg by lazy {
         intent.getStringExtra("service_id")
     }
-    private val lazyArgs by lazy {
+    val lazyArgs by lazy {
         intent.extras
     }
-    private val topBarLazy by lazy {
+    val topBarLazy by lazy {
         requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
     }
-    private val contentLazy by lazy {
+    val contentLazy by lazy {
         requireIntentExtras(this@DMMContentListActivity, arrayOf("service_id")) { }
     }
     /**
@@ -72,8 +75,8 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
         ViewInsets.applyInsets(15, view)
 
         val composeView = binding.composeView
-        ComposeHost.setContent(composeView, intentResolver, fragmentResolver) {
-            ContentListRoute(viewModel)
+        setViewContent(composeView, intentResolver, fragmentResolver) {
+            ContentListScreenKt.ContentListScreen(viewModel, currentComposer, 0)
         }
 
         // Both collectors run in lifecycleScope and stop when the activity is destroyed. Events

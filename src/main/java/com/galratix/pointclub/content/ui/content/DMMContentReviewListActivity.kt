@@ -14,6 +14,9 @@ import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.ReviewListContent
 import unnamed.ViewInsets
+import androidx.compose.runtime.currentComposer
+import unnamed.ContentReviewListScreenKt
+import unnamed.setViewContent
 
 /**
  * コンテンツのレビュー一覧画面
@@ -31,10 +34,10 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
     public lateinit var reviewFactory: ReviewListContent
 
     private val viewModel by viewModels<DMMContentReviewListViewModel>()
-    private val serviceIdArg by lazy {
+    val serviceIdArg by lazy {
         intent.getStringExtra("service_id")
     }
-    private val contentIdArg by lazy {
+    val contentIdArg by lazy {
         intent.getStringExtra("content_id")
     }
     /**
@@ -64,8 +67,8 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
         val view = binding.contentRoot
         ViewInsets.applyInsets(15, view)
         val composeView = binding.composeView
-        ComposeHost.setContent(composeView, intentResolver, fragmentResolver) {
-            ContentReviewListRoute(viewModel)
+        setViewContent(composeView, intentResolver, fragmentResolver) {
+            ContentReviewListScreenKt.ContentReviewListScreen(viewModel, currentComposer, 0)
         }
 
         // The collector lives in lifecycleScope and ends with the activity. Events are drained
