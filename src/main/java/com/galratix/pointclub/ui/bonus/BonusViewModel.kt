@@ -15,8 +15,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AppDispatcher
 import unnamed.AppPerformanceMonitor
-import unnamed.AppRepository
-import unnamed.AuthRepository
+import unnamed.BonusInvitationRepository
+import unnamed.PointRepository
+import unnamed.UserStateRepository
 import unnamed.BonusInvitationUiState
 import unnamed.ErrorMode
 import unnamed.TabKind
@@ -29,13 +30,13 @@ import unnamed.constructErrorUiState
  */
 @HiltViewModel(assistedFactory = BonusViewModel.Factory::class)
 class BonusViewModel @AssistedInject constructor(
-    private val pointRepository: AppRepository,
+    private val pointRepository: PointRepository,
     private val appPerformanceMonitor: AppPerformanceMonitor,
     private val ioDispatcher: AppDispatcher,
     private val mainDispatcher: AppDispatcher,
-    private val invitationRepository: AppRepository,
+    private val invitationRepository: BonusInvitationRepository,
     private val defaultDispatcher: AppDispatcher,
-    private val authRepository: AuthRepository,
+    private val authRepository: UserStateRepository,
     @Assisted("lifeCycleKey") lifeCycleKey: String
 ) : ViewModel() {
 

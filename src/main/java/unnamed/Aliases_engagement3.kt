@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** The dispatchers that the bonus view model takes (io, main, default). */
+typealias AppDispatcher = CoroutineDispatcher
+
+/** Whether a failed load was started by the user (a pull to refresh) rather than by the screen. */
+typealias ErrorMode = Boolean

@@ -1,0 +1,54 @@
+package com.galratix.pointclub.engagement
+
+import android.os.Looper
+import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
+import com.squareup.moshi.Moshi
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import standin.AppApi
+import unnamed.PointClubApi
+
+/**
+ * A new account of the app's API stand-in (POST users) and PointClubApi signed in with its jwt,
+ * with the app's JSON adapters and the API's OffsetDateTimeAdapter, as the app's converter has.
+ */
+internal class SignedInApi {
+    val userId: String
+    val retrofit: Retrofit
+    val api: PointClubApi
+
+    init {
+        val moshi = Moshi.Builder().add(OffsetDateTimeAdapter()).build()
+        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
+        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+        @Suppress("UNCHECKED_CAST")
+        val jwt = (moshi.adapter(Map::class.java).fromJson(body) as Map<String, Any>)["jwt"] as String
+        userId = AppApi.userIdOf(jwt)
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build()) }
+            .build()
+        retrofit = Retrofit.Builder().baseUrl(BASE).client(client)
+            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        api = retrofit.create(PointClubApi::class.java)
+    }
+
+    companion object {
+        const val BASE = "https://api.service.example/v1/"
+
+        /** Runs the main looper until the condition holds (the API answers on OkHttp's threads). */
+        fun idleUntil(condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition()) {
+                assertTrue("timed out", System.currentTimeMillis() < end)
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.galratix.pointclub.ui.bonus
+
+import android.content.Context
+import com.galratix.pointclub.api.json.InvitationCodeRequestJson
+import com.galratix.pointclub.engagement.SignedInApi
+import com.galratix.pointclub.engagement.SignedInApi.Companion.idleUntil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AppApi
+import standin.StandInRule
+import unnamed.BonusInvitationRepository
+import unnamed.EnteredReward
+import unnamed.ExpectedReward
+import unnamed.PerfTraceManager
+import unnamed.PointClubAuthApi
+import unnamed.PointRepository
+import unnamed.UserStateRepository
+
+/**
+ * Job 19: the bonus screen's view model loads the user's invitation from the stand-in through
+ * PointClubApi: the own code and the share text, the code still to enter, then the entered code's
+ * reward, and on the inviter's side the invited user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BonusViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private fun viewModelOf(session: SignedInApi) = BonusViewModel(
+        PointRepository(session.api), PerfTraceManager(null), Dispatchers.IO, Dispatchers.Main,
+        BonusInvitationRepository(session.api), Dispatchers.Default, userStateOf(session), "BonusActivity",
+    )
+
+    private fun userStateOf(session: SignedInApi): UserStateRepository {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("bonus-test", Context.MODE_PRIVATE)
+        return UserStateRepository(session.retrofit.create(PointClubAuthApi::class.java), session.api, preferences, preferences)
+    }
+
+    private fun refreshed(viewModel: BonusViewModel) = viewModel.apply {
+        refresh()
+        idleUntil { uiState.value.bonusInvitationCodeBindingModel != null }
+    }.uiState.value
+
+    @Test
+    fun refreshLoadsTheInvitationAndTheEnteredCode() {
+        val inviter = SignedInApi()
+        val invitee = SignedInApi()
+        val inviterCode = AppApi.user(inviter.userId)["invitation_code"] as String
+
+        val before = refreshed(viewModelOf(invitee))
+        assertEquals(AppApi.user(invitee.userId)["invitation_code"], before.bonusInvitationCodeBindingModel!!.code)
+        assertEquals(ExpectedReward, before.bonusInviteeStatusBindingModel)
+        assertTrue(before.bonusInviterBindingModel!!.shareText.isNotEmpty())
+
+        runBlocking { invitee.api.postInvitee(InvitationCodeRequestJson(inviterCode)) }
+        val entered = refreshed(viewModelOf(invitee)).bonusInviteeStatusBindingModel as EnteredReward
+        assertTrue(entered.rewardEndAt.isAfter(entered.rewardStartAt))
+
+        assertEquals(1, refreshed(viewModelOf(inviter)).bonusInviterBindingModel!!.totalInvitationCount)
+    }
+}
