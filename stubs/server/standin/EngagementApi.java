@@ -46,6 +46,9 @@ import java.util.Random;
  *     POST login-bonuses/{id}/entry: enters the card; POST login-bonuses/login: stamps today on
  *     each entered card (once a day); POST login-bonuses/{id}/reward (App-Check header): RewardJson
  *     of the stamped day's reward and grants it (points to {@link PointsApi}).</li>
+ * <li>GET users/ab-test?id: ABTestJson {"group_id"}, the user's group of that A/B test ("A" unless
+ *     {@link #setAbTestGroup} put the user in another; "B" of mission-gacha-monthly-near-completion
+ *     shows the mission screen's monthly highlights).</li>
  * </ul>
  */
 public final class EngagementApi {
@@ -100,6 +103,8 @@ public final class EngagementApi {
         final Map<String, LocalDate> drawDay = new HashMap<>();
         final Map<String, Card> cards = new LinkedHashMap<>();
         int rewardsReceived;
+        /** The user's group of each A/B test by its id. */
+        final Map<String, String> abTestGroups = new HashMap<>();
     }
 
     private static final Map<String, Player> players = new HashMap<>();
@@ -117,6 +122,11 @@ public final class EngagementApi {
         AppApi.endpoint("GET", "tickets/missions/{category}/{internal_id}", true,
                 call -> ticket(player(call), lottery(call.params.get("internal_id"))));
         AppApi.endpoint("GET", "daily-missions", true, call -> missions(call, true));
+        AppApi.endpoint("GET", "users/ab-test", true, call -> {
+            String test = call.query.get("id");
+            if (test == null) throw new AppApi.Failure(400, "id is required");
+            return Json.object("group_id", player(call).abTestGroups.getOrDefault(test, "A"));
+        });
         AppApi.endpoint("GET", "monthly-missions", true, call -> missions(call, false));
         AppApi.endpoint("POST", "daily-missions/{id}/reward", true, call -> receive(call, true));
         AppApi.endpoint("POST", "monthly-missions/{id}/reward", true, call -> receive(call, false));
@@ -221,6 +231,15 @@ public final class EngagementApi {
             return;
         }
         progress(players.computeIfAbsent(userId, id -> new Player()), missionId);
+    }
+
+    /** Puts a user in a group of an A/B test (users/ab-test answers it). */
+    public static synchronized void setAbTestGroup(String userId, String testId, String group) {
+        if (!StandInServer.isHome(EngagementApi.class)) {
+            StandInServer.callHome(EngagementApi.class, "setAbTestGroup", userId, testId, group);
+            return;
+        }
+        players.computeIfAbsent(userId, id -> new Player()).abTestGroups.put(testId, group);
     }
 
     /** The mission tickets a user can use now. */

@@ -5,31 +5,31 @@ import com.galratix.pointclub.R
 
 public class AchievementMission(
    override val rewardAmount: Int,
-   val dailyMissionId: String,
+   override val dailyMissionId: String,
    override val title: String,
    override val highlightText: String?,
    override val description: String?
 ) : RewardState {
 
-   override val isClaimable: Boolean
+   val isClaimable: Boolean
       get() = true
 
-   override val rewardType: Int
+   val rewardType: Int
       get() = 1
 
-   override val isDisplayable: Boolean
+   val isDisplayable: Boolean
       get() = true
 
    /**
     * The reward id is the daily mission id, so missions with the same id share a reward id.
     */
-   override val rewardId: String
+   val rewardId: String
       get() = dailyMissionId
 
-   override val sortOrder: Int
+   val sortOrder: Int
       get() = 1
 
-   override fun getProgressMessage(context: Context): String {
+   fun getProgressMessage(context: Context): String {
       return context.getString(R.string.mission__complete_progress_message)
    }
 

@@ -7,42 +7,32 @@ import com.galratix.pointclub.R
  * Always reports a finished one-step mission: progress and goal are both 1, and completed and
  * reward-available are always true.
  */
-class AchievementMission(
-    private val rewardAmount: Int,
-    private val monthlyMissionId: String,
-    private val title: String,
-    private val highlightText: String?,
-    private val description: String?
+class AchievementMission2(
+    override val rewardAmount: Int,
+    override val monthlyMissionId: String,
+    override val title: String,
+    override val highlightText: String?,
+    override val description: String?
 ) : MissionInfo {
-    override fun getProgressCount() = 1
+    fun getProgressCount() = 1
 
-    override fun getGoalCount() = 1
+    fun getGoalCount() = 1
 
-    override fun getDescription() = description
+    fun isCompleted() = true
 
-    override fun isCompleted() = true
-
-    override fun isRewardAvailable() = true
-
-    override fun getTitle() = title
-
-    override fun getHighlightText() = highlightText
-
-    override fun getRewardAmount() = rewardAmount
-
-    override fun getMonthlyMissionId() = monthlyMissionId
+    fun isRewardAvailable() = true
 
     /**
      * The message comes from string resources through the given context on every call.
      */
-    override fun getProgressMessage(context: Context) = context.getString(R.string.mission__complete_progress_message)
+    fun getProgressMessage(context: Context) = context.getString(R.string.mission__complete_progress_message)
 
     /**
      * All five fields take part; a null highlightText or description counts as 0 in hashCode.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is AchievementMission) return false
+        if (other !is AchievementMission2) return false
         return monthlyMissionId == other.monthlyMissionId &&
                 title == other.title &&
                 rewardAmount == other.rewardAmount &&

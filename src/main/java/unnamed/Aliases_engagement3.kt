@@ -7,3 +7,6 @@ typealias AppDispatcher = CoroutineDispatcher
 
 /** Whether a failed load was started by the user (a pull to refresh) rather than by the screen. */
 typealias ErrorMode = Boolean
+
+/** The screens' performance traces (start, stop, error alerts). */
+typealias PerformanceTracker = PerfTraceManager

@@ -7,8 +7,8 @@ data class ChallengeableMission(
     override val dailyMissionId: String,
     override val title: String,
     override val rewardAmount: Int,
-    override val maxProgressCount: Int,
-    override val currentProgressCount: Int,
+    val maxProgressCount: Int,
+    val currentProgressCount: Int,
     override val highlightText: String?,
     override val description: String?,
     val unitProgress: String,
@@ -18,16 +18,16 @@ data class ChallengeableMission(
     /**
      * An empty link counts the same as no link.
      */
-    override val hasDeepLink: Boolean
+    val hasDeepLink: Boolean
         get() = !deepLink.isNullOrEmpty()
 
-    override val isChallengeable: Boolean
+    val isChallengeable: Boolean
         get() = true
 
     /**
      * The remaining count is max minus current, e.g. 10 - 4 = 6 for the message.
      */
-    override fun remainingProgressMessage(context: Context): String = context.getString(
+    fun remainingProgressMessage(context: Context): String = context.getString(
         R.string.mission__remaining_progress_message,
         maxProgressCount - currentProgressCount,
         unitProgress

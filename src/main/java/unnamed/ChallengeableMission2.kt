@@ -7,27 +7,27 @@ data class ChallengeableMission2(
     override val monthlyMissionId: String,
     override val title: String,
     override val rewardAmount: Int,
-    override val maxProgressCount: Int,
-    override val currentProgressCount: Int,
+    val maxProgressCount: Int,
+    val currentProgressCount: Int,
     override val highlightText: String?,
     override val description: String?,
     val unitProgress: String,
     val deepLink: String?,
 ) : MissionInfo {
-    override val isChallengeable: Boolean
+    val isChallengeable: Boolean
         get() = true
 
     /**
      * False for both null and empty deepLink.
      */
-    override val hasDeepLink: Boolean
+    val hasDeepLink: Boolean
         get() = !deepLink.isNullOrEmpty()
 
     /**
      * Remaining is max minus current, not clamped: max 10, current 3 gives 7; current above max
      * gives a negative count.
      */
-    override fun getRemainingProgressMessage(context: Context): String =
+    fun getRemainingProgressMessage(context: Context): String =
         context.getString(
             R.string.mission__remaining_progress_message,
             maxProgressCount - currentProgressCount,

@@ -15,10 +15,10 @@ data class CompleteMission(
      * This mission is always completable and never hidden. missionType and displayType are fixed
      * at 1.
      */
-    override val isCompletable: Boolean get() = true
-    override val isHidden: Boolean get() = false
-    override val missionType: Int get() = 1
-    override val displayType: Int get() = 1
+    val isCompletable: Boolean get() = true
+    val isHidden: Boolean get() = false
+    val missionType: Int get() = 1
+    val displayType: Int get() = 1
 
-    override fun getCompleteMessage(context: Context): String = context.getString(R.string.mission__complete_progress_message)
+    fun getCompleteMessage(context: Context): String = context.getString(R.string.mission__complete_progress_message)
 }

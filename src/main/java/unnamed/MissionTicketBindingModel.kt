@@ -15,6 +15,9 @@ data class MissionTicketBindingModel(
     var id: String = ""
         private set
 
+    /** The ticket's id, as the mission screen's badge names it. */
+    val ticketId: String get() = id
+
     /** One mission's ticket counts, keyed by its id (the form of MissionTicketBindingModel.2). */
     constructor(id: String, requiredTicketAmount: Int, usableTicketAmount: Int, maxAmount: Int) :
         this(requiredTicketAmount, usableTicketAmount, "", maxAmount, "") {

@@ -3,12 +3,12 @@ package unnamed
 /**
  * Immutable snapshot, so change a field with copy() to get a new state.
  */
-internal data class MissionUiState(
+data class MissionUiState(
     val missionState: MissionState?,
     val selectedTabIndex: Int,
     val isLoading: Boolean,
     val isExpandBottomSheet: Boolean,
-    val bottomSheetContents: StatusState?,
+    val bottomSheetContents: MissionBottomSheetState?,
     val checkNeedNotifyDrawableLotteryAfterLoading: Boolean,
     val reloadRetryAction: (() -> Unit)?,
     val classifiedMonthlyMissionsSectionState: MonthlyMissionsSectionState?,

@@ -5,7 +5,7 @@ package unnamed
  */
 data class MonthlyMissionsSnapshot(
     val category: String?,
-    val excludedMissionIds: Set<*>,
-    val classifiedMonthlyMissionsSectionState: MonthlyMissionsSectionState?,
-    val monthlyMissionList: List<*>,
+    val excludedIds: Set<String>,
+    val highlights: MonthlyMissionsSectionState?,
+    val missions: List<Mission>,
 )

@@ -18,7 +18,8 @@ import unnamed.AchievedMissionType
 import unnamed.AnalyticsAction
 import unnamed.AnalyticsParam
 import unnamed.CachedFallbackReason
-import unnamed.ChallengeableMission
+import unnamed.ChallengeableMission2
+import unnamed.FeatureFlagRepository
 import unnamed.ChallengingDailyMission
 import unnamed.ConfigRepository
 import unnamed.DailyMission
@@ -65,8 +66,8 @@ import unnamed.ScreenName
 import unnamed.TicketId
 import unnamed.TicketMissionStore
 import unnamed.TicketSummary
-import unnamed.TrackingEvent
-import unnamed.UseCase
+import unnamed.AnalyticsEventData as TrackingEvent
+import unnamed.MissionEventSender
 import unnamed.UserId
 import unnamed.UserProfile
 import unnamed.generateSessionId
@@ -81,14 +82,14 @@ class MissionViewModel(
     routeType: String,
     val configRepository: ConfigRepository,
     val rewardRepository: RewardRepository,
-    val eventSender: UseCase,
+    val eventSender: MissionEventSender,
     val rewardHelper: RewardHelper,
     val monthlyFetcher: MonthlyFetcher,
     val missionRepository: MissionRepository,
     val gachaRepository: GachaRepository,
     val nearCompletionSource: MissionRepository,
-    val loadingEventSink: UseCase,
-    val ioContext: UseCase,
+    val loadingEventSink: MissionRepository,
+    val ioContext: FeatureFlagRepository,
     val ticketMissionsStore: TicketMissionStore,
     val ticketStatusStore: TicketMissionStore,
     val performanceTracker: PerformanceTracker,
@@ -153,14 +154,14 @@ class MissionViewModel(
     ): MissionContent {
         // Side effect: publishes the snapshot's highlights to the UI state before the content is
         // built.
-        _uiState.update { it.copy(monthlyHighlights = snapshot.highlights) }
+        _uiState.update { it.copy(classifiedMonthlyMissionsSectionState = snapshot.highlights) }
         val monthlyModels = snapshot.missions.map { toMonthlyMissionModel(it) }
         val category = snapshot.category
         val header = MissionHeader(
             profile.userId.value,
-            profile.displayName,
-            profile.iconUrl,
-            TicketSummary(ticket.id, ticket.achievedCount, ticket.rewardPoint, ticket.requiredCount),
+            profile.rule,
+            profile.caution,
+            TicketSummary(ticket.id, ticket.requiredTicketAmount, ticket.usableTicketAmount, ticket.maxAmount),
         )
         val dailyItems = dailyMissions.map { mission ->
             if (mission.isReceived) {
@@ -220,12 +221,12 @@ class MissionViewModel(
                     val model = toBindingModel(toMonthlyMissionModel(item.mission))
                     // Throws IllegalArgumentException and fails the whole fetch if any
                     // near-completion mission converts to another binding type.
-                    require(model is ChallengeableMission) {
+                    require(model is ChallengeableMission2) {
                         "NearCompletionMonthlyMission must be converted to ChallengeableMission"
                     }
                     NearCompletionItem(model)
                 }
-                var highlights: MonthlyHighlights? = MonthlyHighlights(achievedItems, nearCompletionItems)
+                var highlights: MonthlyHighlights? = MonthlyHighlights(ArrayList(achievedItems), ArrayList(nearCompletionItems))
                 // With nothing achieved and nothing near completion, no highlights section is
                 // produced.
                 if (achievedItems.isEmpty() && nearCompletionItems.isEmpty()) {
@@ -311,7 +312,7 @@ class MissionViewModel(
         // Gacha state is published before the monthly fetch, so the UI reflects it even if a later
         // step throws.
         val gachaState = fetchGachaState()
-        _uiState.update { it.copy(gachaState = gachaState) }
+        _uiState.update { it.copy(nextToDoAbTestGroup = gachaState) }
         val isGachaAvailable = gachaState == GachaAvailable
         // Highlights are only fetched on refresh. Non-refresh loads, such as category switches,
         // reuse the exclusions stored in the previous snapshot.

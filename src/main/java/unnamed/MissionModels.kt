@@ -1,0 +1,314 @@
+package unnamed
+
+import com.galratix.pointclub.R
+import java.util.Locale
+import java.util.UUID
+
+/** A mission's id as the API gives it. */
+data class MissionId(val value: String)
+
+/** The mission lottery whose missions the mission screen shows (its id is the screen's "lottery_id"). */
+data class UserId(val value: String)
+
+/** The id of a mission ticket, which the daily and monthly missions are read by. */
+data class TicketId(val value: String)
+
+/** The mission lottery of the screen's header: its id, its rules and its caution. */
+data class UserProfile(val userId: UserId, val rule: String, val caution: String)
+
+/**
+ * A monthly mission: its progress ([completed] of [total], in [unitOfProgress]), reward points,
+ * whether its reward was received, and its feature category (null for one this app has no entry
+ * for).
+ */
+data class Mission(
+    val id: MissionId,
+    val title: String,
+    val description: String?,
+    val completed: Int,
+    val total: Int,
+    val point: Int,
+    val unitOfProgress: String,
+    val isReceived: Boolean,
+    val featureCategory: FeatureCategory?,
+    val linkUrl: String?,
+    val highlightText: String?,
+) {
+    val progress: Int get() = completed
+
+    /** Every step done; the reward can be received unless it was. */
+    val isAchieved: Boolean get() = completed >= total
+    val isCompleted: Boolean get() = isAchieved
+}
+
+/**
+ * The monthly missions' feature categories, ALL being no filter; the name, in lower case, is the
+ * API's feature_category. [labelResId] names it in the category drop-down.
+ */
+enum class MissionCategory(val labelResId: Int) {
+    ALL(R.string.mission__feature_category__all),
+    LOGIN(R.string.mission__feature_category__login),
+    LOTTERY(R.string.mission__feature_category__lottery),
+    INVITATION(R.string.mission__feature_category__invitation),
+    ;
+
+    val resId: Int get() = labelResId
+
+    companion object {
+        /** The category of an API or filter value, or null for ALL or one this app does not know. */
+        fun from(value: String): MissionCategory? =
+            entries.firstOrNull { it != ALL && it.name.equals(value, ignoreCase = true) }
+    }
+}
+
+typealias FeatureCategory = MissionCategory
+typealias TextResItem = MissionCategory
+
+/** The screen's two tabs, by their index. */
+enum class MissionTab {
+    DAILY,
+    MONTHLY,
+    ;
+
+    companion object {
+        fun fromIndex(index: Int): MissionTab = entries[index]
+    }
+}
+
+/** A daily mission as the API gives it (the API names no image or category for daily ones). */
+data class DailyMissionRecord(
+    val id: MissionId,
+    val description: String?,
+    val title: String,
+    val point: Int,
+    val progress: Int,
+    val goal: Int,
+    val linkUrl: String?,
+    val isReceived: Boolean,
+    val isAchieved: Boolean,
+    val imageUrl: String?,
+    val category: String?,
+)
+
+/** A daily mission of the screen. */
+data class DailyMission(
+    val id: String,
+    val description: String?,
+    val title: String,
+    val point: Int,
+    val progress: Int,
+    val goal: Int,
+    val linkUrl: String?,
+    val isReceived: Boolean,
+    val isAchieved: Boolean,
+    val imageUrl: String?,
+    val category: String?,
+)
+
+/** A daily mission's row: received, achieved (its reward waits), or still to do. */
+sealed interface DailyMissionItem
+
+data class ReceivedDailyMission(
+    val point: Int,
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val category: String?,
+) : DailyMissionItem
+
+data class AchievedDailyMission(
+    val point: Int,
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val category: String?,
+) : DailyMissionItem
+
+data class ChallengingDailyMission(
+    val id: String,
+    val title: String,
+    val imageUrl: String?,
+    val category: String?,
+    val linkUrl: String?,
+    val point: Int,
+    val progress: Int,
+    val goal: Int,
+    val description: String?,
+) : DailyMissionItem
+
+/**
+ * The screen's header (MissionState.missionBindingModel): the mission lottery's id, its rules and
+ * caution (the bottom sheet's texts) and its tickets.
+ */
+data class MissionBindingModel(
+    val id: String,
+    val rule: String,
+    val caution: String,
+    val badgeState: BadgeState,
+) {
+    val ticket: BadgeState get() = badgeState
+}
+
+typealias MissionHeader = MissionBindingModel
+typealias BadgeState = MissionTicketBindingModel
+typealias TicketBadge = MissionTicketBindingModel
+
+/** What the mission screen shows: the header, both tabs' missions and the category filter. */
+data class MissionContent(
+    val header: MissionHeader,
+    val dailyMissions: List<DailyMissionItem>,
+    val monthlyMissions: List<MissionInfo>,
+    val selectedCategory: MissionCategory,
+    val categories: List<MissionCategory>,
+)
+
+typealias MissionTicket = com.galratix.pointclub.api.json.MissionTicketJson
+typealias TicketSummary = MissionTicketBindingModel
+typealias MonthlyHighlights = MonthlyMissionsSectionState
+typealias AchievedItem = ReceivableMonthlyMissionBindingModel
+
+/** A near-completion monthly mission of the highlights section. */
+data class NearCompletionItem(val mission: ChallengeableMission2)
+
+/** A monthly mission by its state: still to do, achieved (reward waiting), or received. */
+sealed class MonthlyMissionModel(val mission: Mission) {
+    class Challengeable(mission: Mission) : MonthlyMissionModel(mission)
+    class Achieved(mission: Mission) : MonthlyMissionModel(mission)
+    class Received(mission: Mission) : MonthlyMissionModel(mission)
+}
+
+fun toMonthlyMissionModel(mission: Mission): MonthlyMissionModel = when {
+    mission.isReceived -> MonthlyMissionModel.Received(mission)
+    mission.isAchieved -> MonthlyMissionModel.Achieved(mission)
+    else -> MonthlyMissionModel.Challengeable(mission)
+}
+
+/** The monthly mission's card: ChallengeableMission2, AchievementMission2 or CompleteMission. */
+fun toBindingModel(model: MonthlyMissionModel): MissionInfo {
+    val mission = model.mission
+    return when (model) {
+        is MonthlyMissionModel.Challengeable -> ChallengeableMission2(
+            mission.id.value, mission.title, mission.point, mission.total, mission.completed,
+            mission.highlightText, mission.description, mission.unitOfProgress, mission.linkUrl,
+        )
+        is MonthlyMissionModel.Achieved -> AchievementMission2(
+            mission.point, mission.id.value, mission.title, mission.highlightText, mission.description,
+        )
+        is MonthlyMissionModel.Received -> CompleteMission(
+            mission.id.value, mission.title, mission.point, mission.highlightText, mission.description,
+        )
+    }
+}
+
+/** An analytics parameter's value of a name: in lower case. */
+fun toAnalyticsValue(name: String): String = name.lowercase(Locale.ROOT)
+
+/** A new id of one next-to-do session, which the session's events carry. */
+fun generateSessionId(): String = UUID.randomUUID().toString()
+
+/** How a mission was picked for next-to-do: achieved, or near completion. */
+sealed interface Period {
+    val value: String
+}
+
+object AchievedMissionType : Period {
+    override val value: String = "achieved"
+}
+
+object NearCompletionMissionType : Period {
+    override val value: String = "near_completion"
+}
+
+/** Why no next-to-do missions are shown. */
+sealed interface NoNextToDoReasonType {
+    val value: String
+}
+
+object CachedFallbackReason : NoNextToDoReasonType {
+    override val value: String = "cached"
+}
+
+object FetchFailedReason : NoNextToDoReasonType {
+    override val value: String = "fetch_failed"
+}
+
+object NoNextToDoReason : NoNextToDoReasonType {
+    override val value: String = "no_mission"
+}
+
+object GachaDisabledReason : NoNextToDoReasonType {
+    override val value: String = "disabled"
+}
+
+/** The next-to-do missions of the monthly tab, or why there are none. */
+sealed interface NextToDoState
+
+data class NextToDoLoaded(val missions: List<NextToDoTrackedMission>) : NextToDoState
+
+data class NextToDoUnavailable(val reason: NoNextToDoReasonType) : NextToDoState
+
+/** Whether the user's A/B test group shows the monthly highlights (near completion, receivable). */
+sealed interface GachaState
+
+object GachaAvailable : GachaState
+
+object GachaUnavailable : GachaState
+
+typealias NextToDoAbTestGroup = GachaState
+
+/** The highlights read for a refresh: the ids they hold, the section, the tracked missions. */
+sealed interface NearCompletionFetch
+
+data class NearCompletionFetched(
+    val missionIds: Set<String>,
+    val highlights: MonthlyHighlights?,
+    val trackedMissions: List<NextToDoTrackedMission>,
+    val missions: List<Mission>,
+) : NearCompletionFetch
+
+data class NearCompletionFetchFailed(val error: Throwable) : NearCompletionFetch
+
+/** The monthly missions read, or the error. */
+sealed interface MonthlyMissionsResult
+
+data class MonthlyMissionsLoaded(val missions: List<Mission>) : MonthlyMissionsResult
+
+data class MonthlyMissionsFailed(val error: Throwable) : MonthlyMissionsResult
+
+/** The monthly highlights read (the near-completion and the receivable missions), or the error. */
+sealed interface MonthlyHighlightsResult
+
+data class MonthlyHighlightsLoaded(
+    val nearCompletion: List<NearCompletionMonthlyMissionModel>,
+    val achieved: List<ReceivableMonthlyMission>,
+) : MonthlyHighlightsResult
+
+data class MonthlyHighlightsFailed(val error: Throwable) : MonthlyHighlightsResult
+
+/** The A/B tests the app reads, by the API's id. */
+enum class FeatureKey(val id: String) {
+    MISSION_GACHA_MONTHLY_NEAR_COMPLETION("mission-gacha-monthly-near-completion"),
+}
+
+/** A feature flag: on (the test's group B) or off. */
+sealed interface FeatureFlag
+
+object FeatureFlagOn : FeatureFlag
+
+object FeatureFlagOff : FeatureFlag
+
+/** A feature flag of an unknown value. */
+class InvalidFlagException(val code: Int) : IllegalStateException("invalid feature flag ($code)")
+
+/** Sends the mission screen's analytics events. */
+fun interface MissionEventSender {
+    fun execute(event: AnalyticsEventData)
+}
+
+/**
+ * The mission screen's bottom sheet (MissionUiState.bottomSheetContents; the decompiler gave its
+ * base the name of the protobuf enum StatusState): the mission lottery's rules and caution.
+ */
+sealed interface MissionBottomSheetState
+
+data class StatusSuccess(val rule: String, val caution: String) : MissionBottomSheetState
