@@ -3,6 +3,8 @@ package com.galratix.pointclub.lottery.ui
 import android.os.Looper
 import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
 import com.squareup.moshi.Moshi
+import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,6 +26,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
 import standin.EngagementApi
 import standin.StandInRule
+import unnamed.LotteryRepository
+import unnamed.LotteryType
+import unnamed.MissionLottery
+import unnamed.PerfTraceManager
 import unnamed.PointClubApi
 
 /**
@@ -38,6 +44,7 @@ class LotteryViewModelTest {
 
     private lateinit var userId: String
     private lateinit var viewModel: LotteryViewModel
+    private lateinit var api: PointClubApi
 
     @Before
     fun signUp() {
@@ -53,6 +60,7 @@ class LotteryViewModelTest {
         val api = Retrofit.Builder().baseUrl(BASE).client(client)
             .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
             .create(PointClubApi::class.java)
+        this.api = api
         viewModel = LotteryViewModel(api, EngagementApi.MISSION_LOTTERY)
     }
 
@@ -88,6 +96,26 @@ class LotteryViewModelTest {
         assertEquals(2, EngagementApi.tickets(userId))
         val result = runBlocking { withTimeout(5_000) { viewModel.lotteryResult.first() } }
         assertEquals(result.isWin, result.pointAmount != null)
+    }
+
+    @Test
+    fun theResultScreenShowsTheDrawnRankOfTheMissionLottery() {
+        EngagementApi.grantTickets(userId, 1, 7)
+        load()
+        viewModel.onClickDrawOne()
+        viewModel.onAnimationEnd()
+        idleUntil { !viewModel.uiState.value.isLoading }
+        val result = runBlocking { withTimeout(5_000) { viewModel.lotteryResult.first() } }
+
+        val performance = PerfTraceManager(null)
+        val resultViewModel = LotteryResultViewModel(
+            EngagementApi.MISSION_LOTTERY, LotteryType.MISSION_LOTTERY, result, Dispatchers.Main, {}, Dispatchers.IO,
+            LotteryRepository(api), performance,
+        )
+
+        val shown = resultViewModel.uiState.value.lotteryResultBindingModel as MissionLottery
+        assertEquals(result.rank, shown.rank)
+        assertEquals(result.pointAmount, shown.point?.amount)
     }
 
     @Test

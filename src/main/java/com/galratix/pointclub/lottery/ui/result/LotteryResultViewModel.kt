@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AppPerformanceLogger
-import unnamed.DispatcherProvider
+import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 import unnamed.EmptyOfferwallListState
 import unnamed.LotteryAnalytics
 import unnamed.LotteryRepository
-import unnamed.LotteryResult
+import unnamed.LotteryResult2 as LotteryResult
 import unnamed.LotteryResultUiState
 import unnamed.LotteryType
 import unnamed.MissionLottery
@@ -38,29 +38,29 @@ class LotteryResultViewModel(
      */
     private val uiStateFlow = MutableStateFlow(
         LotteryResultUiState(
-            result = when (type) {
-                LotteryType.NORMAL -> result.run {
+            lotteryResultBindingModel = when (type) {
+                LotteryType.LOTTERY -> result.run {
                     LotteryResult(
                         isWin = isWin,
-                        bannerImage = imageUrl,
+                        imageUrl = imageUrl,
                         rank = rank,
                         point = when {
                             // A point is shown only when amount and name are both present. For
                             // example, amount 100 with a null name gives no point.
-                            pointAmount != null && pointName != null -> PointBindingModel(amount = pointAmount, pointName = pointName)
+                            pointAmount != null && pointName != null -> PointBindingModel(amount = pointAmount, name = pointName)
                             else -> null
                         },
                         shareMessage = shareMessage,
                         animationUrl = animationUrl,
                     )
                 }
-                LotteryType.MISSION -> result.run {
+                LotteryType.MISSION_LOTTERY -> result.run {
                     MissionLottery(
                         isWin = isWin,
-                        bannerImage = imageUrl,
+                        imageUrl = imageUrl,
                         rank = rank,
                         point = when {
-                            pointAmount != null && pointName != null -> PointBindingModel(amount = pointAmount, pointName = pointName)
+                            pointAmount != null && pointName != null -> PointBindingModel(amount = pointAmount, name = pointName)
                             else -> null
                         },
                         shareMessage = shareMessage,
