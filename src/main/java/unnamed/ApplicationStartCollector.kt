@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 import kotlinx.coroutines.flow.FlowCollector
 
-class ApplicationStartCollector(private val client: ApiClient) {
+class ApplicationStartCollector(private val client: TokenHolder) {
     /**
      * The cause is ignored, and any failure emits the same update launch action.
      */

@@ -18,7 +18,7 @@ internal constructor(
         @Suppress("NOTHING_TO_INLINE")
         public inline fun exceptionOrNull(value: Any?): Throwable? =
             when (value) {
-                is ResultFailure2 -> value.exception
+                is ResultFailure2 -> value.throwable
                 else -> null
             }
     }

@@ -52,7 +52,7 @@ public final class SplashNavigator implements FlowCollector {
                     mainIntent.addFlags(603979776);
                     stackBuilder.addItem(mainIntent);
                     stackBuilder.addAll(((StackedRoute) route).target.createIntents(splashActivity, splashActivity.getIntentResolver(), false));
-                    ArrayList items = stackBuilder.items;
+                    ArrayList items = stackBuilder.entries;
                     intents = (Intent[]) items.toArray(new Intent[items.size()]);
                 } else if (route instanceof WalkthroughRoute) {
                     intents = new Intent[1];
@@ -85,7 +85,7 @@ public final class SplashNavigator implements FlowCollector {
                     splashActivity.getIntentResolver();
                     int agreementFlag = AgreementActivity.STABLE_FLAG;
                     agreementBuilder.addItem(new Intent(splashActivity, AgreementActivity.class));
-                    ArrayList agreementItems = agreementBuilder.items;
+                    ArrayList agreementItems = agreementBuilder.entries;
                     intents = (Intent[]) agreementItems.toArray(new Intent[agreementItems.size()]);
                 }
                 // The whole stack is launched in one call, and the last intent is the one shown.

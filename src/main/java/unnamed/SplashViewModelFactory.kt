@@ -14,7 +14,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 class SplashViewModelFactory(val activity: SplashActivity) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val device = activity.splashViewModelFactory.component.singletonComponent
+        val device = activity.splashViewModelFactory.component.appComponent
         val dispatchKey = device.applicationContext()
         // The walkthrough's file (PreferenceFileProvider kind 5) keeps whether it was completed.
         val eventHolder = PreferenceFileProvider(dispatchKey, 5)

@@ -144,4 +144,9 @@ class SendMoveToEarnPushService : HiltLifecycleService() {
     override fun onTimeout(startId: Int) {
         stopSelf()
     }
+
+    companion object {
+        /** Read by SplashNavigator, which stops this service. */
+        const val STABLE_FLAG = 0
+    }
 }

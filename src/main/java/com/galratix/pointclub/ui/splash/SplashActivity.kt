@@ -31,7 +31,7 @@ class SplashActivity : Hilt_SplashActivity(), ViewProvider {
     @Inject lateinit var intentResolver: IntentFactory
     @Inject lateinit var errorHandler: ErrorHandler2
     @Inject lateinit var splashErrorHandler: SplashErrorHandler
-    @Inject lateinit var splashNavigator: BindingHolder
+    @Inject lateinit var splashNavigator: BindingHolder // the app-update gate
     @Inject lateinit var appsFlyer: AppsFlyerLib
 
     val viewModel by viewModels<SplashViewModel> { SplashViewModelFactory(this) }
