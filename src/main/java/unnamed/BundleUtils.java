@@ -7,6 +7,11 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    /** A data class's toString of one Boolean field: prefix, the value, suffix (MainNavigationState). */
+    public static String buildToString(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
+
     /**
      * The provider of one binding id of the application component: the object is built by
      * ProviderFactory10 on the first get() and the same one is handed out after.

@@ -19,7 +19,7 @@ public final class ContentDescriptionBinding extends ImageBinding {
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         long dirty;
         // Flags are read and cleared together under the lock, so a setter racing with this pass
         // schedules a fresh pass instead of being lost.
@@ -34,43 +34,43 @@ public final class ContentDescriptionBinding extends ImageBinding {
         if ((dirty & 5) != 0) {
             // A null id is passed on as 0.
             int resId = num == null ? 0 : num.intValue();
-            string = e.getContext().getString(resId);
+            string = getRoot().getContext().getString(resId);
         }
         Drawable drawable = null;
         if ((6 & dirty) != 0) {
-            drawable = e.getContext().getDrawable(num2 != null ? num2.intValue() : 0);
+            drawable = getRoot().getContext().getDrawable(num2 != null ? num2.intValue() : 0);
         }
         if ((5 & dirty) != 0 && ViewDataBinding.getBuildSdkInt() >= 4) {
-            this.imageView.setContentDescription(string);
+            this.image.setContentDescription(string);
         }
         if ((dirty & 6) != 0) {
-            this.imageView.setImageDrawable(drawable);
+            this.image.setImageDrawable(drawable);
         }
     }
 
     @Override
-    public final boolean l() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void n() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Value 4 overlaps both masks 5 and 6, so the next pass rebinds everything.
             this.dirtyFlags = 4L;
         }
-        t();
+        requestRebind();
     }
 
     @Override
-    public final boolean r(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final boolean x(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only ids 7 and 13 are handled; any other id returns false.
         if (7 == i) {
             setStartValue((Integer) obj);
@@ -89,8 +89,8 @@ public final class ContentDescriptionBinding extends ImageBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        e(13);
-        super.t();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class ContentDescriptionBinding extends ImageBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        e(7);
-        super.t();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 }

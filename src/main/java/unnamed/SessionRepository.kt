@@ -6,7 +6,7 @@ import java.io.IOException
  * The signed-in session (app graph id 23, built with the app API and the collector of id 23's
  * case). The splash asks it whether the start goes on to the main screen.
  */
-class SessionRepository(
+class SessionRepository internal constructor(
     private val api: PointClubApi,
     private val collector: ByteTaggedCollector,
 ) {

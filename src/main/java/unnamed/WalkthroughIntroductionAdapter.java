@@ -37,7 +37,7 @@ public final class WalkthroughIntroductionAdapter extends RecyclerView.Adapter<W
         WalkthroughIntroduction introduction = this.items.get(position);
         int titleResId = introduction.titleResId;
         int descriptionResId = introduction.descriptionResId;
-        WalkthroughIntroductionBinding binding = holder.binding;
+        ImageBinding binding = holder.binding;
         binding.setTitleResId(titleResId);
         binding.setDescriptionResId(descriptionResId);
         binding.executePendingBindings();
@@ -45,7 +45,7 @@ public final class WalkthroughIntroductionAdapter extends RecyclerView.Adapter<W
 
     @Override
     public final WalkthroughIntroductionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        WalkthroughIntroductionBinding binding = (WalkthroughIntroductionBinding) DataBindingUtil.inflate(
+        ImageBinding binding = (ImageBinding) DataBindingUtil.inflate(
                 this.inflater, R.layout.view_walkthrough_introduction, parent, false);
         return new WalkthroughIntroductionViewHolder(binding);
     }

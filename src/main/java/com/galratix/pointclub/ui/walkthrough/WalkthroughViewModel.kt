@@ -24,7 +24,9 @@ class WalkthroughViewModel @Inject constructor() : ViewModel() {
     /**
      * Starts at the first page.
      */
+    @JvmField
     var pageIndex: Int = 0
+    @JvmField
     var isTransitioning: Boolean = false
 
     /** The next button: the fragment moves to the next page, or on to registration after the last. */
