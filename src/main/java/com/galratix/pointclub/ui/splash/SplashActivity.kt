@@ -61,5 +61,8 @@ class SplashActivity : Hilt_SplashActivity(), ViewProvider {
     companion object {
         /** Read by SplashNavigator. */
         const val STABLE_FLAG = 0
+
+        /** Read by MultiDispatch kind 4. */
+        const val stableFlag = 0
     }
 }
