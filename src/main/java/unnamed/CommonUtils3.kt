@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 object CommonUtils3 {
 
+    @JvmField
     val NULL_MARKER = PrefixType("NULL", 13.toByte())
 
     /**
@@ -195,6 +196,7 @@ object CommonUtils3 {
         }
 
     // creating a new parameterized type with [types] as type variables and [base] as the raw class for the type
+    @JvmStatic
     fun Class<*>.parameterize(vararg types: Type): ParameterizedTypeImpl {
         // The raw type gets no owner, and at least one type argument is required.
         require(types.isNotEmpty()) { "Missing type arguments for $this" }
@@ -227,6 +229,7 @@ object CommonUtils3 {
         }
     }
 
+    @JvmField
     val composableLambda: ComposableLambdaImpl = ComposableLambdaImpl(
         key = -144745215, tracked = false, block = ComposeContentLambda(8.toByte())
     )
