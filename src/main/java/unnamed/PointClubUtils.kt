@@ -590,8 +590,7 @@ public abstract class PointClubUtils {
                     val boost = json.boost?.let {
                         // A boost with all five fields null counts as no boost. Once any field is
                         // set, featureName, text, iconImageUrl and endAt are required. A missing
-                        // one is reported, and the return inside run leaves toFeatureModel with
-                        // null, dropping the whole feature.
+                        // one fails the conversion: Errors.fail throws IllegalArgumentException.
                         if (it.featureName == null &&
                             it.text == null &&
                             it.headerText == null &&
