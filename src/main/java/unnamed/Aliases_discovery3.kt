@@ -95,3 +95,4 @@ fun Any?.throwIfFailure() = throwOnFailure(this)
 /** The argument providers' names for the binding of activity_dmm_content_list. */
 typealias ContentListActivityBinding = ComposeViewBinding7
 typealias ActivityDmmContentListBinding = ComposeViewBinding7
+

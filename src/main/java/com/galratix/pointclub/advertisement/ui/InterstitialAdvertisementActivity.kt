@@ -32,7 +32,7 @@ class InterstitialAdvertisementActivity : Hilt_InterstitialAdvertisementActivity
         intent.getStringExtra("screen_name")
     }
 
-    private val viewModel: InterstitialAdvertisementViewModel by viewModels()
+    val viewModel: InterstitialAdvertisementViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
