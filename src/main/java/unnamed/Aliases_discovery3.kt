@@ -96,3 +96,4 @@ fun Any?.throwIfFailure() = throwOnFailure(this)
 typealias ContentListActivityBinding = ComposeViewBinding7
 typealias ActivityDmmContentListBinding = ComposeViewBinding7
 
+

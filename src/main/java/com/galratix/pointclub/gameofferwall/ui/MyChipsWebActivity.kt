@@ -29,7 +29,7 @@ class MyChipsWebActivity : Hilt_MyChipsWebActivity(), RootViewProvider {
     lateinit var fragmentResolver: FragmentResolver
 
     @Inject
-    lateinit var webDependencies: MyChipsWebDependencies
+    lateinit var navigator: MyChipsWebDependencies
 
     /**
      * The first access inflates the layout and sets it as the content view.
