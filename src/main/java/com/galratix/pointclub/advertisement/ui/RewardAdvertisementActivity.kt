@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.databinding.DataBindingUtil
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,7 +71,7 @@ class RewardAdvertisementActivity : Hilt_RewardAdvertisementActivity(), ViewProv
         // The Compose screen shares this activity's view model, so finish checks and screen state
         // stay in step.
         binding.composeView.setViewContent(intentResolver, fragmentResolver) {
-            RewardAdvertisementScreen(viewModel)
+            RewardAdvertisementScreen.RewardAdvertisementContent(viewModel, null, false, false, null, null, currentComposer, 0, 62)
         }
     }
 }
