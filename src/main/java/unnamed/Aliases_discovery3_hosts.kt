@@ -7,3 +7,6 @@ typealias RootViewProvider = ViewProvider
 
 /** What the injector gives MyChipsWebActivity (ActivityInjector2 case 26: the screen provider in a ValueHolder9). */
 typealias MyChipsWebDependencies = ValueHolder9
+
+/** The binding of fragment_dmm_app_category_list (its ComposeView), as the account mapper makes it. */
+typealias FragmentDmmAppCategoryListBinding = ComposeDataBinding

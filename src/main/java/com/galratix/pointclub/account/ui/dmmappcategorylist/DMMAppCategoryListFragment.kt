@@ -2,6 +2,7 @@ package com.galratix.pointclub.account.ui.dmmappcategorylist
 
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import com.galratix.pointclub.R
@@ -40,7 +41,7 @@ class DMMAppCategoryListFragment : BaseFragment() {
         super.onViewCreated(view, bundle)
         // The binding comes from the view given to onViewCreated, so that view must use this
         // layout.
-        binding = ViewDataBinding.f(view, R.layout.fragment_dmm_app_category_list, null) as FragmentDmmAppCategoryListBinding
+        binding = DataBindingUtil.bind<FragmentDmmAppCategoryListBinding>(view)!!
         // Must run after binding is assigned, because composeView is read from it.
         binding.composeView.setViewContent(intentResolver, fragmentResolver) { DMMAppCategoryList(this) }
     }
