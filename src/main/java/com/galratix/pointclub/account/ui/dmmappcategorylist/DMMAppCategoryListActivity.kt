@@ -37,7 +37,7 @@ class DMMAppCategoryListActivity : Hilt_DMMAppCategoryListActivity(), ViewProvid
         ViewInsets.applyInsets(15, binding.root)
 
         // Any reported error closes this screen. The argument is ignored.
-        val onError = fun(_: Unit?) {
+        val onError = fun(_: Throwable) {
             finish()
         }
 
