@@ -14,9 +14,9 @@ public abstract class MultiInitializer implements
     AuthInitializer.AuthComponent,
     ActivityLifecycleHook,
     GameOfferwallInitializer.GameOfferwallEntryPoint,
-    SettingsProvider,
+    SingletonEntryPoint1,
     UserTrackingInitializer.InitializerEntryPoint,
-    ServiceRegistrar,
+    SingletonEntryPoint2,
     ConfigLoader,
     ApplicationCallback,
     ModuleInitializer,
@@ -24,6 +24,6 @@ public abstract class MultiInitializer implements
     ResourceHolder,
     RebootReceiverInjector,
     StartupHook,
-    ComponentCache {
+    SingletonEntryPoint3 {
 
 }
