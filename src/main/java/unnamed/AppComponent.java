@@ -77,7 +77,7 @@ public final class AppComponent extends MultiInitializer {
     public final Provider appContextStoreProvider;
     public final Provider contextHolderProvider;
     public final Provider loginStateManagerProvider;
-    public final Provider authInitializerProvider;
+    public final Provider<AuthInitializer2> authInitializerProvider;
     public final Provider composeScreensProvider;
     public final Provider gameOfferwallKeyProvider;
     public final Provider offerwallConfigProvider;
