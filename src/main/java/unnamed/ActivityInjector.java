@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +43,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
     }
     
     @Override
-    public final void a(ComponentActivity context) {
+    public final void onContextAvailable(Context context) {
         byte kind = this.kind;
         AppCompatActivity act = this.activity;
         
@@ -186,7 +188,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 
                 AppComponent appComponent10 = factory10.component;
                 
-                SdkFactory sdk =  appComponent10.sdkFactory;
+                ProtocolAdapter sdk =  appComponent10.sdkFactory;
                 
                 IntentFactory splashIntentFactory = (IntentFactory) appComponent10.intentFactoryProvider.get();
                 activity9.intentResolver = splashIntentFactory;

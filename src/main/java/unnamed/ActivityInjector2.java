@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,7 +59,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
 
     // Fills the dependencies of the activity chosen by injectorId, only once per activity.
     @Override
-    public final void a(ComponentActivity componentActivity) {
+    public final void onContextAvailable(Context context) {
         byte b = this.injectorId;
         AppCompatActivity appCompatActivity = this.activity;
         // Every case follows the same order: cast, return if already injected, set injected, then
