@@ -523,7 +523,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new PointUsePriorityRepository((PointClubApi) this.component.pointClubApiProvider.get(), (UsePriorityRepository) this.component.usePriorityRepositoryProvider.get());
                     break;
                 case 132:
-                    obj = new UsePriorityRepository((AuthSuccess) this.component.authSuccessProvider.get());
+                    obj = new UsePriorityRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 133:
                     obj = new DailyLoginBonusRepository(Contexts.getApplication(this.component.contextHolder.context));
