@@ -255,6 +255,15 @@ public final class AppComponent extends MultiInitializer {
     public final Provider suspendingFetcherProvider;
     public final Provider suspendRunnerProvider;
     /**
+     * Id 59 under the names the activity and fragment injectors read (both cast it to
+     * FragmentResolver). Why 59: the ids are numbered depth-first as the activities' injections
+     * first ask for singleton bindings, in the activities' name order: LoginForIntentActivity's
+     * error handler is 57, MainActivity's badge client 58, and RewardAdvertisementActivity's
+     * fragment resolver the next new one; case 59 takes no argument, like FragmentResolver.
+     */
+    public final Provider analyticsTrackerProvider;
+    public final Provider fragmentResolverProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -542,6 +551,8 @@ public final class AppComponent extends MultiInitializer {
         this.valueHolderProvider = this.provider85;
         this.suspendingFetcherProvider = this.provider86;
         this.suspendRunnerProvider = this.experimentRepositoryProvider;
+        this.analyticsTrackerProvider = this.provider59;
+        this.fragmentResolverProvider = this.provider59;
     }
 
     /**

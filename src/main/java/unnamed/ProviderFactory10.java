@@ -277,7 +277,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 58:
                 return new BadgeClient();
             case 59:
-                return new ScreenEventStore();
+                return new FragmentResolver();
             case 60:
                 return new PerfTraceManager((FirebasePerformance) this.component.apiRequestProvider.get());
             case 61:
