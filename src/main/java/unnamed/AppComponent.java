@@ -77,7 +77,7 @@ public final class AppComponent extends MultiInitializer {
     public final Provider appContextStoreProvider;
     public final Provider contextHolderProvider;
     public final Provider loginStateManagerProvider;
-    public final Provider authInitializerProvider;
+    public final Provider<AuthInitializer2> authInitializerProvider;
     public final Provider composeScreensProvider;
     public final Provider gameOfferwallKeyProvider;
     public final Provider offerwallConfigProvider;
@@ -254,6 +254,15 @@ public final class AppComponent extends MultiInitializer {
     public final Provider valueHolderProvider;
     public final Provider suspendingFetcherProvider;
     public final Provider suspendRunnerProvider;
+    /**
+     * Id 59 under the names the activity and fragment injectors read (both cast it to
+     * FragmentResolver). Why 59: the ids are numbered depth-first as the activities' injections
+     * first ask for singleton bindings, in the activities' name order: LoginForIntentActivity's
+     * error handler is 57, MainActivity's badge client 58, and RewardAdvertisementActivity's
+     * fragment resolver the next new one; case 59 takes no argument, like FragmentResolver.
+     */
+    public final Provider analyticsTrackerProvider;
+    public final Provider fragmentResolverProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
@@ -542,6 +551,8 @@ public final class AppComponent extends MultiInitializer {
         this.valueHolderProvider = this.provider85;
         this.suspendingFetcherProvider = this.provider86;
         this.suspendRunnerProvider = this.experimentRepositoryProvider;
+        this.analyticsTrackerProvider = this.provider59;
+        this.fragmentResolverProvider = this.provider59;
     }
 
     /**
