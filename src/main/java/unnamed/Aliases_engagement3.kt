@@ -10,3 +10,6 @@ typealias ErrorMode = Boolean
 
 /** The screens' performance traces (start, stop, error alerts). */
 typealias PerformanceTracker = PerfTraceManager
+
+/** The invitation screen's performance traces. */
+typealias PerformanceTracer = PerfTraceManager

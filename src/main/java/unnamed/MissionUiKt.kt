@@ -163,7 +163,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
         val cardModifier = ComposeJvmNames.OnGloballyPositionedModifierKt_onGloballyPositioned(fillMaxSize, onPositioned as (LayoutCoordinates) -> Unit)
         val content = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1193258012, true,
             GradientLabelContent(hasBadge, cardBrush, badge, labelBrush, rewardState, onClick, onNoteClick, 0), group, 54)
-        CardKt.a(cardModifier, null, 0L, 0L, 0.0f, content, group, 1572864, 62)
+        ComposeJvmNames.CardKt_Card_F_jzlyU(cardModifier, null, 0L, 0L, null, 0.0f, content, group, 1572864, 62)
         if (!rewardState.isActive()) {
             group.startReplaceGroup(-846563285)
             // dims the card at its measured size and marks it as completed

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AccountRepository
+import unnamed.DmmAccountRepository
 import unnamed.AuthFlowUseCase
 import unnamed.AuthStartAttribute
 import unnamed.AuthUseCase
@@ -35,7 +35,7 @@ class InvitationViewModel(
     private val signInUseCase: AuthUseCase,
     private val performanceTracer: PerformanceTracer,
     private val startAuthUseCase: AuthFlowUseCase,
-    private val accountRepository: AccountRepository,
+    private val accountRepository: DmmAccountRepository,
     private val linkAccountUseCase: AuthUseCase,
     private val invitationFlowUseCase: AuthFlowUseCase,
     private val invitationTracker: InvitationTracker,
@@ -89,7 +89,7 @@ class InvitationViewModel(
         // Only the error field changes; loading and the other fields keep their current values.
         uiState.update {
             it.copy(
-                error = ErrorUiModel.from(error, action, dispatchEvent),
+                errorModel = ErrorUiModel.from(error, action, dispatchEvent),
             )
         }
     }

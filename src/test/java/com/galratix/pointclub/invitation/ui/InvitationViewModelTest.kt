@@ -1,0 +1,92 @@
+package com.galratix.pointclub.invitation.ui
+
+import android.content.Context
+import com.galratix.android.lib.auth.DMMAuthSDK
+import com.galratix.android.lib.auth.TEST_CLIENT
+import com.galratix.android.lib.auth.initAuthSdk
+import unnamed.ApiClientFactory
+import com.galratix.pointclub.engagement.SignedInApi.Companion.idleUntil
+import com.galratix.pointclub.invitation.ui.component.InvitationTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+import standin.AppApi
+import standin.AuthGateway
+import standin.StandInRule
+import unnamed.AuthFlowUseCase
+import unnamed.AuthUseCase
+import unnamed.DmmAccountRepository
+import unnamed.InvitationNavigator
+import unnamed.PerfTraceManager
+import unnamed.PointClubApi
+import unnamed.PointClubAuthApi
+import unnamed.UserStateRepository
+
+/**
+ * Job 20: on the invitation screen a user signs the linked account in with the auth code of its
+ * sign-in page (the auth SDK against the stand-in sign-in service) and merges it into the app's
+ * account (POST users/merge); a code the service does not know ends in the screen's error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InvitationViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val sdk by lazy { DMMAuthSDK(app) }
+    private val users by lazy {
+        val retrofit = Retrofit.Builder().baseUrl("https://api.service.example/v1/")
+            .client(ApiClientFactory.createHttpClient(null))
+            .addConverterFactory(MoshiConverterFactory.create(ApiClientFactory.moshi)).build()
+        UserStateRepository(
+            retrofit.create(PointClubAuthApi::class.java), retrofit.create(PointClubApi::class.java),
+            app.getSharedPreferences("invitation-state", Context.MODE_PRIVATE),
+            app.getSharedPreferences("invitation-token", Context.MODE_PRIVATE),
+        )
+    }
+    private val viewModel by lazy {
+        val beforeAuth = object : AuthFlowUseCase {
+            override suspend fun invoke() = StartAuthEvent
+        }
+        InvitationViewModel(
+            InvitationTab.INVITEE, "InvitationActivity", AuthUseCase(sdk), PerfTraceManager(null), beforeAuth,
+            DmmAccountRepository(sdk, users), AuthUseCase(sdk), beforeAuth, {}, object : InvitationNavigator {},
+        )
+    }
+
+    @Before
+    fun setUp() = initAuthSdk(app)
+
+    @Test
+    fun theSignedInLinkedAccountIsMergedIntoTheAppsAccount() {
+        AuthGateway.registerUser("member@example.test", "pass-1")
+
+        viewModel.handleAuthCode(AuthGateway.signIn(TEST_CLIENT, "member@example.test", "pass-1"))
+        // The SDK stores the issued token, then the token that its automatic extension exchanges it for.
+        idleUntil { sdk.getAccessToken() != null }
+        val issued = sdk.getAccessToken()
+        idleUntil { sdk.getAccessToken() != issued && AuthGateway.account(sdk.getAccessToken()) != null }
+        viewModel.mergeDmmAccount()
+        idleUntil { users.authenticateState == "linked_dmm" || viewModel.uiStateFlow.value.errorModel != null }
+
+        assertNull(viewModel.uiStateFlow.value.errorModel)
+        assertEquals(listOf(AppApi.userIdOf(sdk.getAccessToken()!!)), AppApi.userIds())
+    }
+
+    @Test
+    fun anUnknownAuthCodeEndsInTheScreensError() {
+        viewModel.handleAuthCode("no-such-code")
+        idleUntil { viewModel.uiStateFlow.value.errorModel != null }
+
+        assertNull(sdk.getAccessToken())
+        assertNotNull(viewModel.uiStateFlow.value.errorModel)
+    }
+}
