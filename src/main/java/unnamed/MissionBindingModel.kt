@@ -7,5 +7,5 @@ data class MissionBindingModel(
     val id: String,
     val description: String,
     val caution: String,
-    val missionTicketBindingModel: BadgeState,
+    val missionTicketBindingModel: MissionTicketBindingModel,
 )

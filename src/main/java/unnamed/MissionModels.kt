@@ -13,7 +13,7 @@ data class UserId(val value: String)
 /** The id of a mission ticket, which the daily and monthly missions are read by. */
 data class TicketId(val value: String)
 
-/** The mission lottery of the screen's header: its id, its rules and its caution. */
+/** The mission lottery of the screen's header: its id, its description (rules) and its caution. */
 data class UserProfile(val userId: UserId, val rule: String, val caution: String)
 
 /**
@@ -136,22 +136,8 @@ data class ChallengingDailyMission(
     val description: String?,
 ) : DailyMissionItem
 
-/**
- * The screen's header (MissionState.missionBindingModel): the mission lottery's id, its rules and
- * caution (the bottom sheet's texts) and its tickets.
- */
-data class MissionBindingModel(
-    val id: String,
-    val rule: String,
-    val caution: String,
-    val badgeState: BadgeState,
-) {
-    val ticket: BadgeState get() = badgeState
-}
-
+/** The screen's header: MissionBindingModel (the lottery's id, description, caution, tickets). */
 typealias MissionHeader = MissionBindingModel
-typealias BadgeState = MissionTicketBindingModel
-typealias TicketBadge = MissionTicketBindingModel
 
 /** What the mission screen shows: the header, both tabs' missions and the category filter. */
 data class MissionContent(

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-import unnamed.ApiClient2
-import unnamed.AppRuntime
+import kotlinx.coroutines.CoroutineDispatcher as ApiClient2
+import unnamed.LotteryRepository as AppRuntime
 import unnamed.DeepLinkResolver2
 import unnamed.EventLiveData
 import unnamed.MultipleLotteryResultUiState

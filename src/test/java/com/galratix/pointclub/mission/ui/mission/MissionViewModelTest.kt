@@ -56,7 +56,7 @@ class MissionViewModelTest {
 
         val content = runBlocking { viewModel.loadMissions(true) }
 
-        assertEquals(2, content.header.badgeState.usableTicketAmount)
+        assertEquals(2, content.header.missionTicketBindingModel.usableTicketAmount)
         assertEquals(AchievedDailyMission::class, content.dailyMissions.first { dailyId(it) == "daily-login" }::class)
         assertEquals(listOf("monthly-invite"), content.monthlyMissions.map { it.monthlyMissionId })
         val state = viewModel.uiStateReadOnly.value
