@@ -105,48 +105,62 @@ data class DailyMission(
     val category: String?,
 )
 
-/** A daily mission's row: received, achieved (its reward waits), or still to do. */
-sealed interface DailyMissionItem
+/**
+ * A daily mission's row, a card of MissionState.dailyMissionList: received, achieved (its reward
+ * waits), or still to do.
+ */
+sealed interface DailyMissionItem : RewardState
 
 data class ReceivedDailyMission(
     val point: Int,
     val id: String,
-    val title: String,
+    override val title: String,
     val imageUrl: String?,
     val category: String?,
-) : DailyMissionItem
+) : DailyMissionItem {
+    override val dailyMissionId: String get() = id
+    override val rewardAmount: Int get() = point
+    override val highlightText: String? get() = null
+    override val description: String? get() = null
+}
 
 data class AchievedDailyMission(
     val point: Int,
     val id: String,
-    val title: String,
+    override val title: String,
     val imageUrl: String?,
     val category: String?,
-) : DailyMissionItem
+) : DailyMissionItem {
+    override val dailyMissionId: String get() = id
+    override val rewardAmount: Int get() = point
+    override val highlightText: String? get() = null
+    override val description: String? get() = null
+}
 
 data class ChallengingDailyMission(
     val id: String,
-    val title: String,
+    override val title: String,
     val imageUrl: String?,
     val category: String?,
     val linkUrl: String?,
     val point: Int,
     val progress: Int,
     val goal: Int,
-    val description: String?,
-) : DailyMissionItem
+    override val description: String?,
+) : DailyMissionItem {
+    override val dailyMissionId: String get() = id
+    override val rewardAmount: Int get() = point
+    override val highlightText: String? get() = null
+}
 
 /** The screen's header: MissionBindingModel (the lottery's id, description, caution, tickets). */
 typealias MissionHeader = MissionBindingModel
 
-/** What the mission screen shows: the header, both tabs' missions and the category filter. */
-data class MissionContent(
-    val header: MissionHeader,
-    val dailyMissions: List<DailyMissionItem>,
-    val monthlyMissions: List<MissionInfo>,
-    val selectedCategory: MissionCategory,
-    val categories: List<MissionCategory>,
-)
+/**
+ * What the mission screen shows (MissionUiState.missionState): the header, both tabs' missions and
+ * the category filter.
+ */
+typealias MissionContent = MissionState
 
 typealias MissionTicket = com.galratix.pointclub.api.json.MissionTicketJson
 typealias TicketSummary = MissionTicketBindingModel

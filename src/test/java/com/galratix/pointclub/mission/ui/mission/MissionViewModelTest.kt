@@ -13,7 +13,6 @@ import standin.StandInRule
 import unnamed.AchievedDailyMission
 import unnamed.AnalyticsEventData
 import unnamed.ChallengeableMission2
-import unnamed.ChallengingDailyMission
 import unnamed.FeatureFlagRepository
 import unnamed.GachaAvailable
 import unnamed.GachaUnavailable
@@ -56,9 +55,9 @@ class MissionViewModelTest {
 
         val content = runBlocking { viewModel.loadMissions(true) }
 
-        assertEquals(2, content.header.missionTicketBindingModel.usableTicketAmount)
-        assertEquals(AchievedDailyMission::class, content.dailyMissions.first { dailyId(it) == "daily-login" }::class)
-        assertEquals(listOf("monthly-invite"), content.monthlyMissions.map { it.monthlyMissionId })
+        assertEquals(2, content.missionBindingModel.missionTicketBindingModel.usableTicketAmount)
+        assertEquals(AchievedDailyMission::class, content.dailyMissionList.first { it.dailyMissionId == "daily-login" }::class)
+        assertEquals(listOf("monthly-invite"), content.monthlyMissionList.map { it.monthlyMissionId })
         val state = viewModel.uiStateReadOnly.value
         assertEquals(GachaAvailable, state.nextToDoAbTestGroup)
         val highlights = state.classifiedMonthlyMissionsSectionState!!
@@ -80,13 +79,7 @@ class MissionViewModelTest {
 
         assertEquals(GachaUnavailable, viewModel.uiStateReadOnly.value.nextToDoAbTestGroup)
         assertNull(viewModel.uiStateReadOnly.value.classifiedMonthlyMissionsSectionState)
-        assertEquals(3, content.monthlyMissions.filterIsInstance<ChallengeableMission2>().size)
+        assertEquals(3, content.monthlyMissionList.filterIsInstance<ChallengeableMission2>().size)
         assertEquals("disabled", events.single().parameters["reason"])
-    }
-
-    private fun dailyId(item: Any) = when (item) {
-        is AchievedDailyMission -> item.id
-        is ChallengingDailyMission -> item.id
-        else -> null
     }
 }
