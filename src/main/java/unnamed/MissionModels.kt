@@ -162,7 +162,6 @@ typealias MissionHeader = MissionBindingModel
  */
 typealias MissionContent = MissionState
 
-typealias MissionTicket = com.galratix.pointclub.api.json.MissionTicketJson
 typealias TicketSummary = MissionTicketBindingModel
 typealias MonthlyHighlights = MonthlyMissionsSectionState
 typealias AchievedItem = ReceivableMonthlyMissionBindingModel

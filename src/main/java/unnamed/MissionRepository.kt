@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galratix.pointclub.api.json.MissionTicketJson
 import com.galratix.pointclub.api.json.MonthlyMissionJson
 import kotlinx.coroutines.CancellationException
 
@@ -16,7 +17,7 @@ class MissionRepository internal constructor(private val api: PointClubApi) {
         return UserProfile(UserId(json.id), json.description, json.caution)
     }
 
-    suspend fun fetchTicket(lotteryId: String): MissionTicket = api.getMissionTicket(TICKET_CATEGORY, lotteryId)
+    suspend fun fetchTicket(lotteryId: String): MissionTicketJson = api.getMissionTicket(TICKET_CATEGORY, lotteryId)
 
     suspend fun fetchDailyMissions(ticketId: TicketId): List<DailyMissionRecord> =
         api.getDailyMissions(ticketId.value).map { json ->

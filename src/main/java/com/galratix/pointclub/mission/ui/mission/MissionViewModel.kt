@@ -39,7 +39,7 @@ import unnamed.MissionContent
 import unnamed.MissionHeader
 import unnamed.MissionRepository
 import unnamed.MissionTab
-import unnamed.MissionTicket
+import com.galratix.pointclub.api.json.MissionTicketJson as MissionTicket
 import unnamed.MissionUiState
 import unnamed.MonthlyFetcher
 import unnamed.MonthlyHighlights
