@@ -5,16 +5,11 @@ import android.os.Build;
 
 import androidx.collection.ArraySet;
 
-import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
-import kotlin.jvm.functions.Function2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +17,7 @@ import org.json.JSONObject;
 /**
  * One class behind many interfaces; role chooses the branch in each switch.
  */
-public final class ProtocolAdapter implements ScopeHandler, Mapper, LifecycleObserverAware, ServiceRegistrar, ValueWrapper4, EventListenerAdapter, InstanceCreator, ActivityConsumer, StateHolder9, SerializableValue, DispatchHook, ValueHolder8
+public final class ProtocolAdapter implements LifecycleObserverAware, ServiceRegistrar, ValueWrapper4, EventListenerAdapter, InstanceCreator, ActivityConsumer, StateHolder9, SerializableValue, DispatchHook, ValueHolder8
 {
    /**
     * Shared instances for roles 1 to 6.
@@ -110,59 +105,7 @@ public final class ProtocolAdapter implements ScopeHandler, Mapper, LifecycleObs
       return;
    }
    @Override
-   public Class getBufferType()
-   {
-      return ByteBuffer.class;
-   }
-   /**
-    * executor must be a ScheduledExecutorService, such as the one from createTimerService, or the
-    * cast throws.
-    */
-   @Override
-   public void release(Object executor)
-   {
-      ((ScheduledExecutorService) executor).shutdown();
-   }
-   @Override
    public void accept2(Activity activity) {
-   }
-   @Override
-   public Object createTimerService() {
-      // One timer thread, with threads named from the pattern grpc-timer-%d.
-      ScheduledExecutorService service = Executors.newScheduledThreadPool(1, ThreadFactoryUtils.threadFactory("grpc-timer-%d"));
-      try {
-         // Looked up by reflection. Where the method is missing, cancelled tasks stay queued until
-         // their delay ends.
-         service.getClass().getMethod("setRemoveOnCancelPolicy", boolean.class).invoke(service, Boolean.TRUE);
-      } catch (NoSuchMethodException e) {
-         // Policy not available; the executor is used as it is
-      } catch (RuntimeException e) {
-         // Runtime exceptions pass through unchanged; other checked exceptions from the call go to
-         // ErrorHelper.propagate.
-         throw e;
-      } catch (Exception e) {
-         ErrorHelper.propagate(e);
-         return null;
-      }
-      // Wrapped so that callers cannot reconfigure the pool's size or policy.
-      return Executors.unconfigurableScheduledExecutorService(service);
-   }
-   @Override
-   public Object wrapBytes(byte[] bytes)
-   {
-      return ByteBuffer.wrap(bytes);
-   }
-   @Override
-   public final Object map(Callback3 container) {
-      // Role 2 builds its result from the qualified Executor. Every other role requires
-      // RequiredComponent to resolve, then returns a role-0 adapter.
-      switch (this.role) {
-         case 2:
-            return CommonUtils2.fromExecutor((Executor) container.getQualified(new ServiceKey(ExecutorQualifier.class, Executor.class)));
-         default:
-            container.get(RequiredComponent.class);
-            return new ProtocolAdapter((byte) 0);
-      }
    }
    @Override
    public void notifyStart(LifecycleOwnerRef owner) {
@@ -170,22 +113,6 @@ public final class ProtocolAdapter implements ScopeHandler, Mapper, LifecycleObs
    }
    @Override
    public void notifyStop(LifecycleOwnerRef owner) {
-   }
-   @Override
-   public void handle(CoroutineScopeHolder scope, p58 block) {
-      // Role 1 intercepts requests, 4 sends, and every other role responses. block is cast to the
-      // type each branch expects, so a mismatch throws.
-      switch (this.role) {
-         case 1:
-            scope.requestPipeline.intercept(PipelineStage.REQUEST_STAGE, new ReviewFetchFlow((Function2) block, null, (byte) 0));
-            break;
-         case 4:
-            scope.sendPipeline.intercept(PipelineStage.SEND_STAGE, new CoroutineLaunchBlockB((ComposeLambda) block, null, (byte) 3));
-            break;
-         default:
-            scope.responsePipeline.intercept(PipelineStage.RESPONSE_STAGE, new ReviewFetchFlow((ActionInvoker) block, null, (byte) 7));
-            break;
-      }
    }
    // Transitions are keyed by the ordinal of the current stage
    @Override
