@@ -6,14 +6,10 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.measurement.internal.zzpg;
-import com.google.android.gms.measurement.internal.zzpj;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
@@ -25,7 +21,7 @@ import org.json.JSONObject;
  * Multi-purpose holder: kind picks the role and which of primary, secondary and tertiary are set
  * and how each method casts them.
  */
-public class TaskHolder implements ErrorCallback {
+public class TaskHolder {
     public final byte kind;
     public Object primary;
     public Object secondary;
@@ -61,13 +57,6 @@ public class TaskHolder implements ErrorCallback {
     public TaskHolder(AppCompatActivity appCompatActivity) {
         this.kind = (byte) 5;
         this.primary = new ToStringBuilder(appCompatActivity);
-    }
-
-    public TaskHolder(zzpg zzpgVar, String str, zzpj zzpjVar) {
-        this.kind = (byte) 11;
-        this.primary = str;
-        this.secondary = zzpjVar;
-        this.tertiary = zzpgVar;
     }
 
     /**
@@ -141,49 +130,6 @@ public class TaskHolder implements ErrorCallback {
         }
     }
 
-
-    @Override
-    public void onFailure(String str, int i2, Throwable th, byte[] bArr, Map map) {
-        zzpj zzpjVar = (zzpj) this.secondary;
-        zzpg zzpgVar = (zzpg) this.tertiary;
-        String str2 = (String) this.primary;
-        zzpgVar.zzaW().zzg();
-        zzpgVar.X();
-        try {
-            // A missing body becomes empty so the log excerpt below can still be built.
-            if (bArr == null) {
-                bArr = new byte[0];
-            }
-            if ((i2 != 200 && i2 != 204) || th != null) {
-                String str3 = new String(bArr, StandardCharsets.UTF_8);
-                // At most 32 chars of the body are logged, for example the first 32 of a 100-char
-                // body. The throwable, when present, is logged instead.
-                Object substring = str3.substring(0, Math.min(32, str3.length()));
-                zzpgVar.zzaV().zzh().zzd("Network upload failed. Will retry later. appId, status, error", str2, i2, th == null ? substring : th);
-                zzpgVar.zzj().h(zzpjVar.zzc());
-                zzpgVar.H();
-                return;
-            }
-            if (i2 == 204) {
-                i2 = 204;
-            }
-            zzpgVar.zzj().c(zzpjVar.zzc());
-            zzpgVar.zzaV().zzk().zzc("Successfully uploaded batch from upload queue. appId, status", str2, i2);
-            // o is called only when both checks pass; every other success path ends in H.
-            if (zzpgVar.zzi().zzb()) {
-                if (zzpgVar.zzj().zzD(str2)) {
-                    zzpgVar.o(str2);
-                    return;
-                }
-                zzpgVar.H();
-            } else {
-                zzpgVar.H();
-            }
-        } finally {
-            zzpgVar.u = false;
-            zzpgVar.I();
-        }
-    }
 
     public void process() {
         try {
