@@ -4,15 +4,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 
-import com.google.android.gms.measurement.internal.zzpg;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.Map;
 import java.util.concurrent.Future;
 import java.util.zip.CRC32;
 
@@ -20,7 +17,7 @@ import java.util.zip.CRC32;
  * One class serving several roles. kind selects the role, and first, second and third hold that
  * role's values.
  */
-public class TaggedTask2 implements Callback4, LabelProvider, CoroutineSink, ErrorCallback {
+public class TaggedTask2 implements Callback4, LabelProvider, CoroutineSink {
 	public final byte kind;
 	public Object first;
 	public Object second;
@@ -245,11 +242,6 @@ public class TaggedTask2 implements Callback4, LabelProvider, CoroutineSink, Err
 				break;
 		}
 		return super.toString();
-	}
-
-	@Override
-	public void onFailure(String message, int code, Throwable cause, byte[] bytes, Map headers) {
-		((zzpg) this.third).t(true, code, cause, bytes, (String)this.first, (ArrayList)this.second);
 	}
 
 	/**
