@@ -18,6 +18,7 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
 import unnamed.CustomEvent
 import unnamed.ErrorDialogState
+import unnamed.ErrorMapper
 import unnamed.ErrorLogger
 import unnamed.EventAction
 import unnamed.EventParam
@@ -123,7 +124,7 @@ class HighOrLowGameDetailViewModel(
         // handed to the dialog.
         performanceTracker.stopTrace(lifeCycleKey)
         _detailState.update {
-            it.copy(error = ErrorDialogState.of(throwable, completion))
+            it.copy(error = ErrorMapper.toErrorModel(throwable, completion))
         }
     }
 
@@ -172,7 +173,7 @@ class HighOrLowGameDetailViewModel(
                 mapOf(
                     EventParam.HIGH_LOW_GAME_ID.key to gameIdHolder.value,
                     EventParam.STACK_WIN_COUNT.key to (
-                            detailFlow.value.game?.record?.stackWinCount ?: 0
+                            detailFlow.value.game?.stackWinCount ?: 0
                             )
                 )
             )

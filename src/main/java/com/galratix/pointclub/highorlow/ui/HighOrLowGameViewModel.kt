@@ -99,7 +99,7 @@ class HighOrLowGameViewModel(
      */
     fun resetRetired() {
         _gameState.update {
-            it.copy(gameRetired = false)
+            it.copy(isRetired = false)
         }
     }
 
@@ -132,14 +132,14 @@ class HighOrLowGameViewModel(
                 ScreenName.HIGH_LOW_GAME_PLAY,
                 mapOf(
                     EventParam.HIGH_LOW_GAME_ID.key to gameIdHolder.value,
-                    EventParam.WIN_COUNT.key to _gameState.value.winCount,
-                    EventParam.REWARD_COUNT.key to _gameState.value.rewardCount
+                    EventParam.WIN_COUNT.key to _gameState.value.countWins(),
+                    EventParam.REWARD_COUNT.key to _gameState.value.getRewardPointTotal()
                 )
             )
         )
 
         _gameState.update {
-            it.copy(gameRetired = true)
+            it.copy(isRetired = true)
         }
     }
 

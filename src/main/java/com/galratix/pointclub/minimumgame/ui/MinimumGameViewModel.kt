@@ -35,6 +35,7 @@ import unnamed.MinimumGameRewardAdvertisementBindingModel
 import unnamed.MinimumGameSubmitEntry
 import unnamed.MinimumGameUiState
 import unnamed.MinimumGameVerticalNavigationEvent
+import unnamed.minimumGameId
 import unnamed.PerfTraceManager
 import unnamed.PlayAdvertisementDelegate
 import unnamed.ScreenEvent

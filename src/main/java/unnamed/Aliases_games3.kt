@@ -1,0 +1,15 @@
+package unnamed
+
+// The games' view models name the app's classes in forms of their own.
+
+/** The High-or-Low game's id: the arguments that HighOrLowGameDetailViewModelFactory builds. */
+typealias HighOrLowGameId = GameDetailArguments
+
+/** An event sent by its name alone ("achieve_high_or_low", "achieve_minimum_number"). */
+typealias CustomEvent = AnalyticsEvent
+
+/** The High-or-Low detail's view: GAME_DETAIL on the detail screen with the game's parameters. */
+typealias GameDetailViewEvent = AnalyticsEvent
+
+/** Retiring a High-or-Low play: RETIRE_GAME on the play screen with its counts. */
+typealias RetireGameEvent = AnalyticsEvent
