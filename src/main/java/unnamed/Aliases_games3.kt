@@ -13,3 +13,9 @@ typealias GameDetailViewEvent = AnalyticsEvent
 
 /** Retiring a High-or-Low play: RETIRE_GAME on the play screen with its counts. */
 typealias RetireGameEvent = AnalyticsEvent
+
+/** The reward advertisement's views of a High-or-Low game (ViewCountBindingModel's own label). */
+typealias PlayAdvertisementState = ViewCountBindingModel
+
+/** The detail's reward-advertisement state: HighOrLowGameAdvertisementUiState. */
+typealias VerificationUiState = HighOrLowGameAdvertisementUiState

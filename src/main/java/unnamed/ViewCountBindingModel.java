@@ -39,13 +39,13 @@ public final class ViewCountBindingModel {
    @Override
    public final int hashCode() {
       int result = Integer.hashCode(this.currentViewCount) * 31;
-      int mixed = HashCodeHelper.addInt(this.maxViewCount, result, 31);
+      int mixed = (result + Integer.hashCode(this.maxViewCount)) * 31;
       return Boolean.hashCode(this.isViewable) + mixed;
    }
 
    @Override
    public final String toString() {
       // Output carries the label HighOrLowGameAdvertisementBindingModel.
-      return InitializationCallback.appendBoolean(CollectionWrap.concat(this.currentViewCount, this.maxViewCount, "HighOrLowGameAdvertisementBindingModel(currentViewCount=", ", maxViewCount=", ", isViewable="), this.isViewable, ")");
+      return "HighOrLowGameAdvertisementBindingModel(currentViewCount=" + this.currentViewCount + ", maxViewCount=" + this.maxViewCount + ", isViewable=" + this.isViewable + ")";
    }
 }

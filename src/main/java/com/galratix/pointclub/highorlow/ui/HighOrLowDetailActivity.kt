@@ -41,7 +41,7 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
     @Inject
     lateinit var viewProvider: ViewProvider
 
-    private val viewModel by viewModels<HighOrLowGameDetailViewModel>()
+    val viewModel by viewModels<HighOrLowGameDetailViewModel>()
 
     private val gameId: String? by lazy { intent.getStringExtra("high_or_low_game_id") }
 

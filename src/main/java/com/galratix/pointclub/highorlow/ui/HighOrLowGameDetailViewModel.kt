@@ -42,15 +42,15 @@ class HighOrLowGameDetailViewModel(
     private val gameIdHolder: HighOrLowGameId,
     private val repository: HighOrLowRepository,
     private val sessionManager: SessionManager,
-    private val eventTracker: EventTracker,
+    val eventTracker: EventTracker,
     private val performanceTracker: PerformanceTracker,
     lifeCycleName: String,
     private val dataStore: PreferenceStore,
     private val errorLogger: ErrorLogger,
     private val analyticsTracker: EventTracker,
     private val stateStore: StateStore,
-    private val logTracker: EventTracker,
-    private val savedStateHandle: SavedStateHandle,
+    val logTracker: EventTracker,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
 

@@ -66,7 +66,7 @@ class MinimumGameViewModel @Inject constructor(
     private val submitEntryNumberUseCase: SubmitEntryNumberUseCase,
     private val achieveMinimumNumberUseCase: AchieveMinimumNumberUseCase,
     deepLinkKey: String,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     var isAdPrepared = false
@@ -212,9 +212,9 @@ class MinimumGameViewModel @Inject constructor(
         canFinish = true
         handleErrorAlert(
             AdvertisementException.MaxAdException(
-                source = "0",
+                errorCode = "0",
                 errorMessage = "Failed to show ad.",
-                messageResId = R.string.max_error_message__unknown,
+                messageForUsersResId = R.string.max_error_message__unknown,
                 cause = throwable,
             ),
             null,
