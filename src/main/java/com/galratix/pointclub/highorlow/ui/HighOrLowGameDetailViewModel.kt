@@ -39,11 +39,11 @@ import unnamed.VerificationUiState
  * ハイ＆ロー詳細画面　ビューモデル.
  */
 class HighOrLowGameDetailViewModel(
-    private val gameIdHolder: HighOrLowGameId,
+    val gameIdHolder: HighOrLowGameId,
     private val repository: HighOrLowRepository,
     private val sessionManager: SessionManager,
     val eventTracker: EventTracker,
-    private val performanceTracker: PerformanceTracker,
+    val performanceTracker: PerformanceTracker,
     lifeCycleName: String,
     private val dataStore: PreferenceStore,
     private val errorLogger: ErrorLogger,
@@ -52,7 +52,7 @@ class HighOrLowGameDetailViewModel(
     val logTracker: EventTracker,
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
+    val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
 
     private val updateGameKey: Presentation = Presentation("HighOrLowGameDetailViewModel_updateHighOrLowGame")
 
@@ -105,6 +105,19 @@ class HighOrLowGameDetailViewModel(
      * per screen instance.
      */
     private var eventSent: Boolean = false
+
+    // The names that the detail's collectors and lambdas (HighOrLowGameDetailCollector,
+    // HighOrLowGameDetailLambda, ModelStateCollector, HighOrLowGameDetailLoader) give the members
+    // above.
+    val detailState get() = _detailState
+    val verificationState get() = _verificationState
+    val achieveChannel get() = _achieveChannel
+    val retryChannel get() = _retryChannel
+    val errorChannel get() = _errorChannel
+    val navigationChannel get() = _navigationChannel
+
+    /** The detail's load as the loaders call it. */
+    suspend fun fetchData(): Result<HighOrLowGameDetail> = loadGameDetail()
 
     /**
      * ハイ＆ローの報酬受取.
