@@ -26,6 +26,6 @@ class PendingBaseReward(
         sb.append(", activeAt=")
         sb.append(activeAt)
         sb.append(", adBonusMiniPoints=")
-        return BuilderAppendHelper.appendIntAndClose(adBonusMiniPoints, ")", sb)
+        return sb.append(adBonusMiniPoints).append(")").toString()
     }
 }
