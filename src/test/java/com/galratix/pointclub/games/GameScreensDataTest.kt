@@ -1,10 +1,10 @@
 package com.galratix.pointclub.games
 
-import com.galratix.pointclub.api.json.EntryMinimumGameJson
 import com.galratix.pointclub.api.json.HighOrLowGameResultRequestJson
 import com.galratix.pointclub.highorlow.usecase.provider.impl.GenerateHashSecretKeyProviderImpl
 import com.galratix.pointclub.minimumgame.infra.domain.impl.provider.GetEntryMinimumGameSecretKeyProviderImpl
 import com.galratix.pointclub.testing.AppApiUser
+import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
 import javax.crypto.Mac
@@ -23,6 +23,7 @@ import unnamed.GetMinimumGameUseCase
 import unnamed.HighOrLowGameId
 import unnamed.HighOrLowRepository
 import unnamed.MinimumGameArgs
+import unnamed.SubmitEntryNumberUseCase
 import unnamed.minimumGameId
 
 /**
@@ -61,7 +62,7 @@ class GameScreensDataTest {
         assertEquals(before.title, after.title)
     }
 
-    /** Job 25: the game shows the entered number and the history lists it; an unknown game is 404. */
+    /** Job 25: a signed entry shows in the game and its history, once; an unknown game is 404. */
     @Test
     fun theMinimumGameShowsTheEnteredNumber() = runBlocking {
         val user = AppApiUser()
@@ -69,11 +70,14 @@ class GameScreensDataTest {
         val game = GetMinimumGameUseCase(user.api)(args.minimumGameId)
         assertEquals(emptyList<Int>(), game.selectedNumberList)
 
-        val key = GetEntryMinimumGameSecretKeyProviderImpl().provideSecretKey()
-        user.api.enterMinimumGame(null, MINIMUM, EntryMinimumGameJson(12, sign(key, user.userId + game.id + 12 + today)))
+        val enter = SubmitEntryNumberUseCase(user.api, GetEntryMinimumGameSecretKeyProviderImpl(), { user.userId }, Clock.system(ZoneId.of("Asia/Tokyo")))
+        enter(args.minimumGameId, 12)
 
         assertEquals(listOf(12), GetMinimumGameUseCase(user.api)(args.minimumGameId).selectedNumberList)
         assertEquals(12L, GetMinimumGameEntryUseCase(user.api)(args.minimumGameId).first().number)
+        // The same number again is refused (409); out of range is 422.
+        assertEquals(409, assertThrows(HttpException::class.java) { runBlocking { enter(args.minimumGameId, 12) } }.code())
+        assertEquals(422, assertThrows(HttpException::class.java) { runBlocking { enter(args.minimumGameId, game.maxNumber + 1) } }.code())
         val unknown = assertThrows(HttpException::class.java) { runBlocking { GetMinimumGameUseCase(user.api)("no-such-game") } }
         assertEquals(404, unknown.code())
     }
