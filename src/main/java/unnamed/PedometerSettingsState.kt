@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * The pedometer settings screen's state (PedometerSettingsViewModel): each required pedometer app
+ * with its install status, whether the step-count push is on, whether Health Connect is linked,
+ * and the error to show.
+ */
+data class PedometerSettingsState(
+    val appInstallationInfoList: List<Pair<PedometerApp, InstallStatus>>,
+    val isPushNotificationEnable: Boolean,
+    val isHealthConnectLinked: Boolean,
+    val errorModel: ErrorModel?,
+)
+
+/** A pedometer app that the step count can come from: its name and package. */
+data class PedometerApp(val name: String, val packageName: String)
+
+/** A pedometer app as the settings list shows it: installed on this device or not. */
+data class PedometerAppItem(val name: String, val packageName: String, val installed: Boolean)
