@@ -19,3 +19,9 @@ typealias PlayAdvertisementState = ViewCountBindingModel
 
 /** The detail's reward-advertisement state: HighOrLowGameAdvertisementUiState. */
 typealias VerificationUiState = HighOrLowGameAdvertisementUiState
+
+/** activity_move_to_earn's binding: mission's DataBinderMapperImpl makes ComposeViewBindingV2. */
+typealias MoveToEarnActivityBinding = ComposeBindingV2
+
+/** The move-to-earn activity's second binding of the same layout. */
+typealias MoveToEarnComposeBinding = ComposeBindingV2
