@@ -18,6 +18,7 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
 import unnamed.CustomEvent
 import unnamed.ErrorDialogState
+import unnamed.ErrorMapper
 import unnamed.ErrorLogger
 import unnamed.EventAction
 import unnamed.EventParam
@@ -38,20 +39,20 @@ import unnamed.VerificationUiState
  * ハイ＆ロー詳細画面　ビューモデル.
  */
 class HighOrLowGameDetailViewModel(
-    private val gameIdHolder: HighOrLowGameId,
+    val gameIdHolder: HighOrLowGameId,
     private val repository: HighOrLowRepository,
     private val sessionManager: SessionManager,
-    private val eventTracker: EventTracker,
-    private val performanceTracker: PerformanceTracker,
+    val eventTracker: EventTracker,
+    val performanceTracker: PerformanceTracker,
     lifeCycleName: String,
     private val dataStore: PreferenceStore,
     private val errorLogger: ErrorLogger,
     private val analyticsTracker: EventTracker,
     private val stateStore: StateStore,
-    private val logTracker: EventTracker,
-    private val savedStateHandle: SavedStateHandle,
+    val logTracker: EventTracker,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
+    val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
 
     private val updateGameKey: Presentation = Presentation("HighOrLowGameDetailViewModel_updateHighOrLowGame")
 
@@ -105,6 +106,19 @@ class HighOrLowGameDetailViewModel(
      */
     private var eventSent: Boolean = false
 
+    // The names that the detail's collectors and lambdas (HighOrLowGameDetailCollector,
+    // HighOrLowGameDetailLambda, ModelStateCollector, HighOrLowGameDetailLoader) give the members
+    // above.
+    val detailState get() = _detailState
+    val verificationState get() = _verificationState
+    val achieveChannel get() = _achieveChannel
+    val retryChannel get() = _retryChannel
+    val errorChannel get() = _errorChannel
+    val navigationChannel get() = _navigationChannel
+
+    /** The detail's load as the loaders call it. */
+    suspend fun fetchData(): Result<HighOrLowGameDetail> = loadGameDetail()
+
     /**
      * ハイ＆ローの報酬受取.
      */
@@ -123,7 +137,7 @@ class HighOrLowGameDetailViewModel(
         // handed to the dialog.
         performanceTracker.stopTrace(lifeCycleKey)
         _detailState.update {
-            it.copy(error = ErrorDialogState.of(throwable, completion))
+            it.copy(error = ErrorMapper.toErrorModel(throwable, completion))
         }
     }
 
@@ -172,7 +186,7 @@ class HighOrLowGameDetailViewModel(
                 mapOf(
                     EventParam.HIGH_LOW_GAME_ID.key to gameIdHolder.value,
                     EventParam.STACK_WIN_COUNT.key to (
-                            detailFlow.value.game?.record?.stackWinCount ?: 0
+                            detailFlow.value.game?.stackWinCount ?: 0
                             )
                 )
             )

@@ -35,6 +35,7 @@ import unnamed.MinimumGameRewardAdvertisementBindingModel
 import unnamed.MinimumGameSubmitEntry
 import unnamed.MinimumGameUiState
 import unnamed.MinimumGameVerticalNavigationEvent
+import unnamed.minimumGameId
 import unnamed.PerfTraceManager
 import unnamed.PlayAdvertisementDelegate
 import unnamed.ScreenEvent
@@ -65,7 +66,7 @@ class MinimumGameViewModel @Inject constructor(
     private val submitEntryNumberUseCase: SubmitEntryNumberUseCase,
     private val achieveMinimumNumberUseCase: AchieveMinimumNumberUseCase,
     deepLinkKey: String,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     var isAdPrepared = false
@@ -211,9 +212,9 @@ class MinimumGameViewModel @Inject constructor(
         canFinish = true
         handleErrorAlert(
             AdvertisementException.MaxAdException(
-                source = "0",
+                errorCode = "0",
                 errorMessage = "Failed to show ad.",
-                messageResId = R.string.max_error_message__unknown,
+                messageForUsersResId = R.string.max_error_message__unknown,
                 cause = throwable,
             ),
             null,
