@@ -11,7 +11,7 @@ data class ExpiringPointWithPeriod(
     val deepLinkUrl: String,
     val existInPager: Boolean,
 ) : IntentProvider {
-    override fun intents(context: Context, deepLinkRouter: IntentFactory, fromLink: Boolean): Array<Intent> {
+    override fun createIntents(context: Context, deepLinkRouter: IntentFactory, fromLink: Boolean): Array<Intent> {
         // Only a point opened from a link that already exists in the pager gets the error intent;
         // every other case opens the expiring point screen for period.
         return if (fromLink && existInPager) {
