@@ -4,8 +4,8 @@ package unnamed
 // (ViewModelSwitchingProvider's AgreementViewModel case); the view model does not read it.
 typealias ResourceResolver = ErrorHandler
 
-// The binding of view_walkthrough_introduction (the mapper builds ContentDescriptionBinding, whose
-// abstract base carries the page's title and description setters).
+// Moved here from Aliases_start_screens.kt (out of the build) for the walkthrough's page adapter.
+/** The binding of view_walkthrough_introduction: the page image with its description. */
 typealias WalkthroughIntroductionBinding = ImageBinding
 
 // Timber under its obfuscated name: `ib8.a` is Timber's Forest (ib8.a.d(t) is Timber.d(t)), as

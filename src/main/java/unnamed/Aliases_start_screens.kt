@@ -42,9 +42,6 @@ typealias Navigator = IntentFactory
 /** The walkthrough fragment's analytics logger: the graph's EventChannel around FirebaseAnalytics. */
 typealias FirebaseEventTracker = EventChannel
 
-/** The binding of view_walkthrough_introduction: the page image with its description. */
-typealias WalkthroughIntroductionBinding = ImageBinding
-
 /** AgreementActivity's binding: the account mapper builds QrCodeScannerFragmentBindingImpl for activity_agreement. */
 typealias ActivityAgreementBinding = QrCodeScannerFragmentBinding
 
