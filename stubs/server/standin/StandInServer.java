@@ -101,6 +101,9 @@ public final class StandInServer {
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */
     public static synchronized void start() {
+        // In the caller's own class loader: a Robolectric sandbox does not see a provider added
+        // from the home class loader.
+        StandInAndroidKeyStore.install();
         if (!isHome(StandInServer.class)) {
             callHome(StandInServer.class, "start");
             return;

@@ -3,13 +3,14 @@ package com.galratix.pointclub.ui.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import unnamed.EncodeOptions
+import unnamed.NotificationBadgeUseCase
 import unnamed.ErrorHandler
 import unnamed.HostSuspendLambda
+import timber.log.Timber
 
 class MainViewModel(
     val errorHandler: ErrorHandler,
-    private val sessionManager: EncodeOptions,
+    private val sessionManager: NotificationBadgeUseCase,
 ) : ViewModel() {
 
     /**
@@ -24,5 +25,15 @@ class MainViewModel(
      */
     suspend fun trackTab(selectedItemId: Int) {
         HostSuspendLambda(2, selectedItemId, this).invoke()
+    }
+
+    /** The notification tab's badge from the latest news and messages (NotificationBadgeUseCase). */
+    suspend fun refreshNotification() {
+        _state.value = MainState(sessionManager.hasUnreadNotification())
+    }
+
+    /** A failed badge check leaves the badge as it is; the failure is logged. */
+    fun onRefreshNotificationFailed(error: Throwable) {
+        Timber.d(error)
     }
 }
