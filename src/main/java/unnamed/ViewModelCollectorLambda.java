@@ -314,8 +314,8 @@ public final class ViewModelCollectorLambda extends SuspendLambda implements Fun
             // are reset.
             AbstractCallbacks abstractCallbacks = (AbstractCallbacks) this.state;
             ResultKt.throwOnFailure(result);
-            StateFlowImpl stateFlow2 = ((BindingHolder) owner).successState;
-            stateFlow2.updateState(null, abstractCallbacks instanceof ResultEventSuccess);
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = ((BindingHolder) owner).successState;
+            stateFlow2.setValue(abstractCallbacks instanceof ResultEventSuccess);
             abstractCallbacks.reset();
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
