@@ -14,16 +14,16 @@ public abstract class MultiInitializer implements
     AuthInitializer.AuthComponent,
     ActivityLifecycleHook,
     GameOfferwallInitializer.GameOfferwallEntryPoint,
-    SettingsProvider,
+    SingletonEntryPoint1,
     UserTrackingInitializer.InitializerEntryPoint,
-    ServiceRegistrar,
+    SingletonEntryPoint2,
     ConfigLoader,
     ApplicationCallback,
     ModuleInitializer,
-    EventCallback,
+    PointClubApplicationInjector,
     ResourceHolder,
-    Disposable,
+    RebootReceiverInjector,
     StartupHook,
-    ComponentCache {
+    SingletonEntryPoint3 {
 
 }
