@@ -264,6 +264,24 @@ public final class AppComponent extends MultiInitializer {
     public final Provider analyticsTrackerProvider;
     public final Provider fragmentResolverProvider;
     /**
+     * Id 129 (LotteryRepository over the app API) under the name PointViewModelFactory reads: the
+     * graph's case named it LotteryRequest, of the same shape (the API alone).
+     */
+    public final Provider lotteryRepositoryProvider;
+    /**
+     * Repositories over the app API alone that view-model factories read under these names, placed
+     * on cases of that shape which nothing else reads (70, 98, 146, 66, 144, 123): which of those
+     * ids each had in the app is not known, and any of them serves the same (each builds its class
+     * from the API and is kept once).
+     */
+    public final Provider messageRepositoryProvider;
+    public final Provider agreementRepositoryProvider;
+    public final Provider reviewRepositoryProvider;
+    public final Provider sourceWrapperProvider;
+    public final Provider settingsHolderProvider;
+    public final Provider stateHolderProvider;
+    public final Provider stateHolder5Provider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -553,6 +571,14 @@ public final class AppComponent extends MultiInitializer {
         this.suspendRunnerProvider = this.experimentRepositoryProvider;
         this.analyticsTrackerProvider = this.provider59;
         this.fragmentResolverProvider = this.provider59;
+        this.lotteryRepositoryProvider = this.provider129;
+        this.messageRepositoryProvider = this.provider70;
+        this.agreementRepositoryProvider = this.provider98;
+        this.reviewRepositoryProvider = this.provider146;
+        this.sourceWrapperProvider = this.provider66;
+        this.settingsHolderProvider = this.provider144;
+        this.stateHolderProvider = this.provider123;
+        this.stateHolder5Provider = this.provider123;
     }
 
     /**

@@ -291,7 +291,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 65:
                 return new ExactPoints();
             case 66:
-                return new ContentListSource((PointClubApi) this.component.pointClubApiProvider.get());
+                return new SourceWrapper((PointClubApi) this.component.pointClubApiProvider.get());
             case 67:
                 return new ServiceRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 68:
@@ -301,9 +301,9 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // is 100 entries, and the least recently used entry is evicted first.
                 return new LockedItemCache(new LruCache<>(100), (byte) 3);
             case 70:
-                return new NoticeRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new MessageRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 71:
-                return new FeatureFlagRepository((TimeSource) this.component.loggerProvider.get(), new FeatureFlagReader((FeatureFlagSource) this.component.featureFlagSourceProvider.get(), (byte) 1));
+                return new FeatureFlagRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 72:
                 return new CampaignRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 73:
@@ -355,13 +355,13 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 87:
                 return new ExchangeRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 88:
-                return new GachaRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new MissionRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 89:
                 return new MinimumGameEntryRepository((PointClubApi) this.component.pointClubApiProvider.get(), (DateSource) this.component.purchaseResultSourceProvider.get(), (SuspendResultFetcher) this.component.retrofitHolderProvider.get(), new GetEntryMinimumGameSecretKeyProviderImpl());
             case 90:
                 return new Wrapper((PointClubApi) this.component.pointClubApiProvider.get());
             case 91:
-                return new RewardRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new MissionRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 92:
                 return new PushSettingsRepository((DateSource) this.component.purchaseResultSourceProvider.get(), (PushRemoteSettings) this.component.pushRemoteSettingsProvider.get(), (PushLocalSettings) this.component.pushLocalSettingsProvider.get());
             case 93:
@@ -369,13 +369,13 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 94:
                 return new PushLocalSettings(Contexts.getApplication(this.component.contextHolder.context));
             case 95:
-                return new MissionRepository((PointClubApi) this.component.pointClubApiProvider.get(), (AuthSuccess) this.component.authSuccessProvider.get());
+                return new MissionRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 96:
                 return new CouponRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 97:
                 return new PointHistoryRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 98:
-                return new AnnouncementRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                return new AgreementRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 99:
                 return new SecurityDataLoader((SdkVersionProvider) this.component.providerHolder3Provider.get());
             // Unknown ids in block 0 end here. The AssertionError carries the id so the bad
@@ -491,7 +491,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new NetworkClient((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 123:
-                    obj = new ResponseData((PointClubApi) this.component.pointClubApiProvider.get());
+                    obj = new StateHolder5((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 124:
                     obj = new ConfigSource((PointClubApi) this.component.pointClubApiProvider.get());
@@ -514,7 +514,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new CouponPreferences(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 129:
-                    obj = new LotteryRequest((PointClubApi) this.component.pointClubApiProvider.get());
+                    obj = new LotteryRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 130:
                     obj = new WinFreeLotteryStorage(this.component.getApplicationContext2());
@@ -603,13 +603,13 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ReviewRequestFactory(this);
                     break;
                 case 144:
-                    obj = new ProfileRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                    obj = new SettingsHolder2((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 145:
                     obj = new PointExpiryRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 146:
-                    obj = new ItemDetailRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                    obj = new ReviewRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 147:
                     obj = new ProfileSettings((AuthSuccess) this.component.authSuccessProvider.get());
