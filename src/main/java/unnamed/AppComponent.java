@@ -282,6 +282,14 @@ public final class AppComponent extends MultiInitializer {
     public final Provider stateHolderProvider;
     public final Provider stateHolder5Provider;
     /**
+     * The same for ChargeRepository (153), DependencyHolder2 (105: the API and the App Check token
+     * fetcher, as 106 and 175 take them) and LatestNotificationViewModel (116: a preference file
+     * over the Application, as 133 and 177 take it).
+     */
+    public final Provider chargeRepositoryProvider;
+    public final Provider dependencyHolder2Provider;
+    public final Provider latestNotificationViewModelProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -579,6 +587,9 @@ public final class AppComponent extends MultiInitializer {
         this.settingsHolderProvider = this.provider144;
         this.stateHolderProvider = this.provider123;
         this.stateHolder5Provider = this.provider123;
+        this.chargeRepositoryProvider = this.provider153;
+        this.dependencyHolder2Provider = this.provider105;
+        this.latestNotificationViewModelProvider = this.provider116;
     }
 
     /**

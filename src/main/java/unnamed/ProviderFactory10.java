@@ -426,7 +426,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ScreenLoader((Wrapper) this.component.questRepositoryProvider.get());
                     break;
                 case 105:
-                    obj = new ClassifierHolder((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
+                    obj = new DependencyHolder2((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 106:
                     obj = new ContentRepository2((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
@@ -466,7 +466,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ScrollStateHolder();
                     break;
                 case 116:
-                    obj = new LocalCacheStore(Contexts.getApplication(this.component.contextHolder.context));
+                    obj = new LatestNotificationViewModel(Contexts.getApplication(this.component.contextHolder.context));
                     break;
                 case 117:
                     obj = new LevelLoader((LevelRepository) this.component.levelRepositoryProvider.get());
@@ -630,7 +630,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ReviewResultFactory(this);
                     break;
                 case 153:
-                    obj = new PointUseRepository((PointClubApi) this.component.pointClubApiProvider.get());
+                    obj = new ChargeRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 154:
                     obj = new PointUsePriorityLoader(new EventLiveData((PointUsePriorityRepository) this.component.pointUsePriorityRepositoryProvider.get()));
