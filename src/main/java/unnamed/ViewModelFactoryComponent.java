@@ -32,6 +32,32 @@ public final class ViewModelFactoryComponent implements AccountActivityComponent
     public final Provider factoryAt21;
     public final Provider factoryAt22;
     public final Provider factoryAt23;
+    /**
+     * The activities' own bindings under the names ActivityInjector2 reads. The ids follow the
+     * activities' injections in the order of their full class names (Hilt's activity component
+     * lists the injectors so): InterstitialAdvertisementActivity 0, RewardAdvertisementActivity 1
+     * (ActivityInjector's ReportClient), the content activities 2-5, CouponWebActivity 6,
+     * MyChipsWebActivity 7, ... KaimonolinkWebActivity 18; SplashActivity 22 and WebContentActivity
+     * 23, as ActivityInjector reads them, close the list. 19-21 are not known.
+     */
+    public final Provider interstitialAdvertisementProvider;
+    public final Provider bookSeriesListProvider;
+    public final Provider contentDetailProvider;
+    public final Provider contentListProvider;
+    public final Provider contentReviewListProvider;
+    public final Provider couponWebProvider;
+    public final Provider myChipsWebProvider;
+    public final Provider highOrLowDetailProvider;
+    public final Provider highOrLowGameProvider;
+    public final Provider invitationProvider;
+    public final Provider minimumGameProvider;
+    public final Provider miniPointExchangeProvider;
+    public final Provider missionProvider;
+    public final Provider tutorialSourceProvider;
+    public final Provider campaignSourceProvider;
+    public final Provider pedometerSettingsProvider;
+    public final Provider offerwallPageProvider;
+    public final Provider kaimonolinkWebProvider;
 
     public ViewModelFactoryComponent(AppComponent component, Tracker module) {
         this.component = component;
@@ -60,6 +86,24 @@ public final class ViewModelFactoryComponent implements AccountActivityComponent
         factoryAt21 = BundleUtils.createProvider(component, 21);
         factoryAt22 = BundleUtils.createProvider(component, 22);
         factoryAt23 = BundleUtils.createProvider(component, 23);
+        interstitialAdvertisementProvider = factoryAt0;
+        bookSeriesListProvider = factoryAt2;
+        contentDetailProvider = factoryAt3;
+        contentListProvider = factoryAt4;
+        contentReviewListProvider = factoryAt5;
+        couponWebProvider = factoryAt6;
+        myChipsWebProvider = factoryAt7;
+        highOrLowDetailProvider = factoryAt8;
+        highOrLowGameProvider = factoryAt9;
+        invitationProvider = factoryAt10;
+        minimumGameProvider = factoryAt11;
+        miniPointExchangeProvider = factoryAt12;
+        missionProvider = factoryAt13;
+        tutorialSourceProvider = factoryAt14;
+        campaignSourceProvider = factoryAt15;
+        pedometerSettingsProvider = factoryAt16;
+        offerwallPageProvider = factoryAt17;
+        kaimonolinkWebProvider = factoryAt18;
     }
 
     public final ViewModelKeyMap createViewModelMap() {
