@@ -19,4 +19,13 @@ public final class BundleUtils {
     public static InstanceProvider lazyProvider(AppComponent component, int id) {
         return LazyScopedProvider.of(new ProviderFactory10(component, id));
     }
+
+    /**
+     * The provider of one id of an activity component's switch (ComponentContainer): the assisted
+     * factory is built on the first get() and kept, as the app graph's assisted factories are
+     * (LazyProviders.lazy).
+     */
+    public static dagger.internal.Provider createProvider(AppComponent component, int id) {
+        return LazyProviders.lazy(new ComponentContainer(component, id));
+    }
 }
