@@ -34,7 +34,7 @@ public abstract class BasePointClubApplication extends Application implements Ge
                     (SettingsRepository) appComponent.settingsRepositoryProvider.get(),
                     (SessionRepository) appComponent.sessionRepositoryProvider.get(),
                     (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get());
-            pointClubApplication.dailyLoginHandler = (RewardExpiryChecker) appComponent.rewardExpiryCheckerProvider.get();
+            pointClubApplication.dailyLoginHandler = (DailyLoginHandler) appComponent.rewardExpiryCheckerProvider.get();
             pointClubApplication.appInstallTracker = (AppsFlyerDataSource) appComponent.appsFlyerDataSourceProvider.get();
             arrobject[1] = appComponent.oneHourPeriodicWorkerProvider;
             arrobject[3] = appComponent.stepCountCheckWorkerProvider;
