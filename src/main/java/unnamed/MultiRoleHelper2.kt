@@ -10,6 +10,7 @@ import android.os.Process
 import com.galratix.pointclub.PointClubApplication
 import com.google.android.exoplayer2.source.chunk.MediaChunkIterator
 import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.firebase.components.ComponentContainer
 import java.io.ByteArrayOutputStream
 import java.security.KeyPairGenerator
 import java.security.Provider
