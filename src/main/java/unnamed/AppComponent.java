@@ -289,6 +289,8 @@ public final class AppComponent extends MultiInitializer {
     public final Provider chargeRepositoryProvider;
     public final Provider dependencyHolder2Provider;
     public final Provider latestNotificationViewModelProvider;
+    /** CategorySource (no argument) on 115, a no-argument case nothing read, likewise. */
+    public final Provider categorySourceProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
@@ -590,6 +592,7 @@ public final class AppComponent extends MultiInitializer {
         this.chargeRepositoryProvider = this.provider153;
         this.dependencyHolder2Provider = this.provider105;
         this.latestNotificationViewModelProvider = this.provider116;
+        this.categorySourceProvider = this.provider115;
     }
 
     /**

@@ -463,7 +463,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ApiClient3((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 115:
-                    obj = new ScrollStateHolder();
+                    obj = new CategorySource();
                     break;
                 case 116:
                     obj = new LatestNotificationViewModel(Contexts.getApplication(this.component.contextHolder.context));
