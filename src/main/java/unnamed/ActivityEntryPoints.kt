@@ -53,3 +53,17 @@ interface WebContentActivityInjector
 // the singleton component (AppComponent, through MultiInitializer) implements it, and
 // BasePointClubApplication casts its generated component to it before it fills its fields.
 interface PointClubApplicationInjector
+
+// The activity component's ten other entry points, under the numbers the decompiler gave them
+// (likely Hilt's own: the fragment and view component builders, the default view-model factories;
+// nothing in the tree says which). No code of the tree reads a member of them.
+interface ComponentEntryPoint44
+interface ComponentEntryPoint45
+interface ComponentEntryPoint46
+interface ComponentEntryPoint47
+interface ComponentEntryPoint48
+interface ComponentEntryPoint49
+interface ComponentEntryPoint50
+interface ComponentEntryPoint51
+interface ComponentEntryPoint52
+interface ComponentEntryPoint53
