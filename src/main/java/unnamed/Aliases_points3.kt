@@ -18,6 +18,3 @@ typealias PerfAttribute = performance.AppPerformanceAttribute
 
 /** The confirm trace's attribute when its caller names none: the traced step succeeded. */
 val DefaultPerfAttribute: PerfAttribute = performance.AppPerformanceAttribute.Status.Success
-
-/** The name the decompiled view models' helpers send a channel's event by (SendChannel.send). */
-suspend fun <E> kotlinx.coroutines.channels.SendChannel<E>.handleWithScope(element: E) = send(element)

@@ -6,8 +6,8 @@ public suspend fun PointChargeSuspendLambda(viewModel: PointChargeActivityViewMo
 
     when (variant.toInt()) {
         // Variant 0 routes to sessionEvents; every other value goes to chargeEvents.
-        0 -> viewModel.sessionEvents.handleWithScope(target)
-        else -> viewModel.chargeEvents.handleWithScope(target)
+        0 -> viewModel.sessionEvents.send(target)
+        else -> viewModel.chargeEvents.send(target)
     }
 
 }

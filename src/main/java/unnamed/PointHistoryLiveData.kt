@@ -38,7 +38,7 @@ class PointHistoryLiveData(
             try {
                 val entries = repository.getPointHistory(nextPage, PER_PAGE)
                 nextPage++
-                value = value.orEmpty() + entries.map { it.toBindingModel() }
+                value = value.orEmpty() + entries.map { it.toHistoryBindingModel() }
                 pagingState.value = if (entries.size < PER_PAGE) PagingState.End else PagingState.More
             } catch (e: CancellationException) {
                 throw e

@@ -7,7 +7,7 @@ import java.util.Locale
  * A history entry of the API as the history screens bind it: its kind from the payment type
  * ("get", "use", ...), one line per point, the reason and the total with its service.
  */
-fun PointHistoryJson.toBindingModel(): PointHistoryBindingModel =
+fun PointHistoryJson.toHistoryBindingModel(): PointHistoryBindingModel =
     PointHistoryBindingModel(
         id,
         PaymentType.valueOf(paymentType.uppercase(Locale.ROOT)),

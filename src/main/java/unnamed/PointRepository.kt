@@ -30,7 +30,7 @@ class PointRepository internal constructor(private val api: PointClubApi) {
                 if (entries.size < PER_PAGE) break
                 page++
             }
-            listOfNotNull(found?.toBindingModel())
+            listOfNotNull(found?.toHistoryBindingModel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
