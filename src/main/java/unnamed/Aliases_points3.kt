@@ -18,3 +18,6 @@ typealias PerfAttribute = performance.AppPerformanceAttribute
 
 /** The confirm trace's attribute when its caller names none: the traced step succeeded. */
 val DefaultPerfAttribute: PerfAttribute = performance.AppPerformanceAttribute.Status.Success
+
+/** The point list's header kinds (with their titles), as the point list's controller names them. */
+typealias PointHeaderCategory = PointListType
