@@ -1,0 +1,4 @@
+package unnamed
+
+/** TvCoinFragment's Hilt base, under the name the fragment extends it by. */
+typealias BottomNavigationFragment = HiltTvCoinFragment
