@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.galratix.pointclub.R
 import javax.inject.Inject
 import unnamed.AutoClearedValue
-import unnamed.BaseFragment
+import unnamed.InjectableFragment as BaseFragment
 import unnamed.EventTracker
 import unnamed.ExpireTvCoinListFragmentArgs
 import unnamed.ExpireTvCoinListViewModelFactory
