@@ -1,21 +1,24 @@
 package com.galratix.pointclub.coin
 
-import com.galratix.pointclub.point.PointTestApi
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import standin.PointsApi
 import standin.StandInRule
 import unnamed.FetchTvCoinListUseCase
 import unnamed.TvCoinRepository
 
 /** Job 17: the TV coin list (what TvCoinListViewModel shows), against the points stand-in. */
+@RunWith(RobolectricTestRunner::class)
 class FetchTvCoinListUseCaseTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val user by lazy { PointTestApi() }
+    private val user by lazy { AppApiUser() }
 
     @Test
     fun theListShowsEachPlatformsLiveCoinsAndTheCacheOnlyWhenAsked() = runBlocking {

@@ -1,8 +1,9 @@
 package com.galratix.pointclub.point.ui
 
-import com.galratix.pointclub.point.PointTestApi
-import com.galratix.pointclub.point.PointTestApi.Companion.idleUntil
+import androidx.lifecycle.MutableLiveData
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
+import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -13,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import standin.PointsApi
 import standin.StandInRule
 import unnamed.ChargeRepository
-import androidx.lifecycle.MutableLiveData
 import unnamed.ExpectPointBindingModel
 import unnamed.ExpectPointListItem
 import unnamed.ExpectPointListLiveData
@@ -25,7 +25,7 @@ class ExpectPointViewModelTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val user by lazy { PointTestApi() }
+    private val user by lazy { AppApiUser() }
 
     private fun viewModelOf(id: String) = ExpectPointViewModel(ChargeRepository(user.api), id, ExpectPointMapper())
 

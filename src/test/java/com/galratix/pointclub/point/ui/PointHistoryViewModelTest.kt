@@ -3,10 +3,11 @@ package com.galratix.pointclub.point.ui
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.MutableLiveData
 import com.galratix.pointclub.R
-import com.galratix.pointclub.point.PointTestApi
-import com.galratix.pointclub.point.PointTestApi.Companion.idleUntil
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel
+import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,12 +20,11 @@ import retrofit2.HttpException
 import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
-import androidx.lifecycle.MutableLiveData
 import unnamed.ErrorHandler
 import unnamed.PagingStart
 import unnamed.PagingState
-import unnamed.PointHistoryLiveData
 import unnamed.PointHistoryBindingModel
+import unnamed.PointHistoryLiveData
 import unnamed.PointRepository
 import unnamed.ViewProvider
 
@@ -34,7 +34,7 @@ class PointHistoryViewModelTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private val user by lazy { PointTestApi() }
+    private val user by lazy { AppApiUser() }
     private val context = RuntimeEnvironment.getApplication()
     private val errors = mutableListOf<Throwable>()
     private val retries = mutableListOf<() -> Unit>()
