@@ -11,9 +11,12 @@ import java.util.Map;
  * Stand-in: the identification SDK's endpoints of the app's API (IdentityRequestFactory, job 59),
  * added to {@link AppApi}'s host. It keeps each user's identification application: the personal
  * information sent, the applicant id and the eKYC token issued for it ({@link EkycApi} accepts that
- * token), and the request status, which moves unapplied → applied (POST users/identification) →
- * pending (POST users/identification/applicants, once the eKYC server holds a verified card
- * signature for the applicant) → approved or back to unapplied ({@link #review}).
+ * token), and the request status, which moves unapplied → applied (POST users/identification, after
+ * POST users/identification/applicants has issued the applicant) → pending (once the eKYC server
+ * holds a verified card signature for the applicant) → approved or back to unapplied
+ * ({@link #review}). As the app calls them (IdentityRequestFactory kinds 3 and 1, TokenHolder's
+ * fetchAppConfig and sendAttribution): the applicants call has no body and its answer is read; the
+ * identification call has a body and only its status is read.
  *
  * <p>Endpoints (paths under /v1/, all with a bearer token):
  * <ul>
@@ -21,12 +24,13 @@ import java.util.Map;
  *     and when approved "name" {"given_name", "family_name", "given_name_ruby", "family_name_ruby"},
  *     "address" {"postal_code", "region" (the province), "locality" (the city), "street_address"}, "birthdate" (yyyy-MM-dd),
  *     "completed_at" (ISO-8601); when applied "application_url"}.</li>
+ * <li>POST users/identification/applicants (no body): {"applicant_id", "liquid_sdk_token"}, a new
+ *     applicant and token each time (the previous token is revoked); 409 when the user is pending
+ *     or approved.</li>
  * <li>POST users/identification with the personal information {"given_name", "family_name",
  *     "given_name_ruby", "family_name_ruby", "birthdate", "postal_code", "province", "city",
- *     "street_address"}: {"applicant_id", "liquid_sdk_token"}; 400 when a field is missing or the
- *     postal code is not 7 digits, 409 when the user is pending or approved.</li>
- * <li>POST users/identification/applicants: 204; 409 when the user has not applied, or when the
- *     eKYC server holds no verified signature for the applicant.</li>
+ *     "street_address"}: 204; 400 when a field is missing or the postal code is not 7 digits, 409
+ *     when no applicant was issued or the user is pending or approved.</li>
  * <li>GET postal-codes/address-match?address=A&postal_code=P: {"is_match"}: whether A begins with
  *     the prefecture and city that the stand-in's postal code table gives for P; 400 when either
  *     is missing.</li>
@@ -61,7 +65,7 @@ public final class IdentificationApi {
         }
         AppApi.endpoint("GET", "users/identification", true, call -> status(call.userId));
         AppApi.endpoint("POST", "users/identification", true, call -> register(call.userId, call.body()));
-        AppApi.endpoint("POST", "users/identification/applicants", true, call -> apply(call.userId));
+        AppApi.endpoint("POST", "users/identification/applicants", true, call -> applicant(call.userId));
         AppApi.endpoint("GET", "postal-codes/address-match", true,
                 call -> addressMatch(call.query.get("address"), call.query.get("postal_code")));
         reset();
@@ -101,7 +105,7 @@ public final class IdentificationApi {
         if (!StandInServer.isHome(IdentificationApi.class)) {
             return (String) StandInServer.callHome(IdentificationApi.class, "review", userId);
         }
-        Application application = applications.get(userId);
+        Application application = current(userId);
         if (application == null || !application.status.equals("pending")) throw new IllegalStateException("nothing to review");
         String cardName = EkycApi.verifiedName(application.token);
         String family = application.personal.get("family_name");
@@ -121,14 +125,24 @@ public final class IdentificationApi {
         if (!StandInServer.isHome(IdentificationApi.class)) {
             return (String) StandInServer.callHome(IdentificationApi.class, "statusOf", userId);
         }
-        Application application = applications.get(userId);
+        Application application = current(userId);
         return application == null ? "unapplied" : application.status;
     }
 
     // ---- answers
 
+    /** The user's application, pending once the eKYC server holds a verified card for the applied one. */
+    private static Application current(String userId) {
+        Application application = applications.get(userId);
+        if (application != null && application.status.equals("applied") && EkycApi.verifiedName(application.token) != null) {
+            application.status = "pending";
+        }
+        return application;
+    }
+
     static synchronized Object status(String userId) {
-        Application application = applications.computeIfAbsent(userId, id -> new Application());
+        applications.computeIfAbsent(userId, id -> new Application());
+        Application application = current(userId);
         Map<String, Object> user = AppApi.user(userId);
         Object email = user == null || user.get("email") == null ? userId + "@users.example" : user.get("email");
         Map<String, Object> answer = Json.object("request_status", application.status, "email", email);
@@ -146,8 +160,23 @@ public final class IdentificationApi {
         return answer;
     }
 
-    static synchronized Object register(String userId, Map<String, Object> body) throws AppApi.Failure {
+    static synchronized Object applicant(String userId) throws AppApi.Failure {
         Application application = applications.computeIfAbsent(userId, id -> new Application());
+        if (application.status.equals("pending") || application.status.equals("approved")) {
+            throw new AppApi.Failure(409, "identification is " + application.status);
+        }
+        if (application.token != null) EkycApi.revoke(application.token);
+        application.applicantId = "ap" + nextApplicant++;
+        byte[] token = new byte[24];
+        random.nextBytes(token);
+        application.token = java.util.HexFormat.of().formatHex(token);
+        EkycApi.issue(application.token, application.applicantId);
+        return Json.object("applicant_id", application.applicantId, "liquid_sdk_token", application.token);
+    }
+
+    static synchronized Object register(String userId, Map<String, Object> body) throws AppApi.Failure {
+        Application application = current(userId);
+        if (application == null || application.token == null) throw new AppApi.Failure(409, "no applicant issued");
         if (application.status.equals("pending") || application.status.equals("approved")) {
             throw new AppApi.Failure(409, "identification is " + application.status);
         }
@@ -158,22 +187,8 @@ public final class IdentificationApi {
             personal.put(field, (String) value);
         }
         if (!personal.get("postal_code").matches("\\d{7}")) throw new AppApi.Failure(400, "postal_code is not 7 digits");
-        if (application.token != null) EkycApi.revoke(application.token);
         application.personal = personal;
-        application.applicantId = "ap" + nextApplicant++;
-        byte[] token = new byte[24];
-        random.nextBytes(token);
-        application.token = java.util.HexFormat.of().formatHex(token);
         application.status = "applied";
-        EkycApi.issue(application.token, application.applicantId);
-        return Json.object("applicant_id", application.applicantId, "liquid_sdk_token", application.token);
-    }
-
-    static synchronized Object apply(String userId) throws AppApi.Failure {
-        Application application = applications.get(userId);
-        if (application == null || !application.status.equals("applied")) throw new AppApi.Failure(409, "not applied");
-        if (EkycApi.verifiedName(application.token) == null) throw new AppApi.Failure(409, "the card is not read yet");
-        application.status = "pending";
         return null;
     }
 

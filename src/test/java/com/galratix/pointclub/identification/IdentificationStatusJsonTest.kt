@@ -16,15 +16,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInRule
+import unnamed.AppConfigJson
 import unnamed.ApprovalStatus
 import unnamed.GetPersonalIdentificationResponseJson
-import unnamed.RegisterIdentificationResponseJson
 
 /**
  * Job 59: the identification SDK's JSON models read what GET and POST users/identification answer
  * (snake_case names, as the SDK's generated serializers in the tree name them): a new user is
- * unapplied; after the personal information is posted the status is applied, with the page of the
- * applicant that the registration answered. The requests go out through the app's API client
+ * unapplied; POST users/identification/applicants (no body, as TokenHolder.fetchAppConfig sends it)
+ * answers the applicant that AppConfigJson reads; after the personal information is posted (only
+ * the status is read) the status is applied, with that applicant's page. The requests go out through the app's API client
  * (AppApiUser); the SDK's own HTTP client (IdentityRequestFactory) is not in the build yet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,10 @@ class IdentificationStatusJsonTest {
         val before = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), user.call("GET", "users/identification").second)
         assertEquals(ApprovalStatus.UNAPPLIED, ApprovalStatus.valueOf(before.requestStatus.uppercase()))
 
+        val (issued, answer) = user.call("POST", "users/identification/applicants", "")
+        assertEquals(200, issued)
+        val applicant = json.decodeFromString(AppConfigJson.serializer(), answer)
+
         val personal = JSONObject(
             mapOf(
                 "given_name" to "太郎", "family_name" to "山田", "given_name_ruby" to "タロウ", "family_name_ruby" to "ヤマダ",
@@ -54,13 +59,11 @@ class IdentificationStatusJsonTest {
                 "street_address" to "千代田1-1",
             ),
         ).toString()
-        val (status, answer) = user.call("POST", "users/identification", personal)
-        assertEquals(200, status)
-        val registered = json.decodeFromString(RegisterIdentificationResponseJson.serializer(), answer)
+        assertEquals(204, user.call("POST", "users/identification", personal).first)
 
         val after = json.decodeFromString(GetPersonalIdentificationResponseJson.serializer(), user.call("GET", "users/identification").second)
         assertEquals(ApprovalStatus.APPLIED, ApprovalStatus.valueOf(after.requestStatus.uppercase()))
         assertEquals(before.email, after.email)
-        assertEquals(registered.applicantId, after.applicationUrl!!.path.substringAfterLast('/'))
+        assertEquals(applicant.applicantId, after.applicationUrl!!.path.substringAfterLast('/'))
     }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * TokenHolder.fetchAppConfig decodes the answer of POST users/identification/applicants as
+ * AppConfigJson and ResponseConverter reads its applicantId and liquidSdkToken: the serializable
+ * model of that answer in the tree is RegisterIdentificationResponseJson.
+ */
+typealias AppConfigJson = RegisterIdentificationResponseJson
