@@ -6,3 +6,10 @@ package unnamed
  * model of that answer in the tree is RegisterIdentificationResponseJson.
  */
 typealias AppConfigJson = RegisterIdentificationResponseJson
+
+/**
+ * TokenHolder.fetchUserInfo decodes GET users/identification as QueryResult and ResponseConverter
+ * reads its requestStatus, email, address, name, birthdate, completedAt and applicationUrl: the
+ * serializable model of that answer in the tree is GetPersonalIdentificationResponseJson.
+ */
+typealias QueryResult = GetPersonalIdentificationResponseJson

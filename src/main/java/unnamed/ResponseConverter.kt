@@ -12,7 +12,7 @@ class ResponseConverter(
     suspend fun convert(): Any? {
         return when (kind.toInt()) {
             0 -> {
-                val response = repository.fetchUserInfo()
+                val response = repository.fetchUserInfo() as QueryResult
                 // valueOf throws IllegalArgumentException if the uppercased status matches no
                 // constant.
                 val status = ApprovalStatus.valueOf(response.requestStatus.uppercase())
@@ -41,7 +41,7 @@ class ResponseConverter(
             }
             else -> {
                 // Any kind other than 0 fetches the app config instead.
-                val response_ = repository.fetchAppConfig()
+                val response_ = repository.fetchAppConfig() as AppConfigJson
                 IdentificationApplicant(response_.applicantId, response_.liquidSdkToken)
             }
         }
