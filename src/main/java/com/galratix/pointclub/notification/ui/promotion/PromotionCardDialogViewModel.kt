@@ -21,7 +21,7 @@ class PromotionCardDialogViewModel(
     ) : ViewModel() {
         private val logEvents = logEvents
         private val logger = logger
-        private val bindingModel = bindingModel
+        val bindingModel = bindingModel
 
         private val actionChannel = Channel<PromotionCardAction>(Channel.BUFFERED)
         val actions = actionChannel.receiveAsFlow()
