@@ -25,9 +25,8 @@ class NotificationDialogContinuation(
         if (shouldDismiss) {
             model.dismiss()
         } else {
-            // Sets the state only when none is stored yet, so an earlier value is kept. The
-            // dismiss counter restarts at zero.
-            model.dialogState.compareAndSet(null, true)
+            // Shows the prompt unless it is already shown. The dismiss counter restarts at zero.
+            model.dialogState.compareAndSet(false, true)
             model.dismissCount = 0
         }
     }

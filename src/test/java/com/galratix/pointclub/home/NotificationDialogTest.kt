@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApplicationPreferences
+import unnamed.NotificationDialogContinuation
 
 /**
  * The home screen's notification-permission prompt (job 7): once dismissed it is not offered
@@ -41,5 +42,26 @@ class NotificationDialogTest {
             Thread.sleep(10)
         }
         assertTrue(runBlocking { next.hasDisplayedDialog() })
+    }
+
+    @Test
+    fun theHomeTabShowsThePromptOnlyUntilItWasDismissed() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("home_hub_prompt", Context.MODE_PRIVATE)
+        val viewModel = NotificationDialogViewModel(ApplicationPreferences(prefs))
+        viewModel.dismissCount = 3
+        runBlocking { NotificationDialogContinuation(viewModel, 1).invoke(this) }
+        assertTrue(viewModel.showDialog.value)
+        assertEquals(0, viewModel.displayCount)
+
+        viewModel.dismiss()
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!runBlocking { viewModel.fetchDialogState() } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // shown once and dismissed: the next check of the home tab dismisses it again at once
+        val next = NotificationDialogViewModel(ApplicationPreferences(prefs))
+        runBlocking { NotificationDialogContinuation(next, 1).invoke(this) }
+        assertFalse(next.showDialog.value)
     }
 }

@@ -38,6 +38,14 @@ class NotificationDialogViewModel @Inject constructor(
             }
         )
 
+    /** The prompt's state and counter under the names NotificationDialogContinuation reads. */
+    val dialogState get() = _showDialog
+    val dismissFlow get() = _dismiss
+    var dismissCount by this::displayCount
+
+    /** Whether the prompt was displayed before (NotificationDialogContinuation 1 dismisses it then). */
+    suspend fun fetchDialogState(): Boolean = hasDisplayedDialog()
+
     fun dismiss() {
         // The dialog hides and the count resets at once. Dismiss is emitted only after the
         // preference write finishes, and not at all if the write throws.
