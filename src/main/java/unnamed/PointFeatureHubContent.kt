@@ -4,7 +4,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment
 
-class PointFeatureHubContent(
+internal class PointFeatureHubContent(
     val fragment: PointFeatureHubFragment,
     val index: Byte,
 ) {
@@ -17,7 +17,7 @@ class PointFeatureHubContent(
                 PointFeatureHubContent(fragment, 1)()
             }
         } else {
-            val viewModel = fragment.hubViewModel.value
+            val viewModel = fragment.hubViewModel
             PointFeatureHubScreen(
                 viewModel,
                 fragment.destinationResolver,

@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 
-class PointFeatureHubCoroutine2(
+internal class PointFeatureHubCoroutine2(
     private val viewModel: PointFeatureHubViewModel,
     private val context: Context,
     private val intentFactory: IntentFactory,
@@ -18,12 +18,12 @@ class PointFeatureHubCoroutine2(
                 val refreshFlow = viewModel.refreshFlow
                 val navigator = IntentNavigator(context, intentFactory, 15.toByte())
                 // collect suspends until the flow completes or this coroutine is cancelled.
-                refreshFlow.flow.collect(navigator)
+                refreshFlow.collect(navigator)
             }
             1 -> {
                 val tabFlow = viewModel.tabFlow
                 val navigator = IntentNavigator(context, intentFactory, 16.toByte())
-                tabFlow.flow.collect(navigator)
+                tabFlow.collect(navigator)
             }
             else -> {
                 val actionFlow = viewModel.actionFlow

@@ -62,6 +62,13 @@ class ViewLifecycleHelper @Inject constructor() {
     }
 }
 
-/** The hub's navigator (injected; the fragment calls none of its members). */
-class HubNavigator @Inject constructor()
+/**
+ * The hub's navigator state (injected; InjectableHubFragment fills the fragment's hubNavigator
+ * with it, and PointFeatureHubScreen hands it down the pager as its scroll controller). No caller
+ * uses a member of it.
+ */
+class HubState @Inject constructor()
+
+/** The name the Kotlin fragment gives the hub's navigator state. */
+typealias HubNavigator = HubState
 

@@ -63,6 +63,9 @@ internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
     @Inject
     lateinit var pageRouter: PageRouter
 
+    /** The hub's navigator state as PointFeatureHubContent hands it to PointFeatureHubScreen. */
+    val destinationResolver: HubNavigator get() = hubNavigator
+
     private var binding: FragmentPointFeatureHubBinding by autoCleared()
 
     init {
