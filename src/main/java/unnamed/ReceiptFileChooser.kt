@@ -13,6 +13,7 @@ import android.webkit.WebChromeClient
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import java.io.File
+import timber.log.Timber
 
 internal class ReceiptFileChooser(
     val context: Context,
@@ -132,6 +133,9 @@ internal class ReceiptFileChooser(
         return CameraCaptureResult(intent, uri)
     }
 
+    /** Drops the camera capture of the last request, withdrawing its URI grants. */
+    fun clearCameraCapture() = revokeCameraUriPermission()
+
     fun clearPendingParams() {
         this.fileChooserParams = null
         pendingTimestamp = null
@@ -148,7 +152,7 @@ internal class ReceiptFileChooser(
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION,
                 )
             }.onFailure { error ->
-                RegistryHolder.DEFAULT_VALUE.e(error, "Failed to revoke camera capture URI permission")
+                Timber.e(error, "Failed to revoke camera capture URI permission")
             }
         }
         cameraCaptureUri = null
