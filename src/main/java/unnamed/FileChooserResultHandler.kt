@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import android.webkit.WebChromeClient
 import androidx.activity.result.ActivityResult
+import timber.log.Timber
 
 internal class FileChooserResultHandler(
     private val proxy: ReceiptFileChooser,
@@ -37,7 +38,7 @@ internal class FileChooserResultHandler(
                                     ?.use { it.statSize > 0L }
                             }
                             hasContent.exceptionOrNull()?.let {
-                                Logger.instance.e(it, "Failed to verify camera capture file")
+                                Timber.e(it, "Failed to verify camera capture file")
                             }
                             if (hasContent.getOrNull() == true) {
                                 uris = arrayOf(captureUri)
