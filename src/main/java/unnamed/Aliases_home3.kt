@@ -2,3 +2,19 @@ package unnamed
 
 /** A row of the message list (MessageListAdapter shows MessageBindingModel items; ItemDiffCallback diffs them). */
 typealias MessageItem = MessageBindingModel
+
+/**
+ * An impression: [type] was shown on [screenName] (PromotionCardDialogFragment logs one per card),
+ * sent as the event of its type with the parameters.
+ */
+class ImpressionEvent @JvmOverloads constructor(
+    type: ClickEventType,
+    screenName: ScreenName?,
+    params: Map<*, Any?> = emptyMap<String, Any?>(),
+) : AnalyticsEventData(type, screenName, params)
+
+/** The shown things an impression names (PROMOTIONAL_CARD ...): the click event types. */
+typealias ImpressionType = ClickEventType
+
+/** The parameters of an impression (PROMOTIONAL_CARD_ID ...). */
+typealias ImpressionParameter = ParamKey

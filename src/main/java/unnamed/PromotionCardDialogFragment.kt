@@ -54,9 +54,9 @@ class PromotionCardDialogFragment : HiltPointReportDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         val simpleName = PromotionCardDialogFragment::class.java.simpleName
-        parentFragmentManager.n0(
-            Bundle(),
+        parentFragmentManager.setFragmentResult(
             simpleName,
+            Bundle(),
         )
     }
 }

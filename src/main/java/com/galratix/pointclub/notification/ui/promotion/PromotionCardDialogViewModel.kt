@@ -30,6 +30,11 @@ class PromotionCardDialogViewModel(
 
         var isShown = false
 
+        /** The names PromotionCardDialogFragment reads: the impression flag, the logger, the closings. */
+        var isImpressionLogged by this::isShown
+        val analyticsLogger: LogEvents get() = logEvents
+        val dismisses get() = effects
+
         /**
          * Logs one PROMOTIONAL_CARD event. For example, isPositive = true sends IS_POSITIVE = 1,
          * and false sends 0.
