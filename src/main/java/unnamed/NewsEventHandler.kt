@@ -34,19 +34,19 @@ class NewsEventHandler(
                     activity,
                     activity.intentResolver.webContentIntentWithDefaults(
                         context = activity,
-                        url = url,
+                        targetUrl = url,
                     ),
                 )
             }
             else -> {
                 val action = value as IntentProvider
-                // preferDeepLink is always true here, so a route that exists in the pager resolves
+                // inPager is always true here, so a route that exists in the pager resolves
                 // to its error intent.
                 activity.startActivities(
-                    action.resolveIntents(
+                    action.createIntents(
                         context = activity,
                         intentFactory = activity.intentResolver,
-                        preferDeepLink = true,
+                        inPager = true,
                     ),
                 )
             }

@@ -28,7 +28,7 @@ import unnamed.requireIntentExtras
 class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
 
     private val binding by lazy { DataBindingUtil.setContentView<ActivityWebContentBinding>(this, R.layout.activity_web_content) }
-    private val viewModel: WebContentViewModel by viewModels()
+    val viewModel: WebContentViewModel by viewModels()
     private var isBackEnabled = true
 
     @Inject

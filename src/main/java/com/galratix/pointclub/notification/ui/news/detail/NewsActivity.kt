@@ -27,7 +27,7 @@ import unnamed.setViewContent
  */
 @AndroidEntryPoint
 class NewsActivity : Hilt_NewsActivity() {
-    private val viewModel: NewsViewModel by viewModels()
+    val viewModel: NewsViewModel by viewModels()
     /**
      * Inflation and setContentView happen on first access, which is the insets call, so no layout
      * is set when the intent check ends onCreate early.
