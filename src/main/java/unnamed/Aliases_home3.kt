@@ -18,3 +18,6 @@ typealias ImpressionType = ClickEventType
 
 /** The parameters of an impression (PROMOTIONAL_CARD_ID ...). */
 typealias ImpressionParameter = ParamKey
+
+/** What MessageActivity implements for its error handler: the root view that snackbars attach to. */
+typealias AppBarEventData2 = ViewProvider

@@ -22,7 +22,7 @@ class MessageActivity : Hilt_MessageActivity(), AppBarEventData2 {
 
     /**
      * Inflated on first access, so an activity that returns early for missing extras never
-     * inflates it. getRootView uses the same instance.
+     * inflates it. provideRootView uses the same instance.
      */
     private val binding by lazy {
         ActivityMessageBinding.inflate(layoutInflater)
@@ -61,7 +61,7 @@ class MessageActivity : Hilt_MessageActivity(), AppBarEventData2 {
         }
     }
 
-    override fun getRootView(): View {
+    override fun provideRootView(): View {
         return binding.root
     }
 }

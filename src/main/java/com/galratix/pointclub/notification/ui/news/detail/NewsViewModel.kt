@@ -27,7 +27,7 @@ import unnamed.wrapNullable
 @HiltViewModel
 class NewsViewModel
     @Inject
-    constructor(
+    internal constructor(
         private val getNewsUseCase: GetNewsUseCase,
         private val logEvents: LogEvents,
         private val newsRepository: NewsRepository,
