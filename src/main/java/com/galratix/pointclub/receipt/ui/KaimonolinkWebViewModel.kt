@@ -19,7 +19,7 @@ import unnamed.JavascriptSetting
 import unnamed.LocalStorageSetting
 import unnamed.PerfTraceManager
 import unnamed.WebContentResultDto
-import unnamed.WebContentUiState
+import unnamed.KaimonolinkWebUiState as WebContentUiState
 import unnamed.WebPageEventAction
 import unnamed.WebViewConfiguration
 import unnamed.getVersionName

@@ -1,0 +1,28 @@
+package unnamed
+
+import timber.log.Timber
+
+/**
+ * What the receipt (Kaimonolink) web page asks of KaimonolinkWebViewModel.handleAction: [Data]
+ * loads the screen's page again, [Success] keeps a fetched page's response, [None] only
+ * navigates (loadWebContent answers None when the fetch failed).
+ */
+sealed interface WebPageEventAction {
+    object Data : WebPageEventAction
+
+    class Success(val response: WebContentResultDto) : WebPageEventAction
+
+    object None : WebPageEventAction
+}
+
+/** A fetched web content's response: the JavaScript interface it registers, if any. */
+class WebContentResultDto(val interfaceName: String?)
+
+/** Whether this URL is on the service's own domain (as WebContentViewModel decides it). */
+val String.isDmmHost: Boolean
+    get() = RegexUtils.matches("^https://.*.portal.example", this)
+
+/** The debug log of the receipt web screen. */
+object Clog {
+    fun d(throwable: Throwable) = Timber.d(throwable)
+}
