@@ -20,6 +20,9 @@ class MessageFragment : HiltFragmentBase3() {
     @Inject
     lateinit var navigator: IntentFactory
 
+    /** The intent factory under the name NavigationEmitter reads. */
+    val intentResolver: IntentFactory get() = navigator
+
     /**
      * The injected factory is read lazily on first access, so that access must come after
      * injection.

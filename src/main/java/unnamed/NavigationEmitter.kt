@@ -37,7 +37,7 @@ class NavigationEmitter(
                 // Every kind other than 0, 1 and 2 lands here. These intents start from the
                 // context, bypassing the logging wrapper.
                 fragment.requireContext().startActivities(
-                    intentProvider.create(fragment.requireContext(), fragment.intentResolver, true)
+                    intentProvider.createIntents(fragment.requireContext(), fragment.intentResolver, true)
                 )
             }
         }
