@@ -21,3 +21,7 @@ typealias ImpressionParameter = ParamKey
 
 /** What MessageActivity implements for its error handler: the root view that snackbars attach to. */
 typealias AppBarEventData2 = ViewProvider
+
+/** A fragment's view binding, cleared when its view is destroyed (PushCategoryFragment, MessageFragment). */
+typealias FragmentBindingDelegate<T> = util.AutoClearedValue<T>
+typealias BindingDelegate<T> = util.AutoClearedValue<T>
