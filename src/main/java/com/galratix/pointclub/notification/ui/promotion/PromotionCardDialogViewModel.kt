@@ -21,7 +21,7 @@ class PromotionCardDialogViewModel(
     ) : ViewModel() {
         private val logEvents = logEvents
         private val logger = logger
-        private val bindingModel = bindingModel
+        val bindingModel = bindingModel
 
         private val actionChannel = Channel<PromotionCardAction>(Channel.BUFFERED)
         val actions = actionChannel.receiveAsFlow()
@@ -29,6 +29,11 @@ class PromotionCardDialogViewModel(
         val effects = effectChannel.receiveAsFlow()
 
         var isShown = false
+
+        /** The names PromotionCardDialogFragment reads: the impression flag, the logger, the closings. */
+        var isImpressionLogged by this::isShown
+        val analyticsLogger: LogEvents get() = logEvents
+        val dismisses get() = effects
 
         /**
          * Logs one PROMOTIONAL_CARD event. For example, isPositive = true sends IS_POSITIVE = 1,
