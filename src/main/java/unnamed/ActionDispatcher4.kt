@@ -62,7 +62,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
         }
         1.toByte() -> {
             val owner = target as HandlerOwner
-            val interceptorChain = p1 as InterceptorChain<Unit>
+            val interceptorChain = p1 as InterceptorChain
             // The success handler is added before the error handler; both take the same owner and
             // differ only in their last argument.
             interceptorChain.addSuccessHandler(HandlerLambda(owner, null, 0))
@@ -122,7 +122,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
         }
         7.toByte() -> {
             val model = target as RegisterOrLoginViewModel
-            val interceptorChain = p1 as InterceptorChain<Unit>
+            val interceptorChain = p1 as InterceptorChain
             // The error handler, success handler and finalizer are all added to the same chain.
             interceptorChain.addErrorHandler(RegisterOrLoginErrorHandler(model, null, 2))
             interceptorChain.addSuccessHandler(StartupTaskLambda(model, null, 19))
@@ -253,7 +253,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
         }
         19.toByte() -> {
             val task = target as ScheduledFetchTask
-            (p1 as InterceptorChain<Unit>).addErrorHandler(ViewModelCollectorLambda(task, null, 6))
+            (p1 as InterceptorChain).addErrorHandler(ViewModelCollectorLambda(task, null, 6))
             Unit
         }
         20.toByte() -> {

@@ -60,7 +60,7 @@ class DispatchLambda2(
                 val prevUrl = third as String
                 val chain = input as InterceptorChain
 
-                // The start callback gets emitError and the run callback gets prevUrl.
+                // The success handler gets emitError and the error handler gets prevUrl.
                 chain.onStart(CoroutineLambda(viewModel, emitError, null, 5))
 
                 chain.onRun(CoroutineLambda(viewModel, prevUrl, null, 6))
@@ -74,13 +74,13 @@ class DispatchLambda2(
                 val reloadUrl = third as String
                 val chain = input as InterceptorChain
 
-                // Callbacks are registered for start, run, error and finish; only this branch sets
-                // an error handler.
+                // Callbacks are registered for success, error, result and finally; only this branch sets
+                // a result handler.
                 chain.onStart(ContentDetailLambda(viewModel, null, 0))
 
                 chain.onRun(TriCoroutineLambda(viewModel, prevUrl, reloadUrl, null, 1))
 
-                chain.onError(ContentDetailLambda(viewModel, null, 1))
+                chain.addResultHandler(ContentDetailLambda(viewModel, null, 1))
 
                 chain.onFinish(ContentDetailCompletion(viewModel, null, 1))
                 Unit

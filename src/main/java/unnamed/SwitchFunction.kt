@@ -75,7 +75,7 @@ class SwitchFunction(
                 val presentation = secondArg as Presentation
                 val chain = p1 as InterceptorChain
                 chain.onStart(HighOrLowDetailLambda(model, null, 2.toByte()))
-                chain.onSuccess(HighOrLowDetailLambda(model, null, 3.toByte()))
+                chain.onRun(HighOrLowDetailLambda(model, null, 3.toByte()))
                 chain.onFinish(TracedLambda(model, presentation, null, 1.toByte()))
                 return Unit
             }
@@ -111,8 +111,8 @@ class SwitchFunction(
                 // The code is captured only by the success and error handlers; the start and
                 // finish handlers get the model alone.
                 chain.onStart(InvitationLambda(model, null, 2.toByte()))
-                chain.onSuccess(ModelArgumentLambda(model, code, null, 13.toByte()))
-                chain.onError(ArgumentCapturingLambda(model, code, null, 26.toByte()))
+                chain.onRun(ModelArgumentLambda(model, code, null, 13.toByte()))
+                chain.addResultHandler(ArgumentCapturingLambda(model, code, null, 26.toByte()))
                 chain.onFinish(InvitationFinishLambda(model, null, 0.toByte()))
                 return Unit
             }
@@ -436,7 +436,7 @@ class SwitchFunction(
                 val page = secondArg as OfferwallPage
                 val chain = p1 as InterceptorChain
                 chain.onStart(OfferwallLambda(model, null, 0.toByte()))
-                chain.onSuccess(OfferwallLambda(model, null, 1.toByte()))
+                chain.onRun(OfferwallLambda(model, null, 1.toByte()))
                 chain.onFinish(TracedLambda(model, page, null, 6.toByte()))
                 return Unit
             }

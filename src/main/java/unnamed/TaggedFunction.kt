@@ -118,11 +118,11 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val model = first as BonusViewModel
                 val text = second as String
                 val chain = p1 as InterceptorChain
-                // Registers the start, success and failure handlers on the chain. Nothing runs
+                // Registers the success, error and result handlers on the chain. Nothing runs
                 // until the chain itself calls them.
                 chain.onStart(LoadingHandler(model, null, 1))
-                chain.onSuccess(PairedHandler(model, text, null, 3))
-                chain.onFailure(ModelHandler(model, text, null, 1))
+                chain.onRun(PairedHandler(model, text, null, 3))
+                chain.addResultHandler(ModelHandler(model, text, null, 1))
                 return Unit
             }
             5 -> {
@@ -170,7 +170,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val model = second as CampaignOverviewListViewModel
                 val chain = p1 as InterceptorChain
                 chain.onStart(EmitHandler(scope, null, 0))
-                chain.onSuccess(ModelHandler(model, null, 3))
+                chain.onRun(ModelHandler(model, null, 3))
                 chain.onComplete(FinishHandler(model, null, 1))
                 return Unit
             }
@@ -195,7 +195,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val state = second as CancelableState
                 val chain = p1 as InterceptorChain
                 chain.onStart(PairedHandler(host, state, null, 4))
-                chain.onSuccess(ModelHandler(host, null, 4))
+                chain.onRun(ModelHandler(host, null, 4))
                 return Unit
             }
             12 -> {
@@ -263,7 +263,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val activity = second as CouponWebActivity
                 val chain = p1 as InterceptorChain
                 chain.onStart(CouponPageHandler(model, activity, null, 0))
-                chain.onSuccess(PairedHandler(model, activity, null, 7))
+                chain.onRun(PairedHandler(model, activity, null, 7))
                 chain.onComplete(CouponModelHandler(model, null, 1))
                 return Unit
             }
@@ -307,7 +307,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val model = second as DMMAppListViewModel
                 val chain = p1 as InterceptorChain
                 chain.onStart(EmitHandler(scope, null, 1))
-                chain.onSuccess(ModelHandler(model, null, 8))
+                chain.onRun(ModelHandler(model, null, 8))
                 chain.onComplete(FinishHandler(model, null, 8))
                 return Unit
             }
@@ -316,7 +316,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val model = second as DMMContentDetailViewModel
                 val chain = p1 as InterceptorChain
                 chain.onStart(KeyedHandler(text, model, null, 8))
-                chain.onSuccess(ArityHandler(2, null, 2))
+                chain.onRun(ArityHandler(2, null, 2))
                 return Unit
             }
             19 -> {
@@ -373,7 +373,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                 val model = second as FavoriteServiceListViewModel
                 val chain = p1 as InterceptorChain
                 chain.onStart(EmitHandler(scope, null, 2))
-                chain.onSuccess(ModelHandler(model, null, 21))
+                chain.onRun(ModelHandler(model, null, 21))
                 chain.onComplete(FinishHandler(model, null, 15))
                 return Unit
             }
