@@ -4,7 +4,7 @@ CoroutineSingletons (see the table). Kotlin reaches it only as the public val ko
 `NAME.COROUTINE_SUSPENDED` becomes `COROUTINE_SUSPENDED`, and `import unnamed.NAME` becomes (or gains) that import.
 Usage: rewrite_kotlin_suspended.py KOTLINC_LOG"""
 import re, sys, collections
-NAMES = {'b81', 'CoroutineState', 'SuspendState', 'CoroutineMarker', 'CoroutineMarkers'}
+NAMES = {'b81', 'CoroutineState', 'SuspendState', 'CoroutineMarker', 'CoroutineMarkers', 'SuspendMarker', 'CoroutineStates'}
 files = set()
 for line in open(sys.argv[1], encoding='utf-8', errors='replace'):
     m = re.match(r"\[ERROR\] file://(\S+?\.kt):\d+:\d+ Unresolved reference '([^']+)'", line)

@@ -9,7 +9,7 @@ internal class MinimumGameEntryRepository(
     val secretKeyProvider: GetEntryMinimumGameSecretKeyProviderImpl?,
 ) {
     val axiosInstance =
-        LazyFactory.create(
+        lazy(
             EntryMinimumGameRequestSigner(0)
         )
 

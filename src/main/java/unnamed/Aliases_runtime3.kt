@@ -1,0 +1,15 @@
+package unnamed
+
+// Library names decided in session 3 (branch runtime3); each has a row in build/names/libraries.tsv.
+
+/** kotlinx.coroutines' CoroutineScope: launched in, stateIn'd, the receiver of the suspend lambdas. */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx.coroutines' BuildersKt (launch with the defaults mask, withContext): the bridge RewardedAdUtils. */
+typealias BuildersKt2 = RewardedAdUtils
+
+/** The R8 outline of the state machines' IllegalStateException ("call to 'resume' before 'invoke'"). */
+typealias CoroutineErrors = Failures
+
+/** kotlinx.coroutines' FlowCollector of the untyped flows. */
+typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
