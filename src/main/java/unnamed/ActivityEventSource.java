@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * JavaScript bridge for loading and showing ads. Entries in adsById are keyed by the AdId id. The
@@ -30,17 +31,17 @@ public final class ActivityEventSource implements AdBridge {
    public Throwable pendingError;
    public final FirebaseTokenFetcher tokenFetcher;
    public final ErrorHandler2 reporter;
-   public final e18 callbackState;
+   public final MutableStateFlow callbackState;
    public final StateFlowWrapper callbackStateView;
    public final StateFlowWrapper readyState;
-   public final e18 busyFlag;
+   public final MutableStateFlow busyFlag;
    public final StateFlowWrapper busyFlagView;
-   public final e18 pausedFlag;
-   public final e18 pausedFlagView;
-   public final e18 adsById;
-   public final e18 adsByIdView;
-   public final e18 lastAd;
-   public final e18 lastAdView;
+   public final MutableStateFlow pausedFlag;
+   public final MutableStateFlow pausedFlagView;
+   public final MutableStateFlow adsById;
+   public final MutableStateFlow adsByIdView;
+   public final MutableStateFlow lastAd;
+   public final MutableStateFlow lastAdView;
    /**
     * Set to false when showAd gets past validation. A failure in loadAd or showAd sets it back to
     * true.
@@ -52,7 +53,7 @@ public final class ActivityEventSource implements AdBridge {
       this.reporter = reporter;
       this.callbackState = NfcSignatureHelper.wrapNullable(new OptionalEvalJavascriptDto());
       this.callbackStateView = new StateFlowWrapper(this.callbackState);
-      e18 readyStateFlow = NfcSignatureHelper.wrapNullable(new LocalStorageSettingDto(true));
+      MutableStateFlow readyStateFlow = NfcSignatureHelper.wrapNullable(new LocalStorageSettingDto(true));
       this.readyState = new StateFlowWrapper(readyStateFlow);
       Boolean initialFlag = Boolean.FALSE;
       this.busyFlag = NfcSignatureHelper.wrapNullable(initialFlag);
@@ -79,7 +80,7 @@ public final class ActivityEventSource implements AdBridge {
       Boolean idle = Boolean.FALSE;
       // Cleared before the lookup, so the busy flag drops even when the entry is unknown.
       this.busyFlag.l(null, idle);
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(uniqueId);
       if (target == null) {
          logger.error(new IllegalArgumentException("onAdDisplayFailed: target is null. uniqueId: ".concat(uniqueId)));
@@ -95,7 +96,7 @@ public final class ActivityEventSource implements AdBridge {
       // Without a show request no callback is sent, but the entry is still marked SHOWED_FAILED.
       if (showRequest != null) {
          CallbackUrl failure = showRequest.failure;
-         e18 callbackState;
+         MutableStateFlow callbackState;
          Object current;
          String callbackName;
          String url;
@@ -136,7 +137,7 @@ public final class ActivityEventSource implements AdBridge {
             (waterfall = maxError.getWaterfall()) != null ? waterfall.toString() : null,
             AdvertisementErrorMessages.toMessageResId(maxError), null, null, 6144, null));
       this.busyFlag.l(null, Boolean.FALSE);
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(unitId + "_" + adPlacement);
       if (target == null) {
          logger.error(new IllegalArgumentException(StringConcat.concat("onAdDisplayFailed: target is null. unitId: ",
@@ -150,7 +151,7 @@ public final class ActivityEventSource implements AdBridge {
       CallbackPair showRequest = target.getShowRequest();
       if (showRequest != null) {
          CallbackUrl failure = showRequest.failure;
-         e18 callbackState;
+         MutableStateFlow callbackState;
          Object current;
          String callbackName;
          String url;
@@ -185,7 +186,7 @@ public final class ActivityEventSource implements AdBridge {
             null, null, (waterfall = maxError.getWaterfall()) != null ? waterfall.toString() : null,
             AdvertisementErrorMessages.toMessageResId(maxError), null, null, 6144, null));
       this.busyFlag.l(null, Boolean.FALSE);
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(unitId + "_" + adPlacement);
       if (target == null) {
          logger.error(new IllegalArgumentException(StringConcat.concat("onAdLoadFailed: target is null. unitId: ",
@@ -197,7 +198,7 @@ public final class ActivityEventSource implements AdBridge {
       if (loadState == LoadState3.LOADED_FAILED) {
          return;
       }
-      e18 callbackState;
+      MutableStateFlow callbackState;
       Object current;
       String callbackName;
       String url;
@@ -234,7 +235,7 @@ public final class ActivityEventSource implements AdBridge {
     * Load-success callback. A show that was waiting for this load moves to SHOWING here.
     */
    public final void onAdLoaded(String unitId, String adPlacement) {
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(unitId + "_" + adPlacement);
       if (target == null) {
          RegistryHolder.Sentry.error(new IllegalArgumentException(StringConcat.concat(
@@ -246,7 +247,7 @@ public final class ActivityEventSource implements AdBridge {
       if (loadState == LoadState3.LOADED_SUCCEEDED) {
          return;
       }
-      e18 callbackState;
+      MutableStateFlow callbackState;
       Object current;
       String callbackName;
       String url;
@@ -291,7 +292,7 @@ public final class ActivityEventSource implements AdBridge {
     * Reward callback. It uses the success URL of the show request, not of the load request.
     */
    public final void onUserRewarded(String unitId, String adPlacement) {
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(unitId + "_" + adPlacement);
       if (target == null) {
          RegistryHolder.Sentry.error(new IllegalArgumentException(StringConcat.concat(
@@ -306,7 +307,7 @@ public final class ActivityEventSource implements AdBridge {
       CallbackPair showRequest = target.getShowRequest();
       if (showRequest != null) {
          CallbackUrl success = showRequest.success;
-         e18 callbackState;
+         MutableStateFlow callbackState;
          Object current;
          String callbackName;
          String url;
@@ -335,7 +336,7 @@ public final class ActivityEventSource implements AdBridge {
     */
    @JavascriptInterface
    public final void loadAd(@NotNull String adType, @NotNull String adPlacement, @NotNull String successCallback, @NotNull String failureCallback) {
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       String adUnitId;
       if (adType.equals("reward")) {
          adUnitId = "YOUR_REWARD_AD_UNIT_ID";
@@ -431,7 +432,7 @@ public final class ActivityEventSource implements AdBridge {
     */
    @JavascriptInterface
    public final void showAd(@NotNull String adType, @NotNull String adPlacement, @NotNull String successCallback, @NotNull String failureCallback) {
-      e18 adsById = this.adsById;
+      MutableStateFlow adsById = this.adsById;
       String adUnitId;
       if (adType.equals("reward")) {
          adUnitId = "YOUR_REWARD_AD_UNIT_ID";

@@ -13,6 +13,7 @@ import com.galratix.pointclub.mission.usecase.impl.provider.impl.GetUpdateCurren
 import com.google.firebase.analytics.FirebaseAnalytics;
 import dagger.hilt.android.internal.Contexts;
 import dagger.internal.Provider;
+import kotlin.LazyKt;
 
 /**
  * Object graph for the app. It keeps the values passed to its constructor and one provider per
@@ -725,7 +726,7 @@ public final class AppComponent extends MultiInitializer {
         // defaultState and lazyProvider are created per call rather than taken from providers, so
         // two sign-in flows never share them.
         authContext.defaultState = SharedHelpers.createDefaultState();
-        authContext.lazyProvider = LazyFactory.create(new ProviderFunction((byte) 26));
+        authContext.lazyProvider = LazyKt.lazy(new ProviderFunction((byte) 26));
         // Fetched once the context is complete; it goes into the outer wrapper, not into
         // AuthContext.
         LoggerHolder loggerHolder = (LoggerHolder) this.provider82.get();

@@ -9,6 +9,7 @@ import okhttp3.Response;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
+import kotlin.LazyKt;
 
 /**
  * Response metadata stored as lines ending in byte 10: sent millis, received millis, handshake
@@ -25,8 +26,8 @@ public final class CachedResponse {
 
     public CachedResponse(Response response) {
         ThreadSafetyMode mode = ThreadSafetyMode.NONE;
-        primaryHeaderInfo = LazyFactory.create(mode, new HeaderParser(this, (byte) 0));
-        secondaryHeaderInfo = LazyFactory.create(mode, new HeaderParser(this, (byte) 1));
+        primaryHeaderInfo = LazyKt.lazy(mode, new HeaderParser(this, (byte) 0));
+        secondaryHeaderInfo = LazyKt.lazy(mode, new HeaderParser(this, (byte) 1));
         sentRequestAtMillis = response.sentRequestAtMillis();
         receivedResponseAtMillis = response.receivedResponseAtMillis();
         hasHandshake = response.handshake() != null;
@@ -40,8 +41,8 @@ public final class CachedResponse {
     public CachedResponse(BufferedSource source) {
         try {
             ThreadSafetyMode mode = ThreadSafetyMode.NONE;
-            this.primaryHeaderInfo = LazyFactory.create(mode, new HeaderParser(this, (byte) 0));
-            secondaryHeaderInfo = LazyFactory.create(mode, new HeaderParser(this, (byte) 1));
+            this.primaryHeaderInfo = LazyKt.lazy(mode, new HeaderParser(this, (byte) 0));
+            secondaryHeaderInfo = LazyKt.lazy(mode, new HeaderParser(this, (byte) 1));
             sentRequestAtMillis = Long.parseLong(source.readUtf8LineStrict());
             receivedResponseAtMillis = Long.parseLong(source.readUtf8LineStrict());
             // Any positive number counts as a handshake; writeTo writes only 1 or 0.

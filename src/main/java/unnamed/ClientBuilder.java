@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ClientBuilder {
     public final Context appContext;
@@ -20,9 +21,9 @@ public final class ClientBuilder {
     }
 
     public final ImageLoaderClient build() {
-        Lazy b = LazyFactory.create(new CacheProvider(this, (byte) 0));
-        Lazy b2 = LazyFactory.create(new CacheProvider(this, (byte) 1));
-        Lazy b3 = LazyFactory.create(new ServiceFactory((byte) 27));
+        Lazy b = LazyKt.lazy(new CacheProvider(this, (byte) 0));
+        Lazy b2 = LazyKt.lazy(new CacheProvider(this, (byte) 1));
+        Lazy b3 = LazyKt.lazy(new ServiceFactory((byte) 27));
         ImageTarget2 target2 = this.target;
         // With no target set, every slot gets the shared no-op component. Each build call creates
         // a fresh target.

@@ -134,7 +134,7 @@ public final class ComposableRouteContent implements QuadFunction {
                             CreationExtras extras3 = ViewModelStoreOwnerDefaults.a(owner3);
                             NotificationDialogViewModel notificationDialogViewModel = (NotificationDialogViewModel) ViewModelKt.a(classFactory.getOrCreateKotlinClass(NotificationDialogViewModel.class), owner3, hiltFactory, extras3, composer);
                             HomeScreenDependency dependency = homeRouteArgs.dependency;
-                            com.google.android.play.core.review.b reviewClient = homeRouteArgs.reviewClient;
+                            com.google.android.play.core.review.ReviewManager reviewClient = homeRouteArgs.reviewClient;
                             EventChannelHolder sender = homeRouteArgs.sender;
                             HomeScreen.HomeScreen(homeViewModel, offerwallViewModel, notificationDialogViewModel, this.flag, dependency, reviewClient, sender, function1, function12, composer, 0);
                             return Unit.INSTANCE;

@@ -80,6 +80,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which composable or callback runs
@@ -680,7 +681,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // screen event is sent. Otherwise only an alert with the given title and
                     // button text is shown.
                     if (minimumGameBindingModel.isEntryAvailable()) {
-                        e18 uiState = minimumGameViewModel.uiState;
+                        MutableStateFlow uiState = minimumGameViewModel.uiState;
                         uiState.l(null, MinimumGameUiState.copy$default((MinimumGameUiState) uiState.getValue(), false, true, false, false, null, 29));
                         eventChannel.send(new RewardDetailEvent(ScreenName.MINIMUM_GAME_ENTRY, null, 6));
                     } else {

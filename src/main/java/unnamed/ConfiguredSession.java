@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ConfiguredSession extends BaseSession {
     public final PointClubApi api;
@@ -17,6 +18,6 @@ public final class ConfiguredSession extends BaseSession {
         this.api = api;
         this.cache = cache;
         // The value is created on first access, not at construction.
-        this.lazyValue$delegate = LazyFactory.create(new DefaultValueFactory((byte) 21));
+        this.lazyValue$delegate = LazyKt.lazy(new DefaultValueFactory((byte) 21));
     }
 }

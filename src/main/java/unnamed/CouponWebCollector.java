@@ -11,12 +11,13 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 goes through the back-press dispatcher and kind 1 finishes the activity. Any other kind
  * expects a String to open as a URI.
  */
-public final class CouponWebCollector implements gw2 {
+public final class CouponWebCollector implements FlowCollector {
     public final byte kind;
     public final CouponWebActivity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
+
 public final class CrashlyticsHolder {
     public final CrashlyticsController core;
 
@@ -12,7 +14,7 @@ public final class CrashlyticsHolder {
      * must handle null.
      */
     public static CrashlyticsHolder getInstance() {
-        CrashlyticsHolder crashlyticsHolder = (CrashlyticsHolder) FirebaseAppRegistry.getDefault().get(CrashlyticsHolder.class);
+        CrashlyticsHolder crashlyticsHolder = (CrashlyticsHolder) FirebaseApp.getDefault().get(CrashlyticsHolder.class);
         if (crashlyticsHolder != null) {
             return crashlyticsHolder;
         }

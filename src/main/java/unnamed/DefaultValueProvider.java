@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.dns.RealDnsCache;
+import com.squareup.moshi.Types;
 
 /**
  * Returns a default value chosen by variant. The int constructor always uses variant 15, which
@@ -112,13 +113,13 @@ public final class DefaultValueProvider implements Function0 {
                 JsonMapper jsonMapper = new JsonMapper(jsonAdapterRegistry2);
                 // This adapter reads List<PointGetBannerJson>, while case 23 reads a single
                 // PromotionCardListJson.
-                Type parameterize = CommonUtils3.parameterize(List.class, PointGetBannerJson.class);
+                Type parameterize = Types.parameterize(List.class, PointGetBannerJson.class);
                 return jsonMapper.adapter(parameterize, AnnotationUtils.NO_ANNOTATIONS, null);
             case 22:
                 JsonAdapterRegistry jsonAdapterRegistry3 = new JsonAdapterRegistry();
                 jsonAdapterRegistry3.add(new ValueAdapter((byte) 3));
                 JsonMapper jsonMapper2 = new JsonMapper(jsonAdapterRegistry3);
-                Type parameterize2 = CommonUtils3.parameterize(List.class, PointGetOfferPromotionJson.class);
+                Type parameterize2 = Types.parameterize(List.class, PointGetOfferPromotionJson.class);
                 return jsonMapper2.adapter(parameterize2, AnnotationUtils.NO_ANNOTATIONS, null);
             case 23:
                 JsonAdapterRegistry jsonAdapterRegistry4 = new JsonAdapterRegistry();

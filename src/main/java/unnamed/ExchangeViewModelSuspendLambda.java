@@ -5,6 +5,7 @@ import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three suspend lambdas share one class by mode. Mode 0 clears the error and then handles the
@@ -69,7 +70,7 @@ public final class ExchangeViewModelSuspendLambda extends SuspendLambdaBase impl
                 PointUpdate pointUpdate = (PointUpdate) this.data;
                 j87.b(obj);
                 this.viewModel.applyPointUpdate(pointUpdate);
-                e18 mutableStateFlow = this.viewModel.uiStateFlow;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
                 Object value;
                 // Retry until the updated state is set atomically.
                 while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),

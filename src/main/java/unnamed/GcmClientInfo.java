@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import com.google.android.gms.common.util.PlatformVersion;
 
 import java.util.List;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Caches the app's version strings and which instance-ID path the GMS package offers. Version
@@ -31,7 +32,7 @@ public final class GcmClientInfo {
      * yields its second colon-separated field, so "1:123:android:abc" gives "123". Any other value
      * is returned unchanged.
      */
-    public static String getSenderId(FirebaseAppRegistry firebaseAppRegistry) {
+    public static String getSenderId(FirebaseApp firebaseAppRegistry) {
         firebaseAppRegistry.ensureActive();
         ut2 firebaseOptions = firebaseAppRegistry.options;
         String str = firebaseOptions.e;

@@ -41,7 +41,7 @@ public abstract class HomeScreenEffects {
             final NotificationDialogViewModel notificationDialogVm,
             final boolean isVisible,
             final IntentFactory intentFactory,
-            final com.google.android.play.core.review.b reviewManager,
+            final com.google.android.play.core.review.ReviewManager reviewManager,
             final EventChannelHolder eventChannelHolder,
             final Function1 onAction,
             final Function1 btnAction,

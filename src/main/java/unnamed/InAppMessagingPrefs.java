@@ -2,16 +2,17 @@ package unnamed;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import com.google.firebase.FirebaseApp;
 
 public final class InAppMessagingPrefs {
-    public final FirebaseAppRegistry firebaseApp;
+    public final FirebaseApp firebaseApp;
 
-    public InAppMessagingPrefs(FirebaseAppRegistry firebaseApp) {
+    public InAppMessagingPrefs(FirebaseApp firebaseApp) {
         this.firebaseApp = firebaseApp;
     }
 
     public void saveFlag(String key, boolean value) {
-        FirebaseAppRegistry registry = this.firebaseApp;
+        FirebaseApp registry = this.firebaseApp;
         // The registry check runs before the application is read, so a failing check stops before
         // any write.
         registry.checkState();

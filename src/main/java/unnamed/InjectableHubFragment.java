@@ -134,7 +134,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
             // requireNonNull throws NullPointerException when the registry returns no
             // DispatchService.
             fragment.actionDispatcher = new ActionDispatcher3(Objects.requireNonNull(dispatchService));
-            com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) appComponent.reviewManagerProvider.get();
+            com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) appComponent.reviewManagerProvider.get();
             fragment.announcementHandler = (AnnouncementHandler) appComponent.announcementHandlerProvider.get();
             PerfTraceManager perfTraceManager = (PerfTraceManager) appComponent.perfTraceManagerProvider.get();
             fragment.hubNavigator = (HubState) appComponent.hubStateProvider.get();

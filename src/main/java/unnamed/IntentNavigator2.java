@@ -14,8 +14,9 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IntentNavigator2 implements gw2 {
+public final class IntentNavigator2 implements FlowCollector {
 	public final byte kind;
 	public final Context context;
 

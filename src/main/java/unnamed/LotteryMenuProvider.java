@@ -61,7 +61,7 @@ public final class LotteryMenuProvider implements MenuProvider {
             if ((title != null && title.length() != 0) || (caution != null && caution.length() != 0)) {
                 // Opening the explanation and tracking the tap happen together. The tap event
                 // carries the lottery id.
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new ViewModelSuspendLambda(viewModel, title, caution, null, (byte) 5), 3);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelSuspendLambda(viewModel, title, caution, null, (byte) 5), 3);
                 Map key = com.appsflyer.internal.f.b(ParamKey.LOTTERY_ID.toKey(), viewModel.lotteryId);
                 viewModel.eventTracker.track(new TapEvent(ClickEventType.SHOW_EXPLANATION, ScreenName.LOTTERY, key));
             }

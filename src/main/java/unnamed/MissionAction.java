@@ -28,7 +28,7 @@ public final class MissionAction implements Function0 {
             case 0:
                 // A null view model fails here, before the launch.
                 missionViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.a(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 1:
                 missionViewModel.rewardHelper.start(missionViewModel.lifeCycleTrace);
@@ -38,7 +38,7 @@ public final class MissionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Same launch as case 0, so an unknown id still starts the block.
-                CoroutineBuilders.launch(ViewModelKt.a(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
                 return Unit.INSTANCE;
         }
     }

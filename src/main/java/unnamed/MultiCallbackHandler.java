@@ -138,7 +138,7 @@ public final class MultiCallbackHandler implements com.elvovia.ad.internal.conte
      */
     @Override
     public void onComplete(Task task) {
-        com.google.android.play.core.review.b reviewManager = (com.google.android.play.core.review.b) this.first;
+        com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) this.first;
         Activity activity = (Activity) this.second;
         ActionDispatcher2 errorHandler = (ActionDispatcher2) this.third;
         ViewModelActionInvoker invoker = (ViewModelActionInvoker) this.fourth;

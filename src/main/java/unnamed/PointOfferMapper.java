@@ -6,12 +6,13 @@ import com.galratix.pointclub.api.json.PointGetOfferPromotionJson;
 import java.net.URL;
 import java.util.ArrayList;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class PointOfferMapper {
    /**
     * A shared instance, created lazily through LazyInitializer kind 22.
     */
-   public static final Lazy lazyMapper = LazyFactory.create(new LazyInitializer((byte) 22));
+   public static final Lazy lazyMapper = LazyKt.lazy(new LazyInitializer((byte) 22));
 
    public static PointGetOfferPromotion toPromotion(PointGetOfferPromotionJson json) {
       try {

@@ -5,6 +5,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
     public final KClass baseClass;
@@ -18,7 +19,7 @@ public final class PolymorphicSerializerImpl extends PolymorphicSerializerBase {
         this.annotations = EmptyList.INSTANCE;
         // The descriptor is built on first use. PUBLICATION lets racing threads compute it, but
         // all of them see one stored value.
-        this.descriptor = LazyFactory.create(LazySafetyMode.PUBLICATION, new DispatchingFunction0(this, (byte) 4));
+        this.descriptor = LazyKt.lazy(LazySafetyMode.PUBLICATION, new DispatchingFunction0(this, (byte) 4));
     }
 
     @Override

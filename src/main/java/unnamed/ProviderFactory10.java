@@ -579,7 +579,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // The crash reporter is looked up in the Firebase registry. requireNonNull
                     // makes a missing registration fail here rather than on the first reported
                     // crash.
-                    CrashReporter crashReporter = (CrashReporter) FirebaseAppRegistry.getInstance().get(CrashReporter.class);
+                    CrashReporter crashReporter = (CrashReporter) FirebaseApp.getInstance().get(CrashReporter.class);
                     ActionDispatcher3 crashDispatcher = new ActionDispatcher3(Objects.requireNonNull(crashReporter));
                     DcContentLoader dcContentLoader = new DcContentLoader(dcContentRepository, dcKeyDataSource, deepLinkRouter2, crashDispatcher);
                     AgeVerificationLoader ageVerificationLoader = new AgeVerificationLoader(new AgeVerificationSource((AgeVerificationListFactory) this.component.ageVerificationListFactoryProvider.get()), (RepositoryHolder) this.component.repositoryHolderProvider.get(), (IntentFactory) this.component.deepLinkRouterProvider.get());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Provider with two variants set by the constructor: 0 builds a SuspendOwner and 1 builds a
@@ -46,7 +47,7 @@ public final class RepositoryProvider implements tu6 {
                 return new SuspendOwner((Clock2) this.sourceProvider.get(), (Repository) this.repositoryProvider.get(), (ApplicationInfo2) this.contextProvider.get(), (SuspendOwnerConfig) this.configProvider.get(), (ExpiringConfigCache) this.cacheProvider.get());
             default:
                 // The registry is read directly from the t34's b field rather than through get.
-                FirebaseAppRegistry firebaseAppRegistry = (FirebaseAppRegistry) ((t34) this.configProvider).b;
+                FirebaseApp firebaseAppRegistry = (FirebaseApp) ((t34) this.configProvider).b;
                 Repository repository = (Repository) this.sourceProvider.get();
                 FractionResolver fractionResolver = (FractionResolver) this.repositoryProvider.get();
                 obj = (EligibilityConfig) this.cacheProvider.get();

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 @SerializableWith(with = ServerEndpointSerializer.class)
 public final class ServerEndpoint implements Serializable {
@@ -42,19 +43,19 @@ public final class ServerEndpoint implements Serializable {
             MultiFactory.throwIllegalArgument(BuilderAppendHelper.appendInt(port, "Port must be between 0 and 65535, or 0 if not set. Provided: "));
             throw null;
         } else {
-            LazyFactory.create(new TypeArgumentsProvider(segments, (byte) 1));
+            LazyKt.lazy(new TypeArgumentsProvider(segments, (byte) 1));
             this.proxy = proxy;
             // resolvedProxy is never null and falls back to UrlProtocol.DEFAULT, while proxy keeps
             // the null as given.
             resolvedProxy = proxy == null ? UrlProtocol.DEFAULT : proxy;
             // The derived parts are lazy and are computed on first access from segments or from
             // this endpoint's own fields.
-            pathSegments = LazyFactory.create(new PathSegmentsSupplier(segments, this, (byte) 0));
-            queryParams = LazyFactory.create(new EndpointLazyProvider(this, (byte) 0));
-            LazyFactory.create(new EndpointLazyProvider(this, (byte) 1));
-            this.fragments = LazyFactory.create(new EndpointLazyProvider(this, (byte) 2));
-            encodedUsername = LazyFactory.create(new EndpointLazyProvider(this, (byte) 3));
-            encodedPassword = LazyFactory.create(new EndpointLazyProvider(this, (byte) 4));
+            pathSegments = LazyKt.lazy(new PathSegmentsSupplier(segments, this, (byte) 0));
+            queryParams = LazyKt.lazy(new EndpointLazyProvider(this, (byte) 0));
+            LazyKt.lazy(new EndpointLazyProvider(this, (byte) 1));
+            this.fragments = LazyKt.lazy(new EndpointLazyProvider(this, (byte) 2));
+            encodedUsername = LazyKt.lazy(new EndpointLazyProvider(this, (byte) 3));
+            encodedPassword = LazyKt.lazy(new EndpointLazyProvider(this, (byte) 4));
         }
     }
 

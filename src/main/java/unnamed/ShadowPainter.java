@@ -47,9 +47,9 @@ public final class ShadowPainter {
      * break that.
      */
     public final void setShadowColor(int color) {
-        keyAlpha = ColorUtils.d(color, 68);
-        spotAlpha = ColorUtils.d(color, 20);
-        ambientAlpha = ColorUtils.d(color, 0);
+        keyAlpha = ColorUtils.setAlphaComponent(color, 68);
+        spotAlpha = ColorUtils.setAlphaComponent(color, 20);
+        ambientAlpha = ColorUtils.setAlphaComponent(color, 0);
         ambientPaint.setColor(keyAlpha);
     }
 }

@@ -5,8 +5,9 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SnackbarEmitter implements gw2 {
+public final class SnackbarEmitter implements FlowCollector {
     public final byte kind;
 
     public final ActivityHelper helper;

@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 /**
  * Callable whose variant picks one task to run on source. The two-argument constructor always
@@ -136,7 +137,7 @@ public final class TaskCallable implements Callable {
                 return nonceHolder;
             }
             case 6:
-                return ((FirebaseComponent) source).get("firebase");
+                return ((RemoteConfigComponent) source).get("firebase");
             case 7: {
                 SettingsController controller = (SettingsController) ((MultiTypeHolder) source).controller;
                 SettingsSpiCall settingsSpiCall = (SettingsSpiCall) controller.settingsSpiCall;

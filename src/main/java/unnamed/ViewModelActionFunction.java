@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action bound to a view model receiver. One class serves several view model types,
@@ -143,7 +144,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             }
             case 6: {
                 RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
-                e18 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // Retry until the state update wins the compare-and-set.
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -189,7 +190,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // The tap event is sent before the state change and uses the requestAnimation
                 // value from before the update.
                 eventChannel.send(new TapEvent(clickEventType, screenName, params));
-                e18 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 // Same retry pattern as above. Each pass rebuilds the copy from the value just
                 // read, and the loop exits only when j returns true.
                 while (true) {
@@ -209,7 +210,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 RewardAdvertisementViewModel viewModel = (RewardAdvertisementViewModel) this.receiver;
                 // The close event is sent before the state update loop runs.
                 viewModel.eventChannel.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.REWARD_AD_DESCRIPTION));
-                e18 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
@@ -231,7 +232,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 Integer isSkipped = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).isSkipAchieveAnimation ? 1 : 0;
                 Pair skippedPair = new Pair(skippedKey, isSkipped);
                 eventChannel.send(new CompleteResult(clickEventType, screenName, rx4.g(rewardIdPair, skippedPair)));
-                e18 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     RewardAdvertisementUiState state = (RewardAdvertisementUiState) value;
@@ -243,7 +244,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 }
             }
             case 11: {
-                e18 stateFlow = ((RewardAdvertisementViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow = ((RewardAdvertisementViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
@@ -252,7 +253,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 }
             }
             case 12: {
-                e18 errorState = ((UnableIdentificationViewModel) this.receiver).mutableErrorState;
+                MutableStateFlow errorState = ((UnableIdentificationViewModel) this.receiver).mutableErrorState;
                 ApplicationNavigation applicationNavigation = new ApplicationNavigation((byte) 6);
                 errorState.l(null, applicationNavigation);
                 return Unit.INSTANCE;
@@ -261,13 +262,13 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
                 // The back event is tracked before the loading state is cleared.
                 viewModel.eventTracker.send(new WebEvent(ClickEventType.BACK, ScreenName.COMMON_WEBVIEW));
-                e18 loadingState = viewModel.loadingState;
+                MutableStateFlow loadingState = viewModel.loadingState;
                 Boolean loading = Boolean.FALSE;
                 loadingState.l(null, loading);
                 return Unit.INSTANCE;
             }
             case 14: {
-                e18 stateFlow = ((WebContentViewModel) this.receiver).stateFlow;
+                MutableStateFlow stateFlow = ((WebContentViewModel) this.receiver).stateFlow;
                 while (true) {
                     Object value = stateFlow.getValue();
                     if (stateFlow.j(value, WebContentUiState2.copy((WebContentUiState2) value, null, false, null, null, false, false, null, 479))) {

@@ -127,7 +127,7 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
                 return Unit.INSTANCE;
             }
             case 18:
-                ((LoginStampDialogViewModel) this.receiver).resultLiveData.m(Unit.INSTANCE);
+                ((LoginStampDialogViewModel) this.receiver).resultLiveData.setValue(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19: {
                 Pair[] pairArr = new Pair[4];

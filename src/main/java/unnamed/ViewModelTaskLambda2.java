@@ -205,7 +205,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         // continuation.
         if (this.flag) {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);
@@ -238,7 +238,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         Object result;
         if (this.flag) {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);
@@ -278,7 +278,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);
@@ -303,7 +303,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);
@@ -322,7 +322,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
                 return obj2;
             }
         }
-        CoroutineErrors.unreachable();
+        Failures.unreachable();
         return null;
     }
 
@@ -330,7 +330,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);
@@ -353,7 +353,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);
@@ -385,7 +385,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
             return chain.execute(request, this);
         }
         if (!this.flag) {
-            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+            Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
             return null;
         }
         j87.b(obj);
@@ -409,7 +409,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
             }
         } else {
             if (!this.flag) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine");
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
                 return null;
             }
             j87.b(obj);

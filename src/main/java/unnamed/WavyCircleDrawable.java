@@ -308,7 +308,7 @@ public final class WavyCircleDrawable extends BaseArcDrawable {
         int alphaComponent = Color.alpha(baseColor);
         // Integer scaling of the colour's own alpha: 200 and 128 give 100.
         int adjustedAlpha = alphaComponent * alpha / 255;
-        int finalColor = ColorUtils.d(baseColor, adjustedAlpha);
+        int finalColor = ColorUtils.setAlphaComponent(baseColor, adjustedAlpha);
         canvas.save();
         canvas.rotate(arcSpec.f);
         // Set before drawing, because drawSegment and rebuildPath read it.
@@ -320,7 +320,7 @@ public final class WavyCircleDrawable extends BaseArcDrawable {
     public final void drawPlain(Canvas canvas, Paint paint, float startProgress, float endProgress, int color, int alpha, int capSize) {
         int baseAlpha = Color.alpha(color);
         int adjustedAlpha = baseAlpha * alpha / 255;
-        int resolvedColor = ColorUtils.d(color, adjustedAlpha);
+        int resolvedColor = ColorUtils.setAlphaComponent(color, adjustedAlpha);
         this.isVariant = false;
         // This path is never wavy: amplitude is zero, it is not a main segment, and both ends get
         // the same cap inset.

@@ -1,6 +1,6 @@
 package io.privonor.foundation;
 
-import io.privonor.joshi.Joshi;
+import com.squareup.moshi.Moshi;
 import io.privonor.logging.SDKLoggingService;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class LogServiceFactory extends LambdaBase implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SDKLoggingService service = this.service;
-        Joshi joshi = service.joshi;
+        Moshi joshi = service.joshi;
         LogFileManager logFileManager = (LogFileManager) service.logFileManagerLazy.getValue();
         return new LogFileExporter(joshi, service.executorScope, logFileManager,
                 (FileCache) service.fileCacheLazy.getValue());

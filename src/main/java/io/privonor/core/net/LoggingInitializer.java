@@ -5,7 +5,7 @@ import android.content.Context;
 import io.privonor.executor.JoExecutorScope;
 import io.privonor.internal.lifecycle.AppStateNotifier;
 import io.privonor.http.JoHttp;
-import io.privonor.joshi.Joshi;
+import com.squareup.moshi.Moshi;
 import io.privonor.logger.JoeLogger;
 import io.privonor.logger.JoeLoggerExtKt;
 import io.privonor.logger.LogConfig;
@@ -21,7 +21,7 @@ import kotlin.Lazy;
  * Holds the dependencies needed to route the shared logger's output into SDK remote logging.
  */
 public final class LoggingInitializer {
-    public final Joshi joshi;
+    public final Moshi joshi;
 
     public final JoHttp http;
 
@@ -39,7 +39,7 @@ public final class LoggingInitializer {
 
     public final SdkSettings settings;
 
-    public LoggingInitializer(Joshi joshi, JoHttp http, Context context, AppStateNotifier appStateNotifier, JoExecutorScope executor, SDKLoggingRemoteConfigProvider remoteConfigProvider, SDKLoggingMetadataProvider metadataProvider, ActivityTracker activityTracker, SdkSettings settings) {
+    public LoggingInitializer(Moshi joshi, JoHttp http, Context context, AppStateNotifier appStateNotifier, JoExecutorScope executor, SDKLoggingRemoteConfigProvider remoteConfigProvider, SDKLoggingMetadataProvider metadataProvider, ActivityTracker activityTracker, SdkSettings settings) {
         this.joshi = joshi;
         this.http = http;
         this.context = context;

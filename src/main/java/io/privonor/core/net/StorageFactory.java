@@ -1,6 +1,6 @@
 package io.privonor.core.net;
 
-import io.privonor.joshi.Joshi;
+import com.squareup.moshi.Moshi;
 import io.privonor.logger.JoeLogger;
 import io.privonor.logger.LogConfig;
 import io.privonor.storage.Storage;
@@ -22,7 +22,7 @@ public final class StorageFactory extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new Storage(ServiceLocator2.getAppContext(), "privonor", new LogConfig((JoeLogger) LoggerHolder.logger.getValue(), LogTags.storageTag), (Joshi) ServiceLocator2.joshi.getValue());
+        return new Storage(ServiceLocator2.getAppContext(), "privonor", new LogConfig((JoeLogger) LoggerHolder.logger.getValue(), LogTags.storageTag), (Moshi) ServiceLocator2.joshi.getValue());
     }
 
     public StorageFactory(int arity) {
