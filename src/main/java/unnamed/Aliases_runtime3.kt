@@ -13,3 +13,11 @@ typealias CoroutineErrors = Failures
 
 /** kotlinx.coroutines' FlowCollector of the untyped flows. */
 typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
+/**
+ * kotlin's SuspendLambda (internal to the stdlib, so Kotlin can't extend it): the tree's copy
+ * SuspendLambdaBase, which the other decompiled suspend lambdas extend.
+ */
+typealias SuspendLambda = SuspendLambdaBase
+typealias SuspendLambda2 = SuspendLambdaBase
+typealias SuspendBlock = SuspendLambdaBase

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
 import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend action on [DMMContentDetailViewModel]; [mode] 1 loads the content detail,
@@ -30,7 +31,7 @@ class ContentDetailSuspendAction(
         (create(p0, p1 as Continuation2) as ContentDetailSuspendAction).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             1 -> {
                 ResultFailures.rethrowFailure(result)

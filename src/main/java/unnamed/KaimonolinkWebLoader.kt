@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine lambda for [KaimonolinkWebViewModel]; [type] selects which body [invokeSuspend] runs.
@@ -40,7 +41,7 @@ class KaimonolinkWebLoader(
   override fun invokeSuspend(result: Any?): Any? {
     when (type) {
       (0).toByte() -> {
-        var outcome: Any? = SuspendMarker.COROUTINE_SUSPENDED
+        var outcome: Any? = COROUTINE_SUSPENDED
         val started = label
         if (started) {
           if (!started) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine lambda for [MinimumGameViewModel]; [type] selects which body [invokeSuspend] runs.
@@ -46,7 +47,7 @@ class MinimumGameCoroutine(
     var outcome: Any? = null
     when (type) {
       (0).toByte() -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = label
         if (started) {
           if (!started) {
@@ -80,7 +81,7 @@ class MinimumGameCoroutine(
         return outcome
       }
       (1).toByte() -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = label
         if (started) {
           if (!started) {
@@ -104,7 +105,7 @@ class MinimumGameCoroutine(
         return outcome
       }
       else -> {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val started = label
         if (started) {
           if (!started) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import kotlin.coroutines.Continuation as CoroutineContinuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three variants of one suspend block. Each emits a single value into a different flow of the
@@ -43,7 +44,7 @@ class OfferwallPageFlowCollector(val model: OfferwallPageViewModel, val pageKey:
     override fun invokeSuspend(result: Any?): Any? =
         when (variant) {
             0.toByte() -> {
-                val suspended = CoroutineStates.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         SwitchingAdapter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -68,7 +69,7 @@ class OfferwallPageFlowCollector(val model: OfferwallPageViewModel, val pageKey:
             }
 
             1.toByte() -> {
-                val suspended = CoroutineStates.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         SwitchingAdapter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -98,7 +99,7 @@ class OfferwallPageFlowCollector(val model: OfferwallPageViewModel, val pageKey:
             }
 
             else -> {
-                val suspended = CoroutineStates.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     if (!resumed) {
                         SwitchingAdapter.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

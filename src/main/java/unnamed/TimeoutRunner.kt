@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Schedules the timeout on the context's Delay. The handle is disposed when the job completes, so
@@ -27,7 +28,7 @@ fun withTimeoutOrNull(timeMillis: Long, block: Function2<Any?, Any?, Any?>, cont
         frame = TimeoutOrNullFrame(continuation)
     }
     val result = frame.result
-    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+    val suspended = COROUTINE_SUSPENDED
     val coroutine: ValueRef
     val failure: TimeoutFailure
     // Label 0 means the first entry and label 1 means a resume after the block suspended. Any

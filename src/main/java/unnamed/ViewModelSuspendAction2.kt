@@ -5,6 +5,7 @@ import com.galratix.pointclub.mission.ui.mission.MissionViewModel
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import java.util.Locale
 import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend action selected by [mode]: 0 runs a callback when both flags are set,
@@ -54,7 +55,7 @@ class ViewModelSuspendAction2 : SuspendLambda2, (Any?, Any?) -> Any? {
      * Every mode rethrows a pending failure before doing any work.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 ResultFailures.rethrowFailure(result)
