@@ -32,6 +32,7 @@ import java.time.OffsetDateTime
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import com.squareup.moshi.JsonAdapter as cb4
+import kotlinx.coroutines.flow.MutableStateFlow as e18
 
 /**
  * Suspend block shared by several screens; [caseId] selects which body runs.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import com.google.firebase.FirebaseApp as FirebaseAppRegistry
 
 internal class AppCheckInitializer2(
     private val provider: ServiceStateHolder

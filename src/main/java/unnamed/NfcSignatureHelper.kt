@@ -12,6 +12,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.util.Locale
 import retrofit2.HttpException
+import kotlinx.coroutines.flow.MutableStateFlow as e18
 
 object NfcSignatureHelper {
 

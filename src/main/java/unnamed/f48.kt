@@ -1,5 +1,6 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector as gw2
 
 /**
  * Collection is passed to a, with each collector wrapped in d48 together with b. a() passes
