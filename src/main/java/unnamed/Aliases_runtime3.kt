@@ -21,3 +21,6 @@ typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias SuspendLambda = SuspendLambdaBase
 typealias SuspendLambda2 = SuspendLambdaBase
 typealias SuspendBlock = SuspendLambdaBase
+
+/** kotlin.ResultKt.throwOnFailure under the name of the state machines (rethrowFailure): the bridge ResultChecks. */
+typealias ResultFailures = ResultChecks

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CurrentTimeMillisReference extends FunctionReferenceBase implements Function0 {
+public final class CurrentTimeMillisReference extends FunctionReferenceImpl implements Function0 {
     /**
      * Shared, argument-free reference; "()J" is the JVM descriptor of a method that takes nothing
      * and returns long.

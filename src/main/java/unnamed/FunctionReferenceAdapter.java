@@ -1,11 +1,14 @@
 package unnamed;
 
-public class FunctionReferenceAdapter extends FunctionReferenceBase {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class FunctionReferenceAdapter extends FunctionReferenceImpl {
     /**
      * Builds a reference with no bound receiver.
      */
     public FunctionReferenceAdapter(int i, Class cls, String name, String str, int i2) {
-        super(i, NoReceiverMarker.NO_RECEIVER, cls, name, str, i2);
+        super(i, CallableReference.NO_RECEIVER, cls, name, str, i2);
     }
 
     /**

@@ -16,11 +16,12 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference that runs one of several view model actions, chosen by {@link #classId}.
  */
-public final class ViewModelActionLambda4 extends FunctionReferenceBase implements Function0 {
+public final class ViewModelActionLambda4 extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the case run by invoke. Values 0 to 28 have their own case, and any other value, not
      * only 29, falls to the default case, which casts the receiver to
