@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController
 
 class CredentialErrorNotifier(private val controller: CredentialProviderCreatePublicKeyCredentialController, private val error: CreateCredentialException, private val mode: Byte) : Runnable {
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.credentials.exceptions.CreateCredentialUnknownException
 import androidx.credentials.exceptions.domerrors.UnknownError
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException
-import androidx.credentials.playservices.controllers.CreatePublicKeyCredential.CredentialProviderCreatePublicKeyCredentialController
+import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController
 
 class CredentialErrorRunnable2(
     val controller: CredentialProviderCreatePublicKeyCredentialController,
