@@ -24,3 +24,9 @@ typealias SuspendBlock = SuspendLambdaBase
 
 /** kotlin.ResultKt.throwOnFailure under the name of the state machines (rethrowFailure): the bridge ResultChecks. */
 typealias ResultFailures = ResultChecks
+
+/** kotlinx.coroutines' BuildersKt (launch with the defaults mask), called from Kotlin: the bridge RewardedAdUtils. */
+typealias BuildersKt = RewardedAdUtils
+
+/** kotlin's Continuation: the completion of the decompiled suspend lambdas. */
+typealias Resumable = kotlin.coroutines.Continuation<Any?>
