@@ -27,12 +27,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.List;
+import com.google.common.base.Function;
 
 /**
  * One object serves many single-method interfaces. type only matters in apply, evaluate and
  * fromBundle; every other method ignores it.
  */
-public final class MultiFactory implements Decoder2, Bundleable.Creator, ChunkExtractor.Factory, androidx.media3.exoplayer.source.chunk.ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory, Transformer2, Id3Decoder.FramePredicate, androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate, EventListener4, SuccessContinuation {
+public final class MultiFactory implements Function, Bundleable.Creator, ChunkExtractor.Factory, androidx.media3.exoplayer.source.chunk.ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, com.google.android.exoplayer2.source.ProgressiveMediaExtractor.Factory, Transformer2, Id3Decoder.FramePredicate, androidx.media3.extractor.metadata.id3.Id3Decoder.FramePredicate, EventListener4, SuccessContinuation {
     public final byte type;
 
     @Override

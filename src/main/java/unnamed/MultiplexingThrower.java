@@ -21,12 +21,13 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.util.NoSuchElementException;
 import java.util.Scanner;
+import com.google.common.base.Function;
 
 /**
  * Implements many callback types at once. The kind picks the branch in apply, fromBundle and map.
  * The static helpers never return normally: each builds its message and then throws.
  */
-public final class MultiplexingThrower implements Decoder2, Bundleable.Creator, Transformer2, CompletionSink, Mapper, EventCallback, ProcessHandler, OnReceiveContentViewBehavior, VisualTransformation {
+public final class MultiplexingThrower implements Function, Bundleable.Creator, Transformer2, CompletionSink, Mapper, EventCallback, ProcessHandler, OnReceiveContentViewBehavior, VisualTransformation {
     public final byte kind;
 
     public MultiplexingThrower(byte kind) {

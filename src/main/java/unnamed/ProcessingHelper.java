@@ -22,11 +22,13 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.io.EOFException;
 import java.security.GeneralSecurityException;
 import java.util.List;
+import com.google.common.base.Function;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 /**
  * kind only selects the branch in invoke(double); every other method here ignores it.
  */
-public final class ProcessingHelper implements ChunkExtractor.Factory, Decoder2, CacheKeyFactory, androidx.media3.datasource.cache.CacheKeyFactory, CancellationHandle, PrimitiveFactory, Bundleable.Creator, DoubleFunction, MetaLookup {
+public final class ProcessingHelper implements ChunkExtractor.Factory, Function, CacheKeyFactory, androidx.media3.datasource.cache.CacheKeyFactory, CancellationHandle, PrimitiveFactory, Bundleable.Creator, DoubleFunction, ComponentRegistrarProcessor {
     public final byte kind;
 
     public ProcessingHelper(byte kind) {

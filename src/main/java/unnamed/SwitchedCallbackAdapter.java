@@ -25,13 +25,14 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
+import com.google.common.base.Function;
 
 /**
  * One class serves many callback interfaces, and kind picks the behavior inside each one. Each
  * method sends unlisted kinds to its default branch, so a kind only fits the interface its creator
  * uses.
  */
-public final class SwitchedCallbackAdapter implements Bundleable.Creator, Decoder2, ValueMapper, Transformer2, SuccessContinuation, DebugViewProvider, androidx.media3.common.DebugViewProvider, ListenerSet.IterationFinishedEvent, com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent, Consumer, com.google.android.exoplayer2.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier {
+public final class SwitchedCallbackAdapter implements Bundleable.Creator, Function, ValueMapper, Transformer2, SuccessContinuation, DebugViewProvider, androidx.media3.common.DebugViewProvider, ListenerSet.IterationFinishedEvent, com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent, Consumer, com.google.android.exoplayer2.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier {
 
     public final byte kind;
 

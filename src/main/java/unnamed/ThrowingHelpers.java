@@ -31,12 +31,13 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import com.google.common.base.Function;
 
 /**
  * Multi-purpose callback whose behaviour is selected by {@link #variant}, plus static helpers
  * that build and throw exceptions.
  */
-public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCallback, OnApplyWindowInsetsListener, CallbackToFutureAdapter.Resolver, com.mbridge.msdk.tracker.f, Scorer, Decoder2, Bundleable.Creator {
+public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCallback, OnApplyWindowInsetsListener, CallbackToFutureAdapter.Resolver, com.mbridge.msdk.tracker.f, Scorer, Function, Bundleable.Creator {
     /**
      * Selects the branch taken in apply, fromBundle and getScore; the other callbacks ignore it.
      */

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import com.google.common.base.Function;
 
 /**
  * Read-through view of source. get and remove pass elements through transform on every call, while
@@ -13,7 +14,7 @@ import java.util.RandomAccess;
  */
 public final class TransformedList extends AbstractList implements RandomAccess, Serializable {
    private static final long serialVersionUID = 0L;
-   public final Decoder2 transform;
+   public final Function transform;
    public final List source;
 
    public final int size() {
@@ -51,7 +52,7 @@ public final class TransformedList extends AbstractList implements RandomAccess,
       return new MappedListIterator(this, sourceIterator, (byte) 0);
    }
 
-   public TransformedList(List source, Decoder2 transform) {
+   public TransformedList(List source, Function transform) {
       // A null source fails here with a NullPointerException.
       source.getClass();
       this.source = source;

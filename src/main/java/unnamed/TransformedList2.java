@@ -4,16 +4,17 @@ import java.io.Serializable;
 import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
+import com.google.common.base.Function;
 
 /**
  * Size, emptiness and range removal go straight to backingList, so changes show through both ways.
  */
 public final class TransformedList2 extends AbstractSequentialList implements Serializable {
     public final List backingList;
-    public final Decoder2 transformer;
+    public final Function transformer;
     private static final long serialVersionUID = 0;
 
-    public TransformedList2(List from, Decoder2 function) {
+    public TransformedList2(List from, Function function) {
         // Throws NullPointerException for a null list.
         from.getClass();
         backingList = from;
