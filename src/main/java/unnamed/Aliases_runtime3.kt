@@ -30,3 +30,6 @@ typealias BuildersKt = RewardedAdUtils
 
 /** kotlin's Continuation: the completion of the decompiled suspend lambdas. */
 typealias Resumable = kotlin.coroutines.Continuation<Any?>
+
+/** kotlin.ResultKt.throwOnFailure under another caller's name: the bridge ResultChecks. */
+typealias ResultSupport = ResultChecks
