@@ -321,7 +321,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
             // Without the nav host fragment this branch throws instead of adding the overlay.
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             if (fragment != null) {
-                val fragments = fragment.childFragmentManager.N()
+                val fragments = fragment.childFragmentManager.getFragments()
                 val view = (firstElement(fragments) as Fragment).requireView()
                 reloadView.addOverlay(view)
                 reloadView.setOnReloadClick(ReloadClickHandler(onReload, reloadView, view, 11))

@@ -188,7 +188,7 @@ public class LambdaDispatcher2 : Function1<Any?, Any?> {
                 val activity: FragmentActivity = receiver as ExpiringPointActivity
                 val function = p1 as Function0<*>
                 val popup = AnchoredPopup(activity)
-                val fragments = activity.supportFragmentManager.N()
+                val fragments = activity.supportFragmentManager.getFragments()
                 // requireView throws if the fragment picked by pv0.U has no view yet.
                 val fragmentView = (pv0.U(fragments) as Fragment).requireView()
                 popup.setAnchorView(fragmentView)
@@ -218,11 +218,11 @@ public class LambdaDispatcher2 : Function1<Any?, Any?> {
                 val activity: FragmentActivity = receiver as FavoriteServiceListActivity
                 val function = p1 as Function0<*>
                 val popup = AnchoredPopup(activity)
-                val navHostFragment = activity.supportFragmentManager.E(R.id.nav_host_fragment)
+                val navHostFragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
                 // If there is no nav host fragment, lc0.k is called and the result is null rather
                 // than Unit.
                 if (navHostFragment != null) {
-                    val fragments = navHostFragment.childFragmentManager.N()
+                    val fragments = navHostFragment.childFragmentManager.getFragments()
                     val fragmentView = (pv0.U(fragments) as Fragment).requireView()
                     popup.setAnchorView(fragmentView)
                     popup.show(AnchoredPopupAction(function, popup, fragmentView, 4))
