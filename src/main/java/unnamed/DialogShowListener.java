@@ -40,7 +40,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                     SessionErrorDialogFragment sessionErrorDialogFragment = (SessionErrorDialogFragment) this.target;
                     // Any other mode expects an AppCompat AlertDialog and a
                     // SessionErrorDialogFragment. A mismatched pair fails with ClassCastException.
-                    alertDialogF.f().setOnClickListener(new ClickDispatcher2(sessionErrorDialogFragment, (byte) 18));
+                    alertDialogF.getButton(-1).setOnClickListener(new ClickDispatcher2(sessionErrorDialogFragment, (byte) 18));
                     return;
                 }
         }

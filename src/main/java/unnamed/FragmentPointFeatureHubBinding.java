@@ -17,4 +17,12 @@ public abstract class FragmentPointFeatureHubBinding extends ViewDataBinding {
         super(dataBindingComponent, root, 0);
         this.composeView = composeView;
     }
+
+    // The implementation names onFieldChange handleFieldChange, with the object last.
+    public abstract boolean handleFieldChange(int localFieldId, int fieldId, Object object);
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return handleFieldChange(localFieldId, fieldId, object);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The pending flag is a nonzero pendingCount, and every read or write of it locks this instance.
  */
-public final class TimerSlot extends BaseViewBinding {
+public final class TimerSlot extends PendingFlagBinding {
     public long pendingCount;
 
     @Override

@@ -18,11 +18,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityLoginForIntentBinding;
 import unnamed.ActivityMainBinding;
 import unnamed.ActivityTermListBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeViewBinding13;
 import unnamed.ComposeViewBinding19;
 import unnamed.ComposeViewDataBinding;
@@ -76,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_bonus_0".equals(tag)) {
             // 2 is the size of the array that is filled: the root at index 0 and the ComposeView
             // at index 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewDataBinding.viewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewDataBinding.viewsWithIds);
             ComposeView composeView = (ComposeView) bindings[1];
             ComposeViewDataBinding binding = new ComposeViewDataBinding(component, view, composeView);
             // -1L sets all 64 dirty bits, so every binding starts out pending.
@@ -102,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  3: {
           if ("layout/activity_main_0".equals(tag)) {
             // Six slots: the root at index 0, then indices 1 to 5 for the views cast below.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null, ActivityMainBinding.viewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 6, null, ActivityMainBinding.viewsWithIds);
             AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
             BottomNavigationView bottomNavigationView = (BottomNavigationView) bindings[5];
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[3];
@@ -120,10 +122,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  4: {
           if ("layout/activity_register_or_login_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding19.viewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding19.viewIdMap);
             ComposeView composeView = (ComposeView) bindings[1];
             ComposeViewBinding19 binding = new ComposeViewBinding19(component, view, composeView);
-            binding.dirtyFlags = -1L;
+            binding.property = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
             binding.n();
@@ -135,12 +137,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  5: {
           if ("layout/activity_splash_0".equals(tag)) {
             // No id table is passed, so only the root at index 0 is collected.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
+            Object[] bindings = BindingViews.mapBindings(component, view, 1, null, null);
             TimerSlot binding = new TimerSlot(view, 0, component);
-            binding.dirtyFlags = -1L;
+            binding.pendingCount = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ExceptionThrower.raise(MessageFormatter.concat(tag, "The tag for activity_splash is invalid. Received: "));
@@ -149,7 +151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  6: {
           if ("layout/activity_term_list_0".equals(tag)) {
             // Three slots: the root at 0, the toolbar at 1 and the container at 2.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ActivityTermListBinding.viewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ActivityTermListBinding.viewsWithIds);
             FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[2];
             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
             ActivityTermListBinding binding = new ActivityTermListBinding(component, view, toolbar);
@@ -165,13 +167,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  7: {
           if ("layout/activity_walkthrough_0".equals(tag)) {
             // Two slots: the root at 0 and the fragment container at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, NavHostFragmentBinding.viewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, NavHostFragmentBinding.sViewsWithIds);
             FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[1];
             NavHostFragmentBinding binding = new NavHostFragmentBinding(view, 0, component);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ExceptionThrower.raise(MessageFormatter.concat(tag, "The tag for activity_walkthrough is invalid. Received: "));
@@ -180,13 +182,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  8: {
           if ("layout/fragment_point_feature_hub_0".equals(tag)) {
             // Two slots: the root at 0 and the ComposeView at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding13.viewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding13.VIEW_ID_TO_INDEX);
             ComposeView composeView = (ComposeView) bindings[1];
             ComposeViewBinding13 binding = new ComposeViewBinding13(component, view, composeView);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((FrameLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ExceptionThrower.raise(MessageFormatter.concat(tag, "The tag for fragment_point_feature_hub is invalid. Received: "));
@@ -202,14 +204,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  10: {
           if ("layout/view_walkthrough_introduction_0".equals(tag)) {
             // No id table is passed. The two slots hold the root at 0 and the ImageView at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, null);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, null);
             ImageView imageView = (ImageView) bindings[1];
             ContentDescriptionBinding binding = new ContentDescriptionBinding(component, view, imageView);
             binding.dirtyFlags = -1L;
-            binding.imageView.setTag(null);
+            binding.image.setTag(null);
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ExceptionThrower.raise(MessageFormatter.concat(tag, "The tag for view_walkthrough_introduction is invalid. Received: "));
@@ -243,6 +245,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public final int getLayoutId(String tag) {
+    // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+    Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public final String convertBrIdToString(int brId) {
+    // The layouts declare no variables; 0 is the id of every binding's "_all".
+    return brId == 0 ? "_all" : null;
+  }
+
+  @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Capacity 22 is the number of mappers added below.
     List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
@@ -269,5 +284,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.web.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+    static {
+      sKeys.put("layout/activity_bonus_0", R.layout.activity_bonus);
+      sKeys.put("layout/activity_login_for_intent_0", R.layout.activity_login_for_intent);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_register_or_login_0", R.layout.activity_register_or_login);
+      sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/activity_term_list_0", R.layout.activity_term_list);
+      sKeys.put("layout/activity_walkthrough_0", R.layout.activity_walkthrough);
+      sKeys.put("layout/fragment_point_feature_hub_0", R.layout.fragment_point_feature_hub);
+      sKeys.put("layout/fragment_walkthrough_0", R.layout.fragment_walkthrough);
+      sKeys.put("layout/view_walkthrough_introduction_0", R.layout.view_walkthrough_introduction);
+    }
   }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import unnamed.ActivityDmmAppCategoryListBinding;
 import unnamed.ActivityPushCategoryListBinding;
 import unnamed.ArgumentErrors;
+import unnamed.BindingViews;
 import unnamed.CategoryListBinding;
 import unnamed.ComposeDataBinding;
 import unnamed.ComposeViewBindingImpl;
@@ -110,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_account_0".equals(tag)) {
             // A count of 3 covers the root at index 0, the toolbar at 1 and the fragment container
             // at 2. These indices must match the ids registered in sViewsWithIds.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ToolbarNavBinding2.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ToolbarNavBinding2.sViewsWithIds);
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[2];
             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
             ToolbarNavBinding2 binding = new ToolbarNavBinding2(component, view, toolbar);
@@ -130,7 +131,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYAGREEMENT: {
           if ("layout/activity_agreement_0".equals(tag)) {
             // Here the root at index 0 is a FrameLayout and the ComposeView is at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, QrCodeScannerFragmentBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, QrCodeScannerFragmentBindingImpl.sViewsWithIds);
             ComposeView composeView = (ComposeView) bindings[1];
             QrCodeScannerFragmentBindingImpl binding = new QrCodeScannerFragmentBindingImpl(component, view, composeView);
             binding.dirtyFlags = -1L;
@@ -144,7 +145,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYDMMAPPCATEGORYLIST: {
           if ("layout/activity_dmm_app_category_list_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ActivityDmmAppCategoryListBinding.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ActivityDmmAppCategoryListBinding.sViewsWithIds);
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[2];
             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
             ActivityDmmAppCategoryListBinding binding = new ActivityDmmAppCategoryListBinding(component, view, toolbar);
@@ -159,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPOINTUSEPRIORITY: {
           if ("layout/activity_point_use_priority_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingImpl.sViewsWithIds);
             ComposeView composeView = (ComposeView) bindings[1];
             ComposeViewBindingImpl binding = new ComposeViewBindingImpl(component, view, composeView);
             binding.dirtyFlags = -1L;
@@ -173,7 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPUSHCATEGORYLIST: {
           if ("layout/activity_push_category_list_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ActivityPushCategoryListBinding.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ActivityPushCategoryListBinding.sViewsWithIds);
             FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[2];
             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
             ActivityPushCategoryListBinding binding = new ActivityPushCategoryListBinding(component, view, toolbar);
@@ -189,7 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTACCOUNTLIST: {
           if ("layout/fragment_account_list_0".equals(tag)) {
             // The root is at 0 and the two buttons are at 1 and 2.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, CategoryListBinding.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, CategoryListBinding.sViewsWithIds);
             Button firstButton = (Button) bindings[1];
             Button secondButton = (Button) bindings[2];
             CategoryListBinding binding = new CategoryListBinding(view, 0, component);
@@ -206,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_dmm_app_category_list_0".equals(tag)) {
             // A null id table and a count of 1 mean the array holds only the root, and the root is
             // itself the ComposeView.
-            ComposeView composeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+            ComposeView composeView = (ComposeView) BindingViews.mapBindings(component, view, 1, null, null)[0];
             ComposeDataBinding binding = new ComposeDataBinding(component, view, composeView);
             binding.dirtyFlags = -1L;
             // Clears the layout tag on the root through the binding's own field.
@@ -252,7 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/view_push_category_0".equals(tag)) {
             // There are four tagged views: the card root at 0 and three children. The array order
             // (2, 3, 1) differs from the constructor argument order.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, null);
+            Object[] bindings = BindingViews.mapBindings(component, view, 4, null, null);
             TextView firstText = (TextView) bindings[2];
             SwitchMaterial toggle = (SwitchMaterial) bindings[3];
             TextView secondText = (TextView) bindings[1];

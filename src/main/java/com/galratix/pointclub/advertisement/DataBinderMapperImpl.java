@@ -16,6 +16,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeViewBinding5;
 import unnamed.ErrorRaiser;
 import unnamed.FragmentRewardAdvertisementBinding;

@@ -17,6 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.FragmentCampaignOverviewListBinding;
@@ -73,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // mapBindings fills a 3-slot array: 0 is the root ConstraintLayout, 1 the
                     // progress bar, and 2 the RecyclerView. A view of another type in a slot fails
                     // the cast.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, FragmentCampaignOverviewListBinding.viewsWithIds);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, FragmentCampaignOverviewListBinding.viewsWithIds);
                     ProgressBar progressBar = (ProgressBar) os[1];
                     RecyclerView recyclerView = (RecyclerView) os[2];
                     FragmentCampaignOverviewListBinding binding = new FragmentCampaignOverviewListBinding(dataBindingComponent, view, progressBar, recyclerView);
@@ -93,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             } else if ("layout/activity_campaign_overview_list_0".equals(tag)) {
                 // The slots are 0 for the root, 1 for the toolbar and 2 for the fragment
                 // container. Only the toolbar goes to the binding.
-                Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ToolbarFragmentBinding.viewsWithIds);
+                Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ToolbarFragmentBinding.viewsWithIds);
                 FragmentContainerView container = (FragmentContainerView) os[2];
                 MaterialToolbar toolbar = (MaterialToolbar) os[1];
                 ToolbarFragmentBinding binding = new ToolbarFragmentBinding(dataBindingComponent, view, toolbar);

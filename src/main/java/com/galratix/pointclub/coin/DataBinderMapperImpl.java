@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityTvCoinBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.EpoxyViewExpireTvCoinBinding;
 import unnamed.EpoxyViewExpireTvCoinListAlertBinding;
@@ -95,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_tvcoin_0".equals(tag)) {
                     // The slots are 0 for the root ConstraintLayout, 1 for the toolbar and 2 for
                     // the fragment container. Only the toolbar goes to the binding.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ActivityTvCoinBinding.viewsWithIds);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ActivityTvCoinBinding.viewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) os[2];
                     MaterialToolbar toolbar = (MaterialToolbar) os[1];
                     ActivityTvCoinBinding binding = new ActivityTvCoinBinding(dataBindingComponent, view, toolbar);
@@ -114,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/epoxy_view_expire_tv_coin_0".equals(tag)) {
                     // Slot 2 is passed as the first text and slot 1 as the second, the reverse of
                     // their array order. Swapping them would swap which TextView each field holds.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, null);
                     TextView firstText = (TextView) os[2];
                     TextView secondText = (TextView) os[1];
                     EpoxyViewExpireTvCoinBinding binding = new EpoxyViewExpireTvCoinBinding(dataBindingComponent, view, firstText, secondText);
@@ -131,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 3:
                 if ("layout/epoxy_view_expire_tv_coin_list_alert_0".equals(tag)) {
                     // There are two slots: 0 is the FrameLayout root and 1 is the alert TextView.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 2, null, null);
                     TextView alertText = (TextView) os[1];
                     EpoxyViewExpireTvCoinListAlertBinding binding = new EpoxyViewExpireTvCoinListAlertBinding(dataBindingComponent, view, alertText);
                     binding.dirtyFlags = -1L;
@@ -159,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/epoxy_view_tv_coin_history_empty_0".equals(tag)) {
                     // There is a single slot because the root itself is the TextView. Its plain
                     // tag is cleared before the binding is stored under R.id.dataBinding.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 1, null, null);
                     MiscViewBinding binding = new MiscViewBinding(view, 0, dataBindingComponent);
                     binding.dirtyFlags = -1L;
                     ((TextView) os[0]).setTag(null);

@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.ProcessingHelper;
@@ -54,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // reported with the received value in the message.
                     if ("layout/view_loading_0".equals(tag)) {
                         // Two slots: 0 is the root ConstraintLayout, 1 the ProgressBar.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ViewLoadingBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ViewLoadingBinding.sViewsWithIds);
                         ViewLoadingBinding binding = new ViewLoadingBinding(component, view, (ProgressBar) bindings[1]);
                         // All bits set, so every expression counts as dirty on the first pass.
                         binding.mDirtyFlags = -1L;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import unnamed.ActivityContentBinding;
 import unnamed.ActivityContentListBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.FavoriteServiceListBinding;
@@ -84,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ActivityContentBinding.sViewsWithIds;
                         // Two slots: 0 is the root FrameLayout, 1 the ComposeView handed to the
                         // binding.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ActivityContentBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ActivityContentBinding.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ActivityContentBinding binding = new ActivityContentBinding(component, view, composeView);
                         // All dirty bits set so the first pass evaluates every expression.
@@ -104,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ActivityContentListBinding.sViewsWithIds;
                         // Same two-slot shape as activity_dmm_content, with a FrameLayout root and
                         // a ComposeView.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ActivityContentListBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ActivityContentListBinding.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ActivityContentListBinding binding = new ActivityContentListBinding(component, view, composeView);
                         binding.mDirtyFlags = -1L;
@@ -121,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = NavHostBinding.sViewsWithIds;
                         // Three slots: 0 is the ConstraintLayout root, 1 the toolbar, 2 the
                         // container. The casts fail if the inflated view types differ.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, NavHostBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, NavHostBinding.sViewsWithIds);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         NavHostBinding binding = new NavHostBinding(component, view, toolbar);
@@ -137,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTDMMSERVICECONTENT: {
                     if ("layout/fragment_dmm_service_content_0".equals(tag)) {
                         Object viewsWithIds = FragmentServiceContentBinding.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentServiceContentBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, FragmentServiceContentBinding.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         FragmentServiceContentBinding binding = new FragmentServiceContentBinding(component, view, composeView);
                         binding.mDirtyFlags = -1L;

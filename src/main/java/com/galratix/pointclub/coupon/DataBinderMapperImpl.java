@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.CouponWebBinding;
 import unnamed.ExceptionThrower;
@@ -58,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The root view must carry this layout's tag. Any other tag is rejected.
                     if ("layout/activity_coupon_web_0".equals(tag)) {
                         // Index 0 is the root layout, index 1 the embedded compose view.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, CouponWebBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, CouponWebBinding.viewsWithIds);
                         CouponWebBinding binding = new CouponWebBinding(component, view, (ComposeView) bindings[1]);
                         // Setting every bit marks all expressions dirty for the first pass.
                         binding.dirtyFlags = -1L;

@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewBinding2;
 import unnamed.ExceptionThrower;
@@ -65,7 +66,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The root view must carry this layout's tag. A different tag is rejected, and
                     // the message includes the tag received.
                     if ("layout/activity_game_offerwall_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, GameOfferwallBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, GameOfferwallBinding.viewsWithIds);
                         GameOfferwallBinding binding = new GameOfferwallBinding(component, view, (ComposeView) bindings[1]);
                         // Setting every bit marks all expressions dirty for the first pass.
                         binding.dirtyFlags = -1L;
@@ -80,7 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return null;
                 case 2:
                     if ("layout/activity_game_offerwall_web_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, GameOfferwallWebBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, GameOfferwallWebBinding.viewsWithIds);
                         GameOfferwallWebBinding binding = new GameOfferwallWebBinding(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
@@ -94,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_playtime_top binds through ComposeViewBinding2, not a class named
                     // after the layout.
                     if ("layout/activity_playtime_top_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
                         ComposeViewBinding2 binding = new ComposeViewBinding2(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);

@@ -19,6 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeViewBinding2;
 import unnamed.ComposeHelpers;
 import unnamed.NoteIncludeBinding;
@@ -79,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Three tagged views: the root ConstraintLayout in slot 0, the toolbar in
                         // slot 1 and the fragment container in slot 2. Only the toolbar is passed
                         // to the binding.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ToolbarBinding3.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ToolbarBinding3.viewsWithIds);
                         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ToolbarBinding3 binding = new ToolbarBinding3(component, view, toolbar);
@@ -97,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  2: {
                     if ("layout/fragment_lottery_0".equals(tag)) {
                         Object ids = ComposeViewBinding10.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding10.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding10.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ComposeViewBinding10 binding = new ComposeViewBinding10(component, view, composeView);
                         binding.dirtyFlags = -1L;
@@ -115,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Five slots. Passing includedLayouts makes slot 3 come back as the
                         // included NoteIncludeBinding rather than a plain view, which the cast on
                         // the next lines relies on.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, LotteryNoteBinding.includedLayouts, LotteryNoteBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 5, LotteryNoteBinding.includedLayouts, LotteryNoteBinding.viewsWithIds);
                         NestedScrollView scrollView = (NestedScrollView) bindings[4];
                         NoteIncludeBinding content = (NoteIncludeBinding) bindings[3];
                         TextView textView = (TextView) bindings[2];
@@ -145,7 +146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  4: {
                     if ("layout/fragment_lottery_result_0".equals(tag)) {
                         Object ids = LotteryResultBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, LotteryResultBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, LotteryResultBinding.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         LotteryResultBinding binding = new LotteryResultBinding(component, view, composeView);
                         binding.dirtyFlags = -1L;
@@ -160,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  5: {
                     if ("layout/fragment_multiple_lottery_result_0".equals(tag)) {
                         Object ids = ComposeViewBinding2.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ComposeViewBinding2 binding = new ComposeViewBinding2(component, view, composeView);
                         binding.dirtyFlags = -1L;
@@ -175,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  6: {
                     if ("layout/fragment_ticket_expiration_list_0".equals(tag)) {
                         Object ids = TicketExpirationListBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, TicketExpirationListBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, TicketExpirationListBinding.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         TicketExpirationListBinding binding = new TicketExpirationListBinding(component, view, composeView);
                         binding.dirtyFlags = -1L;

@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.MinimumGameBinding;
@@ -54,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_minimum_game_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, MinimumGameBinding.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, MinimumGameBinding.viewsWithIds);
                MinimumGameBinding binding = new MinimumGameBinding(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
                binding.dirtyFlags = -1L;

@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewBinding11;
 import unnamed.ComposeViewBinding9;
@@ -55,7 +56,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_mini_gift_receive_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding9.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding9.viewsWithIds);
                ComposeViewBinding9 binding = new ComposeViewBinding9(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
                binding.dirtyFlags = -1L;
@@ -71,7 +72,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          } else if (bindingKind == 2) {
             // Same steps as the branch above, for the exchange layout.
             if ("layout/activity_mini_point_exchange_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding11.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding11.viewsWithIds);
                ComposeViewBinding11 binding = new ComposeViewBinding11(component, view, (ComposeView) bindings[1]);
                binding.dirtyFlags = -1L;
                ((ConstraintLayout) bindings[0]).setTag(null);

@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewBinding15;
 import unnamed.ComposeViewBindingV2;
@@ -58,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_mission_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding15.sViewIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding15.sViewIds);
                ComposeViewBinding15 binding = new ComposeViewBinding15(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
                binding.mDirtyFlags = -1L;
@@ -75,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          } else if (bindingKind == 2) {
             // Same steps as the branch above, for the move-to-earn layout.
             if ("layout/activity_move_to_earn_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewsWithIds);
                ComposeViewBindingV2 binding = new ComposeViewBindingV2(component, view, (ComposeView) bindings[1]);
                binding.dirtyFlags = -1L;
                ((FrameLayout) bindings[0]).setTag(null);

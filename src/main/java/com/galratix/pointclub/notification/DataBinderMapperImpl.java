@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityMessageBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewDataBinding2;
 import unnamed.ExceptionThrower;
@@ -76,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // reported below, and if that call returns, the method ends with null.
                         if ("layout/activity_message_0".equals(tag)) {
                             // Three views are mapped, so the array has indices 0 to 2.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ActivityMessageBinding.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 3, null, ActivityMessageBinding.viewsWithIds);
                             // Cast only to check the view type
                             FragmentContainerView container = (FragmentContainerView) bindings[2];
                             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
@@ -96,7 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/activity_news_0".equals(tag)) {
                             // Two views are mapped, and index 1 is the ComposeView passed to the
                             // binding.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ComposeViewDataBinding2.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ComposeViewDataBinding2.viewsWithIds);
                             ComposeView composeView = (ComposeView) bindings[1];
                             ComposeViewDataBinding2 binding = new ComposeViewDataBinding2(bindingComponent, view, composeView);
                             binding.dirtyFlags = -1L;
@@ -124,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 5:
                         if ("layout/fragment_new_feature_announcement_0".equals(tag)) {
                             // Six views are mapped, so the array has indices 0 to 5.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentNewFeatureAnnouncementBinding.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 6, null, FragmentNewFeatureAnnouncementBinding.viewsWithIds);
                             ShapeableImageView image = (ShapeableImageView) bindings[2];
                             TextView description = (TextView) bindings[3];
                             // Cast only to check the view type
@@ -155,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_notification_list_0".equals(tag)) {
                             // Three views are mapped. The tab layout at index 1 and the pager at
                             // index 2 are passed to the binding.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, FragmentNotificationListBinding.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 3, null, FragmentNotificationListBinding.viewsWithIds);
                             TabLayout tabLayout = (TabLayout) bindings[1];
                             ViewPager2 pager = (ViewPager2) bindings[2];
                             FragmentNotificationListBinding binding = new FragmentNotificationListBinding(bindingComponent, view, tabLayout, pager);

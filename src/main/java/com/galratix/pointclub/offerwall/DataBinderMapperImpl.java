@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.Checks;
 import unnamed.ComposeViewBinding;
 import unnamed.Errors;
@@ -64,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_offerwall_page_0".equals(tag)) {
                         // Two bound views: index 0 is the root FrameLayout and index 1 is the
                         // ComposeView.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 2, null, ComposeViewBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewBinding.viewsWithIds);
                         ComposeViewBinding binding = new ComposeViewBinding(component, v, (ComposeView) bindings[1]);
                         // All bits are set, so the first binding pass evaluates every expression.
                         binding.dirtyFlags = -1L;

@@ -24,6 +24,7 @@ import unnamed.ActivityExpiringPointBinding;
 import unnamed.ActivityPointChargeBinding;
 import unnamed.ActivityPointChargeProcessListBinding;
 import unnamed.ActivityPointHistoryListBinding;
+import unnamed.BindingViews;
 import unnamed.Checks;
 import unnamed.ComposeViewBinding6;
 import unnamed.EpoxyViewExpectPointBinding;
@@ -159,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Three bound views: index 0 is the root ConstraintLayout, 1 the toolbar
                         // and 2 the fragment container. Only the toolbar is passed to the
                         // constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, ActivityExpiringPointBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ActivityExpiringPointBinding.viewsWithIds);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ActivityExpiringPointBinding binding = new ActivityExpiringPointBinding(component, v, toolbar);
@@ -183,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ToolbarNavHostBinding.viewsWithIds;
                         // Same three-slot shape as activity_expiring_point, bound with
                         // ToolbarNavHostBinding.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, ToolbarNavHostBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ToolbarNavHostBinding.viewsWithIds);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ToolbarNavHostBinding binding = new ToolbarNavHostBinding(component, v, toolbar);
@@ -199,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_ACTIVITYPOINTCHARGE: {
                     if ("layout/activity_point_charge_0".equals(tag)) {
                         Object viewsWithIds = ActivityPointChargeBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, ActivityPointChargeBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ActivityPointChargeBinding.viewsWithIds);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ActivityPointChargeBinding binding = new ActivityPointChargeBinding(component, v, toolbar);
@@ -215,7 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_ACTIVITYPOINTCHARGEPROCESSLIST: {
                     if ("layout/activity_point_charge_process_list_0".equals(tag)) {
                         Object viewsWithIds = ActivityPointChargeProcessListBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, ActivityPointChargeProcessListBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ActivityPointChargeProcessListBinding.viewsWithIds);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ActivityPointChargeProcessListBinding binding = new ActivityPointChargeProcessListBinding(component, v, toolbar);
@@ -233,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_ACTIVITYPOINTHISTORYLIST: {
                     if ("layout/activity_point_history_list_0".equals(tag)) {
                         Object viewsWithIds = ActivityPointHistoryListBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, ActivityPointHistoryListBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ActivityPointHistoryListBinding.viewsWithIds);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ActivityPointHistoryListBinding binding = new ActivityPointHistoryListBinding(component, v, toolbar);
@@ -251,7 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ToolbarNavBinding.viewsWithIds;
                         // Bound with ToolbarNavBinding; the binding class name does not follow the
                         // layout name.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, ToolbarNavBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ToolbarNavBinding.viewsWithIds);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ToolbarNavBinding binding = new ToolbarNavBinding(component, v, toolbar);
@@ -285,7 +286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = StampCardBinding.viewsWithIds;
                         // Four bound views: 0 is the root, 1 and 2 are text views, and 3 is a
                         // plain View. The constructor takes them in the order 3, 1, 2.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 4, null, StampCardBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 4, null, StampCardBinding.viewsWithIds);
                         View plainView = (View) bindings[3];
                         TextView firstText = (TextView) bindings[1];
                         TextView secondText = (TextView) bindings[2];
@@ -343,7 +344,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_expiring_point_list_0".equals(tag)) {
                         Object viewsWithIds = ComposeViewBinding6.viewsWithIds;
                         // Two bound views: 0 is the root and 1 is the ComposeView.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 2, null, ComposeViewBinding6.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewBinding6.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ComposeViewBinding6 binding = new ComposeViewBinding6(component, v, composeView);
                         binding.dirtyFlags = -1L;
@@ -358,7 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTEXPIRINGPOINTLISTBYSERVICE: {
                     if ("layout/fragment_expiring_point_list_by_service_0".equals(tag)) {
                         Object viewsWithIds = FragmentExpiringPointListByServiceBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 2, null, FragmentExpiringPointListByServiceBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, FragmentExpiringPointListByServiceBinding.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         FragmentExpiringPointListByServiceBinding binding = new FragmentExpiringPointListByServiceBinding(component, v, composeView);
                         binding.dirtyFlags = -1L;
@@ -382,7 +383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = FragmentPointChargeBinding.viewsWithIds;
                         // Index 2 is the progress bar and 1 the web view. The constructor takes
                         // them in the order 2, 1.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 3, null, FragmentPointChargeBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, FragmentPointChargeBinding.viewsWithIds);
                         ProgressBar progressBar = (ProgressBar) bindings[2];
                         DMMWebView webView = (DMMWebView) bindings[1];
                         FragmentPointChargeBinding binding = new FragmentPointChargeBinding(component, v, progressBar, webView);
@@ -398,7 +399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTPOINTCHARGEPROCESSLIST: {
                     if ("layout/fragment_point_charge_process_list_0".equals(tag)) {
                         Object viewsWithIds = RecyclerViewBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 2, null, RecyclerViewBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, RecyclerViewBinding.viewsWithIds);
                         // Index 1 must be an EpoxyRecyclerView or the cast throws
                         // ClassCastException.
                         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) bindings[1];
@@ -429,7 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTPOSSESSIONPOINTGROUPEDBYEXPIREDATELIST: {
                     if ("layout/fragment_possession_point_grouped_by_expire_date_list_0".equals(tag)) {
                         Object viewsWithIds = FragmentPossessionPointGroupedByExpireDateListBinding.viewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 2, null, FragmentPossessionPointGroupedByExpireDateListBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, FragmentPossessionPointGroupedByExpireDateListBinding.viewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         FragmentPossessionPointGroupedByExpireDateListBinding binding = new FragmentPossessionPointGroupedByExpireDateListBinding(component, v, composeView);
                         binding.dirtyFlags = -1L;

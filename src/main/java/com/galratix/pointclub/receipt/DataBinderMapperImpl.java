@@ -14,6 +14,7 @@ import com.galratix.pointclub.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ErrorReporter;
 import unnamed.ExceptionThrower;
 import unnamed.KaimonolinkWebBinding;
@@ -56,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The root tag must match this exact string; any other tag goes to
             // ExceptionThrower.fail.
             if ("layout/activity_kaimonolink_web_0".equals(tag)) {
-                Object[] p = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, KaimonolinkWebBinding.viewIdMap);
+                Object[] p = BindingViews.mapBindings(dataBindingComponent, view, 2, null, KaimonolinkWebBinding.viewIdMap);
                 KaimonolinkWebBinding kaimonolinkWebBinding = new KaimonolinkWebBinding(dataBindingComponent, view, (ComposeView) p[1]);
                 // -1L sets all 64 bits, so every flag starts dirty.
                 kaimonolinkWebBinding.dirtyFlags = -1L;

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ErrorReporter;
 import unnamed.ExceptionThrower;
 import unnamed.FragmentPointReportBinding;
@@ -77,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 1:
                 if ("layout/activity_point_report_0".equals(tag)) {
                     // The slots read below are 0 to 2, matching the count of 3 passed in.
-                    Object[] p = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ToolbarBinding4.viewIdMap);
+                    Object[] p = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ToolbarBinding4.viewIdMap);
                     FragmentContainerView fragmentContainerView = (FragmentContainerView) p[2];
                     MaterialToolbar materialToolbar = (MaterialToolbar) p[1];
                     ToolbarBinding4 toolbarBinding4 = new ToolbarBinding4(dataBindingComponent, view, materialToolbar);
@@ -126,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 5:
                 if ("layout/view_point_report_chart_text_0".equals(tag)) {
                     // Unlike the other layouts, no view id map is passed here.
-                    Object[] p3 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
+                    Object[] p3 = BindingViews.mapBindings(dataBindingComponent, view, 4, null, null);
                     View view3 = (View) p3[1];
                     TextView textView = (TextView) p3[3];
                     TextView textView2 = (TextView) p3[2];

@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.BottomSheetToolbarBinding;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
@@ -99,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Collects two views from the tree: index 0 is the root ConstraintLayout
                         // and index 1 the ProgressBar. VIEW_IDS supplies ids for views that carry
                         // no binding tag.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ProgressBarBinding3.VIEW_IDS);
+                        Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ProgressBarBinding3.VIEW_IDS);
                         ProgressBar progressBar = (ProgressBar) bindings[1];
                         ProgressBarBinding3 binding = new ProgressBarBinding3(view, 0, bindingComponent);
                         // Sets every dirty bit so the first binding pass applies all expressions.
@@ -119,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewIds = ReloadBinding.VIEW_IDS;
                         // Same two-view layout as the loading overlay, with index 1 being the
                         // MaterialButton.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ReloadBinding.VIEW_IDS);
+                        Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ReloadBinding.VIEW_IDS);
                         MaterialButton button = (MaterialButton) bindings[1];
                         ReloadBinding binding = new ReloadBinding(view, 0, bindingComponent);
                         binding.dirtyFlags = -1L;

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import unnamed.ActivityWebContentBinding;
+import unnamed.BindingViews;
 
 /**
  * Maps the web module's one binding layout, activity_web_content, to ActivityWebContentBinding. An

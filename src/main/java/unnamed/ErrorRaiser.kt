@@ -1,0 +1,7 @@
+package unnamed
+
+/** A data-binding mapper's layout tag that names another layout, with the caller's message. */
+object ErrorRaiser {
+    @JvmStatic
+    fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+}

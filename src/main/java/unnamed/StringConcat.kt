@@ -1,0 +1,10 @@
+package unnamed
+
+/** The data-binding mappers' messages: [prefix] followed by the value (a view's tag). */
+object StringConcat {
+    @JvmStatic
+    fun concat(value: Any?, prefix: String): String = prefix + value
+
+    @JvmStatic
+    fun withPrefix(value: Any?, prefix: String): String = prefix + value
+}
