@@ -83,6 +83,10 @@ public abstract class ComposeHelpers {
         return new StringBuilder(prefix).append(obj).toString();
     }
 
+    public static String concat(Object obj, String prefix) {
+        return concatObjectString(obj, prefix);
+    }
+
     /**
      * Null arguments appear as "null" in the result.
      */

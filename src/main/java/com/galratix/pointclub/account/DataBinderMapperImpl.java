@@ -19,6 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityDmmAppCategoryListBinding;
@@ -304,5 +305,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.galratix.pointclub.common.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+    Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  @Override
+  public final String convertBrIdToString(int brId) {
+    // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+    return brId == 0 ? "_all" : null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(12);
+
+    static {
+      sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/activity_agreement_0", R.layout.activity_agreement);
+      sKeys.put("layout/activity_dmm_app_category_list_0", R.layout.activity_dmm_app_category_list);
+      sKeys.put("layout/activity_point_use_priority_0", R.layout.activity_point_use_priority);
+      sKeys.put("layout/activity_push_category_list_0", R.layout.activity_push_category_list);
+      sKeys.put("layout/fragment_account_list_0", R.layout.fragment_account_list);
+      sKeys.put("layout/fragment_dmm_app_category_list_0", R.layout.fragment_dmm_app_category_list);
+      sKeys.put("layout/fragment_dmm_app_list_0", R.layout.fragment_dmm_app_list);
+      sKeys.put("layout/fragment_push_category_list_0", R.layout.fragment_push_category_list);
+      sKeys.put("layout/view_dmm_app_0", R.layout.view_dmm_app);
+      sKeys.put("layout/view_notification_not_enabled_0", R.layout.view_notification_not_enabled);
+      sKeys.put("layout/view_push_category_0", R.layout.view_push_category);
+    }
   }
 }

@@ -15,6 +15,7 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityTvCoinBinding;
@@ -274,6 +275,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return null;
             default:
                 return null;
+        }
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+
+        static {
+            sKeys.put("layout/activity_tvcoin_0", R.layout.activity_tvcoin);
+            sKeys.put("layout/epoxy_view_expire_tv_coin_0", R.layout.epoxy_view_expire_tv_coin);
+            sKeys.put("layout/epoxy_view_expire_tv_coin_list_alert_0", R.layout.epoxy_view_expire_tv_coin_list_alert);
+            sKeys.put("layout/epoxy_view_tv_coin_header_0", R.layout.epoxy_view_tv_coin_header);
+            sKeys.put("layout/epoxy_view_tv_coin_history_0", R.layout.epoxy_view_tv_coin_history);
+            sKeys.put("layout/epoxy_view_tv_coin_history_empty_0", R.layout.epoxy_view_tv_coin_history_empty);
+            sKeys.put("layout/epoxy_view_tvcoin_0", R.layout.epoxy_view_tvcoin);
+            sKeys.put("layout/fragment_expire_tv_coin_list_0", R.layout.fragment_expire_tv_coin_list);
+            sKeys.put("layout/fragment_tv_coin_0", R.layout.fragment_tv_coin);
+            sKeys.put("layout/fragment_tv_coin_history_0", R.layout.fragment_tv_coin_history);
+            sKeys.put("layout/fragment_tv_coin_history_list_0", R.layout.fragment_tv_coin_history_list);
+            sKeys.put("layout/fragment_tv_coin_list_0", R.layout.fragment_tv_coin_list);
+            sKeys.put("layout/view_tv_coin_date_0", R.layout.view_tv_coin_date);
+            sKeys.put("layout/view_tv_coin_reason_0", R.layout.view_tv_coin_reason);
+            sKeys.put("layout/view_tv_coin_tv_coin_0", R.layout.view_tv_coin_tv_coin);
         }
     }
 }

@@ -15,6 +15,7 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityContentBinding;
@@ -188,5 +189,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+        static {
+            sKeys.put("layout/activity_dmm_content_0", R.layout.activity_dmm_content);
+            sKeys.put("layout/activity_dmm_content_list_0", R.layout.activity_dmm_content_list);
+            sKeys.put("layout/activity_favorite_service_list_0", R.layout.activity_favorite_service_list);
+            sKeys.put("layout/fragment_dmm_service_content_0", R.layout.fragment_dmm_service_content);
+            sKeys.put("layout/fragment_favorite_service_list_0", R.layout.fragment_favorite_service_list);
+            sKeys.put("layout/view_favorite_service_0", R.layout.view_favorite_service);
+        }
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BindingViews;
@@ -90,5 +91,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ExceptionThrower.throwRuntime("view must have a tag");
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+        static {
+            sKeys.put("layout/activity_coupon_web_0", com.galratix.pointclub.R.layout.activity_coupon_web);
+        }
     }
 }

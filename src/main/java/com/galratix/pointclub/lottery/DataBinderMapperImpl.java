@@ -17,6 +17,7 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BindingViews;
@@ -207,5 +208,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+        static {
+            sKeys.put("layout/activity_lottery_0", R.layout.activity_lottery);
+            sKeys.put("layout/fragment_lottery_0", R.layout.fragment_lottery);
+            sKeys.put("layout/fragment_lottery_note_0", R.layout.fragment_lottery_note);
+            sKeys.put("layout/fragment_lottery_result_0", R.layout.fragment_lottery_result);
+            sKeys.put("layout/fragment_multiple_lottery_result_0", R.layout.fragment_multiple_lottery_result);
+            sKeys.put("layout/fragment_ticket_expiration_list_0", R.layout.fragment_ticket_expiration_list);
+        }
     }
 }

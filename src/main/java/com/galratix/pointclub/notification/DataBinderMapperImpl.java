@@ -20,6 +20,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityMessageBinding;
@@ -206,5 +207,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.galratix.pointclub.common.DataBinderMapperImpl());
         result.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+        static {
+            sKeys.put("layout/activity_message_0", R.layout.activity_message);
+            sKeys.put("layout/activity_news_0", R.layout.activity_news);
+            sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
+            sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+            sKeys.put("layout/fragment_new_feature_announcement_0", R.layout.fragment_new_feature_announcement);
+            sKeys.put("layout/fragment_news_list_0", R.layout.fragment_news_list);
+            sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
+            sKeys.put("layout/view_message_0", R.layout.view_message);
+            sKeys.put("layout/view_news_0", R.layout.view_news);
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityExpiringPointBinding;
@@ -514,4 +515,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
+
+        static {
+            sKeys.put("layout/activity_expiring_point_0", R.layout.activity_expiring_point);
+            sKeys.put("layout/activity_point_0", R.layout.activity_point);
+            sKeys.put("layout/activity_point_charge_0", R.layout.activity_point_charge);
+            sKeys.put("layout/activity_point_charge_process_list_0", R.layout.activity_point_charge_process_list);
+            sKeys.put("layout/activity_point_history_list_0", R.layout.activity_point_history_list);
+            sKeys.put("layout/activity_possession_point_grouped_by_expire_date_list_0", R.layout.activity_possession_point_grouped_by_expire_date_list);
+            sKeys.put("layout/epoxy_view_expect_point_0", R.layout.epoxy_view_expect_point);
+            sKeys.put("layout/epoxy_view_monthly_point_report_0", R.layout.epoxy_view_monthly_point_report);
+            sKeys.put("layout/epoxy_view_obtained_point_0", R.layout.epoxy_view_obtained_point);
+            sKeys.put("layout/epoxy_view_point_charge_process_0", R.layout.epoxy_view_point_charge_process);
+            sKeys.put("layout/epoxy_view_point_header_0", R.layout.epoxy_view_point_header);
+            sKeys.put("layout/epoxy_view_point_history_0", R.layout.epoxy_view_point_history);
+            sKeys.put("layout/fragment_expect_point_0", R.layout.fragment_expect_point);
+            sKeys.put("layout/fragment_expect_point_list_0", R.layout.fragment_expect_point_list);
+            sKeys.put("layout/fragment_expiring_point_list_0", R.layout.fragment_expiring_point_list);
+            sKeys.put("layout/fragment_expiring_point_list_by_service_0", R.layout.fragment_expiring_point_list_by_service);
+            sKeys.put("layout/fragment_point_0", R.layout.fragment_point);
+            sKeys.put("layout/fragment_point_charge_0", R.layout.fragment_point_charge);
+            sKeys.put("layout/fragment_point_charge_process_list_0", R.layout.fragment_point_charge_process_list);
+            sKeys.put("layout/fragment_point_history_0", R.layout.fragment_point_history);
+            sKeys.put("layout/fragment_point_history_list_0", R.layout.fragment_point_history_list);
+            sKeys.put("layout/fragment_possession_point_grouped_by_expire_date_list_0", R.layout.fragment_possession_point_grouped_by_expire_date_list);
+            sKeys.put("layout/view_point_date_0", R.layout.view_point_date);
+            sKeys.put("layout/view_point_point_0", R.layout.view_point_point);
+            sKeys.put("layout/view_point_reason_0", R.layout.view_point_reason);
+        }
+    }
 }

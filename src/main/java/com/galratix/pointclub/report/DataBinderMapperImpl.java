@@ -16,6 +16,7 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BindingViews;
@@ -172,5 +173,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ErrorReporter.fail("view must have a tag");
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+        static {
+            sKeys.put("layout/activity_point_report_0", R.layout.activity_point_report);
+            sKeys.put("layout/fragment_point_report_0", R.layout.fragment_point_report);
+            sKeys.put("layout/fragment_point_report_chart_0", R.layout.fragment_point_report_chart);
+            sKeys.put("layout/view_monthly_point_summary_0", R.layout.view_monthly_point_summary);
+            sKeys.put("layout/view_point_report_chart_text_0", R.layout.view_point_report_chart_text);
+            sKeys.put("layout/view_point_report_expired_chart_0", R.layout.view_point_report_expired_chart);
+            sKeys.put("layout/view_point_report_profited_chart_0", R.layout.view_point_report_profited_chart);
+        }
     }
 }

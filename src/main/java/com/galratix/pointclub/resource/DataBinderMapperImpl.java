@@ -13,6 +13,7 @@ import com.galratix.pointclub.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BindingViews;
@@ -163,5 +164,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+        static {
+            sKeys.put("layout/view__expandable_text_0", R.layout.view__expandable_text);
+            sKeys.put("layout/view_bottom_sheet_toolbar_0", R.layout.view_bottom_sheet_toolbar);
+            sKeys.put("layout/view_list_headline_0", R.layout.view_list_headline);
+            sKeys.put("layout/view_loading_overlay_0", R.layout.view_loading_overlay);
+            sKeys.put("layout/view_reload_0", R.layout.view_reload);
+        }
     }
 }
