@@ -68,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Stored under R.id.dataBinding so later lookups on this view find this
                         // binding.
                         view.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_coupon_web is invalid. Received: "));

@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_high_or_low_detail_0".equals(tag)) {
                         // The 2 is the number of tagged views. Slot 0 is the root FrameLayout and
                         // slot 1 the ComposeView, and the casts below rely on that order.
-                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding16.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding16.viewIds);
                         ComposeViewBinding16 binding = new ComposeViewBinding16(component, view, (ComposeView) bindings[1]);
                         // Every dirty bit starts set, so the first rebind after invalidateAll
                         // pushes all values.
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if ("layout/activity_high_or_low_game_0".equals(tag)) {
-                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ScanningBindingImpl.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ScanningBindingImpl.viewIdToLayout);
                         ScanningBindingImpl binding = new ScanningBindingImpl(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);

@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          } else if (bindingKind == 2) {
             // Same steps as the branch above, for the move-to-earn layout.
             if ("layout/activity_move_to_earn_0".equals(tag)) {
-               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewIds);
                ComposeViewBindingV2 binding = new ComposeViewBindingV2(component, view, (ComposeView) bindings[1]);
                binding.dirtyFlags = -1L;
                ((FrameLayout) bindings[0]).setTag(null);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.BindingViews;
 import unnamed.Checks;
-import unnamed.ComposeViewBinding;
+import unnamed.ComposeViewDataBinding;
 import unnamed.Errors;
 import unnamed.StringHelpers;
 
@@ -66,8 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_offerwall_page_0".equals(tag)) {
                         // Two bound views: index 0 is the root FrameLayout and index 1 is the
                         // ComposeView.
-                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewBinding.viewsWithIds);
-                        ComposeViewBinding binding = new ComposeViewBinding(component, v, (ComposeView) bindings[1]);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewDataBinding.viewsWithIds);
+                        ComposeViewDataBinding binding = new ComposeViewDataBinding(component, v, (ComposeView) bindings[1]);
                         // All bits are set, so the first binding pass evaluates every expression.
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);

@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) p[0]).setTag(null);
                 // This keyed tag is a separate slot from the plain tag cleared just above.
                 view.setTag(R.id.dataBinding, kaimonolinkWebBinding);
-                kaimonolinkWebBinding.n();
+                kaimonolinkWebBinding.invalidateAll();
                 return kaimonolinkWebBinding;
             }
             ExceptionThrower.fail(StringConcat.concat(tag, "The tag for activity_kaimonolink_web is invalid. Received: "));
