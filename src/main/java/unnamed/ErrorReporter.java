@@ -22,6 +22,13 @@ public final class ErrorReporter implements Runnable {
         this.exception = exc;
     }
 
+    /**
+     * The app's data-binding mapper: a root view without a tag ("view must have a tag").
+     */
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
+
     @Override
     public final void run() {
         byte b = this.kind;

@@ -78,6 +78,16 @@ public final class ExceptionThrower implements m.d, com.vungle.ads.internal.util
         throw new RuntimeException(str);
     }
 
+    // The data-binding mappers' throws: raise for a layout tag that names another layout, fail
+    // for a root view without a tag and for an invalid tag (the point report mapper).
+    public static void raise(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void fail(String str) {
+        throw new RuntimeException(str);
+    }
+
     public static void throwIndexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }

@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for view_loading is invalid. Received: "));
