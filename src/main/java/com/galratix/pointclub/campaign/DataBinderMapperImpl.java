@@ -15,8 +15,10 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.FragmentCampaignOverviewListBinding;
@@ -73,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // mapBindings fills a 3-slot array: 0 is the root ConstraintLayout, 1 the
                     // progress bar, and 2 the RecyclerView. A view of another type in a slot fails
                     // the cast.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, FragmentCampaignOverviewListBinding.viewsWithIds);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, FragmentCampaignOverviewListBinding.viewsWithIds);
                     ProgressBar progressBar = (ProgressBar) os[1];
                     RecyclerView recyclerView = (RecyclerView) os[2];
                     FragmentCampaignOverviewListBinding binding = new FragmentCampaignOverviewListBinding(dataBindingComponent, view, progressBar, recyclerView);
@@ -93,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             } else if ("layout/activity_campaign_overview_list_0".equals(tag)) {
                 // The slots are 0 for the root, 1 for the toolbar and 2 for the fragment
                 // container. Only the toolbar goes to the binding.
-                Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ToolbarFragmentBinding.viewsWithIds);
+                Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ToolbarFragmentBinding.viewsWithIds);
                 FragmentContainerView container = (FragmentContainerView) os[2];
                 MaterialToolbar toolbar = (MaterialToolbar) os[1];
                 ToolbarFragmentBinding binding = new ToolbarFragmentBinding(dataBindingComponent, view, toolbar);
@@ -122,5 +124,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+        static {
+            sKeys.put("layout/activity_campaign_overview_list_0", R.layout.activity_campaign_overview_list);
+            sKeys.put("layout/fragment_campaign_overview_list_0", R.layout.fragment_campaign_overview_list);
+            sKeys.put("layout/view_campaign_overview_0", R.layout.view_campaign_overview);
+        }
     }
 }

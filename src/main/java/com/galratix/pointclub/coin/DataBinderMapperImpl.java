@@ -15,9 +15,11 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityTvCoinBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.EpoxyViewExpireTvCoinBinding;
 import unnamed.EpoxyViewExpireTvCoinListAlertBinding;
@@ -95,7 +97,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_tvcoin_0".equals(tag)) {
                     // The slots are 0 for the root ConstraintLayout, 1 for the toolbar and 2 for
                     // the fragment container. Only the toolbar goes to the binding.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ActivityTvCoinBinding.viewsWithIds);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ActivityTvCoinBinding.viewsWithIds);
                     FragmentContainerView container = (FragmentContainerView) os[2];
                     MaterialToolbar toolbar = (MaterialToolbar) os[1];
                     ActivityTvCoinBinding binding = new ActivityTvCoinBinding(dataBindingComponent, view, toolbar);
@@ -114,7 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/epoxy_view_expire_tv_coin_0".equals(tag)) {
                     // Slot 2 is passed as the first text and slot 1 as the second, the reverse of
                     // their array order. Swapping them would swap which TextView each field holds.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, null);
                     TextView firstText = (TextView) os[2];
                     TextView secondText = (TextView) os[1];
                     EpoxyViewExpireTvCoinBinding binding = new EpoxyViewExpireTvCoinBinding(dataBindingComponent, view, firstText, secondText);
@@ -131,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 3:
                 if ("layout/epoxy_view_expire_tv_coin_list_alert_0".equals(tag)) {
                     // There are two slots: 0 is the FrameLayout root and 1 is the alert TextView.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 2, null, null);
                     TextView alertText = (TextView) os[1];
                     EpoxyViewExpireTvCoinListAlertBinding binding = new EpoxyViewExpireTvCoinListAlertBinding(dataBindingComponent, view, alertText);
                     binding.dirtyFlags = -1L;
@@ -159,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/epoxy_view_tv_coin_history_empty_0".equals(tag)) {
                     // There is a single slot because the root itself is the TextView. Its plain
                     // tag is cleared before the binding is stored under R.id.dataBinding.
-                    Object[] os = ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null);
+                    Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 1, null, null);
                     MiscViewBinding binding = new MiscViewBinding(view, 0, dataBindingComponent);
                     binding.dirtyFlags = -1L;
                     ((TextView) os[0]).setTag(null);
@@ -273,6 +275,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return null;
             default:
                 return null;
+        }
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(15);
+
+        static {
+            sKeys.put("layout/activity_tvcoin_0", R.layout.activity_tvcoin);
+            sKeys.put("layout/epoxy_view_expire_tv_coin_0", R.layout.epoxy_view_expire_tv_coin);
+            sKeys.put("layout/epoxy_view_expire_tv_coin_list_alert_0", R.layout.epoxy_view_expire_tv_coin_list_alert);
+            sKeys.put("layout/epoxy_view_tv_coin_header_0", R.layout.epoxy_view_tv_coin_header);
+            sKeys.put("layout/epoxy_view_tv_coin_history_0", R.layout.epoxy_view_tv_coin_history);
+            sKeys.put("layout/epoxy_view_tv_coin_history_empty_0", R.layout.epoxy_view_tv_coin_history_empty);
+            sKeys.put("layout/epoxy_view_tvcoin_0", R.layout.epoxy_view_tvcoin);
+            sKeys.put("layout/fragment_expire_tv_coin_list_0", R.layout.fragment_expire_tv_coin_list);
+            sKeys.put("layout/fragment_tv_coin_0", R.layout.fragment_tv_coin);
+            sKeys.put("layout/fragment_tv_coin_history_0", R.layout.fragment_tv_coin_history);
+            sKeys.put("layout/fragment_tv_coin_history_list_0", R.layout.fragment_tv_coin_history_list);
+            sKeys.put("layout/fragment_tv_coin_list_0", R.layout.fragment_tv_coin_list);
+            sKeys.put("layout/view_tv_coin_date_0", R.layout.view_tv_coin_date);
+            sKeys.put("layout/view_tv_coin_reason_0", R.layout.view_tv_coin_reason);
+            sKeys.put("layout/view_tv_coin_tv_coin_0", R.layout.view_tv_coin_tv_coin);
         }
     }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.ProcessingHelper;
@@ -54,13 +56,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // reported with the received value in the message.
                     if ("layout/view_loading_0".equals(tag)) {
                         // Two slots: 0 is the root ConstraintLayout, 1 the ProgressBar.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ViewLoadingBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ViewLoadingBinding.sViewsWithIds);
                         ViewLoadingBinding binding = new ViewLoadingBinding(component, view, (ProgressBar) bindings[1]);
                         // All bits set, so every expression counts as dirty on the first pass.
                         binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for view_loading is invalid. Received: "));
@@ -86,5 +88,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+        static {
+            sKeys.put("layout/view_loading_0", R.layout.view_loading);
+        }
     }
 }

@@ -15,10 +15,12 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityContentBinding;
 import unnamed.ActivityContentListBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.FavoriteServiceListBinding;
@@ -84,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ActivityContentBinding.sViewsWithIds;
                         // Two slots: 0 is the root FrameLayout, 1 the ComposeView handed to the
                         // binding.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ActivityContentBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ActivityContentBinding.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ActivityContentBinding binding = new ActivityContentBinding(component, view, composeView);
                         // All dirty bits set so the first pass evaluates every expression.
@@ -104,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = ActivityContentListBinding.sViewsWithIds;
                         // Same two-slot shape as activity_dmm_content, with a FrameLayout root and
                         // a ComposeView.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ActivityContentListBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ActivityContentListBinding.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ActivityContentListBinding binding = new ActivityContentListBinding(component, view, composeView);
                         binding.mDirtyFlags = -1L;
@@ -121,7 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = NavHostBinding.sViewsWithIds;
                         // Three slots: 0 is the ConstraintLayout root, 1 the toolbar, 2 the
                         // container. The casts fail if the inflated view types differ.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, NavHostBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, NavHostBinding.sViewsWithIds);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         NavHostBinding binding = new NavHostBinding(component, view, toolbar);
@@ -137,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_FRAGMENTDMMSERVICECONTENT: {
                     if ("layout/fragment_dmm_service_content_0".equals(tag)) {
                         Object viewsWithIds = FragmentServiceContentBinding.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, FragmentServiceContentBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, FragmentServiceContentBinding.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         FragmentServiceContentBinding binding = new FragmentServiceContentBinding(component, view, composeView);
                         binding.mDirtyFlags = -1L;
@@ -187,5 +189,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+        static {
+            sKeys.put("layout/activity_dmm_content_0", R.layout.activity_dmm_content);
+            sKeys.put("layout/activity_dmm_content_list_0", R.layout.activity_dmm_content_list);
+            sKeys.put("layout/activity_favorite_service_list_0", R.layout.activity_favorite_service_list);
+            sKeys.put("layout/fragment_dmm_service_content_0", R.layout.fragment_dmm_service_content);
+            sKeys.put("layout/fragment_favorite_service_list_0", R.layout.fragment_favorite_service_list);
+            sKeys.put("layout/view_favorite_service_0", R.layout.view_favorite_service);
+        }
     }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.CouponWebBinding;
 import unnamed.ExceptionThrower;
@@ -58,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The root view must carry this layout's tag. Any other tag is rejected.
                     if ("layout/activity_coupon_web_0".equals(tag)) {
                         // Index 0 is the root layout, index 1 the embedded compose view.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, CouponWebBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, CouponWebBinding.viewsWithIds);
                         CouponWebBinding binding = new CouponWebBinding(component, view, (ComposeView) bindings[1]);
                         // Setting every bit marks all expressions dirty for the first pass.
                         binding.dirtyFlags = -1L;
@@ -66,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Stored under R.id.dataBinding so later lookups on this view find this
                         // binding.
                         view.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_coupon_web is invalid. Received: "));
@@ -89,5 +91,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ExceptionThrower.throwRuntime("view must have a tag");
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+        static {
+            sKeys.put("layout/activity_coupon_web_0", com.galratix.pointclub.R.layout.activity_coupon_web);
+        }
     }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewBinding2;
 import unnamed.ExceptionThrower;
@@ -65,7 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The root view must carry this layout's tag. A different tag is rejected, and
                     // the message includes the tag received.
                     if ("layout/activity_game_offerwall_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, GameOfferwallBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, GameOfferwallBinding.viewsWithIds);
                         GameOfferwallBinding binding = new GameOfferwallBinding(component, view, (ComposeView) bindings[1]);
                         // Setting every bit marks all expressions dirty for the first pass.
                         binding.dirtyFlags = -1L;
@@ -80,7 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return null;
                 case 2:
                     if ("layout/activity_game_offerwall_web_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, GameOfferwallWebBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, GameOfferwallWebBinding.viewsWithIds);
                         GameOfferwallWebBinding binding = new GameOfferwallWebBinding(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
@@ -94,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_playtime_top binds through ComposeViewBinding2, not a class named
                     // after the layout.
                     if ("layout/activity_playtime_top_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
                         ComposeViewBinding2 binding = new ComposeViewBinding2(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
@@ -122,5 +124,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ExceptionThrower.throwRuntime("view must have a tag");
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+        static {
+            sKeys.put("layout/activity_game_offerwall_0", com.galratix.pointclub.R.layout.activity_game_offerwall);
+            sKeys.put("layout/activity_game_offerwall_web_0", com.galratix.pointclub.R.layout.activity_game_offerwall_web);
+            sKeys.put("layout/activity_playtime_top_0", com.galratix.pointclub.R.layout.activity_playtime_top);
+        }
     }
 }

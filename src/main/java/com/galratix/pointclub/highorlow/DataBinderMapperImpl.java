@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.ProcessingHelper;
@@ -61,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_high_or_low_detail_0".equals(tag)) {
                         // The 2 is the number of tagged views. Slot 0 is the root FrameLayout and
                         // slot 1 the ComposeView, and the casts below rely on that order.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding16.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding16.viewIds);
                         ComposeViewBinding16 binding = new ComposeViewBinding16(component, view, (ComposeView) bindings[1]);
                         // Every dirty bit starts set, so the first rebind after invalidateAll
                         // pushes all values.
@@ -78,7 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if ("layout/activity_high_or_low_game_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ScanningBindingImpl.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ScanningBindingImpl.viewIdToLayout);
                         ScanningBindingImpl binding = new ScanningBindingImpl(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
@@ -107,5 +109,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+        static {
+            sKeys.put("layout/activity_high_or_low_detail_0", R.layout.activity_high_or_low_detail);
+            sKeys.put("layout/activity_high_or_low_game_0", R.layout.activity_high_or_low_game);
+        }
     }
 }

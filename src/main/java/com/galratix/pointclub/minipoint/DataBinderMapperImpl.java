@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewBinding11;
 import unnamed.ComposeViewBinding9;
@@ -55,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_mini_gift_receive_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding9.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding9.viewsWithIds);
                ComposeViewBinding9 binding = new ComposeViewBinding9(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
                binding.dirtyFlags = -1L;
@@ -71,7 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          } else if (bindingKind == 2) {
             // Same steps as the branch above, for the exchange layout.
             if ("layout/activity_mini_point_exchange_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding11.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding11.viewsWithIds);
                ComposeViewBinding11 binding = new ComposeViewBinding11(component, view, (ComposeView) bindings[1]);
                binding.dirtyFlags = -1L;
                ((ConstraintLayout) bindings[0]).setTag(null);
@@ -101,5 +103,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // These numbers must match the branch numbers tested in getDataBinder.
       LAYOUT_IDS.put(R.layout.activity_mini_gift_receive, 1);
       LAYOUT_IDS.put(R.layout.activity_mini_point_exchange, 2);
+   }
+
+   @Override
+   public final int getLayoutId(String tag) {
+      // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+      Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+      return layoutId == null ? 0 : layoutId;
+   }
+
+   @Override
+   public final String convertBrIdToString(int brId) {
+      // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+      return brId == 0 ? "_all" : null;
+   }
+
+   private static class InnerLayoutIdLookup {
+      static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+      static {
+         sKeys.put("layout/activity_mini_gift_receive_0", R.layout.activity_mini_gift_receive);
+         sKeys.put("layout/activity_mini_point_exchange_0", R.layout.activity_mini_point_exchange);
+      }
    }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewBinding15;
 import unnamed.ComposeViewBindingV2;
@@ -58,7 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_mission_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBinding15.sViewIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding15.sViewIds);
                ComposeViewBinding15 binding = new ComposeViewBinding15(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
                binding.mDirtyFlags = -1L;
@@ -75,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          } else if (bindingKind == 2) {
             // Same steps as the branch above, for the move-to-earn layout.
             if ("layout/activity_move_to_earn_0".equals(tag)) {
-               Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingV2.viewIds);
                ComposeViewBindingV2 binding = new ComposeViewBindingV2(component, view, (ComposeView) bindings[1]);
                binding.dirtyFlags = -1L;
                ((FrameLayout) bindings[0]).setTag(null);
@@ -105,5 +107,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // These numbers must match the branch numbers tested in getDataBinder.
       LAYOUT_IDS.put(R.layout.activity_mission, 1);
       LAYOUT_IDS.put(R.layout.activity_move_to_earn, 2);
+   }
+
+   @Override
+   public final int getLayoutId(String tag) {
+      // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+      Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+      return layoutId == null ? 0 : layoutId;
+   }
+
+   @Override
+   public final String convertBrIdToString(int brId) {
+      // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+      return brId == 0 ? "_all" : null;
+   }
+
+   private static class InnerLayoutIdLookup {
+      static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+      static {
+         sKeys.put("layout/activity_mission_0", R.layout.activity_mission);
+         sKeys.put("layout/activity_move_to_earn_0", R.layout.activity_move_to_earn);
+      }
    }
 }

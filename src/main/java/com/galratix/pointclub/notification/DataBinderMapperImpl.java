@@ -20,9 +20,11 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import unnamed.ActivityMessageBinding;
+import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeViewDataBinding2;
 import unnamed.ExceptionThrower;
@@ -76,7 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // reported below, and if that call returns, the method ends with null.
                         if ("layout/activity_message_0".equals(tag)) {
                             // Three views are mapped, so the array has indices 0 to 2.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ActivityMessageBinding.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 3, null, ActivityMessageBinding.viewsWithIds);
                             // Cast only to check the view type
                             FragmentContainerView container = (FragmentContainerView) bindings[2];
                             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
@@ -96,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/activity_news_0".equals(tag)) {
                             // Two views are mapped, and index 1 is the ComposeView passed to the
                             // binding.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ComposeViewDataBinding2.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ComposeViewDataBinding2.viewsWithIds);
                             ComposeView composeView = (ComposeView) bindings[1];
                             ComposeViewDataBinding2 binding = new ComposeViewDataBinding2(bindingComponent, view, composeView);
                             binding.dirtyFlags = -1L;
@@ -124,7 +126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     case 5:
                         if ("layout/fragment_new_feature_announcement_0".equals(tag)) {
                             // Six views are mapped, so the array has indices 0 to 5.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FragmentNewFeatureAnnouncementBinding.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 6, null, FragmentNewFeatureAnnouncementBinding.viewsWithIds);
                             ShapeableImageView image = (ShapeableImageView) bindings[2];
                             TextView description = (TextView) bindings[3];
                             // Cast only to check the view type
@@ -155,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_notification_list_0".equals(tag)) {
                             // Three views are mapped. The tab layout at index 1 and the pager at
                             // index 2 are passed to the binding.
-                            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, FragmentNotificationListBinding.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 3, null, FragmentNotificationListBinding.viewsWithIds);
                             TabLayout tabLayout = (TabLayout) bindings[1];
                             ViewPager2 pager = (ViewPager2) bindings[2];
                             FragmentNotificationListBinding binding = new FragmentNotificationListBinding(bindingComponent, view, tabLayout, pager);
@@ -205,5 +207,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         result.add(new com.galratix.pointclub.common.DataBinderMapperImpl());
         result.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
         return result;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+        static {
+            sKeys.put("layout/activity_message_0", R.layout.activity_message);
+            sKeys.put("layout/activity_news_0", R.layout.activity_news);
+            sKeys.put("layout/fragment_message_0", R.layout.fragment_message);
+            sKeys.put("layout/fragment_message_list_0", R.layout.fragment_message_list);
+            sKeys.put("layout/fragment_new_feature_announcement_0", R.layout.fragment_new_feature_announcement);
+            sKeys.put("layout/fragment_news_list_0", R.layout.fragment_news_list);
+            sKeys.put("layout/fragment_notification_list_0", R.layout.fragment_notification_list);
+            sKeys.put("layout/view_message_0", R.layout.view_message);
+            sKeys.put("layout/view_news_0", R.layout.view_news);
+        }
     }
 }

@@ -12,10 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.Checks;
-import unnamed.ComposeViewBinding;
+import unnamed.ComposeViewDataBinding;
 import unnamed.Errors;
 import unnamed.StringHelpers;
 
@@ -64,8 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_offerwall_page_0".equals(tag)) {
                         // Two bound views: index 0 is the root FrameLayout and index 1 is the
                         // ComposeView.
-                        Object[] bindings = ViewDataBinding.mapBindings(component, v, 2, null, ComposeViewBinding.viewsWithIds);
-                        ComposeViewBinding binding = new ComposeViewBinding(component, v, (ComposeView) bindings[1]);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewDataBinding.viewsWithIds);
+                        ComposeViewDataBinding binding = new ComposeViewDataBinding(component, v, (ComposeView) bindings[1]);
                         // All bits are set, so the first binding pass evaluates every expression.
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
@@ -99,4 +101,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+        static {
+            sKeys.put("layout/activity_offerwall_page_0", R.layout.activity_offerwall_page);
+        }
+    }
 }

@@ -12,8 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.galratix.pointclub.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ErrorReporter;
 import unnamed.ExceptionThrower;
 import unnamed.KaimonolinkWebBinding;
@@ -56,14 +58,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // The root tag must match this exact string; any other tag goes to
             // ExceptionThrower.fail.
             if ("layout/activity_kaimonolink_web_0".equals(tag)) {
-                Object[] p = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, KaimonolinkWebBinding.viewIdMap);
+                Object[] p = BindingViews.mapBindings(dataBindingComponent, view, 2, null, KaimonolinkWebBinding.viewIdMap);
                 KaimonolinkWebBinding kaimonolinkWebBinding = new KaimonolinkWebBinding(dataBindingComponent, view, (ComposeView) p[1]);
                 // -1L sets all 64 bits, so every flag starts dirty.
                 kaimonolinkWebBinding.dirtyFlags = -1L;
                 ((ConstraintLayout) p[0]).setTag(null);
                 // This keyed tag is a separate slot from the plain tag cleared just above.
                 view.setTag(R.id.dataBinding, kaimonolinkWebBinding);
-                kaimonolinkWebBinding.n();
+                kaimonolinkWebBinding.invalidateAll();
                 return kaimonolinkWebBinding;
             }
             ExceptionThrower.fail(StringConcat.concat(tag, "The tag for activity_kaimonolink_web is invalid. Received: "));
@@ -80,5 +82,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ErrorReporter.fail("view must have a tag");
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+        static {
+            sKeys.put("layout/activity_kaimonolink_web_0", R.layout.activity_kaimonolink_web);
+        }
     }
 }

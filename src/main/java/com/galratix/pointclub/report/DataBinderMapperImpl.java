@@ -16,8 +16,10 @@ import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.ErrorReporter;
 import unnamed.ExceptionThrower;
 import unnamed.FragmentPointReportBinding;
@@ -77,7 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 1:
                 if ("layout/activity_point_report_0".equals(tag)) {
                     // The slots read below are 0 to 2, matching the count of 3 passed in.
-                    Object[] p = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, ToolbarBinding4.viewIdMap);
+                    Object[] p = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ToolbarBinding4.viewIdMap);
                     FragmentContainerView fragmentContainerView = (FragmentContainerView) p[2];
                     MaterialToolbar materialToolbar = (MaterialToolbar) p[1];
                     ToolbarBinding4 toolbarBinding4 = new ToolbarBinding4(dataBindingComponent, view, materialToolbar);
@@ -126,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 5:
                 if ("layout/view_point_report_chart_text_0".equals(tag)) {
                     // Unlike the other layouts, no view id map is passed here.
-                    Object[] p3 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
+                    Object[] p3 = BindingViews.mapBindings(dataBindingComponent, view, 4, null, null);
                     View view3 = (View) p3[1];
                     TextView textView = (TextView) p3[3];
                     TextView textView2 = (TextView) p3[2];
@@ -171,5 +173,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         ErrorReporter.fail("view must have a tag");
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
+
+        static {
+            sKeys.put("layout/activity_point_report_0", R.layout.activity_point_report);
+            sKeys.put("layout/fragment_point_report_0", R.layout.fragment_point_report);
+            sKeys.put("layout/fragment_point_report_chart_0", R.layout.fragment_point_report_chart);
+            sKeys.put("layout/view_monthly_point_summary_0", R.layout.view_monthly_point_summary);
+            sKeys.put("layout/view_point_report_chart_text_0", R.layout.view_point_report_chart_text);
+            sKeys.put("layout/view_point_report_expired_chart_0", R.layout.view_point_report_expired_chart);
+            sKeys.put("layout/view_point_report_profited_chart_0", R.layout.view_point_report_profited_chart);
+        }
     }
 }

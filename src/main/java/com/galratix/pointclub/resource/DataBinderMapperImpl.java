@@ -13,8 +13,10 @@ import com.galratix.pointclub.R;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
+import unnamed.BindingViews;
 import unnamed.BottomSheetToolbarBinding;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
@@ -99,7 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Collects two views from the tree: index 0 is the root ConstraintLayout
                         // and index 1 the ProgressBar. VIEW_IDS supplies ids for views that carry
                         // no binding tag.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ProgressBarBinding3.VIEW_IDS);
+                        Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ProgressBarBinding3.VIEW_IDS);
                         ProgressBar progressBar = (ProgressBar) bindings[1];
                         ProgressBarBinding3 binding = new ProgressBarBinding3(view, 0, bindingComponent);
                         // Sets every dirty bit so the first binding pass applies all expressions.
@@ -119,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewIds = ReloadBinding.VIEW_IDS;
                         // Same two-view layout as the loading overlay, with index 1 being the
                         // MaterialButton.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ReloadBinding.VIEW_IDS);
+                        Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ReloadBinding.VIEW_IDS);
                         MaterialButton button = (MaterialButton) bindings[1];
                         ReloadBinding binding = new ReloadBinding(view, 0, bindingComponent);
                         binding.dirtyFlags = -1L;
@@ -162,5 +164,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        // The root view's tag is "layout/<name>_0"; 0 means the layout is not this module's.
+        Integer layoutId = tag == null ? null : InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
+    @Override
+    public final String convertBrIdToString(int brId) {
+        // The shrinker removed the module's variable names; 0 is the id of every binding's "_all".
+        return brId == 0 ? "_all" : null;
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
+
+        static {
+            sKeys.put("layout/view__expandable_text_0", R.layout.view__expandable_text);
+            sKeys.put("layout/view_bottom_sheet_toolbar_0", R.layout.view_bottom_sheet_toolbar);
+            sKeys.put("layout/view_list_headline_0", R.layout.view_list_headline);
+            sKeys.put("layout/view_loading_overlay_0", R.layout.view_loading_overlay);
+            sKeys.put("layout/view_reload_0", R.layout.view_reload);
+        }
     }
 }
