@@ -1,9 +1,6 @@
 package unnamed
 
-// Names of this branch whose targets are still out of the build (ViewProvider, ValueHolder9).
-
-/** MyChipsWebActivity's name for the activities' ViewProvider (the root view for the error queue). */
-typealias RootViewProvider = ViewProvider
+// Names of this branch whose targets are still out of the build (ValueHolder9, ComposeDataBinding).
 
 /** What the injector gives MyChipsWebActivity (ActivityInjector2 case 26: the screen provider in a ValueHolder9). */
 typealias MyChipsWebDependencies = ValueHolder9

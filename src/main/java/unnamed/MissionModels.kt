@@ -205,18 +205,16 @@ fun toAnalyticsValue(name: String): String = name.lowercase(Locale.ROOT)
 /** A new id of one next-to-do session, which the session's events carry. */
 fun generateSessionId(): String = UUID.randomUUID().toString()
 
-/** How a mission was picked for next-to-do: achieved, or near completion. */
-sealed interface Period {
-    val value: String
-}
+/**
+ * A mission type or category as the analytics events name it: how a mission was picked for
+ * next-to-do (achieved, near completion); the tree's DailyInterval, MonthlyPeriod, KeptPrevious and
+ * ReceivableStatus extend it with their own value.
+ */
+abstract class Period(val value: String)
 
-object AchievedMissionType : Period {
-    override val value: String = "achieved"
-}
+object AchievedMissionType : Period("achieved")
 
-object NearCompletionMissionType : Period {
-    override val value: String = "near_completion"
-}
+object NearCompletionMissionType : Period("near_completion")
 
 /** Why no next-to-do missions are shown. */
 sealed interface NoNextToDoReasonType {

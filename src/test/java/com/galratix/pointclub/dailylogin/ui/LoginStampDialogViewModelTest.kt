@@ -3,7 +3,7 @@ package com.galratix.pointclub.dailylogin.ui
 import android.os.Parcel
 import com.galratix.pointclub.dailylogin.ui.bindingmodel.LoginStampBindingModel
 import com.galratix.pointclub.dailylogin.ui.bindingmodel.RewardBindingModel
-import com.galratix.pointclub.engagement.SignedInApi
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -27,7 +27,7 @@ class LoginStampDialogViewModelTest {
 
     @Test
     fun closingTheStampedCardSendsItsCloseTapAndADismissalSetsTheResult() {
-        val session = SignedInApi()
+        val session = AppApiUser()
         val (bonus, detail) = runBlocking {
             val bonus = session.api.getLoginBonuses().single()
             session.api.enterLoginBonus(bonus.id)

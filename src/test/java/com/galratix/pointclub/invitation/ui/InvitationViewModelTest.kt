@@ -5,7 +5,8 @@ import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
 import unnamed.ApiClientFactory
-import com.galratix.pointclub.engagement.SignedInApi.Companion.idleUntil
+import com.galratix.pointclub.engagement.idleUntil
+import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.invitation.ui.component.InvitationTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
 import standin.AuthGateway
 import standin.StandInRule
@@ -43,9 +42,7 @@ class InvitationViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val sdk by lazy { DMMAuthSDK(app) }
     private val users by lazy {
-        val retrofit = Retrofit.Builder().baseUrl("https://api.service.example/v1/")
-            .client(ApiClientFactory.createHttpClient(null))
-            .addConverterFactory(MoshiConverterFactory.create(ApiClientFactory.moshi)).build()
+        val retrofit = AppApiUser.retrofit(ApiClientFactory.createHttpClient(null))
         UserStateRepository(
             retrofit.create(PointClubAuthApi::class.java), retrofit.create(PointClubApi::class.java),
             app.getSharedPreferences("invitation-state", Context.MODE_PRIVATE),

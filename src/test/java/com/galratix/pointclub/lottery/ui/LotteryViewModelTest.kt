@@ -1,17 +1,12 @@
 package com.galratix.pointclub.lottery.ui
 
-import android.os.Looper
-import com.galratix.pointclub.api.adapter.OffsetDateTimeAdapter
-import com.squareup.moshi.Moshi
+import com.galratix.pointclub.engagement.idleUntil
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,10 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import standin.AppApi
 import standin.EngagementApi
 import standin.StandInRule
 import unnamed.LotteryRepository
@@ -48,30 +39,10 @@ class LotteryViewModelTest {
 
     @Before
     fun signUp() {
-        val moshi = Moshi.Builder().add(OffsetDateTimeAdapter()).build()
-        val request = Request.Builder().url(BASE + "users").post("{}".toRequestBody("application/json".toMediaType())).build()
-        val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-        @Suppress("UNCHECKED_CAST")
-        val jwt = (moshi.adapter(Map::class.java).fromJson(body) as Map<String, Any>)["jwt"] as String
-        userId = AppApi.userIdOf(jwt)
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain -> chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $jwt").build()) }
-            .build()
-        val api = Retrofit.Builder().baseUrl(BASE).client(client)
-            .addConverterFactory(MoshiConverterFactory.create(moshi)).build()
-            .create(PointClubApi::class.java)
-        this.api = api
+        val user = AppApiUser()
+        userId = user.userId
+        api = user.api
         viewModel = LotteryViewModel(api, EngagementApi.MISSION_LOTTERY)
-    }
-
-    /** Runs the main looper until the condition holds (the API answers on OkHttp's threads). */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     private fun load() {
@@ -154,9 +125,5 @@ class LotteryViewModelTest {
         val list = runBlocking { withTimeout(5_000) { viewModel.ticketExpirationList.first() } }
         assertEquals(listOf(1, 2), list.usableMissionTicketDtoList.map { it.amount })
         assertTrue(list.expirationRule.isNotEmpty())
-    }
-
-    private companion object {
-        const val BASE = "https://api.service.example/v1/"
     }
 }

@@ -2,8 +2,8 @@ package com.galratix.pointclub.ui.bonus
 
 import android.content.Context
 import com.galratix.pointclub.api.json.InvitationCodeRequestJson
-import com.galratix.pointclub.engagement.SignedInApi
-import com.galratix.pointclub.engagement.SignedInApi.Companion.idleUntil
+import com.galratix.pointclub.engagement.idleUntil
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,14 +33,14 @@ class BonusViewModelTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private fun viewModelOf(session: SignedInApi) = BonusViewModel(
+    private fun viewModelOf(session: AppApiUser) = BonusViewModel(
         PointRepository(session.api), PerfTraceManager(null), Dispatchers.IO, Dispatchers.Main,
         BonusInvitationRepository(session.api), Dispatchers.Default, userStateOf(session), "BonusActivity",
     )
 
-    private fun userStateOf(session: SignedInApi): UserStateRepository {
+    private fun userStateOf(session: AppApiUser): UserStateRepository {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("bonus-test", Context.MODE_PRIVATE)
-        return UserStateRepository(session.retrofit.create(PointClubAuthApi::class.java), session.api, preferences, preferences)
+        return UserStateRepository(AppApiUser.retrofit(session.client).create(PointClubAuthApi::class.java), session.api, preferences, preferences)
     }
 
     private fun refreshed(viewModel: BonusViewModel) = viewModel.apply {
@@ -50,8 +50,8 @@ class BonusViewModelTest {
 
     @Test
     fun refreshLoadsTheInvitationAndTheEnteredCode() {
-        val inviter = SignedInApi()
-        val invitee = SignedInApi()
+        val inviter = AppApiUser()
+        val invitee = AppApiUser()
         val inviterCode = AppApi.user(inviter.userId)["invitation_code"] as String
 
         val before = refreshed(viewModelOf(invitee))

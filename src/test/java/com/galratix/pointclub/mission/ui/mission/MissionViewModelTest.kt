@@ -1,6 +1,6 @@
 package com.galratix.pointclub.mission.ui.mission
 
-import com.galratix.pointclub.engagement.SignedInApi
+import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -33,7 +33,7 @@ class MissionViewModelTest {
 
     private val events = mutableListOf<AnalyticsEventData>()
 
-    private fun viewModelOf(session: SignedInApi): MissionViewModel {
+    private fun viewModelOf(session: AppApiUser): MissionViewModel {
         val missions = MissionRepository(session.api)
         val flags = FeatureFlagRepository(session.api)
         val performance = PerfTraceManager(null)
@@ -45,7 +45,7 @@ class MissionViewModelTest {
 
     @Test
     fun groupBHighlightsTheReceivableAndTheNearestMonthlyMissions() {
-        val session = SignedInApi()
+        val session = AppApiUser()
         EngagementApi.setAbTestGroup(session.userId, "mission-gacha-monthly-near-completion", "B")
         EngagementApi.grantTickets(session.userId, 2, 7)
         EngagementApi.progress(session.userId, "daily-login")
@@ -71,7 +71,7 @@ class MissionViewModelTest {
 
     @Test
     fun groupAListsEveryMonthlyMission() {
-        val session = SignedInApi()
+        val session = AppApiUser()
         EngagementApi.grantTickets(session.userId, 1, 7)
         val viewModel = viewModelOf(session)
 
