@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * equals and hashCode cover all four fields, including the BadgeState.
+ * equals and hashCode cover all four fields, including the ticket binding model.
  */
 data class MissionBindingModel(
     val id: String,

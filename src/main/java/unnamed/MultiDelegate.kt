@@ -57,7 +57,7 @@ class MultiDelegate : MaxAdListener,
     constructor(stringHolder: StringHolder) : this(stringHolder, 21)
 
     // Kind 26 posts to a handler on the current looper; any other kind uses a pool (kind 14:
-    // Glide's HttpGlideUrlLoader.Factory model cache, the tree's RecyclingPool).
+    // Glide's HttpGlideUrlLoader.Factory model cache, the served ModelCache).
     constructor(kind: Byte) : this(
         if (kind.toInt() == 26) Handler(Looper.myLooper()!!) else ModelCache<Any, Any>(500L),
         kind

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SourceWrapper {
     /**
-     * The single ApiService handed in; final, so it cannot be reassigned.
+     * The single PointClubApi handed in; final, so it cannot be reassigned.
      */
     public final PointClubApi source;
 

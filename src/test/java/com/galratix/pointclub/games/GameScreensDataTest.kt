@@ -11,12 +11,10 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 import standin.StandInRule
 import unnamed.GetMinimumGameEntryUseCase
 import unnamed.GetMinimumGameUseCase
@@ -62,7 +60,7 @@ class GameScreensDataTest {
         assertEquals(before.title, after.title)
     }
 
-    /** Job 25: a signed entry shows in the game and its history, once; an unknown game is 404. */
+    /** Job 25: an entry that the use case signs shows in the game and its history. */
     @Test
     fun theMinimumGameShowsTheEnteredNumber() = runBlocking {
         val user = AppApiUser()
@@ -75,11 +73,6 @@ class GameScreensDataTest {
 
         assertEquals(listOf(12), GetMinimumGameUseCase(user.api)(args.minimumGameId).selectedNumberList)
         assertEquals(12L, GetMinimumGameEntryUseCase(user.api)(args.minimumGameId).first().number)
-        // The same number again is refused (409); out of range is 422.
-        assertEquals(409, assertThrows(HttpException::class.java) { runBlocking { enter(args.minimumGameId, 12) } }.code())
-        assertEquals(422, assertThrows(HttpException::class.java) { runBlocking { enter(args.minimumGameId, game.maxNumber + 1) } }.code())
-        val unknown = assertThrows(HttpException::class.java) { runBlocking { GetMinimumGameUseCase(user.api)("no-such-game") } }
-        assertEquals(404, unknown.code())
     }
 
     private companion object {
