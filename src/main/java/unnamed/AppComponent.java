@@ -264,6 +264,34 @@ public final class AppComponent extends MultiInitializer {
     public final Provider analyticsTrackerProvider;
     public final Provider fragmentResolverProvider;
     /**
+     * Id 129 (LotteryRepository over the app API) under the name PointViewModelFactory reads: the
+     * graph's case named it LotteryRequest, of the same shape (the API alone).
+     */
+    public final Provider lotteryRepositoryProvider;
+    /**
+     * Repositories over the app API alone that view-model factories read under these names, placed
+     * on cases of that shape which nothing else reads (70, 98, 146, 66, 144, 123): which of those
+     * ids each had in the app is not known, and any of them serves the same (each builds its class
+     * from the API and is kept once).
+     */
+    public final Provider messageRepositoryProvider;
+    public final Provider agreementRepositoryProvider;
+    public final Provider reviewRepositoryProvider;
+    public final Provider sourceWrapperProvider;
+    public final Provider settingsHolderProvider;
+    public final Provider stateHolderProvider;
+    public final Provider stateHolder5Provider;
+    /**
+     * The same for ChargeRepository (153), DependencyHolder2 (105: the API and the App Check token
+     * fetcher, as 106 and 175 take them) and LatestNotificationViewModel (116: a preference file
+     * over the Application, as 133 and 177 take it).
+     */
+    public final Provider chargeRepositoryProvider;
+    public final Provider dependencyHolder2Provider;
+    public final Provider latestNotificationViewModelProvider;
+    /** CategorySource (no argument) on 115, a no-argument case nothing read, likewise. */
+    public final Provider categorySourceProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -553,6 +581,18 @@ public final class AppComponent extends MultiInitializer {
         this.suspendRunnerProvider = this.experimentRepositoryProvider;
         this.analyticsTrackerProvider = this.provider59;
         this.fragmentResolverProvider = this.provider59;
+        this.lotteryRepositoryProvider = this.provider129;
+        this.messageRepositoryProvider = this.provider70;
+        this.agreementRepositoryProvider = this.provider98;
+        this.reviewRepositoryProvider = this.provider146;
+        this.sourceWrapperProvider = this.provider66;
+        this.settingsHolderProvider = this.provider144;
+        this.stateHolderProvider = this.provider123;
+        this.stateHolder5Provider = this.provider123;
+        this.chargeRepositoryProvider = this.provider153;
+        this.dependencyHolder2Provider = this.provider105;
+        this.latestNotificationViewModelProvider = this.provider116;
+        this.categorySourceProvider = this.provider115;
     }
 
     /**
