@@ -5,7 +5,7 @@ import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
 import unnamed.ApiClientFactory
-import com.galratix.pointclub.engagement.idleUntil
+import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.invitation.ui.component.InvitationTab
 import org.junit.Assert.assertEquals

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.lottery.ui
 
-import com.galratix.pointclub.engagement.idleUntil
+import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel
 import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.Dispatchers

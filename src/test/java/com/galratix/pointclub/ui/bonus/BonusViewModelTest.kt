@@ -2,7 +2,7 @@ package com.galratix.pointclub.ui.bonus
 
 import android.content.Context
 import com.galratix.pointclub.api.json.InvitationCodeRequestJson
-import com.galratix.pointclub.engagement.idleUntil
+import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.testing.AppApiUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
