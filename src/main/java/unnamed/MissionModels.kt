@@ -43,13 +43,11 @@ data class Mission(
 
 /**
  * The monthly missions' feature categories, ALL being no filter; the name, in lower case, is the
- * API's feature_category. [labelResId] names it in the category drop-down.
+ * API's feature_category. [labelResId] names it in the category drop-down. The code names only ALL
+ * (and PREVIEW, in a Compose preview); the other categories and their labels are not in the tree.
  */
 enum class MissionCategory(val labelResId: Int) {
     ALL(R.string.mission__feature_category__all),
-    LOGIN(R.string.mission__feature_category__login),
-    LOTTERY(R.string.mission__feature_category__lottery),
-    INVITATION(R.string.mission__feature_category__invitation),
     ;
 
     val resId: Int get() = labelResId

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * featureCategory and currentProgressCount may be null; rank and missionType are always set.
+ * featureCategory and progress may be null; rank and type are always set.
  */
 data class NextToDoTrackedMission(
     val missionId: String,

@@ -195,7 +195,7 @@ class TaggedHolder : EventListener6, ResultCallback2, FragmentResultListener {
     }
 
     /**
-     * For codes 19, 23 and the default, failures captured by SafeCall are returned as Failed
+     * For codes 19, 23 and the default, failures captured by runSuspendCatching are returned as Failed
      * values, not thrown. Code 21 lets exceptions from `load` propagate.
      */
     suspend fun resumeSuspend(): Any? {
