@@ -266,7 +266,7 @@ public final class AdDialogContent implements Function2 {
                     ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
                     // The dismiss button is always shown, whatever the bonus and extra-reward
                     // state.
-                    ButtonKt.c(this.onDismiss, null, false, null, dismissContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissContent, composer2, 805306368, 510);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 12.0F), composer2, 0);
                     composer2.endNode();
                 } else {

@@ -294,7 +294,7 @@ public abstract class AgreementScreen {
                 composerScope.endReplaceGroup();
                 logoTint = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors);
             }
-            ImageKt.b(logo, null, null, null, null, 0.0F, ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, logoTint, 0, 2, null), composerScope, 48, 60);
+            ImageKt.Image(logo, null, null, null, null, 0.0F, ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, logoTint, 0, 2, null), composerScope, 48, 60);
             ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
             int textHashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textMap = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();

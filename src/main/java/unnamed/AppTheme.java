@@ -36,7 +36,7 @@ public abstract class AppTheme {
                 isDarkTheme = DarkThemeKt.isSystemInDarkTheme(activeComposer, 0);
             }
             activeComposer.endDefaults();
-            MaterialThemeKt.a(isDarkTheme ? darkColors : lightColors, AppTypographyDefaults.typography, AppShapes.DefaultShapes, content, activeComposer, 3504, 0);
+            MaterialThemeKt.MaterialTheme(isDarkTheme ? darkColors : lightColors, AppTypographyDefaults.typography, AppShapes.DefaultShapes, (kotlin.jvm.functions.Function2) content, activeComposer, 3504, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }

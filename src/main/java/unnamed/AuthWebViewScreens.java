@@ -338,7 +338,7 @@ public abstract class AuthWebViewScreens {
                 c.updateRememberedValue(cachedResult);
             }
             ManagedActivityResultLauncher resultLauncher =
-                    ActivityResultRegistryKt.a(startForResult, (Function1) cachedResult, c);
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(startForResult, (Function1) cachedResult, c, 0);
             ActivityResultContracts.RequestPermission requestPermission =
                     new ActivityResultContracts.RequestPermission();
             // Rebuilt when the chooser, the cell, the activity or the context differ.
@@ -351,7 +351,7 @@ public abstract class AuthWebViewScreens {
                 cachedPermission = dispatchLambda;
             }
             ManagedActivityResultLauncher permissionLauncher =
-                    ActivityResultRegistryKt.a(requestPermission, (Function1) cachedPermission, c);
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (Function1) cachedPermission, c, 0);
             // Keyed on fileChooser, and rebuilt when either launcher or the cell differ.
             boolean invalidEffect = c.Q(fileChooser) | c.changedInstance(resultLauncher) | c.changedInstance(lastRequest)
                     | c.changedInstance(permissionLauncher);

@@ -91,7 +91,7 @@ public abstract class ButtonComposables {
             // Shifting by 3 drops the label slot, so onClick, modifier and enabled land under
             // masks 0xe, 0x70 and 0x380; for example onClick's 32 becomes 4.
             int shifted = flags >> 3;
-            ButtonKt.b(onClick, modifier, enabled, shape, stroke, colors, null, content, startRestartGroup,
+            ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, shape, stroke, colors, null, (kotlin.jvm.functions.Function3) content, startRestartGroup,
                     shifted & 0x380 | (shifted & 0xe | 0x30000000 | shifted & 0x70), 280);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -183,7 +183,7 @@ public abstract class CampaignComposables {
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             String imageUrl = item.e;
             boolean entered = item.c;
-            ImageLoadKt.a(imageUrl, item.b, fillModifier, null, null, ContentScale.Companion.f, 0.0F, 0, null, composer, 1573248, 1976);
+            ImageLoadKt.a(imageUrl, item.b, fillModifier, null, null, ContentScale.Companion.getNone(), 0.0F, 0, null, composer, 1573248, 1976);
             // The badge is drawn only when item.d is true, and item.c picks its icon and
             // description. Each branch opens composer.s with its own key and closes with
             // composer.p.
@@ -211,7 +211,7 @@ public abstract class CampaignComposables {
                ComposeJvmNames.Updater_set_impl(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-               Modifier iconModifier = SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), 3);
+               Modifier iconModifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 0), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
                // Each composer.l() is matched by one composer.i(). This one closes the badge box,
                // and the one after the branch closes the outer box.

@@ -486,7 +486,7 @@ public abstract class CampaignComposablesKt {
                     fillMaxSize,
                     null,
                     null,
-                    ContentScale.Companion.f,
+                    ContentScale.Companion.getNone(),
                     0.0F,
                     0,
                     null,
@@ -519,7 +519,7 @@ public abstract class CampaignComposablesKt {
                 ComposeOutlines.updateCompositeKeyHash(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMaterialized, modifierSetter);
                 Modifier iconModifier =
-                        SizeKt.s(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 100.0F), 3);
+                        ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
                 ImageKt.Image(
                         VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion,
                                 entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered,

@@ -69,7 +69,7 @@ public abstract class CardFlipTransition {
         boolean r = composer.changed(transition);
         Object targetHolder = composer.rememberedValue();
         if (r || targetHolder == companion) {
-            targetHolder = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 0));
+            targetHolder = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 0));
             composer.updateRememberedValue(targetHolder);
         }
         CardFace targetFace = (CardFace) ((State) targetHolder).getValue();

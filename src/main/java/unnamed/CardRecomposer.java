@@ -134,14 +134,14 @@ public final class CardRecomposer implements Function2 {
                 Function2 function2 = (Function2) argument;
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                CompositionLocalKt.a(providedValue, function2, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                CompositionLocalKt.CompositionLocalProvider(providedValue, (Function2) function2, composer5, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 5:
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) target;
                 Function2 function22 = (Function2) argument;
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                CompositionLocalKt.b(providedValueArr, function22, composer6, RecomposeScopeImplKt.updateChangedFlags(number | 1));
+                CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) function22, composer6, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 6:
                 String str2 = (String) target;

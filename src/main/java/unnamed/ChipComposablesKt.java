@@ -104,7 +104,7 @@ public abstract class ChipComposablesKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // (i3 >> 9) & 14 carries the modifier slot's bits (10–12) into the list's first
             // parameter slot (bits 1–3).
-            LazyDslKt.b(defaultModifier, null, null, spacing, null, null, false, null, content, restarted, ((i3 >> 9) & 14) | 24576, 494);
+            LazyDslKt.LazyRow(defaultModifier, null, null, false, spacing, null, null, false, null, content, restarted, ((i3 >> 9) & 14) | 24576, 494);
             modifier2 = defaultModifier;
         } else {
             restarted.skipToGroupEnd();

@@ -89,7 +89,7 @@ public abstract class CommonUtils {
     }
 
     public static ProvidedValue provideColor(long color, DynamicProvidableCompositionLocal local) {
-        return local.b(ComposeJvmNames.Color_box_impl(color));
+        return local.provides(ComposeJvmNames.Color_box_impl(color));
     }
 
     public static hnj createConfigFromString(String value) {

@@ -148,7 +148,7 @@ public final class ComposableContent implements Function2 {
                     // The first button always shows RowButtonContents.firstContent; only the
                     // second button's content depends on flag.
                     ButtonKt.c(firstAction, null, false, null, RowButtonContents.firstContent, composer2, 805306368, 510);
-                    ButtonKt.c(secondAction, null, false, null, ComposableLambdaKt.rememberComposableLambda(1352925885, true, new BadgeOverlayContent((byte) 2, z), composer2, 54), composer2, 805306368, 510);
+                    ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1352925885, true, new BadgeOverlayContent((byte) 2, z), composer2, 54), composer2, 805306368, 510);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -202,7 +202,7 @@ public final class ComposableRouteContent implements QuadFunction {
                             null,
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211, null), composer2, 0, 0, 131070);
-                    Modifier rowModifier = SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3);
+                    Modifier rowModifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
                     RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon is drawn at full alpha when flag is true and dimmed to 0.3
                     // otherwise.
-                    ImageLoadKt.DailyCachedImage(str2, null, SizeKt.c(SizeKt.u(companion), 14.0F), null, null, null, this.flag ? 1.0F : 0.3F, 0, null,
+                    ImageLoadKt.DailyCachedImage(str2, null, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(companion, null, false, 3, null), 14.0F), null, null, null, this.flag ? 1.0F : 0.3F, 0, null,
                             composer2, 432, 1912);
                     TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                             null, null, null, 0, 0, null, 16777211, null);

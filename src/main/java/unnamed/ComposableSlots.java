@@ -325,7 +325,7 @@ public final class ComposableSlots implements Function2 {
                 return Unit.INSTANCE;
             case 19: {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = SizeKt.u(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 28.0f));
+                    Modifier modifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 28.0f), null, false, 3, null);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_help, composer, 0), null, modifier, 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();

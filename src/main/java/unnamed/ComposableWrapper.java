@@ -166,15 +166,14 @@ public final class ComposableWrapper implements Function2
                 // flags get their lowest bit set before updateChangedFlags, e.g. a saved 4 becomes
                 // 5.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ButtonKt.a(onClick,
+                ButtonKt.Button(onClick,
                         this.modifier,
-                        this.enabled,
+                        this.enabled, null,
                         elevation,
                         shape,
                         border,
                         colors,
-                        paddingValues,
-                        block,
+                        paddingValues, (kotlin.jvm.functions.Function3) block,
                         composer,
                         flags,
                         this.defaults);
@@ -194,9 +193,9 @@ public final class ComposableWrapper implements Function2
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // enabled is passed in the userScrollEnabled position.
-                LazyDslKt.a(this.modifier,
+                LazyDslKt.LazyColumn(this.modifier,
                         state,
-                        paddingValues,
+                        paddingValues, false,
                         verticalArrangement,
                         horizontalAlignment,
                         flingBehavior,
@@ -219,9 +218,9 @@ public final class ComposableWrapper implements Function2
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                LazyDslKt.b(this.modifier,
+                LazyDslKt.LazyRow(this.modifier,
                         state,
-                        paddingValues,
+                        paddingValues, false,
                         horizontalArrangement,
                         verticalAlignment,
                         flingBehavior,

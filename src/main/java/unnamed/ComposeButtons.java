@@ -173,7 +173,7 @@ public abstract class ComposeButtons
             // onClick (0xe) and enabled (0x380) keep their slot positions in the callee. The
             // modifier is wrapped with sizing and the requested height, so its slot is not
             // forwarded.
-            ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(actualModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), requestedHeight), enabled, shape, border, colors, null, ComposableLambdaKt.rememberComposableLambda(946633641, true, new RowContentLambda(content, enabled, (byte) 0), $composer, 54), $composer,
+            ButtonKt.OutlinedButton(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(actualModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), requestedHeight), enabled, null, null, shape, border, colors, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(946633641, true, new RowContentLambda(content, enabled, (byte) 0), $composer, 54), $composer,
                     $dirty & 0xe | 0x30000000 | $dirty & 0x380, 280);
         }
         else

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements Function2 {
                     // body runs, and otherwise m() is called instead of emitting anything.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
-                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 12.0F);
+                        Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2, null), 12.0F);
                         RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function2 {
                     // in place of the bonus ones.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
-                        Modifier rowModifier = PaddingKt.f(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2), 12.0F);
+                        Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F, 0.0F, 2, null), 12.0F);
                         RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             remembered = new ListItemsLambda(items, callback, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyDslKt.a(fillElement, null, padding, spacedAligned, null, null, false, null,
+                        LazyDslKt.LazyColumn(fillElement, null, padding, false, spacedAligned, null, null, false, null,
                                 (Function1) remembered, composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
                         // The badge is clipped to a rounded shape with a 20 radius before the
                         // click, the background and the padding are applied.
-                        Modifier clippedModifier = ClipKt.a(SizeKt.c(SizeKt.u(modifierCompanion), 26.0F),
+                        Modifier clippedModifier = ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(modifierCompanion, null, false, 3, null), 26.0F),
                                 ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(20.0F));
                         // The click action is rebuilt when badgeState or onClick changes.
                         boolean inputsChanged = composer.r(badgeState) | composer.changed(onClick);

@@ -188,8 +188,8 @@ public final class ComposeDelegate implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-396915837);
-                        Modifier gridModifier = SizeKt.e(SizeKt.t(NestedScrollModifierKt.nestedScroll(companion, connection, null), null,
-                                3), 0.0F, changed, 1);
+                        Modifier gridModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(ComposeJvmNames.SizeKt_wrapContentSize_default(NestedScrollModifierKt.nestedScroll(companion, connection, null), null, false,
+                                3, null), 0.0F, changed, 1, null);
                         GridCells.Fixed columns = new GridCells.Fixed(3);
                         PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F, 16.0F, 7, null);
                         Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);

@@ -28,7 +28,7 @@ public abstract class ComposeHost {
         fragmentResolver.getClass();
         // The byte selects the variant, 1 for an activity and 0 for a view.
         ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 1);
-        ComponentActivityKt.a(appCompatActivity, new ComposableLambdaImpl(-2103534508, true, providedLocalsContent));
+        ComposeJvmNames.ComponentActivityKt_setContent_default(appCompatActivity, null, new ComposableLambdaImpl(-2103534508, true, providedLocalsContent), 1, null);
     }
 
     public static final void setViewContent(ComposeView composeView, IntentFactory intentFactory, FragmentResolver fragmentResolver, ComposableLambdaImpl content) {

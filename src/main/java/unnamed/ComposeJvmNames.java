@@ -35,6 +35,26 @@ public final class ComposeJvmNames {
         return new java.lang.reflect.UndeclaredThrowableException(t);
     }
 
+    private static final MethodHandle H_ComponentActivityKt_setContent_default_ComponentActivity_CompositionContext_Function2_int_Object = find(androidx.activity.compose.ComponentActivityKt.class, "setContent$default", true, void.class, androidx.activity.ComponentActivity.class, androidx.compose.runtime.CompositionContext.class, kotlin.jvm.functions.Function2.class, int.class, java.lang.Object.class);
+
+    public static void ComponentActivityKt_setContent_default(androidx.activity.ComponentActivity p0, androidx.compose.runtime.CompositionContext p1, kotlin.jvm.functions.Function2 p2, int p3, java.lang.Object p4) {
+        try {
+            H_ComponentActivityKt_setContent_default_ComponentActivity_CompositionContext_Function2_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_AnimateAsStateKt_animateDpAsState_AjpBEmI_float_AnimationSpec_String_Function1_Composer_int_int = find(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI", true, androidx.compose.runtime.State.class, float.class, androidx.compose.animation.core.AnimationSpec.class, java.lang.String.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.runtime.State AnimateAsStateKt_animateDpAsState_AjpBEmI(float p0, androidx.compose.animation.core.AnimationSpec p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        try {
+            return (androidx.compose.runtime.State) H_AnimateAsStateKt_animateDpAsState_AjpBEmI_float_AnimationSpec_String_Function1_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AnimationSpecKt_infiniteRepeatable_9IiC70o_default_DurationBasedAnimationSpec_RepeatMode_long_int_Object = find(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", true, androidx.compose.animation.core.InfiniteRepeatableSpec.class, androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, long.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec AnimationSpecKt_infiniteRepeatable_9IiC70o_default(androidx.compose.animation.core.DurationBasedAnimationSpec p0, androidx.compose.animation.core.RepeatMode p1, long p2, int p3, java.lang.Object p4) {
@@ -221,6 +241,16 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
     }
 
+    private static final MethodHandle H_OffsetKt_offset_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_OffsetKt_offset_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_OffsetKt_offset_VpY3zN4_Modifier_float_float = find(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
 
     public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4(androidx.compose.ui.Modifier p0, float p1, float p2) {
@@ -331,11 +361,41 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SizeKt_heightIn_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "heightIn-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_heightIn_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_heightIn_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_requiredSizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "requiredSizeIn-qDBjuR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_requiredSizeIn_qDBjuR0_default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_requiredSizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SizeKt_size_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_size_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
             return (androidx.compose.ui.Modifier) H_SizeKt_size_3ABfNKs_Modifier_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_size_6HolHcs_Modifier_long = find(androidx.compose.foundation.layout.SizeKt.class, "size-6HolHcs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_size_6HolHcs(androidx.compose.ui.Modifier p0, long p1) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_size_6HolHcs_Modifier_long.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -351,11 +411,61 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SizeKt_sizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "sizeIn-qDBjuR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_sizeIn_qDBjuR0_default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_sizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SizeKt_width_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_width_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
             return (androidx.compose.ui.Modifier) H_SizeKt_width_3ABfNKs_Modifier_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_widthIn_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "widthIn-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_widthIn_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_widthIn_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_wrapContentHeight_default_Modifier_AlignmentVertical_boolean_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "wrapContentHeight$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.Vertical.class, boolean.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentHeight_default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentHeight_default_Modifier_AlignmentVertical_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_wrapContentSize_default_Modifier_Alignment_boolean_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "wrapContentSize$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class, boolean.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentSize_default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1, boolean p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentSize_default_Modifier_Alignment_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_wrapContentWidth_default_Modifier_AlignmentHorizontal_boolean_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "wrapContentWidth$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.Horizontal.class, boolean.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentWidth_default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentWidth_default_Modifier_AlignmentHorizontal_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }

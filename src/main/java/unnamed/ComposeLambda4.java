@@ -178,7 +178,7 @@ public final class ComposeLambda4 implements Function2 {
                     ConstraintSetForInlineDsl constraintSetForInlineDsl = (ConstraintSetForInlineDsl) dslValue;
                     Object trackerValue = composer.rememberedValue();
                     if (trackerValue == empty) {
-                        trackerValue = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
+                        trackerValue = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         composer.updateRememberedValue(trackerValue);
                     }
                     MutableState mutableState2 = (MutableState) trackerValue;

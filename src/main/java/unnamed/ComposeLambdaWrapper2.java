@@ -405,7 +405,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 					composer.updateRememberedValue(remembered);
 				}
 
-				IconButtonKt.a((Function0) remembered, null, false, ComposableLambdas.composableLambda, composer, 24576, 14);
+				IconButtonKt.IconButton((Function0) remembered, null, false, null, (Function2) ComposableLambdas.composableLambda, composer, 24576, 14);
 			} else composer.skipToGroupEnd();
 
 			return Unit.INSTANCE;

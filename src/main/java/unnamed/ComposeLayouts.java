@@ -150,7 +150,7 @@ public abstract class ComposeLayouts {
                     break;
                 }
                 PhotoItem photo = (PhotoItem) iterator.next();
-                Modifier photoModifier = ClipKt.a(SizeKt.s(rowScope.weight(companion, 1.0F, true), 3), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
+                Modifier photoModifier = ClipKt.clip(ComposeJvmNames.SizeKt_wrapContentHeight_default(rowScope.weight(companion, 1.0F, true), Alignment.Companion.getCenterVertically(), false, 3, null), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
                 // The stored TaggedTask for this photo is replaced only when the callback group is
                 // 32 or restarted.r flags this photo.
                 boolean invalid = (dirty & 0x70) == 32 | restarted.r(photo);

@@ -148,7 +148,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // A new kind 6 instance is created on every pass. The fixed key -437422262
                         // keeps it bound to the same slot.
                         ComposeSlotLambda slotLambda = new ComposeSlotLambda((byte)6, this.primaryText, this.secondaryText);
-                        CompositionLocalKt.a(CommonUtils.provideColor(ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), contentColor), ComposableLambdaKt.rememberComposableLambda(-437422262, true, slotLambda, $composer, 54), $composer, 0x38);
+                        CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideColor(ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), contentColor), (Function2) ComposableLambdaKt.rememberComposableLambda(-437422262, true, slotLambda, $composer, 54), $composer, 0x38);
                         ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_coin_right, $composer, 0), null, null, null, null, 0.0F, null, $composer, 0x30, 0x7c);
                         $composer.endNode();
 

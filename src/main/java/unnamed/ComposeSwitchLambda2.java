@@ -579,7 +579,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // The button label captures rewardState and context. A new label lambda is
                     // built through the composable lambda helper on each pass of this branch.
                     ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-908982386, true, new ComposeContentLambda3(rewardState, context, (byte) 3), composer, 54);
-                    ButtonKt.a(onButtonClick, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
+                    ButtonKt.Button(onButtonClick, sizeModifier, false, null, null, shape, null, colors, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 348);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -762,7 +762,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         composer.updateRememberedValue(clickAction);
                     }
                     ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-683813706, true, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer, 54);
-                    ButtonKt.a((Function0) clickAction, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
+                    ButtonKt.Button((Function0) clickAction, sizeModifier, false, null, null, shape, null, colors, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 348);
                 } else {
                     composer.skipToGroupEnd();
                 }

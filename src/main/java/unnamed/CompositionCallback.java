@@ -135,7 +135,7 @@ public final class CompositionCallback implements Function1 {
                 if (shape == null) {
                     shape = ShapesKt.a((Shapes) CompositionLocalConsumerModifierNodeKt.currentValueOf(indicatorLineNode, ShapesKt.getLocalShapes()), FilledTextFieldTokens.d);
                 }
-                final Outline outline = shape.a(ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
+                final Outline outline = ComposeJvmNames.Shape_createOutline_Pq9zytI(shape, ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
                 if (outline instanceof Outline.Rectangle) {
                     Path.q(shapePath, ((Outline.Rectangle) outline).a);
                 }

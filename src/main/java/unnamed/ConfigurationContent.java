@@ -40,8 +40,7 @@ public final class ConfigurationContent implements Function2 {
                     this.pressTimeout, this.enabled, this.modifier, this.offsetProvider);
             // The handles content is wrapped in the value that CompositionLocalsKt.t.b builds from
             // viewConfiguration. Key 1260045569 must stay stable across recompositions.
-            CompositionLocalKt.a(CompositionLocalsKt.getLocalViewConfiguration().b(this.viewConfiguration),
-                    ComposableLambdaKt.rememberComposableLambda(1260045569, true, composable, comp, 54), comp, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalViewConfiguration().provides(this.viewConfiguration), (Function2) ComposableLambdaKt.rememberComposableLambda(1260045569, true, composable, comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
         }

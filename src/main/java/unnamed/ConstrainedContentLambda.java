@@ -50,12 +50,12 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
         } else {
             this.$urlHandlerAvailability.setValue(Unit.INSTANCE);
             ConstraintLayoutScope constraintLayoutScope = this.$this_ConstraintLayout;
-            int i = constraintLayoutScope.b;
-            constraintLayoutScope.g();
+            int i = constraintLayoutScope.getHelpersHashCode();
+            constraintLayoutScope.reset();
             composer.startReplaceGroup(-1499607761);
             ConstraintLayoutScope refScope = constraintLayoutScope.f().this$0;
-            ConstrainedLayoutReference constrainedLayoutReferenceE = refScope.e();
-            ConstrainedLayoutReference constrainedLayoutReferenceE2 = refScope.e();
+            ConstrainedLayoutReference constrainedLayoutReferenceE = refScope.createRef();
+            ConstrainedLayoutReference constrainedLayoutReferenceE2 = refScope.createRef();
             Drawable drawablePlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composer, 0);
             Modifier modifierA = ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 63.0f);
             boolean zR = composer.changed(constrainedLayoutReferenceE2);
@@ -79,7 +79,7 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
             Function0 function0 = this.$onClickLabel;
             ContentSummaryKt.ContentSummary(this.$contentDescription, this.$taskType, this.$workIdBytes, this.$imageUrl, this.$imeStateNotifier, this.$totalTaskCount, function0, modifierD2, composer, 0);
             composer.endReplaceGroup();
-            if (constraintLayoutScope.b != i) {
+            if (constraintLayoutScope.getHelpersHashCode() != i) {
                 composer.recordSideEffect(this.$onClick);
             }
         }

@@ -75,7 +75,7 @@ public abstract class EntryHistoryComposablesKt {
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
-            Modifier widthModifier = SizeKt.e(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
+            Modifier widthModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2, null);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -282,7 +282,7 @@ public abstract class EntryHistoryComposablesKt {
             composer.endDefaults();
             Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
-            Modifier widthModifier = SizeKt.e(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
+            Modifier widthModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2, null);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontal, composer, 6);
@@ -340,7 +340,7 @@ public abstract class EntryHistoryComposablesKt {
         if (composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             Modifier modifier_Box = Modifier.Companion;
             Modifier outsideCircle = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier_Box, 16.0f, 8.0f);
-            Modifier widthModifier = SizeKt.e(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2);
+            Modifier widthModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(IntrinsicKt.height(outsideCircle, IntrinsicSize.Min), 44.0f, 0.0f, 2, null);
             Modifier modifier_Column = widthModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -226,7 +226,7 @@ public abstract class ExpandableTextBlock {
                         hashCallback);
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, modifierUpdater);
                 // The indicator is drawn at 0.6 content alpha in expandStyle.
-                CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(0.6F),
+                CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(0.6F),
                         ComposableLambdaKt.c(-2016871430, new StyledContentLambda(expandStyle, (byte) 18),
                                 restartComposer),
                         restartComposer, 56);

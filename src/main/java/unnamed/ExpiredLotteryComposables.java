@@ -195,7 +195,7 @@ public abstract class ExpiredLotteryComposables {
             // as the two header titles.
             ComposeJvmNames.TextKt_Text__4IGK_g(expiredDateText, rowScope.weight(datePadding, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dateStyle, restartComposer, 0, 0, 65532);
-            Modifier cellModifier = rowScope.b(PaddingKt.h(SizeKt.s(companion, 3), 0.0f, 8.0f, 1), 1.0f, true);
+            Modifier cellModifier = rowScope.weight(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_wrapContentHeight_default(companion, Alignment.Companion.getCenterVertically(), false, 3, null), 0.0f, 8.0f, 1, null), 1.0f, true);
             RowMeasurePolicy cellPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, restartComposer, 54);
             int cellKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap cellLocalMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public abstract class ExpiredLotteryComposables {
             NodeUpdaters.applyKeyHash(cellKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             ComposeJvmNames.Updater_set_impl(restartComposer, cellMaterialized, setModifier);
             // Inline ConstraintLayout holding the amount cell
-            Modifier layoutModifier = rowScope.b(SizeKt.s(companion, 3), 1.0f, true).s0(fillElement);
+            Modifier layoutModifier = rowScope.weight(ComposeJvmNames.SizeKt_wrapContentHeight_default(companion, Alignment.Companion.getCenterVertically(), false, 3, null), 1.0f, true).then(fillElement);
             // Closed by the p() after LayoutKt.a. The s(212064437)/p() pair right below is an
             // empty group.
             restartComposer.startReplaceGroup(-1003410150);
@@ -253,7 +253,7 @@ public abstract class ExpiredLotteryComposables {
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
             Object trackerValue = restartComposer.rememberedValue();
             if (trackerValue == empty) {
-                trackerValue = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
+                trackerValue = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                 restartComposer.updateRememberedValue(trackerValue);
             }
             MutableState contentTracker = (MutableState) trackerValue;

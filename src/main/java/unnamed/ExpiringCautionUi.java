@@ -66,7 +66,7 @@ public abstract class ExpiringCautionUi {
         if (currentComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             // The clip and the border below use the same 4.0f corner radius, so the border follows
             // the clipped edge.
-            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f));
+            Modifier modifier = ClipKt.clip(ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2, null), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f));
             Colors colors = MaterialTheme.INSTANCE.getColors(currentComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();

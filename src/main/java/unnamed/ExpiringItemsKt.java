@@ -122,7 +122,7 @@ public abstract class ExpiringItemsKt {
             ComposeJvmNames.Updater_set_impl(composer1, c, setModifier);
             ComposeJvmNames.TextKt_Text__4IGK_g(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(), composer1, 0, 0, 65534);
-            Modifier dateRowModifier = SizeKt.u(Modifier.Companion);
+            Modifier dateRowModifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(Modifier.Companion, null, false, 3, null);
             // The inner row keeps the date text and the chevron 6dp apart, vertically centred like
             // the outer row.
             RowMeasurePolicy a4 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), verticalAlignment, composer1, 54);

@@ -57,7 +57,7 @@ public abstract class FloatingPreviewCardKt {
         // run.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Bounds both axes at 146; the first two bounds keep their defaults (mask 3).
-            Modifier sizedModifier = SizeKt.p(modifier, 0.0f, 0.0f, 146, 146, 3);
+            Modifier sizedModifier = ComposeJvmNames.SizeKt_sizeIn_qDBjuR0_default(modifier, 0.0f, 0.0f, 146, 146, 3, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
@@ -85,7 +85,7 @@ public abstract class FloatingPreviewCardKt {
                 Drawable rememberPlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composerImpl, 1);
                 // (changed & 14) forwards str's change bits, since str is also the first argument
                 // of the image call.
-                ImageLoadKt.DailyCachedImage(str, null, ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(ClipKt.clip(ComposeJvmNames.ShadowKt_shadow_ziNgDLE_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 2, null, false, 30, null), RoundedCornerShapeKt.RoundedCornerShape(8)), false, null, null, function0, 15, null), null, null, ContentScale.Companion.a, 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
+                ImageLoadKt.DailyCachedImage(str, null, ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(ClipKt.clip(ComposeJvmNames.ShadowKt_shadow_ziNgDLE_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 2, null, false, 30, null), RoundedCornerShapeKt.RoundedCornerShape(8)), false, null, null, function0, 15, null), null, null, ContentScale.Companion.getCrop(), 0.0f, 0, rememberPlaceholderDrawable, composerImpl, (changed & 14) | 1572912, 952);
                 ImageVector closeIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_floating_close, composerImpl, 0);
                 String closeDescription = StringResources_androidKt.stringResource(R.string.navigation_icon_description__close, composerImpl, 0);
                 long j = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

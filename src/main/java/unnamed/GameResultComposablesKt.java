@@ -173,7 +173,7 @@ public abstract class GameResultComposablesKt {
             }
             MutableState mutableState = (MutableState) remembered2;
             // Alpha animates between 0 and 1 over 300 ms as the flag in mutableState flips.
-            State alpha = AnimateAsStateKt.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, null, 6, null), composer2, 48);
+            State alpha = AnimateAsStateKt.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f, ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, null, 6, null), 0.01F, null, null, composer2, 48, 28);
             Object remembered3 = composer2.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(new StateSetterAction(onClickDMMTV, mutableState, (byte) 2), SnapshotStateKt.structuralEqualityPolicy());
@@ -389,7 +389,7 @@ public abstract class GameResultComposablesKt {
             backgroundColor = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
             iconSize = ComposeJvmNames.DpKt_DpSize_YgX7TsA(18.0f, 18.0f);
             ButtonColors colors = ButtonDefaults.c(backgroundColor, 0L, composer2, 5);
-            ButtonKt.c(onClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, colors, ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);
+            ButtonKt.TextButton(onClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, null, null, null, null, colors, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);
         } else {
             composer2.skipToGroupEnd();
         }

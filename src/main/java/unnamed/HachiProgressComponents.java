@@ -150,7 +150,7 @@ public abstract class HachiProgressComponents {
 
             // The image is 2 taller than its 56 box and is shifted up by 12 minus the bounce
             // offset. With the animation range, it sits between -12 and -6.
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_ohachi_in_progress, composerA, 0), null, SizeKt.n(OffsetKt.c(Modifier.Companion, 0.0f, f - 12, 1), 45.0f, 58.0f), null, null, 0.0f, null, composerA, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ohachi_in_progress, composerA, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(ComposeJvmNames.OffsetKt_offset_VpY3zN4_default(Modifier.Companion, 0.0f, f - 12, 1, null), 45.0f, 58.0f), null, null, 0.0f, null, composerA, 56, 120);
             composerA.endNode();
         } else {
             composerA.skipToGroupEnd();
@@ -694,11 +694,11 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC, function22);
 
-            InfiniteTransition infiniteTransitionC = InfiniteTransitionKt.c(composerA, 0);
+            InfiniteTransition infiniteTransitionC = InfiniteTransitionKt.rememberInfiniteTransition(null, composerA, 0, 1);
 
             // Animates from 0 to 6 over 1200 ms with an ease-in-out curve and reverses each time,
             // so one full up-and-down cycle takes 2400 ms.
-            InfiniteTransition.TransitionAnimationState transitionAnimationState = InfiniteTransitionKt.a(infiniteTransitionC, 0.0f, 6.0f, AnimationSpecKt.a(AnimationSpecKt.tween(1200, 0, new CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)), RepeatMode.Reverse, 0L, 4), composerA, 29112, 0);
+            InfiniteTransition.TransitionAnimationState transitionAnimationState = (InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(infiniteTransitionC, 0.0f, 6.0f, ComposeJvmNames.AnimationSpecKt_infiniteRepeatable_9IiC70o_default(AnimationSpecKt.tween(1200, 0, new CubicBezierEasing(0.42f, 0.0f, 0.58f, 1.0f)), RepeatMode.Reverse, 0L, 4, null), "FloatAnimation", composerA, 29112, 0);
 
             // The bounce offset swings from 0 to 6 and back. It is forced to 0 while the menu is
             // expanded, and the markers are not drawn then.
@@ -781,7 +781,7 @@ public abstract class HachiProgressComponents {
 
                 // startOffset pulls the trailing marker 8 back to the left so it overlaps the end
                 // of the row.
-                drawProgressMarker(fFloatValue, OffsetKt.c(Modifier.Companion, startOffset, 0.0f, 2), composerA, 48);
+                drawProgressMarker(fFloatValue, ComposeJvmNames.OffsetKt_offset_VpY3zN4_default(Modifier.Companion, startOffset, 0.0f, 2, null), composerA, 48);
                 SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 16.0f), composerA, 0);
                 composerA.endReplaceGroup();
             }

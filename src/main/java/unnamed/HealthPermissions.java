@@ -44,6 +44,6 @@ public abstract class HealthPermissions {
             composer.updateRememberedValue(callback);
         }
 
-        return ActivityResultRegistryKt.a(contract, (Function1) callback, composer);
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) callback, composer, 0);
     }
 }

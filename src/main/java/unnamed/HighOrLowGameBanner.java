@@ -1384,7 +1384,7 @@ public abstract class HighOrLowGameBanner {
                 graphicsBlock = new CardFlipGraphicsLambda(cardFlipState, (byte) 28);
                 comp.updateRememberedValue(graphicsBlock);
             }
-            ImageKt.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.f, 0.0f, null, comp, 24632, 104);
+            ImageKt.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.getNone(), 0.0f, null, comp, 24632, 104);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();

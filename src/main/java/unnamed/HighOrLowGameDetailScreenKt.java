@@ -168,7 +168,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             }
             // The launcher's result is handed to a callback bound to the view model. The callback
             // is remembered per view model.
-            ManagedActivityResultLauncher managedActivityResultLauncher = ActivityResultRegistryKt.a(startActivityForResult, (Function1) resultCallback, restartComposer);
+            ManagedActivityResultLauncher managedActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(startActivityForResult, (Function1) resultCallback, restartComposer, 0);
             boolean rewardEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.changedInstance(maxRewardedAdRememberRewardedAd) | restartComposer.changedInstance(activity) | restartComposer.Q(activityHelper) | restartComposer.changed(rewardSnackbarTitle) | restartComposer.changed(rewardSnackbarDescription);
             Object rewardEffect = restartComposer.rememberedValue();
             if (rewardEffectChanged || rewardEffect == empty) {

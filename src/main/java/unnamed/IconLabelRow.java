@@ -78,7 +78,7 @@ public final class IconLabelRow implements TriFunction {
                composer.startReplaceGroup(-1287271863);
                // Only the icon gets the selected or unselected tint. The label keeps its default
                // colour.
-               ImageKt.b(
+               ImageKt.Image(
                   VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, icon.intValue(), composer, 0),
                   null,
                   null,

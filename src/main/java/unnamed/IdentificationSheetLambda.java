@@ -138,7 +138,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // The target and segment state holders are rebuilt whenever the transition
                     // instance changes, so they never read a stale transition.
                     if (transitionChanged2 || targetState == composer$Companion$Empty$1) {
-                        targetState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 1));
+                        targetState = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 1));
                         composer3.updateRememberedValue(targetState);
                     }
                     boolean targetVisible = (Boolean) ((State) targetState).getValue();

@@ -40,7 +40,7 @@ public abstract class ListComposablesKt {
                 f = new ListItemsBlock(arrayList, function1, (byte) 0);
                 composer2.updateRememberedValue(f);
             }
-            LazyDslKt.b(null, lazyListState, padding, null, null, null, false, null, (Function1) f, composer2, 384, 505);
+            LazyDslKt.LazyRow(null, lazyListState, padding, false, null, null, null, false, null, (Function1) f, composer2, 384, 505);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -224,7 +224,7 @@ public final class ListScreenContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 listContent = (Function1) remembered;
-                LazyDslKt.a(listModifier, this.listState, null, null, null, null, false, null, listContent, composer, 0,
+                LazyDslKt.LazyColumn(listModifier, this.listState, null, false, null, null, null, false, null, listContent, composer, 0,
                         508);
                 composer.endReplaceGroup();
             }

@@ -65,16 +65,16 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             ConstraintLayoutScope constraintLayoutScope = this.layoutScope;
             // Snapshot taken before layoutScope.g(). The check at the end compares against it to
             // decide whether onRecompose goes to composer.j.
-            int helpersHash = constraintLayoutScope.b;
-            constraintLayoutScope.g();
+            int helpersHash = constraintLayoutScope.getHelpersHashCode();
+            constraintLayoutScope.reset();
             composer.startReplaceGroup(1268403655);
             ConstraintLayoutScope referenceScope = constraintLayoutScope.f().this$0;
             // All four references are created on every pass, so their order does not depend on
             // whether items is empty.
-            ConstrainedLayoutReference cardReference = referenceScope.e();
-            ConstrainedLayoutReference actionReference = referenceScope.e();
-            ConstrainedLayoutReference listReference = referenceScope.e();
-            ConstrainedLayoutReference bannerReference = referenceScope.e();
+            ConstrainedLayoutReference cardReference = referenceScope.createRef();
+            ConstrainedLayoutReference actionReference = referenceScope.createRef();
+            ConstrainedLayoutReference listReference = referenceScope.createRef();
+            ConstrainedLayoutReference bannerReference = referenceScope.createRef();
             Modifier.Companion companion = Modifier.Companion;
             // 20 dp top and 14 dp horizontal padding, then the SizeKt.a fill element.
             Modifier cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 14.0F, 0.0F, 2, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -141,7 +141,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             // it.
             composer.endReplaceGroup();
             // Helpers changed during this composition
-            if (baseScope.b != helpersHash) {
+            if (baseScope.getHelpersHashCode() != helpersHash) {
                 composer.recordSideEffect(this.onRecompose);
             }
         }

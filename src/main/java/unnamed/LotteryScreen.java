@@ -95,7 +95,7 @@ public abstract class LotteryScreen {
         Composer $composer = composer.startRestartGroup(-1586170041);
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= $composer.r(lottery) ? 4 : 2;
+            $dirty |= $composer.changed(lottery) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
             $dirty |= $composer.changed(isMultipleDrawEnabled) ? 32 : 16;
@@ -202,7 +202,7 @@ public abstract class LotteryScreen {
             $dirty |= $composer.changed(isEnabled) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= $composer.r(lottery) ? 32 : 16;
+            $dirty |= $composer.changed(lottery) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             $dirty |= $composer.changedInstance(drawAction) ? 256 : 128;
@@ -640,7 +640,7 @@ public abstract class LotteryScreen {
      */
     public static final void LotteryContent(LotteryUiState lotteryUiState, Function0 navigateToTutorialClick, Function0 drawAction, Function0 multiDrawAction, Function0 navigateToDetailAction, Function0 drawCompleteCallback, Composer composer, int changed) {
         Composer $composer = composer.startRestartGroup(-2122495628);
-        int $dirty = changed | ($composer.r(lotteryUiState) ? 4 : 2) | ($composer.changedInstance(navigateToTutorialClick) ? 32 : 16)
+        int $dirty = changed | ($composer.changed(lotteryUiState) ? 4 : 2) | ($composer.changedInstance(navigateToTutorialClick) ? 32 : 16)
                 | ($composer.changedInstance(drawAction) ? 256 : 128) | ($composer.changedInstance(multiDrawAction) ? 2048 : 1024)
                 | ($composer.changedInstance(navigateToDetailAction) ? 16384 : 8192) | ($composer.changedInstance(drawCompleteCallback) ? 131072 : 65536);
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
@@ -743,7 +743,7 @@ public abstract class LotteryScreen {
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(label, SizeKt.s(rowScope.weight(companion, 1.0f, true), 3), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.SizeKt_wrapContentHeight_default(rowScope.weight(companion, 1.0f, true), Alignment.Companion.getCenterVertically(), false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, $composer, 0, 0, 65532);
             // The expiration label text is reused as the arrow image's description.
             ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow, $composer, 0),
@@ -801,10 +801,10 @@ public abstract class LotteryScreen {
             String title = StringResources_androidKt.stringResource(R.string.need_ticket_lottery__ticket_amount_title, $composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2();
             Modifier.Companion companion = Modifier.Companion;
-            TextKt.b(title, PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_wrapContentSize_default(companion, null, false, 3, null), 0.0f, 8.0f, 0.0f, 0.0f, 13, null), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 48, 0, 65532);
             Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f);
-            Modifier rowModifier = PaddingKt.j(SizeKt.t(companion, null, 3), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_wrapContentSize_default(companion, null, false, 3, null), 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), $composer, 54);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) $composer.getCurrentCompositionLocalMap();
@@ -823,7 +823,7 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
             ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
-            RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, SizeKt.c(SizeKt.u(companion), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
+            RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(companion, null, false, 3, null), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},
                     $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), $composer, 0, 0, 65534);

@@ -368,7 +368,7 @@ public final class MinimumGameContentLambda implements b53 {
                         graphBuilder = new MinimumGameNavGraph(mutableState2, minimumGameViewModel, enabled, activityHelper, bottomSheetScaffoldState, str, str2, navHostController, onAction, onEvent, mutableState);
                         composer.updateRememberedValue(graphBuilder);
                     }
-                    NavHostKt.b(navHostController, "minimum_game", null, null, null, null, null, null, (Function1) graphBuilder, composer, 48, 1020);
+                    NavHostKt.NavHost(navHostController, "minimum_game", null, null, null, null, null, null, null, null, (Function1) graphBuilder, composer, 48, 0, 1020);
                     // mutableState3 must always hold a MinimumGameUiState. Its errorModel alone
                     // decides whether ErrorSnackbar is shown, whereas kind 0 uses the model given
                     // to its constructor.

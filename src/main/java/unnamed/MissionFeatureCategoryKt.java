@@ -277,7 +277,7 @@ public abstract class MissionFeatureCategoryKt {
                 $composer.H(content);
                 value$iv$iv = content;
             }
-            LazyDslKt.a(modifier$iv, null, contentPadding$iv, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
+            LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
@@ -444,7 +444,7 @@ public abstract class MissionFeatureCategoryKt {
                 $composer.H(content);
                 value$iv$iv = content;
             }
-            LazyDslKt.a(modifier$iv, null, contentPadding$iv, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
+            LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
@@ -533,7 +533,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!$composer.shouldExecute((($dirty & 19) != 18), $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.s(Modifier.Companion, 2).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(Modifier.Companion, Alignment.Companion.getCenterVertically(), false, 2, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Modifier modifier2 = ColumnScope.weight(modifier, 1.0f, true);
             // A different message is shown when a feature category filter is active.
             int $this$getString$default$iv = state.selectedMonthlyMissionCategory == TextResItem.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;

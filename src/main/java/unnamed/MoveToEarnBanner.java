@@ -156,7 +156,7 @@ public abstract class MoveToEarnBanner {
             // The size modifier is chained first and the clip after the height, so the clickable
             // area and the rounded clip share one shape.
             Modifier filled = end.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            filled = SizeKt.e(filled, 56.0F, 0.0F, 2);
+            filled = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(filled, 56.0F, 0.0F, 2, null);
             end = ClipKt.clip(filled, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
             Modifier end2 = end;
             end2 = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(end2, false, null, null, function0, 15, null);
@@ -186,7 +186,7 @@ public abstract class MoveToEarnBanner {
             // children on top.
             BannerBackground(BoxScopeInstance.INSTANCE.d(), restartComposer, 0);
             {
-                Modifier fillMaxWidth = SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2);
+                Modifier fillMaxWidth = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2, null);
                 Modifier start = ComposeJvmNames.PaddingKt_padding_VpY3zN4(fillMaxWidth, 14.0F, 6.0F);
 
                 Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();

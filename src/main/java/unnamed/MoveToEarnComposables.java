@@ -232,10 +232,10 @@ public abstract class MoveToEarnComposables {
         }
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Bobbing offset shared by both character images
-            InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(group,
-                    0), 0.0F, 6.0F,
-                    AnimationSpecKt.a(AnimationSpecKt.tween(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F)),
-                    RepeatMode.Reverse, 0L, 4), group, 29112, 0);
+            InfiniteTransition.TransitionAnimationState state = (InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, group,
+                    0, 1), 0.0F, 6.0F,
+                    ComposeJvmNames.AnimationSpecKt_infiniteRepeatable_9IiC70o_default(AnimationSpecKt.tween(1200, 0, new CubicBezierEasing(0.42F, 0.0F, 0.58F, 1.0F)),
+                    RepeatMode.Reverse, 0L, 4, null), "FloatAnimation", group, 29112, 0);
             BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, group, 48);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
@@ -260,16 +260,16 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_poikichi_completed, group, 0);
             Modifier.Companion empty = Modifier.Companion;
-            ImageKt.a(painter, null,
-                    OffsetKt.c(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
+            ImageKt.Image(painter, null,
+                    ComposeJvmNames.OffsetKt_offset_VpY3zN4_default(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 58.0F, 54.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1, null), null,
                     null, 0.0F, null, group, 56, 120);
             // dirty & 0xe and dirty & 0x70 forward steps and dayPeriod in the same positions.
             // 0x180 fills the modifier slot for the padding built here, so AchievedStepCount does
             // not test it.
             AchievedStepCount(steps, dayPeriod, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(empty, 12.0F, 0.0F, 2, null), group,
                     dirty & 0xe | 0x180 | dirty & 0x70);
-            ImageKt.a(PainterResources_androidKt.painterResource(R.drawable.ic_ohachi_completed, group, 0), null,
-                    OffsetKt.c(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1), null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_ohachi_completed, group, 0), null,
+                    ComposeJvmNames.OffsetKt_offset_VpY3zN4_default(ComposeJvmNames.SizeKt_size_VpY3zN4(empty, 50.0F, 57.0F), 0.0F, ((Number) state.getValue()).floatValue(), 1, null), null,
                     null, 0.0F, null, group, 56, 120);
             group.endNode();
         } else {
@@ -796,8 +796,8 @@ public abstract class MoveToEarnComposables {
                     // thresholds. The -1 is then clamped to index 0 below.
                     nextIndex = -1;
                 }
-                ImageKt.a(PainterResources_androidKt.painterResource(((Number) backgrounds.get(nextIndex < 0 ? 0 : nextIndex))
-                        .intValue(), group, 0), null, modifier, null, ContentScale.Companion.a, 0.0F, null, group,
+                ImageKt.Image(PainterResources_androidKt.painterResource(((Number) backgrounds.get(nextIndex < 0 ? 0 : nextIndex))
+                        .intValue(), group, 0), null, modifier, null, ContentScale.Companion.getCrop(), 0.0F, null, group,
                         0x6038 | dirty & 0x380, 104);
                 // The loop draws the image once and exits; continue only moves on to the next
                 // lower threshold.

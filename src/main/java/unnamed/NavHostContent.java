@@ -51,17 +51,17 @@ public final class NavHostContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 marks the call as a forced restart so it will not skip. The helper adjusts
                 // the remaining flags before passing them on.
-                NavHostKt.a(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 256);
                 break;
             case 1:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavHostKt.a(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 256);
                 break;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavHostKt.a(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                NavHostKt.NavHost(this.navController, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, null, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 256);
                 break;
         }
         return Unit.INSTANCE;

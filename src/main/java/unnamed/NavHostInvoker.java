@@ -50,7 +50,7 @@ public final class NavHostInvoker implements Function2 {
         String destination = this.startDestination;
         // All captured values pass through unchanged except changed, whose low bit is set; the
         // Integer argument is only checked for null and otherwise ignored.
-        NavHostKt.b(navHostController, destination, this.modifier, this.alignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
+        NavHostKt.NavHost(navHostController, destination, this.modifier, this.alignment, null, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, null, this.builder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0, this.mask);
         return Unit.INSTANCE;
     }
 }

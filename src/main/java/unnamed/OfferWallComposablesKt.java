@@ -216,7 +216,7 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, cardNodeModifier, setModifier);
             // A square image that fills the full card height, clipped with 12dp rounded corners.
             Modifier imageModifier = ClipKt.clip(ComposeJvmNames.SizeKt_size_3ABfNKs(base, 82.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F));
-            ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.f,
+            ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.getNone(),
                     0.0F, 0, null, restarted, 1572912, 1976);
             // The column takes whatever width the image leaves. That is 304 - 82 = 222dp, and
             // after the 12dp start padding 210dp remain for the text.

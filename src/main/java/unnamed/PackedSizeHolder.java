@@ -263,7 +263,7 @@ public abstract class PackedSizeHolder {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             Drawable placeholder = AsyncThumbnail.placeholder(restarted, 0);
             // dirty & 0xe forwards imageUrl's group as the thumbnail's first.
-            AsyncThumbnail.Thumbnail(imageUrl, null, SizeKt.m(imageSize, Modifier.Companion), null, null, null, 0.0F,
+            AsyncThumbnail.Thumbnail(imageUrl, null, ComposeJvmNames.SizeKt_size_6HolHcs(Modifier.Companion, imageSize), null, null, null, 0.0F,
                     0, placeholder, restarted, dirty & 0xe | 0x30, 1016);
             // dirty >> 3 & 0xffffffe drops imageUrl's group so title lands in bits 1-3, and clears
             // bit 0. For example, title's changed value 32 becomes 4.

@@ -63,7 +63,7 @@ public final class PagerContent implements Function2 {
                 remembered2 = new LayoutOffsetCallback(this.$bottomOffsetState, (byte) 1);
                 composer.updateRememberedValue(remembered2);
             }
-            PagerNavigation.showSurfaceContent(OffsetKt.a(modifier, (Function1) remembered2), this.$uiState, this.$pagerState, this.$onTabSelected, this.$isScrollable, this.$onPageChanged, this.$showTabs, this.$onRefresh, composer, 0);
+            PagerNavigation.showSurfaceContent(OffsetKt.offset(modifier, (Function1) remembered2), this.$uiState, this.$pagerState, this.$onTabSelected, this.$isScrollable, this.$onPageChanged, this.$showTabs, this.$onRefresh, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

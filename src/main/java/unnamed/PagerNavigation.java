@@ -140,18 +140,17 @@ public abstract class PagerNavigation {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // The start route is the page's own route, and the graph builder is the cached
             // NavGraphContent.
-            NavHostKt.b(
-                    navController,
+            NavHostKt.NavHost(navController,
                     currentRoute,
                     defaultModifier,
+                    null, null,
                     null,
                     null,
                     null,
-                    null,
-                    null,
+                    null, null,
                     (Function1) updatedNavHost,
                     composer2,
-                    384,
+                    384, 0,
                     1016
             );
 
@@ -257,7 +256,7 @@ public abstract class PagerNavigation {
             SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider)snapLayoutProvider;
 
             Density density = (Density)composer2.consume(CompositionLocalsKt.getLocalDensity());
-            DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.a(composer2);
+            DecayAnimationSpec decay = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer2, 0);
             boolean shouldFlingBehavior = composer2.changed(snapProvider) | composer2.changed(decay) | composer2.changed(density);
             Object flingBehavior = composer2.rememberedValue();
 
@@ -283,10 +282,9 @@ public abstract class PagerNavigation {
                 composer2.updateRememberedValue(updateTabsFn);
             }
 
-            LazyDslKt.b(
-                    fillModifier,
+            LazyDslKt.LazyRow(fillModifier,
                     lazyListState,
-                    padding_benefitItemArrangement_const,
+                    padding_benefitItemArrangement_const, false,
                     spacedAligned_benefitItemArrangement_const,
                     null,
                     targetedFlingBehavior,
@@ -345,7 +343,7 @@ public abstract class PagerNavigation {
         // No 6 is OR-ed here, so state has a real slot at bits 1-3 (4 or 2). Ten arguments fill
         // the slots up to bits 28-30.
         int newFlags = flags |
-                (composer2.r(state) ? 4 : 2)
+                (composer2.changed(state) ? 4 : 2)
                 | (composer2.Q(hubState) ? 32 : 16)
                 | (composer2.changedInstance(onTabSelected) ? 256 : 128)
                 | (composer2.changedInstance(onPageChanged) ? 2048 : 1024)
@@ -509,7 +507,7 @@ public abstract class PagerNavigation {
         // Unlike the other methods, modifier has a real slot here (bits 1-3) and is checked too.
         int i2 = flags
                 | (composer2.changed(modifier) ? 4 : 2)
-                | (composer2.r(pointFeatureHubUiState) ? 32 : 16)
+                | (composer2.changed(pointFeatureHubUiState) ? 32 : 16)
                 | (composer2.changed(pagerState) ? 256 : 128)
                 | (composer2.changedInstance(onTabSelected) ? 2048 : 1024)
                 | (composer2.changed(isScrollable) ? 16384 : 8192)

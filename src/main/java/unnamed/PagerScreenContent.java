@@ -164,7 +164,7 @@ public final class PagerScreenContent implements Function3 {
             composer.endReplaceGroup();
         } else if (pointFeatureHubUiState instanceof ErrorState) {
             composer.startReplaceGroup(-1680066495);
-            boolean stateChanged = composer.Q(pointFeatureHubUiState);
+            boolean stateChanged = composer.changedInstance(pointFeatureHubUiState);
             Object retryAction = composer.rememberedValue();
             if (stateChanged || retryAction == Composer.Companion.getEmpty()) {
                 retryAction = new FactoryThunk(pointFeatureHubUiState, (byte) 25);

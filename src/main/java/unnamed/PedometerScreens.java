@@ -79,7 +79,7 @@ public abstract class PedometerScreens {
                 restarted.updateRememberedValue(cachedCallback);
             }
             ManagedActivityResultLauncher healthPermissionLauncher =
-                    ActivityResultRegistryKt.a(contract, (Function1) cachedCallback, restarted);
+                    ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) cachedCallback, restarted, 0);
             boolean modelChanged = restarted.Q(viewModel);
             Object cachedPermissionResult = restarted.rememberedValue();
             // Rebuilt whenever the view model changes.

@@ -189,7 +189,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     ComposeJvmNames.Updater_reconcile_impl(composer2, nodeUpdate);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer2, columnModifier, setModifier);
-                    Modifier boxModifier = SizeKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2);
+                    Modifier boxModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();

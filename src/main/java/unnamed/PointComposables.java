@@ -109,7 +109,7 @@ public abstract class PointComposables {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Start padding is 16 dp, end 48 dp and bottom 8 dp. Mask 2 leaves the top value at
             // its default.
-            Modifier modifier3 = PaddingKt.j(SizeKt.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 3), 16.0f, 0.0f, 48.0f, 8.0f, 2);
+            Modifier modifier3 = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_wrapContentHeight_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false, 3, null), 16.0f, 0.0f, 48.0f, 8.0f, 2, null);
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap compositionLocalMap = (PersistentCompositionLocalMap) $composer2.getCurrentCompositionLocalMap();

@@ -360,7 +360,7 @@ public final class PointExchangeContent implements Function3 {
                     BiasAlignment imageAlignment = (BiasAlignment) Alignment.Companion.getCenter();
                     // The image is emitted before the pager in the same box, so the pager is drawn
                     // over it.
-                    ImageKt.a(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
+                    ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.getInside(), 0.0F,
                             null, composer, 24632, 104);
                     PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.getTop(), null, false, null, null,
                             null, pageContent, composer, 102236160, 0, 16062);

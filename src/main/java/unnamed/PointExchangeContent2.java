@@ -175,7 +175,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.mini_point_exchange__success__exchanged, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6(), composer2, 0, 0, 65022);
                     composer2.endNode();
                     ComposableLambdaImpl buttonContent = PointExchangeLambdas.buttonContent;
-                    ButtonKt.c(function0, null, false, null, buttonContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer2, 805306368, 510);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12), composer2, 0);
                     composer2.endNode();
                 } else {

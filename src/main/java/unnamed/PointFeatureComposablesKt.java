@@ -98,7 +98,7 @@ public abstract class PointFeatureComposablesKt {
                 alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
                 restarted.endReplaceGroup();
             }
-            CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
+            CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -122,8 +122,8 @@ public abstract class PointFeatureComposablesKt {
         Modifier modifier2;
         if (restarted.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Value animated back and forth between 1 and 4 for the bubble's movement
-            InfiniteTransition.TransitionAnimationState state = InfiniteTransitionKt.a(InfiniteTransitionKt.c(restarted, 0), 1.0F, 4.0F,
-                    ComposeJvmNames.AnimationSpecKt_infiniteRepeatable_9IiC70o_default(ComposeJvmNames.AnimationSpecKt_tween_default(600, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), restarted, 29112, 0);
+            InfiniteTransition.TransitionAnimationState state = (InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, restarted, 0, 1), 1.0F, 4.0F,
+                    ComposeJvmNames.AnimationSpecKt_infiniteRepeatable_9IiC70o_default(ComposeJvmNames.AnimationSpecKt_tween_default(600, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "FloatAnimation", restarted, 29112, 0);
             CompositionLocalKt.a(CommonUtils.provideColor(contentColor, ContentColorKt.getLocalContentColor()),
                     ComposableLambdaKt.c(313788150, new CoachMarkContent(state, backgroundColor, text), restarted), restarted, 56);
             // When the body runs, the restart lambda gets the default modifier. A skipped pass
@@ -273,7 +273,7 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             // The width is capped at 80 dp and the height is set to 80 dp.
-            Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
+            Modifier columnModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_widthIn_VpY3zN4_default(companion, 0.0F, 80.0F, 1, null), 80.0F);
             ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
@@ -398,7 +398,7 @@ public abstract class PointFeatureComposablesKt {
         Composer restarted = composer.startRestartGroup(-252623778);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.r(feature2) ? 4 : 2) | changed;
+            dirty = (restarted.changed(feature2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -464,7 +464,7 @@ public abstract class PointFeatureComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restarted, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = SizeKt.c(SizeKt.r(companion, 0.0F, 80.0F, 1), 80.0F);
+            Modifier columnModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_widthIn_VpY3zN4_default(companion, 0.0F, 80.0F, 1, null), 80.0F);
             ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F), Alignment.Companion.getCenterHorizontally(), restarted, 54);
             int columnKeyHash = Long.hashCode(restarted.getCompositeKeyHashCode());
             PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) restarted.getCurrentCompositionLocalMap();
@@ -593,7 +593,7 @@ public abstract class PointFeatureComposablesKt {
         Composer restarted = composer.startRestartGroup(2025718048);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.r(feature2) ? 4 : 2) | changed;
+            dirty = (restarted.changed(feature2) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -616,7 +616,7 @@ public abstract class PointFeatureComposablesKt {
             ThemedImageUrl iconImageUrl = feature2.iconImageUrl;
             // iconImageUrl is dereferenced directly, so a feature without one throws here.
             IconComposables.RemoteImage(dark ? iconImageUrl.dark : iconImageUrl.light, null, imageModifier, null, null,
-                    ContentScale.Companion.a, alpha, 0, null, restarted, 1573296, 1848);
+                    ContentScale.Companion.getCrop(), alpha, 0, null, restarted, 1573296, 1848);
         } else {
             restarted.skipToGroupEnd();
         }

@@ -475,7 +475,7 @@ public abstract class PointOfferComposables {
                     restarted.startReplaceGroup(2056115897);
                     // Providing a null overscroll configuration removes the overscroll effect for
                     // the list inside.
-                    CompositionLocalKt.a(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().b(null), ComposableLambdaKt.rememberComposableLambda(-1878128738, true, new ComposeDelegate(loadState, screenHeightDp, nestedScrollConnection, state, lazyPagingItems, onDetailClick), restarted, 54), restarted, 56);
+                    CompositionLocalKt.CompositionLocalProvider(OverscrollConfiguration_androidKt.getLocalOverscrollConfiguration().provides(null), (Function2) ComposableLambdaKt.rememberComposableLambda(-1878128738, true, new ComposeDelegate(loadState, screenHeightDp, nestedScrollConnection, state, lazyPagingItems, onDetailClick), restarted, 54), restarted, 56);
                     restarted.endReplaceGroup();
                 }
                 restarted.endReplaceGroup();

@@ -94,7 +94,7 @@ public final class PromotionCardContent implements Function2 {
                     Object rememberedUnitState = composer.rememberedValue();
                     if (rememberedUnitState == empty) {
                         // This unit state goes to both the measure policy and the content lambda.
-                        rememberedUnitState = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
+                        rememberedUnitState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         composer.updateRememberedValue(rememberedUnitState);
                     }
                     MutableState unitState = (MutableState) rememberedUnitState;

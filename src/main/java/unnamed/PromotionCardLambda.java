@@ -88,14 +88,14 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         visibleState.setValue(Unit.INSTANCE);
                         // layoutScope.b is recorded before the content and compared after it. Any
                         // difference passes onRecompose to composer.j.
-                        int helpersHash = layoutScope.b;
-                        layoutScope.g();
+                        int helpersHash = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         // This composer.s call is paired with the composer.p after the footer.
                         // Adding or removing content must keep each s and p matched.
                         composer.startReplaceGroup(1052769239);
                         ConstraintLayoutScope scope = layoutScope.f().this$0;
-                        ConstrainedLayoutReference contentRef = scope.e();
-                        ConstrainedLayoutReference footerRef = scope.e();
+                        ConstrainedLayoutReference contentRef = scope.createRef();
+                        ConstrainedLayoutReference footerRef = scope.createRef();
                         // A new TopConstraints is made and handed to composer.H only when
                         // composer.O() returns the Composer.Companion.a value.
                         Object contentConstraints = composer.rememberedValue();
@@ -103,9 +103,8 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             contentConstraints = TopConstraints.INSTANCE;
                             composer.updateRememberedValue(contentConstraints);
                         }
-                        Modifier columnModifier = PaddingKt.g(SizeKt.t(
-                                ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
-                                null, 3), 24.0F, 20.0F);
+                        Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.SizeKt_wrapContentSize_default(ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
+                                null, false, 3, null), 24.0F, 20.0F);
                         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
                                 54);
                         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -161,7 +160,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                                 (Function1) footerConstraints).then(fillMaxWidth), 12.0F, 0.0F, 2, null),
                                 model, (Function1) second, (Function1) third, composer, 0);
                         composer.endReplaceGroup();
-                        if (layoutScope.b != helpersHash) {
+                        if (layoutScope.getHelpersHashCode() != helpersHash) {
                             composer.recordSideEffect(onRecompose);
                         }
                     }
@@ -174,12 +173,12 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         visibleState.setValue(Unit.INSTANCE);
-                        int helpersHash = layoutScope.b;
-                        layoutScope.g();
+                        int helpersHash = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         composer.startReplaceGroup(-769086564);
                         ConstraintLayoutScope scope = layoutScope.f().this$0;
-                        ConstrainedLayoutReference leadingRef = scope.e();
-                        ConstrainedLayoutReference trailingRef = scope.e();
+                        ConstrainedLayoutReference leadingRef = scope.createRef();
+                        ConstrainedLayoutReference trailingRef = scope.createRef();
                         // Vertical guideline at half of the width.
                         Integer guidelineId = Integer.valueOf(layoutScope.c++);
                         LayoutReferenceImpl guideline = new LayoutReferenceImpl(guidelineId);
@@ -234,7 +233,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                         // This is the same helper check as in the promotion card branch.
-                        if (layoutScope.b != helpersHash) {
+                        if (layoutScope.getHelpersHashCode() != helpersHash) {
                             composer.recordSideEffect(onRecompose);
                         }
                     }

@@ -57,7 +57,7 @@ public final class ProvidedLocalsContent implements Function2 {
       case 2:
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The locals are listed before content runs, so both values are in place for it.
-            CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.b(resolver)}, ComposableLambdaKt.c(-1491201819, new ComposableContentLambda(content, (byte)11), composer), composer, 56);
+            CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.provides(resolver)}, ComposableLambdaKt.c(-1491201819, new ComposableContentLambda(content, (byte)11), composer), composer, 56);
          } else {
             composer.skipToGroupEnd();
          }
@@ -65,7 +65,7 @@ public final class ProvidedLocalsContent implements Function2 {
          return Unit.INSTANCE;
       default:
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.b(resolver)}, ComposableLambdaKt.c(992124175, new ComposableContentLambda(content, (byte)10), composer), composer, 56);
+            CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.provides(resolver)}, ComposableLambdaKt.c(992124175, new ComposableContentLambda(content, (byte)10), composer), composer, 56);
          } else {
             composer.skipToGroupEnd();
          }

@@ -213,7 +213,7 @@ public final class PullRefreshScreenContent implements Function3 {
                             objO = new LazyItemsContent(list, function1, (byte) 0);
                             composer.updateRememberedValue(objO);
                         }
-                        LazyDslKt.a(modifierA, lazyListState, null, null, null, null, false, null, (Function1) objO, composer, 0, 508);
+                        LazyDslKt.LazyColumn(modifierA, lazyListState, null, false, null, null, null, false, null, (Function1) objO, composer, 0, 508);
                         composer.endReplaceGroup();
                     }
                     // Unboxing throws if the state holds null. The boolean is the effect key, so

@@ -304,7 +304,7 @@ public abstract class RatingStarsKt {
                 shouldInvalidate3 = composerImpl.changed(transition);
                 Object animationValueState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || animationValueState == emptySlot) {
-                    animationValueState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 9));
+                    animationValueState = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 9));
                     composerImpl.updateRememberedValue(animationValueState);
                 }
                 StarStatus animationTargetStatus = (StarStatus) ((State) animationValueState).getValue();
@@ -391,7 +391,7 @@ public abstract class RatingStarsKt {
                 shouldInvalidate3 = composerImpl.changed(transition);
                 animationValueState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || animationValueState == emptySlot) {
-                    animationValueState = SnapshotStateKt.e(new TransitionValueGetter(transition, (byte) 8));
+                    animationValueState = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 8));
                     composerImpl.updateRememberedValue(animationValueState);
                 }
                 StarStatus sizeAnimationTargetStatus = (StarStatus) ((State) animationValueState).getValue();

@@ -528,7 +528,7 @@ public final class ResumeHandler implements TriFunction {
                     for (String imageUrl : (List<String>) list7) {
                         Modifier imageModifier = ClipKt.clip(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, 82.0F, 82.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(10.0F));
                         Drawable placeholder = ImageLoadKt.placeholderDrawable(composer11, 1);
-                        ImageLoadKt.loadImage(imageUrl, null, imageModifier, null, null, ContentScale.Companion.f, 0.0F, 0, placeholder, composer11, 1572912, 952);
+                        ImageLoadKt.loadImage(imageUrl, null, imageModifier, null, null, ContentScale.Companion.getNone(), 0.0F, 0, placeholder, composer11, 1572912, 952);
                     }
                 } else {
                     composer11.skipToGroupEnd();

@@ -200,7 +200,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function = (Function1) remembered;
-                LazyDslKt.a(listModifier, this.listState, null, null, null, null, false, null, function, composer, 0, 508);
+                LazyDslKt.LazyColumn(listModifier, this.listState, null, false, null, null, null, false, null, function, composer, 0, 508);
                 composer.endReplaceGroup();
             }
             State state = this.loadingState;

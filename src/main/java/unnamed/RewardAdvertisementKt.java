@@ -667,7 +667,7 @@ public abstract class RewardAdvertisementKt {
         // 4793491 is bit 0 plus the lower bit of slots 0–7 (2 + 16 + ... + 4194304), covering all
         // eight recorded arguments.
         if (composerG.shouldExecute((4793491 & i3) != 4793490, i3 & 1)) {
-            Modifier modifierS = SizeKt.s(modifier, 3);
+            Modifier modifierS = ComposeJvmNames.SizeKt_wrapContentHeight_default(modifier, Alignment.Companion.getCenterVertically(), false, 3, null);
             Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
             BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy measurePolicyA = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacedAligned, horizontal, composerG, 54);
@@ -738,7 +738,7 @@ public abstract class RewardAdvertisementKt {
             ComposeHelpers.updateComposeState(iHashCode3, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC3, function2D);
             rewardGetTitle(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 4.0f, 0.0f, 2, null), composerG, 6);
-            Modifier modifierE = SizeKt.e(companion, 130.0f, 0.0f, 2);
+            Modifier modifierE = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(companion, 130.0f, 0.0f, 2, null);
             int i4 = i3 << 3;
             // rewardItems takes (modifier, model, z3, function03). The 6 fixes the modifier slot,
             // and i4 & 112 moves the model from slot 0 to 1. (i3 >> 3) & 896 moves z3 from slot 3
@@ -759,7 +759,7 @@ public abstract class RewardAdvertisementKt {
                 if (requestFactory instanceof RewardItem2) {
                     composerG.startReplaceGroup(-679949299);
                     int animationResId = ((RewardItem2) requestFactory).animationResId;
-                    Modifier modifierS2 = SizeKt.s(fillElement, 3);
+                    Modifier modifierS2 = ComposeJvmNames.SizeKt_wrapContentHeight_default(fillElement, Alignment.Companion.getCenterVertically(), false, 3, null);
                     z4 = true;
                     // (i3 >> 12) & 112 moves function02 from slot 5 to 1, and i4 & 7168 moves z2
                     // from slot 2 to 3. The 384 fills the padding modifier's slot. The int's slot
@@ -905,11 +905,11 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, persistentCompositionLocalMapF2, function2E);
             ComposeHelpers.updateComposeState(iHashCode2, composerG, function2G, composerG, function1H);
             ComposeJvmNames.Updater_set_impl(composerG, modifierC2, function2D);
-            Modifier modifierS = SizeKt.s(companion, 3);
+            Modifier modifierS = ComposeJvmNames.SizeKt_wrapContentHeight_default(companion, Alignment.Companion.getCenterVertically(), false, 3, null);
             Modifier modifierA = RowScopeInstance.INSTANCE.alignByBaseline(modifierS);
             ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_lottery_ticket, composerG, 0), null, modifierA, null,
                     null, 0.0f, null, composerG, 48, 120);
-            Modifier modifierS2 = SizeKt.s(companion, 2);
+            Modifier modifierS2 = ComposeJvmNames.SizeKt_wrapContentHeight_default(companion, Alignment.Companion.getCenterVertically(), false, 2, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.reward_advertisement__draw_lottery_ticket_hold_caption, composerG, 0), modifierS2, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), composerG, 48, 0, 65532);
             composerG.endNode();
@@ -938,8 +938,7 @@ public abstract class RewardAdvertisementKt {
                     16777211, null), composerG, 0, 0, 65534);
             // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount
             // text above is outside it.
-            CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(0.38f),
-                    ComposableLambdaKt.rememberComposableLambda(132512927, true, new ComposeActionFunction(lotteryState, (byte) 17), composerG, 54), composerG, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(0.38f), (Function2) ComposableLambdaKt.rememberComposableLambda(132512927, true, new ComposeActionFunction(lotteryState, (byte) 17), composerG, 54), composerG, 56);
             // Two closes: the amount row, then the outer row. The icon-and-caption row was closed
             // earlier.
             composerG.endNode();

@@ -43,7 +43,7 @@ public final class RewardCardConstraints implements Function1 {
          // title's end is linked to this anchor built from button, with 12 between them, so title
          // stays clear of button.
          ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
-         ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.a(title));
+         ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(title));
          ConstrainedLayoutReference titleParent = titleScope.getParent();
          // endMargin sets title's offset from the parent. button's matching link uses endMargin +
          // 16, so 8 gives 24.
@@ -51,26 +51,26 @@ public final class RewardCardConstraints implements Function1 {
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
          titleScope.a(Dimension.Companion.a());
-         ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.a(reward));
+         ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(reward));
          // title, reward, remainingCount and progress link one after another, and progress links
          // to the parent. A margin change moves every item after it.
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getTop(), title.getBottom(), 4.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 0.0F, 4, null);
-         ConstrainScope buttonScope = new ConstrainScope(button.getId$constraintlayout_compose_release(), scope.a(button));
+         ConstrainScope buttonScope = new ConstrainScope(button.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(button));
          ConstrainedLayoutReference buttonParent = buttonScope.getParent();
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 0.0F, 4, null);
-         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId$constraintlayout_compose_release(), scope.a(remainingCount));
+         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(remainingCount));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 0.0F, 4, null);
-         ConstrainScope progressScope = new ConstrainScope(progress.getId$constraintlayout_compose_release(), scope.a(progress));
+         ConstrainScope progressScope = new ConstrainScope(progress.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(progress));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 0.0F, 4, null);
          ConstrainedLayoutReference progressParent = progressScope.getParent();
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(progressScope.getStart(), progressParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 0.0F, 4, null);
-         ConstrainScope noteScope = new ConstrainScope(note.getId$constraintlayout_compose_release(), scope.a(note));
+         ConstrainScope noteScope = new ConstrainScope(note.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(note));
          ConstrainedLayoutReference noteParent = noteScope.getParent();
          // note links only to the parent, so it does not move with the other items.
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 0.0F, 4, null);
@@ -87,30 +87,30 @@ public final class RewardCardConstraints implements Function1 {
          ConstrainedLayoutReference button = new ConstrainedLayoutReference("button");
          ConstrainedLayoutReference note = new ConstrainedLayoutReference("note");
          ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
-         ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.a(title));
+         ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(title));
          ConstrainedLayoutReference titleParent = titleScope.getParent();
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
          titleScope.a(Dimension.Companion.a());
-         ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.a(reward));
+         ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(reward));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getTop(), title.getBottom(), 4.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getBottom(), remainingCount.getTop(), 6.0F, 0.0F, 4, null);
-         ConstrainScope buttonScope = new ConstrainScope(button.getId$constraintlayout_compose_release(), scope.a(button));
+         ConstrainScope buttonScope = new ConstrainScope(button.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(button));
          ConstrainedLayoutReference buttonParent = buttonScope.getParent();
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(buttonScope.getTop(), buttonParent.getTop(), endMargin + 16.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(buttonScope.getEnd(), buttonParent.getEnd(), 12.0F, 0.0F, 4, null);
-         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId$constraintlayout_compose_release(), scope.a(remainingCount));
+         ConstrainScope remainingCountScope = new ConstrainScope(remainingCount.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(remainingCount));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getTop(), reward.getBottom(), 6.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getStart(), remainingCountScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(remainingCountScope.getBottom(), progress.getTop(), 2.0F, 0.0F, 4, null);
-         ConstrainScope progressScope = new ConstrainScope(progress.getId$constraintlayout_compose_release(), scope.a(progress));
+         ConstrainScope progressScope = new ConstrainScope(progress.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(progress));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getTop(), remainingCount.getBottom(), 2.0F, 0.0F, 4, null);
          ConstrainedLayoutReference progressParent = progressScope.getParent();
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(progressScope.getStart(), progressParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(progressScope.getBottom(), progressParent.getBottom(), 12.0F, 0.0F, 4, null);
-         ConstrainScope noteScope = new ConstrainScope(note.getId$constraintlayout_compose_release(), scope.a(note));
+         ConstrainScope noteScope = new ConstrainScope(note.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(note));
          ConstrainedLayoutReference noteParent = noteScope.getParent();
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(noteScope.getEnd(), noteParent.getEnd(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(noteScope.getBottom(), noteParent.getBottom(), 12.0F, 0.0F, 4, null);

@@ -73,7 +73,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                         composer.startReplaceGroup(-1143259707);
                         composer.endReplaceGroup();
                     }
-                    Modifier remainingModifier = SizeKt.u(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"));
+                    Modifier remainingModifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"), null, false, 3, null);
                     String remainingText = rewardState.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                     long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
@@ -116,7 +116,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                         composer.startReplaceGroup(-526513211);
                         composer.endReplaceGroup();
                     }
-                    Modifier remainingModifier = SizeKt.u(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"));
+                    Modifier remainingModifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"), null, false, 3, null);
                     String remainingText = missionInfo.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                     long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));

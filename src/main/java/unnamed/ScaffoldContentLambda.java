@@ -298,7 +298,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 StaticProvidableCompositionLocal providableCompositionLocal = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                 if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    CompositionLocalKt.a(ScaffoldKt.getLocalFabPlacement().b(fabPlacement), function2, composer7, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ScaffoldKt.getLocalFabPlacement().provides(fabPlacement), (Function2) function2, composer7, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.register_or_login_background, composer, 0);
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                     Modifier.Companion companion = Modifier.Companion;
-                    ImageKt.a(painter, null, boxScopeInstance.align(companion, alignment), null, ContentScale.Companion.e, 0.0f, null, composer, 24632, 104);
+                    ImageKt.Image(painter, null, boxScopeInstance.align(companion, alignment), null, ContentScale.Companion.getInside(), 0.0f, null, composer, 24632, 104);
                     Modifier constraintLayoutModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     composer.startReplaceGroup(-1003410150);
                     composer.startReplaceGroup(212064437);
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function3 {
                     ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) cachedConstraintSet;
                     Object cachedTrigger = composer.rememberedValue();
                     if (cachedTrigger == empty) {
-                        cachedTrigger = SnapshotStateKt.f(Unit.INSTANCE, SnapshotStateKt.h());
+                        cachedTrigger = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy());
                         composer.updateRememberedValue(cachedTrigger);
                     }
                     // remeasureTrigger is shared by the measure policy and the layout content

@@ -167,7 +167,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             content = new ListContentBuilder(uiState, firstCallback, secondCallback, thirdCallback, (byte) 2);
                             composer.updateRememberedValue(content);
                         }
-                        LazyDslKt.a(fillModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
+                        LazyDslKt.LazyColumn(fillModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
                         // The overlay is emitted after the list inside the same Box, so it is
                         // drawn on top. Defaults mask 3 makes consumeClicks false, so no click
                         // handler is added.

@@ -225,7 +225,7 @@ public final class ScrollableScreenContent implements TriFunction {
             }
             if (!bannerList.isEmpty()) {
                 composer.startReplaceGroup(21015890);
-                Modifier imposeSize = SizeKt.s(fillWidthElement, 3);
+                Modifier imposeSize = ComposeJvmNames.SizeKt_wrapContentHeight_default(fillWidthElement, Alignment.Companion.getCenterVertically(), false, 3, null);
                 Modifier returnedWidth = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(imposeSize, 0.0f, 8.0f, 0.0f, 0.0f, 13, null);
                 Modifier horizontalSpacing = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(returnedWidth, 16.0f, 0.0f, 2, null);
                 ComposeLayouts.PhotoRow(bannerList, this.sectionContent, horizontalSpacing, composer, 384);

@@ -76,7 +76,7 @@ public final class SelectionHandlesComposable implements Function2 {
                   // The horizontal arrangement of the handle's row depends on isEnd.
                   Arrangement.Horizontal horizontal = isEnd ? Arrangement.Absolute.b : Arrangement.Absolute.a;
                   // Both dimensions of the row come from the packed size.
-                  Modifier sizedModifier = SizeKt.j(modifier, ComposeJvmNames.DpSize_getWidth_D9Ej5fM(size), ComposeJvmNames.DpSize_getHeight_D9Ej5fM(size), 0.0F, 0.0F, 12);
+                  Modifier sizedModifier = ComposeJvmNames.SizeKt_requiredSizeIn_qDBjuR0_default(modifier, ComposeJvmNames.DpSize_getWidth_D9Ej5fM(size), ComposeJvmNames.DpSize_getHeight_D9Ej5fM(size), 0.0F, 0.0F, 12, null);
                   RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                   int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

@@ -13,10 +13,10 @@ public final class StateHolderImpl implements State {
     public final ResolverPool resolve_compressor = new ResolverPool();
     public final MutableState valueState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final State loadingFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 2));
-    public final State contentFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 0));
-    public final State errorFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 1));
-    public final State refreshingFlag = SnapshotStateKt.e(new ObservableStateCondition(this, (byte) 3));
+    public final State loadingFlag = SnapshotStateKt.derivedStateOf(new ObservableStateCondition(this, (byte) 2));
+    public final State contentFlag = SnapshotStateKt.derivedStateOf(new ObservableStateCondition(this, (byte) 0));
+    public final State errorFlag = SnapshotStateKt.derivedStateOf(new ObservableStateCondition(this, (byte) 1));
+    public final State refreshingFlag = SnapshotStateKt.derivedStateOf(new ObservableStateCondition(this, (byte) 3));
 
     @Override
     public final Object getValue() {

@@ -219,7 +219,7 @@ public final class StatusListLambda implements Function2 {
 
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f), composer, 0);
 
-                    final Modifier rowModifier = SizeKt.e(fillElement, 40.0f, 0.0f, 2);
+                    final Modifier rowModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(fillElement, 40.0f, 0.0f, 2, null);
                     final RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
                     final int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                     final PersistentCompositionLocalMap map2 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

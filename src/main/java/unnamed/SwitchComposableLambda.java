@@ -175,9 +175,9 @@ public final class SwitchComposableLambda implements Function3 {
                 CubicBezierEasing easing = EasingKt.a;
                 // Width (tabPosition.b) and offset (tabPosition.a) animate with the same spec
                 // arguments (250, 0, one easing), so they move together.
-                State widthState = AnimateAsStateKt.a(f2, AnimationSpecKt.tween(250, 0, easing), composer5, 0);
+                State widthState = ComposeJvmNames.AnimateAsStateKt_animateDpAsState_AjpBEmI(f2, AnimationSpecKt.tween(250, 0, easing), null, null, composer5, 0, 12);
                 State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.tween(250, 0, easing), composer5, 0);
-                Modifier alignedModifier = SizeKt.t(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), 2);
+                Modifier alignedModifier = ComposeJvmNames.SizeKt_wrapContentSize_default(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), false, 2, null);
                 boolean changed = composer5.changed(offsetState);
                 Object offsetLambda = composer5.rememberedValue();
                 // A new offset lambda is remembered only when offsetState changed or nothing is
@@ -189,7 +189,7 @@ public final class SwitchComposableLambda implements Function3 {
                 }
                 // The width is read here, so a width change re-runs this block. This variant
                 // returns the modifier, not Unit.
-                Modifier indicatorModifier = SizeKt.q(OffsetKt.a(alignedModifier, (Function1) offsetLambda), ComposeJvmNames.Dp_unbox_impl(((Dp) widthState.getValue())));
+                Modifier indicatorModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(OffsetKt.offset(alignedModifier, (Function1) offsetLambda), ComposeJvmNames.Dp_unbox_impl(((Dp) widthState.getValue())));
                 composer5.endReplaceGroup();
                 return indicatorModifier;
             case 6:
@@ -239,7 +239,7 @@ public final class SwitchComposableLambda implements Function3 {
                 // Every variant above 6 lands here. Content alpha is set to 1.0 for the wrapped
                 // content, which is given rowScope.
                 if (composer7.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
-                    CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().b(1.0F), ComposableLambdaKt.rememberComposableLambda(-336926742, true, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7, 54), composer7, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(1.0F), (Function2) ComposableLambdaKt.rememberComposableLambda(-336926742, true, new ScaffoldContentLambda(suspendFunction3, rowScope2, (byte) 16), composer7, 54), composer7, 56);
                 } else {
                     composer7.skipToGroupEnd();
                 }
