@@ -19,8 +19,10 @@ for line in open(tablef, encoding='utf-8'):
         continue
     table[(f[0], f[1], f[2])] = f[4]
 
-def lookup(cls, name, args):
-    for k in ((cls, name, args), (cls, name, '*')):
+def lookup(cls, name, args, kind=''):
+    # args '()' names a no-argument method where a field of the same obfuscated name exists
+    keys = ((cls, name, '()'),) if kind == 'method' and args == '' else ()
+    for k in keys + ((cls, name, args), (cls, name, '*')):
         if k in table:
             return table[k]
     return None
@@ -32,7 +34,7 @@ for line in open(errf, encoding='utf-8'):
         continue
     path, ln, col, kind, name, args, loc = f
     loc = re.sub(r'<.*', '', loc)
-    t = lookup(loc, name, args)
+    t = lookup(loc, name, args, kind)
     if t is not None:
         errs[path].append((int(ln), int(col), name, t, loc, args))
 

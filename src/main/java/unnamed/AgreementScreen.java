@@ -339,7 +339,7 @@ public abstract class AgreementScreen {
                 semantics = new SemanticsLambda((byte) 7);
                 composerScope.updateRememberedValue(semantics);
             }
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
             TextKt.b(StringResources_androidKt.stringResource(R.string.agreement__description, composerScope, 0), null,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,

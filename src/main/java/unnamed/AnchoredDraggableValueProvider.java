@@ -33,7 +33,7 @@ public final class AnchoredDraggableValueProvider implements Function0 {
                 // or, when the offset is NaN, falls back to g's value.
                 Object current = ((SnapshotMutableStateImpl) anchoredDraggableState.m).getValue();
                 if (current == null) {
-                    float offset = ((SnapshotMutableFloatStateImpl) anchoredDraggableState.j).a();
+                    float offset = ((SnapshotMutableFloatStateImpl) anchoredDraggableState.j).getFloatValue();
                     if (!Float.isNaN(offset)) {
                         current = anchoredDraggableState.c(offset, 0.0f, ((SnapshotMutableStateImpl) anchoredDraggableState.g).getValue());
                     } else {
@@ -44,7 +44,7 @@ public final class AnchoredDraggableValueProvider implements Function0 {
             case 1:
                 Object settled = ((SnapshotMutableStateImpl) anchoredDraggableState.m).getValue();
                 if (settled == null) {
-                    float position = ((SnapshotMutableFloatStateImpl) anchoredDraggableState.j).a();
+                    float position = ((SnapshotMutableFloatStateImpl) anchoredDraggableState.j).getFloatValue();
                     if (!Float.isNaN(position)) {
                         Object value = ((SnapshotMutableStateImpl) anchoredDraggableState.g).getValue();
                         DraggableAnchors anchors = anchoredDraggableState.e();

@@ -63,7 +63,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
      */
     @Override // androidx.compose.ui.graphics.painter.Painter
     public final boolean a(float f) {
-        ((SnapshotMutableFloatStateImpl) this.alphaState).l(f);
+        ((SnapshotMutableFloatStateImpl) this.alphaState).setFloatValue(f);
         return true;
     }
 
@@ -144,7 +144,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Painter painter = (Painter) ((SnapshotMutableStateImpl) this.painterState).getValue();
         // Nothing is drawn until a result supplies a painter.
         if (painter != null) {
-            painter.f(drawScope, ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope), ((SnapshotMutableFloatStateImpl) this.alphaState).a(), (ColorFilter) ((SnapshotMutableStateImpl) this.colorFilterState).getValue());
+            painter.f(drawScope, ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope), ((SnapshotMutableFloatStateImpl) this.alphaState).getFloatValue(), (ColorFilter) ((SnapshotMutableStateImpl) this.colorFilterState).getValue());
         }
     }
 

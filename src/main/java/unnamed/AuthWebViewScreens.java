@@ -268,7 +268,7 @@ public abstract class AuthWebViewScreens {
                 cachedUpdate = new WebViewUpdateLambda(reloadState, webViewState, (byte) 0);
                 c.updateRememberedValue(cachedUpdate);
             }
-            AndroidView_androidKt.b(factory, weighted, (Function1) cachedUpdate, null, c, 3072, 20);
+            AndroidView_androidKt.AndroidView(factory, weighted, null, (Function1) cachedUpdate, null, c, 3072, 20);
             // The reload action is created once and is handed the web view holder.
             if (showReloadButton) {
                 c.startReplaceGroup(1700835318);

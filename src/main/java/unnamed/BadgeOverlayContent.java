@@ -150,7 +150,7 @@ public final class BadgeOverlayContent implements ComposeBlock {
                     final TextStyle k = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
                     final long color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     final FontWeight h = FontWeight.Companion.getBold();
-                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, color, 0L, h, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, color, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);
                 }
                 return Unit.INSTANCE;
             }

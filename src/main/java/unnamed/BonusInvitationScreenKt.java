@@ -43,7 +43,7 @@ public abstract class BonusInvitationScreenKt {
         // In each slot the higher value marks the argument as different from the stored one, and
         // the lower value marks it as the same.
         int changedFlags = modifierFlags
-                | (bonusComposer.Q(bonusViewModel) ? 4 : 2)
+                | (bonusComposer.changedInstance(bonusViewModel) ? 4 : 2)
                 | (bonusComposer.Q(activityHelper) ? 32 : 16);
         // Bit value 4 of defaultFlags means the third parameter, isBonusInviterEnabled, was
         // omitted.
@@ -74,7 +74,7 @@ public abstract class BonusInvitationScreenKt {
             // Uses | rather than ||, so every comparison call runs on each pass whatever the
             // earlier results are. Each effect block below follows the same rule.
             boolean lifecycleChanged = bonusComposer.changed(lifecycleState) | (dirtyFlags & 0x380) == 256
-                    | bonusComposer.Q(bonusViewModel);
+                    | bonusComposer.changedInstance(bonusViewModel);
             // A new effect is built only when an input changed or the stored value is still the
             // Empty marker. Otherwise the stored instance is reused.
             Object lifecycleEffect = bonusComposer.rememberedValue();
@@ -86,7 +86,7 @@ public abstract class BonusInvitationScreenKt {
             }
             EffectsKt.LaunchedEffect(enabledKey, lifecycleValue, (Function2) lifecycleEffect, bonusComposer, 0);
             Unit unit = Unit.INSTANCE;
-            boolean disposeChanged = bonusComposer.Q(bonusViewModel);
+            boolean disposeChanged = bonusComposer.changedInstance(bonusViewModel);
             Object disposeEffect = bonusComposer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new BonusDisposeCallback(bonusViewModel, (byte) 0);
@@ -101,33 +101,33 @@ public abstract class BonusInvitationScreenKt {
             String codeInputCompletedMessage = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_entered_code_input_completed_message, bonusComposer, 0);
 
             // 0x1c00 masks the onClose slot. 2048 there means onClose was passed as changed.
-            boolean closeChanged = bonusComposer.Q(bonusViewModel) | (dirtyFlags & 0x1c00) == 2048;
+            boolean closeChanged = bonusComposer.changedInstance(bonusViewModel) | (dirtyFlags & 0x1c00) == 2048;
             Object closeEffect = bonusComposer.rememberedValue();
             if (closeChanged || closeEffect == empty) {
                 closeEffect = new SuspendEffect(bonusViewModel, onClose, null, (byte) 11);
                 bonusComposer.updateRememberedValue(closeEffect);
             }
-            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) closeEffect);
+            EffectsKt.LaunchedEffect(bonusViewModel, (Function2) closeEffect, bonusComposer, 0);
 
-            boolean messengerChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(context)
+            boolean messengerChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(context)
                     | bonusComposer.Q(messenger);
             Object messengerEffect = bonusComposer.rememberedValue();
             if (messengerChanged || messengerEffect == empty) {
                 messengerEffect = new ContextSuspendEffect(bonusViewModel, context, messenger, null, (byte) 2);
                 bonusComposer.updateRememberedValue(messengerEffect);
             }
-            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) messengerEffect);
+            EffectsKt.LaunchedEffect(bonusViewModel, (Function2) messengerEffect, bonusComposer, 0);
 
-            boolean shareChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(context)
+            boolean shareChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(context)
                     | bonusComposer.changed(shareChooserTitle);
             Object shareEffect = bonusComposer.rememberedValue();
             if (shareChanged || shareEffect == empty) {
                 shareEffect = new ContextSuspendEffect(bonusViewModel, context, shareChooserTitle, null, (byte) 3);
                 bonusComposer.updateRememberedValue(shareEffect);
             }
-            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) shareEffect);
+            EffectsKt.LaunchedEffect(bonusViewModel, (Function2) shareEffect, bonusComposer, 0);
 
-            boolean copiedChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(activity)
+            boolean copiedChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(activity)
                     | bonusComposer.Q(activityHelper) | bonusComposer.changed(codeCopiedMessage);
             Object copiedEffect = bonusComposer.rememberedValue();
             if (copiedChanged || copiedEffect == empty) {
@@ -135,9 +135,9 @@ public abstract class BonusInvitationScreenKt {
                         null, (byte) 0);
                 bonusComposer.updateRememberedValue(copiedEffect);
             }
-            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) copiedEffect);
+            EffectsKt.LaunchedEffect(bonusViewModel, (Function2) copiedEffect, bonusComposer, 0);
 
-            boolean inputChanged = bonusComposer.Q(bonusViewModel) | bonusComposer.changedInstance(activity)
+            boolean inputChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(activity)
                     | bonusComposer.Q(activityHelper) | bonusComposer.changed(codeInputCompletedMessage);
             Object inputEffect = bonusComposer.rememberedValue();
             if (inputChanged || inputEffect == empty) {
@@ -145,14 +145,14 @@ public abstract class BonusInvitationScreenKt {
                         codeInputCompletedMessage, null, (byte) 1);
                 bonusComposer.updateRememberedValue(inputEffect);
             }
-            EffectsKt.e(bonusComposer, bonusViewModel, (Function2) inputEffect);
+            EffectsKt.LaunchedEffect(bonusViewModel, (Function2) inputEffect, bonusComposer, 0);
 
             // The current UI values are read after all effects are set up.
             BonusUiState screenState = (BonusUiState) uiState.getValue();
             BonusInvitationUiState invitation = (BonusInvitationUiState) invitationState.getValue();
 
             // Remembered references to the view model's UI callbacks.
-            boolean tabChanged = bonusComposer.Q(bonusViewModel);
+            boolean tabChanged = bonusComposer.changedInstance(bonusViewModel);
             Object changeTab = bonusComposer.rememberedValue();
             if (tabChanged || changeTab == empty) {
                 changeTab = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onChangedTab",
@@ -160,7 +160,7 @@ public abstract class BonusInvitationScreenKt {
                 bonusComposer.updateRememberedValue(changeTab);
             }
             Function1 onChangedTab = (Function1) changeTab;
-            boolean copyChanged = bonusComposer.Q(bonusViewModel);
+            boolean copyChanged = bonusComposer.changedInstance(bonusViewModel);
             Object copyCode = bonusComposer.rememberedValue();
             if (copyChanged || copyCode == empty) {
                 copyCode = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickCopyInvitationCode",
@@ -168,7 +168,7 @@ public abstract class BonusInvitationScreenKt {
                 bonusComposer.updateRememberedValue(copyCode);
             }
             Function1 onClickCopyInvitationCode = (Function1) copyCode;
-            boolean shareClickChanged = bonusComposer.Q(bonusViewModel);
+            boolean shareClickChanged = bonusComposer.changedInstance(bonusViewModel);
             Object share = bonusComposer.rememberedValue();
             if (shareClickChanged || share == empty) {
                 share = new BoundReference0(0, bonusViewModel, BonusViewModel.class, "onClickShare",
@@ -176,7 +176,7 @@ public abstract class BonusInvitationScreenKt {
                 bonusComposer.updateRememberedValue(share);
             }
             Function0 onClickShare = (Function0) share;
-            boolean sendChanged = bonusComposer.Q(bonusViewModel);
+            boolean sendChanged = bonusComposer.changedInstance(bonusViewModel);
             Object sendCode = bonusComposer.rememberedValue();
             if (sendChanged || sendCode == empty) {
                 sendCode = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickSendInvitationCode",
@@ -184,7 +184,7 @@ public abstract class BonusInvitationScreenKt {
                 bonusComposer.updateRememberedValue(sendCode);
             }
             Function1 onClickSendInvitationCode = (Function1) sendCode;
-            boolean bannerChanged = bonusComposer.Q(bonusViewModel);
+            boolean bannerChanged = bonusComposer.changedInstance(bonusViewModel);
             Object clickBanner = bonusComposer.rememberedValue();
             if (bannerChanged || clickBanner == empty) {
                 clickBanner = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickBanner",
@@ -192,7 +192,7 @@ public abstract class BonusInvitationScreenKt {
                 bonusComposer.updateRememberedValue(clickBanner);
             }
             Function1 onClickBanner = (Function1) clickBanner;
-            boolean linkChanged = bonusComposer.Q(bonusViewModel);
+            boolean linkChanged = bonusComposer.changedInstance(bonusViewModel);
             Object clickLink = bonusComposer.rememberedValue();
             if (linkChanged || clickLink == empty) {
                 clickLink = new BoundReference1(1, bonusViewModel, BonusViewModel.class, "onClickLinkText",

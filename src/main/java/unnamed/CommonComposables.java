@@ -54,7 +54,7 @@ public abstract class CommonComposables {
             TextStyle labelLarge = MaterialTheme.INSTANCE.getTypography(startedComposer, 0).getCaption();
             int i2 = dirty & 14;
             composer2 = startedComposer;
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, labelLarge, composer2, i2 | 196608, 3120, 55262);
         } else {
             // This skips to the end of the group so the slot table stays aligned with the last
             // composition.
@@ -149,7 +149,7 @@ public abstract class CommonComposables {
             materialColors.getClass();
             // The dark theme uses a fixed packed color, and the light theme uses Color.b.
             long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.Color(4280032286L) : Color.b;
-            RoundedCornerShape surfaceShape = MaterialTheme.INSTANCE.getShapes(startedComposer, 0).a;
+            RoundedCornerShape surfaceShape = (RoundedCornerShape) MaterialTheme.INSTANCE.getShapes(startedComposer, 0).getSmall();
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(companion, surfaceShape, surfaceColor, 0L, null, 0.0f, content, startedComposer, 1572870, 56);

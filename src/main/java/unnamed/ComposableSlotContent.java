@@ -235,7 +235,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Only bits 1–3 (changed & 14) are passed on, carrying the parameter's state
                     // to the host.
-                    SnackbarHostKt.b(snackbarHostState, null, null, composer, changed & 14);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, changed & 14, 6);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     changed |= !composer.changed(snackbarHostState) ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    SnackbarHostKt.b(snackbarHostState, null, null, composer, changed & 14);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, changed & 14, 6);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();

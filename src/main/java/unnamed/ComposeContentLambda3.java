@@ -687,12 +687,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
                     FontStyle spanFontStyle = spanStyle.d;
                     int styleValue = spanFontStyle != null ? spanFontStyle.a : flag;
-                    FontStyle fontStyle = new FontStyle(styleValue);
+                    FontStyle fontStyle = ComposeJvmNames.FontStyle_box_impl(styleValue);
                     FontSynthesis synthesis = spanStyle.e;
                     // 65535 is used only when the span has no synthesis of its own.
                     int synthesisValue = synthesis != null ? synthesis.a : 65535;
                     Typeface typeface = (Typeface) fontFamilyResolver.invoke(fontFamily, fontWeight, fontStyle,
-                            new FontSynthesis(synthesisValue));
+                            ComposeJvmNames.FontSynthesis_box_impl(synthesisValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // start..end does not take on the typeface.
                     mutableSpannedString.setSpan(new TypefaceSpan(typeface), start, end, 33);

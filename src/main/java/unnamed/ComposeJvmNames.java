@@ -237,6 +237,26 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(p0, p1);
     }
 
+    private static final MethodHandle H_BoxWithConstraintsScope_getMaxHeight_D9Ej5fM = find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getMaxHeight-D9Ej5fM", false, float.class);
+
+    public static float BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(androidx.compose.foundation.layout.BoxWithConstraintsScope receiver) {
+        try {
+            return (float) H_BoxWithConstraintsScope_getMaxHeight_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_BoxWithConstraintsScope_getMaxWidth_D9Ej5fM = find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", false, float.class);
+
+    public static float BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(androidx.compose.foundation.layout.BoxWithConstraintsScope receiver) {
+        try {
+            return (float) H_BoxWithConstraintsScope_getMaxWidth_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy ColumnKt_columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
     }
@@ -490,6 +510,16 @@ public final class ComposeJvmNames {
     public static void LazyListScope_items(androidx.compose.foundation.lazy.LazyListScope receiver, int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function4 p3) {
         try {
             H_LazyListScope_items_int_Function1_Function1_Function4.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_GridItemSpan_box_impl_long = find(androidx.compose.foundation.lazy.grid.GridItemSpan.class, "box-impl", true, androidx.compose.foundation.lazy.grid.GridItemSpan.class, long.class);
+
+    public static androidx.compose.foundation.lazy.grid.GridItemSpan GridItemSpan_box_impl(long p0) {
+        try {
+            return (androidx.compose.foundation.lazy.grid.GridItemSpan) H_GridItemSpan_box_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -765,6 +795,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ColorsKt_contentColorFor_ek8zF_U_long_Composer_int = find(androidx.compose.material.ColorsKt.class, "contentColorFor-ek8zF_U", true, long.class, long.class, androidx.compose.runtime.Composer.class, int.class);
+
+    public static long ColorsKt_contentColorFor_ek8zF_U(long p0, androidx.compose.runtime.Composer p1, int p2) {
+        try {
+            return (long) H_ColorsKt_contentColorFor_ek8zF_U_long_Composer_int.invokeExact(p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal ContentAlphaKt_getLocalContentAlpha() {
         return androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
     }
@@ -825,6 +865,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int = find(androidx.compose.material.TabRowDefaults.class, "Divider-9IZ8Weo", false, void.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void TabRowDefaults_Divider_9IZ8Weo(androidx.compose.material.TabRowDefaults receiver, androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static void TextKt_ProvideTextStyle(androidx.compose.ui.text.TextStyle p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
         androidx.compose.material.TextKt.ProvideTextStyle(p0, p1, p2, p3);
     }
@@ -854,6 +904,16 @@ public final class ComposeJvmNames {
     public static void PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(boolean p0, androidx.compose.material.pullrefresh.PullRefreshState p1, androidx.compose.ui.Modifier p2, long p3, long p4, boolean p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         try {
             H_PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM_boolean_PullRefreshState_Modifier_long_long_boolean_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_PullRefreshStateKt_rememberPullRefreshState_UuyPYSY_boolean_Function0_float_float_Composer_int_int = find(androidx.compose.material.pullrefresh.PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY", true, androidx.compose.material.pullrefresh.PullRefreshState.class, boolean.class, kotlin.jvm.functions.Function0.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.pullrefresh.PullRefreshState PullRefreshStateKt_rememberPullRefreshState_UuyPYSY(boolean p0, kotlin.jvm.functions.Function0 p1, float p2, float p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        try {
+            return (androidx.compose.material.pullrefresh.PullRefreshState) H_PullRefreshStateKt_rememberPullRefreshState_UuyPYSY_boolean_Function0_float_float_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -965,6 +1025,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_FocusRequester_requestFocus_3ESFkO8_default_FocusRequester_int_int_Object = find(androidx.compose.ui.focus.FocusRequester.class, "requestFocus-3ESFkO8$default", true, boolean.class, androidx.compose.ui.focus.FocusRequester.class, int.class, int.class, java.lang.Object.class);
+
+    public static boolean FocusRequester_requestFocus_3ESFkO8_default(androidx.compose.ui.focus.FocusRequester p0, int p1, int p2, java.lang.Object p3) {
+        try {
+            return (boolean) H_FocusRequester_requestFocus_3ESFkO8_default_FocusRequester_int_int_Object.invokeExact(p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Offset_box_impl_long = find(androidx.compose.ui.geometry.Offset.class, "box-impl", true, androidx.compose.ui.geometry.Offset.class, long.class);
 
     public static androidx.compose.ui.geometry.Offset Offset_box_impl(long p0) {
@@ -980,6 +1050,26 @@ public final class ComposeJvmNames {
     public static long Offset_unbox_impl(androidx.compose.ui.geometry.Offset receiver) {
         try {
             return (long) H_Offset_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Rect_getSize_NH_jbRc = find(androidx.compose.ui.geometry.Rect.class, "getSize-NH-jbRc", false, long.class);
+
+    public static long Rect_getSize_NH_jbRc(androidx.compose.ui.geometry.Rect receiver) {
+        try {
+            return (long) H_Rect_getSize_NH_jbRc.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Rect_getTopLeft_F1C5BW0 = find(androidx.compose.ui.geometry.Rect.class, "getTopLeft-F1C5BW0", false, long.class);
+
+    public static long Rect_getTopLeft_F1C5BW0(androidx.compose.ui.geometry.Rect receiver) {
+        try {
+            return (long) H_Rect_getTopLeft_F1C5BW0.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1065,6 +1155,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Color_getValue_s_VKNKU = find(androidx.compose.ui.graphics.Color.class, "getValue-s-VKNKU", false, long.class);
+
+    public static long Color_getValue_s_VKNKU(androidx.compose.ui.graphics.Color receiver) {
+        try {
+            return (long) H_Color_getValue_s_VKNKU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ColorFilter_Companion_tint_xETnrds_default_ColorFilterCompanion_long_int_int_Object = find(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds$default", true, androidx.compose.ui.graphics.ColorFilter.class, androidx.compose.ui.graphics.ColorFilter.Companion.class, long.class, int.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.graphics.ColorFilter ColorFilter_Companion_tint_xETnrds_default(androidx.compose.ui.graphics.ColorFilter.Companion p0, long p1, int p2, int p3, java.lang.Object p4) {
@@ -1104,6 +1204,16 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.graphics.Outline Shape_createOutline_Pq9zytI(androidx.compose.ui.graphics.Shape receiver, long p0, androidx.compose.ui.unit.LayoutDirection p1, androidx.compose.ui.unit.Density p2) {
         try {
             return (androidx.compose.ui.graphics.Outline) H_Shape_createOutline_Pq9zytI_long_LayoutDirection_Density.invokeExact(receiver, p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TransformOrigin_box_impl_long = find(androidx.compose.ui.graphics.TransformOrigin.class, "box-impl", true, androidx.compose.ui.graphics.TransformOrigin.class, long.class);
+
+    public static androidx.compose.ui.graphics.TransformOrigin TransformOrigin_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.graphics.TransformOrigin) H_TransformOrigin_box_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1247,8 +1357,28 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2);
     }
 
+    private static final MethodHandle H_Role_box_impl_int = find(androidx.compose.ui.semantics.Role.class, "box-impl", true, androidx.compose.ui.semantics.Role.class, int.class);
+
+    public static androidx.compose.ui.semantics.Role Role_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.semantics.Role) H_Role_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.Modifier SemanticsModifierKt_semantics(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(p0, p1, p2);
+    }
+
+    private static final MethodHandle H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object = find(androidx.compose.ui.text.SpanStyle.class, "copy-GSF8kmg$default", true, androidx.compose.ui.text.SpanStyle.class, androidx.compose.ui.text.SpanStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.text.PlatformSpanStyle.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.text.SpanStyle SpanStyle_copy_GSF8kmg_default(androidx.compose.ui.text.SpanStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.text.PlatformSpanStyle p15, androidx.compose.ui.graphics.drawscope.DrawStyle p16, int p17, java.lang.Object p18) {
+        try {
+            return (androidx.compose.ui.text.SpanStyle) H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public static long TextRangeKt_TextRange(int p0, int p1) {
@@ -1260,6 +1390,56 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.text.TextStyle TextStyle_copy_p1EtxEg_default(androidx.compose.ui.text.TextStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.graphics.drawscope.DrawStyle p15, int p16, int p17, long p18, androidx.compose.ui.text.style.TextIndent p19, androidx.compose.ui.text.PlatformTextStyle p20, androidx.compose.ui.text.style.LineHeightStyle p21, int p22, int p23, androidx.compose.ui.text.style.TextMotion p24, int p25, java.lang.Object p26) {
         try {
             return (androidx.compose.ui.text.TextStyle) H_TextStyle_copy_p1EtxEg_default_TextStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_DrawStyle_int_int_long_TextIndent_PlatformTextStyle_LineHeightStyle_int_int_TextMotion_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontKt_Font_YpTlLL0_default_int_FontWeight_int_int_int_Object = find(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", true, androidx.compose.ui.text.font.Font.class, int.class, androidx.compose.ui.text.font.FontWeight.class, int.class, int.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.text.font.Font FontKt_Font_YpTlLL0_default(int p0, androidx.compose.ui.text.font.FontWeight p1, int p2, int p3, int p4, java.lang.Object p5) {
+        try {
+            return (androidx.compose.ui.text.font.Font) H_FontKt_Font_YpTlLL0_default_int_FontWeight_int_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontStyle_box_impl_int = find(androidx.compose.ui.text.font.FontStyle.class, "box-impl", true, androidx.compose.ui.text.font.FontStyle.class, int.class);
+
+    public static androidx.compose.ui.text.font.FontStyle FontStyle_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.text.font.FontStyle) H_FontStyle_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontStyle_unbox_impl = find(androidx.compose.ui.text.font.FontStyle.class, "unbox-impl", false, int.class);
+
+    public static int FontStyle_unbox_impl(androidx.compose.ui.text.font.FontStyle receiver) {
+        try {
+            return (int) H_FontStyle_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontSynthesis_box_impl_int = find(androidx.compose.ui.text.font.FontSynthesis.class, "box-impl", true, androidx.compose.ui.text.font.FontSynthesis.class, int.class);
+
+    public static androidx.compose.ui.text.font.FontSynthesis FontSynthesis_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.text.font.FontSynthesis) H_FontSynthesis_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontSynthesis_unbox_impl = find(androidx.compose.ui.text.font.FontSynthesis.class, "unbox-impl", false, int.class);
+
+    public static int FontSynthesis_unbox_impl(androidx.compose.ui.text.font.FontSynthesis receiver) {
+        try {
+            return (int) H_FontSynthesis_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1399,6 +1579,26 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Dp_compareTo_0680j_4_float_float = find(androidx.compose.ui.unit.Dp.class, "compareTo-0680j_4", true, int.class, float.class, float.class);
+
+    public static int Dp_compareTo_0680j_4(float p0, float p1) {
+        try {
+            return (int) H_Dp_compareTo_0680j_4_float_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Dp_equals_impl0_float_float = find(androidx.compose.ui.unit.Dp.class, "equals-impl0", true, boolean.class, float.class, float.class);
+
+    public static boolean Dp_equals_impl0(float p0, float p1) {
+        try {
+            return (boolean) H_Dp_equals_impl0_float_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Dp_unbox_impl = find(androidx.compose.ui.unit.Dp.class, "unbox-impl", false, float.class);
 
     public static float Dp_unbox_impl(androidx.compose.ui.unit.Dp receiver) {
@@ -1474,6 +1674,16 @@ public final class ComposeJvmNames {
     public static boolean IntSize_equals_impl0(long p0, long p1) {
         try {
             return (boolean) H_IntSize_equals_impl0_long_long.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_IntSize_unbox_impl = find(androidx.compose.ui.unit.IntSize.class, "unbox-impl", false, long.class);
+
+    public static long IntSize_unbox_impl(androidx.compose.ui.unit.IntSize receiver) {
+        try {
+            return (long) H_IntSize_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -399,7 +399,7 @@ public final class ComposeLambda implements QuadFunction {
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F), composer, 0);
                     String drawLotteryText = StringResources_androidKt.stringResource(R.string.reward_advertisement__lottery_card__draw_lottery, composer, 0);
                     TextStyle drawLotteryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
-                    ComposeJvmNames.TextKt_Text__4IGK_g(drawLotteryText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(drawLotteryText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, drawLotteryStyle, composer, 196608, 0, 65502);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), composer, 0);
                     ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_lottery_ticket, composer, 0), null, null, null, null, ((Number) composer.consume(localContentAlpha)).floatValue(), null, composer, 48, 92);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 4.0F), composer, 0);

@@ -284,7 +284,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed17 = (Integer) obj2;
                 if (composer17.shouldExecute((changed17 & 3) != 2 ? true : z, changed17 & 1)) {
                     // Cases 16 and 17 draw the same default element with identical arguments.
-                    TabRowDefaults.INSTANCE.a(null, 0.0f, 0L, composer17, 3072);
+                    ComposeJvmNames.TabRowDefaults_Divider_9IZ8Weo(TabRowDefaults.INSTANCE, null, 0.0f, 0L, composer17, 3072, 7);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.shouldExecute((changed18 & 3) != 2 ? true : z, changed18 & 1)) {
-                    TabRowDefaults.INSTANCE.a(null, 0.0f, 0L, composer18, 3072);
+                    ComposeJvmNames.TabRowDefaults_Divider_9IZ8Weo(TabRowDefaults.INSTANCE, null, 0.0f, 0L, composer18, 3072, 7);
                 } else {
                     composer18.skipToGroupEnd();
                 }

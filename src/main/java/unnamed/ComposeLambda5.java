@@ -52,7 +52,7 @@ public final class ComposeLambda5 implements Function2 {
                 IntRect intRect2 = (IntRect) second;
                 PopupProperties popupProperties = AndroidMenu_androidKt.getDefaultMenuProperties();
                 long origin = MenuKt.calculateTransformOrigin(intRect, intRect2);
-                holder.setValue(new TransformOrigin(origin));
+                holder.setValue(ComposeJvmNames.TransformOrigin_box_impl(origin));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -66,9 +66,9 @@ public final class ComposeLambda5 implements Function2 {
                     builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__prefix, composer, 0));
                     composer.startReplaceGroup(390227359);
                     // Each number is wrapped in a weight-overridden copy of the theme span style.
-                    SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a;
+                    SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    int hoursStyle = builder.h(SpanStyle.a(spanStyle, fontWeight, 65531));
+                    int hoursStyle = builder.h(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(spanStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the builder's style stack balanced even if
                     // formatting throws.
                     try {
@@ -79,7 +79,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.endReplaceGroup();
                     builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__hours_unit, composer, 0));
                     composer.startReplaceGroup(390239880);
-                    int minutesStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a, fontWeight, 65531));
+                    int minutesStyle = builder.h(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         // Hours are not reduced, but minutes and seconds are taken modulo 60. For
                         // 12310 seconds: 3 hours, 205 % 60 = 25 minutes, 12310 % 60 = 10 seconds.
@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.endReplaceGroup();
                     builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__minutes_unit, composer, 0));
                     composer.startReplaceGroup(390252740);
-                    int secondsStyle = builder.h(SpanStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().a, fontWeight, 65531));
+                    int secondsStyle = builder.h(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer, 0));
                     } finally {
@@ -136,7 +136,7 @@ public final class ComposeLambda5 implements Function2 {
                     // NullPointerException.
                     ErrorDialogState errorDialogState = (ErrorDialogState) holder.getValue();
                     errorDialogState.getClass();
-                    TextKt.b(errorDialogState.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(errorDialogState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ErrorDialogState errorDialogState2 = (ErrorDialogState) holder.getValue();
                     errorDialogState2.getClass();
-                    TextKt.b(errorDialogState2.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(errorDialogState2.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             case 5: {
                 long origin = MenuKt.calculateTransformOrigin((IntRect) first, (IntRect) second);
-                holder.setValue(new TransformOrigin(origin));
+                holder.setValue(ComposeJvmNames.TransformOrigin_box_impl(origin));
                 return Unit.INSTANCE;
             }
             // Any other branch value, not only 6, renders state as a String.

@@ -338,12 +338,12 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 					composer.startReplaceGroup(1486092881);
 					title = headerState.getTitle();
 					title.getClass();
-					ListSectionLayout.Title(0, composer, ClipKt.a(modifierCompanion, MaterialTheme.INSTANCE.getShapes(composer, 0).b), title);
+					ListSectionLayout.Title(0, composer, ClipKt.clip(modifierCompanion, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()), title);
 					composer.endReplaceGroup();
 				} else if (headerState.getSubtitle().length() > 0) {
 					composer.startReplaceGroup(1486318747);
 					String subtitle = headerState.getSubtitle();
-					ListSectionLayout.Subtitle(0, composer, ClipKt.a(modifierCompanion, MaterialTheme.INSTANCE.getShapes(composer, 0).b), subtitle);
+					ListSectionLayout.Subtitle(0, composer, ClipKt.clip(modifierCompanion, MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium()), subtitle);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1486471546);

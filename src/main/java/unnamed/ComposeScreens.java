@@ -193,7 +193,7 @@ public abstract class ComposeScreens {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getSubtitle1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // i3 & 14 forwards str's bits 1-3 as Text's first-argument flags.
-            ComposeJvmNames.TextKt_Text__4IGK_g(str, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, (i3 & 14) | 196608, 0, 65500);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restartGroup, (i3 & 14) | 196608, 0, 65500);
             restartGroup.endNode();
             composableLambdaImpl.invoke(restartGroup, Integer.valueOf(6));
             restartGroup.endNode();

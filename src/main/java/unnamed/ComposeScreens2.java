@@ -47,7 +47,7 @@ public abstract class ComposeScreens2 {
 
     public static final void HeaderSection(StatusSuccess currentStep, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(267851663);
-        int $dirty = $changed | ($composer2.r(currentStep) ? 4 : 2);
+        int $dirty = $changed | ($composer2.changed(currentStep) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             CommonLayouts.Container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(-318768404, true, new MissionBottomSheetContent(currentStep, (byte) 0), $composer2, 54), $composer2, 54);
         } else {
@@ -69,7 +69,7 @@ public abstract class ComposeScreens2 {
     public static final void ScaffoldScreen(MissionUiState uiState, Function1 onBack, Function1 onOpenMenu, Function1 onSearch, Function1 onRefresh, Function0 onRetry, Function1 onSelect, Function1 onAction, Function1 onDismiss, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onComplete, ScaffoldState scaffoldState, long containerColor, Composer $composer, int $changed, int $changed1, int $default) {
         int selectedTab = uiState.selectedTab;
         Composer $composer2 = $composer.startRestartGroup(-921036441);
-        int $dirty = $changed | ($composer2.Q(uiState) ? 4 : 2);
+        int $dirty = $changed | ($composer2.changedInstance(uiState) ? 4 : 2);
         // A slot is filled only when the caller left it zero; a nonzero caller value is kept as
         // is.
         if (($changed & 48) == 0) {
@@ -177,7 +177,7 @@ public abstract class ComposeScreens2 {
             Integer selectedTabKey = selectedTab;
             // Uses | rather than || so both r and Q run on every pass. tabEffect is rebuilt when
             // either returns true or O() yields the Empty value.
-            boolean tabEffectInvalid = $composer2.changed(pagerState) | $composer2.Q(uiState);
+            boolean tabEffectInvalid = $composer2.changed(pagerState) | $composer2.changedInstance(uiState);
             Object tabEffect = $composer2.rememberedValue();
             if (tabEffectInvalid || tabEffect == empty) {
                 tabEffect = new ViewModelCoroutine2(pagerState, uiState, null, (byte) 19);

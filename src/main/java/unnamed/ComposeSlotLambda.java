@@ -214,7 +214,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // style.
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer0, 0).getH6();
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0x30000, 0, 65502);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(this.secondaryText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer0, 0x30000, 0, 65502);
                         composer0.endNode();
 
                     }

@@ -569,7 +569,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or rewardState changes, so a click
                     // always reports the current state.
-                    boolean changed = composer.changed(onClick) | composer.Q(rewardState);
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(rewardState);
                     Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new Function1Thunk(onClick, rewardState, (byte) 1);
@@ -755,7 +755,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or missionInfo changes, so a click
                     // always reports the current mission.
-                    boolean changed = composer.changed(onClick) | composer.Q(missionInfo);
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(missionInfo);
                     Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new MissionClickAction(onClick, missionInfo, (byte) 0);

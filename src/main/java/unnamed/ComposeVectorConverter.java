@@ -158,13 +158,13 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 10:
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                return (int) ((AnimationVector1D) obj).a;
+                return (int) ((AnimationVector1D) obj).getValue();
             case 11: {
                 Dp dp = (Dp) obj;
                 return new AnimationVector1D(ComposeJvmNames.Dp_unbox_impl(dp));
             }
             case 12: {
-                float value = ((AnimationVector1D) obj).a;
+                float value = ((AnimationVector1D) obj).getValue();
                 return ComposeJvmNames.Dp_box_impl(value);
             }
             case 13: {
@@ -238,14 +238,14 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 23: {
                 Rect rect = (Rect) obj;
-                return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.c, rect.d);
+                return new AnimationVector4D(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
             }
             case 24: {
                 AnimationVector4D vector = (AnimationVector4D) obj;
-                return new Rect(vector.a, vector.b, vector.c, vector.d);
+                return new Rect(vector.getV1(), vector.getV2(), vector.getV3(), vector.getV4());
             }
             case 25:
-                return ((AnimationVector1D) obj).a;
+                return ((AnimationVector1D) obj).getValue();
             case 26:
                 return Unit.INSTANCE;
             case 27:

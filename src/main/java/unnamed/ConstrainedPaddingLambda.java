@@ -47,7 +47,7 @@ public final class ConstrainedPaddingLambda implements Function3 {
             intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            float maxWidth = boxWithConstraintsScope.a();
+            float maxWidth = ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxWithConstraintsScope);
             float itemWidth = this.$itemWidth;
             boolean itemWidthChanged = composer.changed(itemWidth);
             boolean invalid = composer.changed(maxWidth) | itemWidthChanged;
@@ -58,8 +58,8 @@ public final class ConstrainedPaddingLambda implements Function3 {
             // pair.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Shrink the item and its end padding when it does not fit beside three minimum widths
-                float available = boxWithConstraintsScope.a() - 3.0f * itemMinWidth;
-                int comparison = Dp.a(itemWidth, available);
+                float available = ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxWithConstraintsScope) - 3.0f * itemMinWidth;
+                int comparison = ComposeJvmNames.Dp_compareTo_0680j_4(itemWidth, available);
                 float maxEndPadding = this.$maxEndPadding;
                 // Example: maxWidth 400, itemMinWidth 40, itemWidth 350, maxEndPadding 16 gives
                 // available 280. Width becomes 280 and padding 16 / (350 / 280) = 12.8.

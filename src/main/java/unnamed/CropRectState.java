@@ -8,5 +8,5 @@ import androidx.compose.ui.geometry.Rect;
  * rect is observable snapshot state starting at Rect.e.
  */
 public final class CropRectState {
-    public final MutableState rect = SnapshotStateKt.g(Rect.e);
+    public final MutableState rect = SnapshotStateKt.mutableStateOf(Rect.Companion.getZero(), SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -66,7 +66,7 @@ public final class CustomBulletDrawer implements Function0 {
             Rect bounds = path.getBounds();
             // Shifts by half the path's height so that the path is centred on centerY. For
             // example, height 10 and centerY 20 give a vertical shift of 15.
-            canvas.translate(xCoord, centerYCoord - (bounds.d - bounds.getTop()) / 2.0f);
+            canvas.translate(xCoord, centerYCoord - (bounds.getBottom() - bounds.getTop()) / 2.0f);
             // Only an Android-backed path can be drawn on a platform canvas. Any other Path type
             // reaches the unsupported-path error.
             if (path instanceof AndroidPath) {
@@ -110,8 +110,8 @@ public final class CustomBulletDrawer implements Function0 {
             return null;
         }
         Rect rectangle = ((Outline.Rectangle) outline).a;
-        float halfHeight = (rectangle.d - rectangle.getTop()) / 2.0f;
-        canvas.drawRect(xCoord, this.centerY - halfHeight, BuilderAppendHelper.scaledEdge(rectangle.c, rectangle.getLeft(), i, xCoord), halfHeight + this.centerY, paint);
+        float halfHeight = (rectangle.getBottom() - rectangle.getTop()) / 2.0f;
+        canvas.drawRect(xCoord, this.centerY - halfHeight, BuilderAppendHelper.scaledEdge(rectangle.getRight(), rectangle.getLeft(), i, xCoord), halfHeight + this.centerY, paint);
         unit = Unit.INSTANCE;
         return unit;
     }

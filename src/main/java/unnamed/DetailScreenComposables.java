@@ -270,7 +270,7 @@ public abstract class DetailScreenComposables {
                 TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                         ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
                         16777214);
-                TextKt.b(regularPriceText, null, 0L, 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, regularPriceStyle,
+                ComposeJvmNames.TextKt_Text__4IGK_g(regularPriceText, null, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, regularPriceStyle,
                         composer, 100663296, 0, 65278);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -278,7 +278,7 @@ public abstract class DetailScreenComposables {
                 composer.startReplaceGroup(-721694910);
                 String priceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{price}, composer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
-                ComposeJvmNames.TextKt_Text__4IGK_g(priceText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
+                ComposeJvmNames.TextKt_Text__4IGK_g(priceText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer,
                         196608, 0, 65502);
                 composer.endReplaceGroup();
             } else {

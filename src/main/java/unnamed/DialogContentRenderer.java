@@ -129,7 +129,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // 16 = 16, so the second argument is false. For i = 17 or i = 0 it is true. When
                 // the check fails, composer.m() runs instead.
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.agreement__dialog__ok_button, composer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65502);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.agreement__dialog__ok_button, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     composer.skipToGroupEnd();
                 } else {
                     int i2 = i & 0xe;
-                    SnackbarHostKt.b(snackbarHostState, null, null, composer, i2);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, i2, 6);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -280,7 +280,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +319,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.delete_account__dialog_next_button, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.delete_account__dialog_next_button, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = (Integer) p3;
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.receipt__camera_permission_settings_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.receipt__camera_permission_settings_positive, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65498);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +532,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 8.0F), composer, 0);
                     String str = StringResources_androidKt.stringResource(R.string.lottery_result__share_result_button, composer, 0);
                     TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
-                    ComposeJvmNames.TextKt_Text__4IGK_g(str, rowScope.alignByBaseline(Modifier.Companion), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(str, rowScope.alignByBaseline(Modifier.Companion), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65500);
                 }
                 result = Unit.INSTANCE;
                 return result;

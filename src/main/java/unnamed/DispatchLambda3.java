@@ -283,7 +283,7 @@ public final class DispatchLambda3 implements Function1 {
                 ContentDrawScope contentDrawScope = (ContentDrawScope) arg;
                 // Content is drawn first so that the cursor line is painted over it.
                 contentDrawScope.drawContent();
-                float cursorAlpha = ((SnapshotMutableFloatStateImpl) cursorAnimationState.c).a();
+                float cursorAlpha = ((SnapshotMutableFloatStateImpl) cursorAnimationState.c).getFloatValue();
                 // With an alpha of exactly 0 the cursor is not drawn at all.
                 if (cursorAlpha != 0.0f) {
                     long selection = cursorValue.b;
@@ -322,7 +322,7 @@ public final class DispatchLambda3 implements Function1 {
                     // Both points pack x into the high 32 bits and y into the low 32 bits as raw
                     // float bits. The line runs vertically at cursorX from cursorRect.b to
                     // cursorRect.d.
-                    contentDrawScope.Q0(brush, ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.getTop()) & 4294967295L), ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 4294967295L), strokeWidth, cursorAlpha);
+                    contentDrawScope.Q0(brush, ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.getTop()) & 4294967295L), ((long) Float.floatToRawIntBits(cursorX) << 32) | (Float.floatToRawIntBits(cursorRect.getBottom()) & 4294967295L), strokeWidth, cursorAlpha);
                 }
                 return Unit.INSTANCE;
         }

@@ -126,10 +126,10 @@ public final class DispatchingFunction1 implements Function1 {
             case 17:
                 ((LazyGridItemSpanScope) object).getClass();
                 // Cases 17 and 18 return the same span.
-                return new GridItemSpan(LazyGridSpanKt.GridItemSpan(3));
+                return ComposeJvmNames.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(3));
             case 18:
                 ((LazyGridItemSpanScope) object).getClass();
-                return new GridItemSpan(LazyGridSpanKt.GridItemSpan(3));
+                return ComposeJvmNames.GridItemSpan_box_impl(LazyGridSpanKt.GridItemSpan(3));
             case 19:
                 ExpiringItemModel expiringItemModel = (ExpiringItemModel) object;
                 expiringItemModel.getClass();

@@ -77,7 +77,7 @@ public abstract class FavoriteListSection {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH5();
             FontWeight weight = FontWeight.Companion.getBold();
             // The title gets 16 dp horizontal padding.
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, (float) 16.0d, 0.0F, 2, null), 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 196656, 0, 65500);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, (float) 16.0d, 0.0F, 2, null), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 196656, 0, 65500);
             // dirty & 0x7e keeps the list and callback bits in the same positions that the callee
             // uses for its first two parameters.
             RelatedContentItems.Content(list, onItemClick, restartComposer, dirty & 0x7e);

@@ -71,7 +71,7 @@ public abstract class FeatureAlertComposables {
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
             TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
                     null, null, 16777212);
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
         } else {
             restartGroup.skipToGroupEnd();
@@ -148,11 +148,11 @@ public abstract class FeatureAlertComposables {
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getCaption();
             long fontSize = TextUnitKt.getSp(11);
             long baseColor = Color.b;
-            TextStyle style = TextStyle.a(baseStyle, Color.b(ContentAlpha.b(restartGroup, 0), baseColor), fontSize,
-                    null, null, 0L, null, 0, 0L, null, null, 16777212);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, ComposeJvmNames.Color_copy_wmQWz5c_default(baseColor, ContentAlpha.INSTANCE.getHigh(restartGroup, 0), 0.0F, 0.0F, 0.0F, 14, null), fontSize,
+                    null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             FontWeight weight = FontWeight.Companion.getBold();
             Modifier.Companion companion = Modifier.Companion;
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, companion, 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, companion, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     restartGroup, 196656, 0, 65500);
             // The restart lambda receives the empty modifier used here in place of the caller's.
             resultModifier = companion;

@@ -93,7 +93,7 @@ public abstract class FloatingPreviewCardKt {
                 BiasAlignment biasAlignment = (BiasAlignment) Alignment.Companion.getTopEnd();
                 // The close icon is aligned inside the box, offset by (8, -8), clipped, and made
                 // clickable with Role(0), the button role.
-                IconKt.b(closeIcon, closeDescription, ClickableKt.d(ClipKt.clip(ComposeJvmNames.OffsetKt_offset_VpY3zN4(BoxScopeInstance.INSTANCE.align(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.getCircleShape()), false, null, new Role(0), function02, 11), j, composerImpl, 3072, 0);
+                ComposeJvmNames.IconKt_Icon_ww6aTOc(closeIcon, closeDescription, ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(ClipKt.clip(ComposeJvmNames.OffsetKt_offset_VpY3zN4(BoxScopeInstance.INSTANCE.align(closeModifier, biasAlignment), 8, -8), RoundedCornerShapeKt.getCircleShape()), false, null, ComposeJvmNames.Role_box_impl(0), function02, 11, null), j, composerImpl, 3072, 0);
                 composerImpl.endNode();
             } else {
                 ComposablesKt.invalidApplier();

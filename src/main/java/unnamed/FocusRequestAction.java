@@ -67,7 +67,7 @@ public final class FocusRequestAction implements Function0 {
                         softwareKeyboardController.show();
                     }
                 } else {
-                    FocusRequester.a(focusRequester);
+                    ComposeJvmNames.FocusRequester_requestFocus_3ESFkO8_default(focusRequester, 0, 1, null);
                 }
                 return Boolean.TRUE;
         }

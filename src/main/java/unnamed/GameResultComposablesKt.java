@@ -301,7 +301,7 @@ public abstract class GameResultComposablesKt {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // (i << 3) & 112 moves the modifier's slot 0 up to slot 1, its position in this call.
-            ComposeJvmNames.TextKt_Text__4IGK_g(message, companion, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, ((i << 3) & 112) | 196992, 0, 65496);
+            ComposeJvmNames.TextKt_Text__4IGK_g(message, companion, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, ((i << 3) & 112) | 196992, 0, 65496);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -59,7 +59,7 @@ public final class GuardedCallback implements Function0 {
             case 2: {
                 FocusRequester requester = (FocusRequester) this.target;
                 if (this.flag) {
-                    FocusRequester.a(requester);
+                    ComposeJvmNames.FocusRequester_requestFocus_3ESFkO8_default(requester, 0, 1, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class GuardedCallback implements Function0 {
                 // exceeds 0.5.
                 PullRefreshState state = (PullRefreshState) this.target;
                 RoundedCornerShape roundedCornerShape = PullRefreshIndicatorKt.a;
-                return Boolean.valueOf(this.flag || ((SnapshotMutableFloatStateImpl) state.e).a() > 0.5f);
+                return Boolean.valueOf(this.flag || ((SnapshotMutableFloatStateImpl) state.e).getFloatValue() > 0.5f);
             }
             default: {
                 // Any kind above 4 delegates to Xh.a, whose result is returned as is.

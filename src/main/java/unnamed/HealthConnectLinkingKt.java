@@ -116,7 +116,7 @@ public abstract class HealthConnectLinkingKt {
             String settingsMessage = StringResources_androidKt.stringResource(R.string.move_to_earn__pedometer_settings__message, composer, 0);
             TextStyle settingsMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            ComposeJvmNames.TextKt_Text__4IGK_g(settingsMessage, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null), 0L, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(settingsMessage, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null), 0L, 0L, null, fontWeight, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0,
                     0, null, settingsMessageStyle, composer, 196656, 0, 64988);
 
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -160,11 +160,11 @@ public abstract class HealthConnectLinkingKt {
             ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(R.string.move_to_earn__pedometer_settings__step3, composer, 0);
             TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(stepTitle, null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(stepTitle, null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stepTitleStyle, composer, 196608, 0, 65498);
             String linkingMessage = StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__message, composer, 0);
             TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2();
-            ComposeJvmNames.TextKt_Text__4IGK_g(linkingMessage, null, 0L, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, linkingMessageStyle, composer,
+            ComposeJvmNames.TextKt_Text__4IGK_g(linkingMessage, null, 0L, 0L, null, fontWeight, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, linkingMessageStyle, composer,
                     196608, 0, 64990);
             composer.endNode();
 

@@ -150,7 +150,7 @@ public abstract class HighOrLowDetailKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // title is also the first argument of TextKt.b, so dirty & 0xe passes its bits through
             // unshifted.
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30000, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30000, 0, 65502);
             // Each branch calls s with its own number and closes with p, even the empty one. The
             // calls stay paired whichever way playable goes, and the message block below does the
             // same.
@@ -178,7 +178,7 @@ public abstract class HighOrLowDetailKt {
                 ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.remaining_life, composerImpl, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 20.0F), null, null, 0.0F, null, composerImpl, 432, 120);
                 // The count is printed with String.valueOf, so zero and negative values appear as
                 // given, for example "-1".
-                ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(lifeCount), null, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), composerImpl, 196608, 0, 65502);
+                ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(lifeCount), null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getH6(), composerImpl, 196608, 0, 65502);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {

@@ -783,7 +783,7 @@ public abstract class HighOrLowGameBanner {
             String title = StringResources_androidKt.stringResource(R.string.high_or_low__game__start_title, comp, 0);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long titleColor = AppColors.titleText;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(comp, 0).getH4(), 0L, TextUnitKt.getSp(40), FontWeight.Companion.getBold(), FontFamily.c, 0L, null, 0, 0L, null, null, 16777177);
+            TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(comp, 0).getH4(), 0L, TextUnitKt.getSp(40), FontWeight.Companion.getBold(), null, null, FontFamily.Companion.getSansSerif(), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
             ComposeJvmNames.TextKt_Text__4IGK_g(title, AlphaKt.alpha(boxScope.align(companion, center), ((Number) gameAnimationState.titleAlpha.getValue()).floatValue()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 65528);
@@ -1321,7 +1321,7 @@ public abstract class HighOrLowGameBanner {
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long stageInfoColor = AppColors.stageInfoText;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getH6();
-            TextKt.b(text, null, stageInfoColor, 0L, FontWeight.Companion.getBold(), FontFamily.c, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, stageInfoColor, 0L, null, FontWeight.Companion.getBold(), FontFamily.Companion.getSansSerif(), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
         } else {
             comp.skipToGroupEnd();
         }
@@ -1384,7 +1384,7 @@ public abstract class HighOrLowGameBanner {
                 graphicsBlock = new CardFlipGraphicsLambda(cardFlipState, (byte) 28);
                 comp.updateRememberedValue(graphicsBlock);
             }
-            ImageKt.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.getNone(), 0.0f, null, comp, 24632, 104);
+            ImageKt.Image(painter, null, GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) graphicsBlock), null, ContentScale.Companion.getNone(), 0.0f, null, comp, 24632, 104);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
@@ -1432,7 +1432,7 @@ public abstract class HighOrLowGameBanner {
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             long currentWinCountText = AppColors.winCountText;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getH6();
-            TextKt.b(text, null, currentWinCountText, 0L, FontWeight.Companion.getBold(), FontFamily.b, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, currentWinCountText, 0L, null, FontWeight.Companion.getBold(), FontFamily.Companion.getDefault(), 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp, 196608, 0, 65434);
             comp.endNode();
             restartModifier = Modifier.Companion;
         } else {

@@ -160,7 +160,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // Height animation from the current-state height to the target-state height,
                     // driven by this transition with the spring above.
                     Transition.TransitionAnimationState heightState = TransitionKt.d(transition, dp, dp2, springSpec, VectorConvertersKt.c, composer3, 196608);
-                    NavController navController = NavHostControllerKt.a(new Navigator[0], composer3);
+                    NavController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer3, 0);
                     final IdentificationActivityViewModel viewModel = identificationActivity.getViewModel();
                     boolean viewModelChanged = composer3.Q(viewModel);
                     Object onChangeDestination = composer3.rememberedValue();

@@ -17,7 +17,7 @@ public abstract class InvitationScreen {
         Composer restarted = composer.startRestartGroup(739258879);
         // Sets 4 when Q reports the view model as changed and 2 when it does not; the bits of i
         // are kept.
-        int dirty = i | (restarted.Q(invitationViewModel) ? 4 : 2);
+        int dirty = i | (restarted.changedInstance(invitationViewModel) ? 4 : 2);
         if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = FlowExtKt.c(invitationViewModel.uiStateFlow, restarted, 0);
             Object firstAction = restarted.rememberedValue();
@@ -60,7 +60,7 @@ public abstract class InvitationScreen {
             }
             ContentListTopBar.TopBar(null, null, firstClickHandler, secondClickHandler, (Function0) thirdClick, restarted, 28032, 35);
             InvitationUiState invitationUiState = (InvitationUiState) uiState.getValue();
-            boolean modelChanged = restarted.Q(invitationViewModel);
+            boolean modelChanged = restarted.changedInstance(invitationViewModel);
             Object onChangedTab = restarted.rememberedValue();
             // Unlike the handlers above, this one is rebuilt whenever Q reports a new view model.
             if (modelChanged || onChangedTab == empty) {
@@ -69,7 +69,7 @@ public abstract class InvitationScreen {
                 onChangedTab = actionDispatcher2;
             }
             KFunction kFunction = (KFunction) onChangedTab;
-            boolean modelChangedAgain = restarted.Q(invitationViewModel);
+            boolean modelChangedAgain = restarted.changedInstance(invitationViewModel);
             Object onClickNavigationBack = restarted.rememberedValue();
             if (modelChangedAgain || onClickNavigationBack == empty) {
                 ViewModelActionFunction2 viewModelActionFunction2 = new ViewModelActionFunction2(0, invitationViewModel, InvitationViewModel.class, "onClickNavigationBack", "onClickNavigationBack()V", 0, (byte) 16);

@@ -53,7 +53,7 @@ public abstract class InvitationScreens {
       composer = composer.startRestartGroup(-2005033955);
       // Both slots are always filled from the checks: 4 or 2 for the code model and 32 or 16 for
       // the view model, OR-ed over the caller's bits.
-      int dirty = (composer.changed(invitationCodeBindingModel) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
+      int dirty = (composer.changed(invitationCodeBindingModel) ? 4 : 2) | changed | (composer.changed(invitationViewModel) ? 32 : 16);
       // 0x13 covers bit 0 plus the low bit of each slot. The second argument is false only for 18
       // (16 | 2).
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -120,7 +120,7 @@ public abstract class InvitationScreens {
       if ((changed & 0xc00) == 0) {
          // Bit 0x1000 picks which of the two checks decides the view model slot. It also feeds
          // viewModelChanged below.
-         dirty |= ((changed & 0x1000) == 0 ? composer.r(invitationViewModel) : composer.Q(invitationViewModel)) ? 2048 : 1024;
+         dirty |= ((changed & 0x1000) == 0 ? composer.changed(invitationViewModel) : composer.changedInstance(invitationViewModel)) ? 2048 : 1024;
       }
 
       // 0x493 is bit 0 plus the low bit of all four slots. The second argument is false only for
@@ -163,7 +163,7 @@ public abstract class InvitationScreens {
          Modifier helpTextModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13, null);
          // This is true when the view model slot holds 4 (2048 at this position), or when bit
          // 0x1000 is set and the second check reports a change.
-         boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.Q(invitationViewModel);
+         boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(invitationViewModel);
          Object onClickLinkText = composer.rememberedValue();
          // The handler reference is rebuilt and stored only on a view model change or when the
          // stored value is Composer.Companion.a. Otherwise the stored one is reused, so
@@ -227,7 +227,7 @@ public abstract class InvitationScreens {
          }
 
          // Bold span applied to both count figures inside the status text
-         SpanStyle countStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a;
+         SpanStyle countStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).toSpanStyle();
          builder.append(statusPartialText);
          // The result is used as a start offset, with -1 meaning not found. A figure that is not
          // found is left unstyled, and only the message is reported.
@@ -330,7 +330,7 @@ public abstract class InvitationScreens {
 
    public static final void InvitationScreen(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
       composer = composer.startRestartGroup(-254168173);
-      int dirty = (composer.r(uiState) ? 4 : 2) | changed | (composer.r(invitationViewModel) ? 32 : 16);
+      int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changed(invitationViewModel) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
          ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), composer, 54);

@@ -341,7 +341,7 @@ public abstract class InvitationStatusComponents {
             SpanStyle highlightStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(),
                     ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
                     0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
-                    null, null, null, 0, 0, null, 16777210, null).a;
+                    null, null, null, 0, 0, null, 16777210, null).toSpanStyle();
 
             builder.append(statusText);
             // Only the first occurrence of the invitation text is highlighted.

@@ -405,7 +405,7 @@ public abstract class InviteeTemplateKt {
                 style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
                 // The span is [start, start + length). With start 7 and "12,345pt" (8 chars), the
                 // style covers 7 to 15.
-                builder.a(style.a, startIndex, formattedPoint.length() + startIndex);
+                builder.addStyle(style.toSpanStyle(), startIndex, formattedPoint.length() + startIndex);
                 otherComposer.endReplaceGroup();
             } else {
                 otherComposer.startReplaceGroup(1216237738);
@@ -705,7 +705,7 @@ public abstract class InviteeTemplateKt {
                 otherComposer.startReplaceGroup(-1569551474);
                 TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH5();
                 boldStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(boldStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
-                builder.a(boldStyle.a, startIndex, pointText.length() + startIndex);
+                builder.addStyle(boldStyle.toSpanStyle(), startIndex, pointText.length() + startIndex);
                 otherComposer.endReplaceGroup();
             } else {
                 otherComposer.startReplaceGroup(-1569249906);

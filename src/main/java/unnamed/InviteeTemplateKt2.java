@@ -66,7 +66,7 @@ public abstract class InviteeTemplateKt2 {
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 picks which of the two checks is used for viewModel. The same bit decides
             // the fallback in viewModelChanged below.
-            dirty |= ((changed & 0x1000) == 0 ? started.r(viewModel) : started.Q(viewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? started.changed(viewModel) : started.changedInstance(viewModel)) ? 2048 : 1024;
         }
         // 0x493 masks bit 0 plus bits 1, 4, 7 and 10. 1170 is 0x492, the value 2 in all four
         // slots. When every slot holds 2 and bit 0 is clear, the body is skipped and only the else
@@ -119,7 +119,7 @@ public abstract class InviteeTemplateKt2 {
             ExpectedRewardSection(inviteeEnteredStatus.rewardPoint, inviteeEnteredStatus.rewardImageResId, inviteeEnteredStatus.detailUrl, caption, started, dirty << 6 & 0x1c00);
             Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
             // The link handler is recreated only when the view model instance changes
-            boolean viewModelChanged = (dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && started.Q(viewModel));
+            boolean viewModelChanged = (dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && started.changedInstance(viewModel));
             Object remembered = started.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 InviterHelpText onClickLinkText = new InviterHelpText(1, viewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
@@ -241,8 +241,8 @@ public abstract class InviteeTemplateKt2 {
                 started.startReplaceGroup(766490633);
                 // The span covers pointIndex up to pointIndex plus pointText.length(). For
                 // "1,500pt" found at 10, that is 10 to 17.
-                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null,
-                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
+                builder.addStyle(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getBody1(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null,
+                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).toSpanStyle(), pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(766774748);
@@ -323,7 +323,7 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(471832914);
         // Both arguments are always checked here, whatever slots the caller filled. The results
         // are ORed into changed.
-        int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
+        int dirty = (started.changed(uiState) ? 4 : 2) | changed | (started.changed(invitationViewModel) ? 32 : 16);
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = started.rememberedValue();
             // inputState is created once with an empty string and stored. Later passes reuse the
@@ -350,7 +350,7 @@ public abstract class InviteeTemplateKt2 {
      */
     public static final void InviteeStateContent(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
         Composer started = composer.startRestartGroup(1555961933);
-        int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
+        int dirty = (started.changed(uiState) ? 4 : 2) | changed | (started.changed(invitationViewModel) ? 32 : 16);
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             InviteeStatus inviteeStatus = uiState.inviteeStatusBindingModel;
             if (inviteeStatus == null) {
@@ -453,7 +453,7 @@ public abstract class InviteeTemplateKt2 {
      */
     public static final void InviteeLinkContent(InvitationUiState uiState, InvitationViewModel invitationViewModel, Composer composer, int changed) {
         Composer started = composer.startRestartGroup(-15525527);
-        int dirty = (started.r(uiState) ? 4 : 2) | changed | (started.r(invitationViewModel) ? 32 : 16);
+        int dirty = (started.changed(uiState) ? 4 : 2) | changed | (started.changed(invitationViewModel) ? 32 : 16);
         if (started.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, started, 0, 1), true, null, false);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0F), Alignment.Companion.getCenterHorizontally(), started, 54);
@@ -537,8 +537,8 @@ public abstract class InviteeTemplateKt2 {
             int pointIndex = StringUtils.indexOf(rewardText, pointText, 0, false, 6);
             if (pointIndex != -1) {
                 started.startReplaceGroup(1734918188);
-                builder.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null,
-                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).a, pointIndex, pointText.length() + pointIndex);
+                builder.addStyle(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(started, 0).getH5(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(started, 0)), 0L, FontWeight.Companion.getBold(), null, null,
+                        null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null).toSpanStyle(), pointIndex, pointText.length() + pointIndex);
                 started.endReplaceGroup();
             } else {
                 started.startReplaceGroup(1735219756);

@@ -139,7 +139,7 @@ public abstract class KotlinInteropUtils {
     public static final void LoginStampDialog(final LoginStampDialogViewModel loginStampDialogViewModel, Composer composer, int i) {
         Composer startedComposer = composer.startRestartGroup(1799565933);
         // Unlike CardWithContent, the 4-or-2 flag is always ORed in without testing i & 6.
-        int i2 = (startedComposer.Q(loginStampDialogViewModel) ? 4 : 2) | i;
+        int i2 = (startedComposer.changedInstance(loginStampDialogViewModel) ? 4 : 2) | i;
         if (!startedComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             startedComposer.skipToGroupEnd();
         } else {

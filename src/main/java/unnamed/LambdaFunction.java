@@ -112,7 +112,7 @@ public final class LambdaFunction implements Function1 {
                 // When value is 0, play time comes from a.b instead of dividing by it. Otherwise
                 // elapsed time is scaled by 1/value: 32 elapsed at value 2 gives 16.
                 long playTime = this.value == 0.0f ? updatableAnimationState.a.b(new AnimationVector1D(updatableAnimationState.e), UpdatableAnimationState.f, updatableAnimationState.c) : FloatRounding.roundToLong(((float) (frameTime - startTime)) / this.value);
-                float newValue = ((AnimationVector1D) updatableAnimationState.a.f(playTime, currentVector, UpdatableAnimationState.f, updatableAnimationState.c)).a;
+                float newValue = ((AnimationVector1D) updatableAnimationState.a.f(playTime, currentVector, UpdatableAnimationState.f, updatableAnimationState.c)).getValue();
                 updatableAnimationState.c = (AnimationVector1D) updatableAnimationState.a.e(playTime, currentVector, UpdatableAnimationState.f, updatableAnimationState.c);
                 updatableAnimationState.b = frameTime;
                 // The change passed on is the old value minus the new one, so a rising value

@@ -42,7 +42,7 @@ public final class LoginStampDialogContent implements Function2 {
          if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             LoginStampDialogViewModel viewModel = this.viewModel;
             LoginStampBindingModel bindingModel = viewModel.bindingModel;
-            boolean dismissChanged = composer.Q(viewModel);
+            boolean dismissChanged = composer.changedInstance(viewModel);
             Object dismissRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The reference is rebuilt only when viewModel changed or the stored value is the
@@ -58,7 +58,7 @@ public final class LoginStampDialogContent implements Function2 {
             Function0 onDismiss = (Function0)(KFunction)dismissRef;
             // The close reference goes through its own check, so it is cached separately from the
             // dismiss reference.
-            boolean closeChanged = composer.Q(viewModel);
+            boolean closeChanged = composer.changedInstance(viewModel);
             Object closeRef = composer.rememberedValue();
             if(closeChanged || closeRef == empty) {
                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, LoginStampDialogViewModel.class, "onClickClose", "onClickClose()V", 0, (byte)19);

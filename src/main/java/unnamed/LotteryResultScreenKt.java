@@ -23,7 +23,7 @@ public abstract class LotteryResultScreenKt {
     public static final void LotteryResultScreen(LotteryResultViewModel lotteryResultViewModel, Composer composer, int i) {
         lotteryResultViewModel.getClass();
         Composer restartComposer = composer.startRestartGroup(-261504779);
-        int dirty = (restartComposer.Q(lotteryResultViewModel) ? 4 : 2) | i;
+        int dirty = (restartComposer.changedInstance(lotteryResultViewModel) ? 4 : 2) | i;
         // When this check fails, skipToGroupEnd keeps the previous output and none of the body
         // below runs.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -54,7 +54,7 @@ public abstract class LotteryResultScreenKt {
             LifecycleCallbacksKt.LifecycleCallbacks(null, firstLifecycleCallback, null, secondLifecycleCallback, (Function0) rememberedThird, restartComposer, 27696, 37);
             LotteryResultBindingModel bindingModel = ((LotteryResultUiState) uiState.getValue()).bindingModel;
             List offerwallList = ((LotteryResultUiState) uiState.getValue()).offerwallList;
-            boolean navigationBackStale = restartComposer.Q(lotteryResultViewModel);
+            boolean navigationBackStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedNavigationBack = restartComposer.rememberedValue();
             // Rebuilt when the view model check reports a change, so the reference follows the
             // current view model.
@@ -63,14 +63,14 @@ public abstract class LotteryResultScreenKt {
                 restartComposer.updateRememberedValue(rememberedNavigationBack);
             }
             Function0 onClickNavigationBack = (Function0) ((KFunction) rememberedNavigationBack);
-            boolean shareStale = restartComposer.Q(lotteryResultViewModel);
+            boolean shareStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedShare = restartComposer.rememberedValue();
             if (shareStale || rememberedShare == empty) {
                 rememberedShare = new BoundFunctionReference(0, lotteryResultViewModel, LotteryResultViewModel.class, "onClickShare", "onClickShare()V", 0, (byte) 29);
                 restartComposer.updateRememberedValue(rememberedShare);
             }
             Function0 onClickShare = (Function0) ((KFunction) rememberedShare);
-            boolean offerwallStale = restartComposer.Q(lotteryResultViewModel);
+            boolean offerwallStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedOfferwall = restartComposer.rememberedValue();
             if (offerwallStale || rememberedOfferwall == empty) {
                 rememberedOfferwall = new BoundHandlerReference(1, lotteryResultViewModel, LotteryResultViewModel.class, "onClickOfferwallAdvertisingCell", "onClickOfferwallAdvertisingCell(Lcom/galratix/pointclub/lottery/ui/bindingmodel/offerwall/OfferwallAdvertisingBindingModel;)V", 0, (byte) 1);
@@ -79,7 +79,7 @@ public abstract class LotteryResultScreenKt {
             // Function references stored in slots keep the same instance across recompositions.
             // The content therefore sees stable handlers.
             LotteryResultContentKt.LotteryResultContent(bindingModel, offerwallList, onClickNavigationBack, onClickShare, (Function1) ((KFunction) rememberedOfferwall), null, restartComposer, 0);
-            boolean backStale = restartComposer.Q(lotteryResultViewModel);
+            boolean backStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedBack = restartComposer.rememberedValue();
             if (backStale || rememberedBack == empty) {
                 rememberedBack = new LotteryResultActions(lotteryResultViewModel, (byte) 3);

@@ -136,7 +136,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void FilterColumn(final MissionState state, final Function1 onSelect, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-2014132687);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         // A slot is filled only when the caller left it 0; a nonzero caller slot is kept as given.
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
@@ -207,7 +207,7 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-7413765);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
@@ -249,7 +249,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void LazyContentList(final MissionState state, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-1953875418);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
@@ -267,7 +267,7 @@ public abstract class MissionFeatureCategoryKt {
             PaddingValuesImpl contentPadding$iv = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // Callbacks count as changed only when their slot holds the larger code (32, 256,
             // 2048); state is checked afresh.
-            boolean invalid$iv$iv = ($composer.Q(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
+            boolean invalid$iv$iv = ($composer.changedInstance(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
             Object value$iv$iv = $composer.rememberedValue();
             // The builder is rebuilt and stored when any input changed or nothing is stored yet.
             // Otherwise the stored builder is reused, so the list keeps the same content lambda
@@ -293,7 +293,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void ColumnWithOptionalContent(final MissionState state, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-1433947371);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
@@ -379,7 +379,7 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(1157365595);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
@@ -416,7 +416,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void LazyOptionalContentList(final MissionState state, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(316918214);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
@@ -437,7 +437,7 @@ public abstract class MissionFeatureCategoryKt {
             PaddingValuesImpl contentPadding$iv = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // State and section state are checked afresh; callbacks count as changed only on their
             // larger codes (256, 2048, 16384).
-            boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.Q(state)) | (($dirty & 57344) == 16384);
+            boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.changedInstance(state)) | (($dirty & 57344) == 16384);
             Object value$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsWithSectionBuilder content = new LazyItemsWithSectionBuilder(monthlySectionState, state, onSelect, onClick, onRetry, (byte) 6);
@@ -528,7 +528,7 @@ public abstract class MissionFeatureCategoryKt {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(state) ? 32 : 16;
+            $dirty |= $composer.changedInstance(state) ? 32 : 16;
         }
         if (!$composer.shouldExecute((($dirty & 19) != 18), $dirty & 1)) {
             $composer.skipToGroupEnd();
@@ -559,7 +559,7 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(1800265361);
-        $dirty = (($composer.Q(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
+        $dirty = (($composer.changedInstance(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low code bit of all six
         // slots.
         if (!$composer.shouldExecute((($dirty & 74899) != 74898), $dirty & 1)) {

@@ -22,7 +22,7 @@ public abstract class MissionScreen {
         Composer composer2 = composer.startRestartGroup(-1227594105);
         // dirty ORs 4 or 2 into changed, depending on Q(missionViewModel). With changed = 0 this
         // gives 4 or 2, so dirty & 3 is 0 or 2.
-        int dirty = (composer2.Q(missionViewModel) ? 4 : 2) | changed;
+        int dirty = (composer2.changedInstance(missionViewModel) ? 4 : 2) | changed;
         // The second argument is false only when dirty & 3 equals 2, e.g. dirty = 2. In that case
         // the else branch runs and nothing below is built.
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -71,7 +71,7 @@ public abstract class MissionScreen {
             ContentListTopBar.show(null, null, cautionClickAction, cautionClickAction2, (Function0) remembered6, composer2, 28032, 35);
             // From here on, each handler is rebuilt when z is true or the stored value equals
             // empty. Otherwise the stored reference is reused.
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered7 = composer2.rememberedValue();
             if (z || remembered7 == empty) {
                 // This onBackNavigation reference is stored apart from remembered16. Both target
@@ -84,7 +84,7 @@ public abstract class MissionScreen {
             // through KFunction.
             BackHandlerKt.BackHandler(false, (Function0) (KFunction) remembered7, composer2, 0, 1);
             MissionUiState missionUiState = (MissionUiState) collectAsState.getValue();
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered8 = composer2.rememberedValue();
             if (z || remembered8 == empty) {
                 // Arity 1 references are passed as Function1. The descriptor gives the JVM
@@ -94,7 +94,7 @@ public abstract class MissionScreen {
                 remembered8 = callback;
             }
             KFunction onChangedTab = (KFunction) remembered8;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered9 = composer2.rememberedValue();
             if (z || remembered9 == empty) {
                 ViewModelCallback callback2 = new ViewModelCallback(1, missionViewModel, MissionViewModel.class, "onClickDailyMissionActionButton", "onClickDailyMissionActionButton(Lcom/galratix/pointclub/mission/ui/mission/bindingmodel/DailyMissionBindingModel;)V", 0, (byte) 8);
@@ -102,7 +102,7 @@ public abstract class MissionScreen {
                 remembered9 = callback2;
             }
             KFunction onClickDailyMissionActionButton = (KFunction) remembered9;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered10 = composer2.rememberedValue();
             if (z || remembered10 == empty) {
                 ViewModelCallback callback3 = new ViewModelCallback(1, missionViewModel, MissionViewModel.class, "onClickMonthlyMissionActionButton", "onClickMonthlyMissionActionButton(Lcom/galratix/pointclub/mission/ui/mission/bindingmodel/MonthlyMissionBindingModel;)V", 0, (byte) 9);
@@ -110,7 +110,7 @@ public abstract class MissionScreen {
                 remembered10 = callback3;
             }
             KFunction onClickMonthlyMissionActionButton = (KFunction) remembered10;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered11 = composer2.rememberedValue();
             if (z || remembered11 == empty) {
                 // (Z)V means this handler takes a boolean.
@@ -119,7 +119,7 @@ public abstract class MissionScreen {
                 remembered11 = callback4;
             }
             KFunction onClickUsableAmountTicketButton = (KFunction) remembered11;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered12 = composer2.rememberedValue();
             if (z || remembered12 == empty) {
                 ViewModelAction action2 = new ViewModelAction(0, missionViewModel, MissionViewModel.class, "onClickNotes", "onClickNotes()V", 0, (byte) 19);
@@ -127,7 +127,7 @@ public abstract class MissionScreen {
                 remembered12 = action2;
             }
             KFunction onClickNotes = (KFunction) remembered12;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered13 = composer2.rememberedValue();
             if (z || remembered13 == empty) {
                 ViewModelCallback callback5 = new ViewModelCallback(1, missionViewModel, MissionViewModel.class, "onClickDailyMissionDetail", "onClickDailyMissionDetail(Lcom/galratix/pointclub/mission/ui/mission/bindingmodel/DailyMissionBindingModel;)V", 0, (byte) 4);
@@ -135,7 +135,7 @@ public abstract class MissionScreen {
                 remembered13 = callback5;
             }
             KFunction onClickDailyMissionDetail = (KFunction) remembered13;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered14 = composer2.rememberedValue();
             if (z || remembered14 == empty) {
                 ViewModelCallback callback6 = new ViewModelCallback(1, missionViewModel, MissionViewModel.class, "onClickMonthlyMissionDetail", "onClickMonthlyMissionDetail(Lcom/galratix/pointclub/mission/ui/mission/bindingmodel/MonthlyMissionBindingModel;)V", 0, (byte) 5);
@@ -143,7 +143,7 @@ public abstract class MissionScreen {
                 remembered14 = callback6;
             }
             KFunction onClickMonthlyMissionDetail = (KFunction) remembered14;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered15 = composer2.rememberedValue();
             if (z || remembered15 == empty) {
                 ViewModelAction action3 = new ViewModelAction(0, missionViewModel, MissionViewModel.class, "onCloseBottomSheet", "onCloseBottomSheet()V", 0, (byte) 15);
@@ -151,7 +151,7 @@ public abstract class MissionScreen {
                 remembered15 = action3;
             }
             KFunction onCloseBottomSheet = (KFunction) remembered15;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered16 = composer2.rememberedValue();
             if (z || remembered16 == empty) {
                 ViewModelAction action4 = new ViewModelAction(0, missionViewModel, MissionViewModel.class, "onBackNavigation", "onBackNavigation()V", 0, (byte) 16);
@@ -159,7 +159,7 @@ public abstract class MissionScreen {
                 remembered16 = action4;
             }
             KFunction onBackNavigation = (KFunction) remembered16;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered17 = composer2.rememberedValue();
             if (z || remembered17 == empty) {
                 ViewModelCallback callback7 = new ViewModelCallback(1, missionViewModel, MissionViewModel.class, "onChangedMonthlyMissionCategoryFilter", "onChangedMonthlyMissionCategoryFilter(Lcom/galratix/pointclub/mission/ui/mission/bindingmodel/MonthlyMissionCategoryBindingModel;)V", 0, (byte) 6);
@@ -167,7 +167,7 @@ public abstract class MissionScreen {
                 remembered17 = callback7;
             }
             KFunction onChangedMonthlyMissionCategoryFilter = (KFunction) remembered17;
-            z = composer2.Q(missionViewModel);
+            z = composer2.changedInstance(missionViewModel);
             Object remembered18 = composer2.rememberedValue();
             if (z || remembered18 == empty) {
                 ViewModelAction action5 = new ViewModelAction(0, missionViewModel, MissionViewModel.class, "onClickReload", "onClickReload()V", 0, (byte) 17);

@@ -184,7 +184,7 @@ public abstract class MoveToEarnBanner {
 
             // Emitted before the row, so the background is drawn underneath it. A box draws later
             // children on top.
-            BannerBackground(BoxScopeInstance.INSTANCE.d(), restartComposer, 0);
+            BannerBackground(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), restartComposer, 0);
             {
                 Modifier fillMaxWidth = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56.0F, 0.0F, 2, null);
                 Modifier start = ComposeJvmNames.PaddingKt_padding_VpY3zN4(fillMaxWidth, 14.0F, 6.0F);
@@ -264,7 +264,7 @@ public abstract class MoveToEarnBanner {
                     // The translucent fill is applied before the padding, so the 7 by 3 inset lies
                     // inside the pill rather than around it.
                     Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, translucentWhite, shape), 7.0F, 3.0F);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(label, padding, darkGreen, labelSize, heavy, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(label, padding, darkGreen, labelSize, null, heavy, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, 200064, 0, 131024);
                 }
                 // Closes the title row. The description that follows is the column's second child.
                 restartComposer.endNode();

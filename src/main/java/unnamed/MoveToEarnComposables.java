@@ -528,7 +528,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x70 passes the dayPeriod slot through unchanged. The step count comes from
             // a model field, so its slot is left zero for ProgressBackground to test.
-            ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.INSTANCE.d(), group, dirty & 0x70);
+            ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), group, dirty & 0x70);
             // dirty & 0x1ffe forwards the first four slots, which sit at the same positions in
             // MoveToEarnContent.
             MoveToEarnContent(model, dayPeriod, onStageAction, onExchangeClick, null, group, dirty & 0x1ffe);
@@ -720,7 +720,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             FontWeight weight = FontWeight.Companion.getBold();
-            Object defaultStyle = TextStyle.d;
+            Object defaultStyle = TextStyle.Companion.getDefault();
             CollectionWrap.isDarkTheme(group, group);
             long outlineColor = AppColors.lightText;
             Stroke stroke = new Stroke(strokePx, 0.0F, 0, 0, null, 30);
@@ -728,7 +728,7 @@ public abstract class MoveToEarnComposables {
             // The text slot is forwarded in place, and both text calls share these flags.
             int textFlags = dirty & 0xe | 0x30c00;
             // Stroked copy underneath, filled copy on top
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, fontSize, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, group,
                     textFlags, 0, 65494);
             CollectionWrap.isDarkTheme(group, group);
             // Drawn second so the fill covers the stroke's inner part and only the outer edge of

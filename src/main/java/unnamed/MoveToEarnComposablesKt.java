@@ -213,7 +213,7 @@ public abstract class MoveToEarnComposablesKt {
                     restartComposer, 0, 0, 65534);
             String unsupportedText = StringResources_androidKt.stringResource(R.string.move_to_earn__unsupported_device_step_count, restartComposer, 0);
             TextStyle unsupportedStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH4();
-            ComposeJvmNames.TextKt_Text__4IGK_g(unsupportedText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
+            ComposeJvmNames.TextKt_Text__4IGK_g(unsupportedText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, unsupportedStyle, restartComposer,
                     196608, 0, 65502);
             // dirty & 0xe passes stepCount's change bits as the text's first-parameter bits.
             ComposeJvmNames.TextKt_Text__4IGK_g(stepCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -73,7 +73,7 @@ public final class MultiFunction implements Function2 {
                 return ListUtils.toList(new Float[] {
                         state.a,
                         state.b(),
-                        ((SnapshotMutableFloatStateImpl) state.b).a()
+                        ((SnapshotMutableFloatStateImpl) state.b).getFloatValue()
                 });
             }
             case 4: {

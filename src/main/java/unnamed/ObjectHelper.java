@@ -181,7 +181,7 @@ public abstract class ObjectHelper {
                 o11 = new InviteCodeChangedHandler(mutableState, (byte)5);
                 composer.updateRememberedValue(o11);
             }
-            AndroidView_androidKt.b(factory, null, (Function1)o11, null, composer, 3072, 22);
+            AndroidView_androidKt.AndroidView(factory, null, null, (Function1)o11, null, composer, 3072, 22);
         }
         else {
             composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public abstract class ObjectHelper {
         composer = composer.startRestartGroup(2035781661);
         // Slots: the model at bit 1 (4 or 2), function0 at bit 4 (32 or 16), function2 at bit 7
         // (256 or 128). 0x92 is the low value in all three.
-        final int dirty = (composer.Q(loginStampBindingModel) ? 4 : 2) | changedFlags | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
+        final int dirty = (composer.changedInstance(loginStampBindingModel) ? 4 : 2) | changedFlags | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function2) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             // dirty & 0x3FE keeps bits 1 to 9, which are the three slots, and drops bit 0.
             LoginStampComposables.loginStampContent(loginStampBindingModel, function0, function2, composer, dirty & 0x3FE);

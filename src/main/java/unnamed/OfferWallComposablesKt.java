@@ -378,7 +378,7 @@ public abstract class OfferWallComposablesKt {
             if (isReduced) {
                 // The original point value is shown struck through before the reduced one
                 restarted.startReplaceGroup(2038865327);
-                TextDecoration strikeThrough = TextDecoration.d;
+                TextDecoration strikeThrough = TextDecoration.Companion.getLineThrough();
                 if (isInteger) {
                     restarted.startReplaceGroup(2005434245);
                     Number original = ((IntegerPointValue) pointValue).originalPoint;
@@ -535,7 +535,7 @@ public abstract class OfferWallComposablesKt {
                     usedWeight = null;
                 }
                 if (decorationDefault != 0) {
-                    usedDecoration = TextDecoration.b;
+                    usedDecoration = TextDecoration.Companion.getNone();
                 }
                 usedModifier = Modifier.Companion;
             }
@@ -544,7 +544,7 @@ public abstract class OfferWallComposablesKt {
             String text = StringResources_androidKt.stringResource(R.string.mission_lottery__offer_wall__reduction_point,
                     new Object[]{point}, restarted, 0);
             int shifted = dirty2 << 12;
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, null, usedWeight, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
                     null, usedStyle, restarted,
                     0x30 | dirty2 >> 9 & 0x380 | 0x70000 & dirty2 << 6 | 0xe000000 & shifted, shifted & 0x380000,
                     65240);
@@ -620,7 +620,7 @@ public abstract class OfferWallComposablesKt {
                     dirty2 &= ~0x1c00;
                 }
                 usedWeight = weightDefault != 0 ? null : usedWeight;
-                usedDecoration = decorationDefault != 0 ? TextDecoration.b : usedDecoration;
+                usedDecoration = decorationDefault != 0 ? TextDecoration.Companion.getNone() : usedDecoration;
                 usedModifier = Modifier.Companion;
             }
             restarted.endDefaults();
@@ -628,7 +628,7 @@ public abstract class OfferWallComposablesKt {
             // their ".0". For example, 2.0 with unit "P" gives "2.0P", and 1.5 gives "1.5P".
             String text = value + unit;
             int shifted = dirty2 << 9;
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, usedWeight, null, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, usedModifier, color, 0L, null, usedWeight, null, 0L, usedDecoration, null, 0L, 0, false, 0, 0,
                     null, usedStyle, restarted,
                     dirty2 >> 12 & 0x380 | 0x30 | 0x70000 & dirty2 << 3 | 0xe000000 & shifted, shifted & 0x380000,
                     65240);

@@ -102,7 +102,7 @@ public abstract class PagerNavigation {
             // Key with the page index and page.getResult().getRoute()
             composer2.startMovableGroup(2046165730, composer2.joinKey(pageIndex, page.getResult().getRoute()));
 
-            NavHostController navController = NavHostControllerKt.a(new Navigator[0], composer2);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer2, 0);
 
             boolean isCurrentPage = pagerState.getCurrentPage() == pageIndex;
             Routable routable = page.getResult();

@@ -119,7 +119,7 @@ public final class PlaytimeBannerContent implements Function3 {
                 } else {
                     // This is read before the column is built and becomes the inner box's fixed
                     // height. The decorations fill that box while the outer column scrolls.
-                    float boxHeight = BoxWithConstraints.c();
+                    float boxHeight = ComposeJvmNames.BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(BoxWithConstraints);
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
                     long startColor = ColorKt.Color(4284170944L);

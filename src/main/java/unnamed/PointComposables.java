@@ -150,9 +150,9 @@ public abstract class PointComposables {
 
             TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle2();
             long onSurface = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer2, 0));
-            TextKt.b(format, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(dateStyle, Color.b(ContentAlpha.c($composer2, 0), onSurface), 0L, null, null, 0L, null, 0,
-                            0L, null, null, 16777214), $composer2, 0, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(dateStyle, ComposeJvmNames.Color_copy_wmQWz5c_default(onSurface, ContentAlpha.INSTANCE.getMedium($composer2, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
+                            0L, null, null, null, 0, 0, null, 16777214, null), $composer2, 0, 0, 65534);
 
             String formatString = StringResources_androidKt.stringResource(R.string.point_format,
                     new Object[]{possessionPoint.point.amount}, $composer2, 0);

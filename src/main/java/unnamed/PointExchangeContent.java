@@ -137,7 +137,7 @@ public final class PointExchangeContent implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The text field is 0.4 of boxScope.a(). For example, 300 gives 120.
-                    float fieldWidth = boxScope.a() * 0.4F;
+                    float fieldWidth = ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxScope) * 0.4F;
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();

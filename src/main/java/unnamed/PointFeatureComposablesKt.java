@@ -95,7 +95,7 @@ public abstract class PointFeatureComposablesKt {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(499834215);
-                alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
+                alpha = ContentAlpha.INSTANCE.getDisabled(restarted, 0);
                 restarted.endReplaceGroup();
             }
             CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
@@ -185,7 +185,7 @@ public abstract class PointFeatureComposablesKt {
             ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            Modifier outerModifier = boxScopeInstance.d();
+            Modifier outerModifier = boxScopeInstance.matchParentSize(Modifier.Companion);
             SweepGradient gradient = new SweepGradient(gradientColors);
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
             BoxKt.Box(ComposeJvmNames.BorderKt_border_ziNgDLE(outerModifier, 3.0F, gradient, roundedCornerShape), restarted, 0);
@@ -608,7 +608,7 @@ public abstract class PointFeatureComposablesKt {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-418917693);
-                alpha = ContentAlpha.a(0.38F, 0.38F, restarted);
+                alpha = ContentAlpha.INSTANCE.getDisabled(restarted, 0);
                 restarted.endReplaceGroup();
             }
             Modifier imageModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 30.0F);

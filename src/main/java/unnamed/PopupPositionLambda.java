@@ -106,7 +106,7 @@ public final class PopupPositionLambda implements Function1 {
                     // Takes the larger of the two spans, then subtracts $height. With top 0,
                     // bottom 2000, b 500 and d 700, this is max(500, 1300) minus $height.
                     maxHeightState.setIntValue((int) Math.max(LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).getTop() - top,
-                            bottom - top - LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).d) - this.$height);
+                            bottom - top - LayoutCoordinatesKt.boundsInWindow(layoutCoordinates2, true).getBottom()) - this.$height);
                 }
                 unit = Unit.INSTANCE;
                 break;

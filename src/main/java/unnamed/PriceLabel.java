@@ -95,14 +95,14 @@ public abstract class PriceLabel {
                 TextKt.b(text, null, ColorUtils2.discountColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, restartComposer, 196608, 0, 65498);
                 text = StringResources_androidKt.stringResource(res, new Object[]{price}, restartComposer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle2();
-                TextKt.b(text, null, ColorUtils2.strikethroughColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, null, 0L, TextDecoration.d, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
+                TextKt.b(text, null, ColorUtils2.strikethroughColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1434021138);
                 String text2 = StringResources_androidKt.stringResource(res, new Object[]{price}, restartComposer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1();
                 FontWeight weight = FontWeight.Companion.getBold();
-                ComposeJvmNames.TextKt_Text__4IGK_g(text2, null, 0L, 0L, weight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 196608, 0, 65502);
+                ComposeJvmNames.TextKt_Text__4IGK_g(text2, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 196608, 0, 65502);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();

@@ -59,7 +59,7 @@ public abstract class PullRefreshList {
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
                 // onRefresh's pair moves down into the second slot, e.g. 8388608 >> 18 = 32 and
                 // 4194304 >> 18 = 16, both inside 112.
-                refreshState = PullRefreshStateKt.a(refreshing, onRefresh, restartComposer, (flags & 14) | ((flags >> 18) & 112));
+                refreshState = ComposeJvmNames.PullRefreshStateKt_rememberPullRefreshState_UuyPYSY(refreshing, onRefresh, 0.0F, 0.0F, restartComposer, (flags & 14) | ((flags >> 18) & 112), 12);
                 dirty = flags & (-1879048193);
             } else {
                 restartComposer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public abstract class PullRefreshSection {
             } else {
                 // Slot 1 keeps z's bits. Shifting right by 21 moves function02's slot (bits 25 to
                 // 27) into slot 2 (bits 4 to 6).
-                refreshState = PullRefreshStateKt.a(z, function02, restartComposer, changed & 0xe | changed >> 21 & 0x70);
+                refreshState = ComposeJvmNames.PullRefreshStateKt_rememberPullRefreshState_UuyPYSY(z, function02, 0.0F, 0.0F, restartComposer, changed & 0xe | changed >> 21 & 0x70, 12);
             }
             restartComposer.endDefaults();
             Modifier refreshModifier = PullRefreshKt.pullRefresh(Modifier.Companion, refreshState, true);

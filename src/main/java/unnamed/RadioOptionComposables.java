@@ -39,7 +39,7 @@ public abstract class RadioOptionComposables {
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Modifier filledModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean selected = model.isHighest;
-            Role role = new Role(3);
+            Role role = ComposeJvmNames.Role_box_impl(3);
             // The click lambda is rebuilt only when model or onSelected changed. Otherwise the
             // remembered instance is reused, so the modifier stays stable.
             boolean isSelectedChanged = ($dirty & 14) == 4 | ($dirty & 112) == 32;

@@ -130,7 +130,7 @@ public abstract class ReviewListContent2 {
                 // The callback handed to the pull state is onScrollToTop. changed >> 3 & 14 moves
                 // isRefreshing's bits (3-5) into slot 0. (changed2 << 3) & 112 moves
                 // onScrollToTop's bits (1-3) into slot 1.
-                pullRefreshState2 = PullRefreshStateKt.a(isRefreshing, onScrollToTop, activeComposer, changed >> 3 & 14 | (changed2 & ~896) << 3 & 112);
+                pullRefreshState2 = ComposeJvmNames.PullRefreshStateKt_rememberPullRefreshState_UuyPYSY(isRefreshing, onScrollToTop, 0.0F, 0.0F, activeComposer, changed >> 3 & 14 | (changed2 & ~896) << 3 & 112, 12);
                 modifier2 = Modifier.Companion;
             } else {
                 activeComposer.skipToGroupEnd();
@@ -228,7 +228,7 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, composerLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateComposeState(hashCode2, activeComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), activeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
-            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__total_score_label, activeComposer, 0), null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle1(), activeComposer, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__total_score_label, activeComposer, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle1(), activeComposer, 196608, 0, 65502);
             Modifier.Companion modifier4 = Modifier.Companion;
             // changed & 14 passes score's slot as the rating's first slot, so the rating can skip
             // when score is unchanged.
@@ -256,7 +256,7 @@ public abstract class ReviewListContent2 {
             ComposeJvmNames.Updater_set_impl(activeComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             // The count is passed as an Integer format argument to the string resource.
             String totalReviewCountText = StringResources_androidKt.stringResource(R.string.review_list__total_review_count, new Object[]{Integer.valueOf(totalReviewCount)}, activeComposer, 0);
-            ComposeJvmNames.TextKt_Text__4IGK_g(totalReviewCountText, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle2(), activeComposer, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(totalReviewCountText, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getSubtitle2(), activeComposer, 196608, 0, 65502);
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__total_comment_review_count, new Object[]{Integer.valueOf(commentReviewCount)}, activeComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(activeComposer, 0).getCaption(), activeComposer, 0, 0, 65534);
             activeComposer.endNode();
             // This closes the outer column. It must follow the second row's i().

@@ -373,7 +373,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.stringResource(R.string.reward_advertisement__caution_title, composerG, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
-            ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             // i2 & 112 passes str's slot unchanged because str is also the second argument here.
             // The 13 sets bits 0, 2 and 3, the positions of the null, null and 0 arguments.
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
@@ -416,7 +416,7 @@ public abstract class RewardAdvertisementKt {
             ComposeJvmNames.Updater_set_impl(composerG, modifierC, ComposeUiNode.Companion.getSetModifier());
             String strB = StringResources_androidKt.stringResource(R.string.reward_advertisement__rule_title, composerG, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getH6();
-            ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerG, 196608, 0, 65502);
             ThemedViewKt.ThemedAndroidView(null, str, null, 0, i2 & 112, composerG, 13);
             composerG.endNode();
         } else {
@@ -531,7 +531,7 @@ public abstract class RewardAdvertisementKt {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
             long j = Color.b;
-            ComposeJvmNames.TextKt_Text__4IGK_g(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, fontWeight, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
+            ComposeJvmNames.TextKt_Text__4IGK_g(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, null, fontWeight, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
                     composerG, 196608, 0, 64984);
         } else {
             composerG.skipToGroupEnd();

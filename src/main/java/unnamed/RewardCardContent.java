@@ -79,7 +79,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     // Same color as the title, but with ContentAlpha's alpha applied, so this line
                     // reads weaker than the title.
-                    TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(remainingText, remainingModifier, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.INSTANCE.getMedium(composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     // The bar has a fixed size of 144 by 12.
                     Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     // The cast makes this a float division, so 3 of 4 gives 0.75 rather than 0. A
@@ -120,7 +120,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     String remainingText = missionInfo.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                     long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
-                    TextKt.b(remainingText, remainingModifier, Color.b(ContentAlpha.c(composer, 0), textColor), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(remainingText, remainingModifier, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.INSTANCE.getMedium(composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     float progress = (float) missionInfo.getCurrent() / missionInfo.getTotal();
                     long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);

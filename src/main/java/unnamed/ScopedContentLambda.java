@@ -81,7 +81,7 @@ public final class ScopedContentLambda implements TriFunction {
                 // The callback must return a Dp here, or the cast throws.
                 float size = ComposeJvmNames.Dp_unbox_impl(((Dp) function0.invoke()));
                 // When Dp.b(size, NaN) is true, sizePx is 0 and size is not rounded.
-                int sizePx = !Dp.b(size, Float.NaN) ? ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, size) : 0;
+                int sizePx = !ComposeJvmNames.Dp_equals_impl0(size, Float.NaN) ? ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, size) : 0;
                 Placeable placeable = measurable.Y(Constraints.b(constraints, 0, 0, ConstraintsKt.f(sizePx, constraints), 0, 11));
                 return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 16));
         }

@@ -314,7 +314,7 @@ public final class ScreenContentLambda implements Function3 {
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     composer.startReplaceGroup(-1576795046);
                     int pushStyle = builder.h(new SpanStyle(ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null,
-                            null, null, null, 0L, null, null, null, 0L, TextDecoration.c, null, 61438));
+                            null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438));
                     try {
                         builder.append(StringResources_androidKt.stringResource(R.string.walkthrough__register_or_login__terms_of_service, composer, 0));
                     } finally {

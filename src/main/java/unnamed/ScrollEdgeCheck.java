@@ -24,10 +24,10 @@ public final class ScrollEdgeCheck implements Function0 {
         TextFieldScrollerPosition position = this.position;
         switch (kind) {
             case 0:
-                float offset = ((SnapshotMutableFloatStateImpl) position.a).a();
-                return Boolean.valueOf(offset < ((SnapshotMutableFloatStateImpl) position.b).a());
+                float offset = ((SnapshotMutableFloatStateImpl) position.a).getFloatValue();
+                return Boolean.valueOf(offset < ((SnapshotMutableFloatStateImpl) position.b).getFloatValue());
             default:
-                return Boolean.valueOf(((SnapshotMutableFloatStateImpl) position.a).a() > 0.0f);
+                return Boolean.valueOf(((SnapshotMutableFloatStateImpl) position.a).getFloatValue() > 0.0f);
         }
     }
 }

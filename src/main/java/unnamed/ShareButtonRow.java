@@ -56,7 +56,7 @@ public final class ShareButtonRow implements Function3 {
                     // text for this button.
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_share, composer, 0), null, rowScope.alignByBaseline(ComposeJvmNames.SizeKt_size_6HolHcs(companion, size)), 0L, composer, 48, 8);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8), composer, 0);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__game_result__share_button, composer, 0), rowScope.alignByBaseline(companion), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65500);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.high_or_low__game_result__share_button, composer, 0), rowScope.alignByBaseline(companion), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65500);
                 }
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here. A new variant would show the lottery share
@@ -73,7 +73,7 @@ public final class ShareButtonRow implements Function3 {
                 } else {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_share, composer2, 0), null, rowScope.alignByBaseline(ComposeJvmNames.SizeKt_size_6HolHcs(companion, size)), 0L, composer2, 48, 8);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 8), composer2, 0);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.lottery_result__share_result_button, composer2, 0), rowScope.alignByBaseline(companion), 0L, 0L, FontWeight.Companion.getBold(), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getButton(), composer2, 196608, 0, 65500);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.lottery_result__share_result_button, composer2, 0), rowScope.alignByBaseline(companion), 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getButton(), composer2, 196608, 0, 65500);
                 }
                 return Unit.INSTANCE;
         }

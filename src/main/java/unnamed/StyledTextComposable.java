@@ -74,7 +74,7 @@ public final class StyledTextComposable implements Function2 {
         // defaults pass through as given.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-        ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, color, fontSize, fontWeight, fontFamily, null, letterSpacing, textDecoration, textAlign,
+        ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, color, fontSize, null, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changedFlags,
                 changedFlags1, defaults);
         return Unit.INSTANCE;

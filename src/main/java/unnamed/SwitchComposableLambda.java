@@ -130,7 +130,7 @@ public final class SwitchComposableLambda implements Function3 {
                 // The child is measured with the incoming constraints unchanged. The layout takes
                 // the child's width and height and publishes i on the alignment line SliderKt.f.
                 Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, constraints);
-                if (Dp.b(Float.NaN, Float.NaN)) {
+                if (ComposeJvmNames.Dp_equals_impl0(Float.NaN, Float.NaN)) {
                     sliderState.getClass();
                     Orientation orientation = Orientation.Vertical;
                     i = placeable.getHeight() / 2;

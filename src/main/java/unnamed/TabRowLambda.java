@@ -69,7 +69,7 @@ public final class TabRowLambda implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    tabDefaults.a(modifier, this.size, this.tint, composer, scopeFlags);
+                    ComposeJvmNames.TabRowDefaults_Divider_9IZ8Weo(tabDefaults, modifier, this.size, this.tint, composer, scopeFlags, 0);
                     return Unit.INSTANCE;
                 }
             default:

@@ -41,7 +41,7 @@ public abstract class TextButtonComposables {
             }
             restartComposer.endDefaults();
             long color = ColorUtils2.linkTextColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer);
-            TextKt.b(str, ClickableKt.d(modifier2, false, null, new Role(0), onClick, 11), color, 0L, null, null, 0L, TextDecoration.c, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 14) | 0x6000000, (dirty << 9) & 0x380000, 65272);
+            ComposeJvmNames.TextKt_Text__4IGK_g(str, ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(modifier2, false, null, ComposeJvmNames.Role_box_impl(0), onClick, 11, null), color, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, (dirty & 14) | 0x6000000, (dirty << 9) & 0x380000, 65272);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

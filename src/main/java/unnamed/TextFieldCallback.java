@@ -40,7 +40,7 @@ public final class TextFieldCallback implements Function1 {
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 // Rect.e is returned when there is no state, when p is set, or when either set of
                 // coordinates is unattached.
-                Rect rect2 = Rect.e;
+                Rect rect2 = Rect.Companion.getZero();
                 LegacyTextFieldState legacyTextFieldState = selectionManager.d;
                 if (legacyTextFieldState == null) {
                     rect = rect2;
@@ -95,8 +95,8 @@ public final class TextFieldCallback implements Function1 {
                 // Only when both are attached is the top-left moved into the given coordinates;
                 // the size is kept.
                 if (textCoordinates.i() && coordinates.i()) {
-                    long topLeft = rect.e();
-                    rect2 = RectKt.a(coordinates.I(LayoutCoordinatesKt.c(textCoordinates), topLeft), rect.d());
+                    long topLeft = ComposeJvmNames.Rect_getTopLeft_F1C5BW0(rect);
+                    rect2 = RectKt.a(coordinates.I(LayoutCoordinatesKt.c(textCoordinates), topLeft), ComposeJvmNames.Rect_getSize_NH_jbRc(rect));
                 }
                 return rect2;
         }

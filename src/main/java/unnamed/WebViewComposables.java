@@ -257,7 +257,7 @@ public abstract class WebViewComposables {
                 rememberedUpdate = new InviteCodeChangedHandler(webViewState, (byte) 6);
                 composerImpl.updateRememberedValue(rememberedUpdate);
             }
-            AndroidView_androidKt.b(factory, webViewModifier, (Function1) rememberedUpdate, null, composerImpl, 3072, 20);
+            AndroidView_androidKt.AndroidView(factory, webViewModifier, null, (Function1) rememberedUpdate, null, composerImpl, 3072, 20);
             if (isReloadButtonVisible) {
                 // Each branch has its own group key, so showing or hiding the button does not
                 // shift the slots of other content.
