@@ -265,8 +265,8 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
             drawable.setBounds(
                 0,
                 0,
-                Float.fromBits((drawScope.e() shr 32).toInt()).toInt(),
-                Float.fromBits((drawScope.e() and 0xffffffffL).toInt()).toInt(),
+                Float.fromBits((ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope) shr 32).toInt()).toInt(),
+                Float.fromBits((ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope) and 0xffffffffL).toInt()).toInt(),
             )
             drawable.draw(canvas.nativeCanvas)
             Unit
@@ -291,16 +291,16 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
             val position = target as TextFieldScrollerPosition
             var delta = p1 as Float
             val offsetState = position.a as SnapshotMutableFloatStateImpl
-            val newOffset = offsetState.a() + delta
+            val newOffset = offsetState.floatValue + delta
             val maximumState = position.b as SnapshotMutableFloatStateImpl
             // Keeps the offset within 0 and the maximum. Example: offset 90, maximum 100, delta 20
             // gives delta 10 and offset 100.
-            if (newOffset > maximumState.a()) {
-                delta = maximumState.a() - offsetState.a()
+            if (newOffset > maximumState.floatValue) {
+                delta = maximumState.floatValue - offsetState.floatValue
             } else if (newOffset < 0.0f) {
-                delta = -offsetState.a()
+                delta = -offsetState.floatValue
             }
-            offsetState.l(offsetState.a() + delta)
+            offsetState.setFloatValue(offsetState.floatValue + delta)
             // Returns the delta actually applied, not the requested one.
             delta
         }

@@ -25,19 +25,19 @@ public final class AspectRatioNode extends Modifier.Node implements LayoutModifi
             // Integer division truncates. For 16:9 and width 320, the height is 9*320/16 = 180. An
             // aspectWidth of 0 throws ArithmeticException.
             int height = this.aspectHeight * width / this.aspectWidth;
-            childConstraints = ConstraintsKt.a(width, width, height, height);
+            childConstraints = ConstraintsKt.Constraints(width, width, height, height);
         } else if (ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) == Integer.MAX_VALUE && ComposeJvmNames.Constraints_getMaxHeight_impl(constraints) != Integer.MAX_VALUE) {
             // Derive the width from the constrained height.
             int height = (int) (constrained & 0xffffffffL);
             // For 16:9 and height 180, the width is 16*180/9 = 320. An aspectHeight of 0 throws
             // ArithmeticException.
             int width = this.aspectWidth * height / this.aspectHeight;
-            childConstraints = ConstraintsKt.a(width, width, height, height);
+            childConstraints = ConstraintsKt.Constraints(width, width, height, height);
         } else {
             int width = (int) (constrained >> 32);
             int height = (int) (constrained & 0xffffffffL);
             // Minimum equals maximum, so the child must take exactly this size.
-            childConstraints = ConstraintsKt.a(width, width, height, height);
+            childConstraints = ConstraintsKt.Constraints(width, width, height, height);
         }
         Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, childConstraints);
         return MeasureScope.N1(measure, placeable.getWidth(), placeable.getHeight(), new AspectRatioPlacement(placeable));

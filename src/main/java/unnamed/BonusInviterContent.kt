@@ -152,7 +152,7 @@ class BonusInviterContent(
             }
             7.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val textModifier = SizeKt.r(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 264.0F, 1)
+                    val textModifier = ComposeJvmNames.SizeKt_widthIn_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 264.0F, 1, null)
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                     val fontFamily = appFontFamily
                     // Passes 2 and 1 at the same positions as ids 5 and 6. In this file the

@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.material.CardKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
@@ -56,11 +55,10 @@ abstract class CardLayouts {
                     CompositionSupport.updateCompositeKeyHash(compositeKeyHash, con, compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeJvmNames.Updater_set_impl(con, modifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                CardKt.a(
-                    ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 16f),
+                ComposeJvmNames.CardKt_Card_F_jzlyU(ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 16f),
                     null,
                     0L,
-                    0L, 0f,
+                    0L, null, 0f,
                     ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1075255308, true, ScreenContent2(refreshOfferwall, 7.toByte()), con, 54),
                     con, 1572870, 62
                 )

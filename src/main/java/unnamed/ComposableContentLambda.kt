@@ -52,8 +52,8 @@ class ComposableContentLambda(
                 // checks flags uses this same test.
                 val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {
-                    val contentAlpha = ContentAlpha.b(composer, 6)
-                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(contentAlpha)
+                    val contentAlpha = ComposeJvmNames.ContentAlpha_getHigh(composer, 6)
+                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(contentAlpha)
                     CompositionLocalKt.a(
                         providerValue,
                         content,
@@ -170,9 +170,9 @@ class ComposableContentLambda(
                 if (isLayoutNeeded) {
                     // s and p bracket only the ContentAlpha.b read, so keep them paired around it.
                     composer.startReplaceGroup(-1691869137)
-                    val contentAlpha = ContentAlpha.b(composer, 6)
+                    val contentAlpha = ComposeJvmNames.ContentAlpha_getHigh(composer, 6)
                     composer.endReplaceGroup()
-                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(contentAlpha)
+                    val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(contentAlpha)
                     // Kind 7 wraps content in a RowScope receiver, so this kind renders content
                     // inside a row scope under the provided alpha.
                     val wrappedContent = ComposableContentLambda(content, 7)

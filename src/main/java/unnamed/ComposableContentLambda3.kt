@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.IntrinsicKt
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -342,7 +341,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // contentColor must hold a Color, and its value is read on every pass through
                     // this branch. padding and content are handed on to NavigationHeaderComponent
                     // mode 0.
-                    CompositionLocalKt.a(ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(Color.c((contentColor.value as Color).a)),
+                    CompositionLocalKt.a(ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(Color.c((contentColor.value as Color).a)),
                             ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-869936862, true, NavigationHeaderComponent(padding, content, 0), composer, 54), composer, 56)
                 } else {
                     composer.skipToGroupEnd()
@@ -356,7 +355,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // IntrinsicSize.Max is applied to the base modifier before the size and
                     // padding calls.
-                    val modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.b(IntrinsicKt.b(baseModifier, IntrinsicSize.Max), 0.0f, 32.0f, 1),
+                    val modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.b(ComposeJvmNames.IntrinsicKt_width(baseModifier, IntrinsicSize.Max), 0.0f, 32.0f, 1),
                             12.0f, 0.0f, 12.0f, 0.0f, 10, null)
                     val arrangement = Arrangement.Start
                     val verticalAlignment = Alignment.Companion.CenterVertically

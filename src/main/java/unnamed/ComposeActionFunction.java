@@ -402,8 +402,8 @@ public final class ComposeActionFunction implements Function2 {
                 TextFieldDecoratorModifierNode textFieldDecoratorModifierNode = (TextFieldDecoratorModifierNode) captured;
                 textFieldDecoratorModifierNode.r2();
                 textFieldDecoratorModifierNode.s.a();
-                ClipData clipData = clipEntry.a;
-                ClipData clipData2 = clipEntry.a;
+                ClipData clipData = clipEntry.getClipData();
+                ClipData clipData2 = clipEntry.getClipData();
                 // The first pass only checks whether any clip item carries text. If none does,
                 // pastedText stays null.
                 int itemCount = clipData.getItemCount();

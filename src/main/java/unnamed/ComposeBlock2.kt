@@ -11,12 +11,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyDslKt
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.material.AppBarKt
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
@@ -120,7 +117,7 @@ class ComposeBlock2 : ComposeBlock {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, iconMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                         CompositionLocalKt.a(
-                            ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(ContentAlpha.b(composer, 6)),
+                            ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getHigh(composer, 6)),
                             navigationIcon,
                             composer,
                             8
@@ -160,7 +157,7 @@ class ComposeBlock2 : ComposeBlock {
                     // title rather than inside it.
                     composer.endNode()
                     CompositionLocalKt.a(
-                        ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().b(ContentAlpha.c(composer, 6)),
+                        ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getMedium(composer, 6)),
                         ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1033635954, true, ComposeWithArgument(actions, 0.toByte()), composer, 54),
                         composer,
                         56
@@ -185,11 +182,11 @@ class ComposeBlock2 : ComposeBlock {
                 if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The width is recomputed only when scope.a() reports a different value;
                     // otherwise the stored Dp is reused as is.
-                    val widthChanged = composer.changed(scope.a())
+                    val widthChanged = composer.changed(ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope))
                     var itemWidth = composer.rememberedValue()
                     if (widthChanged || itemWidth == Composer.Empty) {
                         // The available width minus 48dp, never below zero.
-                        val reduced = Dp(scope.a() - 48.0f)
+                        val reduced = Dp(ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope) - 48.0f)
                         val zero = Dp(0.0f)
                         // With scope.a() at 360 the stored width is 312dp. With 40 it would be -8,
                         // so it is clamped to 0dp.
@@ -269,7 +266,7 @@ class ComposeBlock2 : ComposeBlock {
                         composer.endReplaceGroup()
                     } else if (pagerState is ListState) {
                         composer.startReplaceGroup(1999594482)
-                        val lazyListState = LazyListStateKt.a(0, composer, 3)
+                        val lazyListState = ComposeJvmNames.LazyListStateKt_rememberLazyListState(0, 0, composer, 0, 3)
                         val shouldTriggerLoadMore = ListScrollStateHelper.rememberShouldLoadMore(lazyListState, composer)
                         // When hideList is set, only the list is skipped. The load-more effect,
                         // the error snackbar and the loading indicator below still run.
@@ -277,7 +274,7 @@ class ComposeBlock2 : ComposeBlock {
                             composer.startReplaceGroup(1999752644)
                             val modifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
                             val fixed = Arrangement.g(8.0f)
-                            val copy = PaddingKt.a(1, 0.0f, 24.0f)
+                            val copy = ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(0.0f, 24.0f, 1, null)
                             // The item content is rebuilt only when pagerState compares unequal to
                             // the previous value, so a new but equal state keeps the old lambda.
                             val changedInstance = composer.changed(pagerState)
@@ -286,10 +283,8 @@ class ComposeBlock2 : ComposeBlock {
                                 itemContent = LazyItemContent(pagerState, 13.toByte())
                                 composer.updateRememberedValue(itemContent)
                             }
-                            LazyDslKt.a(
-                                modifier, lazyListState, copy, fixed, null, null, false, null,
-                                itemContent as Function1<*, *>, composer, 24966, 488
-                            )
+                            ComposeJvmNames.LazyDslKt_LazyColumn(modifier, lazyListState, copy, false, fixed, null, null, false, null,
+                                itemContent as Function1<*, *>, composer, 24966, 488)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(2000367994)
@@ -600,10 +595,8 @@ class ComposeBlock2 : ComposeBlock {
                                 itemContent = SectionContent(pointListState, onClickItem, 4.toByte())
                                 composer.updateRememberedValue(itemContent)
                             }
-                            LazyDslKt.a(
-                                offset, null, null, null, null, null, false, null,
-                                itemContent as Function1<*, *>, composer, 6, 510
-                            )
+                            ComposeJvmNames.LazyDslKt_LazyColumn(offset, null, null, false, null, null, null, false, null,
+                                itemContent as Function1<*, *>, composer, 6, 510)
                             // The indicator is emitted before endNode, so it sits inside the box
                             // with the list. The error snackbar after the box does not.
                             if (pointListState.isLoading) {

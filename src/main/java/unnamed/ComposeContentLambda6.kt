@@ -325,7 +325,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        vector, description, null, ComposeJvmNames.Color_copy_wmQWz5c_default(color, ContentAlpha.a(0.38f, 0.38f, composer), 0.0F, 0.0F, 0.0F, 14, null),
+                        vector, description, null, ComposeJvmNames.Color_copy_wmQWz5c_default(color, ComposeJvmNames.ContentAlpha_getDisabled(composer, 0), 0.0F, 0.0F, 0.0F, 14, null),
                         composer, 0, 4
                     )
                 } else {

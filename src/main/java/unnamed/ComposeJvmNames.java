@@ -261,6 +261,10 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
     }
 
+    public static androidx.compose.ui.Modifier IntrinsicKt_width(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.IntrinsicSize p1) {
+        return androidx.compose.foundation.layout.IntrinsicKt.width(p0, p1);
+    }
+
     private static final MethodHandle H_OffsetKt_offset_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
@@ -495,6 +499,10 @@ public final class ComposeJvmNames {
         androidx.compose.foundation.layout.SpacerKt.Spacer(p0, p1, p2);
     }
 
+    public static void LazyDslKt_LazyColumn(androidx.compose.ui.Modifier p0, androidx.compose.foundation.lazy.LazyListState p1, androidx.compose.foundation.layout.PaddingValues p2, boolean p3, androidx.compose.foundation.layout.Arrangement.Vertical p4, androidx.compose.ui.Alignment.Horizontal p5, androidx.compose.foundation.gestures.FlingBehavior p6, boolean p7, androidx.compose.foundation.OverscrollEffect p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    }
+
     private static final MethodHandle H_LazyListScope_item_default_LazyListScope_Object_Function3_int_Object = find(androidx.compose.foundation.lazy.LazyListScope.class, "item$default", true, void.class, androidx.compose.foundation.lazy.LazyListScope.class, java.lang.Object.class, kotlin.jvm.functions.Function3.class, int.class, java.lang.Object.class);
 
     public static void LazyListScope_item_default(androidx.compose.foundation.lazy.LazyListScope p0, java.lang.Object p1, kotlin.jvm.functions.Function3 p2, int p3, java.lang.Object p4) {
@@ -513,6 +521,10 @@ public final class ComposeJvmNames {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static androidx.compose.foundation.lazy.LazyListState LazyListStateKt_rememberLazyListState(int p0, int p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(p0, p1, p2, p3, p4);
     }
 
     private static final MethodHandle H_GridItemSpan_box_impl_long = find(androidx.compose.foundation.lazy.grid.GridItemSpan.class, "box-impl", true, androidx.compose.foundation.lazy.grid.GridItemSpan.class, long.class);
@@ -805,6 +817,18 @@ public final class ComposeJvmNames {
         }
     }
 
+    public static float ContentAlpha_getDisabled(androidx.compose.runtime.Composer p0, int p1) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(p0, p1);
+    }
+
+    public static float ContentAlpha_getHigh(androidx.compose.runtime.Composer p0, int p1) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(p0, p1);
+    }
+
+    public static float ContentAlpha_getMedium(androidx.compose.runtime.Composer p0, int p1) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(p0, p1);
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal ContentAlphaKt_getLocalContentAlpha() {
         return androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
     }
@@ -965,6 +989,10 @@ public final class ComposeJvmNames {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, p1);
     }
 
+    public static androidx.compose.runtime.SnapshotMutationPolicy SnapshotStateKt_neverEqualPolicy() {
+        return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    }
+
     private static final MethodHandle H_Updater_reconcile_impl_Composer_Function1 = find(androidx.compose.runtime.Updater.class, "reconcile-impl", true, void.class, androidx.compose.runtime.Composer.class, kotlin.jvm.functions.Function1.class);
 
     public static void Updater_reconcile_impl(androidx.compose.runtime.Composer p0, kotlin.jvm.functions.Function1 p1) {
@@ -1100,6 +1128,16 @@ public final class ComposeJvmNames {
     public static float Size_getWidth_impl(long p0) {
         try {
             return (float) H_Size_getWidth_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Size_unbox_impl = find(androidx.compose.ui.geometry.Size.class, "unbox-impl", false, long.class);
+
+    public static long Size_unbox_impl(androidx.compose.ui.geometry.Size receiver) {
+        try {
+            return (long) H_Size_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1371,11 +1409,25 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(p0, p1, p2);
     }
 
+    public static void SemanticsPropertiesKt_setContentDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, java.lang.String p1) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(p0, p1);
+    }
+
     private static final MethodHandle H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object = find(androidx.compose.ui.text.SpanStyle.class, "copy-GSF8kmg$default", true, androidx.compose.ui.text.SpanStyle.class, androidx.compose.ui.text.SpanStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.text.PlatformSpanStyle.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.text.SpanStyle SpanStyle_copy_GSF8kmg_default(androidx.compose.ui.text.SpanStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.text.PlatformSpanStyle p15, androidx.compose.ui.graphics.drawscope.DrawStyle p16, int p17, java.lang.Object p18) {
         try {
             return (androidx.compose.ui.text.SpanStyle) H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TextRange_unbox_impl = find(androidx.compose.ui.text.TextRange.class, "unbox-impl", false, long.class);
+
+    public static long TextRange_unbox_impl(androidx.compose.ui.text.TextRange receiver) {
+        try {
+            return (long) H_TextRange_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1457,6 +1509,10 @@ public final class ComposeJvmNames {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static androidx.compose.ui.text.style.TextDecoration TextDecoration_Companion_getNone() {
+        return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
     }
 
     private static final MethodHandle H_Constraints_Companion_fixed_JhjzzOo_int_int = find(androidx.compose.ui.unit.Constraints.Companion.class, "fixed-JhjzzOo", false, long.class, int.class, int.class);
@@ -1559,6 +1615,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Density_toDp_u2uoSUM_int = find(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", false, float.class, int.class);
+
+    public static float Density_toDp_u2uoSUM(androidx.compose.ui.unit.Density receiver, int p0) {
+        try {
+            return (float) H_Density_toDp_u2uoSUM_int.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Density_toPx_0680j_4_float = find(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", false, float.class, float.class);
 
     public static float Density_toPx_0680j_4(androidx.compose.ui.unit.Density receiver, float p0) {
@@ -1619,6 +1685,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DpOffset_unbox_impl = find(androidx.compose.ui.unit.DpOffset.class, "unbox-impl", false, long.class);
+
+    public static long DpOffset_unbox_impl(androidx.compose.ui.unit.DpOffset receiver) {
+        try {
+            return (long) H_DpOffset_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_DpSize_box_impl_long = find(androidx.compose.ui.unit.DpSize.class, "box-impl", true, androidx.compose.ui.unit.DpSize.class, long.class);
 
     public static androidx.compose.ui.unit.DpSize DpSize_box_impl(long p0) {
@@ -1644,6 +1720,16 @@ public final class ComposeJvmNames {
     public static float DpSize_getWidth_D9Ej5fM(long p0) {
         try {
             return (float) H_DpSize_getWidth_D9Ej5fM_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpSize_unbox_impl = find(androidx.compose.ui.unit.DpSize.class, "unbox-impl", false, long.class);
+
+    public static long DpSize_unbox_impl(androidx.compose.ui.unit.DpSize receiver) {
+        try {
+            return (long) H_DpSize_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }

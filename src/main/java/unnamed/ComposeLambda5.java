@@ -68,7 +68,7 @@ public final class ComposeLambda5 implements Function2 {
                     // Each number is wrapped in a weight-overridden copy of the theme span style.
                     SpanStyle spanStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    int hoursStyle = builder.h(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(spanStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int hoursStyle = builder.pushStyle(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(spanStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // Popping in finally keeps the builder's style stack balanced even if
                     // formatting throws.
                     try {
@@ -79,7 +79,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.endReplaceGroup();
                     builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__hours_unit, composer, 0));
                     composer.startReplaceGroup(390239880);
-                    int minutesStyle = builder.h(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int minutesStyle = builder.pushStyle(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         // Hours are not reduced, but minutes and seconds are taken modulo 60. For
                         // 12310 seconds: 3 hours, 205 % 60 = 25 minutes, 12310 % 60 = 10 seconds.
@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.endReplaceGroup();
                     builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__minutes_unit, composer, 0));
                     composer.startReplaceGroup(390252740);
-                    int secondsStyle = builder.h(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
+                    int secondsStyle = builder.pushStyle(ComposeJvmNames.SpanStyle_copy_GSF8kmg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2().toSpanStyle(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         builder.append(StringResources_androidKt.stringResource(R.string.home__boost__remaining_time__seconds_format, new Object[]{Long.valueOf(((Duration) holder.getValue()).getSeconds() % 60L)}, composer, 0));
                     } finally {

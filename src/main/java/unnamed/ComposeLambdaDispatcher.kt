@@ -12,7 +12,6 @@ import androidx.compose.foundation.text.selection.SelectionRegistrar
 import androidx.compose.foundation.text.selection.SelectionRegistrarKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
 import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MovableContent
@@ -372,8 +371,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         }
                         builder.c("\u76f8\u5f53")
                     }
-                    TextKt.c(
-                        builder.i(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    ComposeJvmNames.TextKt_Text_IbK3jfQ(builder.i(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption, composer, 0, 0, 131070
                     )
                     // Each of the three nodes opened with composer.l() in this branch is paired

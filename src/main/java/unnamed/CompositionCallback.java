@@ -137,10 +137,10 @@ public final class CompositionCallback implements Function1 {
                 }
                 final Outline outline = ComposeJvmNames.Shape_createOutline_Pq9zytI(shape, ComposeJvmNames.CacheDrawScope_getSize_NH_jbRc(cacheDrawScope), cacheDrawScope.getLayoutDirection(), cacheDrawScope);
                 if (outline instanceof Outline.Rectangle) {
-                    Path.q(shapePath, ((Outline.Rectangle) outline).a);
+                    Path.q(shapePath, ((Outline.Rectangle) outline).getRect());
                 }
                 else if (outline instanceof Outline.Rounded) {
-                    Path.l(shapePath, ((Outline.Rounded) outline).a);
+                    Path.l(shapePath, ((Outline.Rounded) outline).getRoundRect());
                 }
                 else {
                     // Only Rectangle, Rounded and Generic outlines are handled, and any other
@@ -149,7 +149,7 @@ public final class CompositionCallback implements Function1 {
                         TaggedDispatcher.throwUnexpectedCode();
                         return null;
                     }
-                    Path.r(shapePath, ((Outline.Generic) outline).a);
+                    Path.r(shapePath, ((Outline.Generic) outline).getPath());
                 }
                 final AndroidPath bottomPath = (AndroidPath) AndroidPath_androidKt.Path();
                 // The draw size is packed into a long: the high 32 bits hold the width and the low

@@ -40,18 +40,18 @@ internal class ConstraintOutlinedTextFieldContent(
             val scope = scope
             // Captured before refs are created so the check after the body can tell whether this
             // pass changed scope.b.
-            val previousHelpersHashCode = scope.b
+            val previousHelpersHashCode = scope.helpersHashCode
 
-            scope.g()
+            scope.reset()
             composer.startReplaceGroup(114461269)
             scope.f()
 
             // Refs are created in a fixed order: the first is for the icon, the second for the
             // text field and the third for the error text. The constraint lambdas below depend on
             // this mapping.
-            val createRefFor = scope.e()
-            val createRefFor2 = scope.e()
-            val createRefFor3 = scope.e()
+            val createRefFor = scope.createRef()
+            val createRefFor2 = scope.createRef()
+            val createRefFor3 = scope.createRef()
 
             val baseModifier = Modifier
             val empty = Composer.Empty

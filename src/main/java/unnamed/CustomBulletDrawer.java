@@ -62,7 +62,7 @@ public final class CustomBulletDrawer implements Function0 {
         if (isGeneric) {
             centerYCoord = this.centerY;
             canvas.save();
-            Path path = ((Outline.Generic) outline).a;
+            Path path = ((Outline.Generic) outline).getPath();
             Rect bounds = path.getBounds();
             // Shifts by half the path's height so that the path is centred on centerY. For
             // example, height 10 and centerY 20 give a vertical shift of 15.
@@ -70,7 +70,7 @@ public final class CustomBulletDrawer implements Function0 {
             // Only an Android-backed path can be drawn on a platform canvas. Any other Path type
             // reaches the unsupported-path error.
             if (path instanceof AndroidPath) {
-                canvas.drawPath(((AndroidPath) path).a, paint);
+                canvas.drawPath(((AndroidPath) path).getInternalPath(), paint);
                 // Restore pairs with the save above, so the translation does not affect later
                 // drawing on this canvas.
                 canvas.restore();
@@ -81,7 +81,7 @@ public final class CustomBulletDrawer implements Function0 {
             return null;
         }
         if (outline instanceof Outline.Rounded) {
-            RoundRect roundRect = ((Outline.Rounded) outline).a;
+            RoundRect roundRect = ((Outline.Rounded) outline).getRoundRect();
             // When this check passes, the rect is drawn directly with one radius for both axes.
             // Otherwise it is converted to a path.
             if (RoundRectKt.b(roundRect)) {
@@ -99,7 +99,7 @@ public final class CustomBulletDrawer implements Function0 {
             // The path is in local coordinates, so its origin is moved to x and centred vertically
             // about centerY.
             canvas.translate(xCoord, this.centerY - roundRect.a() / 2.0f);
-            canvas.drawPath(roundPath.a, paint);
+            canvas.drawPath(roundPath.getInternalPath(), paint);
             canvas.restore();
             unit = Unit.INSTANCE;
             return unit;
@@ -109,7 +109,7 @@ public final class CustomBulletDrawer implements Function0 {
             TaggedDispatcher.throwUnexpectedCode();
             return null;
         }
-        Rect rectangle = ((Outline.Rectangle) outline).a;
+        Rect rectangle = ((Outline.Rectangle) outline).getRect();
         float halfHeight = (rectangle.getBottom() - rectangle.getTop()) / 2.0f;
         canvas.drawRect(xCoord, this.centerY - halfHeight, BuilderAppendHelper.scaledEdge(rectangle.getRight(), rectangle.getLeft(), i, xCoord), halfHeight + this.centerY, paint);
         unit = Unit.INSTANCE;

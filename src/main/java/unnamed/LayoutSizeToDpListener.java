@@ -33,14 +33,14 @@ public final class LayoutSizeToDpListener implements Function1 {
                 layoutCoordinates.getClass();
                 // The packed size is split with a mask and a shift: the low 32 bits feed width and
                 // the high 32 bits feed height.
-                this.width.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) & 4294967295L))));
-                this.height.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) >> 32))));
+                this.width.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) & 4294967295L))));
+                this.height.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) >> 32))));
                 return Unit.INSTANCE;
             default:
                 LayoutCoordinates otherCoordinates = (LayoutCoordinates) obj;
                 otherCoordinates.getClass();
-                this.width.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) & 4294967295L))));
-                this.height.setValue(new Dp(this.density.toDp_u2uoSUM_2((int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) >> 32))));
+                this.width.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) & 4294967295L))));
+                this.height.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) >> 32))));
                 return Unit.INSTANCE;
         }
     }

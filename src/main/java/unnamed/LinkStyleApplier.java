@@ -29,21 +29,21 @@ public final class LinkStyleApplier implements Function1 {
             case 0:
                 // Value unused; reading it initializes the holder class.
                 DynamicProvidableCompositionLocal textStyleLocal = (DynamicProvidableCompositionLocal) TextKt.getLocalTextStyle();
-                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) range.a;
+                AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) range.getItem();
                 if (annotation instanceof LinkAnnotation.Url) {
                     LinkAnnotation.Url url = (LinkAnnotation.Url) annotation;
                     // Only a URL link with null b is copied with the shared styles.
-                    if (url.b == null) {
+                    if (url.getStyles() == null) {
                         // Mask 14 marks the last three arguments as defaults, so only the
                         // annotation changes.
-                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Url(url.a, styles), 0, 0, 14);
+                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Url(url.getUrl(), styles), 0, 0, 14);
                     }
                 }
 
                 if (annotation instanceof LinkAnnotation.Clickable) {
                     LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) annotation;
-                    if (clickable.b == null) {
-                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Clickable(clickable.a, styles), 0, 0, 14);
+                    if (clickable.getStyles() == null) {
+                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Clickable(clickable.getTag(), styles), 0, 0, 14);
                     }
                 }
 
@@ -52,22 +52,22 @@ public final class LinkStyleApplier implements Function1 {
             default:
                 // Value unused; reading it initializes the holder class.
                 DynamicProvidableCompositionLocal materialTextStyleLocal = (DynamicProvidableCompositionLocal) androidx.compose.material.TextKt.getLocalTextStyle();
-                AnnotatedString.Annotation materialAnnotation = (AnnotatedString.Annotation) range.a;
+                AnnotatedString.Annotation materialAnnotation = (AnnotatedString.Annotation) range.getItem();
                 if (materialAnnotation instanceof LinkAnnotation.Url) {
                     LinkAnnotation.Url materialUrl = (LinkAnnotation.Url) materialAnnotation;
                     // A URL link with null b gets the shared styles.
-                    if (materialUrl.b == null) {
+                    if (materialUrl.getStyles() == null) {
                         return androidx.compose.ui.text.AnnotatedString.Range
-                                .a(range, new LinkAnnotation.Url(materialUrl.a, styles), 0, 0, 14);
+                                .a(range, new LinkAnnotation.Url(materialUrl.getUrl(), styles), 0, 0, 14);
                     }
                 }
 
                 if (materialAnnotation instanceof LinkAnnotation.Clickable) {
                     LinkAnnotation.Clickable materialClickable = (LinkAnnotation.Clickable) materialAnnotation;
                     // A clickable link with null b gets the shared styles.
-                    if (materialClickable.b == null) {
+                    if (materialClickable.getStyles() == null) {
                         return androidx.compose.ui.text.AnnotatedString.Range
-                                .a(range, new LinkAnnotation.Clickable(materialClickable.a, styles), 0, 0, 14);
+                                .a(range, new LinkAnnotation.Clickable(materialClickable.getTag(), styles), 0, 0, 14);
                     }
                 }
 

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.material.CardKt
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composer
@@ -53,7 +52,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
         if (rewardState is ChallengeableMission) {
             group.startReplaceGroup(-63569973)
             CompositionLocalKt.a(
-                ComposeJvmNames.RippleKt_getLocalRippleConfiguration().b(ColorHelper.rippleConfiguration(group)),
+                ComposeJvmNames.RippleKt_getLocalRippleConfiguration().provides(ColorHelper.rippleConfiguration(group)),
                 ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(234081182, true, ComposeSwitchLambda2(modifier, onClick, rewardState, context, 11), group, 54),
                 group, 56
             )
@@ -259,7 +258,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__card__description_message, group, 0)
             val textStyle = ComposeJvmNames.MaterialTheme_getTypography(group, 0).caption
             val textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0))
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.c(group, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ComposeJvmNames.ContentAlpha_getMedium(group, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, group, 0, 0, 65530)
             group.endNode()
             group.endReplaceGroup()
@@ -305,7 +304,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         var triggerHolder = group.rememberedValue()
         if (triggerHolder == empty) {
             // remeasureTrigger is shared by the measure policy and RewardCardConstraints.
-            triggerHolder = SnapshotStateKt.f(Unit, SnapshotStateKt.h())
+            triggerHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Unit, ComposeJvmNames.SnapshotStateKt_neverEqualPolicy())
             group.updateRememberedValue(triggerHolder)
         }
         val remeasureTrigger = triggerHolder as MutableState<*>

@@ -33,13 +33,13 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                     next = null;
                 } else {
                     next = arrayList.get(0);
-                    float max = ((ParagraphIntrinsicInfo) next).a.b();
+                    float max = ((ParagraphIntrinsicInfo) next).getIntrinsics().b();
                     int lastIndex = arrayList.size() - 1;
                     int i = 1;
                     if (1 <= lastIndex) {
                         while (true) {
                             Object next2 = arrayList.get(i);
-                            float candidate = ((ParagraphIntrinsicInfo) next2).a.b();
+                            float candidate = ((ParagraphIntrinsicInfo) next2).getIntrinsics().b();
                             // Strict less-than keeps the first of several equal maxima.
                             // Float.compare ranks NaN above every number, so a NaN value wins. For
                             // values 3, 7, 7, 2 the paragraph at index 1 is kept.
@@ -56,7 +56,7 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                 }
                 ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) next;
                 // The value is read again from the chosen paragraph rather than taken from max.
-                return Float.valueOf(paragraphIntrinsicInfo != null ? paragraphIntrinsicInfo.a.b() : 0.0f);
+                return Float.valueOf(paragraphIntrinsicInfo != null ? paragraphIntrinsicInfo.getIntrinsics().b() : 0.0f);
             default:
                 ArrayList arrayList2 = multiParagraphIntrinsics.e;
                 if (arrayList2.isEmpty()) {
@@ -64,13 +64,13 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                 } else {
                     next = arrayList2.get(0);
                     // Same scan as body 0, keyed on a.i.c().
-                    float max2 = ((ParagraphIntrinsicInfo) next).a.i.c();
+                    float max2 = ((ParagraphIntrinsicInfo) next).getIntrinsics().i.c();
                     int lastIndex2 = arrayList2.size() - 1;
                     int i2 = 1;
                     if (1 <= lastIndex2) {
                         while (true) {
                             Object next3 = arrayList2.get(i2);
-                            float candidate2 = ((ParagraphIntrinsicInfo) next3).a.i.c();
+                            float candidate2 = ((ParagraphIntrinsicInfo) next3).getIntrinsics().i.c();
                             if (Float.compare(max2, candidate2) < 0) {
                                 next = next3;
                                 max2 = candidate2;
@@ -83,7 +83,7 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                     }
                 }
                 ParagraphIntrinsicInfo paragraphIntrinsicInfo2 = (ParagraphIntrinsicInfo) next;
-                return Float.valueOf(paragraphIntrinsicInfo2 != null ? paragraphIntrinsicInfo2.a.i.c() : 0.0f);
+                return Float.valueOf(paragraphIntrinsicInfo2 != null ? paragraphIntrinsicInfo2.getIntrinsics().i.c() : 0.0f);
         }
     }
 }

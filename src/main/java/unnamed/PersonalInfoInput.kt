@@ -864,7 +864,7 @@ fun TextInputField(
         val constraintSetForInlineDsl = constraintSet as ConstraintSetForInlineDsl
         var text = current.rememberedValue()
         if (text === ComposeJvmNames.Composer_Companion_getEmpty()) {
-            text = SnapshotStateKt.f(Unit, SnapshotStateKt.h())
+            text = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Unit, ComposeJvmNames.SnapshotStateKt_neverEqualPolicy())
             current.updateRememberedValue(text)
         }
         val mutableState2 = text as MutableState<*>

@@ -368,7 +368,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 Context context = (Context) obj2;
                 boolean selectionFlag = textFieldSelectionManager.i();
                 AnnotatedString annotatedText = textFieldSelectionManager.l();
-                String textString = annotatedText != null ? annotatedText.b : null;
+                String textString = annotatedText != null ? annotatedText.getText() : null;
                 TextRange textRange = textFieldSelectionManager.x;
                 if (textRange != null) {
                     long range = textRange.a;

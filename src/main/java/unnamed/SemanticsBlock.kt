@@ -19,42 +19,42 @@ class SemanticsBlock(val text: String, val kind: Byte) : Function1<Any?, Any> {
                 SemanticsPropertiesKt.j(receiver, 1)
                 SemanticsPropertiesKt.k(text, receiver)
             }
-            1 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            1 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
             2 -> { SemanticsPropertiesKt.k(text, some as SemanticsPropertyReceiver) }
             3 -> {
                 val receiver = some as SemanticsPropertyReceiver
                 SemanticsPropertiesKt.j(receiver, 0)
-                SemanticsPropertiesKt.g(text, receiver)
+                ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
             }
             // True only when the pair's first element equals text; the second element is never
             // read.
             4 -> { return (some as Pair<*, *>).first == text }
-            5 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
-            6 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            5 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
+            6 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
             // The result replaces the view's whole text, not just a part of it.
             7 -> { (some as TextView).text = Html.fromHtml(text, 63) }
             8 -> {
                 val receiver = some as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.g(text, receiver)
+                ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
                 SemanticsPropertiesKt.l(receiver, 5)
             }
             9 -> {
                 val receiver = some as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.g(text, receiver)
+                ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
                 SemanticsPropertiesKt.l(receiver, 5)
             }
             10 -> {
                 val receiver = some as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.g(text, receiver)
+                ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
                 SemanticsPropertiesKt.l(receiver, 5)
             }
-            11 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
-            12 -> { SemanticsPropertiesKt.g(text, some as SemanticsPropertyReceiver) }
+            11 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
+            12 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
             13 -> { (some as SemanticsPropertyReceiver).c(SemanticsProperties.M, text) }
             14 -> { (some as SemanticsPropertyReceiver).c(SemanticsProperties.M, text) }
             else -> {
                 val receiver = some as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.g(text, receiver)
+                ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
                 SemanticsPropertiesKt.l(receiver, 5)
             }
         }

@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.Constraints
 import androidx.lifecycle.LifecycleOwner
@@ -230,10 +229,8 @@ class SwitchFunction(
                     context.getString(R.string.lottery_result__lose_message)
                 }
 
-                SemanticsPropertiesKt.g(
-                    text,
-                    semanticsPropertyReceiver
-                )
+                ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(semanticsPropertyReceiver,
+                    text)
                 return Unit
             }
 

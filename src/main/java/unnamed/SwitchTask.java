@@ -316,7 +316,7 @@ public final class SwitchTask implements Function0 {
                if (dragPosition != null) {
                   long dragOffset = ComposeJvmNames.Offset_unbox_impl(dragPosition);
                   AnnotatedString text = manager.l();
-                  if (text != null && text.b.length() != 0) {
+                  if (text != null && text.getText().length() != 0) {
                      Handle handle = (Handle) ((SnapshotMutableStateImpl) manager.s).getValue();
                      int handleCase;
                      if (handle == null) {
@@ -351,10 +351,10 @@ public final class SwitchTask implements Function0 {
                                  if (fieldText != null) {
                                     // The mapped offset is clamped into [0, text length], so an
                                     // offset past the end still resolves to a line.
-                                    int transformedOffset = RangesKt.coerceIn(manager.b.b(handleOffset), 0, fieldText.b.length());
+                                    int transformedOffset = RangesKt.coerceIn(manager.b.b(handleOffset), 0, fieldText.getText().length());
                                     float dragX = Float.intBitsToFloat((int) (proxy.d(dragOffset) >> 32));
                                     TextLayoutResult layout = proxy.a;
-                                    MultiParagraph paragraph = layout.b;
+                                    MultiParagraph paragraph = layout.getMultiParagraph();
                                     int line = paragraph.d(transformedOffset);
                                     float lineStart = layout.f(line);
                                     float lineEnd = layout.g(line);
@@ -390,13 +390,13 @@ public final class SwitchTask implements Function0 {
             case 28: {
                AnnotatedString.Range range = (AnnotatedString.Range) first;
                UriHandler handler = (UriHandler) second;
-               LinkAnnotation annotation = (LinkAnnotation) range.a;
+               LinkAnnotation annotation = (LinkAnnotation) range.getItem();
                // Only URL annotations are opened. Other link kinds are ignored.
                if (annotation instanceof LinkAnnotation.Url) {
                   try {
                      // An IllegalArgumentException from the handler is dropped, so a URL that
                      // cannot be opened leaves the click with no effect.
-                     handler.a(((LinkAnnotation.Url) annotation).a);
+                     handler.a(((LinkAnnotation.Url) annotation).getUrl());
                   } catch (IllegalArgumentException ignored) {
                   }
                }

@@ -250,7 +250,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
                         val start = (node.r.b shr 32).toInt()
                         // Puts a collapsed cursor just after the insertion. In the example above
                         // it is 2 + 2 = 4.
-                        val cursor = string.b.length + start
+                        val cursor = string.text.length + start
                         val range = TextRange(cursor, cursor)
                         node.s.v.invoke(TextFieldValue(newText, range, 4))
                     }

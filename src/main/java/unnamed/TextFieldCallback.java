@@ -94,7 +94,7 @@ public final class TextFieldCallback implements Function1 {
                 }
                 // Only when both are attached is the top-left moved into the given coordinates;
                 // the size is kept.
-                if (textCoordinates.i() && coordinates.i()) {
+                if (textCoordinates.isAttached() && coordinates.isAttached()) {
                     long topLeft = ComposeJvmNames.Rect_getTopLeft_F1C5BW0(rect);
                     rect2 = RectKt.a(coordinates.I(LayoutCoordinatesKt.c(textCoordinates), topLeft), ComposeJvmNames.Rect_getSize_NH_jbRc(rect));
                 }

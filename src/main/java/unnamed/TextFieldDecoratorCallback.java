@@ -43,7 +43,7 @@ public final class TextFieldDecoratorCallback implements Function1 {
                     LayoutCoordinates coordinates = layoutState.b();
                     // The position is converted through the layout coordinates only when they
                     // exist and i() reports true; otherwise the raw offset is used.
-                    long point = coordinates != null && coordinates.i() ? coordinates.L(position) : position;
+                    long point = coordinates != null && coordinates.isAttached() ? coordinates.L(position) : position;
                     textFieldDecoratorModifierNode.r.c();
                     textFieldDecoratorModifierNode.s.x(Handle.Cursor, point);
                     return Unit.INSTANCE;

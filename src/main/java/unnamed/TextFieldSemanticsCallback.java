@@ -50,7 +50,7 @@ public final class TextFieldSemanticsCallback implements Function1 {
                 return Boolean.FALSE;
             default:
                 // Always returns true, with no null check on the result.
-                CoreTextFieldSemanticsModifierNode.q2(this.node.s, ((AnnotatedString) obj).b, this.node.t);
+                CoreTextFieldSemanticsModifierNode.q2(this.node.s, ((AnnotatedString) obj).getText(), this.node.t);
                 return Boolean.TRUE;
         }
     }

@@ -3,7 +3,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.Updater
@@ -21,7 +20,7 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
         // example, 6 gives false and 7 gives true.
         if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
             val date = Arrangement.SpacedAligned(4.0f, false, ComposeLambdaDispatcher(Alignment.Companion.Bottom, 2.toByte()))
-            val date2 = SizeKt.e(Modifier.Companion, 55.0f, 0.0f, 2)
+            val date2 = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(Modifier.Companion, 55.0f, 0.0f, 2, null)
             val column: ColumnMeasurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(date, Alignment.Companion.Start, composer, 6)
             // This hash is taken before the node setup and handed to Updater.a below.
             val i = composer.compositeKeyHashCode.hashCode()
