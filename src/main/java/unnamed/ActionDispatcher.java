@@ -144,7 +144,7 @@ public final class ActionDispatcher implements Function1
                 case 15: {
                     // The packed long is split into the two float components of an
                     // AnimationVector2D. Kind 16 builds a DpSize from such a vector.
-                    final long packed = ((DpSize)arg).a;
+                    final long packed = ComposeJvmNames.DpSize_unbox_impl(((DpSize)arg));
                     return new AnimationVector2D(ComposeJvmNames.DpSize_getWidth_D9Ej5fM(packed), ComposeJvmNames.DpSize_getHeight_D9Ej5fM(packed));
                 }
                 case 16: {

@@ -64,7 +64,7 @@ public abstract class BonusInvitationScreenKt {
                 // unchanged defaultFlags.
                 isBonusInviterEnabled = true;
             }
-            State uiState = FlowExtKt.c(bonusViewModel.uiState, bonusComposer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(bonusViewModel.uiState, (LifecycleOwner) null, null, null, bonusComposer, 0, 7);
             State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
             MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((LifecycleOwner) bonusComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null,
                     bonusComposer, 0, 1);

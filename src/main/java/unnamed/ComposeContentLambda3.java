@@ -680,17 +680,17 @@ public final class ComposeContentLambda3 implements Function3 {
                     SpanStyle spanStyle = (SpanStyle) first;
                     int start = (Integer) second;
                     int end = (Integer) third;
-                    FontFamily fontFamily = spanStyle.f;
-                    FontWeight spanWeight = spanStyle.c;
+                    FontFamily fontFamily = spanStyle.getFontFamily();
+                    FontWeight spanWeight = spanStyle.getFontWeight();
                     // A span without a weight or style falls back to FontWeight.f and to flag,
                     // which is 0 here.
                     FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
-                    FontStyle spanFontStyle = spanStyle.d;
-                    int styleValue = spanFontStyle != null ? spanFontStyle.a : flag;
+                    FontStyle spanFontStyle = ComposeJvmNames.SpanStyle_getFontStyle_4Lr2A7w(spanStyle);
+                    int styleValue = spanFontStyle != null ? ComposeJvmNames.FontStyle_unbox_impl(spanFontStyle) : flag;
                     FontStyle fontStyle = ComposeJvmNames.FontStyle_box_impl(styleValue);
-                    FontSynthesis synthesis = spanStyle.e;
+                    FontSynthesis synthesis = ComposeJvmNames.SpanStyle_getFontSynthesis_ZQGJjVo(spanStyle);
                     // 65535 is used only when the span has no synthesis of its own.
-                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                    int synthesisValue = synthesis != null ? ComposeJvmNames.FontSynthesis_unbox_impl(synthesis) : 65535;
                     Typeface typeface = (Typeface) fontFamilyResolver.invoke(fontFamily, fontWeight, fontStyle,
                             ComposeJvmNames.FontSynthesis_box_impl(synthesisValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of

@@ -129,6 +129,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_BorderStroke_getWidth_D9Ej5fM = find(androidx.compose.foundation.BorderStroke.class, "getWidth-D9Ej5fM", false, float.class);
+
+    public static float BorderStroke_getWidth_D9Ej5fM(androidx.compose.foundation.BorderStroke receiver) {
+        try {
+            return (float) H_BorderStroke_getWidth_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_BorderStrokeKt_BorderStroke_cXLIe8U_float_long = find(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", true, androidx.compose.foundation.BorderStroke.class, float.class, long.class);
 
     public static androidx.compose.foundation.BorderStroke BorderStrokeKt_BorderStroke_cXLIe8U(float p0, long p1) {
@@ -572,6 +582,16 @@ public final class ComposeJvmNames {
     public static long LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope receiver, int p0) {
         try {
             return (long) H_LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw_int.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SelectableKt_selectable_XHw0xAI_Modifier_boolean_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
+    public static androidx.compose.ui.Modifier SelectableKt_selectable_XHw0xAI(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SelectableKt_selectable_XHw0xAI_Modifier_boolean_boolean_Role_Function0.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1223,6 +1243,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Path_addPath_Uv8p0NA_Path_long = find(androidx.compose.ui.graphics.Path.class, "addPath-Uv8p0NA", false, void.class, androidx.compose.ui.graphics.Path.class, long.class);
+
+    public static void Path_addPath_Uv8p0NA(androidx.compose.ui.graphics.Path receiver, androidx.compose.ui.graphics.Path p0, long p1) {
+        try {
+            H_Path_addPath_Uv8p0NA_Path_long.invokeExact(receiver, p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.graphics.Shape RectangleShapeKt_getRectangleShape() {
         return androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
@@ -1423,6 +1453,26 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SpanStyle_getFontStyle_4Lr2A7w = find(androidx.compose.ui.text.SpanStyle.class, "getFontStyle-4Lr2A7w", false, androidx.compose.ui.text.font.FontStyle.class);
+
+    public static androidx.compose.ui.text.font.FontStyle SpanStyle_getFontStyle_4Lr2A7w(androidx.compose.ui.text.SpanStyle receiver) {
+        try {
+            return (androidx.compose.ui.text.font.FontStyle) H_SpanStyle_getFontStyle_4Lr2A7w.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SpanStyle_getFontSynthesis_ZQGJjVo = find(androidx.compose.ui.text.SpanStyle.class, "getFontSynthesis-ZQGJjVo", false, androidx.compose.ui.text.font.FontSynthesis.class);
+
+    public static androidx.compose.ui.text.font.FontSynthesis SpanStyle_getFontSynthesis_ZQGJjVo(androidx.compose.ui.text.SpanStyle receiver) {
+        try {
+            return (androidx.compose.ui.text.font.FontSynthesis) H_SpanStyle_getFontSynthesis_ZQGJjVo.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_TextRange_unbox_impl = find(androidx.compose.ui.text.TextRange.class, "unbox-impl", false, long.class);
 
     public static long TextRange_unbox_impl(androidx.compose.ui.text.TextRange receiver) {
@@ -1499,6 +1549,26 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.ui.text.font.FontWeight FontWeight_Companion_getBold() {
         return androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    }
+
+    private static final MethodHandle H_ImeAction_box_impl_int = find(androidx.compose.ui.text.input.ImeAction.class, "box-impl", true, androidx.compose.ui.text.input.ImeAction.class, int.class);
+
+    public static androidx.compose.ui.text.input.ImeAction ImeAction_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.text.input.ImeAction) H_ImeAction_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TextFieldValue_getSelection_d9O1mEE = find(androidx.compose.ui.text.input.TextFieldValue.class, "getSelection-d9O1mEE", false, long.class);
+
+    public static long TextFieldValue_getSelection_d9O1mEE(androidx.compose.ui.text.input.TextFieldValue receiver) {
+        try {
+            return (long) H_TextFieldValue_getSelection_d9O1mEE.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     private static final MethodHandle H_TextAlign_box_impl_int = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl", true, androidx.compose.ui.text.style.TextAlign.class, int.class);
@@ -1685,6 +1755,36 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DpOffset_box_impl_long = find(androidx.compose.ui.unit.DpOffset.class, "box-impl", true, androidx.compose.ui.unit.DpOffset.class, long.class);
+
+    public static androidx.compose.ui.unit.DpOffset DpOffset_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.unit.DpOffset) H_DpOffset_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpOffset_getX_D9Ej5fM_long = find(androidx.compose.ui.unit.DpOffset.class, "getX-D9Ej5fM", true, float.class, long.class);
+
+    public static float DpOffset_getX_D9Ej5fM(long p0) {
+        try {
+            return (float) H_DpOffset_getX_D9Ej5fM_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpOffset_getY_D9Ej5fM_long = find(androidx.compose.ui.unit.DpOffset.class, "getY-D9Ej5fM", true, float.class, long.class);
+
+    public static float DpOffset_getY_D9Ej5fM(long p0) {
+        try {
+            return (float) H_DpOffset_getY_D9Ej5fM_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_DpOffset_unbox_impl = find(androidx.compose.ui.unit.DpOffset.class, "unbox-impl", false, long.class);
 
     public static long DpOffset_unbox_impl(androidx.compose.ui.unit.DpOffset receiver) {
@@ -1745,6 +1845,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_IntOffset_unbox_impl = find(androidx.compose.ui.unit.IntOffset.class, "unbox-impl", false, long.class);
+
+    public static long IntOffset_unbox_impl(androidx.compose.ui.unit.IntOffset receiver) {
+        try {
+            return (long) H_IntOffset_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_IntSize_box_impl_long = find(androidx.compose.ui.unit.IntSize.class, "box-impl", true, androidx.compose.ui.unit.IntSize.class, long.class);
 
     public static androidx.compose.ui.unit.IntSize IntSize_box_impl(long p0) {
@@ -1790,6 +1900,16 @@ public final class ComposeJvmNames {
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
             H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_NavGraphBuilderKt_composable_default_NavGraphBuilder_String_List_List_Function1_Function1_Function1_Function1_Function1_Function4_int_Object = find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", true, void.class, androidx.navigation.NavGraphBuilder.class, java.lang.String.class, java.util.List.class, java.util.List.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, java.lang.Object.class);
+
+    public static void NavGraphBuilderKt_composable_default(androidx.navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, java.util.List p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function4 p9, int p10, java.lang.Object p11) {
+        try {
+            H_NavGraphBuilderKt_composable_default_NavGraphBuilder_String_List_List_Function1_Function1_Function1_Function1_Function1_Function4_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         } catch (Throwable t) {
             throw rethrow(t);
         }

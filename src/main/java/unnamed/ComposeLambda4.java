@@ -132,7 +132,7 @@ public final class ComposeLambda4 implements Function2 {
         switch (this.variant) {
             case 0:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BoxWithConstraintsKt.a(ComposeJvmNames.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f), null, ComposableLambdaKt.rememberComposableLambda(1919195508, true, new PointExchangeContent((Function1) this.firstArg, (MutableState) this.secondArg, (MiniPointExchangeFormUiState) this.thirdArg, this.enabled, (CoroutineScope) this.fourthArg, (BringIntoViewRequester) this.fifthArg, (FocusManager) this.sixthArg, this.onDismiss), composer, 54), composer, 3078, 6);
+                    BoxWithConstraintsKt.BoxWithConstraints(ComposeJvmNames.PaddingKt_padding_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1919195508, true, new PointExchangeContent((Function1) this.firstArg, (MutableState) this.secondArg, (MiniPointExchangeFormUiState) this.thirdArg, this.enabled, (CoroutineScope) this.fourthArg, (BringIntoViewRequester) this.fifthArg, (FocusManager) this.sixthArg, this.onDismiss), composer, 54), composer, 3078, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposeLambda4 implements Function2 {
                         semanticsValue = new MeasurerSemantics(measurer2, (byte) 0);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    LayoutKt.a(SemanticsModifierKt.semantics(fillElement, false, (Function1) semanticsValue), ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstrainedContentLambda(mutableState2, constraintLayoutScope, toggleAction, (String) this.firstArg, (String) this.secondArg, (Long) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (CardUtils) this.sixthArg, this.enabled, this.onDismiss), composer, 54), measurePolicy, composer, 48);
+                    LayoutKt.Layout((Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstrainedContentLambda(mutableState2, constraintLayoutScope, toggleAction, (String) this.firstArg, (String) this.secondArg, (Long) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (CardUtils) this.sixthArg, this.enabled, this.onDismiss), composer, 54), SemanticsModifierKt.semantics(fillElement, false, (Function1) semanticsValue), measurePolicy, composer, 48, 0);
                     composer.endReplaceGroup();
                     break;
                 } else {

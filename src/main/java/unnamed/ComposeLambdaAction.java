@@ -77,7 +77,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BoxWithConstraintsKt.a(this.modifier, alignment, composableLambdaImpl, composer, updatedFlags, this.changed);
+                BoxWithConstraintsKt.BoxWithConstraints(this.modifier, alignment, false, (kotlin.jvm.functions.Function3) composableLambdaImpl, composer, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -161,7 +161,7 @@ public abstract class ComposeScreens2 {
                 scaffoldState3 = ScaffoldKt.rememberScaffoldState(null, null, $composer2, 3, 1);
                 Color contentColor = (Color) $composer2.consume(ContentColorKt.getLocalContentColor());
                 onCancel = cancelAction;
-                containerColor = contentColor.a;
+                containerColor = ComposeJvmNames.Color_getValue_s_VKNKU(contentColor);
                 $dirty5 = $dirty4 & -64513;
             }
 

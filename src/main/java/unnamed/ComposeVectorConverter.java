@@ -169,7 +169,7 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 13: {
                 DpOffset offset = (DpOffset) obj;
-                return new AnimationVector2D(DpOffset.a(offset.a), DpOffset.b(offset.a));
+                return new AnimationVector2D(ComposeJvmNames.DpOffset_getX_D9Ej5fM(ComposeJvmNames.DpOffset_unbox_impl(offset)), ComposeJvmNames.DpOffset_getY_D9Ej5fM(ComposeJvmNames.DpOffset_unbox_impl(offset)));
             }
             case 14: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
@@ -179,14 +179,14 @@ public final class ComposeVectorConverter implements Function1 {
                 // x goes in the high 32 bits and y in the low 32 bits as raw float bits. The mask
                 // stops a negative y (e.g. -1f, bits 0xBF800000) from sign-extending over x.
                 long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-                return new DpOffset(packed);
+                return ComposeJvmNames.DpOffset_box_impl(packed);
             }
             case 15: {
                 Size size = (Size) obj;
                 // The inverse of the packing above: the high half is the first component, the low
                 // half the second.
-                return new AnimationVector2D(Float.intBitsToFloat((int) (size.a >> 32)),
-                        Float.intBitsToFloat((int) (size.a & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (ComposeJvmNames.Size_unbox_impl(size) >> 32)),
+                        Float.intBitsToFloat((int) (ComposeJvmNames.Size_unbox_impl(size) & 0xffffffffL)));
             }
             case 16: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
@@ -211,7 +211,7 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 19: {
                 IntOffset offset = (IntOffset) obj;
-                long packed = offset.a;
+                long packed = ComposeJvmNames.IntOffset_unbox_impl(offset);
                 // Both halves are read as signed ints, so a low half of 0xFFFFFFFF yields -1.
                 return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
@@ -224,7 +224,7 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 21: {
                 IntSize size = (IntSize) obj;
-                long packed = size.a;
+                long packed = ComposeJvmNames.IntSize_unbox_impl(size);
                 return new AnimationVector2D((int) (packed >> 32), (int) (packed & 0xffffffffL));
             }
             case 22: {

@@ -286,7 +286,7 @@ public final class DispatchLambda3 implements Function1 {
                 float cursorAlpha = ((SnapshotMutableFloatStateImpl) cursorAnimationState.c).getFloatValue();
                 // With an alpha of exactly 0 the cursor is not drawn at all.
                 if (cursorAlpha != 0.0f) {
-                    long selection = cursorValue.b;
+                    long selection = ComposeJvmNames.TextFieldValue_getSelection_d9O1mEE(cursorValue);
                     int textRangeInit = TextRange.c;
                     // The offset comes from the high 32 bits of the selection value.
                     int cursorOffset = offsetMapping.b((int) (selection >> 32));

@@ -75,7 +75,7 @@ public abstract class ExpiringCautionUi {
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             BorderStroke borderStroke = BorderStrokeKt.a(1.0f, AppColors.cautionBorder);
             RoundedCornerShape borderShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
-            Modifier borderModifier = BorderKt.b(backgroundModifier, borderStroke.a, borderStroke.b, borderShape);
+            Modifier borderModifier = ComposeJvmNames.BorderKt_border_ziNgDLE(backgroundModifier, ComposeJvmNames.BorderStroke_getWidth_D9Ej5fM(borderStroke), borderStroke.getBrush(), borderShape);
             boolean onClickChanged = (changedFlags & 112) == 32;
             Object clickAction = currentComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -52,7 +52,7 @@ public final class FocusRequestAction implements Function0 {
                     // callback.
                     ImeActionCallback imeActionCallback = coreTextFieldSemanticsModifierNode.s.w;
                     int imeAction = coreTextFieldSemanticsModifierNode.x.e;
-                    imeActionCallback.invoke(new ImeAction(imeAction));
+                    imeActionCallback.invoke(ComposeJvmNames.ImeAction_box_impl(imeAction));
                     return Boolean.TRUE;
                 }
             // Any kind above 6: if the field state's check passes, only the software keyboard is

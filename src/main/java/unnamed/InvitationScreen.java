@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
@@ -19,7 +20,7 @@ public abstract class InvitationScreen {
         // are kept.
         int dirty = i | (restarted.changedInstance(invitationViewModel) ? 4 : 2);
         if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State uiState = FlowExtKt.c(invitationViewModel.uiStateFlow, restarted, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(invitationViewModel.uiStateFlow, (LifecycleOwner) null, null, null, restarted, 0, 7);
             Object firstAction = restarted.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each of the first six handlers is built only while the stored value is the Empty

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
@@ -27,7 +28,7 @@ public abstract class LotteryResultScreenKt {
         // When this check fails, skipToGroupEnd keeps the previous output and none of the body
         // below runs.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State uiState = FlowExtKt.c(lotteryResultViewModel.uiState, restartComposer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(lotteryResultViewModel.uiState, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Object rememberedFirst = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The three lifecycle actions are built once per slot and never rebuilt, even if a

@@ -39,8 +39,8 @@ public final class MagnifierSizeListener implements Function1 {
                 // mask stops a negative height from sign-extending into the width.
                 Density density = (Density) CompositionLocalConsumerModifierNodeKt.currentValueOf(textFieldMagnifierNodeImpl28, CompositionLocalsKt.getLocalDensity());
                 // Width in the high 32 bits, height in the low 32 bits, both in pixels.
-                long packedSize = (((long) density.roundToPx_0680j_4(DpSize.d(size.a))) << 32)
-                        | (density.roundToPx_0680j_4(DpSize.c(size.a)) & 4294967295L);
+                long packedSize = (((long) ComposeJvmNames.Density_roundToPx_0680j_4(density, ComposeJvmNames.DpSize_getWidth_D9Ej5fM(ComposeJvmNames.DpSize_unbox_impl(size)))) << 32)
+                        | (ComposeJvmNames.Density_roundToPx_0680j_4(density, ComposeJvmNames.DpSize_getHeight_D9Ej5fM(ComposeJvmNames.DpSize_unbox_impl(size))) & 4294967295L);
                 SnapshotMutableStateImpl snapshotMutableStateImpl = (SnapshotMutableStateImpl) textFieldMagnifierNodeImpl28.u;
                 snapshotMutableStateImpl.setValue(ComposeJvmNames.IntSize_box_impl(packedSize));
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
@@ -26,7 +27,7 @@ public abstract class MissionScreen {
         // The second argument is false only when dirty & 3 equals 2, e.g. dirty = 2. In that case
         // the else branch runs and nothing below is built.
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State collectAsState = FlowExtKt.c(missionViewModel.uiStateReadOnly, composer2, 0);
+            State collectAsState = FlowExtKt.collectAsStateWithLifecycle(missionViewModel.uiStateReadOnly, (LifecycleOwner) null, null, null, composer2, 0, 7);
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The three top bar callbacks are created only when remembered equals empty, so later

@@ -117,7 +117,7 @@ public final class MultiplexingThrower implements Decoder2, Bundleable.Creator, 
     @Override // androidx.compose.ui.text.input.VisualTransformation
     public TransformedText a(AnnotatedString annotatedString) {
         // The text is returned unchanged, with offsets mapped one to one.
-        return new TransformedText(annotatedString, OffsetMapping.Companion.a);
+        return new TransformedText(annotatedString, OffsetMapping.Companion.getIdentity());
     }
 
     @Override

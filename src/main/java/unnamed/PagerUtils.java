@@ -43,7 +43,7 @@ public abstract class PagerUtils {
             if ((i2 & 2) != 0) {
                 modifier = Modifier.Companion;
             }
-            BoxWithConstraintsKt.a(null, null, ComposableLambdaKt.rememberComposableLambda(1007254415, true, new HorizontalPagerContent(scrollState, dp, paddingValues, modifier, f, composableLambdaImpl), restartedComposer, 54), restartedComposer, 3072, 7);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1007254415, true, new HorizontalPagerContent(scrollState, dp, paddingValues, modifier, f, composableLambdaImpl), restartedComposer, 54), restartedComposer, 3072, 7);
         }
         ScopeUpdateScope updateScope = restartedComposer.endRestartGroup();
         if (updateScope != null) {

@@ -33,13 +33,13 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                     next = null;
                 } else {
                     next = arrayList.get(0);
-                    float max = ((ParagraphIntrinsicInfo) next).getIntrinsics().b();
+                    float max = ((ParagraphIntrinsicInfo) next).getIntrinsics().getMaxIntrinsicWidth();
                     int lastIndex = arrayList.size() - 1;
                     int i = 1;
                     if (1 <= lastIndex) {
                         while (true) {
                             Object next2 = arrayList.get(i);
-                            float candidate = ((ParagraphIntrinsicInfo) next2).getIntrinsics().b();
+                            float candidate = ((ParagraphIntrinsicInfo) next2).getIntrinsics().getMaxIntrinsicWidth();
                             // Strict less-than keeps the first of several equal maxima.
                             // Float.compare ranks NaN above every number, so a NaN value wins. For
                             // values 3, 7, 7, 2 the paragraph at index 1 is kept.
@@ -56,7 +56,7 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                 }
                 ParagraphIntrinsicInfo paragraphIntrinsicInfo = (ParagraphIntrinsicInfo) next;
                 // The value is read again from the chosen paragraph rather than taken from max.
-                return Float.valueOf(paragraphIntrinsicInfo != null ? paragraphIntrinsicInfo.getIntrinsics().b() : 0.0f);
+                return Float.valueOf(paragraphIntrinsicInfo != null ? paragraphIntrinsicInfo.getIntrinsics().getMaxIntrinsicWidth() : 0.0f);
             default:
                 ArrayList arrayList2 = multiParagraphIntrinsics.e;
                 if (arrayList2.isEmpty()) {

@@ -89,7 +89,7 @@ public abstract class PlaytimeComposables {
         // & 0x13 = 16 != 18, so the body runs. Both unchanged gives 18, which may be skipped.
         int changed = (scopeComposer.changed(enabled) ? 4 : 2) | i | (scopeComposer.changedInstance(action) ? 32 : 16);
         if (scopeComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            BoxWithConstraintsKt.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(-356577438, true, new PlaytimeBannerContent(enabled, action), scopeComposer, 54),
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-356577438, true, new PlaytimeBannerContent(enabled, action), scopeComposer, 54),
                     scopeComposer, 3078, 6);
         } else {
             scopeComposer.skipToGroupEnd();

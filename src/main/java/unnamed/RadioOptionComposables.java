@@ -51,7 +51,7 @@ public abstract class RadioOptionComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             // The whole filled row is the click target, and selection follows model.isHighest.
-            Modifier selectableModifier = SelectableKt.b(filledModifier, selected, role, (Function0) it$iv);
+            Modifier selectableModifier = ComposeJvmNames.SelectableKt_selectable_XHw0xAI(filledModifier, selected, true, role, (Function0) it$iv);
             BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());

@@ -832,7 +832,7 @@ public abstract class RewardAdvertisementKt {
             // The fill uses highlightDark when DarkThemeKt.a returns true and highlightLight
             // otherwise. The content colour is taken from ContentColorKt.a as is.
             long j = DarkThemeKt.isSystemInDarkTheme(composerG, 0) ? AppColors.highlightDark : AppColors.highlightLight;
-            long j2 = ((Color) composerG.consume(ContentColorKt.getLocalContentColor())).a;
+            long j2 = ComposeJvmNames.Color_getValue_s_VKNKU(((Color) composerG.consume(ContentColorKt.getLocalContentColor())));
             RoundedCornerShape roundedCornerShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
             SurfaceKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
             modifier = Modifier.Companion;

@@ -371,7 +371,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 String textString = annotatedText != null ? annotatedText.getText() : null;
                 TextRange textRange = textFieldSelectionManager.x;
                 if (textRange != null) {
-                    long range = textRange.a;
+                    long range = ComposeJvmNames.TextRange_unbox_impl(textRange);
                     OffsetMapping offsetMapping = textFieldSelectionManager.b;
                     // The packed long holds the start in its high 32 bits and the end in its low
                     // 32 bits. The mask keeps the low half unsigned before the int cast; for

@@ -74,7 +74,7 @@ public final class SelectionHandlesComposable implements Function2 {
                   // keep the two keys distinct.
                   composer.startReplaceGroup(3458246);
                   // The horizontal arrangement of the handle's row depends on isEnd.
-                  Arrangement.Horizontal horizontal = isEnd ? Arrangement.Absolute.b : Arrangement.Absolute.a;
+                  Arrangement.Horizontal horizontal = isEnd ? Arrangement.Absolute.INSTANCE.getRight() : Arrangement.Absolute.INSTANCE.getLeft();
                   // Both dimensions of the row come from the packed size.
                   Modifier sizedModifier = ComposeJvmNames.SizeKt_requiredSizeIn_qDBjuR0_default(modifier, ComposeJvmNames.DpSize_getWidth_D9Ej5fM(size), ComposeJvmNames.DpSize_getHeight_D9Ej5fM(size), 0.0F, 0.0F, 12, null);
                   RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);

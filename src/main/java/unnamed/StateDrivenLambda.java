@@ -29,7 +29,7 @@ public final class StateDrivenLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                long j = ((Color) this.state.getValue()).a;
+                long j = ComposeJvmNames.Color_getValue_s_VKNKU(((Color) this.state.getValue()));
                 // Draws nothing when the color equals Color.j.
                 if (!hk8.equalsImpl(j, ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
                     DrawScope.J(drawScope, j, 0, 0, 0.0f, null, null, 126);

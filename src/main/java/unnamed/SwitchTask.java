@@ -309,7 +309,7 @@ public final class SwitchTask implements Function0 {
             }
             case 27: {
                TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
-               long magnifierSize = ((IntSize) ((MutableState) second).getValue()).a;
+               long magnifierSize = ComposeJvmNames.IntSize_unbox_impl(((IntSize) ((MutableState) second).getValue()));
                Offset dragPosition = manager.h();
                // Packed bits of an unspecified offset, kept when no position can be computed.
                long position = 9205357640488583168L;

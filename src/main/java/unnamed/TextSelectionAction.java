@@ -104,7 +104,7 @@ public final class TextSelectionAction implements ActionInvoker {
             ResolveInfo resolveInfo = (ResolveInfo)second;
             boolean readOnly = (Boolean)third;
             CharSequence text = (CharSequence)fourth;
-            long range = ((TextRange)fifth).a;
+            long range = ComposeJvmNames.TextRange_unbox_impl(((TextRange)fifth));
             // The selected text is cut from the packed range held in TextRange.
             String selectedText = text.subSequence(TextRange.g(range), TextRange.f(range)).toString();
             // Standard Android PROCESS_TEXT request; the read-only extra tells the receiver
