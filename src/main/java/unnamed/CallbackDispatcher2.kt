@@ -95,7 +95,7 @@ class CallbackDispatcher2 : Function0<Any?> {
                 val state = second as MutableState<TextFieldValue>
                 // Writes the old value back only when one of these checks reports a difference, so
                 // an unchanged value causes no state write.
-                if (!TextRange.c(old.b, state.value.b) || old.c != state.value.c) {
+                if (!TextRange.c(ComposeJvmNames.TextFieldValue_getSelection_d9O1mEE(old), state.value.b) || old.c != state.value.c) {
                     state.value = old
                 }
                 return Unit
