@@ -294,7 +294,7 @@ public abstract class AgreementScreen {
                 composerScope.endReplaceGroup();
                 logoTint = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors);
             }
-            ImageKt.b(logo, null, null, null, null, 0.0F, ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, logoTint, 0, 2, null), composerScope, 48, 60);
+            ImageKt.Image(logo, null, null, null, null, 0.0F, ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, logoTint, 0, 2, null), composerScope, 48, 60);
             ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);
             int textHashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textMap = (PersistentCompositionLocalMap) composerScope.getCurrentCompositionLocalMap();
@@ -339,7 +339,7 @@ public abstract class AgreementScreen {
                 semantics = new SemanticsLambda((byte) 7);
                 composerScope.updateRememberedValue(semantics);
             }
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, weight, null, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
             TextKt.b(StringResources_androidKt.stringResource(R.string.agreement__description, composerScope, 0), null,
                     ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,

@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             remembered = new ListItemsLambda(items, callback, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        LazyDslKt.a(fillElement, null, padding, spacedAligned, null, null, false, null,
+                        LazyDslKt.LazyColumn(fillElement, null, padding, false, spacedAligned, null, null, false, null,
                                 (Function1) remembered, composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
                         // The badge is clipped to a rounded shape with a 20 radius before the
                         // click, the background and the padding are applied.
-                        Modifier clippedModifier = ClipKt.a(SizeKt.c(SizeKt.u(modifierCompanion), 26.0F),
+                        Modifier clippedModifier = ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(modifierCompanion, null, false, 3, null), 26.0F),
                                 ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(20.0F));
                         // The click action is rebuilt when badgeState or onClick changes.
                         boolean inputsChanged = composer.r(badgeState) | composer.changed(onClick);
@@ -680,19 +680,19 @@ public final class ComposeContentLambda3 implements Function3 {
                     SpanStyle spanStyle = (SpanStyle) first;
                     int start = (Integer) second;
                     int end = (Integer) third;
-                    FontFamily fontFamily = spanStyle.f;
-                    FontWeight spanWeight = spanStyle.c;
+                    FontFamily fontFamily = spanStyle.getFontFamily();
+                    FontWeight spanWeight = spanStyle.getFontWeight();
                     // A span without a weight or style falls back to FontWeight.f and to flag,
                     // which is 0 here.
                     FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
-                    FontStyle spanFontStyle = spanStyle.d;
-                    int styleValue = spanFontStyle != null ? spanFontStyle.a : flag;
-                    FontStyle fontStyle = new FontStyle(styleValue);
-                    FontSynthesis synthesis = spanStyle.e;
+                    FontStyle spanFontStyle = ComposeJvmNames.SpanStyle_getFontStyle_4Lr2A7w(spanStyle);
+                    int styleValue = spanFontStyle != null ? ComposeJvmNames.FontStyle_unbox_impl(spanFontStyle) : flag;
+                    FontStyle fontStyle = ComposeJvmNames.FontStyle_box_impl(styleValue);
+                    FontSynthesis synthesis = ComposeJvmNames.SpanStyle_getFontSynthesis_ZQGJjVo(spanStyle);
                     // 65535 is used only when the span has no synthesis of its own.
-                    int synthesisValue = synthesis != null ? synthesis.a : 65535;
+                    int synthesisValue = synthesis != null ? ComposeJvmNames.FontSynthesis_unbox_impl(synthesis) : 65535;
                     Typeface typeface = (Typeface) fontFamilyResolver.invoke(fontFamily, fontWeight, fontStyle,
-                            new FontSynthesis(synthesisValue));
+                            ComposeJvmNames.FontSynthesis_box_impl(synthesisValue));
                     // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                     // start..end does not take on the typeface.
                     mutableSpannedString.setSpan(new TypefaceSpan(typeface), start, end, 33);

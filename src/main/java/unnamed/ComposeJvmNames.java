@@ -35,6 +35,26 @@ public final class ComposeJvmNames {
         return new java.lang.reflect.UndeclaredThrowableException(t);
     }
 
+    private static final MethodHandle H_ComponentActivityKt_setContent_default_ComponentActivity_CompositionContext_Function2_int_Object = find(androidx.activity.compose.ComponentActivityKt.class, "setContent$default", true, void.class, androidx.activity.ComponentActivity.class, androidx.compose.runtime.CompositionContext.class, kotlin.jvm.functions.Function2.class, int.class, java.lang.Object.class);
+
+    public static void ComponentActivityKt_setContent_default(androidx.activity.ComponentActivity p0, androidx.compose.runtime.CompositionContext p1, kotlin.jvm.functions.Function2 p2, int p3, java.lang.Object p4) {
+        try {
+            H_ComponentActivityKt_setContent_default_ComponentActivity_CompositionContext_Function2_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_AnimateAsStateKt_animateDpAsState_AjpBEmI_float_AnimationSpec_String_Function1_Composer_int_int = find(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI", true, androidx.compose.runtime.State.class, float.class, androidx.compose.animation.core.AnimationSpec.class, java.lang.String.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.runtime.State AnimateAsStateKt_animateDpAsState_AjpBEmI(float p0, androidx.compose.animation.core.AnimationSpec p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        try {
+            return (androidx.compose.runtime.State) H_AnimateAsStateKt_animateDpAsState_AjpBEmI_float_AnimationSpec_String_Function1_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AnimationSpecKt_infiniteRepeatable_9IiC70o_default_DurationBasedAnimationSpec_RepeatMode_long_int_Object = find(androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", true, androidx.compose.animation.core.InfiniteRepeatableSpec.class, androidx.compose.animation.core.DurationBasedAnimationSpec.class, androidx.compose.animation.core.RepeatMode.class, long.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec AnimationSpecKt_infiniteRepeatable_9IiC70o_default(androidx.compose.animation.core.DurationBasedAnimationSpec p0, androidx.compose.animation.core.RepeatMode p1, long p2, int p3, java.lang.Object p4) {
@@ -104,6 +124,16 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.Modifier BorderKt_border_ziNgDLE(androidx.compose.ui.Modifier p0, float p1, androidx.compose.ui.graphics.Brush p2, androidx.compose.ui.graphics.Shape p3) {
         try {
             return (androidx.compose.ui.Modifier) H_BorderKt_border_ziNgDLE_Modifier_float_Brush_Shape.invokeExact(p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_BorderStroke_getWidth_D9Ej5fM = find(androidx.compose.foundation.BorderStroke.class, "getWidth-D9Ej5fM", false, float.class);
+
+    public static float BorderStroke_getWidth_D9Ej5fM(androidx.compose.foundation.BorderStroke receiver) {
+        try {
+            return (float) H_BorderStroke_getWidth_D9Ej5fM.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -217,8 +247,42 @@ public final class ComposeJvmNames {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(p0, p1);
     }
 
+    private static final MethodHandle H_BoxWithConstraintsScope_getMaxHeight_D9Ej5fM = find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getMaxHeight-D9Ej5fM", false, float.class);
+
+    public static float BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(androidx.compose.foundation.layout.BoxWithConstraintsScope receiver) {
+        try {
+            return (float) H_BoxWithConstraintsScope_getMaxHeight_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_BoxWithConstraintsScope_getMaxWidth_D9Ej5fM = find(androidx.compose.foundation.layout.BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", false, float.class);
+
+    public static float BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(androidx.compose.foundation.layout.BoxWithConstraintsScope receiver) {
+        try {
+            return (float) H_BoxWithConstraintsScope_getMaxWidth_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy ColumnKt_columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(p0, p1, p2, p3);
+    }
+
+    public static androidx.compose.ui.Modifier IntrinsicKt_width(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.IntrinsicSize p1) {
+        return androidx.compose.foundation.layout.IntrinsicKt.width(p0, p1);
+    }
+
+    private static final MethodHandle H_OffsetKt_offset_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier OffsetKt_offset_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_OffsetKt_offset_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     private static final MethodHandle H_OffsetKt_offset_VpY3zN4_Modifier_float_float = find(androidx.compose.foundation.layout.OffsetKt.class, "offset-VpY3zN4", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class);
@@ -331,11 +395,41 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SizeKt_heightIn_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "heightIn-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_heightIn_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_heightIn_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_requiredSizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "requiredSizeIn-qDBjuR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_requiredSizeIn_qDBjuR0_default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_requiredSizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SizeKt_size_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_size_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
         try {
             return (androidx.compose.ui.Modifier) H_SizeKt_size_3ABfNKs_Modifier_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_size_6HolHcs_Modifier_long = find(androidx.compose.foundation.layout.SizeKt.class, "size-6HolHcs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, long.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_size_6HolHcs(androidx.compose.ui.Modifier p0, long p1) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_size_6HolHcs_Modifier_long.invokeExact(p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -351,6 +445,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SizeKt_sizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "sizeIn-qDBjuR0$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_sizeIn_qDBjuR0_default(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_sizeIn_qDBjuR0_default_Modifier_float_float_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SizeKt_width_3ABfNKs_Modifier_float = find(androidx.compose.foundation.layout.SizeKt.class, "width-3ABfNKs", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class);
 
     public static androidx.compose.ui.Modifier SizeKt_width_3ABfNKs(androidx.compose.ui.Modifier p0, float p1) {
@@ -361,8 +465,52 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SizeKt_widthIn_VpY3zN4_default_Modifier_float_float_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "widthIn-VpY3zN4$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, float.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_widthIn_VpY3zN4_default(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_widthIn_VpY3zN4_default_Modifier_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_wrapContentHeight_default_Modifier_AlignmentVertical_boolean_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "wrapContentHeight$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.Vertical.class, boolean.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentHeight_default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentHeight_default_Modifier_AlignmentVertical_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_wrapContentSize_default_Modifier_Alignment_boolean_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "wrapContentSize$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.class, boolean.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentSize_default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment p1, boolean p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentSize_default_Modifier_Alignment_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SizeKt_wrapContentWidth_default_Modifier_AlignmentHorizontal_boolean_int_Object = find(androidx.compose.foundation.layout.SizeKt.class, "wrapContentWidth$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.Alignment.Horizontal.class, boolean.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier SizeKt_wrapContentWidth_default(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SizeKt_wrapContentWidth_default_Modifier_AlignmentHorizontal_boolean_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static void SpacerKt_Spacer(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(p0, p1, p2);
+    }
+
+    public static void LazyDslKt_LazyColumn(androidx.compose.ui.Modifier p0, androidx.compose.foundation.lazy.LazyListState p1, androidx.compose.foundation.layout.PaddingValues p2, boolean p3, androidx.compose.foundation.layout.Arrangement.Vertical p4, androidx.compose.ui.Alignment.Horizontal p5, androidx.compose.foundation.gestures.FlingBehavior p6, boolean p7, androidx.compose.foundation.OverscrollEffect p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     private static final MethodHandle H_LazyListScope_item_default_LazyListScope_Object_Function3_int_Object = find(androidx.compose.foundation.lazy.LazyListScope.class, "item$default", true, void.class, androidx.compose.foundation.lazy.LazyListScope.class, java.lang.Object.class, kotlin.jvm.functions.Function3.class, int.class, java.lang.Object.class);
@@ -380,6 +528,20 @@ public final class ComposeJvmNames {
     public static void LazyListScope_items(androidx.compose.foundation.lazy.LazyListScope receiver, int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function4 p3) {
         try {
             H_LazyListScope_items_int_Function1_Function1_Function4.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static androidx.compose.foundation.lazy.LazyListState LazyListStateKt_rememberLazyListState(int p0, int p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(p0, p1, p2, p3, p4);
+    }
+
+    private static final MethodHandle H_GridItemSpan_box_impl_long = find(androidx.compose.foundation.lazy.grid.GridItemSpan.class, "box-impl", true, androidx.compose.foundation.lazy.grid.GridItemSpan.class, long.class);
+
+    public static androidx.compose.foundation.lazy.grid.GridItemSpan GridItemSpan_box_impl(long p0) {
+        try {
+            return (androidx.compose.foundation.lazy.grid.GridItemSpan) H_GridItemSpan_box_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -420,6 +582,16 @@ public final class ComposeJvmNames {
     public static long LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw(androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchResultScope receiver, int p0) {
         try {
             return (long) H_LazyLayoutPrefetchState_PrefetchResultScope_getSize_YEO4UFw_int.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SelectableKt_selectable_XHw0xAI_Modifier_boolean_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
+    public static androidx.compose.ui.Modifier SelectableKt_selectable_XHw0xAI(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SelectableKt_selectable_XHw0xAI_Modifier_boolean_boolean_Role_Function0.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -655,6 +827,28 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ColorsKt_contentColorFor_ek8zF_U_long_Composer_int = find(androidx.compose.material.ColorsKt.class, "contentColorFor-ek8zF_U", true, long.class, long.class, androidx.compose.runtime.Composer.class, int.class);
+
+    public static long ColorsKt_contentColorFor_ek8zF_U(long p0, androidx.compose.runtime.Composer p1, int p2) {
+        try {
+            return (long) H_ColorsKt_contentColorFor_ek8zF_U_long_Composer_int.invokeExact(p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static float ContentAlpha_getDisabled(androidx.compose.runtime.Composer p0, int p1) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(p0, p1);
+    }
+
+    public static float ContentAlpha_getHigh(androidx.compose.runtime.Composer p0, int p1) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(p0, p1);
+    }
+
+    public static float ContentAlpha_getMedium(androidx.compose.runtime.Composer p0, int p1) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(p0, p1);
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal ContentAlphaKt_getLocalContentAlpha() {
         return androidx.compose.material.ContentAlphaKt.getLocalContentAlpha();
     }
@@ -715,6 +909,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int = find(androidx.compose.material.TabRowDefaults.class, "Divider-9IZ8Weo", false, void.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void TabRowDefaults_Divider_9IZ8Weo(androidx.compose.material.TabRowDefaults receiver, androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static void TextKt_ProvideTextStyle(androidx.compose.ui.text.TextStyle p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
         androidx.compose.material.TextKt.ProvideTextStyle(p0, p1, p2, p3);
     }
@@ -744,6 +948,16 @@ public final class ComposeJvmNames {
     public static void PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(boolean p0, androidx.compose.material.pullrefresh.PullRefreshState p1, androidx.compose.ui.Modifier p2, long p3, long p4, boolean p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         try {
             H_PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM_boolean_PullRefreshState_Modifier_long_long_boolean_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_PullRefreshStateKt_rememberPullRefreshState_UuyPYSY_boolean_Function0_float_float_Composer_int_int = find(androidx.compose.material.pullrefresh.PullRefreshStateKt.class, "rememberPullRefreshState-UuyPYSY", true, androidx.compose.material.pullrefresh.PullRefreshState.class, boolean.class, kotlin.jvm.functions.Function0.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.pullrefresh.PullRefreshState PullRefreshStateKt_rememberPullRefreshState_UuyPYSY(boolean p0, kotlin.jvm.functions.Function0 p1, float p2, float p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        try {
+            return (androidx.compose.material.pullrefresh.PullRefreshState) H_PullRefreshStateKt_rememberPullRefreshState_UuyPYSY_boolean_Function0_float_float_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -793,6 +1007,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.runtime.MutableState SnapshotStateKt_mutableStateOf(java.lang.Object p0, androidx.compose.runtime.SnapshotMutationPolicy p1) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(p0, p1);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutationPolicy SnapshotStateKt_neverEqualPolicy() {
+        return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
     }
 
     private static final MethodHandle H_Updater_reconcile_impl_Composer_Function1 = find(androidx.compose.runtime.Updater.class, "reconcile-impl", true, void.class, androidx.compose.runtime.Composer.class, kotlin.jvm.functions.Function1.class);
@@ -855,6 +1073,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_FocusRequester_requestFocus_3ESFkO8_default_FocusRequester_int_int_Object = find(androidx.compose.ui.focus.FocusRequester.class, "requestFocus-3ESFkO8$default", true, boolean.class, androidx.compose.ui.focus.FocusRequester.class, int.class, int.class, java.lang.Object.class);
+
+    public static boolean FocusRequester_requestFocus_3ESFkO8_default(androidx.compose.ui.focus.FocusRequester p0, int p1, int p2, java.lang.Object p3) {
+        try {
+            return (boolean) H_FocusRequester_requestFocus_3ESFkO8_default_FocusRequester_int_int_Object.invokeExact(p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Offset_box_impl_long = find(androidx.compose.ui.geometry.Offset.class, "box-impl", true, androidx.compose.ui.geometry.Offset.class, long.class);
 
     public static androidx.compose.ui.geometry.Offset Offset_box_impl(long p0) {
@@ -870,6 +1098,26 @@ public final class ComposeJvmNames {
     public static long Offset_unbox_impl(androidx.compose.ui.geometry.Offset receiver) {
         try {
             return (long) H_Offset_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Rect_getSize_NH_jbRc = find(androidx.compose.ui.geometry.Rect.class, "getSize-NH-jbRc", false, long.class);
+
+    public static long Rect_getSize_NH_jbRc(androidx.compose.ui.geometry.Rect receiver) {
+        try {
+            return (long) H_Rect_getSize_NH_jbRc.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Rect_getTopLeft_F1C5BW0 = find(androidx.compose.ui.geometry.Rect.class, "getTopLeft-F1C5BW0", false, long.class);
+
+    public static long Rect_getTopLeft_F1C5BW0(androidx.compose.ui.geometry.Rect receiver) {
+        try {
+            return (long) H_Rect_getTopLeft_F1C5BW0.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -900,6 +1148,16 @@ public final class ComposeJvmNames {
     public static float Size_getWidth_impl(long p0) {
         try {
             return (float) H_Size_getWidth_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Size_unbox_impl = find(androidx.compose.ui.geometry.Size.class, "unbox-impl", false, long.class);
+
+    public static long Size_unbox_impl(androidx.compose.ui.geometry.Size receiver) {
+        try {
+            return (long) H_Size_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -955,6 +1213,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Color_getValue_s_VKNKU = find(androidx.compose.ui.graphics.Color.class, "getValue-s-VKNKU", false, long.class);
+
+    public static long Color_getValue_s_VKNKU(androidx.compose.ui.graphics.Color receiver) {
+        try {
+            return (long) H_Color_getValue_s_VKNKU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ColorFilter_Companion_tint_xETnrds_default_ColorFilterCompanion_long_int_int_Object = find(androidx.compose.ui.graphics.ColorFilter.Companion.class, "tint-xETnrds$default", true, androidx.compose.ui.graphics.ColorFilter.class, androidx.compose.ui.graphics.ColorFilter.Companion.class, long.class, int.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.graphics.ColorFilter ColorFilter_Companion_tint_xETnrds_default(androidx.compose.ui.graphics.ColorFilter.Companion p0, long p1, int p2, int p3, java.lang.Object p4) {
@@ -970,6 +1238,16 @@ public final class ComposeJvmNames {
     public static void GraphicsLayerScope_setTransformOrigin___ExYCQ(androidx.compose.ui.graphics.GraphicsLayerScope receiver, long p0) {
         try {
             H_GraphicsLayerScope_setTransformOrigin___ExYCQ_long.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Path_addPath_Uv8p0NA_Path_long = find(androidx.compose.ui.graphics.Path.class, "addPath-Uv8p0NA", false, void.class, androidx.compose.ui.graphics.Path.class, long.class);
+
+    public static void Path_addPath_Uv8p0NA(androidx.compose.ui.graphics.Path receiver, androidx.compose.ui.graphics.Path p0, long p1) {
+        try {
+            H_Path_addPath_Uv8p0NA_Path_long.invokeExact(receiver, p0, p1);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -994,6 +1272,16 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.graphics.Outline Shape_createOutline_Pq9zytI(androidx.compose.ui.graphics.Shape receiver, long p0, androidx.compose.ui.unit.LayoutDirection p1, androidx.compose.ui.unit.Density p2) {
         try {
             return (androidx.compose.ui.graphics.Outline) H_Shape_createOutline_Pq9zytI_long_LayoutDirection_Density.invokeExact(receiver, p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TransformOrigin_box_impl_long = find(androidx.compose.ui.graphics.TransformOrigin.class, "box-impl", true, androidx.compose.ui.graphics.TransformOrigin.class, long.class);
+
+    public static androidx.compose.ui.graphics.TransformOrigin TransformOrigin_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.graphics.TransformOrigin) H_TransformOrigin_box_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1137,8 +1425,62 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2);
     }
 
+    private static final MethodHandle H_Role_box_impl_int = find(androidx.compose.ui.semantics.Role.class, "box-impl", true, androidx.compose.ui.semantics.Role.class, int.class);
+
+    public static androidx.compose.ui.semantics.Role Role_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.semantics.Role) H_Role_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.Modifier SemanticsModifierKt_semantics(androidx.compose.ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(p0, p1, p2);
+    }
+
+    public static void SemanticsPropertiesKt_setContentDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, java.lang.String p1) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(p0, p1);
+    }
+
+    private static final MethodHandle H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object = find(androidx.compose.ui.text.SpanStyle.class, "copy-GSF8kmg$default", true, androidx.compose.ui.text.SpanStyle.class, androidx.compose.ui.text.SpanStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.text.PlatformSpanStyle.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.text.SpanStyle SpanStyle_copy_GSF8kmg_default(androidx.compose.ui.text.SpanStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.text.PlatformSpanStyle p15, androidx.compose.ui.graphics.drawscope.DrawStyle p16, int p17, java.lang.Object p18) {
+        try {
+            return (androidx.compose.ui.text.SpanStyle) H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SpanStyle_getFontStyle_4Lr2A7w = find(androidx.compose.ui.text.SpanStyle.class, "getFontStyle-4Lr2A7w", false, androidx.compose.ui.text.font.FontStyle.class);
+
+    public static androidx.compose.ui.text.font.FontStyle SpanStyle_getFontStyle_4Lr2A7w(androidx.compose.ui.text.SpanStyle receiver) {
+        try {
+            return (androidx.compose.ui.text.font.FontStyle) H_SpanStyle_getFontStyle_4Lr2A7w.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_SpanStyle_getFontSynthesis_ZQGJjVo = find(androidx.compose.ui.text.SpanStyle.class, "getFontSynthesis-ZQGJjVo", false, androidx.compose.ui.text.font.FontSynthesis.class);
+
+    public static androidx.compose.ui.text.font.FontSynthesis SpanStyle_getFontSynthesis_ZQGJjVo(androidx.compose.ui.text.SpanStyle receiver) {
+        try {
+            return (androidx.compose.ui.text.font.FontSynthesis) H_SpanStyle_getFontSynthesis_ZQGJjVo.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TextRange_unbox_impl = find(androidx.compose.ui.text.TextRange.class, "unbox-impl", false, long.class);
+
+    public static long TextRange_unbox_impl(androidx.compose.ui.text.TextRange receiver) {
+        try {
+            return (long) H_TextRange_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public static long TextRangeKt_TextRange(int p0, int p1) {
@@ -1155,8 +1497,78 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_FontKt_Font_YpTlLL0_default_int_FontWeight_int_int_int_Object = find(androidx.compose.ui.text.font.FontKt.class, "Font-YpTlLL0$default", true, androidx.compose.ui.text.font.Font.class, int.class, androidx.compose.ui.text.font.FontWeight.class, int.class, int.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.text.font.Font FontKt_Font_YpTlLL0_default(int p0, androidx.compose.ui.text.font.FontWeight p1, int p2, int p3, int p4, java.lang.Object p5) {
+        try {
+            return (androidx.compose.ui.text.font.Font) H_FontKt_Font_YpTlLL0_default_int_FontWeight_int_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontStyle_box_impl_int = find(androidx.compose.ui.text.font.FontStyle.class, "box-impl", true, androidx.compose.ui.text.font.FontStyle.class, int.class);
+
+    public static androidx.compose.ui.text.font.FontStyle FontStyle_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.text.font.FontStyle) H_FontStyle_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontStyle_unbox_impl = find(androidx.compose.ui.text.font.FontStyle.class, "unbox-impl", false, int.class);
+
+    public static int FontStyle_unbox_impl(androidx.compose.ui.text.font.FontStyle receiver) {
+        try {
+            return (int) H_FontStyle_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontSynthesis_box_impl_int = find(androidx.compose.ui.text.font.FontSynthesis.class, "box-impl", true, androidx.compose.ui.text.font.FontSynthesis.class, int.class);
+
+    public static androidx.compose.ui.text.font.FontSynthesis FontSynthesis_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.text.font.FontSynthesis) H_FontSynthesis_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_FontSynthesis_unbox_impl = find(androidx.compose.ui.text.font.FontSynthesis.class, "unbox-impl", false, int.class);
+
+    public static int FontSynthesis_unbox_impl(androidx.compose.ui.text.font.FontSynthesis receiver) {
+        try {
+            return (int) H_FontSynthesis_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.text.font.FontWeight FontWeight_Companion_getBold() {
         return androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+    }
+
+    private static final MethodHandle H_ImeAction_box_impl_int = find(androidx.compose.ui.text.input.ImeAction.class, "box-impl", true, androidx.compose.ui.text.input.ImeAction.class, int.class);
+
+    public static androidx.compose.ui.text.input.ImeAction ImeAction_box_impl(int p0) {
+        try {
+            return (androidx.compose.ui.text.input.ImeAction) H_ImeAction_box_impl_int.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TextFieldValue_getSelection_d9O1mEE = find(androidx.compose.ui.text.input.TextFieldValue.class, "getSelection-d9O1mEE", false, long.class);
+
+    public static long TextFieldValue_getSelection_d9O1mEE(androidx.compose.ui.text.input.TextFieldValue receiver) {
+        try {
+            return (long) H_TextFieldValue_getSelection_d9O1mEE.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     private static final MethodHandle H_TextAlign_box_impl_int = find(androidx.compose.ui.text.style.TextAlign.class, "box-impl", true, androidx.compose.ui.text.style.TextAlign.class, int.class);
@@ -1167,6 +1579,10 @@ public final class ComposeJvmNames {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static androidx.compose.ui.text.style.TextDecoration TextDecoration_Companion_getNone() {
+        return androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
     }
 
     private static final MethodHandle H_Constraints_Companion_fixed_JhjzzOo_int_int = find(androidx.compose.ui.unit.Constraints.Companion.class, "fixed-JhjzzOo", false, long.class, int.class, int.class);
@@ -1269,6 +1685,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Density_toDp_u2uoSUM_int = find(androidx.compose.ui.unit.Density.class, "toDp-u2uoSUM", false, float.class, int.class);
+
+    public static float Density_toDp_u2uoSUM(androidx.compose.ui.unit.Density receiver, int p0) {
+        try {
+            return (float) H_Density_toDp_u2uoSUM_int.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Density_toPx_0680j_4_float = find(androidx.compose.ui.unit.Density.class, "toPx-0680j_4", false, float.class, float.class);
 
     public static float Density_toPx_0680j_4(androidx.compose.ui.unit.Density receiver, float p0) {
@@ -1289,6 +1715,26 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Dp_compareTo_0680j_4_float_float = find(androidx.compose.ui.unit.Dp.class, "compareTo-0680j_4", true, int.class, float.class, float.class);
+
+    public static int Dp_compareTo_0680j_4(float p0, float p1) {
+        try {
+            return (int) H_Dp_compareTo_0680j_4_float_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Dp_equals_impl0_float_float = find(androidx.compose.ui.unit.Dp.class, "equals-impl0", true, boolean.class, float.class, float.class);
+
+    public static boolean Dp_equals_impl0(float p0, float p1) {
+        try {
+            return (boolean) H_Dp_equals_impl0_float_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Dp_unbox_impl = find(androidx.compose.ui.unit.Dp.class, "unbox-impl", false, float.class);
 
     public static float Dp_unbox_impl(androidx.compose.ui.unit.Dp receiver) {
@@ -1304,6 +1750,46 @@ public final class ComposeJvmNames {
     public static long DpKt_DpSize_YgX7TsA(float p0, float p1) {
         try {
             return (long) H_DpKt_DpSize_YgX7TsA_float_float.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpOffset_box_impl_long = find(androidx.compose.ui.unit.DpOffset.class, "box-impl", true, androidx.compose.ui.unit.DpOffset.class, long.class);
+
+    public static androidx.compose.ui.unit.DpOffset DpOffset_box_impl(long p0) {
+        try {
+            return (androidx.compose.ui.unit.DpOffset) H_DpOffset_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpOffset_getX_D9Ej5fM_long = find(androidx.compose.ui.unit.DpOffset.class, "getX-D9Ej5fM", true, float.class, long.class);
+
+    public static float DpOffset_getX_D9Ej5fM(long p0) {
+        try {
+            return (float) H_DpOffset_getX_D9Ej5fM_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpOffset_getY_D9Ej5fM_long = find(androidx.compose.ui.unit.DpOffset.class, "getY-D9Ej5fM", true, float.class, long.class);
+
+    public static float DpOffset_getY_D9Ej5fM(long p0) {
+        try {
+            return (float) H_DpOffset_getY_D9Ej5fM_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DpOffset_unbox_impl = find(androidx.compose.ui.unit.DpOffset.class, "unbox-impl", false, long.class);
+
+    public static long DpOffset_unbox_impl(androidx.compose.ui.unit.DpOffset receiver) {
+        try {
+            return (long) H_DpOffset_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1339,11 +1825,31 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DpSize_unbox_impl = find(androidx.compose.ui.unit.DpSize.class, "unbox-impl", false, long.class);
+
+    public static long DpSize_unbox_impl(androidx.compose.ui.unit.DpSize receiver) {
+        try {
+            return (long) H_DpSize_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_IntOffset_box_impl_long = find(androidx.compose.ui.unit.IntOffset.class, "box-impl", true, androidx.compose.ui.unit.IntOffset.class, long.class);
 
     public static androidx.compose.ui.unit.IntOffset IntOffset_box_impl(long p0) {
         try {
             return (androidx.compose.ui.unit.IntOffset) H_IntOffset_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_IntOffset_unbox_impl = find(androidx.compose.ui.unit.IntOffset.class, "unbox-impl", false, long.class);
+
+    public static long IntOffset_unbox_impl(androidx.compose.ui.unit.IntOffset receiver) {
+        try {
+            return (long) H_IntOffset_unbox_impl.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1369,6 +1875,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_IntSize_unbox_impl = find(androidx.compose.ui.unit.IntSize.class, "unbox-impl", false, long.class);
+
+    public static long IntSize_unbox_impl(androidx.compose.ui.unit.IntSize receiver) {
+        try {
+            return (long) H_IntSize_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_HorizontalAnchorable_linkTo_VpY3zN4_default_HorizontalAnchorable_ConstraintLayoutBaseScopeHorizontalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void HorizontalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.HorizontalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
@@ -1384,6 +1900,16 @@ public final class ComposeJvmNames {
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
             H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_NavGraphBuilderKt_composable_default_NavGraphBuilder_String_List_List_Function1_Function1_Function1_Function1_Function1_Function4_int_Object = find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", true, void.class, androidx.navigation.NavGraphBuilder.class, java.lang.String.class, java.util.List.class, java.util.List.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, java.lang.Object.class);
+
+    public static void NavGraphBuilderKt_composable_default(androidx.navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, java.util.List p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function4 p9, int p10, java.lang.Object p11) {
+        try {
+            H_NavGraphBuilderKt_composable_default_NavGraphBuilder_String_List_List_Function1_Function1_Function1_Function1_Function1_Function4_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         } catch (Throwable t) {
             throw rethrow(t);
         }

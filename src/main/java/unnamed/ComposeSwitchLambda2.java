@@ -570,7 +570,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or rewardState changes, so a click
                     // always reports the current state.
-                    boolean changed = composer.changed(onClick) | composer.Q(rewardState);
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(rewardState);
                     Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new Function1Thunk(onClick, rewardState, (byte) 1);
@@ -580,7 +580,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // The button label captures rewardState and context. A new label lambda is
                     // built through the composable lambda helper on each pass of this branch.
                     ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-908982386, true, new ComposeContentLambda3(rewardState, context, (byte) 3), composer, 54);
-                    ButtonKt.a(onButtonClick, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
+                    ButtonKt.Button(onButtonClick, sizeModifier, false, null, null, shape, null, colors, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 348);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -756,14 +756,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
                     // The click handler is rebuilt when onClick or missionInfo changes, so a click
                     // always reports the current mission.
-                    boolean changed = composer.changed(onClick) | composer.Q(missionInfo);
+                    boolean changed = composer.changed(onClick) | composer.changedInstance(missionInfo);
                     Object clickAction = composer.rememberedValue();
                     if (changed || clickAction == empty) {
                         clickAction = new MissionClickAction(onClick, missionInfo, (byte) 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-683813706, true, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer, 54);
-                    ButtonKt.a((Function0) clickAction, sizeModifier, false, null, shape, null, colors, null, buttonContent, composer, 805306368, 348);
+                    ButtonKt.Button((Function0) clickAction, sizeModifier, false, null, null, shape, null, colors, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 348);
                 } else {
                     composer.skipToGroupEnd();
                 }

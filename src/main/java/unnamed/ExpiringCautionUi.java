@@ -66,7 +66,7 @@ public abstract class ExpiringCautionUi {
         if (currentComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             // The clip and the border below use the same 4.0f corner radius, so the border follows
             // the clipped edge.
-            Modifier modifier = ClipKt.a(SizeKt.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f));
+            Modifier modifier = ClipKt.clip(ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 26.0f, 0.0f, 2, null), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f));
             Colors colors = MaterialTheme.INSTANCE.getColors(currentComposer, 0);
             List palette = ColorUtils2.palette;
             colors.getClass();
@@ -75,7 +75,7 @@ public abstract class ExpiringCautionUi {
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             BorderStroke borderStroke = BorderStrokeKt.a(1.0f, AppColors.cautionBorder);
             RoundedCornerShape borderShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
-            Modifier borderModifier = BorderKt.b(backgroundModifier, borderStroke.a, borderStroke.b, borderShape);
+            Modifier borderModifier = ComposeJvmNames.BorderKt_border_ziNgDLE(backgroundModifier, ComposeJvmNames.BorderStroke_getWidth_D9Ej5fM(borderStroke), borderStroke.getBrush(), borderShape);
             boolean onClickChanged = (changedFlags & 112) == 32;
             Object clickAction = currentComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

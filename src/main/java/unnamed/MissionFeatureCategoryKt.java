@@ -136,7 +136,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void FilterColumn(final MissionState state, final Function1 onSelect, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-2014132687);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         // A slot is filled only when the caller left it 0; a nonzero caller slot is kept as given.
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
@@ -207,7 +207,7 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-7413765);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
@@ -249,7 +249,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void LazyContentList(final MissionState state, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-1953875418);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 32 : 16;
         }
@@ -267,7 +267,7 @@ public abstract class MissionFeatureCategoryKt {
             PaddingValuesImpl contentPadding$iv = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // Callbacks count as changed only when their slot holds the larger code (32, 256,
             // 2048); state is checked afresh.
-            boolean invalid$iv$iv = ($composer.Q(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
+            boolean invalid$iv$iv = ($composer.changedInstance(state)) | (($dirty & 7168) == 2048) | (($dirty & 112) == 32) | (($dirty & 896) == 256);
             Object value$iv$iv = $composer.rememberedValue();
             // The builder is rebuilt and stored when any input changed or nothing is stored yet.
             // Otherwise the stored builder is reused, so the list keeps the same content lambda
@@ -277,7 +277,7 @@ public abstract class MissionFeatureCategoryKt {
                 $composer.H(content);
                 value$iv$iv = content;
             }
-            LazyDslKt.a(modifier$iv, null, contentPadding$iv, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
+            LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
@@ -293,7 +293,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void ColumnWithOptionalContent(final MissionState state, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(-1433947371);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
@@ -379,7 +379,7 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(1157365595);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
@@ -416,7 +416,7 @@ public abstract class MissionFeatureCategoryKt {
     public static final void LazyOptionalContentList(final MissionState state, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(316918214);
-        int $dirty = ($composer.Q(state) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(monthlySectionState) ? 32 : 16;
         }
@@ -437,14 +437,14 @@ public abstract class MissionFeatureCategoryKt {
             PaddingValuesImpl contentPadding$iv = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16f, 0.0f, 16f, 8f, 2, null);
             // State and section state are checked afresh; callbacks count as changed only on their
             // larger codes (256, 2048, 16384).
-            boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.Q(state)) | (($dirty & 57344) == 16384);
+            boolean invalid$iv$iv = ($composer.changedInstance(monthlySectionState)) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | ($composer.changedInstance(state)) | (($dirty & 57344) == 16384);
             Object value$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsWithSectionBuilder content = new LazyItemsWithSectionBuilder(monthlySectionState, state, onSelect, onClick, onRetry, (byte) 6);
                 $composer.H(content);
                 value$iv$iv = content;
             }
-            LazyDslKt.a(modifier$iv, null, contentPadding$iv, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
+            LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {
@@ -528,12 +528,12 @@ public abstract class MissionFeatureCategoryKt {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.Q(state) ? 32 : 16;
+            $dirty |= $composer.changedInstance(state) ? 32 : 16;
         }
         if (!$composer.shouldExecute((($dirty & 19) != 18), $dirty & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.s(Modifier.Companion, 2).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier modifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(Modifier.Companion, Alignment.Companion.getCenterVertically(), false, 2, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Modifier modifier2 = ColumnScope.weight(modifier, 1.0f, true);
             // A different message is shown when a feature category filter is active.
             int $this$getString$default$iv = state.selectedMonthlyMissionCategory == TextResItem.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
@@ -559,7 +559,7 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(1800265361);
-        $dirty = (($composer.Q(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
+        $dirty = (($composer.changedInstance(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low code bit of all six
         // slots.
         if (!$composer.shouldExecute((($dirty & 74899) != 74898), $dirty & 1)) {

@@ -119,7 +119,7 @@ public final class PlaytimeBannerContent implements Function3 {
                 } else {
                     // This is read before the column is built and becomes the inner box's fixed
                     // height. The decorations fill that box while the outer column scrolls.
-                    float boxHeight = BoxWithConstraints.c();
+                    float boxHeight = ComposeJvmNames.BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(BoxWithConstraints);
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
                     long startColor = ColorKt.Color(4284170944L);
@@ -189,7 +189,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     ComposeJvmNames.Updater_reconcile_impl(composer2, nodeUpdate);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeJvmNames.Updater_set_impl(composer2, columnModifier, setModifier);
-                    Modifier boxModifier = SizeKt.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2);
+                    Modifier boxModifier = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), boxHeight, 0.0f, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compoundKeyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();

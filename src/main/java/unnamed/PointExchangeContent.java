@@ -137,7 +137,7 @@ public final class PointExchangeContent implements Function3 {
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // The text field is 0.4 of boxScope.a(). For example, 300 gives 120.
-                    float fieldWidth = boxScope.a() * 0.4F;
+                    float fieldWidth = ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxScope) * 0.4F;
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
@@ -360,7 +360,7 @@ public final class PointExchangeContent implements Function3 {
                     BiasAlignment imageAlignment = (BiasAlignment) Alignment.Companion.getCenter();
                     // The image is emitted before the pager in the same box, so the pager is drawn
                     // over it.
-                    ImageKt.a(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.e, 0.0F,
+                    ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.getInside(), 0.0F,
                             null, composer, 24632, 104);
                     PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.getTop(), null, false, null, null,
                             null, pageContent, composer, 102236160, 0, 16062);

@@ -39,7 +39,7 @@ public abstract class RadioOptionComposables {
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Modifier filledModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             boolean selected = model.isHighest;
-            Role role = new Role(3);
+            Role role = ComposeJvmNames.Role_box_impl(3);
             // The click lambda is rebuilt only when model or onSelected changed. Otherwise the
             // remembered instance is reused, so the modifier stays stable.
             boolean isSelectedChanged = ($dirty & 14) == 4 | ($dirty & 112) == 32;
@@ -51,7 +51,7 @@ public abstract class RadioOptionComposables {
                 $composer2.updateRememberedValue(it$iv);
             }
             // The whole filled row is the click target, and selection follows model.isHighest.
-            Modifier selectableModifier = SelectableKt.b(filledModifier, selected, role, (Function0) it$iv);
+            Modifier selectableModifier = ComposeJvmNames.SelectableKt_selectable_XHw0xAI(filledModifier, selected, true, role, (Function0) it$iv);
             BiasAlignment.Vertical centerVertically = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());

@@ -298,7 +298,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 StaticProvidableCompositionLocal providableCompositionLocal = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
                 if (composer7.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    CompositionLocalKt.a(ScaffoldKt.getLocalFabPlacement().b(fabPlacement), function2, composer7, 8);
+                    CompositionLocalKt.CompositionLocalProvider(ScaffoldKt.getLocalFabPlacement().provides(fabPlacement), (Function2) function2, composer7, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -368,10 +368,10 @@ public final class ScaffoldContentLambda implements Function2 {
                 Context context = (Context) obj2;
                 boolean selectionFlag = textFieldSelectionManager.i();
                 AnnotatedString annotatedText = textFieldSelectionManager.l();
-                String textString = annotatedText != null ? annotatedText.b : null;
+                String textString = annotatedText != null ? annotatedText.getText() : null;
                 TextRange textRange = textFieldSelectionManager.x;
                 if (textRange != null) {
-                    long range = textRange.a;
+                    long range = ComposeJvmNames.TextRange_unbox_impl(textRange);
                     OffsetMapping offsetMapping = textFieldSelectionManager.b;
                     // The packed long holds the start in its high 32 bits and the end in its low
                     // 32 bits. The mask keeps the low half unsigned before the int cast; for
