@@ -15,26 +15,15 @@ class EventChannel(
 ) : FailureHandler {
 
     /**
-     * load() branches on kind. Every kind except 16, 17, 19, 22 and 23 falls to its else branch,
-     * which casts target to AccountRepository and throws ClassCastException for any other target
-     * type.
+     * load() branches on kind. Every kind except 16, 22 and 23 falls to its else branch, which
+     * throws.
      */
     constructor(target: SuggestionSource) : this(target, 11)
     constructor(target: ServiceHolder2) : this(target, 18)
-    constructor(target: PreferenceHolder) : this(target, 20)
     constructor(target: FirebaseMessaging) : this(target, 16)
-    constructor(target: ControllerPair) : this(target, 15)
-    constructor(target: FloatingBannerSource) : this(target, 2)
-    constructor(target: FloatingBannerSource2) : this(target, 17)
-    constructor(target: ListenerHolder5) : this(target, 19)
     constructor(target: AdsRepository) : this(target, 23)
-    constructor(target: AccountRepository) : this(target, 24)
-    constructor(target: SuggestionSource2) : this(target, 13)
-    constructor(target: ItemRepository) : this(target, 25)
-    constructor(target: LinkChecker) : this(target, 14)
     constructor(target: CounterRepository) : this(target, 21)
     constructor(target: ControllerHolder) : this(target, 26)
-    constructor(target: ListenerHolder2) : this(target, 10)
 
     /**
      * Each method casts target to the type it needs, so it must only be called on an
@@ -42,52 +31,11 @@ class EventChannel(
      */
     fun update() = (target as UpdateTarget).update()
 
-    suspend fun fetchMaintenanceItems(query: String, category: String?, offset: Int?, limit: Int?): List<MaintenanceItem> {
-
-        // A null category passes a null type to fetch rather than a default.
-        val type = category?.let(TypeTagCodec::parse)
-        val items = (target as SuggestionSource2).fetch(query, type, offset, limit)
-
-        return items.map { item -> MaintenanceItem((item.id as ValueHolder).value as String, item.title, item.body, item.url, item.startsAt.toString(), item.endsAt.toString()) }
-    }
-
-    suspend fun fetchLinkStatus(): LinkStatus {
-
-        val source = target as Source
-
-        // This mapping depends on the declaration order of the status constants. Reordering them
-        // changes the result, and an ordinal above 2 throws.
-        return when (source.status().ordinal) {
-            0 -> LinkStatus.LINKED
-            1 -> LinkStatus.UNLINKED
-            2 -> LinkStatus.UNKNOWN
-            else -> throw NoWhenBranchMatchedException()
-        }
-
-    }
-
-    suspend fun fetchMediation(index: Int): MediationNoAdDto {
-
-        val controller = target as ControllerPair
-
-        // run is executed on the IO dispatcher so it does not block the caller's thread.
-        val result = withContext(Dispatchers.IO) { controller.run(index) }
-        return MediationNoAdDto(result.value)
-    }
-
     suspend fun load(): Any {
 
         return when (kind) {
             // Suspends until the token task completes; a failed task rethrows its exception here.
             16.toByte() -> (target as FirebaseMessaging).token.await()
-            // Failures become BannerFailed instead of propagating; 128 does the same with
-            // PointsFailed.
-            17.toByte() -> suspendRunCatching { (target as FloatingBannerSource2).run() }
-                .fold({ BannerLoaded(it) }, { BannerFailed(it) })
-            19.toByte() -> {
-                val holder = target as ListenerHolder5
-                toModel(withContext(Dispatchers.IO) { holder.run() })
-            }
             22.toByte() -> suspendRunCatching { (target as PointRepository).run() }
                 .fold({ PointsLoaded(it) }, { PointsFailed(it) })
             23.toByte() -> {
@@ -104,71 +52,9 @@ class EventChannel(
                     )
                 })
             }
-            else -> {
-                val accounts = target as AccountRepository
-                val result = withContext(Dispatchers.IO) { accounts.run() }
-                AccountList(result.items.map { account ->
-                    val period = account.period
-                    AccountItem(
-                        (account.id as AccountId).value as String,
-                        account.name,
-                        if (period != null) AccountPeriod(period.from.toString(), period.until.toString()) else null,
-                        account.entries.map { entry -> AccountEntry(entry.key.value as String, entry.label) },
-                        account.detail,
-                        account.enabled,
-                        account.time,
-                    )
-                })
-            }
-        }
-    }
-
-    suspend fun fetchItems(query: String, page: Int, size: Int): MaintenanceList {
-
-        val repository = target as ItemRepository
-        val itemQuery = ItemQuery(query)
-
-        val result = withContext(Dispatchers.IO) { repository.run(page, itemQuery, size) }
-
-        // Only the three listed item types are supported; any other subtype throws and fails the
-        // whole page.
-        return MaintenanceList(result.items.map { item ->
-            when (item) {
-                is WebhookItem -> WebhookItemDto(
-                    (item.id as ItemId).value as String, item.title, item.description, item.imageUrl, item.label,
-                    item.createdAt.toString(), toLabels(item.tags), item.link,
-                )
-                is NoticeItem -> NoticeItemDto(
-                    (item.id as ItemId).value as String, item.title, item.description, item.imageUrl, item.label,
-                    item.createdAt.toString(), toLabels(item.tags),
-                )
-                is LinkItem -> LinkItemDto(
-                    (item.id as ItemId).value as String, item.title, item.description, item.imageUrl, item.label,
-                    item.createdAt.toString(), toLabels(item.tags), item.link,
-                )
-                else -> throw NoWhenBranchMatchedException()
-            }
-        })
-
-    }
-
-    suspend fun send(message: String): Any =
-        suspendRunCatching { (target as LotterySource).run(message) }
-            .fold({ SendSuccess }, { SendFailure(it) })
-
-    /**
-     * runCatching followed by getOrThrow rethrows the same exception, so every failure still
-     * reaches the caller.
-     */
-    suspend fun validate(campaignId: String, entryId: String, missionId: String): CampaignInfo = runCatching {
-
-        when (val result = (target as Validator).validate(campaignId, entryId, MissionKey(missionId))) {
-            is ValidationSuccess -> CampaignInfo(result.value.status.name)
-            is ValidationFailure -> throw result.error
-            is ValidationRejected -> throw RejectedException()
             else -> throw NoWhenBranchMatchedException()
         }
-    }.getOrThrow()
+    }
 
     /** The analytics logger's event, under the names its callers send it by. */
     fun track(event: AnalyticsEventData) = logEvent(event)
@@ -286,25 +172,6 @@ class EventChannel(
 
         } else
             throw NoWhenBranchMatchedException()
-    }
-
-    fun onFinish() {
-
-        val adTarget = target as AdImageTarget
-        val state = adTarget.state
-
-        // Dismiss is reported only while an ad is shown, and before detaching, so the listener
-        // still sees the attached state.
-        if (state.ad != null)
-            state.listener?.onDismiss(DismissType.AUTO)
-
-        val activity = adTarget.activity
-        beforeDetach()
-        state.detach(activity)
-        // Clearing ad and listener after detach means a second onFinish reports no further
-        // dismiss.
-        state.ad = null
-        state.listener = null
     }
 
     /** Stores [value] under [key] using the widest matching bundle type; other values as strings. */

@@ -1,4 +1,4 @@
-// Roles of the merged class EventChannel that are copies of the own classes of Coil (the empty strong memory cache), RxJava (the list sorter), Glide (a model-loader factory) and firebase-appcheck (the network client's token exchange); the served jars hold those
+// Roles of the merged class EventChannel that are copies of the own classes of Coil (the empty strong memory cache), RxJava (the list sorter), Glide (a model-loader factory), firebase-appcheck (the network client's token exchange) and firebase-inappmessaging-display (the auto-dismiss timer's callback; that SDK is refused by the registry, and nothing of the app builds its image target AdImageTarget); the served jars hold the others'
 // classes, so these stay out of the build (README, What stays out).
 package unnamed
 
@@ -91,4 +91,24 @@ object EventChannelLibraryRoles {
     ExtractorEventListener,
     EventListener5 {
 */
+
+// from EventChannel.onFinish (kind 7, built by AdImageTarget.startTimers: firebase-inappmessaging-display's auto-dismiss timer callback)
+    fun onFinish() {
+
+        val adTarget = target as AdImageTarget
+        val state = adTarget.state
+
+        // Dismiss is reported only while an ad is shown, and before detaching, so the listener
+        // still sees the attached state.
+        if (state.ad != null)
+            state.listener?.onDismiss(DismissType.AUTO)
+
+        val activity = adTarget.activity
+        beforeDetach()
+        state.detach(activity)
+        // Clearing ad and listener after detach means a second onFinish reports no further
+        // dismiss.
+        state.ad = null
+        state.listener = null
+    }
 }
