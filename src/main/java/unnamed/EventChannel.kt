@@ -15,13 +15,11 @@ class EventChannel(
 ) : FailureHandler {
 
     /**
-     * load() branches on kind. Every kind except 16, 22 and 23 falls to its else branch, which
+     * load() branches on kind. Every kind except 16 falls to its else branch, which
      * throws.
      */
-    constructor(target: SuggestionSource) : this(target, 11)
     constructor(target: ServiceHolder2) : this(target, 18)
     constructor(target: FirebaseMessaging) : this(target, 16)
-    constructor(target: AdsRepository) : this(target, 23)
     constructor(target: CounterRepository) : this(target, 21)
     constructor(target: ControllerHolder) : this(target, 26)
 
@@ -36,22 +34,6 @@ class EventChannel(
         return when (kind) {
             // Suspends until the token task completes; a failed task rethrows its exception here.
             16.toByte() -> (target as FirebaseMessaging).token.await()
-            22.toByte() -> suspendRunCatching { (target as PointRepository).run() }
-                .fold({ PointsLoaded(it) }, { PointsFailed(it) })
-            23.toByte() -> {
-                val ads = target as AdsRepository
-                val result = withContext(Dispatchers.IO) { ads.run() }
-                AdList(result.items.map { ad ->
-                    AdItem(
-                        (ad.id as AdId).value as String,
-                        ad.name,
-                        ad.entries.map { entry -> AdEntry(entry.key.value as String, entry.label) },
-                        ad.detail,
-                        ad.enabled,
-                        ad.time,
-                    )
-                })
-            }
             else -> throw NoWhenBranchMatchedException()
         }
     }

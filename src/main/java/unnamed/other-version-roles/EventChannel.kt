@@ -1,5 +1,5 @@
-// Roles of the merged class EventChannel from another version of the app, constructed only by no
-// file of the tree (no `EventChannel(` call or typed constructor call names these kinds, and no file
+// Roles of the merged class EventChannel from another version of the app, constructed only by
+// unnamed/HomeViewModelFactory.java (kinds 11, 22, 23) or by no file of the tree (the others; no file
 // calls these members); they stay out of the build (README, What stays out).
 package unnamed
 
@@ -124,4 +124,24 @@ object EventChannelOtherVersionRoles {
             else -> throw NoWhenBranchMatchedException()
         }
     }.getOrThrow()
+// from EventChannel's constructors (kinds 11 and 23, built by HomeViewModelFactory alone)
+    constructor(target: SuggestionSource) : this(target, 11)
+    constructor(target: AdsRepository) : this(target, 23)
+// from EventChannel.load, branches 22 and 23 (kinds built by HomeViewModelFactory alone)
+            22.toByte() -> suspendRunCatching { (target as PointRepository).run() }
+                .fold({ PointsLoaded(it) }, { PointsFailed(it) })
+            23.toByte() -> {
+                val ads = target as AdsRepository
+                val result = withContext(Dispatchers.IO) { ads.run() }
+                AdList(result.items.map { ad ->
+                    AdItem(
+                        (ad.id as AdId).value as String,
+                        ad.name,
+                        ad.entries.map { entry -> AdEntry(entry.key.value as String, entry.label) },
+                        ad.detail,
+                        ad.enabled,
+                        ad.time,
+                    )
+                })
+            }
 }
