@@ -15,8 +15,6 @@ import kotlinx.coroutines.flow.StateFlow
 // SharedFlowImpl, ReadonlySharedFlow and SharedFlowKt.MutableSharedFlow$default.
 typealias MutableValue = MutableStateFlow<Any?>
 
-typealias EventEmitter = MutableSharedFlow<Any?>
-
 /** StateFlowImpl.updateState(null, value): sets the value. */
 fun MutableStateFlow<Any?>.updateState(expected: Any?, value: Any?) {
     this.value = value
@@ -69,9 +67,6 @@ typealias CategoryStore = CategorySource
 
 /** DMMAppListViewModel's name for its factory's AppListParam. */
 typealias AppStore = AppListParam
-
-/** What DMMBookSeriesListViewModel.showError hands ErrorMapper: the retry action of the error. */
-typealias ErrorSource = () -> Unit
 
 /**
  * The data binding of layout/activity_offerwall_page.xml (a FrameLayout @id/layout_root and its

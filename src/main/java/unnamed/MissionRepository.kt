@@ -97,5 +97,4 @@ typealias GachaRepository = MissionRepository
 typealias MonthlyFetcher = MissionRepository
 typealias RewardRepository = MissionRepository
 typealias TicketMissionStore = MissionRepository
-typealias ConfigRepository = FeatureFlagRepository
 typealias RewardHelper = PerfTraceManager

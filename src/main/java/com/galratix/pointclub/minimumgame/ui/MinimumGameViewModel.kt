@@ -20,7 +20,7 @@ import unnamed.AdvertisementActionDispatcher
 import unnamed.AdvertisementUiModelMapper
 import unnamed.AdvertisementUiState
 import unnamed.AnalyticsParam
-import unnamed.AnalyticsTracker
+import unnamed.EventChannel as AnalyticsTracker
 import unnamed.ClaimMinimumGameRewardUseCase
 import unnamed.CustomEvent
 import unnamed.EntryResultListener

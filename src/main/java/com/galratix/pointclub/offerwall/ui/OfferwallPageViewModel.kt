@@ -6,7 +6,7 @@ import unnamed.AppEventDispatcher
 import unnamed.AppUtils
 import unnamed.ErrorHandler
 import unnamed.EventChannel
-import unnamed.EventEmitter
+import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.EventStream
 import unnamed.MutableValue
 import unnamed.PointRepository
@@ -33,18 +33,18 @@ class OfferwallPageViewModel(
     val errorState: MutableValue = AppUtils.stateOf(null)
     val errorStateFlow = ReadOnlyValue(errorState)
 
-    val navigationEvents: EventEmitter = SharedEvents.create(0, 0, null, 6)
+    val navigationEvents: MutableSharedFlow<Any?> = SharedEvents.create(0, 0, null, 6)
     val navigationEventFlow = EventStream(navigationEvents)
 
-    val refreshEvents: EventEmitter = SharedEvents.create(0, 0, null, 6)
+    val refreshEvents: MutableSharedFlow<Any?> = SharedEvents.create(0, 0, null, 6)
     val refreshEventFlow = EventStream(refreshEvents)
 
     var currentUrl = ""
 
-    val closeEvents: EventEmitter = SharedEvents.create(0, 0, null, 6)
+    val closeEvents: MutableSharedFlow<Any?> = SharedEvents.create(0, 0, null, 6)
     val closeEventFlow = EventStream(closeEvents)
 
-    val backEvents: EventEmitter = SharedEvents.create(0, 0, null, 6)
+    val backEvents: MutableSharedFlow<Any?> = SharedEvents.create(0, 0, null, 6)
     val backEventFlow = EventStream(backEvents)
 
     val isProcessing: MutableValue = AppUtils.stateOf(false)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEventData
 import unnamed.AnalyticsParam
-import unnamed.AnalyticsTracker
+import unnamed.EventChannel as AnalyticsTracker
 import unnamed.ErrorHandler
 import unnamed.ExpiredChartConfig
 import unnamed.PointClubScreen

@@ -18,7 +18,6 @@ import unnamed.ContentRepositoryInterface
 import unnamed.DMMBookSeriesListContentItem
 import unnamed.DeepLinkItem
 import unnamed.ErrorMapper
-import unnamed.ErrorSource
 import unnamed.EventChannel
 import unnamed.MessageError
 import unnamed.ParamKey
@@ -121,7 +120,7 @@ class DMMBookSeriesListViewModel
     // is shown.
     fun showError(
         throwable: Throwable,
-        key: ErrorSource,
+        key: () -> Unit,
     ) {
         seriesRepository.stopTrace(lifeCycleKey)
         val error =

@@ -21,7 +21,6 @@ import unnamed.CachedFallbackReason
 import unnamed.ChallengeableMission2
 import unnamed.FeatureFlagRepository
 import unnamed.ChallengingDailyMission
-import unnamed.ConfigRepository
 import unnamed.DailyMission
 import unnamed.FeatureCategory
 import unnamed.FeatureFlagOff
@@ -80,7 +79,7 @@ class MissionViewModel(
     missionStartTabId: String?,
     missionViewReloadType: Int,
     routeType: String,
-    val configRepository: ConfigRepository,
+    val configRepository: FeatureFlagRepository,
     val rewardRepository: RewardRepository,
     val eventSender: MissionEventSender,
     val rewardHelper: RewardHelper,

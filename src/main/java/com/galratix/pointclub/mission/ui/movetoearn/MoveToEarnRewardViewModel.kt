@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AdController
 import unnamed.AnalyticsParam
-import unnamed.AnalyticsTracker
+import unnamed.EventChannel as AnalyticsTracker
 import unnamed.AppLogger
 import unnamed.AppPerformanceTracer
 import unnamed.CommonConfigRepository
