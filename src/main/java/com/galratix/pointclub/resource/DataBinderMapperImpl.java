@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ProgressBar progressBar = (ProgressBar) bindings[1];
                         ProgressBarBinding3 binding = new ProgressBarBinding3(view, 0, bindingComponent);
                         // Sets every dirty bit so the first binding pass applies all expressions.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         // Clearing the layout tag and storing the binding under R.id.dataBinding
                         // makes later lookups on this view return this same instance.
