@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the exact root tag is accepted, and the trailing _0 puts that root at index 0
             // of the mapped array.
             if ("layout/activity_mini_gift_receive_0".equals(tag)) {
-               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding9.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding9.viewIds);
                ComposeViewBinding9 binding = new ComposeViewBinding9(component, view, (ComposeView) bindings[1]);
                // All bits are set, so the first binding pass refreshes everything.
                binding.dirtyFlags = -1L;
@@ -73,9 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          } else if (bindingKind == 2) {
             // Same steps as the branch above, for the exchange layout.
             if ("layout/activity_mini_point_exchange_0".equals(tag)) {
-               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding11.viewsWithIds);
+               Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding11.sViewsWithIds);
                ComposeViewBinding11 binding = new ComposeViewBinding11(component, view, (ComposeView) bindings[1]);
-               binding.dirtyFlags = -1L;
+               binding.mDirtyFlags = -1L;
                ((ConstraintLayout) bindings[0]).setTag(null);
                view.setTag(R.id.dataBinding, binding);
                binding.n();
