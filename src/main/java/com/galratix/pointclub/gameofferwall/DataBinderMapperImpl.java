@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // activity_playtime_top binds through ComposeViewBinding2, not a class named
                     // after the layout.
                     if ("layout/activity_playtime_top_0".equals(tag)) {
-                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewIdMap);
                         ComposeViewBinding2 binding = new ComposeViewBinding2(component, view, (ComposeView) bindings[1]);
                         binding.dirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
