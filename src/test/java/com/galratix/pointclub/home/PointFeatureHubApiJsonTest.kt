@@ -11,7 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 import standin.PointFeatureHubApi
 import standin.StandInRule
 import unnamed.PointClubApi
@@ -25,9 +24,6 @@ import unnamed.PointClubApi
 class PointFeatureHubApiJsonTest {
     @get:Rule
     val standIns = StandInRule()
-
-    private fun status(call: suspend () -> Unit): Int =
-        try { runBlocking { call() }; 204 } catch (e: HttpException) { e.code() }
 
     @Test
     fun aClosedFloatingBannerStaysClosedForThatUserOnly() = runBlocking {
@@ -45,7 +41,7 @@ class PointFeatureHubApiJsonTest {
         assertEquals(204, user.call("GET", "server-driven-ui/floating-banner").first)
         // another user still sees it
         assertEquals("spring", AppApiUser().api.getFloatingBanner()!!.id)
-        assertEquals(404, status { user.api.dismissFloatingBanner(DismissFloatingBannerRequestJson("autumn")) })
+        assertEquals(404, AppApiUser.statusOf { user.api.dismissFloatingBanner(DismissFloatingBannerRequestJson("autumn")) })
     }
 
     @Test
@@ -62,8 +58,8 @@ class PointFeatureHubApiJsonTest {
         // another user has accessed nothing
         assertFalse(completed(AppApiUser().api).values.any { it })
 
-        assertEquals(422, status { user.api.recordPointGetFeatureAccess(RecordPointGetFeatureAccessRequestJson("NO_SUCH_CATEGORY")) })
-        assertEquals(401, status { AppApiUser.anonymousApi().recordPointGetFeatureAccess(RecordPointGetFeatureAccessRequestJson("GAME")) })
+        assertEquals(422, AppApiUser.statusOf { user.api.recordPointGetFeatureAccess(RecordPointGetFeatureAccessRequestJson("NO_SUCH_CATEGORY")) })
+        assertEquals(401, AppApiUser.statusOf { AppApiUser.anonymousApi().recordPointGetFeatureAccess(RecordPointGetFeatureAccessRequestJson("GAME")) })
     }
 
     private suspend fun completed(api: PointClubApi): Map<String, Boolean> =

@@ -8,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 import standin.PointGetOffersApi
 import standin.StandInRule
 
@@ -20,9 +19,6 @@ import standin.StandInRule
 class PointGetOffersJsonTest {
     @get:Rule
     val standIns = StandInRule()
-
-    private fun status(call: suspend () -> Unit): Int =
-        try { runBlocking { call() }; 200 } catch (e: HttpException) { e.code() }
 
     @Test
     fun theOffersOfACategoryComePageByPageInRankOrder() = runBlocking {
@@ -42,7 +38,7 @@ class PointGetOffersJsonTest {
         assertEquals(listOf("ow-4"), last.pointGetOfferList.map { it.id })
         assertNull(last.nextPageToken)
 
-        assertEquals(404, status { api.getPointGetOffers("nothing", null, 3) })
-        assertEquals(400, status { api.getPointGetOffers("game", first.nextPageToken, 3) })
+        assertEquals(404, AppApiUser.statusOf { api.getPointGetOffers("nothing", null, 3) })
+        assertEquals(400, AppApiUser.statusOf { api.getPointGetOffers("game", first.nextPageToken, 3) })
     }
 }

@@ -11,7 +11,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 import standin.NotificationsApi
 import standin.StandInRule
 
@@ -25,9 +24,6 @@ import standin.StandInRule
 class NotificationApiJsonTest {
     @get:Rule
     val standIns = StandInRule()
-
-    private fun status(call: suspend () -> Unit): Int =
-        try { runBlocking { call() }; 204 } catch (e: HttpException) { e.code() }
 
     @Test
     fun readNewsStaysReadAndPagesCountFromOne() = runBlocking {
@@ -43,7 +39,7 @@ class NotificationApiJsonTest {
         assertEquals("Service update", api.getNews(2, 1).single().title)
         // another user has read nothing
         assertFalse(AppApiUser().api.getNews(1, 20).any { it.isRead })
-        assertEquals(404, status { api.markNewsAsRead("999") })
+        assertEquals(404, AppApiUser.statusOf { api.markNewsAsRead("999") })
     }
 
     @Test
@@ -56,7 +52,7 @@ class NotificationApiJsonTest {
 
         val other = AppApiUser().api
         val foreign = other.getMessages(1, 20).single().id
-        assertEquals(404, status { api.markMessageAsRead(foreign) })
+        assertEquals(404, AppApiUser.statusOf { api.markMessageAsRead(foreign) })
         assertFalse(other.getMessages(1, 20).single().isRead)
     }
 
@@ -71,7 +67,7 @@ class NotificationApiJsonTest {
         assertEquals(setOf(id), NotificationsApi.optedOut(user.userId))
         api.optInPushCategory(id)
         assertTrue(api.getPushCategories().all { it.isOptIn })
-        assertEquals(404, status { api.optOutPushCategory(42) })
+        assertEquals(404, AppApiUser.statusOf { api.optOutPushCategory(42) })
     }
 
     @Test
@@ -79,8 +75,8 @@ class NotificationApiJsonTest {
         val user = AppApiUser()
         user.api.updateDeviceToken(RegisterDeviceTokenRequestJson("fcm-token-1"))
         assertEquals("fcm-token-1", NotificationsApi.deviceToken(user.userId))
-        assertEquals(400, status { user.api.updateDeviceToken(RegisterDeviceTokenRequestJson("")) })
-        assertEquals(401, status { AppApiUser.anonymousApi().updateDeviceToken(RegisterDeviceTokenRequestJson("fcm-token-2")) })
+        assertEquals(400, AppApiUser.statusOf { user.api.updateDeviceToken(RegisterDeviceTokenRequestJson("")) })
+        assertEquals(401, AppApiUser.statusOf { AppApiUser.anonymousApi().updateDeviceToken(RegisterDeviceTokenRequestJson("fcm-token-2")) })
         assertNull(NotificationsApi.deviceToken("nobody"))
     }
 }

@@ -5,6 +5,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import standin.AppApi
@@ -43,6 +44,10 @@ internal class AppApiUser {
 
         fun retrofit(client: OkHttpClient): Retrofit = Retrofit.Builder().baseUrl(BASE).client(client)
             .addConverterFactory(MoshiConverterFactory.create(ApiClientFactory.moshi)).build()
+
+        /** The status of an API call: the code of the HttpException it throws, or 200 when it succeeds. */
+        fun statusOf(call: suspend () -> Unit): Int =
+            try { runBlocking { call() }; 200 } catch (e: HttpException) { e.code() }
 
         /** The same client with no user's token: the stand-in refuses what needs a session. */
         fun anonymousApi(): PointClubApi = retrofit(ApiClientFactory.createHttpClient(null)).create(PointClubApi::class.java)
