@@ -178,7 +178,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent6 = viewModelFactoryComponent5.component;
                 dMMContentReviewListActivity.intentResolver = (IntentFactory) appComponent6.provideDeepLinkResolver.get();
                 dMMContentReviewListActivity.fragmentResolver = (FragmentResolver) appComponent6.analyticsTrackerProvider.get();
-                ReviewModel reviewModel = (ReviewModel) viewModelFactoryComponent5.contentReviewListProvider.get();
+                SourceHolder3 reviewModel = (SourceHolder3) viewModelFactoryComponent5.contentReviewListProvider.get();
                 dMMContentReviewListActivity.reviewFactory = new ProviderHolder2(reviewModel);
                 return;
             case 9:
@@ -314,7 +314,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 mainActivity.errorHandler = (ErrorHandler) appComponent12.errorHandlerProvider.get();
                 // The badge client is resolved only for this activity.
                 mainActivity.badgeClient = (BadgeClient) appComponent12.provideBadgeClientProvider.get();
-                mainActivity.snackbarHandler = (SnackbarHandler) appComponent12.reviewPublishLauncherProvider.get();
+                mainActivity.snackbarHandler = (ActivityHelper) appComponent12.reviewPublishLauncherProvider.get();
                 return;
             case 20:
                 MessageActivity messageActivity = (MessageActivity) appCompatActivity;

@@ -32,6 +32,10 @@ public final class ComponentContainer implements Provider {
             case 3:
                 // DMMContentActivity (contentDetailProvider)
                 return new ValueHolder6(this);
+            case 5:
+                // DMMContentReviewListActivity (contentReviewListProvider): the injector wraps it in
+                // ProviderHolder2, which DmmContentReviewViewModelFactory reads
+                return new SourceHolder3(this);
             case 7:
                 // MyChipsWebActivity (myChipsWebProvider)
                 return new TypedByteHolder(this, (byte) 0);

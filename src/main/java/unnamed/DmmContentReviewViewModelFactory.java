@@ -26,7 +26,7 @@ public final class DmmContentReviewViewModelFactory implements ViewModelProvider
         // view model.
         if (cls.isAssignableFrom(DMMContentReviewListViewModel.class)) {
             SourceHolder3 sourceHolder3 = this.component.provider;
-            Source source = sourceHolder3.source;
+            ComponentContainer source = sourceHolder3.source;
             AppComponent appComponent = source.appComponent;
             // Repositories and the API client come from their providers on every create call.
             return new DMMContentReviewListViewModel(appComponent.createAnalyticsLogger(), (ApiClient) appComponent.apiClientProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get(), (ReviewRepository) appComponent.reviewRepositoryProvider.get(), this.contentId, this.contentName);

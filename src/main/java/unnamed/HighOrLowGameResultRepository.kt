@@ -4,7 +4,7 @@ import com.galratix.pointclub.api.json.HighOrLowGameResultRequestJson
 import com.galratix.pointclub.api.json.RewardJson
 import java.net.URL
 
-class HighOrLowGameResultRepository(
+class HighOrLowGameResultRepository internal constructor(
     private val api: PointClubApi,
     private val tokenProvider: FirebaseTokenFetcher,
 ) {

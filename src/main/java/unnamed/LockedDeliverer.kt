@@ -5,9 +5,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class LockedDeliverer(
+class LockedDeliverer internal constructor(
     private val source: PointClubApi,
-    private val handler: ResultHandler,
+    private val handler: TaggedValue2,
 ) {
     private val mutex = Mutex()
 
@@ -37,8 +37,8 @@ class LockedDeliverer(
     suspend fun deliverLocked(entry: MutableStateHolder) {
         mutex.withLock {
             handler.putEntry(
-                key = entry.adId to entry.campaignId,
-                value = entry,
+                entry.adId to entry.campaignId,
+                entry,
             )
         }
     }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 
-class MoveToEarnStageChecker(
+class MoveToEarnStageChecker internal constructor(
     private val stageApi: PushPromotionConfigLoader,
     private val pointRepository: AchievementRepositoryRef,
     private val rewardRepository: ItemNameLoader,

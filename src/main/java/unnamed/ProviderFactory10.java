@@ -81,19 +81,19 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 5:
                 return new FeatureStatusHolder();
             case 6:
-                return new ServiceConfigManager((ServiceConfig) this.component.managedServiceConfigProvider.get(), (RepositoryHolder) this.component.repositoryHolderProvider.get(), (ViewModelFactory) this.component.viewModelFactoryProvider.get());
+                return new ServiceConfigManager((ServiceConfig) this.component.managedServiceConfigProvider.get(), (ActivityHelper) this.component.repositoryHolderProvider.get(), (ViewModelFactory) this.component.viewModelFactoryProvider.get());
             case 7:
                 // Same read as id 4: both ids yield the status holder's serviceConfig field.
                 return ((FeatureStatusHolder) this.component.featureStatusHolderProvider.get()).serviceConfig;
             case 8:
-                return new RepositoryHolder((ActivityHolder) this.component.activityHolderProvider.get());
+                return new ActivityHelper((ActivityHolder) this.component.activityHolderProvider.get());
             case 9: {
                 Application application = Contexts.getApplication(this.component.contextHolder.context);
                 ActivityHolder activityHolder = new ActivityHolder();
                 // The callback is registered before the holder is returned, so the holder receives
                 // lifecycle events from the moment any caller can see it. Each call registers one
                 // more callback on the Application.
-                application.registerActivityLifecycleCallbacks(new LifecycleCallbacks(activityHolder, (byte) 0));
+                application.registerActivityLifecycleCallbacks(new ActivityHolderCallbacks(activityHolder));
                 return activityHolder;
             }
             case 10:
@@ -295,11 +295,11 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 67:
                 return new ServiceRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 68:
-                return new LockedDeliverer((PointClubApi) this.component.pointClubApiProvider.get(), (LockedItemCache) this.component.lockedItemCacheProvider.get());
+                return new LockedDeliverer((PointClubApi) this.component.pointClubApiProvider.get(), (TaggedValue2) this.component.lockedItemCacheProvider.get());
             case 69:
                 // The LruCache here is created with a maximum of 100. With the default sizeOf that
                 // is 100 entries, and the least recently used entry is evicted first.
-                return new LockedItemCache(new LruCache<>(100), (byte) 3);
+                return new TaggedValue2(new LruCache<>(100), (byte) 3);
             case 70:
                 return new MessageRepository((PointClubApi) this.component.pointClubApiProvider.get());
             case 71:
@@ -570,9 +570,9 @@ public final class ProviderFactory10 implements InstanceProvider {
                     ReviewDependencies reviewDependencies = new ReviewDependencies(reviewRequestFactory, reviewResultFactory, deepLinkRouter, reviewManager, configRepository);
                     // The repository holder is fetched again for each loader below. Whether they
                     // share one instance depends on that provider, not on this method.
-                    ContentListFilterParams contentListFilterParams = new ContentListFilterParams((ContentJsonListFactory) this.component.contentJsonListFactoryProvider.get(), (RepositoryHolder) this.component.repositoryHolderProvider.get());
+                    ContentListFilterParams contentListFilterParams = new ContentListFilterParams((ContentJsonListFactory) this.component.contentJsonListFactoryProvider.get(), (ActivityHelper) this.component.repositoryHolderProvider.get());
                     XmlContentLoader xmlContentLoader = new XmlContentLoader(new ContentRepository6((ContentXmlListFactory) this.component.contentXmlListFactoryProvider.get()));
-                    ApiListLoader apiListLoader = new ApiListLoader(new ApiListDataSource((ApiListFactory) this.component.apiListFactoryProvider.get()), (RepositoryHolder) this.component.repositoryHolderProvider.get());
+                    ApiListLoader apiListLoader = new ApiListLoader(new ApiListDataSource((ApiListFactory) this.component.apiListFactoryProvider.get()), (ActivityHelper) this.component.repositoryHolderProvider.get());
                     DcContentRepository dcContentRepository = new DcContentRepository((DcContentFactory) this.component.dcContentFactoryProvider.get());
                     DcKeyDataSource dcKeyDataSource = new DcKeyDataSource((DcKeyFactory) this.component.dcKeyFactoryProvider.get());
                     IntentFactory deepLinkRouter2 = (IntentFactory) this.component.deepLinkRouterProvider.get();
@@ -582,7 +582,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     CrashReporter crashReporter = (CrashReporter) FirebaseApp.getInstance().get(CrashReporter.class);
                     ActionDispatcher3 crashDispatcher = new ActionDispatcher3(Objects.requireNonNull(crashReporter));
                     DcContentLoader dcContentLoader = new DcContentLoader(dcContentRepository, dcKeyDataSource, deepLinkRouter2, crashDispatcher);
-                    AgeVerificationLoader ageVerificationLoader = new AgeVerificationLoader(new AgeVerificationSource((AgeVerificationListFactory) this.component.ageVerificationListFactoryProvider.get()), (RepositoryHolder) this.component.repositoryHolderProvider.get(), (IntentFactory) this.component.deepLinkRouterProvider.get());
+                    AgeVerificationLoader ageVerificationLoader = new AgeVerificationLoader(new AgeVerificationSource((AgeVerificationListFactory) this.component.ageVerificationListFactoryProvider.get()), (ActivityHelper) this.component.repositoryHolderProvider.get(), (IntentFactory) this.component.deepLinkRouterProvider.get());
                     ContentsListSource contentsListSource = new ContentsListSource((ContentsListFactory) this.component.contentsListFactoryProvider.get(), new EventLiveData((ContentsRepository) this.component.contentsRepositoryProvider.get()));
                     // A new BatchRequest is created for this loader alone, so its state is not
                     // shared with the JSON list source below.

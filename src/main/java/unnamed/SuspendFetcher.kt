@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SuspendFetcher(val client: PointClubApi) {
+class SuspendFetcher internal constructor(internal val client: PointClubApi) {
     /**
      * Runs the request body on the IO dispatcher, off the caller's thread.
      */
