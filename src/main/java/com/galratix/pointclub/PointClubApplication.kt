@@ -30,11 +30,9 @@ import unnamed.AppEventDispatcher
 import unnamed.AppsFlyerDataSource
 import unnamed.AppsFlyerTracker
 import unnamed.BasePointClubApplication
-import unnamed.CollectionUtils
 import unnamed.DailyLoginHandler
 import unnamed.DeepLinkListenerImpl
 import unnamed.DefaultDecoderFactory
-import unnamed.ImageComponents
 import unnamed.ImageLoaderProvider
 import unnamed.LegacyDecoderFactory
 import unnamed.NotificationChannelType
@@ -170,25 +168,14 @@ class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Co
   override val workManagerConfiguration: Configuration
     get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
-  override fun createImageLoader(): AppImageLoader {
+  override fun newImageLoader(): AppImageLoader {
     val builder = AppImageLoaderBuilder(this)
-    val diagnosticsEntries = ArrayList<Any>()
-    val diagnosticsFactories = ArrayList<Any>()
-    val tracingEntries = ArrayList<Any>()
-    val tracingListeners = ArrayList<Any>()
-    val tracingFactories = ArrayList<Any>()
-    tracingFactories.add(DefaultDecoderFactory())
-    // ImageDecoder exists from API 28, so older devices get LegacyDecoderFactory.
-    // DefaultDecoderFactory is always first in the list.
-    tracingFactories.add(if (Build.VERSION.SDK_INT >= 28) PlatformImageDecoderFactory() else LegacyDecoderFactory())
-
-    builder.components = ImageComponents(
-      CollectionUtils.toImmutableList(diagnosticsEntries),
-      CollectionUtils.toImmutableList(diagnosticsFactories),
-      CollectionUtils.toImmutableList(tracingEntries),
-      CollectionUtils.toImmutableList(tracingListeners),
-      CollectionUtils.toImmutableList(tracingFactories),
-    )
+    builder.components {
+      add(DefaultDecoderFactory())
+      // ImageDecoder exists from API 28, so older devices get LegacyDecoderFactory.
+      // DefaultDecoderFactory is always first in the list.
+      add(if (Build.VERSION.SDK_INT >= 28) PlatformImageDecoderFactory() else LegacyDecoderFactory())
+    }
     return builder.build()
   }
 }
