@@ -292,6 +292,17 @@ public final class AppComponent extends MultiInitializer {
     public final Provider latestNotificationViewModelProvider;
     /** CategorySource (no argument) on 115, a no-argument case nothing read, likewise. */
     public final Provider categorySourceProvider;
+    /** The app API (id 12) under the names the high-or-low detail and minimum game view-model factories read (ApiService, RemoteApi: its other names). */
+    public final Provider apiServiceProvider;
+    public final Provider remoteApiProvider;
+    /**
+     * RebootReceiver's three bindings: the singleton graph's only no-argument cases that nothing
+     * else read are 115 (CategorySource), 166 and 167, and its only unread case over the context
+     * alone is 171; the receiver's fields in their order take 166 and 167.
+     */
+    public final Provider initDataSourceProvider;
+    public final Provider initLocalStoreProvider;
+    public final Provider workSchedulerProvider;
     /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
@@ -594,6 +605,11 @@ public final class AppComponent extends MultiInitializer {
         this.dependencyHolder2Provider = this.provider105;
         this.latestNotificationViewModelProvider = this.provider116;
         this.categorySourceProvider = this.provider115;
+        this.apiServiceProvider = this.pointClubApiProvider;
+        this.remoteApiProvider = this.pointClubApiProvider;
+        this.initDataSourceProvider = this.provider166;
+        this.initLocalStoreProvider = this.provider167;
+        this.workSchedulerProvider = this.provider171;
     }
 
     /**

@@ -57,7 +57,7 @@ public final class HighOrLowGameDetailViewModelFactory implements ViewModelProvi
                     // ViewModel; the other dependencies come from the component's providers.
                     GenerateRewardVerificationTokenUseCaseImpl tokenUseCase = new GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18));
                     TaggedWorker tokenWorker = new TaggedWorker(tokenUseCase, (byte) 10);
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3((ApiService) component.apiServiceProvider.get());
+                    ActionDispatcher3 dispatcher = new ActionDispatcher3((PointClubApi) component.apiServiceProvider.get());
                     EventChannel dispatchChannel = new EventChannel(dispatcher, (byte) 12);
                     HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = new HighOrLowGameDetailViewModel(arguments, tokenFetcher, resultFetcher, eventChannel, perfTraceManager, gameType, encodeOptions, cookieStorage, secondaryEventChannel, tokenWorker, dispatchChannel, handle);
                     return highOrLowGameDetailViewModel;
@@ -74,7 +74,7 @@ public final class HighOrLowGameDetailViewModelFactory implements ViewModelProvi
                     component.getClass();
                     GenerateRewardVerificationTokenUseCaseImpl tokenUseCase = new GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18));
                     TaggedWorker tokenWorker = new TaggedWorker(tokenUseCase, (byte) 10);
-                    ActionDispatcher3 dispatcher = new ActionDispatcher3((ApiService) component.apiServiceProvider.get());
+                    ActionDispatcher3 dispatcher = new ActionDispatcher3((PointClubApi) component.apiServiceProvider.get());
                     EventChannel dispatchChannel = new EventChannel(dispatcher, (byte) 12);
                     HighOrLowGameDetailViewModel highOrLowGameDetailViewModel2 = new HighOrLowGameDetailViewModel(arguments, tokenFetcher, resultFetcher, eventChannel, perfTraceManager, gameType, encodeOptions, cookieStorage, secondaryEventChannel, tokenWorker, dispatchChannel, handle);
                     return highOrLowGameDetailViewModel2;

@@ -64,7 +64,7 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
                     // taken from the component.
                     GenerateRewardVerificationTokenUseCaseImpl impl = new GenerateRewardVerificationTokenUseCaseImpl(new TokenSource((byte) 18));
                     UseCaseAdapter useCaseAdapter = new UseCaseAdapter(impl, (byte) 10);
-                    RepositoryUseCase remoteUseCase = new RepositoryUseCase((RemoteApi) appComponent.remoteApiProvider.get());
+                    RepositoryUseCase remoteUseCase = new RepositoryUseCase((PointClubApi) appComponent.remoteApiProvider.get());
                     MergedUseCase remoteMergedUseCase = new MergedUseCase(remoteUseCase, (byte) 12);
                     AppStateStore appStateStore = (AppStateStore) appComponent.appStateStoreProvider.get();
                     SchedulerProvider schedulerProvider = (SchedulerProvider) appComponent.schedulerProvider.get();
@@ -95,7 +95,7 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
                     MergedUseCase resultUseCase = appComponent.resultUseCase();
                     GenerateRewardVerificationTokenUseCaseImpl impl = new GenerateRewardVerificationTokenUseCaseImpl(new TokenSource((byte) 18));
                     UseCaseAdapter useCaseAdapter = new UseCaseAdapter(impl, (byte) 10);
-                    RepositoryUseCase remoteUseCase = new RepositoryUseCase((RemoteApi) appComponent.remoteApiProvider.get());
+                    RepositoryUseCase remoteUseCase = new RepositoryUseCase((PointClubApi) appComponent.remoteApiProvider.get());
                     MergedUseCase remoteMergedUseCase = new MergedUseCase(remoteUseCase, (byte) 12);
                     AppStateStore appStateStore = (AppStateStore) appComponent.appStateStoreProvider.get();
                     SchedulerProvider schedulerProvider = (SchedulerProvider) appComponent.schedulerProvider.get();

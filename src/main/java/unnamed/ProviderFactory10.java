@@ -160,7 +160,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // The API is fetched twice, once for the session repository and once for the
                 // collector inside it. Whether both get the same instance depends on that
                 // provider.
-                return new SessionRepository((PointClubApi) this.component.pointClubApiProvider.get(), new ByteTaggedCollector((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get(), (byte) 0));
+                return new SessionRepository((PointClubApi) this.component.pointClubApiProvider.get(), new RequestHolder((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get()));
             case 24:
                 return new FirebaseTokenFetcher((TokenDataSource) this.component.listenerRegistryProvider.get());
             case 25:
@@ -309,7 +309,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 73:
                 // A new OkHttpClient has its own connection pool and dispatcher, so downloads here
                 // share no connections with the API client.
-                return new DownloadRepository((PointClubApi) this.component.pointClubApiProvider.get(), new HttpFetcher(new OkHttpClient()));
+                return new DownloadRepository((PointClubApi) this.component.pointClubApiProvider.get(), new AllowedWebContentConverter(new OkHttpClient()));
             case 74: {
                 Context context = this.component.getApplicationContext2();
                 PreferenceStore preferenceStore = new PreferenceStore();
@@ -444,7 +444,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new MinimumGameEntryRepository();
                     break;
                 case 111:
-                    obj = new BatchRequest2((PointClubApi) this.component.pointClubApiProvider.get(), new HttpFetcher(new OkHttpClient()));
+                    obj = new WebContentLoader((PointClubApi) this.component.pointClubApiProvider.get(), new AllowedWebContentConverter(new OkHttpClient()));
                     break;
                 case 112: {
                     FirebaseMessaging instance;
@@ -587,7 +587,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // A new BatchRequest is created for this loader alone, so its state is not
                     // shared with the JSON list source below.
                     ContentsListLoader contentsListLoader = new ContentsListLoader(contentsListSource, this.component.createActivityEventSource(), new BatchRequest((byte) 9, false), (IntentFactory) this.component.deepLinkRouterProvider.get());
-                    JsonListSource jsonListSource = new JsonListSource((JsonListFactory) this.component.jsonListFactoryProvider.get(), new BatchRequest((BatchRequest2) this.component.batchRequest2Provider.get()));
+                    JsonListSource jsonListSource = new JsonListSource((JsonListFactory) this.component.jsonListFactoryProvider.get(), new BatchRequest((WebContentLoader) this.component.batchRequest2Provider.get()));
                     JsonListLoader jsonListLoader = new JsonListLoader(jsonListSource, this.component.createActivityEventSource());
                     ContentsJsonListLoader contentsJsonListLoader = new ContentsJsonListLoader(new ContentsJsonListSource((ContentsJsonListFactory) this.component.contentsJsonListFactoryProvider.get()));
                     MiscModule miscModule = new MiscModule();
@@ -671,10 +671,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ContentsJsonItemFactory(this, (byte) 1);
                     break;
                 case 166:
-                    obj = new ContentLoaderState();
+                    obj = new InitDataSource();
                     break;
                 case 167:
-                    obj = new LoggerSettings();
+                    obj = new InitLocalStore();
                     break;
                 case 168:
                     obj = new MissionEntryRepository((PointClubApi) this.component.pointClubApiProvider.get());
@@ -686,7 +686,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new DailyRewardRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 171:
-                    obj = new SafetyStore(this.component.getApplicationContext2());
+                    obj = new PointClubWorkScheduler(this.component.getApplicationContext2());
                     break;
                 case 172:
                     obj = new ItemCacheRepository((PointClubApi) this.component.pointClubApiProvider.get(), (TaggedValue2) this.component.identityKeyedMapProvider.get());

@@ -4,11 +4,11 @@ import java.io.IOException
 
 /**
  * The signed-in session (app graph id 23, built with the app API and the collector of id 23's
- * case). The splash asks it whether the start goes on to the main screen.
+ * case, RequestHolder: the API with the App Check token fetcher). The splash asks it whether the start goes on to the main screen.
  */
 class SessionRepository internal constructor(
     private val api: PointClubApi,
-    private val collector: ByteTaggedCollector,
+    private val collector: RequestHolder,
 ) {
     /**
      * Whether an account is signed in: GET users with the stored account's bearer token. With no
