@@ -12,4 +12,15 @@ public abstract class BaseViewBinding extends ViewDataBinding {
     public BaseViewBinding(View view, int localFieldCount, Object bindingComponent) {
         super(bindingComponent, view, localFieldCount);
     }
+
+    // CategoryListBinding overrides onFieldChange as handleFieldChange, its object last;
+    // PendingFlagBinding overrides onFieldChange itself.
+    public boolean handleFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return handleFieldChange(localFieldId, fieldId, object);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galratix.pointclub.R;
 
-public final class ComposeViewBinding12 extends ComposeViewBindingBase {
+public final class ComposeViewBinding12 extends ComposeViewBinding {
     /**
      * Keyed by view id and shared by every instance; only the compose view is listed.
      */

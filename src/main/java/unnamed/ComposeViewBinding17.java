@@ -17,4 +17,12 @@ public abstract class ComposeViewBinding17 extends ViewDataBinding {
         super(dataBindingComponent, view, 0);
         this.composeView = composeView;
     }
+
+    // ComposeViewDataBinding2 overrides onFieldChange as r, its object last.
+    public abstract boolean r(int localFieldId, int fieldId, Object object);
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return r(localFieldId, fieldId, object);
+    }
 }

@@ -17,4 +17,27 @@ public abstract class ComposeViewBinding4 extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.composeView = composeView;
     }
+
+    // ComposeViewBinding5 overrides ViewDataBinding's members under other names: resetDirtyFlags
+    // (executeBindings), setVariableInternal (setVariable) and onFieldChange with its object last.
+    public abstract void resetDirtyFlags();
+
+    public abstract boolean setVariableInternal(int variableId, Object value);
+
+    public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
+
+    @Override
+    protected final void executeBindings() {
+        resetDirtyFlags();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        return setVariableInternal(variableId, value);
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, fieldId, object);
+    }
 }

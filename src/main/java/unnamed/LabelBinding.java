@@ -94,7 +94,7 @@ public final class LabelBinding extends ListItemBinding {
             AgreementScreenKt.bindCount(this.titleView, num, null);
         }
         if (titleDirty != 0) {
-            TextViewBindingAdapter.a(this.subtitleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
         }
     }
 

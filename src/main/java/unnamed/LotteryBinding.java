@@ -17,4 +17,19 @@ public abstract class LotteryBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.toolbar = toolbar;
   }
+
+  // ToolbarBinding3 overrides executeBindings as clearFlags and onFieldChange with its object last.
+  public abstract void clearFlags();
+
+  public abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
+
+  @Override
+  protected final void executeBindings() {
+    clearFlags();
+  }
+
+  @Override
+  protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return onFieldChange(localFieldId, fieldId, object);
+  }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class NavHostBinding extends ToolbarBinding5 {
+public final class NavHostBinding extends ToolbarBinding {
     public static final SparseIntArray idToIndex;
     public long dirtyFlags;
 

@@ -153,7 +153,7 @@ public final class PointClubBinding extends FavoriteServiceItemBinding
             this.rootLayout.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0xAL) != 0x0L) {
-            TextViewBindingAdapter.a(this.nameText, name);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
     }
 }

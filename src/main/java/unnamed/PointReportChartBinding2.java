@@ -127,10 +127,10 @@ public final class PointReportChartBinding2 extends AbstractPointReportBinding i
         ColorStateList colorStateList = (j & 10) != 0 ? hasSecondaryColor ? b3 : null : null;
         if (j2 != 0) {
             VisibilityAdapters.setVisible(this.contentLayout, hasReport);
-            TextViewBindingAdapter.a(this.monthText, str2);
+            TextViewBindingAdapter.setText(this.monthText, str2);
             VisibilityAdapters.setVisible(this.infoLayout, showInfo);
             VisibilityAdapters.setVisible(this.yearText, yearVisible);
-            TextViewBindingAdapter.a(this.yearText, str);
+            TextViewBindingAdapter.setText(this.yearText, str);
         }
         // The handler object never changes, so the listener is attached only on a full rebind.
         if ((8 & j) != 0) {

@@ -126,7 +126,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
         }
         if (itemDirty != 0L) {
             AgreementScreenKt.setDate(this.transactionAtText, date, null, transactionAtRes, null);
-            TextViewBindingAdapter.a(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             AgreementScreenKt.setAmount((TextView) this.amountText, amount, Boolean.TRUE);
         }
     }

@@ -101,7 +101,7 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
         }
         if (titleDirty != 0L) {
             StreamTracer.setVisible(rootTextView, hasTitle);
-            TextViewBindingAdapter.a(titleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
             StreamTracer.setVisible(titleView, hasTitle);
         }
         // Content descriptions are only set on API level 4 and above.
@@ -109,11 +109,11 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
             valueView.setContentDescription(valueDescription);
         }
         if (valueDirty != 0L) {
-            TextViewBindingAdapter.a(valueView, value);
+            TextViewBindingAdapter.setText(valueView, value);
             StreamTracer.setVisible(valueView, hasValue);
         }
         if (noteDirty != 0L) {
-            TextViewBindingAdapter.a(noteView, note);
+            TextViewBindingAdapter.setText(noteView, note);
             StreamTracer.setVisible(noteView, hasNote);
         }
     }

@@ -37,7 +37,7 @@ public final class StampCardBinding extends TextItemBinding {
         // A null itemState shows 0 points.
         int points = stateDirty != 0L && itemState != null ? itemState.points : 0;
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewBindingAdapter.a(this.titleView, itemData);
+            TextViewBindingAdapter.setText(this.titleView, itemData);
         }
         if (stateDirty != 0L) {
             TextBindingAdapters.setIntText(this.pointView, points, null);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ToolbarNavBinding2 extends ToolbarNavBinding {
+public final class ToolbarNavBinding2 extends AppBarBinding {
     /**
      * Holds one bit: n() sets it to 1 and h() clears it. l() reports any nonzero value. It is only
      * read or written while holding this.

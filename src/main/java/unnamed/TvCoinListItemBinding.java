@@ -84,7 +84,7 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
             this.cardView.setOnClickListener(this.clickListener);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.a(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
             BindingAdapters.setNumberText(this.subtitleView, i, null);
         }
     }

@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
             ToolbarNavBinding2 binding = new ToolbarNavBinding2(component, view, toolbar);
             // All bits are set, so every binding expression counts as changed on the first pass.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             // The binding is stored under R.id.dataBinding so it can be found from the view. The
             // root's layout tag, cleared just above, was only needed for the match.
@@ -132,7 +132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ACTIVITYAGREEMENT: {
           if ("layout/activity_agreement_0".equals(tag)) {
             // Here the root at index 0 is a FrameLayout and the ComposeView is at 1.
-            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, QrCodeScannerFragmentBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, QrCodeScannerFragmentBindingImpl.viewIdToLayout);
             ComposeView composeView = (ComposeView) bindings[1];
             QrCodeScannerFragmentBindingImpl binding = new QrCodeScannerFragmentBindingImpl(component, view, composeView);
             binding.dirtyFlags = -1L;
@@ -153,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ArgumentErrors.raise(StringConcat.withPrefix(tag, "The tag for activity_dmm_app_category_list is invalid. Received: "));
@@ -161,7 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPOINTUSEPRIORITY: {
           if ("layout/activity_point_use_priority_0".equals(tag)) {
-            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingImpl.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBindingImpl.viewIds);
             ComposeView composeView = (ComposeView) bindings[1];
             ComposeViewBindingImpl binding = new ComposeViewBindingImpl(component, view, composeView);
             binding.dirtyFlags = -1L;
@@ -182,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ArgumentErrors.raise(StringConcat.withPrefix(tag, "The tag for activity_push_category_list is invalid. Received: "));
@@ -191,14 +191,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTACCOUNTLIST: {
           if ("layout/fragment_account_list_0".equals(tag)) {
             // The root is at 0 and the two buttons are at 1 and 2.
-            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, CategoryListBinding.sViewsWithIds);
+            Object[] bindings = BindingViews.mapBindings(component, view, 3, null, CategoryListBinding.VIEW_ID_TO_INDEX);
             Button firstButton = (Button) bindings[1];
             Button secondButton = (Button) bindings[2];
             CategoryListBinding binding = new CategoryListBinding(view, 0, component);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             view.setTag(R.id.dataBinding, binding);
-            binding.n();
+            binding.invalidateAll();
             return binding;
           }
           ArgumentErrors.raise(StringConcat.withPrefix(tag, "The tag for fragment_account_list is invalid. Received: "));

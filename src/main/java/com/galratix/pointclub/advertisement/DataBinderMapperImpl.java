@@ -20,7 +20,7 @@ import java.util.List;
 import unnamed.BindingViews;
 import unnamed.ComposeViewBinding5;
 import unnamed.ErrorRaiser;
-import unnamed.FragmentRewardAdvertisementBinding;
+import unnamed.ComposeViewBinding12;
 import unnamed.MessageFormatter;
 import unnamed.ProgressBarBinding2;
 import unnamed.RuntimeFailures;
@@ -72,12 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the "_0" tag variant is accepted, so each layout has exactly one configuration.
             if ("layout/activity_interstitial_advertisement_0".equals(tag)) {
               // Collects 2 views: the root at index 0 and its child at index 1.
-              Object[] bindings = ViewDataBinding.p(bindingComponent, view, 2, null,
-                  ProgressBarBinding2.viewsWithIds);
+              Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null,
+                  ProgressBarBinding2.sViewsWithIds);
               ProgressBar progressBar = (ProgressBar) bindings[1];
               ProgressBarBinding2 binding = new ProgressBarBinding2(bindingComponent, view, progressBar);
               // -1 marks every binding as dirty
-              binding.dirtyFlags = -1L;
+              binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
               // The layout tag string is only needed for the check above. From here on, the
               // binding itself is stored under R.id.dataBinding.
@@ -91,15 +91,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case LAYOUT_ACTIVITYREWARDADVERTISEMENT: {
             if ("layout/activity_reward_advertisement_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.p(bindingComponent, view, 2, null,
-                  ComposeViewBinding5.viewsWithIds);
+              Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null,
+                  ComposeViewBinding5.viewIdMap);
               ComposeView composeView = (ComposeView) bindings[1];
               ComposeViewBinding5 binding = new ComposeViewBinding5(bindingComponent, view, composeView);
               // -1 marks every binding as dirty
               binding.dirtyFlags = -1L;
               ((FrameLayout) bindings[0]).setTag(null);
               view.setTag(R.id.dataBinding, binding);
-              binding.n();
+              binding.invalidateAll();
               return binding;
             }
             ErrorRaiser.raise(MessageFormatter.append(tag, "The tag for activity_reward_advertisement is invalid. Received: "));
@@ -107,13 +107,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case LAYOUT_FRAGMENTREWARDADVERTISEMENT: {
             if ("layout/fragment_reward_advertisement_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.p(bindingComponent, view, 2, null,
-                  FragmentRewardAdvertisementBinding.viewsWithIds);
+              Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null,
+                  ComposeViewBinding12.viewIdMap);
               ComposeView composeView = (ComposeView) bindings[1];
-              FragmentRewardAdvertisementBinding binding =
-                  new FragmentRewardAdvertisementBinding(view, 0, bindingComponent);
+              ComposeViewBinding12 binding =
+                  new ComposeViewBinding12(bindingComponent, view, composeView);
               // -1 marks every binding as dirty
-              binding.dirtyFlags = -1L;
+              binding.pendingFlags = -1L;
               ((FrameLayout) bindings[0]).setTag(null);
               view.setTag(R.id.dataBinding, binding);
               binding.n();

@@ -95,11 +95,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             } else if ("layout/activity_campaign_overview_list_0".equals(tag)) {
                 // The slots are 0 for the root, 1 for the toolbar and 2 for the fragment
                 // container. Only the toolbar goes to the binding.
-                Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ToolbarFragmentBinding.viewsWithIds);
+                Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, ToolbarFragmentBinding.sViewsWithIds);
                 FragmentContainerView container = (FragmentContainerView) os[2];
                 MaterialToolbar toolbar = (MaterialToolbar) os[1];
                 ToolbarFragmentBinding binding = new ToolbarFragmentBinding(dataBindingComponent, view, toolbar);
-                binding.dirtyFlags = -1L;
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) os[0]).setTag(null);
                 view.setTag(R.id.dataBinding, binding);
                 binding.n();

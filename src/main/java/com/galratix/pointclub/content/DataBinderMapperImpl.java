@@ -24,10 +24,10 @@ import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
 import unnamed.ExceptionThrower;
 import unnamed.FavoriteServiceListBinding;
-import unnamed.FragmentServiceContentBinding;
+import unnamed.ComposeHostBindingImpl;
 import unnamed.NavHostBinding;
 import unnamed.ProcessingHelper;
-import unnamed.ViewFavoriteServiceBinding;
+import unnamed.PointClubBinding;
 
 /**
  * Binds six layouts of this module and lists five dependency mappers; an unknown layout id returns
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The root's matching tag is cleared just above. The binding is then
                         // stored under R.id.dataBinding so it can be found from the view later.
                         view.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_dmm_content is invalid. Received: "));
@@ -112,7 +112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.mDirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_dmm_content_list is invalid. Received: "));
@@ -120,14 +120,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYFAVORITESERVICELIST: {
                     if ("layout/activity_favorite_service_list_0".equals(tag)) {
-                        Object viewsWithIds = NavHostBinding.sViewsWithIds;
+                        Object viewsWithIds = NavHostBinding.idToIndex;
                         // Three slots: 0 is the ConstraintLayout root, 1 the toolbar, 2 the
                         // container. The casts fail if the inflated view types differ.
-                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, NavHostBinding.sViewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, NavHostBinding.idToIndex);
                         FragmentContainerView containerView = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         NavHostBinding binding = new NavHostBinding(component, view, toolbar);
-                        binding.mDirtyFlags = -1L;
+                        binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.n();
@@ -138,10 +138,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTDMMSERVICECONTENT: {
                     if ("layout/fragment_dmm_service_content_0".equals(tag)) {
-                        Object viewsWithIds = FragmentServiceContentBinding.sViewsWithIds;
-                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, FragmentServiceContentBinding.sViewsWithIds);
+                        Object viewsWithIds = ComposeHostBindingImpl.sViewsWithIds;
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeHostBindingImpl.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
-                        FragmentServiceContentBinding binding = new FragmentServiceContentBinding(component, view, composeView);
+                        ComposeHostBindingImpl binding = new ComposeHostBindingImpl(component, view, composeView);
                         binding.mDirtyFlags = -1L;
                         ((FrameLayout) bindings[0]).setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -164,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/view_favorite_service_0".equals(tag)) {
                         // Same shortcut as fragment_favorite_service_list: the view is passed to
                         // the constructor unchanged.
-                        return new ViewFavoriteServiceBinding(component, view);
+                        return new PointClubBinding(component, view);
                     }
                     ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for view_favorite_service is invalid. Received: "));
                     return null;

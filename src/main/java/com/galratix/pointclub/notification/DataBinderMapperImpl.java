@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The binding is stored under the dataBinding key, which is a keyed
                             // tag separate from the plain layout tag cleared above.
                             view.setTag(R.id.dataBinding, binding);
-                            binding.n();
+                            binding.invalidateAll();
                             return binding;
                         }
                         ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_message is invalid. Received: "));
@@ -98,13 +98,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/activity_news_0".equals(tag)) {
                             // Two views are mapped, and index 1 is the ComposeView passed to the
                             // binding.
-                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ComposeViewDataBinding2.viewsWithIds);
+                            Object[] bindings = BindingViews.mapBindings(bindingComponent, view, 2, null, ComposeViewDataBinding2.viewIds);
                             ComposeView composeView = (ComposeView) bindings[1];
                             ComposeViewDataBinding2 binding = new ComposeViewDataBinding2(bindingComponent, view, composeView);
                             binding.dirtyFlags = -1L;
                             ((FrameLayout) bindings[0]).setTag(null);
                             view.setTag(R.id.dataBinding, binding);
-                            binding.n();
+                            binding.invalidateAll();
                             return binding;
                         }
                         ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for activity_news is invalid. Received: "));
@@ -164,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.dirtyFlags = -1L;
                             ((ConstraintLayout) bindings[0]).setTag(null);
                             view.setTag(R.id.dataBinding, binding);
-                            binding.n();
+                            binding.invalidateAll();
                             return binding;
                         }
                         ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for fragment_notification_list is invalid. Received: "));
