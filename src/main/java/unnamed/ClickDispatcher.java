@@ -90,7 +90,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
             case 4:
-                ((IndexedActionHandler) target).onAction(1);
+                ((IntCallback) target).onValue(1);
                 return;
             case 5:
                 {
@@ -122,7 +122,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((IndexedActionReceiver) target).onAction(1);
                 return;
             case 8:
-                ((IndexedActionListener) target).onAction(1);
+                ((BindingContract) target).onClick(1);
                 return;
             case 9:
                 ((IndexedActionTarget) target).onAction(1);

@@ -84,7 +84,7 @@ public final class FavoriteServiceListBinding extends FragmentFavoriteServiceLis
             }
         }
         if (n != 0L) {
-            BaseAction.setVisible(this.progressBar, loading);
+            VisibilityAdapters.setVisible(this.progressBar, loading);
         }
     }
 

@@ -1,49 +1,69 @@
 package unnamed;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.airbnb.epoxy.EpoxyRecyclerView;
-import com.galratix.pointclub.R;
 
 /**
- * View binding of layout/fragment_point_charge_process_list.xml: the root and the list of the ways to charge.
+ * The base of RecyclerViewBinding (fragment_point_charge_process_list: the charge processes'
+ * list), which PointChargeProcessListFragment binds with bind and fills with its controller.
  */
-public final class FragmentPointChargeProcessListBinding implements ViewBinding {
-    private final ConstraintLayout rootView;
+public abstract class FragmentPointChargeProcessListBinding extends ViewDataBinding {
     public final EpoxyRecyclerView epoxyRecyclerView;
 
-    private FragmentPointChargeProcessListBinding(ConstraintLayout rootView, EpoxyRecyclerView epoxyRecyclerView) {
-        this.rootView = rootView;
+    public FragmentPointChargeProcessListBinding(DataBindingComponent bindingComponent, View root,
+            EpoxyRecyclerView epoxyRecyclerView) {
+        super(bindingComponent, root, 0);
         this.epoxyRecyclerView = epoxyRecyclerView;
     }
 
+    public static FragmentPointChargeProcessListBinding bind(View view) {
+        return DataBindingUtil.bind(view);
+    }
+
+    // The implementations override ViewDataBinding's members under the shrunk names h
+    // (executeBindings), l (hasPendingBindings), n (invalidateAll), x (setVariable) and r
+    // (onFieldChange, its object last) and call t (requestRebind): these join them.
+    public abstract void h();
+
+    public abstract boolean l();
+
+    public abstract void n();
+
+    public abstract boolean x(int variableId, Object value);
+
+    public abstract boolean r(int localFieldId, int fieldId, Object object);
+
+    protected final void t() {
+        requestRebind();
+    }
+
     @Override
-    public ConstraintLayout getRoot() {
-        return rootView;
+    protected final void executeBindings() {
+        h();
     }
 
-    public static FragmentPointChargeProcessListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    @Override
+    public final boolean hasPendingBindings() {
+        return l();
     }
 
-    public static FragmentPointChargeProcessListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_point_charge_process_list, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+    @Override
+    public final void invalidateAll() {
+        n();
     }
 
-    /** Binds a view inflated from the layout; a layout without one of the views throws. */
-    public static FragmentPointChargeProcessListBinding bind(View rootView) {
-        EpoxyRecyclerView epoxyRecyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
-        if (epoxyRecyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.recycler_view));
-        }
-        return new FragmentPointChargeProcessListBinding((ConstraintLayout) rootView, epoxyRecyclerView);
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        return x(variableId, value);
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return r(localFieldId, fieldId, object);
     }
 }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ModelBindingBase extends ViewDataBinding {
     public static final int defaultLayoutId;
     public ExpectPointBindingModel model;
-    public final IncludedLayoutBinding includedLayout;
+    public final BottomSheetToolbarBinding includedLayout;
 
-    public ModelBindingBase(DataBindingComponent dataBindingComponent, View view, IncludedLayoutBinding includedLayout) {
+    public ModelBindingBase(DataBindingComponent dataBindingComponent, View view, BottomSheetToolbarBinding includedLayout) {
         super(dataBindingComponent, view, 1);
         this.includedLayout = includedLayout;
     }

@@ -60,7 +60,7 @@ public final class MonthlyPointReportBinding extends BaseComponentBinding implem
      * cast fails.
      */
     @Override
-    public final void handleClick(int i) {
+    public final void onClick(int i) {
         PointListState pointListState = (PointListState) this.viewModel;
         if (pointListState != null) {
             PointViewModel pointViewModel = (PointViewModel) pointListState;

@@ -41,7 +41,7 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
     }
 
     @Override
-    public final void onChargeClicked(final int arg1) {
+    public final void onClick(final int arg1) {
         final ChargeItemListener itemState = (ChargeItemListener) this.itemState;
         final ChargeOptionBase itemData = (ChargeOptionBase) this.itemData;
         if (itemState != null) {

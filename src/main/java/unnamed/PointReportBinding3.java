@@ -74,7 +74,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
     }
 
     @Override // unnamed.BindingCallback
-    public final void onCallbackClick(int i) {
+    public final void handleClick(int i) {
         // Id 1 decrements selectedIndex and id 2 increments it. A null value counts as 0, and no
         // bounds are applied, so 0 can become -1. Without a view model the click does nothing.
         if (i != 1) {

@@ -98,7 +98,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
     }
 
     @Override
-    public final void onClickInternal(int id) {
+    public final void handleClick(int id) {
         int fallback = 0;
         if (id != 1) {
             if (id == 2) {

@@ -16,7 +16,7 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
     public final TextView rootTextView;
 
     public PromotionCardItemBinding(DataBindingComponent component, View[] views) {
-        this(component, views, ViewDataBinding.q(component, views, 4));
+        this(component, views, mapBindings(component, views, 4, null, null));
     }
 
     private PromotionCardItemBinding(DataBindingComponent component, View[] views, Object[] bindings) {
@@ -93,16 +93,16 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
         boolean hasNote = noteDirty != 0L && note != null;
         long titleDirty = 0x14L & flags;
         // A null title sets hasTitle false, and both rootTextView and titleView receive false from
-        // StreamTracer.setVisible.
+        // VisibilityAdapters.setVisible.
         boolean hasTitle = titleDirty != 0L && title != null;
         long valueDirty = flags & 0x18L;
         if (valueDirty != 0L) {
             hasValue = value != null;
         }
         if (titleDirty != 0L) {
-            StreamTracer.setVisible(rootTextView, hasTitle);
+            VisibilityAdapters.setVisible(rootTextView, hasTitle);
             TextViewBindingAdapter.setText(titleView, title);
-            StreamTracer.setVisible(titleView, hasTitle);
+            VisibilityAdapters.setVisible(titleView, hasTitle);
         }
         // Content descriptions are only set on API level 4 and above.
         if (valueDescriptionDirty != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -110,11 +110,11 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
         }
         if (valueDirty != 0L) {
             TextViewBindingAdapter.setText(valueView, value);
-            StreamTracer.setVisible(valueView, hasValue);
+            VisibilityAdapters.setVisible(valueView, hasValue);
         }
         if (noteDirty != 0L) {
             TextViewBindingAdapter.setText(noteView, note);
-            StreamTracer.setVisible(noteView, hasNote);
+            VisibilityAdapters.setVisible(noteView, hasNote);
         }
     }
 

@@ -56,4 +56,13 @@ public abstract class ShrunkNamesBinding extends ViewDataBinding {
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return r(localFieldId, fieldId, object);
     }
+
+    // e is notifyPropertyChanged, z updateLiveDataRegistration (library-names: libraries.tsv).
+    protected final void e(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    protected final boolean z(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import com.galratix.pointclub.R;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ToolbarNavHostBinding extends DataBindingBase {
+public final class ToolbarNavHostBinding extends ActivityPointBinding {
     public static final SparseIntArray viewIdMap;
 
 

@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ActivityTvCoinBinding;
 import unnamed.BindingViews;
 import unnamed.ComposeHelpers;
-import unnamed.EpoxyViewExpireTvCoinBinding;
+import unnamed.TicketExpirationBindingImpl;
 import unnamed.EpoxyViewExpireTvCoinListAlertBinding;
 import unnamed.EpoxyViewTvCoinHistoryBinding;
 import unnamed.ExceptionThrower;
@@ -119,10 +119,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 3, null, null);
                     TextView firstText = (TextView) os[2];
                     TextView secondText = (TextView) os[1];
-                    EpoxyViewExpireTvCoinBinding binding = new EpoxyViewExpireTvCoinBinding(dataBindingComponent, view, firstText, secondText);
+                    TicketExpirationBindingImpl binding = new TicketExpirationBindingImpl(dataBindingComponent, view, firstText, secondText);
                     binding.dirtyFlags = -1L;
-                    binding.firstTextView.setTag(null);
-                    binding.secondTextView.setTag(null);
+                    binding.primaryText.setTag(null);
+                    binding.secondaryText.setTag(null);
                     ((ConstraintLayout) os[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
                     binding.n();
@@ -163,10 +163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // tag is cleared before the binding is stored under R.id.dataBinding.
                     Object[] os = BindingViews.mapBindings(dataBindingComponent, view, 1, null, null);
                     MiscViewBinding binding = new MiscViewBinding(view, 0, dataBindingComponent);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((TextView) os[0]).setTag(null);
                     view.setTag(R.id.dataBinding, binding);
-                    binding.n();
+                    binding.invalidateAll();
                     return binding;
                 }
                 ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(tag, "The tag for epoxy_view_tv_coin_history_empty is invalid. Received: "));

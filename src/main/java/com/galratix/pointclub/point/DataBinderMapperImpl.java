@@ -182,17 +182,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYPOINT: {
                     if ("layout/activity_point_0".equals(tag)) {
-                        Object viewsWithIds = ToolbarNavHostBinding.viewsWithIds;
+                        Object viewsWithIds = ToolbarNavHostBinding.viewIdMap;
                         // Same three-slot shape as activity_expiring_point, bound with
                         // ToolbarNavHostBinding.
-                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ToolbarNavHostBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ToolbarNavHostBinding.viewIdMap);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ToolbarNavHostBinding binding = new ToolbarNavHostBinding(component, v, toolbar);
                         binding.dirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         v.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     Errors.raise(StringHelpers.prefixed(tag, "The tag for activity_point is invalid. Received: "));
@@ -250,14 +250,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYPOSSESSIONPOINTGROUPEDBYEXPIREDATELIST: {
                     if ("layout/activity_possession_point_grouped_by_expire_date_list_0".equals(tag)) {
-                        Object viewsWithIds = ToolbarNavBinding.viewsWithIds;
+                        Object viewsWithIds = ToolbarNavBinding.viewIdMap;
                         // Bound with ToolbarNavBinding; the binding class name does not follow the
                         // layout name.
-                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ToolbarNavBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 3, null, ToolbarNavBinding.viewIdMap);
                         FragmentContainerView container = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ToolbarNavBinding binding = new ToolbarNavBinding(component, v, toolbar);
-                        binding.dirtyFlags = -1L;
+                        binding.pendingFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         v.setTag(R.id.dataBinding, binding);
                         binding.n();
@@ -284,21 +284,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_EPOXYVIEWOBTAINEDPOINT: {
                     if ("layout/epoxy_view_obtained_point_0".equals(tag)) {
-                        Object viewsWithIds = StampCardBinding.viewsWithIds;
+                        Object viewsWithIds = StampCardBinding.sViewsWithIds;
                         // Four bound views: 0 is the root, 1 and 2 are text views, and 3 is a
                         // plain View. The constructor takes them in the order 3, 1, 2.
-                        Object[] bindings = BindingViews.mapBindings(component, v, 4, null, StampCardBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 4, null, StampCardBinding.sViewsWithIds);
                         View plainView = (View) bindings[3];
                         TextView firstText = (TextView) bindings[1];
                         TextView secondText = (TextView) bindings[2];
                         StampCardBinding binding = new StampCardBinding(component, v, plainView, firstText, secondText);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         // Both text views have their tags cleared along with the root.
-                        binding.primaryText.setTag(null);
-                        binding.secondaryText.setTag(null);
+                        binding.titleTextView.setTag(null);
+                        binding.noticeTextView.setTag(null);
                         v.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     Errors.raise(StringHelpers.prefixed(tag, "The tag for epoxy_view_obtained_point is invalid. Received: "));
@@ -343,15 +343,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTEXPIRINGPOINTLIST: {
                     if ("layout/fragment_expiring_point_list_0".equals(tag)) {
-                        Object viewsWithIds = ComposeViewBinding6.viewsWithIds;
+                        Object viewsWithIds = ComposeViewBinding6.sViewsWithIds;
                         // Two bound views: 0 is the root and 1 is the ComposeView.
-                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewBinding6.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, ComposeViewBinding6.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ComposeViewBinding6 binding = new ComposeViewBinding6(component, v, composeView);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         v.setTag(R.id.dataBinding, binding);
-                        binding.n();
+                        binding.invalidateAll();
                         return binding;
                     }
                     Errors.raise(StringHelpers.prefixed(tag, "The tag for fragment_expiring_point_list is invalid. Received: "));
@@ -399,8 +399,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTPOINTCHARGEPROCESSLIST: {
                     if ("layout/fragment_point_charge_process_list_0".equals(tag)) {
-                        Object viewsWithIds = RecyclerViewBinding.viewsWithIds;
-                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, RecyclerViewBinding.viewsWithIds);
+                        Object viewsWithIds = RecyclerViewBinding.sViewsWithIds;
+                        Object[] bindings = BindingViews.mapBindings(component, v, 2, null, RecyclerViewBinding.sViewsWithIds);
                         // Index 1 must be an EpoxyRecyclerView or the cast throws
                         // ClassCastException.
                         EpoxyRecyclerView recyclerView = (EpoxyRecyclerView) bindings[1];

@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 3:
                 if ("layout/fragment_point_report_chart_0".equals(tag)) {
                     // The slots read below are 0 to 3, matching the count of 4.
-                    Object[] p2 = ViewDataBinding.p(dataBindingComponent, view, 4, null, FragmentPointReportChartBinding.viewIdMap);
+                    Object[] p2 = BindingViews.mapBindings(dataBindingComponent, view, 4, null, FragmentPointReportChartBinding.viewIdMap);
                     View view2 = (View) p2[3];
                     ConstraintLayout constraintLayout = (ConstraintLayout) p2[0];
                     Guideline guideline = (Guideline) p2[2];
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     labelBinding.dirtyFlags = -1L;
                     // The plain tags on the divider, root, title and subtitle are all cleared, not
                     // just the root's.
-                    labelBinding.dividerView.setTag(null);
+                    labelBinding.root.setTag(null);
                     ((ConstraintLayout) p3[0]).setTag(null);
                     labelBinding.titleView.setTag(null);
                     labelBinding.subtitleView.setTag(null);

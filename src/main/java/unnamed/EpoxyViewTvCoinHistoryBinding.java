@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * The binding of epoxy_view_tv_coin_history (one row of the TV coin history), which the coin
+ * module's mapper makes; TvCoinHistoryModel sets its variables tvCoinHistory (id 33) and listener
+ * (id 16): a tap on the row hands the entry to the listener. Dirty bits: 1 tvCoinHistory, 2
+ * listener, 4 a full rebind.
+ */
+public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding implements View.OnClickListener {
+    public CoinHistoryItem tvCoinHistory;
+    public OnClickTvCoinHistoryListener listener;
+    public long dirtyFlags;
+
+    public EpoxyViewTvCoinHistoryBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        BindingViews.mapBindings(bindingComponent, root, 1, null, null);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        setRootTag(root);
+        n();
+    }
+
+    public void setTvCoinHistory(CoinHistoryItem tvCoinHistory) {
+        this.tvCoinHistory = tvCoinHistory;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        e(33);
+        t();
+    }
+
+    public void setListener(OnClickTvCoinHistoryListener listener) {
+        this.listener = listener;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        e(16);
+        t();
+    }
+
+    @Override
+    public void onClick(View view) {
+        OnClickTvCoinHistoryListener listener = this.listener;
+        CoinHistoryItem item = this.tvCoinHistory;
+        if (listener != null && item != null) {
+            listener.onClickTvCoinHistory(item);
+        }
+    }
+
+    @Override
+    public void h() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 4) != 0) {
+            getRoot().setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public boolean l() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        t();
+    }
+
+    @Override
+    public boolean x(int variableId, Object value) {
+        if (variableId == 33) {
+            setTvCoinHistory((CoinHistoryItem) value);
+            return true;
+        }
+        if (variableId == 16) {
+            setListener((OnClickTvCoinHistoryListener) value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean r(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+
+import com.galratix.pointclub.R;
+
+/**
+ * The binding of fragment_point_history (one history entry's bottom sheet: the sheet toolbar over
+ * the included point, reason and two date rows), which the point module's mapper makes.
+ * PointHistoryFragment fills the sheet through the view binding of the same layout
+ * (com.galratix.pointclub.point.databinding), so this binding sets no variable: it holds the
+ * included bindings and passes rebinds on to them.
+ */
+public final class FragmentPointHistoryBinding extends ShrunkNamesBinding {
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray viewsWithIds;
+    public final ConstraintLayout sheetHeader;
+    public final LinearLayout contentLayout;
+    public final NestedScrollView container;
+    public final BottomSheetToolbarBinding toolbarBinding;
+    public final ViewPointPointBinding pointBinding;
+    public final ViewPointReasonBinding reasonBinding;
+    public final ViewPointDateBinding dateBinding;
+    public final ViewPointDateBinding expiredAtBinding;
+    public long dirtyFlags;
+
+    static {
+        // Slot 1 (the sheet header) holds the toolbar at 3; slot 2 (the content) the rows at 4-7.
+        sIncludes = new IncludedLayouts(9);
+        sIncludes.setIncludes(1, new String[]{"view_bottom_sheet_toolbar"}, new int[]{3},
+                new int[]{R.layout.view_bottom_sheet_toolbar});
+        sIncludes.setIncludes(2, new String[]{"view_point_point", "view_point_reason", "view_point_date", "view_point_date"},
+                new int[]{4, 5, 6, 7},
+                new int[]{R.layout.view_point_point, R.layout.view_point_reason, R.layout.view_point_date, R.layout.view_point_date});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.container, 8);
+    }
+
+    public FragmentPointHistoryBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, BindingViews.mapBindings(bindingComponent, root, 9, sIncludes, viewsWithIds));
+    }
+
+    private FragmentPointHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, 5);
+        this.sheetHeader = (ConstraintLayout) views[1];
+        this.contentLayout = (LinearLayout) views[2];
+        this.toolbarBinding = (BottomSheetToolbarBinding) views[3];
+        this.pointBinding = (ViewPointPointBinding) views[4];
+        this.reasonBinding = (ViewPointReasonBinding) views[5];
+        this.dateBinding = (ViewPointDateBinding) views[6];
+        this.expiredAtBinding = (ViewPointDateBinding) views[7];
+        this.container = (NestedScrollView) views[8];
+        setContainedBinding(this.toolbarBinding);
+        setContainedBinding(this.pointBinding);
+        setContainedBinding(this.reasonBinding);
+        setContainedBinding(this.dateBinding);
+        setContainedBinding(this.expiredAtBinding);
+        this.dirtyFlags = -1L;
+        root.setTag(null);
+        this.sheetHeader.setTag(null);
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        n();
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.toolbarBinding.executePendingBindings();
+        this.pointBinding.executePendingBindings();
+        this.reasonBinding.executePendingBindings();
+        this.dateBinding.executePendingBindings();
+        this.expiredAtBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean l() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return this.toolbarBinding.hasPendingBindings() || this.pointBinding.hasPendingBindings()
+                || this.reasonBinding.hasPendingBindings() || this.dateBinding.hasPendingBindings()
+                || this.expiredAtBinding.hasPendingBindings();
+    }
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.toolbarBinding.invalidateAll();
+        this.pointBinding.invalidateAll();
+        this.reasonBinding.invalidateAll();
+        this.dateBinding.invalidateAll();
+        this.expiredAtBinding.invalidateAll();
+        t();
+    }
+
+    @Override
+    public boolean x(int variableId, Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean r(int localFieldId, int fieldId, Object object) {
+        // The five includes are the observed fields: a change in one asks for a rebind.
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+}

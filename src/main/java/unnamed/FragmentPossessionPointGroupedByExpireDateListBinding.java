@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
+
+import com.galratix.pointclub.R;
+
+/**
+ * The binding of fragment_possession_point_grouped_by_expire_date_list (a ComposeView in a ConstraintLayout, no
+ * variables), which the point module's mapper makes for PossessionPointGroupedByExpireDateListFragment.
+ */
+public final class FragmentPossessionPointGroupedByExpireDateListBinding extends ComposeViewBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewsWithIds.put(R.id.compose_view, 1);
+    }
+
+    public FragmentPossessionPointGroupedByExpireDateListBinding(DataBindingComponent bindingComponent, View root, ComposeView composeView) {
+        super(bindingComponent, root, composeView);
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean l() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void n() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        t();
+    }
+
+    @Override
+    public boolean x(int variableId, Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean r(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
