@@ -16,7 +16,7 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
     public final TextView rootTextView;
 
     public PromotionCardItemBinding(DataBindingComponent component, View[] views) {
-        this(component, views, ViewDataBinding.q(component, views, 4));
+        this(component, views, mapBindings(component, views, 4, null, null));
     }
 
     private PromotionCardItemBinding(DataBindingComponent component, View[] views, Object[] bindings) {
@@ -93,28 +93,28 @@ public final class PromotionCardItemBinding extends PromotionCardItemBindingBase
         boolean hasNote = noteDirty != 0L && note != null;
         long titleDirty = 0x14L & flags;
         // A null title sets hasTitle false, and both rootTextView and titleView receive false from
-        // StreamTracer.setVisible.
+        // VisibilityAdapters.setVisible.
         boolean hasTitle = titleDirty != 0L && title != null;
         long valueDirty = flags & 0x18L;
         if (valueDirty != 0L) {
             hasValue = value != null;
         }
         if (titleDirty != 0L) {
-            StreamTracer.setVisible(rootTextView, hasTitle);
-            TextViewBindingAdapter.a(titleView, title);
-            StreamTracer.setVisible(titleView, hasTitle);
+            VisibilityAdapters.setVisible(rootTextView, hasTitle);
+            TextViewBindingAdapter.setText(titleView, title);
+            VisibilityAdapters.setVisible(titleView, hasTitle);
         }
         // Content descriptions are only set on API level 4 and above.
         if (valueDescriptionDirty != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             valueView.setContentDescription(valueDescription);
         }
         if (valueDirty != 0L) {
-            TextViewBindingAdapter.a(valueView, value);
-            StreamTracer.setVisible(valueView, hasValue);
+            TextViewBindingAdapter.setText(valueView, value);
+            VisibilityAdapters.setVisible(valueView, hasValue);
         }
         if (noteDirty != 0L) {
-            TextViewBindingAdapter.a(noteView, note);
-            StreamTracer.setVisible(noteView, hasNote);
+            TextViewBindingAdapter.setText(noteView, note);
+            VisibilityAdapters.setVisible(noteView, hasNote);
         }
     }
 
