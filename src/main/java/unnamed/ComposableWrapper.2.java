@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
          ((Integer) changedArg).getClass();
          // changedArg must be a non-null Integer or this throws; the captured flags go on with the
          // low bit forced on.
-         CanvasKt.a(modifier, onDraw, composer, RecomposeScopeImplKt.a(changed | 1));
+         CanvasKt.Canvas(modifier, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
          Function0 onDismiss = (Function0) content;
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
-         ConfirmDialogKt.ConfirmDialog(model, onDismiss, composer, RecomposeScopeImplKt.a(changed | 1));
+         ConfirmDialogKt.ConfirmDialog(model, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -74,7 +74,7 @@ public final class ComposableWrapper implements Function2 {
          ((Integer) changedArg).getClass();
          // Here the stored changed is passed as ListContent's own third argument, and the flags
          // value is built from 1 alone.
-         ListContentKt.ListContent(items, modifier, changed, composer, RecomposeScopeImplKt.a(1));
+         ListContentKt.ListContent(items, modifier, changed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements Function2 {
          Function1 onSelect = (Function1) content;
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
-         MissionFeatureCategoryKt.MissionFilterColumn(filter, onSelect, composer, RecomposeScopeImplKt.a(changed | 1));
+         MissionFeatureCategoryKt.MissionFilterColumn(filter, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
       default: {
@@ -90,7 +90,7 @@ public final class ComposableWrapper implements Function2 {
          Function2 body = (Function2) content;
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
-         TextKt.a(style, body, composer, RecomposeScopeImplKt.a(changed | 1));
+         TextKt.a(style, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
       }

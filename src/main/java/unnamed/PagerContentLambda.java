@@ -43,7 +43,7 @@ public final class PagerContentLambda implements Function1 {
         ComposeContentLambda3 contentLambda = new ComposeContentLambda3(this.data, this.itemKey, (byte) 0);
         // Each ComposableLambdaImpl carries its own constant key. Keep each key unchanged and
         // distinct per lambda.
-        LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(1564861451, contentLambda, true), 3);
+        ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(1564861451, contentLambda, true), 3, null);
         ComposeLambdaDispatcher2 resumeHandler = new ComposeLambdaDispatcher2(this.header, (byte) 1);
         ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-78233150, resumeHandler, true), 3, null);
         ComposeScreenLambda screenLambda = new ComposeScreenLambda(this.header, this.itemContent, (byte) 0);

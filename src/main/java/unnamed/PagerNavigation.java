@@ -84,7 +84,7 @@ public abstract class PagerNavigation {
                 (composer2.Q(state) ? 32 : 16) |
                 (composer2.changed(pagerState) ? 256 : 128) |
                 (composer2.changed(pageIndex) ? 2048 : 1024) |
-                (composer2.Q(hubState) ? 16384 : 8192) |
+                (composer2.changedInstance(hubState) ? 16384 : 8192) |
                 (composer2.changedInstance(onBackPressed) ? 131072 : 65536) |
                 (composer2.changedInstance(onClose) ? 1048576 : 524288) |
                 (composer2.changedInstance(onNavigate) ? 8388608 : 4194304) |
@@ -113,7 +113,7 @@ public abstract class PagerNavigation {
             // example, 458752 covers bits 16-18 for onBackPressed and must mask to 131072; a
             // caller-set low bit next to it breaks the match.
             boolean shouldUpdate = composer2.changedInstance(routable) |
-                    composer2.Q(hubState) |
+                    composer2.changedInstance(hubState) |
                     (458752 & newFlags) == 131072 |
                     composer2.changed(isCurrentPage) |
                     (29360128 & newFlags) == 8388608 |
@@ -344,7 +344,7 @@ public abstract class PagerNavigation {
         // the slots up to bits 28-30.
         int newFlags = flags |
                 (composer2.changed(state) ? 4 : 2)
-                | (composer2.Q(hubState) ? 32 : 16)
+                | (composer2.changedInstance(hubState) ? 32 : 16)
                 | (composer2.changedInstance(onTabSelected) ? 256 : 128)
                 | (composer2.changedInstance(onPageChanged) ? 2048 : 1024)
                 | (composer2.changedInstance(onTabIndexChanged) ? 16384 : 8192)

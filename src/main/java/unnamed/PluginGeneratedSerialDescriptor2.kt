@@ -1,5 +1,6 @@
 // Relies on serialization internals
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.SealedSerializationApi::class)
 
 package unnamed
 
