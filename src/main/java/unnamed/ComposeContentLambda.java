@@ -22,7 +22,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.m;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +62,7 @@ public final class ComposeContentLambda implements Function2 {
         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
         BiasAlignment.Vertical verticalAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
         int value = this.value;
-        // Kinds outside 0 to 11, including negative bytes, fall to the default branch.
+        // Kinds outside 0 to 5 are the Moloco SDK's roles (merged-library-roles): nothing runs here.
         switch (kind) {
             case 0:
                 {
@@ -106,7 +105,7 @@ public final class ComposeContentLambda implements Function2 {
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L,
                                 FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
-                        BonusTotalRewardKt.TotalRewardText(value, composer, 0);
+                        InviteeTemplateKt.RewardText(value, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -118,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    BonusTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    InviteeTemplateKt.RewardText(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -141,21 +140,21 @@ public final class ComposeContentLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // Unlike kinds 1 and 4, the stored value is used as the flags, with 1 ORed in,
                     // not as content.
-                    NoRewardMessageKt.NoRewardMessage(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
+                    GameResultComposablesKt.NoRewardMessage(composer, RecomposeScopeImplKt.updateChangedFlags(value | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    InvitationTotalRewardKt.TotalRewardText(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    InviteeTemplateKt2.TotalRewardText(value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    // Same layout as kind 0, with the invitation title and InvitationTotalRewardKt
+                    // Same layout as kind 0, with the invitation title and InviteeTemplateKt2's total
                     // in place of the bonus ones.
                     if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                         // Row holding the title followed by the total reward
@@ -187,7 +186,7 @@ public final class ComposeContentLambda implements Function2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L,
                                 FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
-                        InvitationTotalRewardKt.TotalRewardText(value, composer, 0);
+                        InviteeTemplateKt2.TotalRewardText(value, composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -195,28 +194,7 @@ public final class ComposeContentLambda implements Function2 {
 
                     return Unit.INSTANCE;
                 }
-            case 6:
-                // Kinds 6 to 11 and the default pass value and the flags straight to library
-                // composables and return their result.
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.a.a(value, (Composer) p1,
-                        ((Integer) p2).intValue());
-            case 7:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.r.a(value, (Composer) p1,
-                        ((Integer) p2).intValue());
-            case 8:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.t.a(value, (Composer) p1,
-                        ((Integer) p2).intValue());
-            case 9:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.x.a(value, (Composer) p1,
-                        ((Integer) p2).intValue());
-            case 10:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.a.a(value,
-                        (Composer) p1, ((Integer) p2).intValue());
-            case 11:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.k.a(value,
-                        (Composer) p1, ((Integer) p2).intValue());
-            default:
-                return m.a(value, (Composer) p1, ((Integer) p2).intValue());
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.d$a$a$a;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.n$e$a$a;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.n$e$a$b;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,13 +36,7 @@ public final class ConditionalInvoker implements Function0 {
                 first.invoke();
                 second.invoke();
                 return Unit.INSTANCE;
-            case 3:
-                return d$a$a$a.a(first, second);
-            case 4:
-                return n$e$a$a.a(first, second);
-            // Any kind other than 0 to 4, including negative values, takes this branch.
-            default:
-                return n$e$a$b.a(first, second);
         }
+        return Unit.INSTANCE;
     }
 }
