@@ -5,11 +5,16 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -19,6 +24,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.crypto.Cipher;
 import javax.security.auth.x500.X500Principal;
 
 /**
@@ -33,7 +39,9 @@ import javax.security.auth.x500.X500Principal;
  * <li>POST /challenge: 200 {"challenge"}: 32 random bytes in Base64, good for one signature.</li>
  * <li>POST /jpki/my_number_card_signature (multipart): parts "challengeCode", "oneTimeKey" and file
  *     parts, among which an X.509 certificate and a SHA256withRSA signature with its key over the
- *     challenge's bytes (DER or Base64 either). 200 {"name" (the certificate's CN), "address"
+ *     challenge's bytes (DER or Base64 either). The one-time key must open with the server's private
+ *     key (RSA PKCS#1 v1.5, Base64; see {@link #openOneTimeKey}); the answer's fields are sent
+ *     plain all the same. 200 {"name" (the certificate's CN), "address"
  *     (its STREET), "sex", "birthDate", "japaneseForeignerJudgment", "isMovedAbroad"} when the
  *     challenge is one it handed out and the signature verifies; 400 {"error_code",
  *     "error_message"} otherwise.</li>
@@ -63,6 +71,8 @@ public final class EkycApi {
 
     private static final Map<String, Session> sessions = new LinkedHashMap<>();
     private static final SecureRandom random = new SecureRandom();
+    /** The private half of the stand-in key pair whose public key the app builds (EkycInfra.c + tail). */
+    private static final String CLIENT_KEY_FILE = "stubs/server/ekyc-client-key.txt";
     private static long nextSignature;
 
     private EkycApi() {
@@ -122,6 +132,27 @@ public final class EkycApi {
         }
         Session session = sessions.get(token);
         return session == null ? null : session.myNumber;
+    }
+
+    /**
+     * The one-time key that the app encrypted with the server's public key (EkycVerifier.createClient:
+     * EkycInfra's head + its literal tail, RSA/ECB/PKCS1Padding), opened with the stand-in's private
+     * half; null when it does not open with it.
+     */
+    public static byte[] openOneTimeKey(byte[] sealed) {
+        try {
+            StringBuilder text = new StringBuilder();
+            for (String line : Files.readAllLines(Path.of(CLIENT_KEY_FILE))) {
+                if (!line.startsWith("#")) text.append(line.trim());
+            }
+            PrivateKey key = KeyFactory.getInstance("RSA")
+                    .generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(text.toString())));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.DECRYPT_MODE, key);
+            return cipher.doFinal(sealed);
+        } catch (IOException | GeneralSecurityException | RuntimeException e) {
+            return null;
+        }
     }
 
     // ---- requests
@@ -187,6 +218,12 @@ public final class EkycApi {
         String challenge = code == null ? null : new String(code, StandardCharsets.US_ASCII).trim();
         if (challenge == null || !session.challenges.contains(challenge)) {
             error(exchange, 400, "E4001", "the challenge is unknown or used");
+            return;
+        }
+        byte[] oneTimeKey = parts.get("oneTimeKey");
+        byte[] sealed = oneTimeKey == null ? null : base64(oneTimeKey);
+        if (sealed == null || openOneTimeKey(sealed) == null) {
+            error(exchange, 400, "E4008", "the one-time key does not open with the server's key");
             return;
         }
         X509Certificate certificate = null;
