@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives an on/off flag.
  */
 public interface EnabledListener {
-    void setEnabled(boolean bool);
+    void onEnabledChanged(boolean bool);
 }

@@ -104,7 +104,7 @@ public class LiquidInputPinView extends FrameLayout implements TextWatcher {
         // This runs on every text change, including setPinValue. The listener receives true only
         // when the whole current text passes.
         if (pinValidateListener != null) {
-            pinValidateListener.setEnabled(passed);
+            pinValidateListener.onEnabledChanged(passed);
         }
     }
 

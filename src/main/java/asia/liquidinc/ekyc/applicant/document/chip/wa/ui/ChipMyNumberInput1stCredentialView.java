@@ -15,7 +15,7 @@ import com.galratix.pointclub.R;
 import unnamed.CancelClickListener;
 import unnamed.EnabledListener;
 import unnamed.NextButtonOwner;
-import unnamed.SwitchFunctionCallback;
+import unnamed.SwitchFunctionListener;
 import unnamed.SwitchFunctionListenerHolder;
 
 /**
@@ -25,7 +25,7 @@ public class ChipMyNumberInput1stCredentialView extends FrameLayout implements E
 
     public final LiquidInputPinView pinInputView;
     public final LiquidPositiveButton nextButton;
-    public SwitchFunctionCallback switchFunctionListener;
+    public SwitchFunctionListener switchFunctionListener;
     public final View forgotPinLink;
 
     public ChipMyNumberInput1stCredentialView(Context context) {
@@ -51,7 +51,7 @@ public class ChipMyNumberInput1stCredentialView extends FrameLayout implements E
     }
 
     @Override
-    public void setSwitchFunctionListener(SwitchFunctionCallback callback) {
+    public void setSwitchFunctionListener(SwitchFunctionListener callback) {
         this.switchFunctionListener = callback;
     }
 

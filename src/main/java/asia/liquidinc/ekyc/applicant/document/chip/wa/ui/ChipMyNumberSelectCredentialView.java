@@ -15,7 +15,7 @@ import com.galratix.pointclub.R;
 
 import java.io.Serializable;
 
-import unnamed.ChipInputListener;
+import unnamed.TypeChangedListener;
 import unnamed.MyNumberPinType2;
 import unnamed.NextButtonOwner;
 import unnamed.SelectionClickListener;
@@ -29,7 +29,7 @@ public class ChipMyNumberSelectCredentialView extends FrameLayout implements Typ
     public final View selection1Mark;
     public final View selection2Mark;
     public final LiquidPositiveButton nextButton;
-    public ChipInputListener typeChangedListener;
+    public TypeChangedListener typeChangedListener;
 
     public ChipMyNumberSelectCredentialView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -157,7 +157,7 @@ public class ChipMyNumberSelectCredentialView extends FrameLayout implements Typ
     }
 
     @Override
-    public void setTypeChangedListener(ChipInputListener listener) {
+    public void setTypeChangedListener(TypeChangedListener listener) {
         this.typeChangedListener = listener;
     }
 }
