@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A child view of the chip screens with back handling of its own: ChipMyNumberCardView registers
+ * it on the host activity's dispatcher when the child is shown and resets it when it is hidden.
+ */
+public interface BackPressAware {
+    void registerBackHandler();
+
+    void resetBackHandler();
+}
