@@ -1,8 +1,8 @@
 package com.galratix.pointclub.home
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.PointFeatureHubApi
 import standin.StandInRule
 import unnamed.BillingHolder
@@ -67,13 +66,8 @@ class PointFeatureHubViewModelTest {
     }
 
     private fun awaitLoaded(viewModel: PointFeatureHubViewModel): PointFeatureHubUiState.Loaded {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = viewModel.uiState.value
-            if (value is PointFeatureHubUiState.Loaded && value.floatingBanner != FloatingBannerState.None) return value
-            Thread.sleep(20)
-        }
-        throw AssertionError("not loaded: ${viewModel.uiState.value}")
+        idleUntil { (viewModel.uiState.value as? PointFeatureHubUiState.Loaded)?.floatingBanner.let { it != null && it != FloatingBannerState.None } }
+        return viewModel.uiState.value as PointFeatureHubUiState.Loaded
     }
 
     private fun viewModel(user: AppApiUser, initialTabId: String?): PointFeatureHubViewModel {
