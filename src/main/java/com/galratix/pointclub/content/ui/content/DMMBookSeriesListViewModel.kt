@@ -39,8 +39,8 @@ class DMMBookSeriesListViewModel
     private val seriesUseCase: EventChannel,
     private val seriesRepository: PerfTraceManager,
     private val contentRepository: ContentRepositoryInterface,
-    @SeriesIdArg private val seriesId: String,
-    @MessageError private val errorId: String,
+    private val seriesId: String,
+    private val errorId: String,
 ) : ViewModel() {
 
     // Starts idle with an empty config and isLastPage false, so the first load is not treated as
@@ -149,7 +149,7 @@ class DMMBookSeriesListViewModel
                     mapOf(
                         ParamKey.SERVICE_ID.toKey() to item.serviceId,
                         ParamKey.CONTENT_ID.toKey() to item.contentId,
-                        ParamKey.DEEPLINK.toKey() to deepLink.url,
+                        ParamKey.DEEPLINK.toKey() to deepLink.deepLink,
                     ),
                 ),
             )
