@@ -1,6 +1,7 @@
 package unnamed
 
 /**
+ * Display data for one campaign; the need for entry and the entry state are separate flags.
  * isEntered and needEntry are stored independently; nothing here ties them together.
  */
 data class CampaignOverviewBindingModel(
