@@ -9,4 +9,5 @@ data class MinimumGameUiState(
     val isShowSnsShare: Boolean,
     val isExpandHelpBottomSheet: Boolean,
     val errorModel: Splash2?,
+    val isEntryFailed: Boolean = false,
 )
