@@ -11,6 +11,12 @@ class DuelState(
 
     var outcome: RoundOutcome = RoundOutcome.NOT_YET
 
+    // The names that HighOrLowGameStageStore gives the cards and the choice (its GameStage is
+    // built with the opponent's card first).
+    val opponentsCard: Card get() = left
+    val playersCard: Card get() = right
+    val choice: PriorityLevel get() = phase
+
     /**
      * With LOW, the lower left rank wins; with HIGH, the higher one wins. Equal ranks draw under
      * either choice.

@@ -12,8 +12,8 @@ import okio.Buffer
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 // Stages are stored per day as Base64-encoded JSON.
-class HighOrLowGameStageStore(context: Context, val userSession: Base64Encoder, val stageCodec: Base64Decoder) : EncryptedPrefsProvider(context) {
-   override val prefsName: String = "high_or_low_game_stage_preference"
+class HighOrLowGameStageStore(context: Context, val userSession: StorageSettings, val stageCodec: StorageOptions) : EncryptedPrefsProvider(context) {
+   override fun getPrefsName(): String = "high_or_low_game_stage_preference"
    val jsonMapper: Lazy<Any?> = lazy(JsonConverterFactory(20.toByte()))
 
    /**
@@ -70,7 +70,7 @@ class HighOrLowGameStageStore(context: Context, val userSession: Base64Encoder, 
       val converter = jsonMapper.value as CPJsonConverter<HighOrLowGameStageListPreferencesJson>
       val buffer = Buffer()
       try {
-         converter.toJson(ProtoWriter2(buffer), jsonOriginal)
+         converter.toJson(ProtoWriter2.of(buffer), jsonOriginal)
       } catch (e: IOException) {
          // Writing to an in-memory okio Buffer is not expected to fail, so an IOException is
          // rethrown as an AssertionError.

@@ -9,4 +9,7 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class HighOrLowGameStageListPreferencesJson(
     val list: List<HighOrLowGameStageJson>,
-)
+) {
+    /** The stages under the name HighOrLowGameStageStore reads. */
+    val stages: List<HighOrLowGameStageJson> get() = list
+}
