@@ -19,9 +19,3 @@ fun <T> wrapNullable(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = ko
 
 /** The read-only view of a screen state's holder. */
 fun <T> UiStateMutableStateFlow(state: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = state
-
-/** The intent factory that NewsActivity gives its Compose content. */
-typealias SmartIntentResolver = IntentFactory
-
-/** Pads [view] by the system bars on the sides whose bits are set (ViewInsets.applyInsets). */
-fun applyWindowInsetsPadding(flags: Int, view: android.view.View) = ViewInsets.applyInsets(flags, view)

@@ -19,6 +19,10 @@ object CollectionWrap {
     @JvmStatic
     fun formatAdapterName(capacity: Int, text: String): String = sizedString(capacity, text)
 
+    /** The text so far, a boolean value and the suffix (RewardAdvertisementDto's toString). */
+    @JvmStatic
+    fun appendBoolean(start: String, value: Boolean, suffix: String): String = start + value + suffix
+
     /** The text from the start index on (the callers pass the index first). */
     @JvmStatic
     fun concat(start: Int, text: String): String = text.substring(start)

@@ -3,7 +3,7 @@ package unnamed
 import com.galratix.pointclub.api.json.NewsJson
 
 /** The news item of the detail screen, found among the API's news pages; null when it is gone. */
-class GetNewsUseCase(private val repository: NewsRepository) {
+internal class GetNewsUseCase(private val repository: NewsRepository) {
     suspend operator fun invoke(newsId: String): NewsJson? = repository.findNews(newsId)
 }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.galratix.pointclub.notification.ui.news.detail.NewsAction
 import com.galratix.pointclub.notification.ui.news.detail.NewsActivity
+import com.galratix.pointclub.notification.ui.news.detail.NewsDeeplink
 import com.galratix.pointclub.notification.ui.news.detail.NewsNavigationEvent
 import com.galratix.pointclub.notification.ui.news.detail.NewsUiEffect
 
@@ -20,7 +21,7 @@ class NewsRouter(private val intentFactory: IntentFactory) {
 
     fun navigate(activity: NewsActivity, event: NewsNavigationEvent) {
         when (event) {
-            is NewsNavigationEvent.Deeplink ->
+            is NewsDeeplink ->
                 activity.startActivities(event.destination.createIntents(activity, intentFactory, true))
         }
     }

@@ -1,8 +1,6 @@
 package unnamed
 
 /**
- * A category is itself a list element, so lists can nest.
+ * The push categories that the user gets, as the analytics user property push_category.
  */
-internal data class PushCategory(
-    val list: List<PushCategoryListElement>
-) : PushCategoryListElement()
+internal typealias PushCategory = PushCategoryProperty

@@ -4,7 +4,7 @@ package unnamed
  * A push category with its opt-in flag; description may be null.
  */
 data class PushCategoryBindingModel(
-    val id: String,
+    val id: Int,
     val name: String,
     val description: String?,
     val isOptIn: Boolean,

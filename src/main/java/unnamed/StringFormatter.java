@@ -12,6 +12,11 @@ public final class StringFormatter {
         return prefix + first + separator + second + suffix;
     }
 
+    /** The start of a toString with two int fields; the caller appends the rest (RewardAdvertisementDto). */
+    public static String joinInts(int first, int second, String prefix, String separator, String nextLabel) {
+        return format(first, second, prefix, separator, nextLabel);
+    }
+
     public static String formatPair(int first, int second, String prefix, String separator, String suffix) {
         return format(first, second, prefix, separator, suffix);
     }

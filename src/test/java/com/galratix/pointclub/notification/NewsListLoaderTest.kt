@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galratix.pointclub.api.json.NewsJson
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,7 +16,6 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 import unnamed.ErrorLoadState
 import unnamed.ListLoader
-import unnamed.LoadState
 import unnamed.LoadStateIdle
 import unnamed.LoadedLoadState
 import unnamed.NewsRepository
@@ -37,13 +37,13 @@ class NewsListLoaderTest {
     fun eachLoadMoreReadsTheNextPageUntilTheLastOne() {
         val news = loaderOf(AppApiUser().api)
         news.refresh()
-        awaitState(LoadedLoadState(false))
+        idleUntil { state.value == LoadedLoadState(false) }
         assertEquals(listOf("Maintenance finished"), news.value!!.map { it.title })
 
         news.refresh()
-        awaitState { it is LoadedLoadState && news.value!!.size == 2 }
+        idleUntil { state.value is LoadedLoadState && news.value!!.size == 2 }
         news.refresh()
-        awaitState(LoadedLoadState(true))
+        idleUntil { state.value == LoadedLoadState(true) }
         assertEquals(listOf("Maintenance finished", "Service update"), news.value!!.map { it.title })
 
         news.refresh()
@@ -55,24 +55,12 @@ class NewsListLoaderTest {
     fun aFailedPageKeepsTheListAndIsReadAgain() {
         val news = loaderOf(AppApiUser.anonymousApi())
         news.refresh()
-        awaitState { it is ErrorLoadState }
+        idleUntil { state.value is ErrorLoadState }
         assertTrue(news.value!!.isEmpty())
         news.refresh()
-        awaitState { it is ErrorLoadState }
+        idleUntil { state.value is ErrorLoadState }
     }
 
     private fun loaderOf(api: PointClubApi) =
         ListLoader<NewsJson>(state, PerfTraceManager(null), AppPerformanceKey.LifeCycle("NewsListFragment"), NewsRepository(api), perPage = 1)
-
-    private fun awaitState(expected: LoadState) = awaitState { it == expected }
-
-    private fun awaitState(done: (LoadState?) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(state.value)) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("state stayed ${state.value}")
-    }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.AuthService
 import unnamed.ErrorHandler
-import unnamed.ErrorMessageQueue
 import unnamed.ManualAction
 import unnamed.OfferwallError
 import unnamed.State
@@ -42,14 +41,14 @@ class DeleteAccountViewModel @Inject constructor(
 
     fun handleError(throwable: Throwable, manualAction: ManualAction) {
         // OfferwallError is only logged and sends the screen back. Any other error goes to the
-        // queue, which needs the injected ErrorHandler to also be an ErrorMessageQueue.
+        // queue of the injected ErrorHandler (the app's ErrorMessageQueue).
         if (throwable is OfferwallError) {
             AppLogger.d(throwable)
             _state.update {
                 it.copy(isGoToBack = true)
             }
         } else {
-            (accountService as ErrorMessageQueue).enqueueError(throwable, manualAction, null)
+            accountService.enqueueError(throwable, manualAction, null)
         }
     }
 

@@ -1,7 +1,5 @@
 package com.galratix.pointclub.notification.ui.news.detail
 
-import unnamed.IntentProvider
-
 /** What the news detail asks its activity to open (NewsRouter.navigate). */
 sealed interface NewsAction {
     /** A link of the news body, opened in the device's browser. */
@@ -11,10 +9,8 @@ sealed interface NewsAction {
     data class OpenWebContent(val url: String) : NewsAction
 }
 
-/** A screen of the app that the news detail leads to (NewsRouter.navigate). */
-sealed interface NewsNavigationEvent {
-    data class Deeplink(val destination: IntentProvider) : NewsNavigationEvent
-}
+/** A screen of the app that the news detail leads to (NewsRouter.navigate; NewsDeeplink). */
+sealed interface NewsNavigationEvent
 
 /** A passing message of the news detail (NewsRouter.show). */
 sealed interface NewsUiEffect {

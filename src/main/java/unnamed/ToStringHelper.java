@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The end of a data class's toString (written from its callers). */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** The text so far, the last (boolean) value, the suffix (RewardAdvertisementDto2). */
+    public static String finishWithBoolean(String start, boolean value, String suffix) {
+        return start + value + suffix;
+    }
+}
