@@ -9,4 +9,9 @@ public final class ToStringHelper {
     public static String finishWithBoolean(String start, boolean value, String suffix) {
         return start + value + suffix;
     }
+
+    /** The generated toString's outlined tail: the last two fields and the closing text. */
+    public static String appendTail(StringBuilder builder, int value, String label, int last, String end) {
+        return builder.append(value).append(label).append(last).append(end).toString();
+    }
 }
