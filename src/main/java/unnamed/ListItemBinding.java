@@ -78,4 +78,8 @@ public abstract class ListItemBinding extends ViewDataBinding {
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return r(localFieldId, fieldId, object);
     }
+
+    protected final void e(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
 }
