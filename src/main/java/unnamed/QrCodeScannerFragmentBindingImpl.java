@@ -25,8 +25,8 @@ extends QrCodeScannerFragmentBinding {
     }
 
     @Override
-    public final void executeBindings() {
-        // Clears dirtyFlags under the same lock that hasPendingBindings and invalidateAll use.
+    public final void h() {
+        // Clears dirtyFlags under the same lock that l and n use.
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -34,7 +34,7 @@ extends QrCodeScannerFragmentBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean l() {
         synchronized (this) {
             // Any nonzero flag counts as pending.
             return this.dirtyFlags != 0;
@@ -42,25 +42,25 @@ extends QrCodeScannerFragmentBinding {
     }
 
     /**
-     * Sets the flag inside the lock, then calls requestRebind outside it, so the lock is not held
-     * while it runs.
+     * Sets the flag inside the lock, then calls t outside it, so the lock is not held while t
+     * runs.
      */
     @Override
-    public final void invalidateAll() {
+    public final void n() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.requestRebind();
+        this.t();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    public final boolean r(int localFieldId, int fieldId, Object object) {
         // Always reports no change for every field.
         return false;
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object object) {
+    public final boolean x(int variableId, Object object) {
         // Accepts every variable id without storing the value.
         return true;
     }
