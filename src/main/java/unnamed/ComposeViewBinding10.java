@@ -12,7 +12,7 @@ import com.galratix.pointclub.R;
  * Binding with no variables. dirtyFlags only ever holds 0 after h() or 1 after n(), and it is read
  * and written under the instance lock.
  */
-public final class ComposeViewBinding10 extends ViewBinding {
+public final class ComposeViewBinding10 extends ComposeViewBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
 

@@ -29,12 +29,12 @@ public final class LotteryNoteBinding extends LotteryNoteBindingBase {
         int[] iArr = {3};
         int[] iArr2 = new int[1];
         iArr2[0] = R.layout.view_bottom_sheet_toolbar;
-        includedLayouts.a(1, iArr, strArr, iArr2);
+        includedLayouts.setIncludes(1, strArr, iArr, iArr2);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 4);
     }
 
-    public LotteryNoteBinding(DataBindingComponent component, View view, BindingArray arrays, TextView text) {
+    public LotteryNoteBinding(DataBindingComponent component, View view, BottomSheetToolbarBinding arrays, TextView text) {
         super(component, view, arrays, text);
     }
 
@@ -67,12 +67,12 @@ public final class LotteryNoteBinding extends LotteryNoteBindingBase {
             // A null model sets both the title and the text to null.
             if (model != null) {
                 htmlText = model.htmlText();
-                modelTitle = model.getTitle(this.rootView.getContext());
+                modelTitle = model.getTitle(getRoot().getContext());
             }
         }
         if (flags != 0) {
             this.toolbarBinding.setTitle(modelTitle);
-            TextViewBindingAdapter.a(this.textView, htmlText);
+            TextViewBindingAdapter.setText(this.textView, htmlText);
         }
         // The included toolbar executes on every pass, even when nothing here changed.
         this.toolbarBinding.executePendingBindings();
@@ -107,7 +107,7 @@ public final class LotteryNoteBinding extends LotteryNoteBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        BindingArray barrier = (BindingArray) view;
+        BottomSheetToolbarBinding barrier = (BottomSheetToolbarBinding) view;
         boolean result;
         // Only property id 0 on field 0 sets bit 1.
         if (id != 0) {

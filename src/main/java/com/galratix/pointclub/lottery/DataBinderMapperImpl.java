@@ -23,7 +23,7 @@ import java.util.List;
 import unnamed.BindingViews;
 import unnamed.ComposeViewBinding2;
 import unnamed.ComposeHelpers;
-import unnamed.NoteIncludeBinding;
+import unnamed.BottomSheetToolbarBinding;
 import unnamed.ToolbarBinding3;
 import unnamed.TicketExpirationListBinding;
 import unnamed.ExceptionThrower;
@@ -77,11 +77,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case  1: {
                     if ("layout/activity_lottery_0".equals(tag)) {
-                        Object ids = ToolbarBinding3.viewsWithIds;
+                        Object ids = ToolbarBinding3.viewIds;
                         // Three tagged views: the root ConstraintLayout in slot 0, the toolbar in
                         // slot 1 and the fragment container in slot 2. Only the toolbar is passed
                         // to the binding.
-                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ToolbarBinding3.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 3, null, ToolbarBinding3.viewIds);
                         FragmentContainerView fragmentContainer = (FragmentContainerView) bindings[2];
                         MaterialToolbar toolbar = (MaterialToolbar) bindings[1];
                         ToolbarBinding3 binding = new ToolbarBinding3(component, view, toolbar);
@@ -98,8 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  2: {
                     if ("layout/fragment_lottery_0".equals(tag)) {
-                        Object ids = ComposeViewBinding10.viewsWithIds;
-                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding10.viewsWithIds);
+                        Object ids = ComposeViewBinding10.sViewsWithIds;
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding10.sViewsWithIds);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ComposeViewBinding10 binding = new ComposeViewBinding10(component, view, composeView);
                         binding.dirtyFlags = -1L;
@@ -113,26 +113,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  3: {
                     if ("layout/fragment_lottery_note_0".equals(tag)) {
-                        Object layouts = LotteryNoteBinding.includedLayouts;
+                        Object layouts = LotteryNoteBinding.sIncludes;
                         // Five slots. Passing includedLayouts makes slot 3 come back as the
-                        // included NoteIncludeBinding rather than a plain view, which the cast on
+                        // included BottomSheetToolbarBinding rather than a plain view, which the cast on
                         // the next lines relies on.
-                        Object[] bindings = BindingViews.mapBindings(component, view, 5, LotteryNoteBinding.includedLayouts, LotteryNoteBinding.viewsWithIds);
+                        Object[] bindings = BindingViews.mapBindings(component, view, 5, LotteryNoteBinding.sIncludes, LotteryNoteBinding.sViewsWithIds);
                         NestedScrollView scrollView = (NestedScrollView) bindings[4];
-                        NoteIncludeBinding content = (NoteIncludeBinding) bindings[3];
+                        BottomSheetToolbarBinding content = (BottomSheetToolbarBinding) bindings[3];
                         TextView textView = (TextView) bindings[2];
                         LotteryNoteBinding binding = new LotteryNoteBinding(component, view, content, textView);
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         // The included binding is pointed at its parent so that rebinds it
-                        // requests go through the containing binding.
-                        ViewDataBinding included = binding.includedBinding;
-                        if (included != null) {
-                            included.mContainingBinding = binding;
-                        }
+                        // requests go through the containing binding (LotteryNoteBindingBase's
+                        // constructor does it).
                         // Every tagged view in this layout has its tag cleared, the TextView and
                         // both ConstraintLayouts alike. Adding a tagged view to the layout means
                         // clearing it here too.
-                        binding.boundView.setTag(null);
+                        binding.textView.setTag(null);
                         ((ConstraintLayout) bindings[0]).setTag(null);
                         ((ConstraintLayout) bindings[1]).setTag(null);
                         // The root's layout tag was just cleared, so the binding is kept under
@@ -161,8 +158,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  5: {
                     if ("layout/fragment_multiple_lottery_result_0".equals(tag)) {
-                        Object ids = ComposeViewBinding2.viewsWithIds;
-                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewsWithIds);
+                        Object ids = ComposeViewBinding2.viewIdMap;
+                        Object[] bindings = BindingViews.mapBindings(component, view, 2, null, ComposeViewBinding2.viewIdMap);
                         ComposeView composeView = (ComposeView) bindings[1];
                         ComposeViewBinding2 binding = new ComposeViewBinding2(component, view, composeView);
                         binding.dirtyFlags = -1L;
