@@ -1233,6 +1233,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ColorKt_toArgb_8_81llA_long = find(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", true, int.class, long.class);
+
+    public static int ColorKt_toArgb_8_81llA(long p0) {
+        try {
+            return (int) H_ColorKt_toArgb_8_81llA_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_GraphicsLayerScope_setTransformOrigin___ExYCQ_long = find(androidx.compose.ui.graphics.GraphicsLayerScope.class, "setTransformOrigin-__ExYCQ", false, void.class, long.class);
 
     public static void GraphicsLayerScope_setTransformOrigin___ExYCQ(androidx.compose.ui.graphics.GraphicsLayerScope receiver, long p0) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.Unit;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -30,7 +31,7 @@ public final class LayoutOffsetCallback implements Function1 {
                 long size = ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates);
                 // Only the low 32 bits of the packed value are stored.
                 int height = (int)(size & 0xFFFFFFFFL);
-                sizeState.l(height);
+                sizeState.setFloatValue(height);
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +39,7 @@ public final class LayoutOffsetCallback implements Function1 {
                 density.getClass();
                 // Masking to the low 32 bits gives an IntOffset with x 0 and y equal to the value
                 // returned by roundToLong.
-                long offset = FloatMath.roundToLong(sizeState.a()) & 0xFFFFFFFFL;
+                long offset = MathKt.roundToLong(sizeState.getFloatValue()) & 0xFFFFFFFFL;
                 return ComposeJvmNames.IntOffset_box_impl(offset);
             }
         }

@@ -28,9 +28,9 @@ public final class TextViewFactory implements Function1 {
         textView.setTextAppearance(i);
         // Link clicks go to linkClickHandler through ClickableSpanMethod.
         textView.setMovementMethod(new ClickableSpanMethod(linkClickHandler));
-        // linkColor is held as a long and converted by ColorKt.k to the int that setLinkTextColor
+        // linkColor is held as a long and converted by ColorKt.toArgb to the int that setLinkTextColor
         // takes.
-        textView.setLinkTextColor(ColorKt.k(this.linkColor));
+        textView.setLinkTextColor(ComposeJvmNames.ColorKt_toArgb_8_81llA(this.linkColor));
         return textView;
 
     }
