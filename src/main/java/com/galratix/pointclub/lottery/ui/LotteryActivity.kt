@@ -50,7 +50,7 @@ class LotteryActivity : Hilt_LotteryActivity(), ViewProvider {
         // "lottery_id" is required; without it the activity closes.
         val lotteryId = intent.getStringExtra("lottery_id") ?: return finish()
         enableEdgeToEdge()
-        ViewInsets.applyEdgeToEdgeInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         // The graph is set here so that its start destination receives the lottery id, and whether

@@ -2,6 +2,7 @@ package com.galratix.pointclub.lottery.ui
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
@@ -39,7 +40,9 @@ class TicketExpirationListFragment : HiltTicketExpirationListFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<ComposeView>(R.id.compose_view).setContent(TicketExpirationListComposable(this, 0.toByte()))
+        view.findViewById<ComposeView>(R.id.compose_view).setContent {
+            TicketExpirationListComposable(this, 0.toByte()).invoke(currentComposer, 0)
+        }
     }
 
     companion object {
