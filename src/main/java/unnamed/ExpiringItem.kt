@@ -7,7 +7,7 @@ import java.time.OffsetDateTime
  */
 internal data class ExpiringItem(
     val type: ExpiringItemType,
-    val name: String,
+    val typeLabel: String,
     val expiresAt: OffsetDateTime,
     val deepLink: String
 )

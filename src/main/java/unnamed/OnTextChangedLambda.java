@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends the current text to onValueChange: id 0 passes it as is, 1 passes kotlin.text.b.g of it,
+ * Sends the current text to onValueChange: id 0 passes it as is, 1 passes its toIntOrNull,
  * any other id parses it as an int.
  */
 public final class OnTextChangedLambda implements Function0 {
@@ -31,7 +31,7 @@ public final class OnTextChangedLambda implements Function0 {
                 onValueChange.invoke((String) state.getValue());
                 return Unit.INSTANCE;
             case 1:
-                onValueChange.invoke(kotlin.text.b.g((String) state.getValue()));
+                onValueChange.invoke(kotlin.text.StringsKt.toIntOrNull((String) state.getValue()));
                 return Unit.INSTANCE;
             default:
                 // parseInt throws NumberFormatException for empty or non-numeric text, or a value

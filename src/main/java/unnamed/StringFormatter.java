@@ -36,4 +36,9 @@ public final class StringFormatter {
     public static String join(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The start of a data class's toString: prefix, first, separator, second, then the next field's label. */
+    public static StringBuilder appendTwoInts(int first, int second, String prefix, String separator, String nextLabel) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextLabel);
+    }
 }

@@ -13,7 +13,6 @@ import unnamed.ListState
 import unnamed.ListStateData
 import unnamed.ListStateError
 import unnamed.ListStateLoading
-import unnamed.PointUsePriorityAction
 import unnamed.PointUsePriorityBindingModel
 import unnamed.PointUsePriorityRepository
 
@@ -40,7 +39,7 @@ internal class PointUsePriorityViewModel(
                 _uiState.value = ListStateData(items)
             } catch (e: Throwable) {
                 // Retrying calls refresh again, which launches a fresh coroutine each time.
-                e.showError({ refresh() }, PointUsePriorityAction.LOAD)
+                e.showError({ refresh() })
             }
         }
     }
@@ -48,8 +47,8 @@ internal class PointUsePriorityViewModel(
     /**
      * Turns this error into content and keeps whatever data is already loaded.
      */
-    private fun Throwable.showError(retryCallback: () -> Unit, action: PointUsePriorityAction) {
-        val contentState = ErrorMapper.map(this, retryCallback, action)
+    private fun Throwable.showError(retryCallback: () -> Unit) {
+        val contentState = ErrorMapper.map(this, retryCallback)
         // Loaded data stays on screen with only its content swapped for the error. Any other state
         // becomes a plain error state.
         when (val state = uiState.value) {

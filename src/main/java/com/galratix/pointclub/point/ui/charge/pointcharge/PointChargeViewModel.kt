@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.CoroutineLauncher
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler
-import unnamed.ErrorReporter
+import unnamed.ErrorLogger
 import unnamed.MessageQueue as MessageChannel
 import unnamed.MessageChannels
 import unnamed.MessageStream
@@ -51,12 +51,12 @@ class PointChargeViewModel constructor(
 
     /**
      * A network interruption is not reported, and every other cancel reason goes to the error
-     * reporter. The load coroutine is launched for every reason.
+     * log. The load coroutine is launched for every reason.
      */
     override fun onCancelSessions(reason: SessionEventCancelReason) {
         when (reason) {
             SessionEventCancelReason.NETWORK_INTERRUPT -> Unit
-            else -> ErrorReporter.instance.report(
+            else -> ErrorLogger.log(
                 Throwable("Session issuance has been cancelled, because ${reason.name}.")
             )
         }

@@ -1,0 +1,30 @@
+package unnamed
+
+/*
+ * The optimizer's outlined helpers that the points part's Java files call, by the names those files
+ * give them (other parts' files call more members of the same names).
+ */
+
+object HashCombiner {
+    /** One step of a data class's hashCode: the hash so far plus [value]'s, times [multiplier]. */
+    @JvmStatic
+    fun combine(value: Int, hashSoFar: Int, multiplier: Int): Int = (hashSoFar + value.hashCode()) * multiplier
+}
+
+object StringBuilderFinisher {
+    /** The end of a data class's toString: the last field's [value] and the [suffix]. */
+    @JvmStatic
+    fun finish(value: Int, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
+}
+
+object BuilderAppendHelper {
+    /** (a - b) * fraction + start: a linear interpolation from b to a, as lerp and the colour evaluator call it. */
+    @JvmStatic
+    fun interpolate(a: Float, b: Float, fraction: Float, start: Float): Float = (a - b) * fraction + start
+}
+
+object ListUtils {
+    /** A fixed-size list over [array] (kotlin's Array.asList). */
+    @JvmStatic
+    fun <T> asList(array: Array<T>): List<T> = array.asList()
+}
