@@ -28,3 +28,11 @@ object ListUtils {
     @JvmStatic
     fun <T> asList(array: Array<T>): List<T> = array.asList()
 }
+
+object SwitchingAdapter {
+    /** Throws IllegalStateException with [message] (the generated Epoxy models' missing data variable). */
+    @JvmStatic
+    fun throwIllegalState(message: String) {
+        throw IllegalStateException(message)
+    }
+}

@@ -2,6 +2,12 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.coin.domain.TvCoinType;
 
@@ -9,25 +15,25 @@ import com.galratix.pointclub.coin.domain.TvCoinType;
  * Epoxy data-binding model for one TV coin row. Equality, hashing and rebinding compare type and
  * coin by value, but compare the listener only by presence.
  */
-public final class TvCoinEpoxyModel extends BaseModel implements ModelListener {
+public final class TvCoinEpoxyModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public OnClickTvCoinListener listener;
     public TvCoinType tvCoinType;
     public TvCoinBindingModel tvCoin;
 
     @Override
-    public final void onChangedBeforeBind(int i, Object obj) {
-        reportChange(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void onChangedDuringBind(int i, Object obj) {
-        reportChange(i, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void addTo(com.airbnb.epoxy.c controller) {
-        controller.addInternal(this);
-        addToController(controller);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -72,23 +78,23 @@ public final class TvCoinEpoxyModel extends BaseModel implements ModelListener {
     }
 
     @Override
-    public final void bind(Object holder) {
-        super.bindHolder((BindingHolder2) holder);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
     public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The ids 36, 30 and 16 must be the layout's variables for tvCoinType, tvCoin and
-        // listener. A false result from x reports an illegal state for that attribute.
-        if (!viewDataBinding.x(36, this.tvCoinType)) {
+        // listener. A false result from setVariable reports an illegal state for that attribute.
+        if (!viewDataBinding.setVariable(36, this.tvCoinType)) {
             SwitchingAdapter.throwIllegalState("The attribute tvCoinType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
             return;
         }
-        if (!viewDataBinding.x(30, this.tvCoin)) {
+        if (!viewDataBinding.setVariable(30, this.tvCoin)) {
             SwitchingAdapter.throwIllegalState("The attribute tvCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
             return;
         }
-        if (viewDataBinding.x(16, this.listener)) {
+        if (viewDataBinding.setVariable(16, this.listener)) {
             return;
         }
         SwitchingAdapter.throwIllegalState("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
@@ -100,7 +106,7 @@ public final class TvCoinEpoxyModel extends BaseModel implements ModelListener {
     }
 
     @Override
-    public final void updateDataBindingVariables(ViewDataBinding viewDataBinding, TypedObject typedObject) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> typedObject) {
         // A previous model of another type causes every variable to be rebound. Otherwise only the
         // fields that differ are rebound.
         if (!(typedObject instanceof TvCoinEpoxyModel)) {
@@ -110,16 +116,40 @@ public final class TvCoinEpoxyModel extends BaseModel implements ModelListener {
         TvCoinEpoxyModel tvCoinEpoxyModel = (TvCoinEpoxyModel) typedObject;
         TvCoinType tvCoinType = this.tvCoinType;
         if (tvCoinType == null ? tvCoinEpoxyModel.tvCoinType != null : !tvCoinType.equals(tvCoinEpoxyModel.tvCoinType)) {
-            viewDataBinding.x(36, this.tvCoinType);
+            viewDataBinding.setVariable(36, this.tvCoinType);
         }
         TvCoinBindingModel tvCoinBindingModel = this.tvCoin;
         if (tvCoinBindingModel == null ? tvCoinEpoxyModel.tvCoin != null : !tvCoinBindingModel.equals(tvCoinEpoxyModel.tvCoin)) {
-            viewDataBinding.x(30, this.tvCoin);
+            viewDataBinding.setVariable(30, this.tvCoin);
         }
         // The listener is rebound only when it appears or disappears, not when it is replaced by
         // another instance.
         if ((this.listener == null) != (tvCoinEpoxyModel.listener == null)) {
-            viewDataBinding.x(16, this.listener);
+            viewDataBinding.setVariable(16, this.listener);
         }
+    }
+
+    @Override
+    public final TvCoinEpoxyModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public final TvCoinEpoxyModel tvCoinType(TvCoinType tvCoinType) {
+        onMutation();
+        this.tvCoinType = tvCoinType;
+        return this;
+    }
+
+    public final TvCoinEpoxyModel tvCoin(TvCoinBindingModel tvCoin) {
+        onMutation();
+        this.tvCoin = tvCoin;
+        return this;
+    }
+
+    public final TvCoinEpoxyModel listener(OnClickTvCoinListener listener) {
+        onMutation();
+        this.listener = listener;
+        return this;
     }
 }

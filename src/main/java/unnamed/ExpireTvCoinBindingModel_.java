@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Epoxy data-binding model with one variable, bound at binding id 9 of the expire-TV-coin layout.
  */
-public final class ExpireTvCoinBindingModel extends BindingModelBase implements GeneratedBindingModel {
+public final class ExpireTvCoinBindingModel_ extends BindingModelBase implements GeneratedBindingModel {
     public TicketExpirationViewModel expireTvCoin_DataBindingModelField;
 
     @Override
@@ -31,9 +31,9 @@ public final class ExpireTvCoinBindingModel extends BindingModelBase implements 
     public final void bindChangedVariables(ViewDataBinding dataBinding, ModelBase boundModel) {
         // A previously bound model of another type gets a full rebind; a model of this type
         // rebinds only when the field differs, with null equal to null.
-        if (!(boundModel instanceof ExpireTvCoinBindingModel)) {
+        if (!(boundModel instanceof ExpireTvCoinBindingModel_)) {
             bindVariables(dataBinding);
-        } else if (!Objects.equals(this.expireTvCoin_DataBindingModelField, ((ExpireTvCoinBindingModel) boundModel).expireTvCoin_DataBindingModelField)) {
+        } else if (!Objects.equals(this.expireTvCoin_DataBindingModelField, ((ExpireTvCoinBindingModel_) boundModel).expireTvCoin_DataBindingModelField)) {
             dataBinding.x(9, this.expireTvCoin_DataBindingModelField);
         }
     }
@@ -64,10 +64,10 @@ public final class ExpireTvCoinBindingModel extends BindingModelBase implements 
         if (object == this) {
             return true;
         }
-        if (!(object instanceof ExpireTvCoinBindingModel)) {
+        if (!(object instanceof ExpireTvCoinBindingModel_)) {
             return false;
         }
-        ExpireTvCoinBindingModel that = (ExpireTvCoinBindingModel) object;
+        ExpireTvCoinBindingModel_ that = (ExpireTvCoinBindingModel_) object;
         // Equal only when both the field and the superclass state match; superEquals decides once
         // the fields agree.
         boolean superEquals = super.equals(object);
