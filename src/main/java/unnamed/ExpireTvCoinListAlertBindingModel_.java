@@ -2,30 +2,36 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
 import com.galratix.pointclub.R;
 
 /**
  * Epoxy data binding model whose only bound field is alertType.
  */
-public final class ExpireTvCoinListAlertBindingModel extends BaseModel implements ModelListener {
+public final class ExpireTvCoinListAlertBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public ConfirmOption alertType;
 
     @Override
-    public final void onModelChangedDuringBind(int i, Object obj) {
-        BindingHolder2 bindingHolder = (BindingHolder2) obj;
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder = obj;
         // Rejects any change to the model while it is being bound, as the message states.
-        validateUnchanged(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onModelChangedAfterAdd(int i, Object obj) {
-        BindingHolder2 bindingHolder = (BindingHolder2) obj;
-        validateUnchanged(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder = obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
-    public final void addTo(com.airbnb.epoxy.c controller) {
-        controller.addInternal(this);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -34,13 +40,13 @@ public final class ExpireTvCoinListAlertBindingModel extends BaseModel implement
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ExpireTvCoinListAlertBindingModel)) {
+        if (!(obj instanceof ExpireTvCoinListAlertBindingModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
-        ExpireTvCoinListAlertBindingModel expireTvCoinListAlertBindingModel = (ExpireTvCoinListAlertBindingModel) obj;
+        ExpireTvCoinListAlertBindingModel_ expireTvCoinListAlertBindingModel = (ExpireTvCoinListAlertBindingModel_) obj;
         ConfirmOption alertType = this.alertType;
         ConfirmOption alertType2 = expireTvCoinListAlertBindingModel.alertType;
         // Beyond the base fields, two models differ only by alertType, and null equals only null.
@@ -64,12 +70,12 @@ public final class ExpireTvCoinListAlertBindingModel extends BaseModel implement
     }
 
     @Override
-    public final void bind(Object obj) {
-        super.bindHolder((BindingHolder2) obj);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
+        super.unbind(obj);
     }
 
     @Override
-    public final void bindAlertTypeVariable(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Data variable id 1 must exist in the layout, and a missing variable throws instead of
         // binding nothing.
         if (!viewDataBinding.setVariable(1, this.alertType)) {
@@ -83,18 +89,30 @@ public final class ExpireTvCoinListAlertBindingModel extends BaseModel implement
     }
 
     @Override
-    public final void bindChanges(ViewDataBinding viewDataBinding, TypedObject typedObject) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> typedObject) {
         // Without a previous model of this type, every variable is bound. Otherwise alertType is
         // set again only when it differs.
-        if (!(typedObject instanceof ExpireTvCoinListAlertBindingModel)) {
-            bindAlertTypeVariable(viewDataBinding);
+        if (!(typedObject instanceof ExpireTvCoinListAlertBindingModel_)) {
+            setDataBindingVariables(viewDataBinding);
             return;
         }
-        ExpireTvCoinListAlertBindingModel expireTvCoinListAlertBindingModel = (ExpireTvCoinListAlertBindingModel) typedObject;
+        ExpireTvCoinListAlertBindingModel_ expireTvCoinListAlertBindingModel = (ExpireTvCoinListAlertBindingModel_) typedObject;
         ConfirmOption alertType = this.alertType;
         ConfirmOption alertType2 = expireTvCoinListAlertBindingModel.alertType;
         if (alertType != null ? !alertType.equals(alertType2) : alertType2 != null) {
             viewDataBinding.setVariable(1, this.alertType);
         }
+    }
+
+    @Override
+    public final ExpireTvCoinListAlertBindingModel_ id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public final ExpireTvCoinListAlertBindingModel_ alertType(ConfirmOption alertType) {
+        onMutation();
+        this.alertType = alertType;
+        return this;
     }
 }
