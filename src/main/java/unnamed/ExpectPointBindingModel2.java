@@ -2,33 +2,38 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
 import com.galratix.pointclub.R;
 
 /**
  * Epoxy data-binding model for the expect-point row. The item is compared by value, but the
  * listener only by whether it is set, and hashCode and bindChanges follow the same rule.
  */
-public final class ExpectPointBindingModel2 extends BaseModel implements ModelListener {
+public final class ExpectPointBindingModel2 extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
     public ExpectPointListItem expectPoint;
-    public ExpectPointListener listener;
+    public ExpectPointListViewModelListener listener;
 
     @Override
-    public final void onModelChangedDuringBind(int position, Object boundObject) {
-        BindingHolder2 bindingHolder2 = (BindingHolder2) boundObject;
-        throwModelChanged(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder boundObject, int position) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = boundObject;
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void onModelChangedBeforeBind(int position, Object boundObject) {
-        BindingHolder2 bindingHolder2 = (BindingHolder2) boundObject;
-        throwModelChanged(position, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder boundObject, int position) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = boundObject;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public final void addToController(EpoxyController controller) {
-        controller.addInternal(this);
+    public final void addTo(EpoxyController controller) {
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -69,18 +74,18 @@ public final class ExpectPointBindingModel2 extends BaseModel implements ModelLi
     }
 
     @Override
-    public final void bind(Object obj) {
-        super.bindHolder((BindingHolder2) obj);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
+        super.unbind(obj);
     }
 
     @Override
-    public final void validateBinding(ViewDataBinding viewDataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // The ids 8 and 16 must stay the same as those in bindChanges. x returns false when the
         // layout has no variable for the id, which is turned into an IllegalStateException.
-        if (!viewDataBinding.x(8, this.expectPoint)) {
+        if (!viewDataBinding.setVariable(8, this.expectPoint)) {
             SwitchingAdapter.throwIllegalState("The attribute expectPoint was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel)" +
                 " but a data variable of that name was not found in the layout.");
-        } else if (!viewDataBinding.x(16, this.listener)) {
+        } else if (!viewDataBinding.setVariable(16, this.listener)) {
             SwitchingAdapter.throwIllegalState("The attribute listener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel)" +
                 " but a data variable of that name was not found in the layout.");
         }
@@ -92,22 +97,40 @@ public final class ExpectPointBindingModel2 extends BaseModel implements ModelLi
     }
 
     @Override
-    public final void bindChanges(ViewDataBinding viewDataBinding, TypedObject typedObject) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> typedObject) {
         // Without a previous model of this type there is nothing to diff, so both variables are
         // set through validateBinding.
         if (!(typedObject instanceof ExpectPointBindingModel2)) {
-            validateBinding(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ExpectPointBindingModel2 other = (ExpectPointBindingModel2) typedObject;
         ExpectPointListItem expectPointListItem = this.expectPoint;
         if (expectPointListItem == null ? other.expectPoint != null : !expectPointListItem.equals(other.expectPoint)) {
-            viewDataBinding.x(8, this.expectPoint);
+            viewDataBinding.setVariable(8, this.expectPoint);
         }
-        ExpectPointListener currentListener = this.listener;
+        ExpectPointListViewModelListener currentListener = this.listener;
         // The listener is pushed again only when its presence flips, matching equals.
         if ((currentListener == null) != (other.listener == null)) {
-            viewDataBinding.x(16, this.listener);
+            viewDataBinding.setVariable(16, this.listener);
         }
+    }
+
+    @Override
+    public final ExpectPointBindingModel2 id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public final ExpectPointBindingModel2 base(ExpectPointListItem expectPoint) {
+        onMutation();
+        this.expectPoint = expectPoint;
+        return this;
+    }
+
+    public final ExpectPointBindingModel2 listener(ExpectPointListViewModelListener listener) {
+        onMutation();
+        this.listener = listener;
+        return this;
     }
 }

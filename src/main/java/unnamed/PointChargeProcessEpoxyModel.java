@@ -2,29 +2,35 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
 import com.galratix.pointclub.R;
 
 /**
  * Epoxy data-binding model for the point charge process row. It binds model to variable 2 and
  * listener to variable 16.
  */
-public final class PointChargeProcessEpoxyModel extends BaseModel implements ModelListener {
+public final class PointChargeProcessEpoxyModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public ChargeOptionBase model;
-    public PointChargeProcessListener listener;
+    public ChargeProcessListener listener;
 
-	public final void onModelChangedDuringBind(final int n, final Object o) {
-		final BindingHolder2 bindingHolder2 = (BindingHolder2)o;
-		this.validateUnchanged(n, "The model was changed during the bind call.");
+	public final void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder o, final int n) {
+		final DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = o;
+		this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", n);
 	}
 
-	public final void onModelChangedAfterAdd(final int n, final Object o) {
-		final BindingHolder2 bindingHolder2 = (BindingHolder2)o;
-		this.validateUnchanged(n, "The model was changed between being added to the controller and being bound.");
+	public final void handlePreBind(final EpoxyViewHolder viewHolder, final DataBindingEpoxyModel.DataBindingHolder o, final int n) {
+		final DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = o;
+		this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", n);
 	}
 
-	public final void addToController(final com.airbnb.epoxy.c c) {
-		c.addInternal(this);
-		this.addWithValidation(c);
+	public final void addTo(final EpoxyController c) {
+		super.addTo(c);
+		this.addWithDebugValidation(c);
 	}
 
 	public final boolean equals(final Object o) {
@@ -66,11 +72,11 @@ public final class PointChargeProcessEpoxyModel extends BaseModel implements Mod
 		return R.layout.epoxy_view_point_charge_process;
 	}
 
-	public final void onUnbind(final Object o) {
-		super.unbindHolder((BindingHolder2)o);
+	public final void unbind(final DataBindingEpoxyModel.DataBindingHolder o) {
+		super.unbind(o);
 	}
 
-	public final void validateBindingVariables(final ViewDataBinding viewDataBinding) {
+	public final void setDataBindingVariables(final ViewDataBinding viewDataBinding) {
 		// setVariable returns false when the layout lacks that variable, and that is reported as
 		// an illegal state.
 		if (viewDataBinding.setVariable(2, this.model)) {
@@ -89,10 +95,10 @@ public final class PointChargeProcessEpoxyModel extends BaseModel implements Mod
 		return "PointChargeProcessBindingModel_{bindingModel=" + this.model + ", listener=" + this.listener + "}" + super.toString();
 	}
 
-	public final void diffBind(final ViewDataBinding viewDataBinding, final TypedObject typedObject) {
+	public final void setDataBindingVariables(final ViewDataBinding viewDataBinding, final EpoxyModel<?> typedObject) {
 		// Without a previous model of this type, everything is bound fresh.
 		if (!(typedObject instanceof PointChargeProcessEpoxyModel)) {
-			this.validateBindingVariables(viewDataBinding);
+			this.setDataBindingVariables(viewDataBinding);
 			return;
 		}
 		final PointChargeProcessEpoxyModel pointChargeProcessEpoxyModel = (PointChargeProcessEpoxyModel)typedObject;
@@ -110,5 +116,23 @@ public final class PointChargeProcessEpoxyModel extends BaseModel implements Mod
 		if ((this.listener == null) != (pointChargeProcessEpoxyModel.listener == null)) {
 			viewDataBinding.setVariable(16, this.listener);
 		}
+	}
+
+	@Override
+	public final PointChargeProcessEpoxyModel id(final CharSequence id) {
+		super.id(id);
+		return this;
+	}
+
+	public final PointChargeProcessEpoxyModel base(final ChargeOptionBase model) {
+		this.onMutation();
+		this.model = model;
+		return this;
+	}
+
+	public final PointChargeProcessEpoxyModel listener(final ChargeProcessListener listener) {
+		this.onMutation();
+		this.listener = listener;
+		return this;
 	}
 }

@@ -2,31 +2,36 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+
 import com.galratix.pointclub.R;
 
 /**
  * Epoxy data-binding model for one TV coin history row, using the epoxy_view_tv_coin_history
  * layout.
  */
-public final class TvCoinHistoryModel extends BaseModel implements ModelListener {
+public final class TvCoinHistoryModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public CoinHistoryItem tvCoinHistory;
-    public CoinHistoryListener listener;
+    public ResourceProvider listener;
 
     @Override
-    public final void handlePostBind(int position, Object holder) {
-        validateStateUnchanged(position, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public final void handlePreBind(int position, Object holder) {
+    public final void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         // Fails if the model was changed after being added to the controller but before binding.
-        validateStateUnchanged(position, "The model was changed between being added to the controller and being bound.");
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 
@@ -35,13 +40,13 @@ public final class TvCoinHistoryModel extends BaseModel implements ModelListener
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof TvCoinHistoryModel)) {
+        if (!(obj instanceof TvCoinHistoryModel_)) {
             return false;
         }
         if (!super.equals(obj)) {
             return false;
         }
-        TvCoinHistoryModel tvCoinHistoryModel = (TvCoinHistoryModel) obj;
+        TvCoinHistoryModel_ tvCoinHistoryModel = (TvCoinHistoryModel_) obj;
         CoinHistoryItem coinHistoryItem = this.tvCoinHistory;
         if (coinHistoryItem == null ? tvCoinHistoryModel.tvCoinHistory == null : coinHistoryItem.equals(tvCoinHistoryModel.tvCoinHistory)) {
             // The listener counts toward equality only by being null or not, so swapping one
@@ -69,8 +74,8 @@ public final class TvCoinHistoryModel extends BaseModel implements ModelListener
     }
 
     @Override
-    public final void unbind(Object holder) {
-        super.unbindBinding((BindingHolder2) holder);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
     }
 
     @Override
@@ -92,13 +97,13 @@ public final class TvCoinHistoryModel extends BaseModel implements ModelListener
     }
 
     @Override
-    public final void setChangedDataBindingVariables(ViewDataBinding binding, TypedObject previousModel) {
+    public final void setDataBindingVariables(ViewDataBinding binding, EpoxyModel<?> previousModel) {
         // A previous model of a different type gets a full rebind.
-        if (!(previousModel instanceof TvCoinHistoryModel)) {
+        if (!(previousModel instanceof TvCoinHistoryModel_)) {
             setDataBindingVariables(binding);
             return;
         }
-        TvCoinHistoryModel tvCoinHistoryModel = (TvCoinHistoryModel) previousModel;
+        TvCoinHistoryModel_ tvCoinHistoryModel = (TvCoinHistoryModel_) previousModel;
         CoinHistoryItem coinHistoryItem = this.tvCoinHistory;
         // Only changed values are rebound. The listener is rebound only when it turns null or
         // non-null, so replacing one non-null listener with another leaves the old one bound.
@@ -108,5 +113,23 @@ public final class TvCoinHistoryModel extends BaseModel implements ModelListener
         if ((this.listener == null) != (tvCoinHistoryModel.listener == null)) {
             binding.setVariable(16, this.listener);
         }
+    }
+
+    @Override
+    public final TvCoinHistoryModel_ id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public final TvCoinHistoryModel_ tvCoinHistory(CoinHistoryItem tvCoinHistory) {
+        onMutation();
+        this.tvCoinHistory = tvCoinHistory;
+        return this;
+    }
+
+    public final TvCoinHistoryModel_ listener(ResourceProvider listener) {
+        onMutation();
+        this.listener = listener;
+        return this;
     }
 }
