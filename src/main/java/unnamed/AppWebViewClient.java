@@ -66,7 +66,7 @@ public final class AppWebViewClient extends WebViewClient {
                 JavascriptSettingDto javascriptSettingDto = (JavascriptSettingDto) this.scriptState.getValue();
                 // Runs only when enabled, non-empty and a view exists; the state is read again for
                 // the script.
-                if (javascriptSettingDto.enabled && javascriptSettingDto.script.length() > 0 && webView != null) {
+                if (javascriptSettingDto.isEnable && javascriptSettingDto.script.length() > 0 && webView != null) {
                     webView.evaluateJavascript(((JavascriptSettingDto) this.scriptState.getValue()).script, null);
                     return;
                 }

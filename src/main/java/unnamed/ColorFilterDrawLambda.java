@@ -29,6 +29,6 @@ public final class ColorFilterDrawLambda implements Function1 {
         // Both the image and the filter are built in the cache scope, so they are remade only when
         // that cache is rebuilt, not on every draw.
         BlendModeColorFilter colorFilter = (BlendModeColorFilter) ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, this.$colorValue, 0, 2, null);
-        return onDrawWithContent.g(new RewardAdDrawLambda(this.$drawContent, this.$shouldTint, handleImage, colorFilter));
+        return onDrawWithContent.onDrawWithContent(new RewardAdDrawLambda(this.$drawContent, this.$shouldTint, handleImage, colorFilter));
     }
 }

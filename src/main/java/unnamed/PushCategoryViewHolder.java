@@ -14,7 +14,7 @@ public final class PushCategoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public PushCategoryViewHolder(ProgressBindingBase progressBindingBase) {
-        super(progressBindingBase.root);
+        super(progressBindingBase.getRoot());
         this.binding = progressBindingBase;
     }
 }
