@@ -37,6 +37,11 @@ data class MoveToEarnBindingModel(
 
     val isUnstarted: Boolean = isCompleted && currentStage == null
 
+    // The names that MoveToEarnRewardDialogState counts the receivable stages by: today's, then
+    // yesterday's that are left.
+    val entries: List<MoveToEarnStageBindingModel> get() = todayStageList
+    val additionalEntries: List<MoveToEarnStageBindingModel> get() = yesterdayStageList
+
     fun findStage(stageId: String, date: LocalDate): MoveToEarnStageBindingModel? {
         return (todayStageList + yesterdayStageList).firstOrNull { it.id == stageId && it.activeAt == date }
     }
