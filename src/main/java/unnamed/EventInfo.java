@@ -23,7 +23,7 @@ public final class EventInfo extends BaseItem {
     public final MinimumGameResult status;
     public final List items;
 
-    public EventInfo(ComposableContentWrapper2 viewHolder, String name, String code, String type, String label,  int count,
+    public EventInfo(ValueHolder13 viewHolder, String name, String code, String type, String label,  int count,
                      Date startDate, Date endDate, List items, URL imageUrl, URL linkUrl,
                      boolean enabled, MinimumGameResult status) {
         super(viewHolder);

@@ -2,7 +2,7 @@ package unnamed
 
 import java.net.URL
 
-class MinimumGameMapper(private val api: PointClubApi) {
+class MinimumGameMapper internal constructor(private val api: PointClubApi) {
     /**
      * Makes two sequential API calls with the same id, and a failure in either propagates.
      * value.value must be a String. A null game id throws NullPointerException.
@@ -35,7 +35,7 @@ class MinimumGameMapper(private val api: PointClubApi) {
         val result = api.getMinimumGameResult(value.value as String)
         val awardList = result.awardList.map { award ->
             MinimumGameAward(
-                number = award.number,
+                selectedNumber = award.number,
                 prize = award.prize,
                 rank = award.rank,
                 rankImageUrl = URL(award.rankImageUrl)
@@ -52,7 +52,7 @@ class MinimumGameMapper(private val api: PointClubApi) {
         val participantCount = result.participantCount
         val selectedNumberList = result.selectedNumberList?.map { json ->
             MinimumGameUserResult(
-                number = json.number,
+                selectedNumber = json.number,
                 prize = json.prize,
                 rank = json.rank,
                 userCount = json.userCount
