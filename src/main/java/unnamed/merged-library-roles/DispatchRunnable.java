@@ -1,3 +1,7 @@
+// A second merged class that the decompiler also named DispatchRunnable (it stood in DispatchRunnable.2.java). Its roles are copies of
+// AppLovin's, ironSource's, InMobi's, Unity's, Vungle's, Mintegral's, ExoPlayer's, Media3's, Crashlytics' and firebase-messaging's own
+// classes; the served jars hold those classes, so this stays out of the build (README, What stays out).
+
 package unnamed;
 
 import android.content.Context;
