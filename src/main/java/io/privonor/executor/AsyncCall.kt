@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Chainable builder for a callback-style call with a timeout. The setters return this and only
  * take effect if they are called before register.
  */
-class AsyncCall<R>(private val scope: JoExecutorScope, private val timeout: Time) {
+class AsyncCall<R>(private val scope: JoExecutorScope, @JvmField internal val timeout: Time) {
 
     private var runExecutor: JoExecutor = scope.io
     private var dispatchOnExec: JoExecutor = scope.cpu
 
-    private var onSuccessCb: ((R) -> Unit)? = null
-    private var onFailureCb: ((Exception) -> Unit)? = null
-    private var onTimeoutCb: (() -> Unit)? = null
+    @JvmField internal var onSuccessCb: ((R) -> Unit)? = null
+    @JvmField internal var onFailureCb: ((Exception) -> Unit)? = null
+    @JvmField internal var onTimeoutCb: (() -> Unit)? = null
 
     fun runOn(executor: JoExecutor): AsyncCall<R> {
         this.runExecutor = executor
