@@ -10,7 +10,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.LogUtils;
+import unnamed.LogHelper;
 
 public abstract class SuppressedPackagesParser {
     public static final LogTag logTag = LogTags.GENERAL;
@@ -33,7 +33,7 @@ public abstract class SuppressedPackagesParser {
             }
         } catch (Exception exception) {
             LogTag tag = logTag;
-            LogUtils.logWithError(((JoeLogger) LoggerHolder.logger.getValue()).warn("Exception in parsing old Advance Rewarded Packages"), new LogTag[]{tag}, exception);
+            LogHelper.logWithError(((JoeLogger) LoggerHolder.logger.getValue()).warn("Exception in parsing old Advance Rewarded Packages"), new LogTag[]{tag}, exception);
             return Collections.EMPTY_SET;
         }
         return Collections.EMPTY_SET;
