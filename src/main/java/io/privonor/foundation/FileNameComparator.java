@@ -3,10 +3,10 @@ package io.privonor.foundation;
 import java.io.File;
 import java.util.Comparator;
 
-import unnamed.StringNaturalComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Orders File objects by name through StringNaturalComparator. Both arguments must be File
+ * Orders File objects by name through compareValues. Both arguments must be File
  * instances.
  */
 public final class FileNameComparator implements Comparator {
@@ -15,7 +15,7 @@ public final class FileNameComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      return StringNaturalComparator.compare(((File)first).getName(), ((File)second).getName());
+      return ComparisonsKt.compareValues(((File)first).getName(), ((File)second).getName());
    }
 
    /**
