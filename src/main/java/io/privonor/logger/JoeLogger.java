@@ -16,34 +16,36 @@ import kotlin.jvm.functions.Function1;
  * added before log() writes it to logcat and hands it, as a {@link LogItem}, to each listener.
  */
 public final class JoeLogger {
-    public enum Level { TRACE, DEBUG, INFO, WARN, ERROR }
-
     /** One written log line. */
     public static final class LogItem {
-        public final Level level;
+        public final LogLevel level;
         public final String message;
         public final List<LogTag> tags;
         public final Map<String, Object> data;
         public final Throwable error;
 
-        LogItem(Level level, String message, List<LogTag> tags, Map<String, Object> data, Throwable error) {
+        LogItem(LogLevel level, String message, List<LogTag> tags, Map<String, Object> data, Throwable error) {
             this.level = level;
             this.message = message;
             this.tags = tags;
             this.data = data;
             this.error = error;
         }
+
+        public LogLevel getLevel() {
+            return this.level;
+        }
     }
 
     /** A log line being built. */
     public final class Log {
-        private final Level level;
+        private final LogLevel level;
         private final String message;
         private final List<LogTag> tags = new ArrayList<>();
         private final Map<String, Object> data = new LinkedHashMap<>();
         private Throwable error;
 
-        Log(Level level, String message) {
+        Log(LogLevel level, String message) {
             this.level = level;
             this.message = message;
         }
@@ -87,27 +89,27 @@ public final class JoeLogger {
     }
 
     public Log trace(String message) {
-        return new Log(Level.TRACE, message);
+        return new Log(LogLevel.TRACE, message);
     }
 
     public Log verbose(String message) {
-        return new Log(Level.TRACE, message);
+        return new Log(LogLevel.TRACE, message);
     }
 
     public Log debug(String message) {
-        return new Log(Level.DEBUG, message);
+        return new Log(LogLevel.DEBUG, message);
     }
 
     public Log info(String message) {
-        return new Log(Level.INFO, message);
+        return new Log(LogLevel.INFO, message);
     }
 
     public Log warn(String message) {
-        return new Log(Level.WARN, message);
+        return new Log(LogLevel.WARN, message);
     }
 
     public Log error(String message) {
-        return new Log(Level.ERROR, message);
+        return new Log(LogLevel.ERROR, message);
     }
 
     /** Adds a listener that receives every written line. */
