@@ -1,20 +1,32 @@
 package com.galratix.pointclub.content
 
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListViewModel
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
 import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
+import standin.AppApi
+import standin.ContentApi
 import standin.StandInRule
+import unnamed.CampaignOverviewBindingModel
 import unnamed.ContentRepositoryInterface
+import unnamed.ErrorHandler2
 import unnamed.EventChannel
 import unnamed.PerfTraceManager
+import unnamed.SuggestionSource
+import unnamed.ViewProvider
 
 /** The discovery view models that are in the build, over PointClubApi against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +50,37 @@ class DiscoveryViewModelsTest {
         val unknown = runCatching { viewModel.loadSeries("book", "none", null) }.exceptionOrNull()
         assertEquals(404, (unknown as HttpException).code())
         assertEquals(2, viewModel.uiState.value.productList.size)
+    }
+
+    @Test
+    fun theCampaignListLoadsOnEachTriggerAndAFailedLoadIsRetriedFromTheErrorHandler() {
+        val user = AppApiUser()
+        ContentApi.enterCampaign(user.userId, "c-1")
+        val retries = mutableListOf<() -> Unit>()
+        val errorHandler = object : ErrorHandler2 {
+            override val handler = Handler(Looper.getMainLooper())
+            override fun enqueueError(e: Throwable, retryAction: (() -> Unit)?, dismissAction: (() -> Unit)?) {
+                retries += retryAction!!
+            }
+            override fun observeErrors(owner: AppCompatActivity, view: ViewProvider, block: (Throwable) -> Unit) = Unit
+        }
+        val viewModel = CampaignOverviewListViewModel(errorHandler, SuggestionSource(user.api), "book", "discovery", null)
+        var shown: List<CampaignOverviewBindingModel>? = null
+        viewModel.campaigns.observeForever { shown = it }
+
+        val now = System.currentTimeMillis() / 1000
+        AppApi.setMaintenance("メンテナンス", "ただいまメンテナンス中です", now - 60, now + 3600)
+        viewModel.campaignsSource.value = Unit
+        idleUntil { retries.isNotEmpty() && viewModel.isLoading.value == false }
+        assertNull(shown)
+
+        AppApi.clearMaintenance()
+        retries.single()()
+        idleUntil { shown != null }
+        val campaign = shown!!.single()
+        assertEquals("c-1", campaign.id)
+        assertTrue(campaign.isEntered)
+        assertTrue(campaign.needEntry)
+        assertEquals("https://campaign.service.example/c-1", campaign.url)
     }
 }

@@ -4,18 +4,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
-import unnamed.DispatchingFunction12
 import unnamed.ErrorHandler2
 import unnamed.EventChannel
+import unnamed.CampaignFilter
+import unnamed.LiveDataLoader
 import unnamed.SuggestionSource
 
 class CampaignOverviewListViewModel(
-    private val errorHandler: ErrorHandler2,
-    private val repository: SuggestionSource,
-    private val serviceId: String?,
-    private val campaignScreenType: String?,
+    internal val errorHandler: ErrorHandler2,
+    internal val repository: SuggestionSource,
+    internal val serviceId: String?,
+    internal val campaignScreenType: String?,
     private val eventChannel: EventChannel?,
 ) : ViewModel() {
     /**
@@ -38,5 +41,5 @@ class CampaignOverviewListViewModel(
      * switchMap drops the previous source whenever the filter changes.
      */
     val campaigns = campaignsSource
-        .switchMap(DispatchingFunction12(this, 16))
+        .switchMap { liveData(viewModelScope.coroutineContext, block = LiveDataLoader(this, null, 14)) }
 }
