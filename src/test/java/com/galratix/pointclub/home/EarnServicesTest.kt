@@ -3,6 +3,17 @@ package com.galratix.pointclub.home
 import account.CheckIsBoundDMMAccountService
 import account.MergeDmmUserToPointClubService
 import android.content.Context
+import android.os.Handler
+import androidx.appcompat.app.AppCompatActivity
+import com.galratix.pointclub.testing.idleUntil
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.galratix.pointclub.ui.earn.EarnServiceViewModel
+import screen.EarnServiceScreen
+import unnamed.ErrorHandler
+import unnamed.EventChannel
+import unnamed.PerfTraceManager
+import unnamed.ViewProvider
+import viewmodel.EarnServiceViewModelFactory
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -176,6 +187,44 @@ class EarnServicesTest {
         runBlocking { merge.execute() }
         val missions = runBlocking { GetDisplayableMissionListService(apiOf(user)).execute() }
         assertEquals(listOf(true, true, true), missions.map { it.isEnterable })
+    }
+
+    @Test
+    fun theEarnScreenLoadsThroughItsViewModelAndATapOpensTheLotteryMission() {
+        val app = RuntimeEnvironment.getApplication()
+        initAuthSdk(app)
+        val sdk = DMMAuthSDK(app)
+        AuthGateway.registerUser("screen@example.test", "pass-1")
+        val events = LinkedBlockingQueue<String>()
+        sdk.issueAccessToken(AuthGateway.signIn(TEST_CLIENT, "screen@example.test", "pass-1"), tokenListener(events))
+        assertTrue(events.next().startsWith("complete:"))
+        val user = AppApiUser()
+        val api = apiOf(user)
+        val tokenPreferences = app.getSharedPreferences("earn_screen_token", Context.MODE_PRIVATE)
+        tokenPreferences.edit().putString("token", user.jwt).commit()
+        val errorHandler = object : ErrorHandler {
+            override val handler = Handler(Looper.getMainLooper())
+            override fun enqueueError(e: Throwable, retryAction: (() -> Unit)?, dismissAction: (() -> Unit)?) = throw AssertionError(e)
+            override fun observeErrors(owner: AppCompatActivity, view: ViewProvider, block: (Throwable) -> Unit) = Unit
+        }
+        val viewModel = EarnServiceViewModelFactory(
+            errorHandler, EventChannel(FirebaseAnalytics.getInstance(app), 4), PerfTraceManager(null), CheckIsBoundDMMAccountService(sdk),
+            MergeDmmUserToPointClubService(authApi(), sdk, tokenPreferences), GetDisplayableMissionListService(api),
+            GetOfferWallPageService(api), GetMissionBannerHostService(api), GetExternalAlignmentLinkListHostService(api),
+            GetOfferWallAdvertisingHostService(api), GetOfferWallSalesAdvertisingHostService(api),
+            GetOfferWallNewUserCampaignPageHostService(api),
+        ).create("EarnServiceFragment").create(EarnServiceViewModel::class.java)
+        val opened = mutableListOf<MissionBindingModel>()
+        viewModel.lotteryMission.observeForever { opened += it }
+
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EarnServiceScreen(viewModel) }
+        idleUntil { viewModel.uiStateFlow.value.data?.missions != null && !viewModel.uiStateFlow.value.isLoading }
+        shadowOf(Looper.getMainLooper()).idle()
+        root = rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        assertTrue(root!!.all().mapNotNull { it.text() }.contains("毎日くじ"))
+        tap("毎日くじ")
+        assertEquals(listOf("lottery-1"), opened.map { it.id })
     }
 
     // ---- helpers
