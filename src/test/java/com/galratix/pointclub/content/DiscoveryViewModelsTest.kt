@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListViewModel
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
+import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel
 import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.testing.idleUntil
 import kotlinx.coroutines.runBlocking
@@ -22,9 +23,12 @@ import standin.ContentApi
 import standin.StandInRule
 import unnamed.CampaignOverviewBindingModel
 import unnamed.ContentRepositoryInterface
+import unnamed.ErrorHandler
 import unnamed.ErrorHandler2
+import unnamed.FavoriteServiceBindingModel
 import unnamed.EventChannel
 import unnamed.PerfTraceManager
+import unnamed.ServiceRepository
 import unnamed.SuggestionSource
 import unnamed.ViewProvider
 
@@ -82,5 +86,24 @@ class DiscoveryViewModelsTest {
         assertTrue(campaign.isEntered)
         assertTrue(campaign.needEntry)
         assertEquals("https://campaign.service.example/c-1", campaign.url)
+    }
+
+    @Test
+    fun theFavouriteServicesListTheLinkedServicesByPriorityOnEachResume() {
+        val errorHandler = object : ErrorHandler {
+            override val handler = Handler(Looper.getMainLooper())
+            override fun enqueueError(e: Throwable, retryAction: (() -> Unit)?, dismissAction: (() -> Unit)?) = throw AssertionError(e)
+            override fun observeErrors(owner: AppCompatActivity, view: ViewProvider, block: (Throwable) -> Unit) = Unit
+        }
+        val viewModel = FavoriteServiceListViewModel(errorHandler, EventChannel(Any(), 4), ServiceRepository(AppApiUser().api))
+        val shown = mutableListOf<List<FavoriteServiceBindingModel>>()
+        viewModel.favoriteServices.observeForever { shown += it }
+
+        viewModel.refreshTrigger.value = Unit
+        idleUntil { shown.size == 1 }
+        assertEquals(listOf("book", "video", "game"), shown[0].map { it.serviceId })
+        assertEquals("電子書籍", shown[0][0].serviceName)
+        viewModel.refreshTrigger.value = Unit
+        idleUntil { shown.size == 2 }
     }
 }
