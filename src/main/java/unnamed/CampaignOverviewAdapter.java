@@ -3,7 +3,6 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
@@ -43,7 +42,7 @@ public final class CampaignOverviewAdapter extends ListAdapter {
         CampaignOverviewItemBinding binding = itemHolder.binding;
         binding.setItem(item);
         binding.setViewModel(viewModel);
-        binding.j();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -52,9 +51,7 @@ public final class CampaignOverviewAdapter extends ListAdapter {
         int holderViewType = ItemViewHolder.viewType;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         inflater.getClass();
-        int bindingConstant = CampaignOverviewItemBinding.bindingConstant;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        CampaignOverviewItemBinding binding = (CampaignOverviewItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_campaign_overview, parent, false, null);
+        CampaignOverviewItemBinding binding = CampaignOverviewItemBinding.inflate(inflater, parent, false);
         // A null binding throws here instead of producing a holder with no view.
         return new ItemViewHolder(Objects.requireNonNull(binding));
     }

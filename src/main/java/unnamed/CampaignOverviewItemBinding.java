@@ -34,4 +34,9 @@ public abstract class CampaignOverviewItemBinding extends ViewDataBinding {
   public abstract void setItem(CampaignOverviewBindingModel item);
 
   public abstract void setViewModel(CampaignOverviewListViewModel viewModel);
+
+  /** The row inflated with the default binding component (view_campaign_overview). */
+  public static CampaignOverviewItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, com.galratix.pointclub.R.layout.view_campaign_overview, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 }

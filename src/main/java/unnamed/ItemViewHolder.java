@@ -7,8 +7,8 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final CampaignOverviewItemBinding binding;
 
     public ItemViewHolder(final CampaignOverviewItemBinding binding) {
-        // The root view is binding.e. viewType is always 0.
-        super(binding.e);
+        // The root view is the binding's root. viewType is always 0.
+        super(binding.getRoot());
         this.binding = binding;
     }
     static {
