@@ -612,7 +612,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ReviewRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 147:
-                    obj = new ProfileSettings((AuthSuccess) this.component.authSuccessProvider.get());
+                    obj = new ProfileSettings((RemoteConfigRepository) this.component.authSuccessProvider.get());
                     break;
                 case 148:
                     obj = new GameListRepository((PointClubApi) this.component.pointClubApiProvider.get());

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by app graph id 170 (ProviderFactory10) from the app API. No code in the tree calls a
+ * member of it, so it keeps only what the graph passes.
+ */
+public final class DailyRewardRepository {
+    public final PointClubApi api;
+
+    public DailyRewardRepository(PointClubApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by app graph id 169 (ProviderFactory10) from the app API. No code in the tree calls a
+ * member of it, so it keeps only what the graph passes.
+ */
+public final class FavoriteRepository {
+    public final PointClubApi api;
+
+    public FavoriteRepository(PointClubApi api) {
+        this.api = api;
+    }
+}
