@@ -12,7 +12,7 @@ import okio.Buffer
 import com.squareup.moshi.JsonWriter as ProtoWriter2
 
 // Stages are stored per day as Base64-encoded JSON.
-class HighOrLowGameStageStore(context: Context, val userSession: Base64Encoder, val stageCodec: Base64Decoder) : EncryptedPrefsProvider(context) {
+class HighOrLowGameStageStore(context: Context, val userSession: StorageSettings, val stageCodec: StorageOptions) : EncryptedPrefsProvider(context) {
    override val prefsName: String = "high_or_low_game_stage_preference"
    val jsonMapper: Lazy<Any?> = lazy(JsonConverterFactory(20.toByte()))
 
