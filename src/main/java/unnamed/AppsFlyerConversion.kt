@@ -11,3 +11,9 @@ typealias ConversionReceived = MapBundle
  * awaitConversionData reads it as an empty map.
  */
 object ConversionFailed
+
+/**
+ * What AppsFlyerDataSource.initState holds until AppsFlyer reports its conversion data (or that
+ * there is none): awaitConversionData waits until the state is something else.
+ */
+object ConversionPending

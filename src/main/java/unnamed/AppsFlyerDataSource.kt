@@ -5,19 +5,21 @@ import android.content.Context
 import com.appsflyer.AppsFlyerLib
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 class AppsFlyerDataSource(
     val context: Context,
     val appsFlyer: AppsFlyerLib
 ) {
-    val initState = MutableStateFlow<Any>(InitialState.VALUE)
+    val initState = MutableStateFlow<Any>(ConversionPending)
 
     /**
-     * Waits on initState through Merger.awaitFirst; any result other than a MapBundle becomes an
+     * Waits until initState leaves ConversionPending; any result other than a MapBundle becomes an
      * empty map.
      */
     suspend fun awaitConversionData(): Map<String, Any?> {
-        val result = Merger.awaitFirst(initState, ActionEvent(2, null, 0))
-        return if (result is MapBundle) result.map else emptyMap()
+        val result = initState.first { it !== ConversionPending }
+        @Suppress("UNCHECKED_CAST")
+        return if (result is MapBundle) result.map as Map<String, Any?> else emptyMap()
     }
 }
