@@ -648,6 +648,16 @@ public final class AppComponent extends MultiInitializer {
         return createAnalyticsLogger();
     }
 
+    /**
+     * Hilt's activity-retained component (Tracker) for an activity's ViewModel store: what
+     * ActivityRetainedComponentManager asks the application component for before any activity's
+     * component can be built.
+     */
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new Tracker.Builder(this);
+    }
+
     /** The application context, under the name the minimum-game view-model factory calls. */
     public final Context getContext() {
         return getApplicationContext2();

@@ -1,10 +1,15 @@
 package unnamed;
 
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
+import java.util.Map;
+
 import dagger.internal.Provider;
 
 // The activities' injector entry points (unnamed/ActivityEntryPoints.kt) under the names their
 // injectors cast to; the last ten keep the decompiler's numbered names (no injector names them).
-public final class ViewModelFactoryComponent implements AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, ComponentEntryPoint44, ComponentEntryPoint45, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
+public final class ViewModelFactoryComponent implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, ComponentEntryPoint44, ComponentEntryPoint45, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
     public final ViewModelFactoryComponent self = this;
     public final AppComponent component;
     public final Tracker module;
@@ -106,9 +111,9 @@ public final class ViewModelFactoryComponent implements AccountActivityComponent
         kaimonolinkWebProvider = factoryAt18;
     }
 
-    public final ViewModelKeyMap createViewModelMap() {
+    public final Map createViewModelMap() {
         AppUtils.requireNonNegative(26, "expectedSize");
-        KeyMapBuilder builder = new KeyMapBuilder(26);
+        MapBuilder builder = MapBuilder.newMapBuilder(26);
         int i = CommonUtils2.defaultCode;
         builder.put("com.galratix.pointclub.account.ui.agreement.AgreementViewModel", Boolean.TRUE);
         int i2 = ExperimentConfig.NONE;
@@ -161,7 +166,7 @@ public final class ViewModelFactoryComponent implements AccountActivityComponent
         builder.put("com.galratix.pointclub.error.ui.UnauthorizedViewModel", Boolean.TRUE);
         int i26 = KeyRegistry.defaultKey;
         builder.put("com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel", Boolean.TRUE);
-        EntryMap entryMap = builder.build();
-        return new ViewModelKeyMap(entryMap);
+        Map entryMap = builder.build();
+        return LazyClassKeyMap.of(entryMap);
     }
 }
