@@ -4,8 +4,10 @@ package unnamed;
  * Holds one switching provider for each index from 0 to 25, each bound to the application
  * component and to this graph.
  */
-public final class ComponentGraph implements ComponentSource, ComponentCache {
-    public final ApplicationComponent appComponent;
+public final class ComponentGraph implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    public final AppComponent appComponent;
+    /** The same component, under the name ViewModelSwitchingProvider reads. */
+    public final AppComponent appCImpl;
     public final ViewModelSwitchingProvider provider0;
     public final ViewModelSwitchingProvider provider1;
     public final ViewModelSwitchingProvider provider10;
@@ -36,8 +38,9 @@ public final class ComponentGraph implements ComponentSource, ComponentCache {
     /**
      * tracker is accepted but never stored.
      */
-    public ComponentGraph(ApplicationComponent applicationComponent, Tracker tracker) {
+    public ComponentGraph(AppComponent applicationComponent, Tracker tracker) {
         this.appComponent = applicationComponent;
+        this.appCImpl = applicationComponent;
         // The third argument selects what each provider builds, so every index appears exactly
         // once. Each provider receives this while the constructor is still running, so a provider
         // field assigned later reads as null until the constructor returns. Field declaration
@@ -68,5 +71,47 @@ public final class ComponentGraph implements ComponentSource, ComponentCache {
         this.provider23 = new ViewModelSwitchingProvider(applicationComponent, this, 23);
         this.provider24 = new ViewModelSwitchingProvider(applicationComponent, this, 24);
         this.provider25 = new ViewModelSwitchingProvider(applicationComponent, this, 25);
+    }
+
+    /**
+     * Hilt's view-model map (HiltViewModelFactory asks for it): each @HiltViewModel class name, in
+     * the order of the activity component's keys, to the switching provider of the same id.
+     */
+    @Override
+    public java.util.Map getHiltViewModelMap() {
+        return dagger.internal.LazyClassKeyMap.of(dagger.internal.MapBuilder.<String, Object>newMapBuilder(26)
+                .put("com.galratix.pointclub.account.ui.agreement.AgreementViewModel", this.provider0)
+                .put("com.galratix.pointclub.point.ui.charge.bankcharge.BankChargeAccountConfirmViewModel", this.provider1)
+                .put("com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListViewModel", this.provider2)
+                .put("com.galratix.pointclub.ui.deeplink.DeepLinkSharedViewModel", this.provider3)
+                .put("com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel", this.provider4)
+                .put("com.galratix.pointclub.point.ui.expectpoint.ExpectPointListViewModel", this.provider5)
+                .put("com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel", this.provider6)
+                .put("com.galratix.pointclub.gameofferwall.ui.GameOfferwallViewModel", this.provider7)
+                .put("com.galratix.pointclub.ui.loginforintent.LoginForIntentViewModel", this.provider8)
+                .put("com.galratix.pointclub.lottery.ui.LotteryActivityViewModel", this.provider9)
+                .put("com.galratix.pointclub.ui.main.MainViewModel", this.provider10)
+                .put("com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel", this.provider11)
+                .put("com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel", this.provider12)
+                .put("com.galratix.pointclub.ui.home.NotificationDialogViewModel", this.provider13)
+                .put("com.galratix.pointclub.account.ui.notification.NotificationPermissionViewModel", this.provider14)
+                .put("com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel", this.provider15)
+                .put("com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivityViewModel", this.provider16)
+                .put("com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessListViewModel", this.provider17)
+                .put("com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeViewModel", this.provider18)
+                .put("com.galratix.pointclub.point.ui.pointhistory.PointHistoryListViewModel", this.provider19)
+                .put("com.galratix.pointclub.report.ui.PointReportViewModel", this.provider20)
+                .put("com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel", this.provider21)
+                .put("com.galratix.pointclub.account.ui.pushcategory.PushCategoryViewModel", this.provider22)
+                .put("com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListViewModel", this.provider23)
+                .put("com.galratix.pointclub.error.ui.UnauthorizedViewModel", this.provider24)
+                .put("com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel", this.provider25)
+                .build());
+    }
+
+    /** None of the 26 view models is created through an assisted factory. */
+    @Override
+    public java.util.Map getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
@@ -88,6 +93,43 @@ public final class Tracker implements ActivityRetainedComponent, ActivityCompone
                 throw new IllegalStateException(Activity.class.getCanonicalName() + " must be set");
             }
             return new ViewModelFactoryComponent(this.retained.component, this.retained);
+        }
+    }
+
+    /**
+     * Builds the view-model component (ComponentGraph) for each @HiltViewModel that Hilt's default
+     * factory creates; the activity component hands one to DefaultViewModelFactories.
+     */
+    public static final class ViewModelBuilder implements ViewModelComponentBuilder {
+        public final Tracker retained;
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+
+        public ViewModelBuilder(Tracker retained) {
+            this.retained = retained;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = savedStateHandle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = viewModelLifecycle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            if (this.savedStateHandle == null) {
+                throw new IllegalStateException(SavedStateHandle.class.getCanonicalName() + " must be set");
+            }
+            if (this.viewModelLifecycle == null) {
+                throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
+            }
+            return new ComponentGraph(this.retained.component, this.retained);
         }
     }
 }

@@ -31,12 +31,12 @@ import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel;
 /**
  * One provider class for 26 view model types, where id picks the type that get builds.
  */
-public final class ViewModelSwitchingProvider implements uu6 {
-    public final AppComponentImpl appComponent;
-    public final ViewModelCBuilder viewModelCBuilder;
+public final class ViewModelSwitchingProvider implements dagger.internal.Provider {
+    public final AppComponent appComponent;
+    public final ComponentGraph viewModelCBuilder;
     public final byte id;
 
-    public ViewModelSwitchingProvider(AppComponentImpl appComponent, ViewModelCBuilder viewModelCBuilder, int id) {
+    public ViewModelSwitchingProvider(AppComponent appComponent, ComponentGraph viewModelCBuilder, int id) {
         this.appComponent = appComponent;
         this.viewModelCBuilder = viewModelCBuilder;
         // The id is narrowed to a byte, so values above 127 wrap. For example, 200 becomes -56 and
