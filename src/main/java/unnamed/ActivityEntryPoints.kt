@@ -67,3 +67,7 @@ interface ComponentEntryPoint50
 interface ComponentEntryPoint51
 interface ComponentEntryPoint52
 interface ComponentEntryPoint53
+
+// The same for the one Hilt service (SendMoveToEarnPushService_GeneratedInjector): the service
+// component (ServiceComponentImpl) implements it, HiltLifecycleService casts to it.
+interface SendMoveToEarnPushServiceInjector

@@ -658,6 +658,12 @@ public final class AppComponent extends MultiInitializer {
         return new Tracker.Builder(this);
     }
 
+    /** Hilt's service component for a Hilt service (ServiceComponentManager). */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentImpl.Builder(this);
+    }
+
     /** The application context, under the name the minimum-game view-model factory calls. */
     public final Context getContext() {
         return getApplicationContext2();

@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltLifecycleService extends LifecycleService implements GeneratedComponentManager {
 
-    public volatile ServiceInjectorHolder componentManager;
+    public volatile dagger.hilt.android.internal.managers.ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class HiltLifecycleService extends LifecycleService implements G
             {
                 if (this.componentManager == null) 
                 {
-                    this.componentManager = new ServiceInjectorHolder(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.ServiceComponentManager(this);
                 }
             }
         }
