@@ -1,48 +1,22 @@
 package unnamed;
 
-import android.database.Cursor;
-import android.os.Bundle;
-import android.util.Base64;
-
-import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-import androidx.health.platform.client.impl.ipc.Client;
-
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
-import com.google.android.exoplayer2.Bundleable;
-import com.google.android.exoplayer2.PlaybackParameters;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.Rating;
-import com.google.android.exoplayer2.source.SampleQueue;
-import com.google.android.exoplayer2.util.Consumer;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
-import java.util.ArrayList;
 
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * One class stands in for several single-method interfaces. Only fromBundle reads switching_field;
- * every other method behaves the same whatever the mode.
+ * The AppLovin SDK's initialization listener (kind 3, AppLovinInitAction) and the static throw
+ * helpers; the library roles stand in merged-library-roles/SwitchingAdapter.java.
  */
-public final class SwitchingAdapter implements Bundleable.Creator, AppLovinSdk.SdkInitializationListener, ErrorListener, DoubleFunction, ValueFunction, Consumer, Client.ServiceGetter {
+public final class SwitchingAdapter implements AppLovinSdk.SdkInitializationListener {
     public final byte switching_field;
 
     public SwitchingAdapter(byte mode) {
         this.switching_field = mode;
-    }
-
-    /**
-     * The argument is not read. Mode 6 is fixed, and fromBundle handles 6 in its default branch,
-     * so Rating is decoded.
-     */
-    public SwitchingAdapter(MultiRoleHolder2 multiRoleHolder2) {
-        this((byte) 6);
-    }
-
-    public static void throwErrorCode() {
-        throw new ErrorCodeException(0);
     }
 
     /**
@@ -58,7 +32,7 @@ public final class SwitchingAdapter implements Bundleable.Creator, AppLovinSdk.S
         }
     }
 
-    public static void throwStateWithNumber(int value, String prefix) {
+    public static void throwStateWithCount(int value, String prefix) {
         throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
     }
 
@@ -116,7 +90,7 @@ public final class SwitchingAdapter implements Bundleable.Creator, AppLovinSdk.S
         throw new IllegalArgumentException(message.toString());
     }
 
-    public static void throwArgument() {
+    public static void throwIllegalArgument() {
         throw new IllegalArgumentException();
     }
 
@@ -125,92 +99,42 @@ public final class SwitchingAdapter implements Bundleable.Creator, AppLovinSdk.S
         throw new IllegalStateException(message.toString());
     }
 
-    public static void throwChecked(String message) throws CheckedMessageException {
-        throw new CheckedMessageException(message);
-    }
-
-    public static void throwStateWithValues(String prefix, Object first, Object second) {
+    public static void throwIllegalStateWithParts(String prefix, Object first, Object second) {
         throw new IllegalStateException(new StringBuilder(prefix).append(first).append(second).toString().toString());
     }
 
-    public static void throwState(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void throwSecurityWithValues(String prefix, Object first, Object second) throws GeneralSecurityException {
+    public static void throwSecurityConcat(String prefix, Object first, Object second) throws GeneralSecurityException {
         throw new GeneralSecurityException(new StringBuilder(prefix).append(first).append(second).toString());
     }
 
-    public static void throwMessageException(String prefix, Object first, Object second) {
-        throw new MessageException(new StringBuilder(prefix).append(first).append(second).toString());
-    }
-
-    public static void throwArgumentWithValues(String prefix, Object first, Object second) {
+    public static void throwError(String prefix, Object first, Object second) {
         String message = new StringBuilder(prefix).append(first).append(second).toString();
         throw new IllegalArgumentException(message.toString());
     }
 
-    public static void throwArgumentJoined(String prefix, Object first, Object second) {
+    public static void throwIllegalArgumentJoined(String prefix, Object first, Object second) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).toString());
     }
 
-    @Override
-    public void accept(Object obj) {
-        SampleQueue.a((FormatWithDrmSession) obj);
+    public static void throwIllegalStateConcat(String prefix, Object first, Object second) {
+        throw new IllegalStateException(new StringBuilder(prefix).append(first).append(second).toString());
     }
 
-    @Override
-    public Object apply(Object obj) {
-        Cursor cursor = (Cursor) obj;
-        ArrayList list = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            String backendName = cursor.getString(1);
-            byte[] extras = null;
-            if (backendName == null) {
-                ErrorReporter.reportNull("Null backendName");
-                return null;
-            }
-            DeliveryPriority priority = PriorityCodes.fromValue(cursor.getInt(2));
-            String encodedExtras = cursor.getString(3);
-            if (encodedExtras != null) {
-                // Flag 0 is Base64.DEFAULT. When column 3 is null, the extras stay null rather
-                // than becoming an empty array.
-                extras = Base64.decode(encodedExtras, 0);
-            }
-            list.add(new BackendContext(backendName, extras, priority));
-        }
-        return list;
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
     }
 
-    @Override
-    public double invoke(double d) {
-        // The identity function: the input comes back unchanged.
-        return d;
-    }
-
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
-        // Modes 0 to 2 pick a specific creator. Every other value, including the 6 set by the
-        // holder constructor, decodes a Rating.
-        switch (this.switching_field) {
-            case 0:
-                return PlaybackParameters.a(bundle);
-            case 1:
-                return Player.Commands.a(bundle);
-            case 2:
-                return Player.PositionInfo.a(bundle);
-            default:
-                return Rating.a(bundle);
-        }
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     @Override
     public void onSdkInitialized(AppLovinSdkConfiguration appLovinSdkConfiguration) {
         RegistryHolder.DEFAULT_VALUE.log("AppLovinSdk initialized");
-    }
-
-    @Override
-    public void onError(ExceptionBase exceptionBase) {
     }
 
     // Throws the given exception without declaring it.
