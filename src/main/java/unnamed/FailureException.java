@@ -8,6 +8,10 @@ public final class FailureException extends Exception {
         super(message);
     }
 
+    public FailureException(Throwable cause) {
+        super(cause);
+    }
+
     public FailureException(String message, Throwable cause) {
         super(message, cause);
     }
