@@ -93,7 +93,7 @@ fun Colors.themeColor(): Long {
     return if (isSystemInDarkTheme()) Color.base else Color.base
 }
 
-fun ArrayList<String>.encodeBase64List(s: String): ArrayList<String>? {
+fun ArrayList<String>.computeHashes(s: String): ArrayList<String>? {
     val res = ArrayList<String>()
 
     // Each entry is decoded from Base64, wrapped with s and encoded again. One IOException
@@ -102,11 +102,11 @@ fun ArrayList<String>.encodeBase64List(s: String): ArrayList<String>? {
         try {
             res.add(
                 Base64.encodeToString(
-                    RequestContext3(
+                    NfcCardWrapper(
                         s,
                         Base64.decode(e, Base64.DEFAULT),
                         21.toByte(),
-                    ).toBytes(),
+                    ).encodeDigestInfo(),
                     Base64.NO_WRAP,
                 ),
             )
@@ -581,3 +581,4 @@ fun String.digest(content: ByteArray): ByteArray =
         // An unknown algorithm gives an empty array instead of throwing.
         ByteArray(0)
     }
+
