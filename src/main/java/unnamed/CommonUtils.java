@@ -9,7 +9,6 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Color;
 
-import com.bytedance.sdk.openadsdk.oj.hn.hnj;
 import com.google.android.exoplayer2.util.Log;
 
 import java.util.HashMap;
@@ -38,35 +37,6 @@ public abstract class CommonUtils {
     }
 
     /**
-     * True only when not running on Android.
-     */
-    public static final boolean isNotFipsBuild(int i) {
-        return !AndroidCheck.isAndroid();
-    }
-
-    /**
-     * Always true off Android. On Android it is true only when Conscrypt reports a BoringSSL FIPS
-     * build.
-     */
-    public static final boolean isBoringSslFips(int i) {
-        Boolean bool;
-        if (AndroidCheck.isAndroid()) {
-            try {
-                // Looked up by reflection so there is no compile-time dependency on Conscrypt. Any
-                // exception, including a missing class, is logged and treated as not FIPS.
-                bool = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
-            } catch (Exception e) {
-                AndroidCheck.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
-                bool = Boolean.FALSE;
-            }
-            if (!bool.booleanValue()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    /**
      * For example, seed 1, multiplier 31 and "a" (hash 97) give 98 * 31 = 3038. Overflow wraps
      * silently.
      */
@@ -90,16 +60,6 @@ public abstract class CommonUtils {
 
     public static ProvidedValue provideColor(long color, DynamicProvidableCompositionLocal local) {
         return local.provides(ComposeJvmNames.Color_box_impl(color));
-    }
-
-    public static hnj createConfigFromString(String value) {
-        hnj config = new hnj();
-        config.hn(value);
-        return config;
-    }
-
-    public static com.mbridge.msdk.foundation.same.image.b getImageLoader() {
-        return com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.c.n().d());
     }
 
     /**
@@ -129,14 +89,6 @@ public abstract class CommonUtils {
         return number.getClass().getName().concat(suffix);
     }
 
-    /**
-     * The callback is given the throwable's message, which can be null.
-     */
-    public static StringBuilder reportFailureAndCreateBuilder(Throwable th, com.mbridge.msdk.video.bt.component.a callback, Object target, String first) {
-        callback.a(target, th.getMessage());
-        return new StringBuilder(first);
-    }
-
     public static String concatTwo(String a, String b) {
         return new StringBuilder(a).append(b).toString();
     }
@@ -159,14 +111,6 @@ public abstract class CommonUtils {
      */
     public static void putColorEntry(int red, int green, int blue, HashMap map, String key) {
         map.put(key, android.graphics.Color.rgb(red, green, blue));
-    }
-
-    /**
-     * Despite its name, prefix is appended after the color.
-     */
-    public static void appendColor(long color, String prefix, StringBuilder builder) {
-        builder.append(Color.h(color));
-        builder.append(prefix);
     }
 
     public static void logExceptionMessage(Exception exception, StringBuilder sb, String tag) {
@@ -231,11 +175,6 @@ public abstract class CommonUtils {
             // Any other type is rejected through throwIllegalArgument.
             SwitchingAdapter.throwIllegalArgument();
         }
-    }
-
-    public static void logErrorWithBuilder(String s1, StringBuilder sb, Throwable th) {
-        sb.append(th.getMessage());
-        com.mbridge.msdk.foundation.tools.q0.a(s1, sb.toString());
     }
 
     /**
