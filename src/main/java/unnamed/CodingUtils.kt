@@ -331,6 +331,15 @@ public object CodingUtils  {
         // overflow wraps silently.
         return 461845907 * Integer.rotateLeft(hashCode * 0xcc9e2d51L.toInt(), 15)
     }
+    /** BadgeOverlayContent's name for [unwrapCancellationException]. */
+    @JvmStatic
+    fun unwrapCause(exception: Throwable): Throwable = unwrapCancellationException(exception)
+
+    /** FractionProperty's name for [resolveMotionEasing]. */
+    @JvmStatic
+    fun resolveThemeInterpolator(context: Context, attrId: Int, fallbackInterpolator: TimeInterpolator): TimeInterpolator? =
+        resolveMotionEasing(context, attrId, fallbackInterpolator)
+
     /** Hilt's Preconditions.checkState, which the Hilt fragment bases call: fails with [message]. */
     @JvmStatic
     fun checkState(expression: Boolean, message: String) {
