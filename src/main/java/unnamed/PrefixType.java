@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -30,7 +29,7 @@ import javax.net.ssl.HttpsURLConnection;
  * Constants sharing a name differ only in kind; test() compares by name alone, so TINK_0 and
  * TINK_3 both match "TINK".
  */
-public final class PrefixType implements InstanceCreator, ObjectPredicate, KeyProvider {
+public final class PrefixType implements ObjectPredicate, KeyProvider {
    public static final PrefixType TINK_0;
    public static final PrefixType CRUNCHY_0;
    public static final PrefixType LEGACY_0;
@@ -53,14 +52,6 @@ public final class PrefixType implements InstanceCreator, ObjectPredicate, KeyPr
     */
    public PrefixType() {
       this.kind = 15;
-   }
-
-   /**
-    * The bridge argument is ignored; only the name is kept.
-    */
-   public PrefixType(final String name, final PlatformBridge bridge) {
-      this.kind = 7;
-      this.name = name;
    }
 
    /**
@@ -222,52 +213,6 @@ public final class PrefixType implements InstanceCreator, ObjectPredicate, KeyPr
       stream.close();
    }
 
-   /**
-    * Optional headers are added only when their value is non-null; client type, version, Accept
-    * and device model are always set.
-    */
-   public static void addCrashlyticsHeaders(HeaderedRequest request, SettingsRequestInfo info) {
-      String value = info.googleAppId;
-      if (value != null) {
-         request.header("X-CRASHLYTICS-GOOGLE-APP-ID", value);
-      }
-
-      request.header("X-CRASHLYTICS-API-CLIENT-TYPE", "android");
-      request.header("X-CRASHLYTICS-API-CLIENT-VERSION", "20.0.2");
-      request.header("Accept", "application/json");
-      request.header("X-CRASHLYTICS-DEVICE-MODEL", info.deviceModel);
-      value = info.osBuildVersion;
-      if (value != null) {
-         request.header("X-CRASHLYTICS-OS-BUILD-VERSION", value);
-      }
-
-      value = info.osDisplayVersion;
-      if (value != null) {
-         request.header("X-CRASHLYTICS-OS-DISPLAY-VERSION", value);
-      }
-
-      value = info.idManager.getInstallIds().crashlyticsInstallId;
-      if (value != null) {
-         request.header("X-CRASHLYTICS-INSTALLATION-ID", value);
-      }
-
-   }
-
-   public static HashMap buildReportParams(SettingsRequestInfo info) {
-      HashMap params = new HashMap();
-      params.put("build_version", info.buildVersion);
-      params.put("display_version", info.displayVersion);
-      // The source number is sent as a decimal string.
-      params.put("source", Integer.toString(info.source));
-      String instance = info.instanceId;
-      // Instance is left out entirely when null or empty.
-      if (!TextUtils.isEmpty(instance)) {
-         params.put("instance", instance);
-      }
-
-      return params;
-   }
-
    public ApiResponse sendRequest(ApiRequest request) {
       try {
          String query = "";
@@ -400,11 +345,6 @@ public final class PrefixType implements InstanceCreator, ObjectPredicate, KeyPr
    }
 
    @Override
-   public Object throwUnsupported() {
-      throw new AppException(this.name);
-   }
-
-   @Override
    public String getName() {
       return this.name;
    }
@@ -438,14 +378,5 @@ public final class PrefixType implements InstanceCreator, ObjectPredicate, KeyPr
    public PrefixType(final String name, final byte kind) {
       this.kind = kind;
       this.name = name;
-   }
-
-   /**
-    * Kind 12 prints through the default branch of toString, so this prefixed name appears only via
-    * getName() and test().
-    */
-   public PrefixType(final String s) {
-      this.kind = 12;
-      this.name = CommonUtils.concatTwo("UnityScar", s);
    }
 }
