@@ -1,38 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
-import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
-import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
-import androidx.compose.material.ScaffoldKt;
-import androidx.compose.material.TypographyKt;
-import androidx.compose.material3.DefaultShortNavigationBarOverride;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
-import androidx.compose.material3.ShortNavigationBarKt;
-import androidx.compose.material3.SurfaceKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.tokens.TypographyTokensKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
-import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
-import androidx.compose.ui.text.SpanStyleKt;
-import androidx.compose.ui.unit.Dp;
-import androidx.navigation3.scene.SceneSetupNavEntryDecoratorKt;
-import androidx.navigation3.scene.SharedEntryInSceneNavEntryDecoratorKt;
-import androidx.window.embedding.SafeActivityEmbeddingComponentProvider;
-
-import com.applovin.mediation.ads.MaxRewardedAd;
-import com.galratix.pointclub.api.json.ErrorJson;
-import com.inmobi.media.S4;
-
-import java.util.HashSet;
-
 import kotlin.jvm.functions.Function0;
 
 /**
- * A Function0 whose $arity byte selects which default value invoke produces. Several cases build a
- * fresh object on every call.
+ * A Function0 whose $arity byte selects which default value invoke produces; ComposeHost's two
+ * locals (kinds 15 and 16) have none, so reading them unprovided throws.
  */
 public final class LibraryDefaultsProvider implements Function0 {
     public final byte $arity;
@@ -41,133 +13,18 @@ public final class LibraryDefaultsProvider implements Function0 {
         this.$arity = b;
     }
 
-    /**
-     * This constructor ignores its argument and fixes the selector to 27.
-     */
-    public LibraryDefaultsProvider(TextFieldDecoratorModifierNode textFieldDecoratorModifierNode) {
-        this.$arity = (byte) 27;
-    }
-
     @Override
     public final Object invoke() {
         // Any selector not listed, including negative ones, falls to the default branch.
         switch (this.$arity) {
-            case 0:
-                return S4.b();
-            case 1:
-                return SafeActivityEmbeddingComponentProvider.B();
-            case 2:
-                return SafeActivityEmbeddingComponentProvider.y();
-            case 3:
-                return SafeActivityEmbeddingComponentProvider.k();
-            case 4:
-                return SafeActivityEmbeddingComponentProvider.L();
-            case 5:
-                return SafeActivityEmbeddingComponentProvider.J();
-            case 6:
-                return SafeActivityEmbeddingComponentProvider.t();
-            case 7:
-                return SafeActivityEmbeddingComponentProvider.u();
-            case 8:
-                return SafeActivityEmbeddingComponentProvider.D();
-            case 9:
-                return SafeActivityEmbeddingComponentProvider.G();
-            case 10:
-                {
-                    // The local is read but unused; selectors 10, 11, 14, 19, 25 and 26 all yield
-                    // null.
-                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) SaveableStateRegistryKt.getLocalSaveableStateRegistry();
-                    return null;
-                }
-            case 11:
-                {
-                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
-                    return null;
-                }
-            case 12:
-                {
-                    DynamicProvidableCompositionLocal local = SceneSetupNavEntryDecoratorKt.a;
-                    // A new set per call, so callers never share one instance.
-                    return new HashSet<>();
-                }
-            case 13:
-                // The scroll position starts at 0.
-                return new ScrollState(0);
-            case 14:
-                {
-                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) SelectionRegistrarKt.getLocalSelectionRegistrar();
-                    return null;
-                }
+            // The other kinds are library roles (merged-library-roles/LibraryDefaultsProvider.java).
+            default:
             case 15:
                 // Selectors 15 and 16 have no default and always throw, so these values must be
                 // provided by an enclosing scope.
                 throw new IllegalStateException("LocalIntentResolver not provided via CompositionLocal");
             case 16:
                 throw new IllegalStateException("LocalFragmentResolver not provided via CompositionLocal");
-            case 17:
-                {
-                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) ShapesKt.getLocalShapes();
-                    return new Shapes();
-                }
-            case 18:
-                {
-                    StaticProvidableCompositionLocal local = (StaticProvidableCompositionLocal) androidx.compose.material.ShapesKt.getLocalShapes();
-                    return new androidx.compose.material.Shapes(null, 7);
-                }
-            case 19:
-                {
-                    DynamicProvidableCompositionLocal local = SharedEntryInSceneNavEntryDecoratorKt.a;
-                    return null;
-                }
-            case 20:
-                {
-                    MaxRewardedAd maxRewardedAd = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID");
-                    maxRewardedAd.getClass();
-                    return maxRewardedAd;
-                }
-            case 21:
-                {
-                    int navigationBarValue = ShortNavigationBarKt.a;
-                    return DefaultShortNavigationBarOverride.a;
-                }
-            case 22:
-                return SpanStyleKt.d;
-            case 23:
-                {
-                    JsonAdapterRegistryBuilder builder = new JsonAdapterRegistryBuilder();
-                    // A new registry and adapter are built on every call.
-                    return new JsonAdapterRegistry(builder).adapter(ErrorJson.class);
-                }
-            case 24:
-                {
-                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) SurfaceKt.getLocalAbsoluteTonalElevation();
-                    // The default here is zero Dp.
-                    return ComposeJvmNames.Dp_box_impl(0.0F);
-                }
-            case 25:
-                {
-                    DynamicProvidableCompositionLocal local = TextContextMenuProviderKt.a;
-                    return null;
-                }
-            case 26:
-                {
-                    DynamicProvidableCompositionLocal local = TextContextMenuProviderKt.a;
-                    return null;
-                }
-            case 27:
-                // Throwing null raises NullPointerException, so selector 27 always fails on
-                // invoke.
-                throw null;
-            case 28:
-                {
-                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) TextKt.getLocalTextStyle();
-                    return TypographyTokensKt.a;
-                }
-            default:
-                {
-                    DynamicProvidableCompositionLocal local = (DynamicProvidableCompositionLocal) androidx.compose.material.TextKt.getLocalTextStyle();
-                    return TypographyKt.a;
-                }
         }
     }
 }
