@@ -12,8 +12,8 @@ public abstract class AppMaterialTheme {
     /**
      * Both palettes are built once at class load and reused on every call.
      */
-    public static final Colors lightColors = ColorsKt.d(AppColors.lightPrimary, AppColors.lightPrimaryVariant, AppColors.lightSecondary, AppColors.lightSecondaryVariant, 4080);
-    public static final Colors darkColors = ColorsKt.c(AppColors.darkPrimary, AppColors.darkPrimaryVariant, AppColors.darkSecondary, 0L, 4088);
+    public static final Colors lightColors = ThemeColorsBridge.lightColors(AppColors.lightPrimary, AppColors.lightPrimaryVariant, AppColors.lightSecondary, AppColors.lightSecondaryVariant);
+    public static final Colors darkColors = ThemeColorsBridge.darkColors(AppColors.darkPrimary, AppColors.darkPrimaryVariant, AppColors.darkSecondary);
 
     /**
      * Bit 0 of defaultParamId set means darkTheme was omitted and must be resolved here.
@@ -41,7 +41,7 @@ public abstract class AppMaterialTheme {
                 darkTheme = DarkThemeKt.isSystemInDarkTheme(composer2, 0);
             }
             composer2.endDefaults();
-            MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, AppTypography.typography, AppShapes.shapes, content, composer2, 3504, 0);
+            MaterialThemeKt.MaterialTheme(darkTheme ? darkColors : lightColors, AppTypography.typography, AppShapes.DefaultShapes, (kotlin.jvm.functions.Function2) content, composer2, 3504, 0);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -26,7 +26,7 @@ public abstract class AppTypography {
       FontWeight medium = FontWeight.Companion.getMedium();
       // The thirteen styles use sizes 96, 60, 48, 34, 24, 20, 16, 14, 16, 14, 14, 12, 10 with the
       // weights shown. Argument position decides which Typography slot gets each one.
-      typography = new Typography(new TextStyle(0L, TextUnitKt.getSp(96), light, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(60), light, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(48), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(34), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(24), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(20), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(16), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(14), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(16), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(14), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(14), medium, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(12), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), new TextStyle(0L, TextUnitKt.getSp(10), normal, null, 0L, null, 0, 0, 0L, null, null, 16777209), 1);
+      typography = new Typography(TextStyles.of(TextUnitKt.getSp(96), light), TextStyles.of(TextUnitKt.getSp(60), light), TextStyles.of(TextUnitKt.getSp(48), normal), TextStyles.of(TextUnitKt.getSp(34), normal), TextStyles.of(TextUnitKt.getSp(24), normal), TextStyles.of(TextUnitKt.getSp(20), medium), TextStyles.of(TextUnitKt.getSp(16), normal), TextStyles.of(TextUnitKt.getSp(14), medium), TextStyles.of(TextUnitKt.getSp(16), normal), TextStyles.of(TextUnitKt.getSp(14), normal), TextStyles.of(TextUnitKt.getSp(14), medium), TextStyles.of(TextUnitKt.getSp(12), normal), TextStyles.of(TextUnitKt.getSp(10), normal));
       // The font family holds the regular condensed font first, then the bold one.
       Font[] fonts = {ComposeJvmNames.FontKt_Font_YpTlLL0_default(R.font.roboto_condensed_regular, null, 0, 0, 14, null), ComposeJvmNames.FontKt_Font_YpTlLL0_default(R.font.roboto_condensed_bold, null, 0, 0, 14, null)};
       fontFamily = new FontListFontFamily(Objects.requireNonNull(Arrays.asList(fonts)));
@@ -36,6 +36,6 @@ public abstract class AppTypography {
       // The typography argument is only null-checked. The title is always a new 18-unit style with
       // weight h.
       typography.getClass();
-      return new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+      return TextStyles.of(TextUnitKt.getSp(18), FontWeight.Companion.getBold());
    }
 }

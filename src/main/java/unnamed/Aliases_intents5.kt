@@ -1,0 +1,45 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package unnamed
+
+import androidx.compose.material.Colors
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+/*
+ * Calls that the Java theme files make in R8's shortened forms (the optimizer dropped the defaulted
+ * parameters of the value-class functions), by their real Compose functions.
+ */
+
+/** material's `lightColors`/`darkColors` with the colours given as packed longs (AppMaterialTheme). */
+object ThemeColorsBridge {
+    /** ColorsKt.d(primary, primaryVariant, secondary, secondaryVariant, 4080): the other slots default. */
+    @JvmStatic
+    fun lightColors(primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long): Colors =
+        lightColors(
+            primary = Color(primary.toULong()),
+            primaryVariant = Color(primaryVariant.toULong()),
+            secondary = Color(secondary.toULong()),
+            secondaryVariant = Color(secondaryVariant.toULong()),
+        )
+
+    /** ColorsKt.c(primary, primaryVariant, secondary, 0L, 4088): the secondary variant defaults too. */
+    @JvmStatic
+    fun darkColors(primary: Long, primaryVariant: Long, secondary: Long): Colors =
+        darkColors(
+            primary = Color(primary.toULong()),
+            primaryVariant = Color(primaryVariant.toULong()),
+            secondary = Color(secondary.toULong()),
+        )
+}
+
+/** `new TextStyle(0L, size, weight, null, 0L, null, 0, 0, 0L, null, null, 16777209)`: only size and weight set. */
+object TextStyles {
+    @JvmStatic
+    fun of(fontSize: Long, fontWeight: FontWeight?): TextStyle =
+        TextStyle(fontSize = TextUnit(fontSize), fontWeight = fontWeight)
+}

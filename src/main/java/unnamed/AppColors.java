@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The app palette's theme colours, as AppMaterialTheme builds its light and dark Material colours
+ * from them (packed Compose colours). The light ones are Theme.PointClub's (res/values/colors_app.xml:
+ * point_club_primary, point_club_primary_variant, point_club_secondary); the tree holds no values
+ * for the secondary variant and the dark palette, which take the same hues, darker and lighter.
+ */
+public final class AppColors {
+    public static final long lightPrimary = ColorKt.Color(0xFFE53935L);
+    public static final long lightPrimaryVariant = ColorKt.Color(0xFFB71C1CL);
+    public static final long lightSecondary = ColorKt.Color(0xFF1E88E5L);
+    public static final long lightSecondaryVariant = ColorKt.Color(0xFF1565C0L);
+    public static final long darkPrimary = ColorKt.Color(0xFFEF9A9AL);
+    public static final long darkPrimaryVariant = ColorKt.Color(0xFFE53935L);
+    public static final long darkSecondary = ColorKt.Color(0xFF90CAF9L);
+
+    private AppColors() {
+    }
+}
