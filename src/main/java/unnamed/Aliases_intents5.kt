@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -42,4 +42,13 @@ object TextStyles {
     @JvmStatic
     fun of(fontSize: Long, fontWeight: FontWeight?): TextStyle =
         TextStyle(fontSize = TextUnit(fontSize), fontWeight = fontWeight)
+}
+
+/**
+ * The end of an inlined Column (ComposableContentLambda kind 3): the content in the column's scope,
+ * then the layout node opened before it is closed.
+ */
+fun CommonHelpers.emitContent(changed: Int, composer: androidx.compose.runtime.Composer, content: androidx.compose.runtime.internal.ComposableLambdaImpl) {
+    content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance, composer, 6 or changed)
+    composer.endNode()
 }
