@@ -38,7 +38,7 @@ public final class ProvidedLocalsContent implements Function2 {
       case 0:
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // kind 3 falls into the default branch, which pairs content with variant 10.
-            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(-921135025, true, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)3), composer, 54), composer, 48, 1);
+            AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-921135025, true, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)3), composer, 54), composer, 48, 1);
          } else {
             composer.skipToGroupEnd();
          }
@@ -48,7 +48,7 @@ public final class ProvidedLocalsContent implements Function2 {
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // kind 2 provides the same locals as the default branch but pairs content with variant
             // 11.
-            AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(519740453, true, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)2), composer, 54), composer, 48, 1);
+            AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(519740453, true, new ProvidedLocalsContent(intentFactory, resolver, content, (byte)2), composer, 54), composer, 48, 1);
          } else {
             composer.skipToGroupEnd();
          }
@@ -57,7 +57,7 @@ public final class ProvidedLocalsContent implements Function2 {
       case 2:
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The locals are listed before content runs, so both values are in place for it.
-            CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.provides(resolver)}, ComposableLambdaKt.c(-1491201819, new ComposableContentLambda(content, (byte)11), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeHost.LocalComposeOwner.provides(intentFactory), ComposeHost.LocalComposeRoot.provides(resolver)}, (Function2) ComposableLambdaKt.rememberComposableLambda(-1491201819, true, new ComposableContentLambda(content, (byte)11), composer, 54), composer, 56);
          } else {
             composer.skipToGroupEnd();
          }
@@ -65,7 +65,7 @@ public final class ProvidedLocalsContent implements Function2 {
          return Unit.INSTANCE;
       default:
          if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            CompositionLocalKt.b(new ProvidedValue[]{ComposeHost.LocalComposeOwner.b(intentFactory), ComposeHost.LocalComposeRoot.provides(resolver)}, ComposableLambdaKt.c(992124175, new ComposableContentLambda(content, (byte)10), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ComposeHost.LocalComposeOwner.provides(intentFactory), ComposeHost.LocalComposeRoot.provides(resolver)}, (Function2) ComposableLambdaKt.rememberComposableLambda(992124175, true, new ComposableContentLambda(content, (byte)10), composer, 54), composer, 56);
          } else {
             composer.skipToGroupEnd();
          }
