@@ -5,7 +5,7 @@ import android.view.View
 // The activities' names for the shared inset helper ViewInsets.applyInsets(flags, view) (flags 15:
 // all four sides): SystemBarInsets.apply (game offerwall, MyChips), InsetsUtils.apply (offerwall
 // page) and applyWindowInsets (reward and interstitial advertisement, mission, move-to-earn,
-// point charge). Stays out of the build while ViewInsets does.
+// point charge).
 
 object SystemBarInsets {
     @JvmStatic
