@@ -15,7 +15,7 @@ internal data class InviteeIntentProvider(
         context: Context,
         intentFactory: IntentFactory,
         useDeeplink: Boolean,
-    ): Array<out Intent> {
+    ): Array<Intent> {
         // When a deep link is used and the invitee page already exists in the pager, only the
         // error intent carrying that URL is returned.
         if (useDeeplink && existInPager) {
