@@ -1,23 +1,15 @@
 package unnamed;
 
-import android.content.res.TypedArray;
-import android.media.MediaDrm;
-import android.media.MediaMetadataRetriever;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.graphics.Color;
 
-import com.bytedance.sdk.openadsdk.oj.hn.hnj;
 import com.google.android.exoplayer2.util.Log;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.ForkJoinPool;
-import java.util.concurrent.TimeUnit;
 
 public abstract class CommonUtils {
     /**
@@ -35,35 +27,6 @@ public abstract class CommonUtils {
 
     public static String concatStrings(String a, String b) {
         return a + b;
-    }
-
-    /**
-     * True only when not running on Android.
-     */
-    public static final boolean isNotFipsBuild(int i) {
-        return !AndroidCheck.isAndroid();
-    }
-
-    /**
-     * Always true off Android. On Android it is true only when Conscrypt reports a BoringSSL FIPS
-     * build.
-     */
-    public static final boolean isBoringSslFips(int i) {
-        Boolean bool;
-        if (AndroidCheck.isAndroid()) {
-            try {
-                // Looked up by reflection so there is no compile-time dependency on Conscrypt. Any
-                // exception, including a missing class, is logged and treated as not FIPS.
-                bool = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", new Class[0]).invoke(null, new Object[0]);
-            } catch (Exception e) {
-                AndroidCheck.logger.info("Conscrypt is not available or does not support checking for FIPS build.");
-                bool = Boolean.FALSE;
-            }
-            if (!bool.booleanValue()) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /**
@@ -90,16 +53,6 @@ public abstract class CommonUtils {
 
     public static ProvidedValue provideColor(long color, DynamicProvidableCompositionLocal local) {
         return local.provides(ComposeJvmNames.Color_box_impl(color));
-    }
-
-    public static hnj createConfigFromString(String value) {
-        hnj config = new hnj();
-        config.hn(value);
-        return config;
-    }
-
-    public static com.mbridge.msdk.foundation.same.image.b getImageLoader() {
-        return com.mbridge.msdk.foundation.same.image.b.a(com.mbridge.msdk.foundation.controller.c.n().d());
     }
 
     /**
@@ -129,14 +82,6 @@ public abstract class CommonUtils {
         return number.getClass().getName().concat(suffix);
     }
 
-    /**
-     * The callback is given the throwable's message, which can be null.
-     */
-    public static StringBuilder reportFailureAndCreateBuilder(Throwable th, com.mbridge.msdk.video.bt.component.a callback, Object target, String first) {
-        callback.a(target, th.getMessage());
-        return new StringBuilder(first);
-    }
-
     public static String concatTwo(String a, String b) {
         return new StringBuilder(a).append(b).toString();
     }
@@ -161,14 +106,6 @@ public abstract class CommonUtils {
         map.put(key, android.graphics.Color.rgb(red, green, blue));
     }
 
-    /**
-     * Despite its name, prefix is appended after the color.
-     */
-    public static void appendColor(long color, String prefix, StringBuilder builder) {
-        builder.append(Color.h(color));
-        builder.append(prefix);
-    }
-
     public static void logExceptionMessage(Exception exception, StringBuilder sb, String tag) {
         sb.append(exception.getMessage());
         com.mbridge.msdk.foundation.tools.q0.b(tag, sb.toString());
@@ -184,58 +121,6 @@ public abstract class CommonUtils {
     public static void putStringEntries(String firstKey, String firstValue, Map map, String secondKey, int secondValue) {
         map.put(firstKey, firstValue);
         map.put(secondKey, String.valueOf(secondValue));
-    }
-
-    public static void closeQuietly(AutoCloseable closeable) throws Exception {
-        if (closeable instanceof AutoCloseable) {
-            closeable.close();
-            return;
-        }
-        // The common pool is never shut down. Other executors are shut down and then awaited in
-        // one-day waits until they terminate.
-        if (closeable instanceof ExecutorService) {
-            ExecutorService executorService = (ExecutorService) closeable;
-            if (executorService == ForkJoinPool.commonPool()) {
-                return;
-            }
-            boolean isTerminated = executorService.isTerminated();
-            if (isTerminated) {
-                return;
-            }
-            executorService.shutdown();
-            boolean interrupted = false;
-            while (true) {
-                try {
-                    isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
-                } catch (InterruptedException e) {
-                    if (!interrupted) {
-                        executorService.shutdownNow();
-                        interrupted = true;
-                    }
-                }
-                if (isTerminated) {
-                    if (interrupted) {
-                        Thread.currentThread().interrupt();
-                        return;
-                    }
-                    return;
-                }
-            }
-        } else if (closeable instanceof TypedArray) {
-            ((TypedArray) closeable).recycle();
-        } else if (closeable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) closeable).release();
-        } else if (closeable instanceof MediaDrm) {
-            ((MediaDrm) closeable).release();
-        } else {
-            // Any other type is rejected through throwIllegalArgument.
-            SwitchingAdapter.throwIllegalArgument();
-        }
-    }
-
-    public static void logErrorWithBuilder(String s1, StringBuilder sb, Throwable th) {
-        sb.append(th.getMessage());
-        com.mbridge.msdk.foundation.tools.q0.a(s1, sb.toString());
     }
 
     /**

@@ -70,6 +70,11 @@ public final class ProcessingHelper {
         throw new UnsupportedOperationException(message);
     }
 
+    // The navigation arguments' throw for an argument type that can't be put in a bundle.
+    public static void throwUnsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     public static void throwIllegalStateDetailed(String message, Object reason, Object context) {
         throw new IllegalStateException((message + reason + context).toString());
     }

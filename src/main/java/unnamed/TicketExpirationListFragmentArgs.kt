@@ -26,11 +26,11 @@ data class TicketExpirationListFragmentArgs(
             if (bundle.containsKey("lotteryId")) {
                 lotteryId = bundle.getString("lotteryId")
                 if (lotteryId == null) {
-                    ProcessingHelper.k("Argument \"lotteryId\" is marked as non-null but was passed a null value.")
+                    ProcessingHelper.throwIllegalArgument("Argument \"lotteryId\" is marked as non-null but was passed a null value.")
                     return null
                 }
             } else {
-                ProcessingHelper.k("Required argument \"lotteryId\" is missing and does not have an android:defaultValue")
+                ProcessingHelper.throwIllegalArgument("Required argument \"lotteryId\" is missing and does not have an android:defaultValue")
                 return null
             }
             val usableMissionTicketListDto : UsableMissionTicketListDto?
@@ -47,7 +47,7 @@ data class TicketExpirationListFragmentArgs(
                     usableMissionTicketListDto =
                         bundle.get("usableMissionTicketListDto") as UsableMissionTicketListDto?
                 } else {
-                    ProcessingHelper.p(
+                    ProcessingHelper.throwUnsupportedOperation(
                         UsableMissionTicketListDto::class.java.name +
                             " must implement Parcelable or Serializable or must be an Enum."
                     )
@@ -56,11 +56,11 @@ data class TicketExpirationListFragmentArgs(
                 // A key that is present but holds null is treated like a missing one, and null is
                 // returned.
                 if (usableMissionTicketListDto == null ) {
-                    ProcessingHelper.k("Argument \"usableMissionTicketListDto\" is marked as non-null but was passed a null value.")
+                    ProcessingHelper.throwIllegalArgument("Argument \"usableMissionTicketListDto\" is marked as non-null but was passed a null value.")
                     return null
                 }
             } else {
-                ProcessingHelper.k("Required argument \"usableMissionTicketListDto\" is missing and does not have an android:defaultValue")
+                ProcessingHelper.throwIllegalArgument("Required argument \"usableMissionTicketListDto\" is missing and does not have an android:defaultValue")
                 return null
             }
             return TicketExpirationListFragmentArgs(lotteryId, usableMissionTicketListDto )
