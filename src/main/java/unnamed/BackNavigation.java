@@ -32,12 +32,12 @@ public final class BackNavigation extends KeyValueStore {
     }
 
     @Override // unnamed.KeyValueStore
-    public final String getScreenName() {
+    public final String getKey() {
         return this.screenName;
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.buildThreeStrings("Back(screenName=", this.screenName, ")");
+        return ComposeHelpers.concatThreeStrings("Back(screenName=", this.screenName, ")");
     }
 }

@@ -32,6 +32,6 @@ public final class ErrorState2 extends KeyValueStore {
 
     @Override
     public final String toString() {
-        return StringFormat.concatThreeStrings("Error(screenName=", this.screenName, ")");
+        return ComposeHelpers.concatThreeStrings("Error(screenName=", this.screenName, ")");
     }
 }
