@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.core.graphics.Insets;
@@ -9,15 +7,12 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.galratix.pointclub.coin.ui.tvcoin.TvCoinController;
-import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.util.ListenerSet;
-import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
- * One adapter serves four callbacks, and each casts target to its own type, so pairing a
+ * One adapter serves two callbacks, and each casts target to its own type, so pairing a
  * constructor with the wrong callback fails with ClassCastException.
  */
-public final class CallbackAdapter implements ListenerSet.Event, OnSuccessListener, EventCallback, OnApplyWindowInsetsListener {
+public final class CallbackAdapter implements EventCallback, OnApplyWindowInsetsListener {
    public final Object target;
    public final boolean flag;
 
@@ -29,12 +24,6 @@ public final class CallbackAdapter implements ListenerSet.Event, OnSuccessListen
    public CallbackAdapter(boolean flag, TvCoinController controller) {
       this.flag = flag;
       this.target = controller;
-   }
-
-   public CallbackAdapter(PlayerState state, int flag) {
-      this.target = state;
-      // Any nonzero flag counts as true.
-      this.flag = flag != 0;
    }
 
    @Override
@@ -55,21 +44,5 @@ public final class CallbackAdapter implements ListenerSet.Event, OnSuccessListen
       // dispatches don't stack; a false flag keeps the current bottom padding.
       view.setPadding(padding.left + insets.left, padding.top + insets.top, padding.right + insets.right, this.flag ? padding.bottom + insets.bottom : view.getPaddingBottom());
       return compat;
-   }
-
-   @Override
-   public void invoke(Object listener) {
-      // The flag is passed as timeline change reason 1 when true, 0 when false.
-      PlayerState state = (PlayerState) this.target;
-      ((Player.Listener) listener).onTimelineChanged(state.timeline, this.flag ? 1 : 0);
-   }
-
-   @Override
-   public void onSuccess(Object result) {
-      Context context = (Context) this.target;
-      SharedPreferences.Editor editor = Behavior.getPreferences(context).edit();
-      // apply() writes in the background, so a read right after may still see the old value.
-      editor.putBoolean("proxy_retention", this.flag);
-      editor.apply();
    }
 }

@@ -27,7 +27,7 @@ import unnamed.DayPeriod
 import unnamed.DeepLinkHelper
 import unnamed.ErrorModel
 import unnamed.InstallStatus
-import unnamed.MessageSender
+import unnamed.EventChannel
 import unnamed.MissionApiClient
 import unnamed.MissionRepository
 import unnamed.MoveToEarnUiState
@@ -53,7 +53,7 @@ import unnamed.suspendRunCatchingAndHandle
 internal class MoveToEarnViewModel(
     private val launchSource: String?,
     screenName: String,
-    private val eventData: MessageSender,
+    private val eventData: EventChannel,
     private val appsFlyer: AppsFlyerTracker,
     private val performanceMonitoring: PerfTraceManager,
     private val pedometerStateUseCase: PedometerStateUseCase,

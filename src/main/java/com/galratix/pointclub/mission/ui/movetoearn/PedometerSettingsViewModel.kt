@@ -17,7 +17,7 @@ import unnamed.AppsFlyerTracker
 import unnamed.CountryProvider
 import unnamed.CoroutineScopes
 import unnamed.ErrorModel
-import unnamed.MessageSender
+import unnamed.EventChannel
 import unnamed.MissionApiClient
 import unnamed.MissionRepository
 import unnamed.PedometerSettingsState
@@ -31,7 +31,7 @@ import unnamed.suspendRunCatchingAndHandle
  */
 @HiltViewModel
 internal class PedometerSettingsViewModel @Inject constructor(
-    private val eventData: MessageSender,
+    private val eventData: EventChannel,
     private val performanceMonitoring: PerfTraceManager,
     private val appInstallRepository: AppInstallRepository,
     private val pushNotificationApiClient: MissionApiClient,
