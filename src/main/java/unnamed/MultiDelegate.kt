@@ -10,16 +10,11 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
 import com.applovin.mediation.MaxError
 import com.bumptech.glide.load.model.ModelCache
-import com.galratix.android.lib.auth.AuthenticationListener
-import com.galratix.android.lib.auth.listener.TokenEventCancelReason
-import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.pointclub.advertisement.error.AdvertisementErrorMessages
 import com.galratix.pointclub.advertisement.error.AdvertisementException
 import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
-import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
-import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
 import java.util.Arrays
 
 /**
@@ -29,7 +24,6 @@ import java.util.Arrays
 class MultiDelegate : MaxAdListener,
     RequestCallback,
     FragmentResultListener,
-    AuthenticationListener,
     CoroutineSink {
 
     @JvmField
@@ -151,7 +145,7 @@ class MultiDelegate : MaxAdListener,
                 // between read and write, it re-reads and retries, so no concurrent update is
                 // lost. Only displayState changes.
                 while (true) {
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as InterstitialUiState
                     val value2 = value.copy(displayState = AdDisplayFailedState)
                     if (uiState.compareAndSet(value, value2)) {
                         break
@@ -160,7 +154,7 @@ class MultiDelegate : MaxAdListener,
                 interstitialActivity.finish()
             }
             else -> {
-                (delegate as RewardAdvertisementViewModel).handleDisplayFailure(
+                (delegate as RewardAdvertisementViewModel).onAdDisplayFailed(
                     maxAd.adUnitId,
                     maxAd.placement,
                     maxError,
@@ -180,7 +174,7 @@ class MultiDelegate : MaxAdListener,
                 val placementInfo = viewModel.placementInfo
                 val uiState = viewModel.uiState
                 while (true) {
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as InterstitialUiState
                     val value2 = value.copy(displayState = AdDisplayedState)
                     if (uiState.compareAndSet(value, value2)) {
                         break
@@ -212,7 +206,7 @@ class MultiDelegate : MaxAdListener,
                 val placementInfo = viewModel.placementInfo
                 val uiState = viewModel.uiState
                 while (true) {
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as InterstitialUiState
                     val value2 = value.copy(displayState = AdHiddenState)
                     if (uiState.compareAndSet(value, value2)) {
                         break
@@ -263,7 +257,7 @@ class MultiDelegate : MaxAdListener,
                 )
                 val uiState = viewModel.uiState
                 while (true) {
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as InterstitialUiState
                     // Loading is cleared together with the failure state in one update, so
                     // observers never see a failed load that is still loading.
                     val value2 = value.copy(isLoading = false, loadState = AdLoadFailedState)
@@ -274,7 +268,7 @@ class MultiDelegate : MaxAdListener,
                 interstitialActivity.finish()
             }
             else -> {
-                (delegate as RewardAdvertisementViewModel).handleLoadFailure(
+                (delegate as RewardAdvertisementViewModel).onAdLoadFailed(
                     str,
                     "reward_advertisement_interstitial",
                     maxError
@@ -291,7 +285,7 @@ class MultiDelegate : MaxAdListener,
                 val interstitialActivity = delegate as InterstitialAdvertisementActivity
                 val uiState = interstitialActivity.viewModel.uiState
                 while (true) {
-                    val value = uiState.value as ScreenState
+                    val value = uiState.value as InterstitialUiState
                     val value2 = value.copy(isLoading = false, loadState = AdLoadedState)
                     if (uiState.compareAndSet(value, value2)) {
                         break
@@ -324,41 +318,6 @@ class MultiDelegate : MaxAdListener,
         filterState.headers = headerPairList
         filterState.body = body
         prefixType.enqueue(filterState)
-    }
-
-    // --- AuthenticationListener ---
-    override fun onCancel(tokenEventCancelReason: TokenEventCancelReason) {
-        val registerOrLoginActivity = delegate as RegisterOrLoginActivity
-        val registerOrLoginViewModel: RegisterOrLoginViewModel = registerOrLoginActivity.viewModel
-        val performanceTracker = registerOrLoginViewModel.performanceTracker
-        val performanceKey = registerOrLoginViewModel.performanceKey
-        // The result and stop are recorded for every cancel reason; only reasons outside the three
-        // expected ones are also reported as errors.
-        performanceTracker.putResult(performanceKey, ScreenLoader.cancelled)
-        performanceTracker.stop(performanceKey)
-        when (tokenEventCancelReason) {
-            TokenEventCancelReason.USER_OPERATION,
-            TokenEventCancelReason.TOKEN_IS_IN_PERIOD,
-            TokenEventCancelReason.NETWORK_INTERRUPT -> {
-            }
-            else -> ErrorReporting.reporter.report(
-                Throwable(StringUtils.concat("Authentication has been cancelled. reason: ", tokenEventCancelReason.name))
-            )
-        }
-    }
-
-    override fun onFailure(httpError: HttpError) {
-        val registerOrLoginActivity = delegate as RegisterOrLoginActivity
-        val registerOrLoginViewModel: RegisterOrLoginViewModel = registerOrLoginActivity.viewModel
-        registerOrLoginViewModel.onAuthenticationFailed(
-            registerOrLoginViewModel.performanceKey,
-            Throwable(httpError.errorCode.toString() + " " + httpError.logMessage),
-            null
-        )
-    }
-
-    override fun onSuccess(str: String) {
-        (delegate as RegisterOrLoginActivity).viewModel.onAuthenticated()
     }
 
     fun createComponent(): AppComponent {

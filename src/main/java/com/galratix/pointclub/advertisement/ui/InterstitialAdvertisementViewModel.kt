@@ -11,8 +11,8 @@ import unnamed.InterstitialUiState
 import unnamed.TrackingDto
 
 class InterstitialAdvertisementViewModel(
-    private val adRepository: TrackingDto,
-    private val scope: EventChannel,
+    val placementInfo: TrackingDto,
+    val eventTracker: EventChannel,
 ) : ViewModel() {
     /**
      * Public and mutable so the activity can update it directly; it starts not loading, in the
