@@ -132,4 +132,41 @@ public abstract class CommonUtils {
         sb.append(i);
         sb.append(s4);
     }
+
+    // The same helpers under the names their other callers give them.
+    public static int hashString(int seed, int multiplier, String str) {
+        return hashWithString(seed, multiplier, str);
+    }
+
+    public static ReportableException noWhenBranchMatched(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException noMatchingBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException unexpectedBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException missingBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException noWhenBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ProvidedValue provides(long color, DynamicProvidableCompositionLocal local) {
+        return provideColor(color, local);
+    }
+
+    public static ProvidedValue provide(long color, DynamicProvidableCompositionLocal local) {
+        return provideColor(color, local);
+    }
+
+    public static ProvidedValue provideValue(long color, DynamicProvidableCompositionLocal local) {
+        return provideColor(color, local);
+    }
 }
