@@ -1,22 +1,15 @@
 package unnamed;
 
-import android.content.res.TypedArray;
-import android.media.MediaDrm;
-import android.media.MediaMetadataRetriever;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.ui.graphics.Color;
 
 import com.google.android.exoplayer2.util.Log;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.ForkJoinPool;
-import java.util.concurrent.TimeUnit;
 
 public abstract class CommonUtils {
     /**
@@ -130,53 +123,6 @@ public abstract class CommonUtils {
         map.put(secondKey, String.valueOf(secondValue));
     }
 
-    public static void closeQuietly(AutoCloseable closeable) throws Exception {
-        if (closeable instanceof AutoCloseable) {
-            closeable.close();
-            return;
-        }
-        // The common pool is never shut down. Other executors are shut down and then awaited in
-        // one-day waits until they terminate.
-        if (closeable instanceof ExecutorService) {
-            ExecutorService executorService = (ExecutorService) closeable;
-            if (executorService == ForkJoinPool.commonPool()) {
-                return;
-            }
-            boolean isTerminated = executorService.isTerminated();
-            if (isTerminated) {
-                return;
-            }
-            executorService.shutdown();
-            boolean interrupted = false;
-            while (true) {
-                try {
-                    isTerminated = executorService.awaitTermination(1L, TimeUnit.DAYS);
-                } catch (InterruptedException e) {
-                    if (!interrupted) {
-                        executorService.shutdownNow();
-                        interrupted = true;
-                    }
-                }
-                if (isTerminated) {
-                    if (interrupted) {
-                        Thread.currentThread().interrupt();
-                        return;
-                    }
-                    return;
-                }
-            }
-        } else if (closeable instanceof TypedArray) {
-            ((TypedArray) closeable).recycle();
-        } else if (closeable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) closeable).release();
-        } else if (closeable instanceof MediaDrm) {
-            ((MediaDrm) closeable).release();
-        } else {
-            // Any other type is rejected through throwIllegalArgument.
-            SwitchingAdapter.throwIllegalArgument();
-        }
-    }
-
     /**
      * Append order is s2, s3, i, s4.
      */
@@ -185,5 +131,42 @@ public abstract class CommonUtils {
         sb.append(s3);
         sb.append(i);
         sb.append(s4);
+    }
+
+    // The same helpers under the names their other callers give them.
+    public static int hashString(int seed, int multiplier, String str) {
+        return hashWithString(seed, multiplier, str);
+    }
+
+    public static ReportableException noWhenBranchMatched(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException noMatchingBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException unexpectedBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException missingBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ReportableException noWhenBranch(Composer composer, int key) {
+        return rememberEmptyState(composer, key);
+    }
+
+    public static ProvidedValue provides(long color, DynamicProvidableCompositionLocal local) {
+        return provideColor(color, local);
+    }
+
+    public static ProvidedValue provide(long color, DynamicProvidableCompositionLocal local) {
+        return provideColor(color, local);
+    }
+
+    public static ProvidedValue provideValue(long color, DynamicProvidableCompositionLocal local) {
+        return provideColor(color, local);
     }
 }
