@@ -254,7 +254,7 @@ public abstract class AuthWebViewScreens {
             // The web view factory is rebuilt when onUrlRequest, onPageResult, onPageError or
             // onFileChooser changed, or when the wrapper or chooser differ.
             boolean invalidFactory = c.changed(currentResultContainer) | urlRequestChanged | (dirty1 & 0xe) == 4
-                    | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | c.Q(receiptFileChooser);
+                    | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256 | c.changedInstance(receiptFileChooser);
             Object cachedFactory = c.rememberedValue();
             if (invalidFactory || cachedFactory == empty) {
                 cachedFactory = new WebViewFactory(receiptFileChooser, onUrlRequest, currentResultContainer,
@@ -301,7 +301,7 @@ public abstract class AuthWebViewScreens {
      */
     public static final void FileChooserHandler(ReceiptFileChooser fileChooser, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(2105888807);
-        int dirty = (c.Q(fileChooser) ? 4 : 2) | changed;
+        int dirty = (c.changedInstance(fileChooser) ? 4 : 2) | changed;
         // Mask 3 covers bit 0 and fileChooser's low slot bit. The result equals 2 only when the
         // chooser is unchanged and bit 0 is clear.
         if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -322,7 +322,7 @@ public abstract class AuthWebViewScreens {
                 c.updateRememberedValue(cachedTime);
             }
             long[] lastRequest = (long[]) cachedTime;
-            boolean invalidDismiss = c.Q(fileChooser);
+            boolean invalidDismiss = c.changedInstance(fileChooser);
             Object cachedDismiss = c.rememberedValue();
             if (invalidDismiss || cachedDismiss == empty) {
                 cachedDismiss = new TaggedTask(fileChooser, showDialog, (byte) 19);
@@ -331,7 +331,7 @@ public abstract class AuthWebViewScreens {
             Function0 dismissCallback = (Function0) cachedDismiss;
             ActivityResultContracts.StartActivityForResult startForResult =
                     new ActivityResultContracts.StartActivityForResult();
-            boolean invalidResult = c.Q(fileChooser);
+            boolean invalidResult = c.changedInstance(fileChooser);
             Object cachedResult = c.rememberedValue();
             if (invalidResult || cachedResult == empty) {
                 cachedResult = new FileChooserResultHandler(fileChooser, (byte) 0);
@@ -342,7 +342,7 @@ public abstract class AuthWebViewScreens {
             ActivityResultContracts.RequestPermission requestPermission =
                     new ActivityResultContracts.RequestPermission();
             // Rebuilt when the chooser, the cell, the activity or the context differ.
-            boolean invalidPermission = c.Q(fileChooser) | c.changedInstance(lastRequest) | c.changedInstance(activity) | c.changedInstance(context);
+            boolean invalidPermission = c.changedInstance(fileChooser) | c.changedInstance(lastRequest) | c.changedInstance(activity) | c.changedInstance(context);
             Object cachedPermission = c.rememberedValue();
             if (invalidPermission || cachedPermission == empty) {
                 DispatchLambda3 dispatchLambda = new DispatchLambda3(fileChooser, lastRequest, activity, context,
@@ -353,7 +353,7 @@ public abstract class AuthWebViewScreens {
             ManagedActivityResultLauncher permissionLauncher =
                     ActivityResultRegistryKt.rememberLauncherForActivityResult(requestPermission, (Function1) cachedPermission, c, 0);
             // Keyed on fileChooser, and rebuilt when either launcher or the cell differ.
-            boolean invalidEffect = c.Q(fileChooser) | c.changedInstance(resultLauncher) | c.changedInstance(lastRequest)
+            boolean invalidEffect = c.changedInstance(fileChooser) | c.changedInstance(resultLauncher) | c.changedInstance(lastRequest)
                     | c.changedInstance(permissionLauncher);
             Object cachedEffect = c.rememberedValue();
             if (invalidEffect || cachedEffect == empty) {
@@ -362,19 +362,19 @@ public abstract class AuthWebViewScreens {
                 c.H(permissionEffect);
                 cachedEffect = permissionEffect;
             }
-            EffectsKt.e(c, fileChooser, (Function2) cachedEffect);
-            boolean invalidDispose = c.Q(fileChooser);
+            EffectsKt.LaunchedEffect(fileChooser, (Function2) cachedEffect, c, 0);
+            boolean invalidDispose = c.changedInstance(fileChooser);
             Object cachedDispose = c.rememberedValue();
             if (invalidDispose || cachedDispose == empty) {
                 cachedDispose = new FileChooserResultHandler(fileChooser, (byte) 1);
                 c.updateRememberedValue(cachedDispose);
             }
-            EffectsKt.c(fileChooser, (Function1) cachedDispose, c);
+            EffectsKt.DisposableEffect(fileChooser, (Function1) cachedDispose, c, 0);
             // The confirm lambda needs the context and the chooser; the dismiss lambda was built
             // above.
             if ((Boolean) showDialog.getValue()) {
                 c.startReplaceGroup(-51526610);
-                boolean invalidConfirm = c.changedInstance(context) | c.Q(fileChooser);
+                boolean invalidConfirm = c.changedInstance(context) | c.changedInstance(fileChooser);
                 Object cachedConfirm = c.rememberedValue();
                 if (invalidConfirm || cachedConfirm == empty) {
                     cachedConfirm = new TaskFunction(context, fileChooser, showDialog, (byte) 9);

@@ -36,7 +36,7 @@ public abstract class ChipComposablesKt {
         if (restarted.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
             long color2 = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
-            SelectableChipColors colors = ChipDefaults.a(color, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), color2, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), restarted, 316);
+            SelectableChipColors colors = ComposeJvmNames.ChipDefaults_filterChipColors_J08w3_E(ChipDefaults.INSTANCE, color, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, 0L, 0L, 0L, color2, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, restarted, 0, 316);
             BorderStroke border;
             if (!z) {
                 // Each border branch opens a group with its own key, so the two layouts keep
@@ -53,7 +53,7 @@ public abstract class ChipComposablesKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // (i4 >> 3) & 1022 moves the flag bits of z and onClick (bits 4–9) down into the
             // chip's first two parameter slots (bits 1–6).
-            ChipKt.a(z, onClick, defaultModifier, false, null, border, colors, content, restarted, (i4 >> 3) & 1022, 1848);
+            ChipKt.FilterChip(z, onClick, defaultModifier, false, null, null, border, colors, null, null, null, (kotlin.jvm.functions.Function3) content, restarted, (i4 >> 3) & 1022, 0, 1848);
             modifier2 = defaultModifier;
         } else {
             restarted.skipToGroupEnd();

@@ -296,7 +296,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     changed |= !dataChanged ? 2 : 4;
                 }
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-                    SnackbarKt.c(snackbarData, null, null, 0L, 0L, 0L, 0.0f, composer, changed & 14);
+                    ComposeJvmNames.SnackbarKt_Snackbar_sPrSdHI(snackbarData, null, false, null, 0L, 0L, 0L, 0.0f, composer, changed & 14, 254);
                     break;
                 } else {
                     ((Composer) second).skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 long packedConstraints = ComposeJvmNames.Constraints_unbox_impl(constraints);
                 // The 2 × paddingPx value is passed to i() along with the incoming constraints
                 // before measuring.
-                Placeable placeable = measurable.Y(ConstraintsKt.i(0, paddingPx * 2, packedConstraints));
+                Placeable placeable = measurable.Y(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(packedConstraints, 0, paddingPx * 2));
                 // The reported height is b less twice the padding; with 20 px of padding, b = 100
                 // yields 80.
                 int height = placeable.getHeight() - (paddingPx * 2);
@@ -375,7 +375,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 Constraints constraints = (Constraints) third;
-                SliderDefaults sliderDefaults = SliderDefaults.a;
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.Constraints_unbox_impl(constraints));
                 int height = placeable.getHeight();
                 // Integer division floors odd heights, so both 48 and 49 give 24.

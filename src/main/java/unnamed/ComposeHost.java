@@ -37,7 +37,7 @@ public abstract class ComposeHost {
         fragmentResolver.getClass();
         // The composition is disposed when the view tree's lifecycle is destroyed, not when the
         // view is detached.
-        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 0);
         composeView.setContent((Function2) new ComposableLambdaImpl(923805630, true, providedLocalsContent));
     }

@@ -657,6 +657,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TextSelectionColors_getHandleColor_0d7_KjU = find(androidx.compose.foundation.text.selection.TextSelectionColors.class, "getHandleColor-0d7_KjU", false, long.class);
+
+    public static long TextSelectionColors_getHandleColor_0d7_KjU(androidx.compose.foundation.text.selection.TextSelectionColors receiver) {
+        try {
+            return (long) H_TextSelectionColors_getHandleColor_0d7_KjU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AndroidAlertDialog_androidKt_AlertDialog_wqdebIU_Function0_Function2_Modifier_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int = find(androidx.compose.material.AndroidAlertDialog_androidKt.class, "AlertDialog-wqdebIU", true, void.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidAlertDialog_androidKt_AlertDialog_wqdebIU(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, androidx.compose.ui.graphics.Shape p5, long p6, long p7, androidx.compose.ui.window.DialogProperties p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
@@ -687,11 +697,41 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ButtonDefaults_outlinedButtonColors_RGew2ao_long_long_long_Composer_int_int = find(androidx.compose.material.ButtonDefaults.class, "outlinedButtonColors-RGew2ao", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.ButtonColors ButtonDefaults_outlinedButtonColors_RGew2ao(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            return (androidx.compose.material.ButtonColors) H_ButtonDefaults_outlinedButtonColors_RGew2ao_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_ButtonDefaults_textButtonColors_RGew2ao_long_long_long_Composer_int_int = find(androidx.compose.material.ButtonDefaults.class, "textButtonColors-RGew2ao", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.ButtonColors ButtonDefaults_textButtonColors_RGew2ao(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            return (androidx.compose.material.ButtonColors) H_ButtonDefaults_textButtonColors_RGew2ao_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_CardKt_Card_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int = find(androidx.compose.material.CardKt.class, "Card-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void CardKt_Card_F_jzlyU(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         try {
             H_CardKt_Card_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_ChipDefaults_filterChipColors_J08w3_E_long_long_long_long_long_long_long_long_long_Composer_int_int = find(androidx.compose.material.ChipDefaults.class, "filterChipColors-J08w3-E", false, androidx.compose.material.SelectableChipColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.SelectableChipColors ChipDefaults_filterChipColors_J08w3_E(androidx.compose.material.ChipDefaults receiver, long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+        try {
+            return (androidx.compose.material.SelectableChipColors) H_ChipDefaults_filterChipColors_J08w3_E_long_long_long_long_long_long_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -899,6 +939,16 @@ public final class ComposeJvmNames {
         return androidx.compose.material.RippleKt.getLocalRippleConfiguration();
     }
 
+    private static final MethodHandle H_SnackbarKt_Snackbar_sPrSdHI_SnackbarData_Modifier_boolean_Shape_long_long_long_float_Composer_int_int = find(androidx.compose.material.SnackbarKt.class, "Snackbar-sPrSdHI", true, void.class, androidx.compose.material.SnackbarData.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void SnackbarKt_Snackbar_sPrSdHI(androidx.compose.material.SnackbarData p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.Shape p3, long p4, long p5, long p6, float p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+        try {
+            H_SnackbarKt_Snackbar_sPrSdHI_SnackbarData_Modifier_boolean_Shape_long_long_long_float_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SurfaceKt_Surface_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int = find(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void SurfaceKt_Surface_F_jzlyU(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
@@ -914,6 +964,16 @@ public final class ComposeJvmNames {
     public static void TabRowDefaults_Divider_9IZ8Weo(androidx.compose.material.TabRowDefaults receiver, androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         try {
             H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TextFieldDefaults_textFieldColors_dx8h9Zs_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_Composer_int_int_int_int = find(androidx.compose.material.TextFieldDefaults.class, "textFieldColors-dx8h9Zs", false, androidx.compose.material.TextFieldColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class, int.class);
+
+    public static androidx.compose.material.TextFieldColors TextFieldDefaults_textFieldColors_dx8h9Zs(androidx.compose.material.TextFieldDefaults receiver, long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, androidx.compose.runtime.Composer p21, int p22, int p23, int p24, int p25) {
+        try {
+            return (androidx.compose.material.TextFieldColors) H_TextFieldDefaults_textFieldColors_dx8h9Zs_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_Composer_int_int_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1168,6 +1228,36 @@ public final class ComposeJvmNames {
     public static boolean AndroidPath_op_N5in7k0(androidx.compose.ui.graphics.AndroidPath receiver, androidx.compose.ui.graphics.Path p0, androidx.compose.ui.graphics.Path p1, int p2) {
         try {
             return (boolean) H_AndroidPath_op_N5in7k0_Path_Path_int.invokeExact(receiver, p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Brush_Companion_linearGradient_mHitzGk_List_long_long_int = find(androidx.compose.ui.graphics.Brush.Companion.class, "linearGradient-mHitzGk", false, androidx.compose.ui.graphics.Brush.class, java.util.List.class, long.class, long.class, int.class);
+
+    public static androidx.compose.ui.graphics.Brush Brush_Companion_linearGradient_mHitzGk(androidx.compose.ui.graphics.Brush.Companion receiver, java.util.List p0, long p1, long p2, int p3) {
+        try {
+            return (androidx.compose.ui.graphics.Brush) H_Brush_Companion_linearGradient_mHitzGk_List_long_long_int.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Color_Companion_getMagenta_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getMagenta-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getMagenta_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H_Color_Companion_getMagenta_0d7_KjU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Color_Companion_getTransparent_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getTransparent-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H_Color_Companion_getTransparent_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1576,6 +1666,16 @@ public final class ComposeJvmNames {
     public static long TextFieldValue_getSelection_d9O1mEE(androidx.compose.ui.text.input.TextFieldValue receiver) {
         try {
             return (long) H_TextFieldValue_getSelection_d9O1mEE.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0 = find(androidx.compose.ui.text.style.LineHeightStyle.Alignment.Companion.class, "getCenter-PIaL0Z0", false, float.class);
+
+    public static float LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(androidx.compose.ui.text.style.LineHeightStyle.Alignment.Companion receiver) {
+        try {
+            return (float) H_LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }

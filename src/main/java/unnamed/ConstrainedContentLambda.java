@@ -53,7 +53,7 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
             int i = constraintLayoutScope.getHelpersHashCode();
             constraintLayoutScope.reset();
             composer.startReplaceGroup(-1499607761);
-            ConstraintLayoutScope refScope = constraintLayoutScope.f().this$0;
+            ConstraintLayoutScope refScope = constraintLayoutScope.createRefs().this$0;
             ConstrainedLayoutReference constrainedLayoutReferenceE = refScope.createRef();
             ConstrainedLayoutReference constrainedLayoutReferenceE2 = refScope.createRef();
             Drawable drawablePlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composer, 0);

@@ -40,7 +40,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 // The measurer fills linkedHashMap, which the placement block then reuses; the
                 // result packs width into the high 32 bits and height into the low 32.
                 long size = this.measurer.h(constraints, layoutDirection, set, list, linkedHashMap);
-                return MeasureScope.N1(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new MeasurePlacementLambda(this.measurer, list, linkedHashMap));
+                return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new MeasurePlacementLambda(this.measurer, list, linkedHashMap));
             }
             default: {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -388,7 +388,7 @@ public abstract class GameResultComposablesKt {
             // an 18 by 18 icon size. The restart lambda receives these replaced values.
             backgroundColor = ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion);
             iconSize = ComposeJvmNames.DpKt_DpSize_YgX7TsA(18.0f, 18.0f);
-            ButtonColors colors = ButtonDefaults.c(backgroundColor, 0L, composer2, 5);
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_textButtonColors_RGew2ao(ButtonDefaults.INSTANCE, 0L, backgroundColor, 0L, composer2, 0, 5);
             ButtonKt.TextButton(onClick, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), enabled, null, null, null, null, colors, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1855512745, true, new ShareButtonRow((byte) 0, iconSize), composer2, 54), composer2, (i3 & 14) | 805306368 | (i3 & 896), 376);
         } else {
             composer2.skipToGroupEnd();

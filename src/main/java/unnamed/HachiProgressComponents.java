@@ -283,7 +283,7 @@ public abstract class HachiProgressComponents {
         Modifier modifier2;
         Composer composerA = composer.startRestartGroup(1390596217);
         if ((i & 6) == 0) {
-            i2 = (composerA.Q(stages) ? 4 : 2) | i;
+            i2 = (composerA.changedInstance(stages) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -294,7 +294,7 @@ public abstract class HachiProgressComponents {
             i2 |= composerA.changed(totalProgressWidth) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composerA.w(period.ordinal()) ? 2048 : 1024;
+            i2 |= composerA.changed(period.ordinal()) ? 2048 : 1024;
         }
         i2 |= 24576;
         if (composerA.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
@@ -398,7 +398,7 @@ public abstract class HachiProgressComponents {
         Composer composerA = composer.startRestartGroup(1158836746);
         int i3 = (i2 & 6) == 0 ? (composerA.changed(i) ? 4 : 2) | i2 : i2;
         if ((i2 & 48) == 0) {
-            i3 |= composerA.w(dayPeriod.ordinal()) ? 32 : 16;
+            i3 |= composerA.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         if (composerA.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             String strA = StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_amount_format, new Object[]{Integer.valueOf(i)}, composerA, 0);
@@ -437,7 +437,7 @@ public abstract class HachiProgressComponents {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerA.w(dayPeriod.ordinal()) ? 32 : 16;
+            i3 |= composerA.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composerA.changedInstance(composableLambdaImpl) ? 256 : 128;
@@ -560,7 +560,7 @@ public abstract class HachiProgressComponents {
     public static final void drawScrollableProgress(ArrayList<MoveToEarnStageBindingModel> stages, int currentStepCount, boolean isMenuExpanded, DayPeriod dayPeriod, Modifier modifier, Composer composer, int i) {
         ScopeUpdateScope scopeUpdateScopeC;
         Composer composerA = composer.startRestartGroup(-2102909868);
-        int iA = (i & 6) == 0 ? (composerA.Q(stages) ? 4 : 2) | i : i;
+        int iA = (i & 6) == 0 ? (composerA.changedInstance(stages) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
             iA |= composerA.changed(currentStepCount) ? 32 : 16;
         }
@@ -568,7 +568,7 @@ public abstract class HachiProgressComponents {
             iA |= composerA.changed(isMenuExpanded) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            iA |= composerA.w(dayPeriod.ordinal()) ? 2048 : 1024;
+            iA |= composerA.changed(dayPeriod.ordinal()) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
             iA |= composerA.changed(modifier) ? 16384 : 8192;

@@ -362,7 +362,7 @@ public abstract class HighOrLowGameBanner {
             // together or the overlays drift apart.
             TweenSpec titleSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();
-            TwoWayConverter floatConverter = VectorConvertersKt.a;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             Transition.TransitionAnimationState titleAlpha = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, titleFromValue, titleToValue, titleSpec, floatConverter, "", comp, 196608);
 
             Object opponentCurrent;
@@ -1068,7 +1068,7 @@ public abstract class HighOrLowGameBanner {
                     // The check follows PageStep's declaration order. Every step from
                     // DECREMENT_LIFE on hides this icon.
                     boolean visible = pageStep.compareTo(PageStep.DECREMENT_LIFE) < 0;
-                    EnterTransition enterTransition = EnterTransition.a;
+                    EnterTransition enterTransition = EnterTransition.Companion.getNone();
                     boolean densityChanged = comp.changed(density);
                     Object offset = comp.rememberedValue();
                     // The offset lambda depends on screen density, so it is rebuilt when density

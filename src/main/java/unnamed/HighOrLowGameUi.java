@@ -79,7 +79,7 @@ public abstract class HighOrLowGameUi {
                 resultEffect = new WebViewEffect(uiState, pageStepState, null, (byte) 1);
                 restartComposer.updateRememberedValue(resultEffect);
             }
-            EffectsKt.e(restartComposer, currentResult, (Function2) resultEffect);
+            EffectsKt.LaunchedEffect(currentResult, (Function2) resultEffect, restartComposer, 0);
             // Each view-model method reference is rebuilt only when the view model instance
             // changes, so callbacks stay stable across recompositions.
             boolean createChanged = restartComposer.Q(highOrLowGameViewModel);

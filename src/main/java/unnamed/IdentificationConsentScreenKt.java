@@ -78,7 +78,7 @@ public abstract class IdentificationConsentScreenKt {
             Unit unit = Unit.INSTANCE;
             // The effect lambda is rebuilt when function1's slot reads as changed (bits 0x70 equal
             // 32) or when the view model instance differs from the remembered one.
-            boolean effectChanged = (flags & 0x70) == 32 | restartComposer.Q(viewModel);
+            boolean effectChanged = (flags & 0x70) == 32 | restartComposer.changedInstance(viewModel);
             Object effect = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
@@ -89,7 +89,7 @@ public abstract class IdentificationConsentScreenKt {
             // recomposition.
             EffectsKt.LaunchedEffect(unit, (Function2) effect, restartComposer, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean resumeChanged = restartComposer.Q(viewModel);
+            boolean resumeChanged = restartComposer.changedInstance(viewModel);
             Object onResume = restartComposer.rememberedValue();
             // Remember pattern: the cached slot value is reused unless an input changed or the
             // slot is still empty.
@@ -101,14 +101,14 @@ public abstract class IdentificationConsentScreenKt {
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
             // handler reads: 0x380 >> 3 = 0x70 = 112.
             BackHandlerKt.BackHandler(false, function0, restartComposer, (flags >> 3) & 112, 1);
-            State state = SnapshotStateKt.b(viewModel.state, restartComposer, 0);
+            State state = SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 0, 1);
             // Each field is read through state.getValue(), so a new state value triggers
             // recomposition of this screen.
             boolean isAgreed = ((ConsentUiState) state.getValue()).isAgreed;
             boolean isEnabled = ((ConsentUiState) state.getValue()).isEnabled;
             boolean isVisible = ((ConsentUiState) state.getValue()).isVisible;
             MenuState2 menuState2 = ((ConsentUiState) state.getValue()).menuState;
-            boolean webFormChanged = restartComposer.Q(viewModel);
+            boolean webFormChanged = restartComposer.changedInstance(viewModel);
             Object onClickWebForm = restartComposer.rememberedValue();
             if (webFormChanged || onClickWebForm == empty) {
                 // The method references are cached per view model instance, so ConsentContent gets
@@ -117,28 +117,28 @@ public abstract class IdentificationConsentScreenKt {
                 restartComposer.updateRememberedValue(onClickWebForm);
             }
             Function1 webFormAction = (Function1) ((KFunction) onClickWebForm);
-            boolean dmmPolicyChanged = restartComposer.Q(viewModel);
+            boolean dmmPolicyChanged = restartComposer.changedInstance(viewModel);
             Object onClickDmmPolicy = restartComposer.rememberedValue();
             if (dmmPolicyChanged || onClickDmmPolicy == empty) {
                 onClickDmmPolicy = new ViewModelActionFunction2(0, viewModel, IdentificationConsentViewModel.class, "onClickDmmPolicy", "onClickDmmPolicy()V", 0, (byte) 7);
                 restartComposer.updateRememberedValue(onClickDmmPolicy);
             }
             Function0 dmmPolicyAction = (Function0) ((KFunction) onClickDmmPolicy);
-            boolean liquidPolicyChanged = restartComposer.Q(viewModel);
+            boolean liquidPolicyChanged = restartComposer.changedInstance(viewModel);
             Object onClickLiquidPolicy = restartComposer.rememberedValue();
             if (liquidPolicyChanged || onClickLiquidPolicy == empty) {
                 onClickLiquidPolicy = new ViewModelActionFunction2(0, viewModel, IdentificationConsentViewModel.class, "onClickLiquidPolicy", "onClickLiquidPolicy()V", 0, (byte) 8);
                 restartComposer.updateRememberedValue(onClickLiquidPolicy);
             }
             Function0 liquidPolicyAction = (Function0) ((KFunction) onClickLiquidPolicy);
-            boolean consentChanged = restartComposer.Q(viewModel);
+            boolean consentChanged = restartComposer.changedInstance(viewModel);
             Object onClickConsent = restartComposer.rememberedValue();
             if (consentChanged || onClickConsent == empty) {
                 onClickConsent = new ActionDispatcher2(1, viewModel, IdentificationConsentViewModel.class, "onClickConsent", "onClickConsent(Z)V", 0, (byte) 17);
                 restartComposer.updateRememberedValue(onClickConsent);
             }
             Function1 consentAction = (Function1) ((KFunction) onClickConsent);
-            boolean nextChanged = restartComposer.Q(viewModel);
+            boolean nextChanged = restartComposer.changedInstance(viewModel);
             Object onClickNext = restartComposer.rememberedValue();
             if (nextChanged || onClickNext == empty) {
                 onClickNext = new ViewModelActionFunction2(0, viewModel, IdentificationConsentViewModel.class, "onClickNext", "onClickNext()V", 0, (byte) 9);

@@ -104,9 +104,9 @@ public abstract class InvitationCodeInputKt {
             } else {
                 f.startReplaceGroup(856325921);
                 f.endReplaceGroup();
-                containerColor = Color.i;
+                containerColor = ComposeJvmNames.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             }
-            TextFieldColors colors = TextFieldDefaults.c(containerColor, 0L, 0L, 0L, f, 2097147);
+            TextFieldColors colors = ComposeJvmNames.TextFieldDefaults_textFieldColors_dx8h9Zs(TextFieldDefaults.INSTANCE, 0L, 0L, containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, f, 0, 0, 0, 2097147);
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 122);
             boolean changed = f.changedInstance(manager);
             Object cached = f.rememberedValue();

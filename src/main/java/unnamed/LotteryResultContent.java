@@ -68,7 +68,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             int helpersHash = constraintLayoutScope.getHelpersHashCode();
             constraintLayoutScope.reset();
             composer.startReplaceGroup(1268403655);
-            ConstraintLayoutScope referenceScope = constraintLayoutScope.f().this$0;
+            ConstraintLayoutScope referenceScope = constraintLayoutScope.createRefs().this$0;
             // All four references are created on every pass, so their order does not depend on
             // whether items is empty.
             ConstrainedLayoutReference cardReference = referenceScope.createRef();

@@ -112,7 +112,7 @@ public abstract class MoveToEarnComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+            dirty |= group.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= group.changed(modifier) ? 256 : 128;
@@ -225,7 +225,7 @@ public abstract class MoveToEarnComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+            dirty |= group.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= group.changed(modifier) ? 256 : 128;
@@ -308,7 +308,7 @@ public abstract class MoveToEarnComposables {
             // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
             // when this is true or the stored value equals Composer.Companion.a. Otherwise the
             // stored instance is reused, along with the stage it captured.
-            boolean invalid = group.Q(stage) | ((dirty & 0x70) == 32);
+            boolean invalid = group.changedInstance(stage) | ((dirty & 0x70) == 32);
             Object onClick = group.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaggedTask(stage, onStageAction, (byte) 29);
@@ -500,7 +500,7 @@ public abstract class MoveToEarnComposables {
         // All four checks run whatever changed holds, and 0x6000 marks the modifier slot. 9362 is
         // 0x2492; since 0x2000 is always set, the second argument depends on the four tested slots
         // and bit 0.
-        int dirty = changed | (group.Q(model) ? 4 : 2) | (group.w(dayPeriod.ordinal()) ? 32 : 16)
+        int dirty = changed | (group.Q(model) ? 4 : 2) | (group.changed(dayPeriod.ordinal()) ? 32 : 16)
                 | (group.changedInstance(onStageAction) ? 256 : 128) | (group.changedInstance(onExchangeClick) ? 2048 : 1024) | 0x6000;
         Modifier restartModifier;
         if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -761,7 +761,7 @@ public abstract class MoveToEarnComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+            dirty |= group.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= group.changed(modifier) ? 256 : 128;
@@ -826,7 +826,7 @@ public abstract class MoveToEarnComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+            dirty |= group.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= group.changedInstance(onStageAction) ? 256 : 128;
@@ -916,7 +916,7 @@ public abstract class MoveToEarnComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.w(dayPeriod.ordinal()) ? 32 : 16;
+            dirty |= group.changed(dayPeriod.ordinal()) ? 32 : 16;
         }
         // 0xc00 marks the modifier slot as set. 1170 (0x492) then depends on the model, dayPeriod
         // and onExchangeClick slots and bit 0.

@@ -44,7 +44,7 @@ public abstract class MoveToEarnScreenKt {
     public static final void MoveToEarnScreen(MoveToEarnViewModel moveToEarnViewModel, MoveToEarnRewardViewModel moveToEarnRewardViewModel, MoveToEarnCampaignBannerViewModel moveToEarnCampaignBannerViewModel, boolean containerBorder, MissionContentIntentFactory missionContentIntentFactory, MissionContentButtonActionFactory missionContentButtonActionFactory, Function0 onClickBack, boolean isInterstitialEnabled, Function0 rewardCallback, Function1 contentCallback, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1206146108);
         // Compose change flags: two bits per parameter, plus defaults for the optional ones
-        int dirty = changed | (restartComposer.Q(moveToEarnViewModel) ? 4 : 2) | (restartComposer.Q(moveToEarnRewardViewModel) ? 32 : 16) | (restartComposer.Q(moveToEarnCampaignBannerViewModel) ? 256 : 128);
+        int dirty = changed | (restartComposer.Q(moveToEarnViewModel) ? 4 : 2) | (restartComposer.Q(moveToEarnRewardViewModel) ? 32 : 16) | (restartComposer.changedInstance(moveToEarnCampaignBannerViewModel) ? 256 : 128);
         // Parameter i owns the three bits starting at bit 3*i+1. For containerBorder (i = 3) that
         // is 0x1c00: 1024 means unchanged, 2048 means changed, and 0xc00 marks a defaulted value.
         int containerBorderDefault = defaults & 8;
@@ -334,14 +334,14 @@ public abstract class MoveToEarnScreenKt {
                 restartComposer.updateRememberedValue(rewardCallbackEffect);
             }
             EffectsKt.e(restartComposer, moveToEarnRewardViewModel, (Function2) rewardCallbackEffect);
-            boolean bannerEffectChanged = restartComposer.Q(moveToEarnCampaignBannerViewModel) | restartComposer.changedInstance(context) | restartComposer.Q(missionContentIntentFactory);
+            boolean bannerEffectChanged = restartComposer.changedInstance(moveToEarnCampaignBannerViewModel) | restartComposer.changedInstance(context) | restartComposer.Q(missionContentIntentFactory);
             Object bannerEffect = restartComposer.rememberedValue();
             if (bannerEffectChanged || bannerEffect == empty) {
                 TripleCaptureEffect tripleCaptureEffect = new TripleCaptureEffect(moveToEarnCampaignBannerViewModel, context, missionContentIntentFactory, null, (byte) 10);
                 restartComposer.H(tripleCaptureEffect);
                 bannerEffect = tripleCaptureEffect;
             }
-            EffectsKt.e(restartComposer, moveToEarnCampaignBannerViewModel, (Function2) bannerEffect);
+            EffectsKt.LaunchedEffect(moveToEarnCampaignBannerViewModel, (Function2) bannerEffect, restartComposer, 0);
             MoveToEarnBindingModel moveToEarnBindingModel = ((MoveToEarnUiState) uiState.getValue()).bindingModel;
             MoveToEarnLotteryBindingModel moveToEarnLotteryBindingModel = ((MoveToEarnUiState) uiState.getValue()).lotteryBindingModel;
             MoveToEarnRewardDialogState moveToEarnRewardDialogState = ((MoveToEarnRewardUiState) rewardUiState.getValue()).dialogState;
@@ -512,7 +512,7 @@ public abstract class MoveToEarnScreenKt {
             Function0 onClickActivityRecognitionSettings = (Function0) (KFunction) activityRecognitionRef;
             // The banner state is read once per pass and passed on unchanged.
             SessionUrlHolder bannerState = (SessionUrlHolder) bannerUiState.getValue();
-            boolean changedHeightChanged = restartComposer.Q(moveToEarnCampaignBannerViewModel);
+            boolean changedHeightChanged = restartComposer.changedInstance(moveToEarnCampaignBannerViewModel);
             Object changedHeightRef = restartComposer.rememberedValue();
             if (changedHeightChanged || changedHeightRef == empty) {
                 FunctionReference1Lambda reference = new FunctionReference1Lambda(1, moveToEarnCampaignBannerViewModel, MoveToEarnCampaignBannerViewModel.class, "onChangedHeight",
@@ -521,7 +521,7 @@ public abstract class MoveToEarnScreenKt {
                 changedHeightRef = reference;
             }
             Function1 onChangedHeight = (Function1) (KFunction) changedHeightRef;
-            boolean overrideUrlChanged = restartComposer.Q(moveToEarnCampaignBannerViewModel);
+            boolean overrideUrlChanged = restartComposer.changedInstance(moveToEarnCampaignBannerViewModel);
             Object overrideUrlRef = restartComposer.rememberedValue();
             if (overrideUrlChanged || overrideUrlRef == empty) {
                 FunctionReference1Lambda reference = new FunctionReference1Lambda(1, moveToEarnCampaignBannerViewModel, MoveToEarnCampaignBannerViewModel.class, "onShouldOverrideUrlLoading",
@@ -530,7 +530,7 @@ public abstract class MoveToEarnScreenKt {
                 overrideUrlRef = reference;
             }
             Function1 onShouldOverrideUrlLoading = (Function1) (KFunction) overrideUrlRef;
-            boolean receivedErrorChanged = restartComposer.Q(moveToEarnCampaignBannerViewModel);
+            boolean receivedErrorChanged = restartComposer.changedInstance(moveToEarnCampaignBannerViewModel);
             Object receivedErrorRef = restartComposer.rememberedValue();
             if (receivedErrorChanged || receivedErrorRef == empty) {
                 FunctionReference2Lambda reference = new FunctionReference2Lambda(2, moveToEarnCampaignBannerViewModel, MoveToEarnCampaignBannerViewModel.class, "onReceivedError",
@@ -539,7 +539,7 @@ public abstract class MoveToEarnScreenKt {
                 receivedErrorRef = reference;
             }
             Function2 onReceivedError = (Function2) (KFunction) receivedErrorRef;
-            boolean receivedHttpErrorChanged = restartComposer.Q(moveToEarnCampaignBannerViewModel);
+            boolean receivedHttpErrorChanged = restartComposer.changedInstance(moveToEarnCampaignBannerViewModel);
             Object receivedHttpErrorRef = restartComposer.rememberedValue();
             if (receivedHttpErrorChanged || receivedHttpErrorRef == empty) {
                 FunctionReference2Lambda reference = new FunctionReference2Lambda(2, moveToEarnCampaignBannerViewModel, MoveToEarnCampaignBannerViewModel.class, "onReceivedHttpError",

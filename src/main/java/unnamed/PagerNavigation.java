@@ -250,7 +250,7 @@ public abstract class PagerNavigation {
             Object snapLayoutProvider = composer2.rememberedValue();
             // This is rebuilt only when lazyListState changes. Items snap to SnapPosition.Center.
             if (shouldSnapProvider || snapLayoutProvider == Composer.Companion.getEmpty()) {
-                snapLayoutProvider = new LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1(lazyListState, SnapPosition.Center.a);
+                snapLayoutProvider = new LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1(lazyListState, SnapPosition.Center.INSTANCE);
                 composer2.updateRememberedValue(snapLayoutProvider);
             }
             SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider)snapLayoutProvider;
@@ -420,7 +420,7 @@ public abstract class PagerNavigation {
             boolean isScrollable = loadedy != null && loadedy.scrollConfig.enabled;
             boolean showTabs = loadedy != null && loadedy.showTabs;
 
-            MutableState isPressed = DragInteractionKt.a(pagerState.r, composer2);
+            MutableState isPressed = DragInteractionKt.a(pagerState.getInteractionSource(), composer2);
             // This starts as null, is created once, and is passed into the effect below.
             Object tabIndexState = composer2.rememberedValue();
             if (tabIndexState == Composer.Companion.getEmpty()) {

@@ -86,7 +86,7 @@ public final class PlaytimeBannerContent implements Function3 {
                 // The group opened here is closed by p() just before returning, so every path must
                 // keep the two paired.
                 composer.startReplaceGroup(-196777734);
-                long selectionColor = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).a;
+                long selectionColor = ComposeJvmNames.TextSelectionColors_getHandleColor_0d7_KjU(((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())));
                 boolean changed = composer.changed(selectionColor);
                 Function0 function0 = this.onCatalogClick;
                 // The non-short-circuit | runs all three checks on every pass. The draw lambda is
@@ -100,7 +100,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     remembered = new ColorFilterDrawLambda(selectionColor, function0, z);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier result = DrawModifierKt.c(composed, (Function1) remembered);
+                Modifier result = DrawModifierKt.drawWithCache(composed, (Function1) remembered);
                 composer.endReplaceGroup();
                 return result;
             default:
@@ -134,7 +134,7 @@ public final class PlaytimeBannerContent implements Function3 {
                         endColor = ComposeJvmNames.Color_copy_wmQWz5c_default(endColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
                     List colors = ListUtils.listOf(new Color[]{color, ComposeJvmNames.Color_box_impl(endColor)});
-                    View view = (View) composer2.E(AndroidCompositionLocals_androidKt.f);
+                    View view = (View) composer2.E(AndroidCompositionLocals_androidKt.getLocalView());
                     float viewWidth = view.getWidth();
                     float viewHeight = view.getHeight();
                     // Width goes in the high 32 bits and height in the low 32. The mask stops a
@@ -158,7 +158,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     float endX = Float.intBitsToFloat(widthBits) * (halfCos + 0.5f);
                     float endY = Float.intBitsToFloat(heightBits) * (halfSin + 0.5f);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-                    Modifier backgroundModifier = BackgroundKt.a(scrollModifier, Brush.Companion.b(colors, start, end), null, 6);
+                    Modifier backgroundModifier = BackgroundKt.a(scrollModifier, ComposeJvmNames.Brush_Companion_linearGradient_mHitzGk(Brush.Companion, colors, start, end, 0), null, 6);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 54);

@@ -251,8 +251,8 @@ public abstract class PointClubComponentsKt {
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48.0F);
             PaddingValuesImpl defaultPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ButtonDefaults.b(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
-                    current, 4);
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_outlinedButtonColors_RGew2ao(ButtonDefaults.INSTANCE, ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L,
+                    current, 0, 4);
             BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));
             PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
@@ -475,8 +475,8 @@ public abstract class PointClubComponentsKt {
         if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long baseColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             long accentColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
-            SelectableChipColors colors = ChipDefaults.a(baseColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), accentColor, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion),
-                    current, 316);
+            SelectableChipColors colors = ComposeJvmNames.ChipDefaults_filterChipColors_J08w3_E(ChipDefaults.INSTANCE, baseColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L, 0L, 0L, 0L, accentColor, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L,
+                    current, 0, 316);
             BorderStroke stroke;
             // Only an unselected chip gets a 1.0 border in chipBorderColor. A selected chip gets a
             // null stroke.

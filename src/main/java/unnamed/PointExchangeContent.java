@@ -224,7 +224,7 @@ public final class PointExchangeContent implements Function3 {
                         focusHandler = new TaggedFunction(coroutineScope, bringIntoViewRequester, (byte) 15);
                         composer.updateRememberedValue(focusHandler);
                     }
-                    Modifier fieldModifier = BringIntoViewRequesterKt.b(SizeKt.q(FocusEventModifierKt.a((Function1) focusHandler),
+                    Modifier fieldModifier = BringIntoViewRequesterKt.b(SizeKt.q(FocusEventModifierKt.onFocusEvent(Modifier.Companion, (Function1) focusHandler),
                             fieldWidth), bringIntoViewRequester);
                     // Input is accepted only when a range is known and the form is not loading.
                     boolean fieldEnabled = pointRange != null && !isLoading;
@@ -238,7 +238,7 @@ public final class PointExchangeContent implements Function3 {
                     if (enabledFlag != 0) {
                         composer.startReplaceGroup(-498037322);
                         composer.endReplaceGroup();
-                        backgroundColor = Color.i;
+                        backgroundColor = ComposeJvmNames.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
                     } else {
                         composer.startReplaceGroup(-498007283);
                         // Disabled background. In dark theme the dark background goes through
@@ -246,7 +246,7 @@ public final class PointExchangeContent implements Function3 {
                         backgroundColor = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? Color.b(0.5F, AppColors.backgroundColorDark) : AppColors.backgroundColor;
                         composer.endReplaceGroup();
                     }
-                    TextFieldColors fieldColors = TextFieldDefaults.c(backgroundColor, 0L, 0L, 0L, composer, 2097147);
+                    TextFieldColors fieldColors = ComposeJvmNames.TextFieldDefaults_textFieldColors_dx8h9Zs(TextFieldDefaults.INSTANCE, 0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2097147);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
                     boolean focusManagerChanged = composer.changedInstance(focusManager);
                     // The onDone action is built from focusManager and replaced only when
@@ -368,7 +368,7 @@ public final class PointExchangeContent implements Function3 {
                     ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     // pagerState.o() is read here for the indicator and again in the last-page
                     // test below.
-                    int pageCount = pagerState.o();
+                    int pageCount = pagerState.getPageCount();
                     Modifier indicatorModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0F, 8.0F, 1, null);
                     BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
                     PagerIndicator.show(pageCount, pagerState, ColumnScopeInstance.INSTANCE.align(indicatorModifier, horizontalAlignment), 0L, 0L, 0.0F, 0.0F, 0, false, composer,
@@ -376,7 +376,7 @@ public final class PointExchangeContent implements Function3 {
                     boolean isLastPage;
                     // For example, with o() = 3, l() = 2 gives 3 >= 3 and counts as last, while
                     // l() = 1 does not. With o() = 0 every page counts as last.
-                    if (pagerState.getCurrentPage() + 1 >= pagerState.o()) {
+                    if (pagerState.getCurrentPage() + 1 >= pagerState.getPageCount()) {
                         isLastPage = true;
                     } else {
                         isLastPage = false;

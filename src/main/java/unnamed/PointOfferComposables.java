@@ -339,7 +339,7 @@ public abstract class PointOfferComposables {
             // while items are clickable. It is absent during loading, on error and for an empty
             // list.
             if (isClickable) {
-                refreshModifier = ComposedModifierKt.a(modifier, InspectableValueKt.a, new ComposeBlock2(onRefresh, cropRectState, scrollState, (byte) 8));
+                refreshModifier = ComposedModifierKt.a(modifier, InspectableValueKt.getNoInspectorInfo(), new ComposeBlock2(onRefresh, cropRectState, scrollState, (byte) 8));
             } else {
                 refreshModifier = modifier;
             }
@@ -460,7 +460,7 @@ public abstract class PointOfferComposables {
                 // 256/128, the third slot of SelectChipList.
                 ChipComposablesKt.SelectChipList(loadedOfferwallState.categoryList, loadedOfferwallState.selectedCategory, onCategorySelect, null, restarted, (dirty >> 12) & 0x380);
                 // Screen height in dp is read here and handed to the list content.
-                int screenHeightDp = ((Configuration) restarted.E(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                int screenHeightDp = ((Configuration) restarted.E(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                 if (isListEmpty(lazyPagingItems)) {
                     restarted.startReplaceGroup(2055893503);
                     PointOfferEmpty(null, restarted, 0);

@@ -39,7 +39,7 @@ public abstract class PromotionCardKt {
     public static final void PromotionCardLayout(Modifier modifier, PromotionCardBindingModel promotionCardBindingModel, Function1 function1, Function1 function12, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-822832395);
         // Change flags of the four parameters
-        int dirty = i | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.r(promotionCardBindingModel) ? 32 : 16)
+        int dirty = i | (restartComposer.changed(modifier) ? 4 : 2) | (restartComposer.changed(promotionCardBindingModel) ? 32 : 16)
                 | (restartComposer.changedInstance(function1) ? 256 : 128) | (restartComposer.changedInstance(function12) ? 2048 : 1024);
         // 0x493 masks bit 0 plus the low bit of each of the four slots. The result equals 1170 (2
         // + 16 + 128 + 1024) only when all four parameters read as unchanged and bit 0 is clear.
@@ -138,7 +138,7 @@ public abstract class PromotionCardKt {
      */
     public static final void PromotionDialog(PromotionCardBindingModel promotionCardBindingModel, Function0 function0, Function1 function1, Function1 function12, Composer composer, final int i) {
         Composer restartComposer = composer.startRestartGroup(-1176506074);
-        int dirty = i | (restartComposer.r(promotionCardBindingModel) ? 4 : 2) | (restartComposer.changedInstance(function0) ? 32 : 16)
+        int dirty = i | (restartComposer.changed(promotionCardBindingModel) ? 4 : 2) | (restartComposer.changedInstance(function0) ? 32 : 16)
                 | (restartComposer.changedInstance(function1) ? 256 : 128) | (restartComposer.changedInstance(function12) ? 2048 : 1024);
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // (dirty >> 3) & 14 moves function0's slot from bits 3-5 into slot 0, because

@@ -136,7 +136,7 @@ public abstract class ProtoWireCodec {
         // Each argument adds a two-bit field to the caller's flags, at bits 1-2, 4-5, 7-8 and
         // 10-11.
         int i = flags
-                | (composer2.r(dialogType) ? 4 : 2)
+                | (composer2.changed(dialogType) ? 4 : 2)
                 | (composer2.changedInstance(onDismissRequest) ? 32 : 16)
                 | (composer2.changedInstance(onAgreeButtonClick) ? 256 : 128)
                 | (composer2.changedInstance(onDisagreeButtonClick) ? 2048 : 1024);

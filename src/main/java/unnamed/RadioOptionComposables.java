@@ -95,7 +95,7 @@ public abstract class RadioOptionComposables {
                     BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenterEnd();
                     // The radio button shows the same isHighest flag as the row's selection, so
                     // the two never disagree.
-                    RadioButtonKt.a(model.isHighest, BoxScopeInstance.INSTANCE.align(sizedModifier, center), false, null, $composer2, 48);
+                    RadioButtonKt.RadioButton(model.isHighest, null, BoxScopeInstance.INSTANCE.align(sizedModifier, center), false, null, null, $composer2, 48, 32);
                     // Closes the box node, then the row node, in reverse order of opening.
                     $composer2.endNode();
                     $composer2.endNode();

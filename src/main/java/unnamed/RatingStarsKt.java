@@ -338,7 +338,7 @@ public abstract class RatingStarsKt {
                 composerImpl.endReplaceGroup();
                 Transition.TransitionAnimationState alphaAnimation = TransitionKt.d(
                         transition, alphaFrom, alphaTo, alphaSpec,
-                        VectorConvertersKt.a, composerImpl, 196608);
+                        VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), composerImpl, 196608);
 
                 TwoWayConverter size2DConverter = TransitionUtils.stateConverter;
 

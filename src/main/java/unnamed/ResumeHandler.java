@@ -206,7 +206,7 @@ public final class ResumeHandler implements TriFunction {
                     // in for the network image.
                     if (((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                         composer2.startReplaceGroup(1523522811);
-                        BoxKt.a(SizeKt.c(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Color.h, shape2), 160.0F), composer2, 6);
+                        BoxKt.a(SizeKt.c(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), shape2), 160.0F), composer2, 6);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1523732774);
@@ -725,7 +725,7 @@ public final class ResumeHandler implements TriFunction {
                 int flags24 = (Integer) obj3;
                 if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
                     TextStyle actionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer21, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    TextKt.b(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -50,7 +50,7 @@ public final class RewardCardConstraints implements Function1 {
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
-         titleScope.a(Dimension.Companion.a());
+         titleScope.a(Dimension.Companion.getFillToConstraints());
          ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(reward));
          // title, reward, remainingCount and progress link one after another, and progress links
          // to the parent. A margin change moves every item after it.
@@ -92,7 +92,7 @@ public final class RewardCardConstraints implements Function1 {
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
-         titleScope.a(Dimension.Companion.a());
+         titleScope.a(Dimension.Companion.getFillToConstraints());
          ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(reward));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getTop(), title.getBottom(), 4.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 0.0F, 4, null);

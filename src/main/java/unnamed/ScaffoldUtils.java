@@ -74,7 +74,7 @@ public abstract class ScaffoldUtils {
         Composer startedComposer = composer.startRestartGroup(31416218);
         // dayPeriod is compared by ordinal, so reordering the DayPeriod constants changes what
         // counts as a change. changed is ORed in unguarded, like in showContent.
-        int dirty = changed | (startedComposer.Q(moveToEarnViewModel) ? 4 : 2) | (startedComposer.changed(moveToEarnLotteryViewModel) ? 32 : 16) | (startedComposer.Q(moveToEarnRewardDialogViewModel) ? 256 : 128) | (startedComposer.w(dayPeriod.ordinal()) ? 2048 : 1024) | (startedComposer.changed(historyTabVisibility) ? 16384 : 8192) | (startedComposer.r(contentState) ? 131072 : 65536) | (startedComposer.changed(summaryTabVisibility) ? 1048576 : 524288) | (startedComposer.changed(findShopOnMapTabVisibility) ? 8388608 : 4194304) | (startedComposer.changed(presentHistoryTabVisibility) ? 67108864 : 33554432) | (startedComposer.changed(requestOpenHistoryTabVisibility) ? 536870912 : 268435456);
+        int dirty = changed | (startedComposer.Q(moveToEarnViewModel) ? 4 : 2) | (startedComposer.changed(moveToEarnLotteryViewModel) ? 32 : 16) | (startedComposer.Q(moveToEarnRewardDialogViewModel) ? 256 : 128) | (startedComposer.changed(dayPeriod.ordinal()) ? 2048 : 1024) | (startedComposer.changed(historyTabVisibility) ? 16384 : 8192) | (startedComposer.r(contentState) ? 131072 : 65536) | (startedComposer.changed(summaryTabVisibility) ? 1048576 : 524288) | (startedComposer.changed(findShopOnMapTabVisibility) ? 8388608 : 4194304) | (startedComposer.changed(presentHistoryTabVisibility) ? 67108864 : 33554432) | (startedComposer.changed(requestOpenHistoryTabVisibility) ? 536870912 : 268435456);
         // In dirty1, dirty3 and dirty4 a slot is computed only when the caller left both of its
         // low bits at 0. A nonzero caller value wins and is kept as is.
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (startedComposer.changed(termsOfUseEntryVisibility) ? 4 : 2) : changed1;
@@ -118,7 +118,7 @@ public abstract class ScaffoldUtils {
             dirty3 |= startedComposer.changedInstance(copyRewardCodeToClipboard) ? 2048 : 1024;
         }
         if ((changed2 & 24576) == 0) {
-            dirty3 |= startedComposer.r(urlSupplier) ? 16384 : 8192;
+            dirty3 |= startedComposer.changed(urlSupplier) ? 16384 : 8192;
         }
         if ((196608 & changed2) == 0) {
             dirty3 |= startedComposer.changedInstance(openMapWebView) ? 131072 : 65536;

@@ -126,7 +126,7 @@ public final class SwitchComposableLambda implements Function3 {
                 MeasureScope measureScope = (MeasureScope) first;
                 Measurable measurable = (Measurable) second;
                 long constraints = ComposeJvmNames.Constraints_unbox_impl(((Constraints) third));
-                SliderDefaults sliderDefaults = SliderDefaults.a;
+                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
                 // The child is measured with the incoming constraints unchanged. The layout takes
                 // the child's width and height and publishes i on the alignment line SliderKt.f.
                 Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, constraints);
@@ -224,7 +224,7 @@ public final class SwitchComposableLambda implements Function3 {
                 }
                 Function1 function1 = (Function1) sizeLambda;
                 AnimationVector2D magnifierVector = SelectionMagnifierKt.a;
-                Modifier magnifierModifier = ComposedModifierKt.a(modifier2, InspectableValueKt.a, new androidx.compose.foundation.text.selection.c(function0, function1));
+                Modifier magnifierModifier = ComposedModifierKt.a(modifier2, InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.text.selection.c(function0, function1));
                 composer6.endReplaceGroup();
                 return magnifierModifier;
             default:
