@@ -2,17 +2,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.material.ContentColorKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.galratix.pointclub.R
@@ -123,11 +117,11 @@ class BonusInviterContent(
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Formats the placeholder resource with text as its only format argument. Ids
                     // 5 and 6 render identically.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.a(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(
                             R.string.dmm_service_content_top__content_search_placeholder,
                             arrayOf<Any>(text),
-                            composer
-                        ),
+                            composer, 0)
+                        ,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2, composer, 0, 3120, 55294
                     )
@@ -138,11 +132,11 @@ class BonusInviterContent(
             6.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Same call and output as id 5.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.a(
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(
                             R.string.dmm_service_content_top__content_search_placeholder,
                             arrayOf<Any>(text),
-                            composer
-                        ),
+                            composer, 0)
+                        ,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body2, composer, 0, 3120, 55294
                     )
@@ -389,7 +383,7 @@ class BonusInviterContent(
                     // The nested content is a new BonusInviterContent with the same text and id
                     // 19, so the body under case 19 runs, with contentColorValue paired with
                     // ContentColorKt.a.
-                    CompositionLocalKt.a(
+                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                         providedValueOf(contentColorValue, contentColorLocal),
                         ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1030726445, true, BonusInviterContent(text, 19.toByte()), composer, 54),
                         composer,

@@ -22,7 +22,6 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntOffsetKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
@@ -33,6 +32,7 @@ import com.safedk.android.utils.Logger
 import io.privonor.sdk.internal.PrivonorActivity
 import java.lang.ref.WeakReference
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs one of many small actions chosen by caseIndex, using first and second as its two operands.
@@ -107,7 +107,7 @@ class CallbackDispatcher2 : Function0<Any?> {
                 val linkUrl = second as String
                 // Blank links are ignored and no coroutine is launched for them.
                 if (!StringSearch.isBlank(linkUrl)) {
-                    CoroutineBuilders.launch(ViewModelKt.a(model), null, null, BonusSuspendLambda(model, linkUrl, null, 1.toByte()), 3)
+                    CoroutineBuilders.launch(model.viewModelScope, null, null, BonusSuspendLambda(model, linkUrl, null, 1.toByte()), 3)
                 }
                 return Unit
             }
@@ -192,7 +192,7 @@ class CallbackDispatcher2 : Function0<Any?> {
                     ),
                 )
                 CoroutineBuilders.launch(
-                    ViewModelKt.a(vm),
+                    vm.viewModelScope,
                     null,
                     null,
                     ContentSuspendLambda(vm, contentId, null, 0.toByte()),

@@ -12,7 +12,6 @@ import androidx.compose.material.SnackbarKt
 import androidx.compose.material3.SearchBarKt
 import androidx.compose.material3.TimePickerDialogKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
@@ -54,7 +53,7 @@ class ComposableContentLambda(
                 if (isLayoutNeeded) {
                     val contentAlpha = ComposeJvmNames.ContentAlpha_getHigh(composer, 6)
                     val providerValue = ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(contentAlpha)
-                    CompositionLocalKt.a(
+                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                         providerValue,
                         content,
                         composer,
@@ -177,7 +176,7 @@ class ComposableContentLambda(
                     // inside a row scope under the provided alpha.
                     val wrappedContent = ComposableContentLambda(content, 7)
                     val composableContent = ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-308149173, true, wrappedContent, composer, 54)
-                    CompositionLocalKt.a(
+                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                         providerValue,
                         composableContent,
                         composer,

@@ -11,11 +11,8 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.material.AlertDialogKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SelectableChipColors
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -341,7 +338,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                     // contentColor must hold a Color, and its value is read on every pass through
                     // this branch. padding and content are handed on to NavigationHeaderComponent
                     // mode 0.
-                    CompositionLocalKt.a(ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(Color.c((contentColor.value as Color).a)),
+                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(Color.c((contentColor.value as Color).a)),
                             ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-869936862, true, NavigationHeaderComponent(padding, content, 0), composer, 54), composer, 56)
                 } else {
                     composer.skipToGroupEnd()

@@ -5,7 +5,6 @@ import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -19,7 +18,6 @@ import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
@@ -31,6 +29,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 import com.galratix.pointclub.R
+import androidx.compose.foundation.verticalScroll
 
 /**
  * Composable content block; [kind] selects which content is rendered from the captured values.
@@ -116,7 +115,7 @@ class ComposeBlock2 : ComposeBlock {
                             LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
                         }
                         ComposeJvmNames.Updater_set_impl(composer, iconMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                        CompositionLocalKt.a(
+                        ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                             ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getHigh(composer, 6)),
                             navigationIcon,
                             composer,
@@ -156,7 +155,7 @@ class ComposeBlock2 : ComposeBlock {
                     // Closes the title node, so the actions below are emitted as siblings of the
                     // title rather than inside it.
                     composer.endNode()
-                    CompositionLocalKt.a(
+                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                         ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getMedium(composer, 6)),
                         ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1033635954, true, ComposeWithArgument(actions, 0.toByte()), composer, 54),
                         composer,
@@ -487,7 +486,7 @@ class ComposeBlock2 : ComposeBlock {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = Arrangement.g(12.0f)
-                    val scrollModifier = ScrollKt.b(Modifier, ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1), true)
+                    val scrollModifier = Modifier.verticalScroll(ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1))
                     val fillModifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillModifier), 16.0f, 12.0f)
                     val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)

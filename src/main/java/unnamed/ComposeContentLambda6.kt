@@ -2,7 +2,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.BottomSheetState
 import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ContentAlpha
@@ -11,12 +10,10 @@ import androidx.compose.material3.BottomAppBarState
 import androidx.compose.material3.carousel.CarouselPagerState
 import androidx.compose.material3.carousel.CarouselState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
@@ -143,7 +140,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(R.drawable.ic_round_chevron_right, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_round_chevron_right, composer, 0),
                         null, null, 0L, composer, 48, 12
                     )
                 } else {
@@ -214,7 +211,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     // Rounded banner row with check icon and announcement text
                     val cardModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(
                         ComposeJvmNames.BackgroundKt_background_bw27NRU(
-                            ComposeJvmNames.ClipKt_clip(baseModifier, RoundedCornerShapeKt.c(12.0f)),
+                            ComposeJvmNames.ClipKt_clip(baseModifier, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0f)),
                             ThemeColors.backgroundColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ), 36.0f, 16.0f
                     )
@@ -243,7 +240,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     // The icon and the announcement both use ThemeColors.contentColor, so they
                     // always share a color.
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(R.drawable.ic_check_circle, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_check_circle, composer, 0),
                         null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 20.0f),
                         ThemeColors.contentColor(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )
@@ -318,7 +315,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val vector = VectorResources_androidKt.b(R.drawable.ic_content_copy, composer, 6)
+                    val vector = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_content_copy, composer, 0)
                     val description = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__inviter_code_content_description,
                         composer, 0)
                     val color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
@@ -400,7 +397,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(R.drawable.ic_close, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer, 0),
                         ComposeJvmNames.StringResources_androidKt_stringResource(R.string.navigation_icon_description__close, composer, 0),
                         null, 0L, composer, 0, 12
                     )
@@ -424,7 +421,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(R.drawable.ic_back, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer, 0),
                         ComposeJvmNames.StringResources_androidKt_stringResource(R.string.toolbar_icon_description, composer, 0),
                         null, 0L, composer, 0, 12
                     )
@@ -439,7 +436,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 val changed = p2 as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(R.drawable.ic_share, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_share, composer, 0),
                         ComposeJvmNames.StringResources_androidKt_stringResource(R.string.toolbar_icon_share_description, composer, 0),
                         null, 0L, composer, 0, 12
                     )

@@ -1061,6 +1061,10 @@ public final class ComposeJvmNames {
         return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
+    public static void CompositionLocalKt_CompositionLocalProvider(androidx.compose.runtime.ProvidedValue p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(p0, p1, p2, p3);
+    }
+
     public static int RecomposeScopeImplKt_updateChangedFlags(int p0) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0);
     }
@@ -1523,6 +1527,14 @@ public final class ComposeJvmNames {
 
     public static java.lang.String StringResources_androidKt_stringResource(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2);
+    }
+
+    public static java.lang.String StringResources_androidKt_stringResource(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2, int p3) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2, p3);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion p0, int p1, androidx.compose.runtime.Composer p2, int p3) {
+        return androidx.compose.ui.res.VectorResources_androidKt.vectorResource(p0, p1, p2, p3);
     }
 
     private static final MethodHandle H_Role_box_impl_int = find(androidx.compose.ui.semantics.Role.class, "box-impl", true, androidx.compose.ui.semantics.Role.class, int.class);
@@ -2010,6 +2022,16 @@ public final class ComposeJvmNames {
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
             H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_CoroutineLiveDataKt_liveData_default_CoroutineContext_long_Function2_int_Object = find(androidx.lifecycle.CoroutineLiveDataKt.class, "liveData$default", true, androidx.lifecycle.LiveData.class, kotlin.coroutines.CoroutineContext.class, long.class, kotlin.jvm.functions.Function2.class, int.class, java.lang.Object.class);
+
+    public static androidx.lifecycle.LiveData CoroutineLiveDataKt_liveData_default(kotlin.coroutines.CoroutineContext p0, long p1, kotlin.jvm.functions.Function2 p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.lifecycle.LiveData) H_CoroutineLiveDataKt_liveData_default_CoroutineContext_long_Function2_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -5,7 +5,6 @@ import android.graphics.RectF
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.RowScopeInstance
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem
 import androidx.compose.foundation.text.selection.SelectionRegistrar
@@ -16,7 +15,6 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MovableContent
 import androidx.compose.runtime.RecomposeScopeImpl
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.runtime.RememberObserverHolder
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.composer.RememberManager
@@ -26,8 +24,6 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectHelper_androidKt
-import androidx.compose.ui.res.StringResources_androidKt
-import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextInclusionStrategy
@@ -229,7 +225,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         composer, 0, 0, 65534
                     )
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_keyboard_arrow_down, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_keyboard_arrow_down, composer, 0),
                         null, null, 0L, composer, 48, 12
                     )
                 } else {
@@ -391,10 +387,10 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         } else {
                             composer.startReplaceGroup(-276710842)
                             val formatArgs = arrayOf<Any?>(MiniPointFormats.dateFormatter.format(expiry.toLocalDate()))
-                            val expiryLabel = StringResources_androidKt.a(
+                            val expiryLabel = ComposeJvmNames.StringResources_androidKt_stringResource(
                                 com.galratix.pointclub.R.string.mini_point_exchange__expires_at__label,
-                                formatArgs, composer
-                            )
+                                formatArgs, composer, 0)
+                            
                             val labelStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
                             val colors = ComposeJvmNames.MaterialTheme_getColors(composer, 0)
                             ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(composer, 0)
@@ -483,7 +479,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     ComposeJvmNames.Updater_set_impl(composer, columnMaterialized, setModifier)
                     val bannerModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(
                         ComposeJvmNames.BackgroundKt_background_bw27NRU(
-                            ComposeJvmNames.ClipKt_clip(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), RoundedCornerShapeKt.c(12.0f)),
+                            ComposeJvmNames.ClipKt_clip(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0f)),
                             ThemeColors.completedBackground(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer),
                             ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ),
@@ -510,7 +506,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, bannerMaterialized, setModifier)
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        VectorResources_androidKt.b(com.galratix.pointclub.R.drawable.ic_check_circle, composer, 6),
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_check_circle, composer, 0),
                         null, ComposeJvmNames.SizeKt_size_3ABfNKs(modifierCompanion, 20.0f),
                         ThemeColors.completedContent(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer), composer, 432, 0
                     )

@@ -5,10 +5,8 @@ import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.selection.SelectableKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.material.CheckboxKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
@@ -153,7 +151,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // Rounded panel holding the policy links
                     val panel = ComposeJvmNames.PaddingKt_padding_3ABfNKs(
                         ComposeJvmNames.BackgroundKt_background_bw27NRU(
-                            ComposeJvmNames.ClipKt_clip(base, RoundedCornerShapeKt.c(8.0f)),
+                            ComposeJvmNames.ClipKt_clip(base, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f)),
                             ThemeColors.panelBackground(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer),
                             ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ),

@@ -20,9 +20,7 @@ import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.CoroutineLiveDataKt
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelKt
 import androidx.navigation3.runtime.NavEntry
 import androidx.preference.Preference
 import com.galratix.pointclub.R
@@ -39,6 +37,7 @@ import com.galratix.pointclub.content.ui.content.DMMContentListViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import androidx.lifecycle.viewModelScope
 
 /**
  * Single-argument callback whose behaviour is selected by [kind]; [captured] holds the
@@ -256,7 +255,7 @@ class DispatchingFunction12(
         16 -> {
             val model = captured as CampaignOverviewListViewModel
             // This branch returns the call's result, not Unit. The same holds for kind 23.
-            CoroutineLiveDataKt.b(ViewModelKt.a(model).a, LiveDataLoader(model, null, 14), 2)
+            ComposeJvmNames.CoroutineLiveDataKt_liveData_default(model.viewModelScope.coroutineContext, 0L, LiveDataLoader(model, null, 14), 2, null)
         }
         17 -> {
             val state = captured as FlagHolder
@@ -322,7 +321,7 @@ class DispatchingFunction12(
         }
         23 -> {
             val model = captured as DMMAppListViewModel
-            CoroutineLiveDataKt.b(ViewModelKt.a(model).a, LiveDataLoader(model, null, 23), 2)
+            ComposeJvmNames.CoroutineLiveDataKt_liveData_default(model.viewModelScope.coroutineContext, 0L, LiveDataLoader(model, null, 23), 2, null)
         }
         24 -> {
             val model = captured as DMMBookSeriesListViewModel

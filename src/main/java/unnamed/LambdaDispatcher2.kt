@@ -29,8 +29,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.CoroutineLiveDataKt
-import androidx.lifecycle.ViewModelKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.fragment.FragmentNavigator
 import com.galratix.pointclub.R
@@ -52,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics
 import okhttp3.internal.cache.DiskLruCache
 import okio.ForwardingFileSystem
 import okio.Path
+import androidx.lifecycle.viewModelScope
 
 // A single-argument function whose behaviour is selected by kind.
 public class LambdaDispatcher2 : Function1<Any?, Any?> {
@@ -240,10 +239,10 @@ public class LambdaDispatcher2 : Function1<Any?, Any?> {
             }
             17 -> {
                 val model = receiver as FavoriteServiceListViewModel
-                CoroutineLiveDataKt.b(
-                    ViewModelKt.a(model).a,
+                ComposeJvmNames.CoroutineLiveDataKt_liveData_default(
+                    model.viewModelScope.coroutineContext, 0L,
                     FavoriteServiceLiveDataLambda(model, null, 18),
-                    2,
+                    2, null,
                 )
             }
             18 -> {

@@ -8,11 +8,9 @@ import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotLongStateKt
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ScaleKt
@@ -21,8 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
-import androidx.compose.ui.res.StringResources_androidKt
-import androidx.compose.ui.res.VectorResources_androidKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -51,7 +47,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
         val context = group.consume(ComposeJvmNames.AndroidCompositionLocals_androidKt_getLocalContext()) as Context
         if (rewardState is ChallengeableMission) {
             group.startReplaceGroup(-63569973)
-            CompositionLocalKt.a(
+            ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                 ComposeJvmNames.RippleKt_getLocalRippleConfiguration().provides(ColorHelper.rippleConfiguration(group)),
                 ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(234081182, true, ComposeSwitchLambda2(modifier, onClick, rewardState, context, 11), group, 54),
                 group, 56
@@ -111,13 +107,13 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
         if (heightHolder == empty) {
             // Height and width start at 0 dp. The overlay therefore has zero size until the
             // positioned callback has stored the card's size.
-            heightHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Dp(0.0f), SnapshotStateKt.structuralEqualityPolicy())
+            heightHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Dp(0.0f), androidx.compose.runtime.structuralEqualityPolicy<Any?>())
             group.updateRememberedValue(heightHolder)
         }
         val heightState = heightHolder as MutableState<*>
         var widthHolder = group.rememberedValue()
         if (widthHolder == empty) {
-            widthHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Dp(0.0f), SnapshotStateKt.structuralEqualityPolicy())
+            widthHolder = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Dp(0.0f), androidx.compose.runtime.structuralEqualityPolicy<Any?>())
             group.updateRememberedValue(widthHolder)
         }
         val widthState = widthHolder as MutableState<*>
@@ -188,7 +184,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             ComposeJvmNames.Updater_set_impl(group, overlayLocalMap, setLocalMap)
             StringFormat.updateHashAndReuse(overlayKeyHash, group, setCompositeKeyHash, group, reuse)
             ComposeJvmNames.Updater_set_impl(group, overlayMaterialized, setModifier)
-            val icon = VectorResources_androidKt.b(R.drawable.ic_completed, group, 6)
+            val icon = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_completed, group, 0)
             val iconModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null)
             val alignment = Alignment.Companion.CenterEnd
             ImageKt.b(icon, null, BoxScopeInstance.a.b(iconModifier, alignment), null, null, 0.0f, null, group, 48, 120)
@@ -253,7 +249,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-            ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_help, group, 6), null,
+            ImageKt.b(ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_help, group, 0), null,
                 ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
             val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__card__description_message, group, 0)
             val textStyle = ComposeJvmNames.MaterialTheme_getTypography(group, 0).caption
@@ -420,11 +416,11 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
         ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
         ComposeJvmNames.Updater_reconcile_impl(group, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
         ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-        ImageKt.b(VectorResources_androidKt.b(R.drawable.ic_medal, group, 6), null,
+        ImageKt.b(ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_medal, group, 0), null,
             ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0f), null, null, 0.0f, null, group, 432, 120)
         // rewardText() is the single format argument of the reward message.
-        val message = StringResources_androidKt.a(R.string.mission__received_reward_message, arrayOf<Any?>(rewardState.rewardText()),
-            group)
+        val message = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__received_reward_message, arrayOf<Any?>(rewardState.rewardText()),
+            group, 0)
         val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(group, 0).body1, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
             null, null, null, 0, 0, null, 16777211, null)
         ComposeJvmNames.TextKt_Text__4IGK_g(message, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

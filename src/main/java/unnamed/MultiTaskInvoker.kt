@@ -19,7 +19,6 @@ import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelKt
 
 import com.galratix.android.sdk.identification.ui.identificationcompleted.IdentificationCompletedViewModel
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
@@ -50,6 +49,7 @@ import okhttp3.internal.http2.Http2Connection
 import okio.BufferedSource
 import okio.buffer
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs one of 29 fixed actions on target, chosen by kind. Each kind casts target to its own type,
@@ -116,7 +116,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
             9 -> {
                 val model = target as ExpiringPointListViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(model), null, null, ViewModelLaunchLambda(model, null, 27), 3
+                    model.viewModelScope, null, null, ViewModelLaunchLambda(model, null, 27), 3
                 )
                 Unit
             }
@@ -184,7 +184,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
             15 -> {
                 val model = target as IdentificationCompletedViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(model), null, null, ScopeLaunchLambda(model, null, 1), 3
+                    model.viewModelScope, null, null, ScopeLaunchLambda(model, null, 1), 3
                 )
                 Unit
             }

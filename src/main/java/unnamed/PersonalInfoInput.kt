@@ -2,17 +2,16 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.ScrollKt
 import androidx.compose.material.CheckboxKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
+import androidx.compose.foundation.verticalScroll
 
 /**
  * Read-only section showing the address title through FieldLabel, state.address as plain text,
@@ -28,7 +27,7 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
     // argument is false. With the 4 value, 4 and 3 is 0, so it is true. Bit 0 set in changed also
     // makes it true.
     if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val column = androidx.compose.foundation.layout.ColumnKt.a(
+        val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
@@ -38,10 +37,10 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -67,21 +66,19 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
             SectionHeaderState(
                 true,
                 true,
-                androidx.compose.ui.res.StringResources_androidKt.b(
-                    current,
-                    com.galratix.pointclub.R.string.personal_information_input__address_title
-                )
+                ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__address_title,
+                    current, 0)
             ),
             current, 0
         )
         ComposeJvmNames.TextKt_Text__4IGK_g(state.address,
-            androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
+            ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 0.0f, 24.0f, 1, null),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 48, 0, 65532
         )
-        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
         current.endNode()
     } else {
         current.skipToGroupEnd()
@@ -101,17 +98,17 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(1325738606)
     val dirty = changed or if (current.changed(state)) 4 else 2
     if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val column = androidx.compose.foundation.layout.ColumnKt.a(
+        val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -137,21 +134,19 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
             SectionHeaderState(
                 true,
                 true,
-                androidx.compose.ui.res.StringResources_androidKt.b(
-                    current,
-                    com.galratix.pointclub.R.string.personal_information_input__birthdate_title
-                )
+                ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__birthdate_title,
+                    current, 0)
             ),
             current, 0
         )
         ComposeJvmNames.TextKt_Text__4IGK_g(state.birthdate,
-            androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
+            ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 0.0f, 24.0f, 1, null),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 48, 0, 65532
         )
-        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
         current.endNode()
     } else {
         current.skipToGroupEnd()
@@ -171,17 +166,17 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(349105900)
     val dirty = changed or if (current.changed(state)) 4 else 2
     if (current.shouldExecute((dirty and 3) != 2, dirty and 1)) {
-        val column = androidx.compose.foundation.layout.ColumnKt.a(
+        val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -207,22 +202,20 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
             SectionHeaderState(
                 true,
                 true,
-                androidx.compose.ui.res.StringResources_androidKt.b(
-                    current,
-                    com.galratix.pointclub.R.string.personal_information_input__name_title
-                )
+                ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__name_title,
+                    current, 0)
             ),
             current, 0
         )
         val text = state.name
         val colors = ComposeJvmNames.MaterialTheme_getTypography(current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(text,
-            androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0f, 24.0f, 1),
+            ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 0.0f, 24.0f, 1, null),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null, colors.g,
             current, 48, 0, 65532
         )
-        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
         current.endNode()
     } else {
         current.skipToGroupEnd()
@@ -258,18 +251,18 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
     // when the state group holds 2, the function group holds 16, and bit 0 is clear.
     if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         // context is used only to build the two error messages below.
-        val context = current.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val column = androidx.compose.foundation.layout.ColumnKt.a(
+        val context = current.consume(ComposeJvmNames.AndroidCompositionLocals_androidKt_getLocalContext()) as Context
+        val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             ComposeJvmNames.Arrangement_getTop(),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 0
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -291,21 +284,19 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         ComposeJvmNames.Updater_set_impl(
             current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
-        val ruby = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__name_ruby_title
-        )
+        val ruby = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__name_ruby_title,
+            current, 0)
         FieldLabel(SectionHeaderState(true, false, ruby), current, 0)
-        val section = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13)
-        val column2 = androidx.compose.foundation.layout.ColumnKt.a(
+        val section = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13, null)
+        val column2 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap2 = current.currentCompositionLocalMap
-        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, section)
+        val composed2 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, section)
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -324,15 +315,15 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         ComposeJvmNames.Updater_set_impl(
             current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
-        val row = androidx.compose.foundation.layout.RowKt.a(
+        val row = ComposeJvmNames.RowKt_rowMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.g(8.0f),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
         val longHashCode3 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap3 = current.currentCompositionLocalMap
-        val composed3 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed3 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -383,15 +374,15 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         // Four l()/i() blocks are nested in this body. row ends here, row2 ends after the second
         // field, column2 ends after the notice, and the outer column ends last.
         current.endNode()
-        val row2 = androidx.compose.foundation.layout.RowKt.a(
+        val row2 = ComposeJvmNames.RowKt_rowMeasurePolicy(
             ComposeJvmNames.Arrangement_getStart(),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
         val longHashCode4 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap4 = current.currentCompositionLocalMap
-        val composed4 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed4 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -438,21 +429,19 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         // Same 384 and 8 arguments as the first field, so this field also gets keyboard type 1.
         TextInputField(slot2 as (String) -> Unit, nextModel, ImageUtils.contentLambda, 0, current, 384, 8)
         current.endNode()
-        val note = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice
-        )
+        val note = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice,
+            current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(note,
-            androidx.compose.foundation.layout.PaddingKt.j(
+            ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
                 modifier, 0.0f, 0.0f, 0.0f, 24.0f, 7
-            ),
+            , null),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
             current, 48, 0, 65532
         )
         current.endNode()
-        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
         current.endNode()
     } else {
         current.skipToGroupEnd()
@@ -474,17 +463,17 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
     val current = composer.startRestartGroup(-387555560)
     val dirty = changed or if (current.changed(header)) 4 else 2
     if (current.shouldExecute((dirty and 3) != 2, 1 and dirty)) {
-        val fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a
-        val row = androidx.compose.foundation.layout.RowKt.a(
+        val fillMaxWidth = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
+        val row = ComposeJvmNames.RowKt_rowMeasurePolicy(
             ComposeJvmNames.Arrangement_getSpaceBetween(),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, fillMaxWidth)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, fillMaxWidth)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -507,15 +496,15 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
         val rowScope = androidx.compose.foundation.layout.RowScopeInstance.a
         val modifier = androidx.compose.ui.Modifier
         val weighted = rowScope.b(modifier, 1.0f, true)
-        val row2 = androidx.compose.foundation.layout.RowKt.a(
+        val row2 = ComposeJvmNames.RowKt_rowMeasurePolicy(
             ComposeJvmNames.Arrangement_getStart(),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap2 = current.currentCompositionLocalMap
-        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, weighted)
+        val composed2 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, weighted)
         if (current.applier == null) {
-            androidx.compose.runtime.ComposablesKt.a()
+            ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
         }
         current.startReusableNode()
@@ -535,26 +524,24 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val isRequired = header.isRequired
-        val shape = androidx.compose.ui.graphics.RectangleShapeKt.a
+        val shape = ComposeJvmNames.RectangleShapeKt_getRectangleShape()
         // The two branches use different key values, and each ends with its own p() call. The
         // calls stay paired whichever branch runs.
         if (isRequired) {
             current.startReplaceGroup(-1846286841)
-            val required = androidx.compose.ui.res.StringResources_androidKt.b(
-                current,
-                com.galratix.pointclub.R.string.personal_information_input__required_label
-            )
-            val clipped = androidx.compose.ui.draw.ClipKt.a(
-                androidx.compose.foundation.layout.PaddingKt.j(
+            val required = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__required_label,
+                current, 0)
+            val clipped = ComposeJvmNames.ClipKt_clip(
+                ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
                     modifier, 0.0f, 0.0f, 8.0f, 0.0f, 11
-                ),
-                androidx.compose.foundation.shape.RoundedCornerShapeKt.c(2.0f)
+                , null),
+                ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(2.0f)
             )
-            val bg = androidx.compose.foundation.BackgroundKt.b(
+            val bg = ComposeJvmNames.BackgroundKt_background_bw27NRU(
                 clipped,
                 ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), shape
             )
-            val padded = androidx.compose.foundation.layout.PaddingKt.g(bg, 4.0f, 2.0f)
+            val padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(bg, 4.0f, 2.0f)
             ComposeJvmNames.TextKt_Text__4IGK_g(required,
                 padded,
                 ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), 0, null, null, null, 0, null, null, 0,
@@ -588,19 +575,17 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
         // above.
         if (header.isAutoFilled) {
             current.startReplaceGroup(3707339)
-            val autoFilled = androidx.compose.ui.res.StringResources_androidKt.b(
-                current,
-                com.galratix.pointclub.R.string.personal_information_input__auto_filled_label
-            )
-            val bordered = androidx.compose.foundation.BorderKt.a(
-                androidx.compose.foundation.layout.PaddingKt.j(
+            val autoFilled = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__auto_filled_label,
+                current, 0)
+            val bordered = ComposeJvmNames.BorderKt_border_xT4_qwU(
+                ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
                     modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
-                ),
+                , null),
                 1.0f,
                 ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)),
                 shape
             )
-            val padded2 = androidx.compose.foundation.layout.PaddingKt.g(bordered, 4.0f, 2.0f)
+            val padded2 = ComposeJvmNames.PaddingKt_padding_VpY3zN4(bordered, 4.0f, 2.0f)
             ComposeJvmNames.TextKt_Text__4IGK_g(autoFilled,
                 padded2,
                 0, 0, null, null, null, 0, null, null, 0,
@@ -650,16 +635,16 @@ fun PersonalInfoInputContent(
     if (current.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         val scrollState = ComposeJvmNames.ScrollKt_rememberScrollState(0, current, 0, 1)
         val modifier = androidx.compose.ui.Modifier
-        val scrolled = ScrollKt.b(modifier, scrollState, true)
-        val padded = androidx.compose.foundation.layout.PaddingKt.g(scrolled, 16.0f, 14.0f)
-        val filled = padded.s0(androidx.compose.foundation.layout.SizeKt.c)
-        val column1 = androidx.compose.foundation.layout.ColumnKt.a(
+        val scrolled = modifier.verticalScroll(scrollState)
+        val padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrolled, 16.0f, 14.0f)
+        val filled = padded.s0(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))
+        val column1 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.g(32.0f),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode1 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap1 = current.currentCompositionLocalMap
-        val composed1 = androidx.compose.ui.ComposedModifierKt.c(current, filled)
+        val composed1 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, filled)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
@@ -681,10 +666,8 @@ fun PersonalInfoInputContent(
         }
         val updateBlock3 = ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         ComposeJvmNames.Updater_set_impl(current, composed1, updateBlock3)
-        val title = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__title
-        )
+        val title = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__title,
+            current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(title,
             null,
             0, 0, null, null, null, 0, null, null, 0,
@@ -692,13 +675,13 @@ fun PersonalInfoInputContent(
             ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle1,
             current, 0, 0, 65534
         )
-        val column2 = androidx.compose.foundation.layout.ColumnKt.a(
+        val column2 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap2 = current.currentCompositionLocalMap
-        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed2 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
@@ -735,13 +718,11 @@ fun PersonalInfoInputContent(
             dirty shr 3 and 14 or (dirty shr 9 and 112)
         )
         current.endNode()
-        val nextText = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__next
-        )
-        val nextModifier = androidx.compose.foundation.layout.PaddingKt.j(
+        val nextText = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__next,
+            current, 0)
+        val nextModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
             modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7
-        )
+        , null)
         // onNext (bits 16 to 18) shifts right by 12 into bits 4 to 6, the group of the second
         // argument. 384 fills the modifier's group. dirty and 7168 keeps enabled's bits 10 to 12
         // in place, which matches its fourth position in this call.
@@ -829,13 +810,13 @@ fun TextInputField(
         // Bits of `defaults` mark parameters left at their default values.
         val actualLeadingIcon = if (defaults and 4 != 0) null else leadingIcon
         val actualKeyboardType = if (defaults and 8 != 0) 1 else keyboardType
-        val modifier = androidx.compose.foundation.layout.SizeKt.a
+        val modifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
         current.startReplaceGroup(-1003410150)
         current.startReplaceGroup(212064437)
         current.endReplaceGroup()
         // The density is used only when Measurer2 is first built. A stored measurer is not rebuilt
         // afterwards.
-        val localDensity = current.consume(androidx.compose.ui.platform.CompositionLocalsKt.h) as Density
+        val localDensity = current.consume(ComposeJvmNames.CompositionLocalsKt_getLocalDensity()) as Density
         // Five objects are built once each, in this order, and cast on the way back. Each cast
         // assumes the slot read at that position holds the type built there.
         var measurer = current.rememberedValue()
@@ -852,7 +833,7 @@ fun TextInputField(
         val scope2 = scope as ConstraintLayoutScope
         var currentPassed = current.rememberedValue()
         if (currentPassed === ComposeJvmNames.Composer_Companion_getEmpty()) {
-            currentPassed = ComposeJvmNames.SnapshotStateKt_mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+            currentPassed = ComposeJvmNames.SnapshotStateKt_mutableStateOf(false, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
             current.updateRememberedValue(currentPassed)
         }
         val mutableState = currentPassed as MutableState<*>
@@ -941,14 +922,14 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
     if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
-        val column = androidx.compose.foundation.layout.ColumnKt.a(
+        val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.g(12.0f),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
@@ -971,10 +952,8 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         ComposeJvmNames.Updater_set_impl(
             current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
-        val postalCodeTitle = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__postal_code_title
-        )
+        val postalCodeTitle = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__postal_code_title,
+            current, 0)
         FieldLabel(SectionHeaderState(true, false, postalCodeTitle), current, 0)
         val postalCode = state.postalCode
         val showError = state.showError
@@ -986,7 +965,7 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         } else {
             current.startReplaceGroup(2085133812)
             // errorMessageRes is converted with toInt() and used as a string resource id.
-            errorText = androidx.compose.ui.res.StringResources_androidKt.b(current, errorState.toInt())
+            errorText = ComposeJvmNames.StringResources_androidKt_stringResource(errorState.toInt(), current, 0)
         }
         current.endReplaceGroup()
         // With no error resource the model gets an empty string, never null, unlike the ruby
@@ -996,20 +975,18 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
         // onValueChange. 3072 sets both bits of keyboardType's group, so the 3 is not checked
         // again. Defaults 4 makes leadingIcon null.
         TextInputField(function, model, null, 3, current, dirty shr 3 and 14 or 3072, 4)
-        val notice = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__input_postal_code_notice
-        )
+        val notice = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__input_postal_code_notice,
+            current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(notice,
-            androidx.compose.foundation.layout.PaddingKt.j(
+            ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
                 modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7
-            ),
+            , null),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
             current, 48, 0, 65532
         )
-        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
         current.endNode()
     } else {
         current.skipToGroupEnd()
@@ -1037,14 +1014,14 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         dirty = dirty or if (current.changedInstance(function)) 32 else 16
     }
     if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
-        val column = androidx.compose.foundation.layout.ColumnKt.a(
+        val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.g(24.0f),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap = current.currentCompositionLocalMap
         val modifier = androidx.compose.ui.Modifier
-        val composed = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         val factory = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
         if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
@@ -1069,18 +1046,16 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         ComposeJvmNames.Updater_set_impl(
             current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
-        val updateSettingTitle = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_title
-        )
+        val updateSettingTitle = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_title,
+            current, 0)
         FieldLabel(SectionHeaderState(false, false, updateSettingTitle), current, 0)
-        val toggleModifier = androidx.compose.foundation.layout.RowKt.a(
+        val toggleModifier = ComposeJvmNames.RowKt_rowMeasurePolicy(
             ComposeJvmNames.Arrangement_getStart(),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
         val currentCompositionLocalMap2 = current.currentCompositionLocalMap
-        val composed2 = androidx.compose.ui.ComposedModifierKt.c(current, modifier)
+        val composed2 = ComposeJvmNames.ComposedModifierKt_materializeModifier(current, modifier)
         if (current.applier == null) {
             ComposeJvmNames.ComposablesKt_invalidApplier()
             throw NullPointerException()
@@ -1101,25 +1076,23 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         ComposeJvmNames.Updater_set_impl(
             current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
-        val mode = androidx.compose.foundation.layout.SizeKt.l(modifier, 24.0f)
+        val mode = ComposeJvmNames.SizeKt_size_3ABfNKs(modifier, 24.0f)
         // z and function are also the first two arguments here, so their groups pass through
         // unshifted under masks 14 and 112. 384 fills the group for mode.
         CheckboxKt.a(z, function, mode, false, null, current, 384 or (dirty and 14) or (dirty and 112))
-        val label = androidx.compose.ui.res.StringResources_androidKt.b(
-            current,
-            com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text
-        )
+        val label = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text,
+            current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(label,
-            androidx.compose.foundation.layout.PaddingKt.j(
+            ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(
                 modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
-            ),
+            , null),
             0, 0, null, null, null, 0, null, null, 0,
             0, false, 0, 0, null,
             ComposeJvmNames.MaterialTheme_getTypography(current, 0).subtitle2,
             current, 48, 0, 65532
         )
         current.endNode()
-        androidx.compose.material.DividerKt.a(null, 0, 0.0f, 0.0f, current, 0, 15)
+        ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
         current.endNode()
     } else {
         current.skipToGroupEnd()
