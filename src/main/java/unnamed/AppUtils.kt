@@ -8,7 +8,6 @@ import android.widget.ImageView
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.TextUnitKt
 
 import com.galratix.pointclub.R
 import com.google.android.gms.measurement.internal.zzae
@@ -53,7 +52,7 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
     val con = composer.startRestartGroup(1618012229)
     if (con.shouldExecute(i != 0, i and 1)) {
         val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.minimum_game_result__no_entry_message, con, 0)
-        val fontSize = TextUnitKt.c(16)
+        val fontSize = ComposeJvmNames.TextUnitKt_getSp(16)
         val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
         ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyle(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212),

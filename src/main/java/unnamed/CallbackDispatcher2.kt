@@ -15,7 +15,6 @@ import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl
 import androidx.compose.runtime.tooling.ObjectLocation
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.PinnableContainerKt
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
@@ -275,7 +274,7 @@ class CallbackDispatcher2 : Function0<Any?> {
             28 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             else -> {
                 val holder = first as ResultHolder<Any?>
-                holder.value = ComposeJvmNames.CompositionLocalConsumerModifierNodeKt_currentValueOf(second as FocusableNode, PinnableContainerKt.a)
+                holder.value = ComposeJvmNames.CompositionLocalConsumerModifierNodeKt_currentValueOf(second as FocusableNode, ComposeJvmNames.PinnableContainerKt_getLocalPinnableContainer())
                 return Unit
             }
         }

@@ -22,7 +22,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
@@ -214,7 +213,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                         onPositioned = ViewUpdateAction(state, 0)
                         composer.updateRememberedValue(onPositioned)
                     }
-                    val positionedModifier = OnGloballyPositionedModifierKt.a(modifier, onPositioned as Function1<LayoutCoordinates, Unit>)
+                    val positionedModifier = ComposeJvmNames.OnGloballyPositionedModifierKt_onGloballyPositioned(modifier, onPositioned as Function1<LayoutCoordinates, Unit>)
                     val policy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap

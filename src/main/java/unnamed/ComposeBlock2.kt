@@ -1,9 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -18,13 +16,10 @@ import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
@@ -223,7 +218,7 @@ class ComposeBlock2 : ComposeBlock {
                 // Opens a group around the whole modifier body. It must be closed before the value
                 // is returned.
                 composer.startReplaceGroup(-756081143)
-                val indication = composer.consume(IndicationKt.a) as Indication?
+                val indication = composer.consume(ComposeJvmNames.IndicationKt_getLocalIndication()) as Indication?
                 var interactionSource: MutableInteractionSource? = null
                 // A node-factory indication gets a null interaction source. Any other indication
                 // gets one created once and remembered, so clickable sees the same instance on
@@ -242,7 +237,7 @@ class ComposeBlock2 : ComposeBlock {
                     composer.endReplaceGroup()
                 }
                 // The clickable is always enabled; onClickLabel and role may be null.
-                val clickable = ClickableKt.a(Modifier, interactionSource, indication, true, onClickLabel, role, onClick)
+                val clickable = ComposeJvmNames.ClickableKt_clickable_O2vRcR0(Modifier, interactionSource, indication, true, onClickLabel, role, onClick)
                 composer.endReplaceGroup()
                 return clickable
             }
@@ -302,7 +297,7 @@ class ComposeBlock2 : ComposeBlock {
                             effectRunner = EffectRunner(onExchangeClick, shouldTriggerLoadMore, null, 2.toByte())
                             composer.updateRememberedValue(effectRunner)
                         }
-                        EffectsKt.e(composer, expression, effectRunner as Function2<*, *, *>)
+                        ComposeJvmNames.EffectsKt_LaunchedEffect(expression, effectRunner as Function2<*, *, *>, composer, 0)
                         val message2 = pagerState.error
                         if (message2 == null) {
                             composer.startReplaceGroup(2000497883)
@@ -656,7 +651,7 @@ class ComposeBlock2 : ComposeBlock {
                     composer.updateRememberedValue(scrollState)
                 }
                 val scrollOffsetHolder = scrollState as ScrollOffsetHolder
-                val scrollStateAsState = SnapshotStateKt.l(onResize, composer)
+                val scrollStateAsState = ComposeJvmNames.SnapshotStateKt_rememberUpdatedState(onResize, composer, 0)
                 // A fixed value that is still part of the keys and change checks. Being constant,
                 // it never restarts the effect by itself.
                 val maxParentHeightFraction = 0.8f
@@ -694,7 +689,7 @@ class ComposeBlock2 : ComposeBlock {
                 }
                 // The effect receives the four keys, while its runner is rebuilt on a wider set
                 // that also covers the holder and the state from SnapshotStateKt.l.
-                EffectsKt.h(keys, scrollEffect as Function2<*, *, *>, composer)
+                ComposeJvmNames.EffectsKt_LaunchedEffect(keys, scrollEffect as Function2<*, *, *>, composer, 0)
                 // Plain `or` again, so each change check advances the composer even when an
                 // earlier one is already true.
                 val holderChanged = composer.changedInstance(scrollOffsetHolder) or
@@ -717,7 +712,7 @@ class ComposeBlock2 : ComposeBlock {
                 }
                 // The callback is attached to the receiver modifier, so it fires as that element's
                 // global position changes.
-                val positioned = OnGloballyPositionedModifierKt.a(modifier, onGlobalPosition as Function1<*, *>)
+                val positioned = ComposeJvmNames.OnGloballyPositionedModifierKt_onGloballyPositioned(modifier, onGlobalPosition as Function1<*, *>)
                 // Closes the group opened at the start of this branch before the modifier is
                 // returned.
                 composer.endReplaceGroup()

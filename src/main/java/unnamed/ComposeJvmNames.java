@@ -159,6 +159,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ClickableKt_clickable_O2vRcR0_Modifier_MutableInteractionSource_Indication_boolean_String_Role_Function0 = find(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
+    public static androidx.compose.ui.Modifier ClickableKt_clickable_O2vRcR0(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, androidx.compose.foundation.Indication p2, boolean p3, java.lang.String p4, androidx.compose.ui.semantics.Role p5, kotlin.jvm.functions.Function0 p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_O2vRcR0_Modifier_MutableInteractionSource_Indication_boolean_String_Role_Function0.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ClickableKt_clickable_XHw0xAI_default_Modifier_boolean_String_Role_Function0_int_Object = find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier ClickableKt_clickable_XHw0xAI_default(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4, int p5, java.lang.Object p6) {
@@ -171,6 +181,14 @@ public final class ComposeJvmNames {
 
     public static boolean DarkThemeKt_isSystemInDarkTheme(androidx.compose.runtime.Composer p0, int p1) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(p0, p1);
+    }
+
+    public static void ImageKt_Image(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier p2, androidx.compose.ui.Alignment p3, androidx.compose.ui.layout.ContentScale p4, float p5, androidx.compose.ui.graphics.ColorFilter p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        androidx.compose.foundation.ImageKt.Image(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal IndicationKt_getLocalIndication() {
+        return androidx.compose.foundation.IndicationKt.getLocalIndication();
     }
 
     public static androidx.compose.foundation.ScrollState ScrollKt_rememberScrollState(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
@@ -587,6 +605,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SelectableKt_selectable_O2vRcR0_Modifier_boolean_MutableInteractionSource_Indication_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-O2vRcR0", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
+    public static androidx.compose.ui.Modifier SelectableKt_selectable_O2vRcR0(androidx.compose.ui.Modifier p0, boolean p1, androidx.compose.foundation.interaction.MutableInteractionSource p2, androidx.compose.foundation.Indication p3, boolean p4, androidx.compose.ui.semantics.Role p5, kotlin.jvm.functions.Function0 p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SelectableKt_selectable_O2vRcR0_Modifier_boolean_MutableInteractionSource_Indication_boolean_Role_Function0.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SelectableKt_selectable_XHw0xAI_Modifier_boolean_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
 
     public static androidx.compose.ui.Modifier SelectableKt_selectable_XHw0xAI(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4) {
@@ -725,6 +753,10 @@ public final class ComposeJvmNames {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static void CheckboxKt_Checkbox(boolean p0, kotlin.jvm.functions.Function1 p1, androidx.compose.ui.Modifier p2, boolean p3, androidx.compose.foundation.interaction.MutableInteractionSource p4, androidx.compose.material.CheckboxColors p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        androidx.compose.material.CheckboxKt.Checkbox(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     private static final MethodHandle H_ChipDefaults_filterChipColors_J08w3_E_long_long_long_long_long_long_long_long_long_Composer_int_int = find(androidx.compose.material.ChipDefaults.class, "filterChipColors-J08w3-E", false, androidx.compose.material.SelectableChipColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
@@ -1065,6 +1097,14 @@ public final class ComposeJvmNames {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(p0, p1, p2, p3);
     }
 
+    public static void EffectsKt_LaunchedEffect(java.lang.Object p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3);
+    }
+
+    public static void EffectsKt_LaunchedEffect(java.lang.Object[] p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3);
+    }
+
     public static int RecomposeScopeImplKt_updateChangedFlags(int p0) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0);
     }
@@ -1075,6 +1115,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.runtime.SnapshotMutationPolicy SnapshotStateKt_neverEqualPolicy() {
         return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    }
+
+    public static androidx.compose.runtime.State SnapshotStateKt_rememberUpdatedState(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(p0, p1, p2);
     }
 
     private static final MethodHandle H_Updater_reconcile_impl_Composer_Function1 = find(androidx.compose.runtime.Updater.class, "reconcile-impl", true, void.class, androidx.compose.runtime.Composer.class, kotlin.jvm.functions.Function1.class);
@@ -1125,6 +1169,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.ui.Modifier ClipKt_clip(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1) {
         return androidx.compose.ui.draw.ClipKt.clip(p0, p1);
+    }
+
+    public static androidx.compose.ui.Modifier ScaleKt_scale(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.draw.ScaleKt.scale(p0, p1, p2);
     }
 
     private static final MethodHandle H_ShadowKt_shadow_ziNgDLE_default_Modifier_float_Shape_boolean_int_Object = find(androidx.compose.ui.draw.ShadowKt.class, "shadow-ziNgDLE$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, int.class, java.lang.Object.class);
@@ -1451,6 +1499,10 @@ public final class ComposeJvmNames {
         }
     }
 
+    public static void LayoutKt_Layout(kotlin.jvm.functions.Function2 p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.layout.MeasurePolicy p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        androidx.compose.ui.layout.LayoutKt.Layout(p0, p1, p2, p3, p4, p5);
+    }
+
     private static final MethodHandle H_Measurable_measure_BRTryo0_long = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
 
     public static androidx.compose.ui.layout.Placeable Measurable_measure_BRTryo0(androidx.compose.ui.layout.Measurable receiver, long p0) {
@@ -1463,6 +1515,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.ui.Modifier OnGloballyPositionedModifierKt_onGloballyPositioned(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(p0, p1);
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal PinnableContainerKt_getLocalPinnableContainer() {
+        return androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
     }
 
     private static final MethodHandle H_Placeable_PlacementScope_place_default_PlaceablePlacementScope_Placeable_int_int_float_int_Object = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "place$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
@@ -1511,6 +1567,10 @@ public final class ComposeJvmNames {
 
     public static java.lang.Object CompositionLocalConsumerModifierNodeKt_currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode p0, androidx.compose.runtime.CompositionLocal p1) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(p0, p1);
+    }
+
+    public static void DrawModifierNodeKt_invalidateDraw(androidx.compose.ui.node.DrawModifierNode p0) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(p0);
     }
 
     public static androidx.compose.runtime.ProvidableCompositionLocal AndroidCompositionLocals_androidKt_getLocalContext() {
@@ -2005,6 +2065,10 @@ public final class ComposeJvmNames {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static long TextUnitKt_getSp(int p0) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
     }
 
     private static final MethodHandle H_HorizontalAnchorable_linkTo_VpY3zN4_default_HorizontalAnchorable_ConstraintLayoutBaseScopeHorizontalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);

@@ -4,8 +4,6 @@ package unnamed
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.selection.SelectableKt
-import androidx.compose.material.CheckboxKt
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -246,7 +244,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // The checkbox shows the checked value fixed at construction, and taps only
                     // reach onCheckedChange. The box changes only when a new instance with the new
                     // value is supplied.
-                    CheckboxKt.a(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, composer, 384)
+                    ComposeJvmNames.CheckboxKt_Checkbox(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, null, composer, 384, 32)
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__consent_check_text,
                             composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -276,7 +274,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     val role = Role(4)
                     // selected comes from enabledOrSelected and enabled from checkedOrEnabled,
                     // matching the second constructor. onSelect runs on click.
-                    val selectable = SelectableKt.a(
+                    val selectable = ComposeJvmNames.SelectableKt_selectable_O2vRcR0(
                         modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
                     ).s0(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F))
                     val horizontal = Alignment.Companion.CenterHorizontally

@@ -2,7 +2,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.foundation.ImageKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.material.ContentAlpha
@@ -10,14 +9,11 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotLongStateKt
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.ScaleKt
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.TextStyle
@@ -187,7 +183,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             val icon = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_completed, group, 0)
             val iconModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null)
             val alignment = Alignment.Companion.CenterEnd
-            ImageKt.b(icon, null, BoxScopeInstance.a.b(iconModifier, alignment), null, null, 0.0f, null, group, 48, 120)
+            ComposeJvmNames.ImageKt_Image(icon, null, BoxScopeInstance.a.b(iconModifier, alignment), null, null, 0.0f, null, group, 48, 120)
             group.endNode()
             group.endReplaceGroup()
         } else {
@@ -249,7 +245,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
             ComposeJvmNames.Updater_reconcile_impl(group, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-            ImageKt.b(ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_help, group, 0), null,
+            ComposeJvmNames.ImageKt_Image(ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_help, group, 0), null,
                 ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
             val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__card__description_message, group, 0)
             val textStyle = ComposeJvmNames.MaterialTheme_getTypography(group, 0).caption
@@ -293,7 +289,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         group.startReplaceGroup(-1998673515)
         var timestampHolder = group.rememberedValue()
         if (timestampHolder == empty) {
-            timestampHolder = SnapshotLongStateKt.a(0L)
+            timestampHolder = androidx.compose.runtime.mutableLongStateOf(0L)
             group.updateRememberedValue(timestampHolder)
         }
         val layoutTimestamp = timestampHolder as MutableLongState
@@ -333,7 +329,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         if (!measurer.i.isNaN()) {
             group.startReplaceGroup(-1997256040)
             val forcedScale = measurer.i
-            val scaledModifier = ScaleKt.a(fillMaxSize, forcedScale, forcedScale)
+            val scaledModifier = ComposeJvmNames.ScaleKt_scale(fillMaxSize, forcedScale, forcedScale)
             val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
             val compositeKeyHash = group.W()
             val localMap = group.currentCompositionLocalMap
@@ -363,9 +359,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 1)
                 group.updateRememberedValue(semantics)
             }
-            LayoutKt.a(ComposeJvmNames.SemanticsModifierKt_semantics(scaledModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit),
-                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1131308473, true, RewardCardContent(rewardState, onClick, context, onNoteClick, 0), group, 54),
-                measurePolicy, group, 48)
+            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1131308473, true, RewardCardContent(rewardState, onClick, context, onNoteClick, 0), group, 54), ComposeJvmNames.SemanticsModifierKt_semantics(scaledModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit), measurePolicy, group, 48, 0)
             group.endNode()
             group.endReplaceGroup()
         } else {
@@ -376,9 +370,8 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 2)
                 group.updateRememberedValue(semantics)
             }
-            LayoutKt.a(ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit),
-                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardConstraints(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
-                    group, 54), measurePolicy, group, 48)
+            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardConstraints(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
+                    group, 54), ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit), measurePolicy, group, 48, 0)
             group.endReplaceGroup()
         }
         group.endReplaceGroup()
@@ -416,7 +409,7 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
         ComposeJvmNames.Updater_set_impl(group, compositeKeyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
         ComposeJvmNames.Updater_reconcile_impl(group, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
         ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-        ImageKt.b(ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_medal, group, 0), null,
+        ComposeJvmNames.ImageKt_Image(ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_medal, group, 0), null,
             ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 18.0f), null, null, 0.0f, null, group, 432, 120)
         // rewardText() is the single format argument of the reward message.
         val message = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__received_reward_message, arrayOf<Any?>(rewardState.rewardText()),

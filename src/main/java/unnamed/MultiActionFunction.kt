@@ -22,7 +22,6 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.DelegatableNodeKt
-import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
@@ -250,7 +249,7 @@ class MultiActionFunction(val arg: Any?, val kind: Byte) : () -> Any? {
                     F = null
                     DelegatableNodeKt.g(this).U()
                     DelegatableNodeKt.g(this).T()
-                    DrawModifierNodeKt.a(this)
+                    ComposeJvmNames.DrawModifierNodeKt_invalidateDraw(this)
                     true
                 }
             3.toByte() -> {
@@ -292,7 +291,7 @@ class MultiActionFunction(val arg: Any?, val kind: Byte) : () -> Any? {
                     z = null
                     DelegatableNodeKt.g(this).U()
                     DelegatableNodeKt.g(this).T()
-                    DrawModifierNodeKt.a(this)
+                    ComposeJvmNames.DrawModifierNodeKt_invalidateDraw(this)
                     true
                 }
             10.toByte() ->

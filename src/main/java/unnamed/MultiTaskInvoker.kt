@@ -15,7 +15,6 @@ import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import androidx.compose.material.DrawerState
 import androidx.compose.ui.node.DrawModifierNode
-import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.databinding.DataBindingUtil
@@ -231,7 +230,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
                 val node: DrawModifierNode? = (target as LazyLayoutItemAnimator).j
                 // Does nothing when j is null.
                 if (node != null) {
-                    DrawModifierNodeKt.a(node)
+                    ComposeJvmNames.DrawModifierNodeKt_invalidateDraw(node)
                 }
                 Unit
             }

@@ -2,10 +2,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.material.CheckboxKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Density
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -885,7 +883,7 @@ fun TextInputField(
             TextInputFieldContent(mutableState2, scope2, onConstraintsChanged, actualLeadingIcon, model, actualKeyboardType, onValueChange),
             current
         , 54)
-        LayoutKt.a(modifier2, content3, measurePolicy, current, 48)
+        ComposeJvmNames.LayoutKt_Layout(content3, modifier2, measurePolicy, current, 48, 0)
         current.endReplaceGroup()
         val endRestartTextInput = current.endRestartGroup()
         if (endRestartTextInput != null) {
@@ -1079,7 +1077,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         val mode = ComposeJvmNames.SizeKt_size_3ABfNKs(modifier, 24.0f)
         // z and function are also the first two arguments here, so their groups pass through
         // unshifted under masks 14 and 112. 384 fills the group for mode.
-        CheckboxKt.a(z, function, mode, false, null, current, 384 or (dirty and 14) or (dirty and 112))
+        ComposeJvmNames.CheckboxKt_Checkbox(z, function, mode, false, null, null, current, 384 or (dirty and 14) or (dirty and 112), 32)
         val label = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text,
             current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(label,
