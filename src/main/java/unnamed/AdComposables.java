@@ -134,7 +134,7 @@ public abstract class AdComposables {
         // A slot left at 0 by the caller is filled here. Slots sit at shifts 1, 4, 7, 10 and 13,
         // so the masks 6, 48, 384, 3072 and 24576 take each slot's two low bits.
         if ((i & 6) == 0) {
-            i3 = (restartComposer.Q(adState) ? 4 : 2) | i;
+            i3 = (restartComposer.changedInstance(adState) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -196,7 +196,7 @@ public abstract class AdComposables {
         int i2;
         Composer restartComposer = composer.startRestartGroup(-1410725319);
         if ((i & 6) == 0) {
-            i2 = (restartComposer.Q(adState) ? 4 : 2) | i;
+            i2 = (restartComposer.changedInstance(adState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }

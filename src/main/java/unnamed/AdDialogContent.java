@@ -233,7 +233,7 @@ public final class AdDialogContent implements Function2 {
                         Function2 function = this.onAction;
                         // The click lambda is rebuilt only when onAction or dialogState changed,
                         // or when the slot is still empty. Otherwise the cached one is reused.
-                        boolean changeOrInvalidate = composer2.changed(function) | composer2.Q(dialogState);
+                        boolean changeOrInvalidate = composer2.changed(function) | composer2.changedInstance(dialogState);
                         Object onBonusClick = composer2.rememberedValue();
                         if (changeOrInvalidate || onBonusClick == Composer.Companion.getEmpty()) {
                             onBonusClick = new SwitchTask(function, dialogState, (byte) 0);

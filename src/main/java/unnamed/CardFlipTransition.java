@@ -95,7 +95,7 @@ public abstract class CardFlipTransition {
         // 500 ms duration, no delay.
         TweenSpec spec = ComposeJvmNames.AnimationSpecKt_tween_default(500, 0, null, 6, null);
         composer.endReplaceGroup();
-        Transition.TransitionAnimationState d = TransitionKt.d(transition, initialValue, targetValue, spec, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), composer, 196608);
+        Transition.TransitionAnimationState d = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, initialValue, targetValue, spec, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), "", composer, 196608);
         boolean r3 = composer.changed(transition);
         Object flipState = composer.rememberedValue();
         if (r3 || flipState == companion) {

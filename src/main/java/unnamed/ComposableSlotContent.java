@@ -362,7 +362,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 long packedConstraints = ComposeJvmNames.Constraints_unbox_impl(constraints);
                 // The 2 × paddingPx value is passed to i() along with the incoming constraints
                 // before measuring.
-                Placeable placeable = measurable.Y(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(packedConstraints, 0, paddingPx * 2));
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(packedConstraints, 0, paddingPx * 2));
                 // The reported height is b less twice the padding; with 20 px of padding, b = 100
                 // yields 80.
                 int height = placeable.getHeight() - (paddingPx * 2);

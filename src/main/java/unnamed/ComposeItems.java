@@ -362,7 +362,7 @@ public abstract class ComposeItems {
      */
     public static final void TagActionRow(final Rate3 actions, Composer composer, final int changed) {
         Composer groupComposer = composer.startRestartGroup(1834117790);
-        int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
+        int dirty = (groupComposer.changed(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.c(820849945, new ComposeLambdaDispatcher2(actions, (byte) 6), groupComposer), groupComposer, 1572912, 61);
         } else {

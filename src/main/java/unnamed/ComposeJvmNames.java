@@ -2071,6 +2071,16 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
     }
 
+    private static final MethodHandle H_ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs_LayoutReference_float = find(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.class, "createStartBarrier-3ABfNKs", false, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, androidx.constraintlayout.compose.LayoutReference[].class, float.class);
+
+    public static androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs(androidx.constraintlayout.compose.ConstraintLayoutBaseScope receiver, androidx.constraintlayout.compose.LayoutReference[] p0, float p1) {
+        try {
+            return (androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor) H_ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs_LayoutReference_float.invokeExact(receiver, p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_HorizontalAnchorable_linkTo_VpY3zN4_default_HorizontalAnchorable_ConstraintLayoutBaseScopeHorizontalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void HorizontalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.HorizontalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {

@@ -418,7 +418,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				// The effect key is the constant Unit, so the key itself never differs between
 				// runs.
 				Unit key = Unit.INSTANCE;
-				boolean invalid = composer.Q(viewModel);
+				boolean invalid = composer.changedInstance(viewModel);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ViewModelEffectTask(viewModel, null, (byte) 1);
@@ -429,7 +429,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 				PromptState currentPrompt = (PromptState) promptState.getValue();
 				// The callback holds both the prompt state and the view model, and both go into
 				// its check.
-				invalid = composer.changed(promptState) | composer.Q(viewModel);
+				invalid = composer.changed(promptState) | composer.changedInstance(viewModel);
 				remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Companion.getEmpty()) {
 					remembered = new ViewModelStateCallback(viewModel, promptState, (byte) 17);

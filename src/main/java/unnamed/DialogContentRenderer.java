@@ -77,7 +77,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 // Twice the pixel value goes into the first argument and 0 into the second. Branch
                 // 1 swaps them, so this pairing must stay in step with the subtraction on the next
                 // line.
-                Placeable placeable = measurable1.Y(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(ComposeJvmNames.Constraints_unbox_impl(constraints1), i * 2, 0));
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable1, ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(ComposeJvmNames.Constraints_unbox_impl(constraints1), i * 2, 0));
                 // The first reported size is the child's minus 2 * i, and the second passes
                 // through unchanged. With i = 20, a child of 300 by 120 reports 260 by 120.
                 // PlaceableSlot gets the same i with flag 1.
@@ -92,7 +92,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                 int i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 10.0F);
                 // This mirrors branch 0 with the axes swapped: 0 goes first and twice the pixel
                 // value goes second.
-                Placeable placeable = measurable.Y(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(ComposeJvmNames.Constraints_unbox_impl(constraints), 0, i * 2));
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(ComposeJvmNames.Constraints_unbox_impl(constraints), 0, i * 2));
                 // With i = 20, a child of 300 by 120 reports 300 by 80. PlaceableSlot receives
                 // flag 0 here instead of 1.
                 result = MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight() - i * 2, new PlaceableSlot(placeable, i, (byte) 0));

@@ -328,7 +328,7 @@ public final class MinimumGameContentLambda implements b53 {
                     Function0 onAction = this.onAction;
                     // The back action is rebuilt when r reports the sheet state or onAction, when
                     // Q reports the view model or controller, or when the slot is Empty.
-                    boolean backChanged = composer.changed(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel) | composer.changedInstance(navHostController) | composer.changed(onAction);
+                    boolean backChanged = composer.changed(bottomSheetScaffoldState) | composer.changedInstance(minimumGameViewModel) | composer.changedInstance(navHostController) | composer.changed(onAction);
                     Object backAction = composer.rememberedValue();
                     if (backChanged || backAction == empty) {
                         backAction = new MinimumGameContentLambda2(bottomSheetScaffoldState, minimumGameViewModel, navHostController, onAction, (byte) 3);
@@ -350,7 +350,7 @@ public final class MinimumGameContentLambda implements b53 {
                     } else {
                         route = null;
                     }
-                    boolean routeChanged = composer.changed(backStackEntry) | composer.Q(minimumGameViewModel);
+                    boolean routeChanged = composer.changed(backStackEntry) | composer.changedInstance(minimumGameViewModel);
                     Object routeEffect = composer.rememberedValue();
                     if (routeChanged || routeEffect == empty) {
                         // routeEffect captures the backStackEntry state, not route. route serves
@@ -362,7 +362,7 @@ public final class MinimumGameContentLambda implements b53 {
                     Function1 onEvent = this.onEvent;
                     // Ten inputs decide whether the graph builder is rebuilt, with hasError
                     // checked as a boolean through u.
-                    boolean graphChanged = composer.Q(minimumGameViewModel) | composer.changed(enabled) | composer.Q(activityHelper) | composer.changed(bottomSheetScaffoldState) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(navHostController) | composer.changed(onAction) | composer.changed(onEvent) | composer.changed(mutableState);
+                    boolean graphChanged = composer.changedInstance(minimumGameViewModel) | composer.changed(enabled) | composer.Q(activityHelper) | composer.changed(bottomSheetScaffoldState) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(navHostController) | composer.changed(onAction) | composer.changed(onEvent) | composer.changed(mutableState);
                     Object graphBuilder = composer.rememberedValue();
                     if (graphChanged || graphBuilder == empty) {
                         graphBuilder = new MinimumGameNavGraph(mutableState2, minimumGameViewModel, enabled, activityHelper, bottomSheetScaffoldState, str, str2, navHostController, onAction, onEvent, mutableState);

@@ -63,7 +63,7 @@ public final class MinimumGameDetailContent implements ComposeLambda {
         // Each remembered slot is read with O() and rebuilt only when its keys changed or the slot
         // is still empty. Compose matches slots by position, so keep the same order and number of
         // O()/H() pairs on every composition.
-        boolean helpChanged = composer.Q(minimumGameViewModel);
+        boolean helpChanged = composer.changedInstance(minimumGameViewModel);
         Object helpRemembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (helpChanged || helpRemembered == empty) {
@@ -74,7 +74,7 @@ public final class MinimumGameDetailContent implements ComposeLambda {
             helpRemembered = functionReference;
         }
         KFunction onClickHelp = (KFunction) helpRemembered;
-        boolean closeChanged = composer.Q(minimumGameViewModel);
+        boolean closeChanged = composer.changedInstance(minimumGameViewModel);
         Object closeRemembered = composer.rememberedValue();
         if (closeChanged || closeRemembered == empty) {
             Object functionReference2 = new ViewModelAction(0, minimumGameViewModel, MinimumGameViewModel.class, "onCloseHelpBottomSheet", "onCloseHelpBottomSheet()V", 0, (byte) 14);
@@ -85,7 +85,7 @@ public final class MinimumGameDetailContent implements ComposeLambda {
         BottomSheetScaffoldState bottomSheetScaffoldState = this.sheetState;
         // A single '|' makes every change check run on each composition. With '||', skipped checks
         // would leave their recorded keys out of step with later compositions.
-        boolean sheetChanged = composer.changed(bottomSheetScaffoldState) | composer.Q(minimumGameViewModel);
+        boolean sheetChanged = composer.changed(bottomSheetScaffoldState) | composer.changedInstance(minimumGameViewModel);
         String helpTitle = this.helpTitle;
         boolean titleChanged = sheetChanged | composer.changed(helpTitle);
         String helpMessage = this.helpMessage;
@@ -112,7 +112,7 @@ public final class MinimumGameDetailContent implements ComposeLambda {
         Function0 backOrFallback = (Function0) backRemembered;
         Function0 onClickHelpAction = (Function0) onClickHelp;
         Function0 onCloseHelpAction = (Function0) onCloseHelp;
-        boolean taskChanged = composer.Q(minimumGameViewModel) | composer.changedInstance(navHostController);
+        boolean taskChanged = composer.changedInstance(minimumGameViewModel) | composer.changedInstance(navHostController);
         Object taskRemembered = composer.rememberedValue();
         if (taskChanged || taskRemembered == empty) {
             // This task captures the view model and nav controller, so it is keyed on both.
@@ -120,7 +120,7 @@ public final class MinimumGameDetailContent implements ComposeLambda {
             composer.updateRememberedValue(taskRemembered);
         }
         Function0 taggedTask = (Function0) taskRemembered;
-        boolean effectChanged = composer.Q(minimumGameViewModel);
+        boolean effectChanged = composer.changedInstance(minimumGameViewModel);
         Object effectRemembered = composer.rememberedValue();
         if (effectChanged || effectRemembered == empty) {
             effectRemembered = new MinimumGameEffectHandler(minimumGameViewModel, (byte) 1);

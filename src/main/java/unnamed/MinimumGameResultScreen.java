@@ -51,7 +51,7 @@ public abstract class MinimumGameResultScreen {
         Composer composer1 = composer.startRestartGroup(1145183130);
         // i1 ORs the caller's flags i with 4 or 2, depending on composer1.Q(model). The content
         // runs only when composer1.G returns true.
-        int i1 = (composer1.Q(model) ? 4 : 2) | i;
+        int i1 = (composer1.changedInstance(model) ? 4 : 2) | i;
         if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer1, 0, 1);
             Object value = FlowExtKt.c(model.resultState, composer1, 0).getValue();
@@ -69,7 +69,7 @@ public abstract class MinimumGameResultScreen {
             // composer1.O() returned the Empty marker. Otherwise the stored one is kept, so the
             // effect never holds an old context, format or model.
             boolean changed = composer1.Q(shareState) | composer1.changedInstance(context) | composer1.changedInstance(result)
-                    | composer1.changed(shareMessageFormat) | composer1.Q(detail) | composer1.Q(model);
+                    | composer1.changed(shareMessageFormat) | composer1.Q(detail) | composer1.changedInstance(model);
             Object shareEffect = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || shareEffect == empty) {
@@ -157,7 +157,7 @@ public abstract class MinimumGameResultScreen {
                 Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 PaddingValuesImpl buttonPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors colors = ComposeJvmNames.ButtonDefaults_textButtonColors_RGew2ao(ButtonDefaults.INSTANCE, 0L, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer1, 0)), 0L, composer1, 0, 5);
-                boolean modelChanged = composer1.Q(model);
+                boolean modelChanged = composer1.changedInstance(model);
                 Object onClick = composer1.rememberedValue();
                 if (modelChanged || onClick == empty) {
                     onClick = new ViewModelAction(model, (byte) 1);
@@ -225,10 +225,10 @@ public abstract class MinimumGameResultScreen {
      */
     public static final void MinimumGameResultPreview(MinimumGameViewModel model, Composer composer, int i) {
         Composer composer1 = composer.startRestartGroup(1129628823);
-        int i1 = (composer1.Q(model) ? 4 : 2) | i;
+        int i1 = (composer1.changedInstance(model) ? 4 : 2) | i;
         if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Unit unit = Unit.INSTANCE;
-            boolean changed = composer1.Q(model);
+            boolean changed = composer1.changedInstance(model);
             Object startEffect = composer1.rememberedValue();
             if (changed || startEffect == Composer.Companion.getEmpty()) {
                 startEffect = new ViewModelEffect(model, null, (byte) 3);

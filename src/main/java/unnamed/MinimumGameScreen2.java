@@ -42,7 +42,7 @@ public abstract class MinimumGameScreen2 {
         Composer startedComposer = composer.startRestartGroup(-929352854);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (startedComposer.Q(viewModel) ? 4 : 2) | i;
+            dirty = (startedComposer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -101,7 +101,7 @@ public abstract class MinimumGameScreen2 {
             ComposeJvmNames.Updater_set_impl(startedComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(startedComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(startedComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            boolean viewModelChanged = startedComposer.Q(viewModel);
+            boolean viewModelChanged = startedComposer.changedInstance(viewModel);
             Object rememberedClose = startedComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The close action is recreated only when viewModel changes, so the dialog sees a
@@ -113,7 +113,7 @@ public abstract class MinimumGameScreen2 {
             }
             Function0 onClose = (Function0) (KFunction) rememberedClose;
             // (dirty2 & 112) == 32 means the onAdMissionComplete slot reads "different".
-            boolean entryChanged = startedComposer.Q(viewModel) | startedComposer.changedInstance(context) | startedComposer.changed(entryMessage) | (dirty2 & 112) == 32;
+            boolean entryChanged = startedComposer.changedInstance(viewModel) | startedComposer.changedInstance(context) | startedComposer.changed(entryMessage) | (dirty2 & 112) == 32;
             Object rememberedEntry = startedComposer.rememberedValue();
             if (entryChanged || rememberedEntry == empty) {
                 LazyListContent onEntry = new LazyListContent(viewModel, context, entryMessage, onAdMissionComplete, (byte) 11);
@@ -153,7 +153,7 @@ public abstract class MinimumGameScreen2 {
         Composer startedComposer = composer.startRestartGroup(-43320691);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (startedComposer.Q(viewModel) ? 4 : 2) | i;
+            dirty = (startedComposer.changedInstance(viewModel) ? 4 : 2) | i;
         } else {
             dirty = i;
         }

@@ -290,7 +290,7 @@ public abstract class MoveToEarnComposables {
         Composer group = composer.startRestartGroup(362903754);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.Q(model) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -500,7 +500,7 @@ public abstract class MoveToEarnComposables {
         // All four checks run whatever changed holds, and 0x6000 marks the modifier slot. 9362 is
         // 0x2492; since 0x2000 is always set, the second argument depends on the four tested slots
         // and bit 0.
-        int dirty = changed | (group.Q(model) ? 4 : 2) | (group.changed(dayPeriod.ordinal()) ? 32 : 16)
+        int dirty = changed | (group.changedInstance(model) ? 4 : 2) | (group.changed(dayPeriod.ordinal()) ? 32 : 16)
                 | (group.changedInstance(onStageAction) ? 256 : 128) | (group.changedInstance(onExchangeClick) ? 2048 : 1024) | 0x6000;
         Modifier restartModifier;
         if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
@@ -821,7 +821,7 @@ public abstract class MoveToEarnComposables {
         Composer group = composer.startRestartGroup(-1710381544);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.Q(model) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -911,7 +911,7 @@ public abstract class MoveToEarnComposables {
         Composer group = composer.startRestartGroup(916800320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.Q(model) ? 4 : 2) | changed;
+            dirty = (group.changedInstance(model) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -313,7 +313,7 @@ public abstract class MoveToEarnScreenKt {
                 stateEffect = new StateCaptureEffect(moveToEarnRewardViewModel, uiState, null, (byte) 11);
                 restartComposer.updateRememberedValue(stateEffect);
             }
-            EffectsKt.g(bindingKey, contentKey, (Function2) stateEffect, restartComposer);
+            EffectsKt.LaunchedEffect(bindingKey, contentKey, (Function2) stateEffect, restartComposer, 0);
             boolean rewardEventChanged = restartComposer.Q(moveToEarnRewardViewModel) | restartComposer.Q(moveToEarnViewModel);
             Object rewardEventEffect = restartComposer.rememberedValue();
             if (rewardEventChanged || rewardEventEffect == empty) {

@@ -134,7 +134,7 @@ public final class PlaytimeBannerContent implements Function3 {
                         endColor = ComposeJvmNames.Color_copy_wmQWz5c_default(endColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
                     List colors = ListUtils.listOf(new Color[]{color, ComposeJvmNames.Color_box_impl(endColor)});
-                    View view = (View) composer2.E(AndroidCompositionLocals_androidKt.getLocalView());
+                    View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     float viewWidth = view.getWidth();
                     float viewHeight = view.getHeight();
                     // Width goes in the high 32 bits and height in the low 32. The mask stops a

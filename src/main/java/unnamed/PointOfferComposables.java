@@ -460,7 +460,7 @@ public abstract class PointOfferComposables {
                 // 256/128, the third slot of SelectChipList.
                 ChipComposablesKt.SelectChipList(loadedOfferwallState.categoryList, loadedOfferwallState.selectedCategory, onCategorySelect, null, restarted, (dirty >> 12) & 0x380);
                 // Screen height in dp is read here and handed to the list content.
-                int screenHeightDp = ((Configuration) restarted.E(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+                int screenHeightDp = ((Configuration) restarted.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                 if (isListEmpty(lazyPagingItems)) {
                     restarted.startReplaceGroup(2055893503);
                     PointOfferEmpty(null, restarted, 0);

@@ -19,7 +19,7 @@ public abstract class PointUsePriorityScreenKt {
     public static final void PointUsePriorityContent(PointUsePriorityViewModel vm, Composer composer1, int i) {
         vm.getClass();
         Composer composer2 = composer1.startRestartGroup(1572563634);
-        boolean result = composer2.Q(vm);
+        boolean result = composer2.changedInstance(vm);
         // Adds 4 to i when vm changed and 2 when it did not; for example, i = 0 with vm unchanged
         // gives 2.
         int i2 = i | 2;
@@ -28,7 +28,7 @@ public abstract class PointUsePriorityScreenKt {
         }
         // G decides whether the body runs or the group is skipped, based on the low bits of i2.
         if(composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            State<ListState> level = FlowExtKt.c(vm.uiState, composer2, 0);
+            State<ListState> level = FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             Object object = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Built once per slot and not rebuilt when vm changes, unlike the two handlers below.
@@ -48,7 +48,7 @@ public abstract class PointUsePriorityScreenKt {
             
             ContentListTopBar.TopBar(null, null, null, (Function0)object, null, composer2, 3072, 55);
             ListState value = (ListState) level.getValue();
-            boolean changed = composer2.Q(vm);
+            boolean changed = composer2.changedInstance(vm);
             
             Object o3 = composer2.rememberedValue();
             
@@ -59,7 +59,7 @@ public abstract class PointUsePriorityScreenKt {
             }
             
             Function1 newV = (Function1) ((KFunction) o3);
-            boolean equals = composer2.Q(vm);
+            boolean equals = composer2.changedInstance(vm);
             
             object = composer2.rememberedValue();
             if(equals || object == companion.Empty) {

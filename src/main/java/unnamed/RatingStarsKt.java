@@ -336,9 +336,8 @@ public abstract class RatingStarsKt {
                 // in step. Change both together.
                 TweenSpec alphaSpec = ComposeJvmNames.AnimationSpecKt_tween_default(150, 0, easing, 2, null);
                 composerImpl.endReplaceGroup();
-                Transition.TransitionAnimationState alphaAnimation = TransitionKt.d(
-                        transition, alphaFrom, alphaTo, alphaSpec,
-                        VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), composerImpl, 196608);
+                Transition.TransitionAnimationState alphaAnimation = (Transition.TransitionAnimationState) TransitionKt.createTransitionAnimation(transition, alphaFrom, alphaTo, alphaSpec,
+                        VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), "", composerImpl, 196608);
 
                 TwoWayConverter size2DConverter = TransitionUtils.stateConverter;
 

@@ -174,8 +174,8 @@ public abstract class ResultComponents {
                 comp.startReplaceGroup(-1329050259);
                 // Keep the 12 dp corners and 1:1 aspect ratio in step with the image branch so
                 // both draw the same square footprint.
-                BoxKt.a(AspectRatioKt.a(BackgroundKt.b(ClipKt.clip(companion, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion),
-                        RectangleShapeKt.getRectangleShape()), 1.0F), comp, 0);
+                BoxKt.Box(AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(companion, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion),
+                        RectangleShapeKt.getRectangleShape()), 1.0F, false), comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1328875543);

@@ -206,7 +206,7 @@ public final class ResumeHandler implements TriFunction {
                     // in for the network image.
                     if (((Boolean) composer2.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                         composer2.startReplaceGroup(1523522811);
-                        BoxKt.a(SizeKt.c(BackgroundKt.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), shape2), 160.0F), composer2, 6);
+                        BoxKt.Box(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), shape2), 160.0F), composer2, 6);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1523732774);
@@ -559,7 +559,7 @@ public final class ResumeHandler implements TriFunction {
                 Composer composer14 = (Composer) obj2;
                 int flags15 = (Integer) obj3;
                 if (composer14.shouldExecute((flags15 & 0x11) != 16, flags15 & 1)) {
-                    boolean changedModel = composer14.Q(minimumGameViewModel);
+                    boolean changedModel = composer14.changedInstance(minimumGameViewModel);
                     Object closeAction = composer14.rememberedValue();
                     // A new action is built when Q reports a different minimumGameViewModel, so
                     // the stored action is never left pointing at a replaced view model. Otherwise

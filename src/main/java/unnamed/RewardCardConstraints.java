@@ -42,7 +42,7 @@ public final class RewardCardConstraints implements Function1 {
          ConstrainedLayoutReference note = new ConstrainedLayoutReference("note");
          // title's end is linked to this anchor built from button, with 12 between them, so title
          // stays clear of button.
-         ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
+         ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ComposeJvmNames.ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs(scope, new LayoutReference[]{button}, 0.0F);
          ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(title));
          ConstrainedLayoutReference titleParent = titleScope.getParent();
          // endMargin sets title's offset from the parent. button's matching link uses endMargin +
@@ -50,7 +50,7 @@ public final class RewardCardConstraints implements Function1 {
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
-         titleScope.a(Dimension.Companion.getFillToConstraints());
+         titleScope.setWidth(Dimension.Companion.getFillToConstraints());
          ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(reward));
          // title, reward, remainingCount and progress link one after another, and progress links
          // to the parent. A margin change moves every item after it.
@@ -86,13 +86,13 @@ public final class RewardCardConstraints implements Function1 {
          ConstrainedLayoutReference progress = new ConstrainedLayoutReference("progress");
          ConstrainedLayoutReference button = new ConstrainedLayoutReference("button");
          ConstrainedLayoutReference note = new ConstrainedLayoutReference("note");
-         ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ConstraintLayoutBaseScope.b(scope, new LayoutReference[]{button});
+         ConstraintLayoutBaseScope.VerticalAnchor buttonBarrier = ComposeJvmNames.ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs(scope, new LayoutReference[]{button}, 0.0F);
          ConstrainScope titleScope = new ConstrainScope(title.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(title));
          ConstrainedLayoutReference titleParent = titleScope.getParent();
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(titleScope.getTop(), titleParent.getTop(), endMargin, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getStart(), titleParent.getStart(), 12.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(titleScope.getEnd(), buttonBarrier, 12.0F, 0.0F, 4, null);
-         titleScope.a(Dimension.Companion.getFillToConstraints());
+         titleScope.setWidth(Dimension.Companion.getFillToConstraints());
          ConstrainScope rewardScope = new ConstrainScope(reward.getId$constraintlayout_compose_release(), scope.asCLContainer$constraintlayout_compose_release(reward));
          ComposeJvmNames.HorizontalAnchorable_linkTo_VpY3zN4_default(rewardScope.getTop(), title.getBottom(), 4.0F, 0.0F, 4, null);
          ComposeJvmNames.VerticalAnchorable_linkTo_VpY3zN4_default(rewardScope.getStart(), rewardScope.getParent().getStart(), 12.0F, 0.0F, 4, null);
