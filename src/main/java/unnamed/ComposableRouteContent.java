@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement$Center$1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -162,7 +161,7 @@ public final class ComposableRouteContent implements QuadFunction {
                 if (composer2.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
                     // Column: the styled text, then a row with the image and the label
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Arrangement$Center$1 center = Arrangement.INSTANCE.getCenter();
+                    Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(center, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // The node setup order matters. A new node is created when inserting and
                     // reused otherwise, and only then are the policy, locals, key hash and

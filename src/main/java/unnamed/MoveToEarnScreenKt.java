@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -134,7 +134,7 @@ public abstract class MoveToEarnScreenKt {
             Function1 restoreInterstitialAd = (Function1) restoreLambda;
             // Both lambdas are kept across passes, so the saver is rebuilt each time but always
             // from the same functions.
-            SaverKt$Saver$1 interstitialAdSaver = new SaverKt$Saver$1(restoreInterstitialAd, saveInterstitialAd);
+            Saver interstitialAdSaver = androidx.compose.runtime.saveable.SaverKt.Saver(saveInterstitialAd, restoreInterstitialAd);
             Object[] noInputs = new Object[0];
             Object initLambda = restartComposer.rememberedValue();
             if (initLambda == empty) {

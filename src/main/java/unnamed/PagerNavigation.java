@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
-import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -250,7 +250,7 @@ public abstract class PagerNavigation {
             Object snapLayoutProvider = composer2.rememberedValue();
             // This is rebuilt only when lazyListState changes. Items snap to SnapPosition.Center.
             if (shouldSnapProvider || snapLayoutProvider == Composer.Companion.getEmpty()) {
-                snapLayoutProvider = new LazyListSnapLayoutInfoProviderKt$SnapLayoutInfoProvider$1(lazyListState, SnapPosition.Center.INSTANCE);
+                snapLayoutProvider = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(lazyListState, SnapPosition.Center.INSTANCE);
                 composer2.updateRememberedValue(snapLayoutProvider);
             }
             SnapLayoutInfoProvider snapProvider = (SnapLayoutInfoProvider)snapLayoutProvider;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -108,7 +108,7 @@ public abstract class RewardAdvertisementScreen {
                 composerC.updateRememberedValue(restoreFunction);
             }
             Function1 restore = (Function1) restoreFunction;
-            SaverKt$Saver$1 saver = new SaverKt$Saver$1(restore, save);
+            Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
             Object[] inputs = new Object[0];
             Object initFunction = composerC.rememberedValue();
             if (initFunction == provider) {
