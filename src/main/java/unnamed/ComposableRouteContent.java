@@ -162,7 +162,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     // Column: the styled text, then a row with the image and the label
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(center, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(center, Alignment.Companion.getCenterHorizontally(), composer2, 54);
                     // The node setup order matters. A new node is created when inserting and
                     // reused otherwise, and only then are the policy, locals, key hash and
                     // modifier applied.
@@ -202,7 +202,7 @@ public final class ComposableRouteContent implements QuadFunction {
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211, null), composer2, 0, 0, 131070);
                     Modifier rowModifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
-                    RowMeasurePolicy rowPolicy = RowKt.a(center, Alignment.Companion.getCenterVertically(), composer2, 54);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(center, Alignment.Companion.getCenterVertically(), composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap rowLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier rowComposedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);

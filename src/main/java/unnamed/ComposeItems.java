@@ -276,7 +276,7 @@ public abstract class ComposeItems {
                 groupComposer.startReplaceGroup(-449683609);
                 // Square transparent placeholder with a 1:1 aspect ratio, matching the real
                 // image's shape.
-                Modifier placeholder = AspectRatioKt.a(BackgroundKt.b(Modifier.Companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f);
+                Modifier placeholder = AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f, false);
                 BoxKt.Box(placeholder, groupComposer, 6);
                 groupComposer.endReplaceGroup();
             } else {

@@ -1145,6 +1145,16 @@ public final class ComposeJvmNames {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(p0, p1, p2, p3, p4);
     }
 
+    private static final MethodHandle H_RememberSaveableKt_rememberSaveable_Object_Saver_Function0_Composer_int = find(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", true, java.lang.Object.class, java.lang.Object[].class, androidx.compose.runtime.saveable.Saver.class, kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class);
+
+    public static java.lang.Object RememberSaveableKt_rememberSaveable(java.lang.Object[] p0, androidx.compose.runtime.saveable.Saver p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) {
+        try {
+            return (java.lang.Object) H_RememberSaveableKt_rememberSaveable_Object_Saver_Function0_Composer_int.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.Alignment.Vertical Alignment_Companion_getCenterVertically() {
         return androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }

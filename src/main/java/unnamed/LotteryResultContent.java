@@ -81,7 +81,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             Colors colors = MaterialTheme.INSTANCE.getColors(composer, 0);
             List colorList = ColorUtils2.colorList;
             // Dark theme picks darkCardBackground, otherwise cardBackground, with 10 dp corners.
-            Modifier backgroundModifier = BackgroundKt.b(cardModifier,
+            Modifier backgroundModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(cardModifier,
                     DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.darkCardBackground : AppColors.cardBackground,
                     ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(10.0F));
             // Built only when composer.O() returns the empty marker; later passes reuse the stored

@@ -141,7 +141,7 @@ public abstract class MoveToEarnScreenKt {
                 initLambda = new SharedFunction0Lambda((byte) 5);
                 restartComposer.updateRememberedValue(initLambda);
             }
-            MaxInterstitialAd interstitialAd = (MaxInterstitialAd) RememberSaveableKt.b(noInputs, interstitialAdSaver, (Function0) initLambda, restartComposer, 384);
+            MaxInterstitialAd interstitialAd = (MaxInterstitialAd) ComposeJvmNames.RememberSaveableKt_rememberSaveable(noInputs, interstitialAdSaver, (Function0) initLambda, restartComposer, 384);
             // Boxed so the flag can serve as a key alongside lifecycleOwner.
             Boolean lifecycleKey = containerBorder;
             int containerBorderBits = dirty3 & 0x1c00;

@@ -420,7 +420,7 @@ public abstract class PagerNavigation {
             boolean isScrollable = loadedy != null && loadedy.scrollConfig.enabled;
             boolean showTabs = loadedy != null && loadedy.showTabs;
 
-            MutableState isPressed = DragInteractionKt.a(pagerState.getInteractionSource(), composer2);
+            MutableState isPressed = (MutableState) DragInteractionKt.collectIsDraggedAsState(pagerState.getInteractionSource(), composer2, 0);
             // This starts as null, is created once, and is passed into the effect below.
             Object tabIndexState = composer2.rememberedValue();
             if (tabIndexState == Composer.Companion.getEmpty()) {

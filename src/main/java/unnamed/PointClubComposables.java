@@ -109,7 +109,7 @@ public abstract class PointClubComposables {
                 current.updateRememberedValue(rememberedInit);
             }
             Function0 function06 = (Function0) rememberedInit;
-            ScrollState scrollState = (ScrollState) RememberSaveableKt.b(keys, ScrollState.Companion.getSaver(), function06, current, 384);
+            ScrollState scrollState = (ScrollState) ComposeJvmNames.RememberSaveableKt_rememberSaveable(keys, ScrollState.Companion.getSaver(), function06, current, 384);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(current.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) current.getCurrentCompositionLocalMap();

@@ -224,7 +224,7 @@ public final class PointExchangeContent implements Function3 {
                         focusHandler = new TaggedFunction(coroutineScope, bringIntoViewRequester, (byte) 15);
                         composer.updateRememberedValue(focusHandler);
                     }
-                    Modifier fieldModifier = BringIntoViewRequesterKt.b(ComposeJvmNames.SizeKt_width_3ABfNKs(FocusEventModifierKt.onFocusEvent(Modifier.Companion, (Function1) focusHandler),
+                    Modifier fieldModifier = BringIntoViewRequesterKt.bringIntoViewRequester(ComposeJvmNames.SizeKt_width_3ABfNKs(FocusEventModifierKt.onFocusEvent(Modifier.Companion, (Function1) focusHandler),
                             fieldWidth), bringIntoViewRequester);
                     // Input is accepted only when a range is known and the form is not loading.
                     boolean fieldEnabled = pointRange != null && !isLoading;

@@ -62,7 +62,7 @@ public abstract class PriceLabel {
             int res = isMyTicket ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
             arrangement =(androidx.compose.foundation.layout.Arrangement)  (androidx.compose.foundation.layout.Arrangement) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
             alignment = (androidx.compose.ui.Alignment) Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(arrangement, alignment, restartComposer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             companion = Modifier.Companion;

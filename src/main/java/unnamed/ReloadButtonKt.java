@@ -48,7 +48,7 @@ public abstract class ReloadButtonKt {
             List schemes = ColorSchemes.entries;
             colors.getClass();
             // The bar color follows the system dark theme.
-            Modifier backgroundModifier = BackgroundKt.b(sizedModifier, DarkThemeKt.isSystemInDarkTheme(composerA, 0) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(sizedModifier, DarkThemeKt.isSystemInDarkTheme(composerA, 0) ? Palette.darkBarColor : Palette.lightBarColor, RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getCenterVertically(), composerA, 54);
             int hashCode = Long.hashCode(composerA.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composerA.getCurrentCompositionLocalMap();

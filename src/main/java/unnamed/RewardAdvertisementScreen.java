@@ -115,7 +115,7 @@ public abstract class RewardAdvertisementScreen {
                 initFunction = new StateInitializer((byte) 27);
                 composerC.updateRememberedValue(initFunction);
             }
-            MaxInterstitialAd interstitialAd = (MaxInterstitialAd) RememberSaveableKt.b(inputs, saver, (Function0) initFunction, composerC, 384);
+            MaxInterstitialAd interstitialAd = (MaxInterstitialAd) ComposeJvmNames.RememberSaveableKt_rememberSaveable(inputs, saver, (Function0) initFunction, composerC, 384);
 
             Boolean showErrorDialogKey = anonShowErrorDialog;
             Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();

@@ -43,7 +43,7 @@ public final class TabIndicatorLambda extends Object implements Function3Compat 
                 // Falls back to the last tab when the selected index is out of range.
                 TabPosition tabPosition = (TabPosition) (index >= 0 && index < tabPositions.size() ? tabPositions.get(index) : (TabPosition) ListUtils3.lastItem(tabPositions));
                 // Size 2.0 and padding 16. The colour follows the dark or light theme check.
-                BoxKt.a(BackgroundKt.b(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPosition), 2.0f), 16.0f, 0.0f, 2, null), CollectionWrap.isDarkTheme(composer, composer) ? AppColors.indicatorDark : AppColors.indicatorLight, rectangleShape), composer, 0);
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, tabPosition), 2.0f), 16.0f, 0.0f, 2, null), CollectionWrap.isDarkTheme(composer, composer) ? AppColors.indicatorDark : AppColors.indicatorLight, rectangleShape), composer, 0);
                 break;
             }
             default: {
