@@ -15,14 +15,12 @@ import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl
 import androidx.compose.runtime.tooling.ObjectLocation
 import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.PinnableContainerKt
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntOffsetKt
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelKt
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
@@ -33,6 +31,7 @@ import com.safedk.android.utils.Logger
 import io.privonor.sdk.internal.PrivonorActivity
 import java.lang.ref.WeakReference
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs one of many small actions chosen by caseIndex, using first and second as its two operands.
@@ -107,7 +106,7 @@ class CallbackDispatcher2 : Function0<Any?> {
                 val linkUrl = second as String
                 // Blank links are ignored and no coroutine is launched for them.
                 if (!StringSearch.isBlank(linkUrl)) {
-                    CoroutineBuilders.launch(ViewModelKt.a(model), null, null, BonusSuspendLambda(model, linkUrl, null, 1.toByte()), 3)
+                    CoroutineBuilders.launch(model.viewModelScope, null, null, BonusSuspendLambda(model, linkUrl, null, 1.toByte()), 3)
                 }
                 return Unit
             }
@@ -192,7 +191,7 @@ class CallbackDispatcher2 : Function0<Any?> {
                     ),
                 )
                 CoroutineBuilders.launch(
-                    ViewModelKt.a(vm),
+                    vm.viewModelScope,
                     null,
                     null,
                     ContentSuspendLambda(vm, contentId, null, 0.toByte()),
@@ -275,7 +274,7 @@ class CallbackDispatcher2 : Function0<Any?> {
             28 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             else -> {
                 val holder = first as ResultHolder<Any?>
-                holder.value = ComposeJvmNames.CompositionLocalConsumerModifierNodeKt_currentValueOf(second as FocusableNode, PinnableContainerKt.a)
+                holder.value = ComposeJvmNames.CompositionLocalConsumerModifierNodeKt_currentValueOf(second as FocusableNode, ComposeJvmNames.PinnableContainerKt_getLocalPinnableContainer())
                 return Unit
             }
         }

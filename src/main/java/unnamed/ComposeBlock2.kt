@@ -1,11 +1,8 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationKt
 import androidx.compose.foundation.IndicationNodeFactory
-import androidx.compose.foundation.ScrollKt
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -19,18 +16,15 @@ import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalKt
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.Dp
 
 import com.galratix.pointclub.R
+import androidx.compose.foundation.verticalScroll
 
 /**
  * Composable content block; [kind] selects which content is rendered from the captured values.
@@ -116,7 +110,7 @@ class ComposeBlock2 : ComposeBlock {
                             LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
                         }
                         ComposeJvmNames.Updater_set_impl(composer, iconMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                        CompositionLocalKt.a(
+                        ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                             ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getHigh(composer, 6)),
                             navigationIcon,
                             composer,
@@ -156,7 +150,7 @@ class ComposeBlock2 : ComposeBlock {
                     // Closes the title node, so the actions below are emitted as siblings of the
                     // title rather than inside it.
                     composer.endNode()
-                    CompositionLocalKt.a(
+                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
                         ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getMedium(composer, 6)),
                         ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1033635954, true, ComposeWithArgument(actions, 0.toByte()), composer, 54),
                         composer,
@@ -224,7 +218,7 @@ class ComposeBlock2 : ComposeBlock {
                 // Opens a group around the whole modifier body. It must be closed before the value
                 // is returned.
                 composer.startReplaceGroup(-756081143)
-                val indication = composer.consume(IndicationKt.a) as Indication?
+                val indication = composer.consume(ComposeJvmNames.IndicationKt_getLocalIndication()) as Indication?
                 var interactionSource: MutableInteractionSource? = null
                 // A node-factory indication gets a null interaction source. Any other indication
                 // gets one created once and remembered, so clickable sees the same instance on
@@ -243,7 +237,7 @@ class ComposeBlock2 : ComposeBlock {
                     composer.endReplaceGroup()
                 }
                 // The clickable is always enabled; onClickLabel and role may be null.
-                val clickable = ClickableKt.a(Modifier, interactionSource, indication, true, onClickLabel, role, onClick)
+                val clickable = ComposeJvmNames.ClickableKt_clickable_O2vRcR0(Modifier, interactionSource, indication, true, onClickLabel, role, onClick)
                 composer.endReplaceGroup()
                 return clickable
             }
@@ -303,7 +297,7 @@ class ComposeBlock2 : ComposeBlock {
                             effectRunner = EffectRunner(onExchangeClick, shouldTriggerLoadMore, null, 2.toByte())
                             composer.updateRememberedValue(effectRunner)
                         }
-                        EffectsKt.e(composer, expression, effectRunner as Function2<*, *, *>)
+                        ComposeJvmNames.EffectsKt_LaunchedEffect(expression, effectRunner as Function2<*, *, *>, composer, 0)
                         val message2 = pagerState.error
                         if (message2 == null) {
                             composer.startReplaceGroup(2000497883)
@@ -487,7 +481,7 @@ class ComposeBlock2 : ComposeBlock {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val spacing = Arrangement.g(12.0f)
-                    val scrollModifier = ScrollKt.b(Modifier, ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1), true)
+                    val scrollModifier = Modifier.verticalScroll(ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1))
                     val fillModifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillModifier), 16.0f, 12.0f)
                     val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
@@ -657,7 +651,7 @@ class ComposeBlock2 : ComposeBlock {
                     composer.updateRememberedValue(scrollState)
                 }
                 val scrollOffsetHolder = scrollState as ScrollOffsetHolder
-                val scrollStateAsState = SnapshotStateKt.l(onResize, composer)
+                val scrollStateAsState = ComposeJvmNames.SnapshotStateKt_rememberUpdatedState(onResize, composer, 0)
                 // A fixed value that is still part of the keys and change checks. Being constant,
                 // it never restarts the effect by itself.
                 val maxParentHeightFraction = 0.8f
@@ -695,7 +689,7 @@ class ComposeBlock2 : ComposeBlock {
                 }
                 // The effect receives the four keys, while its runner is rebuilt on a wider set
                 // that also covers the holder and the state from SnapshotStateKt.l.
-                EffectsKt.h(keys, scrollEffect as Function2<*, *, *>, composer)
+                ComposeJvmNames.EffectsKt_LaunchedEffect(keys, scrollEffect as Function2<*, *, *>, composer, 0)
                 // Plain `or` again, so each change check advances the composer even when an
                 // earlier one is already true.
                 val holderChanged = composer.changedInstance(scrollOffsetHolder) or
@@ -718,7 +712,7 @@ class ComposeBlock2 : ComposeBlock {
                 }
                 // The callback is attached to the receiver modifier, so it fires as that element's
                 // global position changes.
-                val positioned = OnGloballyPositionedModifierKt.a(modifier, onGlobalPosition as Function1<*, *>)
+                val positioned = ComposeJvmNames.OnGloballyPositionedModifierKt_onGloballyPositioned(modifier, onGlobalPosition as Function1<*, *>)
                 // Closes the group opened at the start of this branch before the modifier is
                 // returned.
                 composer.endReplaceGroup()

@@ -276,7 +276,7 @@ public abstract class ComposeItems {
                 groupComposer.startReplaceGroup(-449683609);
                 // Square transparent placeholder with a 1:1 aspect ratio, matching the real
                 // image's shape.
-                Modifier placeholder = AspectRatioKt.a(BackgroundKt.b(Modifier.Companion, Color.h, RectangleShapeKt.getRectangleShape()), 1.0f);
+                Modifier placeholder = AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(Modifier.Companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f, false);
                 BoxKt.Box(placeholder, groupComposer, 6);
                 groupComposer.endReplaceGroup();
             } else {
@@ -362,7 +362,7 @@ public abstract class ComposeItems {
      */
     public static final void TagActionRow(final Rate3 actions, Composer composer, final int changed) {
         Composer groupComposer = composer.startRestartGroup(1834117790);
-        int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
+        int dirty = (groupComposer.changed(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.c(820849945, new ComposeLambdaDispatcher2(actions, (byte) 6), groupComposer), groupComposer, 1572912, 61);
         } else {

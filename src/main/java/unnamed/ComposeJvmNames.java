@@ -159,6 +159,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ClickableKt_clickable_O2vRcR0_Modifier_MutableInteractionSource_Indication_boolean_String_Role_Function0 = find(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
+    public static androidx.compose.ui.Modifier ClickableKt_clickable_O2vRcR0(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, androidx.compose.foundation.Indication p2, boolean p3, java.lang.String p4, androidx.compose.ui.semantics.Role p5, kotlin.jvm.functions.Function0 p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_ClickableKt_clickable_O2vRcR0_Modifier_MutableInteractionSource_Indication_boolean_String_Role_Function0.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ClickableKt_clickable_XHw0xAI_default_Modifier_boolean_String_Role_Function0_int_Object = find(androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, java.lang.String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.Modifier ClickableKt_clickable_XHw0xAI_default(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4, int p5, java.lang.Object p6) {
@@ -171,6 +181,14 @@ public final class ComposeJvmNames {
 
     public static boolean DarkThemeKt_isSystemInDarkTheme(androidx.compose.runtime.Composer p0, int p1) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(p0, p1);
+    }
+
+    public static void ImageKt_Image(androidx.compose.ui.graphics.vector.ImageVector p0, java.lang.String p1, androidx.compose.ui.Modifier p2, androidx.compose.ui.Alignment p3, androidx.compose.ui.layout.ContentScale p4, float p5, androidx.compose.ui.graphics.ColorFilter p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        androidx.compose.foundation.ImageKt.Image(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal IndicationKt_getLocalIndication() {
+        return androidx.compose.foundation.IndicationKt.getLocalIndication();
     }
 
     public static androidx.compose.foundation.ScrollState ScrollKt_rememberScrollState(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
@@ -587,6 +605,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_SelectableKt_selectable_O2vRcR0_Modifier_boolean_MutableInteractionSource_Indication_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-O2vRcR0", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
+
+    public static androidx.compose.ui.Modifier SelectableKt_selectable_O2vRcR0(androidx.compose.ui.Modifier p0, boolean p1, androidx.compose.foundation.interaction.MutableInteractionSource p2, androidx.compose.foundation.Indication p3, boolean p4, androidx.compose.ui.semantics.Role p5, kotlin.jvm.functions.Function0 p6) {
+        try {
+            return (androidx.compose.ui.Modifier) H_SelectableKt_selectable_O2vRcR0_Modifier_boolean_MutableInteractionSource_Indication_boolean_Role_Function0.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SelectableKt_selectable_XHw0xAI_Modifier_boolean_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-XHw0xAI", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
 
     public static androidx.compose.ui.Modifier SelectableKt_selectable_XHw0xAI(androidx.compose.ui.Modifier p0, boolean p1, boolean p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4) {
@@ -657,6 +685,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TextSelectionColors_getHandleColor_0d7_KjU = find(androidx.compose.foundation.text.selection.TextSelectionColors.class, "getHandleColor-0d7_KjU", false, long.class);
+
+    public static long TextSelectionColors_getHandleColor_0d7_KjU(androidx.compose.foundation.text.selection.TextSelectionColors receiver) {
+        try {
+            return (long) H_TextSelectionColors_getHandleColor_0d7_KjU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AndroidAlertDialog_androidKt_AlertDialog_wqdebIU_Function0_Function2_Modifier_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int = find(androidx.compose.material.AndroidAlertDialog_androidKt.class, "AlertDialog-wqdebIU", true, void.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidAlertDialog_androidKt_AlertDialog_wqdebIU(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, androidx.compose.ui.graphics.Shape p5, long p6, long p7, androidx.compose.ui.window.DialogProperties p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
@@ -687,11 +725,45 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ButtonDefaults_outlinedButtonColors_RGew2ao_long_long_long_Composer_int_int = find(androidx.compose.material.ButtonDefaults.class, "outlinedButtonColors-RGew2ao", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.ButtonColors ButtonDefaults_outlinedButtonColors_RGew2ao(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            return (androidx.compose.material.ButtonColors) H_ButtonDefaults_outlinedButtonColors_RGew2ao_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_ButtonDefaults_textButtonColors_RGew2ao_long_long_long_Composer_int_int = find(androidx.compose.material.ButtonDefaults.class, "textButtonColors-RGew2ao", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.ButtonColors ButtonDefaults_textButtonColors_RGew2ao(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        try {
+            return (androidx.compose.material.ButtonColors) H_ButtonDefaults_textButtonColors_RGew2ao_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_CardKt_Card_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int = find(androidx.compose.material.CardKt.class, "Card-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void CardKt_Card_F_jzlyU(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         try {
             H_CardKt_Card_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void CheckboxKt_Checkbox(boolean p0, kotlin.jvm.functions.Function1 p1, androidx.compose.ui.Modifier p2, boolean p3, androidx.compose.foundation.interaction.MutableInteractionSource p4, androidx.compose.material.CheckboxColors p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        androidx.compose.material.CheckboxKt.Checkbox(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
+
+    private static final MethodHandle H_ChipDefaults_filterChipColors_J08w3_E_long_long_long_long_long_long_long_long_long_Composer_int_int = find(androidx.compose.material.ChipDefaults.class, "filterChipColors-J08w3-E", false, androidx.compose.material.SelectableChipColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static androidx.compose.material.SelectableChipColors ChipDefaults_filterChipColors_J08w3_E(androidx.compose.material.ChipDefaults receiver, long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+        try {
+            return (androidx.compose.material.SelectableChipColors) H_ChipDefaults_filterChipColors_J08w3_E_long_long_long_long_long_long_long_long_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -899,6 +971,16 @@ public final class ComposeJvmNames {
         return androidx.compose.material.RippleKt.getLocalRippleConfiguration();
     }
 
+    private static final MethodHandle H_SnackbarKt_Snackbar_sPrSdHI_SnackbarData_Modifier_boolean_Shape_long_long_long_float_Composer_int_int = find(androidx.compose.material.SnackbarKt.class, "Snackbar-sPrSdHI", true, void.class, androidx.compose.material.SnackbarData.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void SnackbarKt_Snackbar_sPrSdHI(androidx.compose.material.SnackbarData p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.Shape p3, long p4, long p5, long p6, float p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+        try {
+            H_SnackbarKt_Snackbar_sPrSdHI_SnackbarData_Modifier_boolean_Shape_long_long_long_float_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SurfaceKt_Surface_F_jzlyU_Modifier_Shape_long_long_BorderStroke_float_Function2_Composer_int_int = find(androidx.compose.material.SurfaceKt.class, "Surface-F-jzlyU", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.foundation.BorderStroke.class, float.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void SurfaceKt_Surface_F_jzlyU(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
@@ -914,6 +996,16 @@ public final class ComposeJvmNames {
     public static void TabRowDefaults_Divider_9IZ8Weo(androidx.compose.material.TabRowDefaults receiver, androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         try {
             H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TextFieldDefaults_textFieldColors_dx8h9Zs_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_Composer_int_int_int_int = find(androidx.compose.material.TextFieldDefaults.class, "textFieldColors-dx8h9Zs", false, androidx.compose.material.TextFieldColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class, int.class);
+
+    public static androidx.compose.material.TextFieldColors TextFieldDefaults_textFieldColors_dx8h9Zs(androidx.compose.material.TextFieldDefaults receiver, long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, androidx.compose.runtime.Composer p21, int p22, int p23, int p24, int p25) {
+        try {
+            return (androidx.compose.material.TextFieldColors) H_TextFieldDefaults_textFieldColors_dx8h9Zs_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_Composer_int_int_int_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1001,6 +1093,18 @@ public final class ComposeJvmNames {
         return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
+    public static void CompositionLocalKt_CompositionLocalProvider(androidx.compose.runtime.ProvidedValue p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(p0, p1, p2, p3);
+    }
+
+    public static void EffectsKt_LaunchedEffect(java.lang.Object p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3);
+    }
+
+    public static void EffectsKt_LaunchedEffect(java.lang.Object[] p0, kotlin.jvm.functions.Function2 p1, androidx.compose.runtime.Composer p2, int p3) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3);
+    }
+
     public static int RecomposeScopeImplKt_updateChangedFlags(int p0) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0);
     }
@@ -1011,6 +1115,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.runtime.SnapshotMutationPolicy SnapshotStateKt_neverEqualPolicy() {
         return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    }
+
+    public static androidx.compose.runtime.State SnapshotStateKt_rememberUpdatedState(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(p0, p1, p2);
     }
 
     private static final MethodHandle H_Updater_reconcile_impl_Composer_Function1 = find(androidx.compose.runtime.Updater.class, "reconcile-impl", true, void.class, androidx.compose.runtime.Composer.class, kotlin.jvm.functions.Function1.class);
@@ -1037,6 +1145,16 @@ public final class ComposeJvmNames {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(p0, p1, p2, p3, p4);
     }
 
+    private static final MethodHandle H_RememberSaveableKt_rememberSaveable_Object_Saver_Function0_Composer_int = find(androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable", true, java.lang.Object.class, java.lang.Object[].class, androidx.compose.runtime.saveable.Saver.class, kotlin.jvm.functions.Function0.class, androidx.compose.runtime.Composer.class, int.class);
+
+    public static java.lang.Object RememberSaveableKt_rememberSaveable(java.lang.Object[] p0, androidx.compose.runtime.saveable.Saver p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) {
+        try {
+            return (java.lang.Object) H_RememberSaveableKt_rememberSaveable_Object_Saver_Function0_Composer_int.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.Alignment.Vertical Alignment_Companion_getCenterVertically() {
         return androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
@@ -1061,6 +1179,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.ui.Modifier ClipKt_clip(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1) {
         return androidx.compose.ui.draw.ClipKt.clip(p0, p1);
+    }
+
+    public static androidx.compose.ui.Modifier ScaleKt_scale(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.ui.draw.ScaleKt.scale(p0, p1, p2);
     }
 
     private static final MethodHandle H_ShadowKt_shadow_ziNgDLE_default_Modifier_float_Shape_boolean_int_Object = find(androidx.compose.ui.draw.ShadowKt.class, "shadow-ziNgDLE$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, int.class, java.lang.Object.class);
@@ -1168,6 +1290,36 @@ public final class ComposeJvmNames {
     public static boolean AndroidPath_op_N5in7k0(androidx.compose.ui.graphics.AndroidPath receiver, androidx.compose.ui.graphics.Path p0, androidx.compose.ui.graphics.Path p1, int p2) {
         try {
             return (boolean) H_AndroidPath_op_N5in7k0_Path_Path_int.invokeExact(receiver, p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Brush_Companion_linearGradient_mHitzGk_List_long_long_int = find(androidx.compose.ui.graphics.Brush.Companion.class, "linearGradient-mHitzGk", false, androidx.compose.ui.graphics.Brush.class, java.util.List.class, long.class, long.class, int.class);
+
+    public static androidx.compose.ui.graphics.Brush Brush_Companion_linearGradient_mHitzGk(androidx.compose.ui.graphics.Brush.Companion receiver, java.util.List p0, long p1, long p2, int p3) {
+        try {
+            return (androidx.compose.ui.graphics.Brush) H_Brush_Companion_linearGradient_mHitzGk_List_long_long_int.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Color_Companion_getMagenta_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getMagenta-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getMagenta_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H_Color_Companion_getMagenta_0d7_KjU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Color_Companion_getTransparent_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getTransparent-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getTransparent_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H_Color_Companion_getTransparent_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1357,6 +1509,10 @@ public final class ComposeJvmNames {
         }
     }
 
+    public static void LayoutKt_Layout(kotlin.jvm.functions.Function2 p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.layout.MeasurePolicy p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        androidx.compose.ui.layout.LayoutKt.Layout(p0, p1, p2, p3, p4, p5);
+    }
+
     private static final MethodHandle H_Measurable_measure_BRTryo0_long = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
 
     public static androidx.compose.ui.layout.Placeable Measurable_measure_BRTryo0(androidx.compose.ui.layout.Measurable receiver, long p0) {
@@ -1369,6 +1525,10 @@ public final class ComposeJvmNames {
 
     public static androidx.compose.ui.Modifier OnGloballyPositionedModifierKt_onGloballyPositioned(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(p0, p1);
+    }
+
+    public static androidx.compose.runtime.ProvidableCompositionLocal PinnableContainerKt_getLocalPinnableContainer() {
+        return androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
     }
 
     private static final MethodHandle H_Placeable_PlacementScope_place_default_PlaceablePlacementScope_Placeable_int_int_float_int_Object = find(androidx.compose.ui.layout.Placeable.PlacementScope.class, "place$default", true, void.class, androidx.compose.ui.layout.Placeable.PlacementScope.class, androidx.compose.ui.layout.Placeable.class, int.class, int.class, float.class, int.class, java.lang.Object.class);
@@ -1419,6 +1579,10 @@ public final class ComposeJvmNames {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(p0, p1);
     }
 
+    public static void DrawModifierNodeKt_invalidateDraw(androidx.compose.ui.node.DrawModifierNode p0) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(p0);
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal AndroidCompositionLocals_androidKt_getLocalContext() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     }
@@ -1433,6 +1597,14 @@ public final class ComposeJvmNames {
 
     public static java.lang.String StringResources_androidKt_stringResource(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2);
+    }
+
+    public static java.lang.String StringResources_androidKt_stringResource(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2, int p3) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2, p3);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion p0, int p1, androidx.compose.runtime.Composer p2, int p3) {
+        return androidx.compose.ui.res.VectorResources_androidKt.vectorResource(p0, p1, p2, p3);
     }
 
     private static final MethodHandle H_Role_box_impl_int = find(androidx.compose.ui.semantics.Role.class, "box-impl", true, androidx.compose.ui.semantics.Role.class, int.class);
@@ -1576,6 +1748,16 @@ public final class ComposeJvmNames {
     public static long TextFieldValue_getSelection_d9O1mEE(androidx.compose.ui.text.input.TextFieldValue receiver) {
         try {
             return (long) H_TextFieldValue_getSelection_d9O1mEE.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0 = find(androidx.compose.ui.text.style.LineHeightStyle.Alignment.Companion.class, "getCenter-PIaL0Z0", false, float.class);
+
+    public static float LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(androidx.compose.ui.text.style.LineHeightStyle.Alignment.Companion receiver) {
+        try {
+            return (float) H_LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1895,6 +2077,20 @@ public final class ComposeJvmNames {
         }
     }
 
+    public static long TextUnitKt_getSp(int p0) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(p0);
+    }
+
+    private static final MethodHandle H_ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs_LayoutReference_float = find(androidx.constraintlayout.compose.ConstraintLayoutBaseScope.class, "createStartBarrier-3ABfNKs", false, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, androidx.constraintlayout.compose.LayoutReference[].class, float.class);
+
+    public static androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs(androidx.constraintlayout.compose.ConstraintLayoutBaseScope receiver, androidx.constraintlayout.compose.LayoutReference[] p0, float p1) {
+        try {
+            return (androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor) H_ConstraintLayoutBaseScope_createStartBarrier_3ABfNKs_LayoutReference_float.invokeExact(receiver, p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_HorizontalAnchorable_linkTo_VpY3zN4_default_HorizontalAnchorable_ConstraintLayoutBaseScopeHorizontalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.HorizontalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.HorizontalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void HorizontalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.HorizontalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
@@ -1910,6 +2106,16 @@ public final class ComposeJvmNames {
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {
         try {
             H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object.invokeExact(p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_CoroutineLiveDataKt_liveData_default_CoroutineContext_long_Function2_int_Object = find(androidx.lifecycle.CoroutineLiveDataKt.class, "liveData$default", true, androidx.lifecycle.LiveData.class, kotlin.coroutines.CoroutineContext.class, long.class, kotlin.jvm.functions.Function2.class, int.class, java.lang.Object.class);
+
+    public static androidx.lifecycle.LiveData CoroutineLiveDataKt_liveData_default(kotlin.coroutines.CoroutineContext p0, long p1, kotlin.jvm.functions.Function2 p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.lifecycle.LiveData) H_CoroutineLiveDataKt_liveData_default_CoroutineContext_long_Function2_int_Object.invokeExact(p0, p1, p2, p3, p4);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -4,11 +4,7 @@ package unnamed
 import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.selection.SelectableKt
-import androidx.compose.foundation.shape.RoundedCornerShapeKt
-import androidx.compose.material.CheckboxKt
 import androidx.compose.material.MaterialTheme
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
@@ -153,7 +149,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // Rounded panel holding the policy links
                     val panel = ComposeJvmNames.PaddingKt_padding_3ABfNKs(
                         ComposeJvmNames.BackgroundKt_background_bw27NRU(
-                            ComposeJvmNames.ClipKt_clip(base, RoundedCornerShapeKt.c(8.0f)),
+                            ComposeJvmNames.ClipKt_clip(base, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f)),
                             ThemeColors.panelBackground(ComposeJvmNames.MaterialTheme_getColors(composer, 0), composer),
                             ComposeJvmNames.RectangleShapeKt_getRectangleShape()
                         ),
@@ -248,7 +244,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // The checkbox shows the checked value fixed at construction, and taps only
                     // reach onCheckedChange. The box changes only when a new instance with the new
                     // value is supplied.
-                    CheckboxKt.a(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, composer, 384)
+                    ComposeJvmNames.CheckboxKt_Checkbox(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, null, composer, 384, 32)
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__consent_check_text,
                             composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -278,7 +274,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     val role = Role(4)
                     // selected comes from enabledOrSelected and enabled from checkedOrEnabled,
                     // matching the second constructor. onSelect runs on click.
-                    val selectable = SelectableKt.a(
+                    val selectable = ComposeJvmNames.SelectableKt_selectable_O2vRcR0(
                         modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
                     ).s0(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F))
                     val horizontal = Alignment.Companion.CenterHorizontally

@@ -15,11 +15,9 @@ import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
 import androidx.compose.material.DrawerState
 import androidx.compose.ui.node.DrawModifierNode
-import androidx.compose.ui.node.DrawModifierNodeKt
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelKt
 
 import com.galratix.android.sdk.identification.ui.identificationcompleted.IdentificationCompletedViewModel
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
@@ -50,6 +48,7 @@ import okhttp3.internal.http2.Http2Connection
 import okio.BufferedSource
 import okio.buffer
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Runs one of 29 fixed actions on target, chosen by kind. Each kind casts target to its own type,
@@ -116,7 +115,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
             9 -> {
                 val model = target as ExpiringPointListViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(model), null, null, ViewModelLaunchLambda(model, null, 27), 3
+                    model.viewModelScope, null, null, ViewModelLaunchLambda(model, null, 27), 3
                 )
                 Unit
             }
@@ -184,7 +183,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
             15 -> {
                 val model = target as IdentificationCompletedViewModel
                 CoroutineLaunchers.launch(
-                    ViewModelKt.getViewModelScope(model), null, null, ScopeLaunchLambda(model, null, 1), 3
+                    model.viewModelScope, null, null, ScopeLaunchLambda(model, null, 1), 3
                 )
                 Unit
             }
@@ -231,7 +230,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
                 val node: DrawModifierNode? = (target as LazyLayoutItemAnimator).j
                 // Does nothing when j is null.
                 if (node != null) {
-                    DrawModifierNodeKt.a(node)
+                    ComposeJvmNames.DrawModifierNodeKt_invalidateDraw(node)
                 }
                 Unit
             }
