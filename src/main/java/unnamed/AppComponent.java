@@ -644,6 +644,11 @@ public final class AppComponent extends MultiInitializer {
         return createAnalyticsLogger();
     }
 
+    /** WalkthroughFragment's analytics logger (its Hilt base reads it off the fragment component's parent). */
+    public final EventChannel provideWalkthroughDependency() {
+        return createAnalyticsLogger();
+    }
+
     public final EventChannel eventTracker() {
         return createAnalyticsLogger();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponent;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.DialogFragment;

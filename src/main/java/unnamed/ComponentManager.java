@@ -58,7 +58,7 @@ public final class ComponentManager implements GeneratedComponentManager {
             AppComponent appComponent = activityComponentImpl.appComponent;
             RetainedComponentImpl retainedComponent = activityComponentImpl.retainedComponent;
             ActivityComponentImpl activityComponent = activityComponentImpl.activityComponent;
-            return new ActivityComponent(appComponent, retainedComponent, activityComponent);
+            return new FragmentComponentImpl(appComponent, retainedComponent, activityComponent);
         }
         InlineMarker.throwIllegalState("Hilt Fragments must be attached before creating the component.");
         return null;

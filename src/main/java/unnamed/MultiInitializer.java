@@ -27,6 +27,7 @@ public abstract class MultiInitializer implements
     // and EntryPoints takes a component only as a GeneratedComponent.
     dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     dagger.hilt.internal.GeneratedComponent,
+    HiltComponent,
     dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     StartupHook,
     SingletonEntryPoint3 {

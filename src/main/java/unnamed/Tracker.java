@@ -26,7 +26,7 @@ import dagger.internal.Provider;
  * ActivityRetainedComponentManager asks for it, and building each activity's component (ViewModelFactoryComponent, which holds it as
  * `module`; the view-model component ComponentGraph takes it too).
  */
-public final class Tracker implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+public final class Tracker extends RetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final AppComponent component;
     public final SavedStateHandleHolder savedStateHandleHolder;

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 
 // The activities' injector entry points (unnamed/ActivityEntryPoints.kt) under the names their
 // injectors cast to; the last ten keep the decompiler's numbered names (no injector names them).
-public final class ViewModelFactoryComponent implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, ComponentEntryPoint44, ComponentEntryPoint45, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
+public final class ViewModelFactoryComponent extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, ComponentEntryPoint44, ComponentEntryPoint45, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
     public final ViewModelFactoryComponent self = this;
     public final AppComponent component;
     public final Tracker module;
@@ -65,6 +65,7 @@ public final class ViewModelFactoryComponent implements dagger.hilt.android.comp
     public final Provider kaimonolinkWebProvider;
 
     public ViewModelFactoryComponent(AppComponent component, Tracker module) {
+        super(component, module);
         this.component = component;
         this.module = module;
         factoryAt0 = BundleUtils.createProvider(component, 0);
@@ -109,6 +110,12 @@ public final class ViewModelFactoryComponent implements dagger.hilt.android.comp
         pedometerSettingsProvider = factoryAt16;
         offerwallPageProvider = factoryAt17;
         kaimonolinkWebProvider = factoryAt18;
+    }
+
+    /** Builds a fragment's component for Hilt's FragmentComponentManager. */
+    @Override
+    public final dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ActivityComponent.Builder(this);
     }
 
     /** Hilt's default view-model factory of the activity: the keys below and a view-model component builder. */

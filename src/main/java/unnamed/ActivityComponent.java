@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Hilt's fragment component of the app graph: one per fragment, built by ComponentManager (the
+ * fragments' Hilt bases) or by Hilt's FragmentComponentManager through the activity component's
+ * fragmentComponentBuilder(). The bases cast it to their fragment's entry point
+ * (unnamed/FragmentEntryPoints.kt) and read the components it was built from; two naming passes
+ * call it ActivityComponent and FragmentComponentImpl (FragmentComponentImpl is the class built).
+ * Its view-model factory is the activity's, as in Hilt's generated fragment component.
+ */
+public class ActivityComponent implements HiltComponent, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+        ActivityComponentHolder, CampaignOverviewListFragmentInjector, ComponentEntryPoint,
+        DetailHolderInjector, DialogInjector, EntryPoint, ExpectPointFragmentInjector,
+        ExpectPointListFragmentInjector, ExpireTvCoinListFragmentInjector,
+        ExpiringPointListFragmentInjector, FavoriteServiceListComponent, FragmentEntryPoint,
+        FragmentEntryPointBuilder, FragmentInjector, GeneratedEntryPoint, GeneratedFragmentManagerBuilder,
+        LoginStampDialogFragmentInjector, LotteryResultFragmentInjector, MessageFragmentInjector,
+        NewsListFragmentInjector, NotificationListFragmentInjector, PointHistoryFragmentInjector,
+        PointReportFragmentInjector, PossessionPointListFragmentInjector, PreferenceComponent,
+        TicketExpirationListFragmentInjector, TvCoinHistoryListFragmentInjector,
+        WalkthroughFragmentInjector, us6 {
+    public final AppComponent appComponent;
+    /** The application component again, under the name WalkthroughFragment's base reads. */
+    public final AppComponent parentComponent;
+    public final RetainedComponentImpl retainedComponent;
+    public final ViewModelFactoryComponent activityComponent;
+
+    public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
+        this.appComponent = appComponent;
+        this.parentComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = (ViewModelFactoryComponent) activityComponent;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /** What the activity component's fragmentComponentBuilder() hands to Hilt's FragmentComponentManager. */
+    public static final class Builder implements FragmentComponentBuilder {
+        public final ViewModelFactoryComponent activityComponent;
+        public Fragment fragment;
+
+        public Builder(ViewModelFactoryComponent activityComponent) {
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = fragment;
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            if (this.fragment == null) {
+                throw new IllegalStateException(Fragment.class.getCanonicalName() + " must be set");
+            }
+            return new FragmentComponentImpl(this.activityComponent.appComponent, this.activityComponent.retainedComponent, this.activityComponent);
+        }
+    }
+}

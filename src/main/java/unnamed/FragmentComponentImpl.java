@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The fragment component that is built (ComponentManager, ActivityComponent.Builder): the second
+ * naming pass's name of ActivityComponent, which the other half of the fragments' Hilt bases cast to.
+ */
+public final class FragmentComponentImpl extends ActivityComponent {
+    public FragmentComponentImpl(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
+        super(appComponent, retainedComponent, activityComponent);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+// Hilt's per-fragment injector entry points (the generated XFragment_GeneratedInjector) under the
+// names that the fragments' Hilt bases cast their generatedComponent() to: the fragment component
+// (ActivityComponent, built as FragmentComponentImpl) implements them all. The bases fill the
+// fields themselves, so no member is read.
+
+interface ActivityComponentHolder
+interface CampaignOverviewListFragmentInjector
+interface ComponentEntryPoint
+interface DetailHolderInjector
+interface DialogInjector
+interface EntryPoint
+interface ExpectPointFragmentInjector
+interface ExpectPointListFragmentInjector
+interface ExpireTvCoinListFragmentInjector
+interface ExpiringPointListFragmentInjector
+interface FavoriteServiceListComponent
+interface FragmentEntryPoint
+interface FragmentEntryPointBuilder
+interface FragmentInjector
+interface GeneratedEntryPoint
+interface GeneratedFragmentManagerBuilder
+interface LoginStampDialogFragmentInjector
+interface LotteryResultFragmentInjector
+interface MessageFragmentInjector
+interface NewsListFragmentInjector
+interface NotificationListFragmentInjector
+interface PointHistoryFragmentInjector
+interface PointReportFragmentInjector
+interface PossessionPointListFragmentInjector
+interface PreferenceComponent
+interface TicketExpirationListFragmentInjector
+interface TvCoinHistoryListFragmentInjector
+interface WalkthroughFragmentInjector
+interface us6
