@@ -12,3 +12,7 @@ suspend fun <T> suspendRunCatching(block: suspend () -> T): Result<T> = runCatch
 suspend fun <T> suspendRunCatching(block: suspend () -> T, onResult: suspend (Result<T>) -> Unit) {
     onResult(suspendRunCatching(block))
 }
+
+/** Runs the block over a successful result's value, caught as suspendRunCatching does; a failure passes on. */
+suspend fun <T, R> Result<T>.suspendAndThen(block: suspend (T) -> R): Result<R> =
+    fold(onSuccess = { suspendRunCatching { block(it) } }, onFailure = { Result.failure(it) })
