@@ -1,40 +1,24 @@
 package unnamed;
 
-import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicInteger;
 
+/**
+ * The thread factory of the account merge's single-thread executor (app graph id 81,
+ * AuthTaskExecutor): each thread is named after the factory's name and the next value of its
+ * counter, "mergeAccountUserToServiceContext-1", "-2" and so on.
+ */
 public final class NamedThreadFactory implements ThreadFactory {
+    public final String name;
+    public final AtomicInteger counter;
 
-    public final ThreadFactory delegate;
-
-    public final String nameFormat;
-
-    public final AtomicLong counter;
-
-    public final Boolean daemon;
-
-    public NamedThreadFactory(ThreadFactory threadFactory, String str, AtomicLong atomicLong, Boolean bool) {
-        this.delegate = threadFactory;
-        this.nameFormat = str;
-        this.counter = atomicLong;
-        this.daemon = bool;
+    public NamedThreadFactory(String name, AtomicInteger counter) {
+        this.name = name;
+        this.counter = counter;
     }
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Thread newThread = this.delegate.newThread(runnable);
-        // Fails at once with NullPointerException if the delegate returns no thread.
-        Objects.requireNonNull(newThread);
-        // nameFormat takes one long argument. With "worker-%d" and a counter at 3, the name is
-        // "worker-3". Locale.ROOT keeps the digits ASCII.
-        newThread.setName(String.format(Locale.ROOT, this.nameFormat, new Object[]{Long.valueOf(this.counter.getAndIncrement())}));
-        Boolean bool = this.daemon;
-        // A null daemon keeps whatever the delegate set.
-        if (bool != null) {
-            newThread.setDaemon(bool.booleanValue());
-        }
-        return newThread;
+        return new Thread(runnable, this.name + "-" + this.counter.incrementAndGet());
     }
 }
