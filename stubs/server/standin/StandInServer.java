@@ -76,6 +76,7 @@ public final class StandInServer {
         EngagementApi.install();
         IdentificationApi.install();
         EkycApi.install();
+        RemoteConfigServer.install();
     }
 
     /** Each part's stand-in forgets what earlier requests and tests left. */
@@ -97,6 +98,7 @@ public final class StandInServer {
         EngagementApi.reset();
         IdentificationApi.reset();
         EkycApi.reset();
+        RemoteConfigServer.reset();
     }
 
     /** Starts the server with every part's handlers; does nothing when it runs already. */

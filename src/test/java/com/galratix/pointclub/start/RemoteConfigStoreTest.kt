@@ -2,15 +2,19 @@ package com.galratix.pointclub.start
 
 import com.galratix.pointclub.testing.idleUntil
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
+import com.google.firebase.remoteconfig.RemoteConfigComponent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandInAndroidKeyStore
+import standin.RemoteConfigServer
+import standin.StandInRule
 import unnamed.PreferenceFileProvider
 import unnamed.PushPromotionConfigLoader
 import unnamed.RemoteConfig
@@ -18,22 +22,32 @@ import unnamed.SettingsStore
 
 /**
  * The app's remote settings (graph id 1): what Remote Config holds is kept in the encrypted
- * "remote_config" file, and the move-to-earn push promotion reads its settings from there.
+ * "remote_config" file, and the move-to-earn push promotion and the splash's forced-update gate
+ * read it from there. Firebase starts from res/values/firebase_config.xml and fetches from the
+ * stand-in (RemoteConfigServer).
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigStoreTest {
-    /** The encrypted preference files need the device's key store (no server is involved). */
+    /** The stand-in hosts, and the device's key store for the encrypted preference files. */
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Each test starts Firebase anew for its own application, as the application's onCreate does. */
     @Before
-    fun keyStore() = StandInAndroidKeyStore.install()
+    fun firebase() {
+        FirebaseApp.clearInstancesForTest()
+        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
+    }
+
+    /** Graph id 2: Remote Config's "firebase" namespace of the default app. */
+    private fun remoteConfig(): FirebaseRemoteConfig =
+        FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
 
     @Test
     fun thePushPromotionReadsTheKeptRemoteValues() {
-        val context = RuntimeEnvironment.getApplication()
-        val app = FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("standin").setApiKey("standin-key").build(),
-        )
-        val firebaseConfig = FirebaseRemoteConfig.getInstance(app)
+        val firebaseConfig = remoteConfig()
         val defaults = firebaseConfig.setDefaultsAsync(mapOf<String, Any>("m2e_remaining_ratio" to "0.5", "push_category_id_existing_functionality" to "7"))
         idleUntil { defaults.isComplete }
         val store = SettingsStore(firebaseConfig, RemoteConfig(context))
@@ -45,5 +59,32 @@ class RemoteConfigStoreTest {
         assertEquals(0.5, config.remainingRatio, 0.0)
         // Not held by Remote Config: the app's default.
         assertEquals(30L, config.pushPromotionDisplayIntervalDays)
+    }
+
+    /** The splash's fetch: a required_version above the installed 100 reaches the gate's store. */
+    @Test
+    fun theStoreKeepsWhatTheFetchServes() {
+        RemoteConfigServer.setValue("required_version", "120")
+        val firebaseConfig = remoteConfig()
+        val store = SettingsStore(firebaseConfig, RemoteConfig(context))
+
+        val fetched = firebaseConfig.fetchAndActivate()
+        idleUntil { fetched.isComplete }
+        assertTrue(fetched.exception?.toString(), fetched.isSuccessful)
+        store.persistKeys(firebaseConfig.all.keys)
+
+        assertEquals("120", RemoteConfig(context).getValueOrDefault("required_version"))
+        assertEquals(0.75, PushPromotionConfigLoader(store, PreferenceFileProvider(context, 3)).build().remainingRatio, 0.0)
+    }
+
+    /** A failed fetch (the remote-config failure gate) fails the task with the server's status. */
+    @Test
+    fun aFailedFetchFailsTheTask() {
+        RemoteConfigServer.failFetches(503)
+        val fetched = remoteConfig().fetchAndActivate()
+        idleUntil { fetched.isComplete }
+
+        assertEquals(503, (fetched.exception as FirebaseRemoteConfigServerException).httpStatusCode)
+        assertEquals("90", RemoteConfig(context).getValueOrDefault("required_version"))
     }
 }
