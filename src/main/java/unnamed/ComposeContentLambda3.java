@@ -541,7 +541,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     boolean isForward = PagerSnapLayoutInfoProviderKt.b(pagerState, velocity);
                     // For a horizontal pager in a layout direction other than Ltr, the direction
                     // is inverted, so a forward result becomes backward and the other way round.
-                    if (pagerState.n().getOrientation() != Orientation.Vertical
+                    if (pagerState.getLayoutInfo().getOrientation() != Orientation.Vertical
                             && layoutDirection != LayoutDirection.Ltr) {
                         if (!isForward) {
                             isForward = true;
@@ -549,7 +549,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             isForward = false;
                         }
                     }
-                    int pageSize = pagerState.n().u();
+                    int pageSize = pagerState.getLayoutInfo().u();
                     float offsetFraction;
                     // A pageSize of 0 would make the division produce Infinity or NaN. It is
                     // mapped to a fraction of 0 instead.
@@ -561,7 +561,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // This is the fractional part, and it keeps its sign because the int cast
                     // truncates toward zero. For example, 1.7 gives 0.7, and -1.7 gives -0.7.
                     float remainder = offsetFraction - (int) offsetFraction;
-                    Density density = pagerState.q;
+                    Density density = pagerState.getDensity$foundation();
                     // 0: slow fling, 1: fast positive fling, 2: fast negative fling
                     if (!(Math.abs(velocity) < ComposeJvmNames.Density_toPx_0680j_4(density, 400.0F))) {
                         if (velocity > 0.0F) {
@@ -581,7 +581,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             }
                         } else {
                             float absFraction = Math.abs(offsetFraction);
-                            Density pagerDensity = pagerState.q;
+                            Density pagerDensity = pagerState.getDensity$foundation();
                             Density defaultDensity = PagerStateKt.a;
                             // The threshold is the smaller of 56 dp in px and half of p(), divided
                             // by p(). For example, at density 2 with p() of 400, min(112, 200) /

@@ -98,7 +98,7 @@ public abstract class ComposeItemViews {
             if (inInspectionMode) {
                 // Plain square placeholder instead of loading the image in previews
                 composer.startReplaceGroup(-1888271234);
-                BoxKt.a(AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f, false), composer, 6);
+                BoxKt.Box(AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f, false), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 // The network image keeps the same 1:1 aspect ratio as the preview box, so the

@@ -240,7 +240,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			// An unbounded height (Integer.MAX_VALUE) is reported with the message below before
 			// any sizes are computed from it.
 			if (ComposeJvmNames.Constraints_getMaxHeight_impl(rowConstraints) == Integer.MAX_VALUE) {
-				InlineClassHelperKt.a("LazyHorizontalGrid's height should be bound by parent.");
+				InlineClassHelperKt.throwIllegalStateException("LazyHorizontalGrid's height should be bound by parent.");
 			}
 
 			int rowSpace = ComposeJvmNames.Constraints_getMaxHeight_impl(rowConstraints);
@@ -256,7 +256,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			Density columnDensity = (Density) arg1;
 			long constraints = ComposeJvmNames.Constraints_unbox_impl(((Constraints) arg2));
 			if (ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) == Integer.MAX_VALUE) {
-				InlineClassHelperKt.a("LazyVerticalGrid's width should be bound by parent.");
+				InlineClassHelperKt.throwIllegalStateException("LazyVerticalGrid's width should be bound by parent.");
 			}
 
 			int mainAxisSpace = ComposeJvmNames.Constraints_getMaxWidth_impl(constraints);

@@ -39,7 +39,7 @@ public final class ComposeStateAction implements Function0 {
                 if (layoutCoords != null) {
                     obj = layoutCoords;
                 } else {
-                    InlineClassHelperKt.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
                     CoroutineUtils2.throwUnsupported();
                 }
                 return obj;
@@ -49,7 +49,7 @@ public final class ComposeStateAction implements Function0 {
                 if (layoutCoordsInner != null) {
                     obj = layoutCoordsInner;
                 } else {
-                    InlineClassHelperKt.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
                     CoroutineUtils2.throwUnsupported();
                 }
                 return obj;
@@ -163,7 +163,7 @@ public final class ComposeStateAction implements Function0 {
                 if (coords != null) {
                     obj = coords;
                 } else {
-                    InlineClassHelperKt.d("Required value was null.");
+                    InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
                     CoroutineUtils2.throwUnsupported();
                 }
                 return obj;

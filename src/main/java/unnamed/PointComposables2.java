@@ -248,7 +248,7 @@ public abstract class PointComposables2 {
             if (inInspectionMode) {
                 // Plain square placeholder instead of loading the image in previews
                 composerImpl.startReplaceGroup(481285284);
-                BoxKt.a(AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f, false), composerImpl, 6);
+                BoxKt.Box(AspectRatioKt.aspectRatio(ComposeJvmNames.BackgroundKt_background_bw27NRU(companion, ComposeJvmNames.Color_Companion_getMagenta_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), 1.0f, false), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(481417003);
