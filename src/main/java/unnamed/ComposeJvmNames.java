@@ -89,6 +89,10 @@ public final class ComposeJvmNames {
         return androidx.compose.animation.core.EasingKt.getLinearEasing();
     }
 
+    public static float SuspendAnimationKt_getDurationScale(kotlin.coroutines.CoroutineContext p0) {
+        return androidx.compose.animation.core.SuspendAnimationKt.getDurationScale(p0);
+    }
+
     private static final MethodHandle H_Transition_animateTo_animation_core_Object_Composer_int = find(androidx.compose.animation.core.Transition.class, "animateTo$animation_core", false, void.class, java.lang.Object.class, androidx.compose.runtime.Composer.class, int.class);
 
     public static void Transition_animateTo_animation_core(androidx.compose.animation.core.Transition receiver, java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
@@ -2119,6 +2123,14 @@ public final class ComposeJvmNames {
         } catch (Throwable t) {
             throw rethrow(t);
         }
+    }
+
+    public static java.lang.Object RepeatOnLifecycleKt_repeatOnLifecycle(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.Lifecycle.State p1, kotlin.jvm.functions.Function2 p2, kotlin.coroutines.Continuation p3) {
+        return androidx.lifecycle.RepeatOnLifecycleKt.repeatOnLifecycle(p0, p1, p2, p3);
+    }
+
+    public static androidx.compose.runtime.State FlowExtKt_collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow p0, androidx.lifecycle.LifecycleOwner p1, androidx.lifecycle.Lifecycle.State p2, kotlin.coroutines.CoroutineContext p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(p0, p1, p2, p3, p4, p5, p6);
     }
 
     private static final MethodHandle H_NavGraphBuilderKt_composable_default_NavGraphBuilder_String_List_List_Function1_Function1_Function1_Function1_Function1_Function4_int_Object = find(androidx.navigation.compose.NavGraphBuilderKt.class, "composable$default", true, void.class, androidx.navigation.NavGraphBuilder.class, java.lang.String.class, java.util.List.class, java.util.List.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function4.class, int.class, java.lang.Object.class);

@@ -30,7 +30,6 @@ import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.lifecycle.compose.FlowExtKt
 import androidx.navigation.compose.DialogHostKt
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation3.scene.`ComposableSingletons$SceneSetupNavEntryDecoratorKt`
@@ -422,7 +421,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // state is collected here and handed to the inner lambda, so the themed
                     // content reads it from this scope.
-                    val state = FlowExtKt.c(viewModel.uiState, composer, 0)
+                    val state = ComposeJvmNames.FlowExtKt_collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer, 0, 7)
                     AppThemes.AppTheme(
                         false,
                         ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-79677688, true, HighOrLowComposeLambda(this, state, 0.toByte()), composer, 54),

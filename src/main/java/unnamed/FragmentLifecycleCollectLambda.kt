@@ -3,7 +3,6 @@ package unnamed
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.RepeatOnLifecycleKt
 import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessController
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -44,7 +43,7 @@ class FragmentLifecycleCollectLambda(@JvmField val fragment: PointChargeProcessL
             // started is set before the call, so a resume takes the first branch and only rethrows
             // a failure.
             this.started = true
-            if (RepeatOnLifecycleKt.repeatOnLifecycle(viewLifecycleOwner, state, block, this) === suspended) {
+            if (ComposeJvmNames.RepeatOnLifecycleKt_repeatOnLifecycle(viewLifecycleOwner, state, block, this) === suspended) {
                 return suspended
             }
         }

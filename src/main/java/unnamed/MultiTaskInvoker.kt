@@ -9,7 +9,6 @@ import android.view.WindowManager
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 
-import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
 import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest
@@ -192,7 +191,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
                 Unit
             }
             17 -> {
-                SuspendAnimationKt.i((target as CoroutineScope).coroutineContext)
+                ComposeJvmNames.SuspendAnimationKt_getDurationScale((target as CoroutineScope).coroutineContext)
             }
             18 -> {
                 (target as InitViewModel).load()
