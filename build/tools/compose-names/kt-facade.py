@@ -103,6 +103,13 @@ for p, es in errs.items():
         if rs is None:
             stats['norecv'] += 1; continue
         q = text[rs:dot].strip()
+        if re.fullmatch(r'(androidx|kotlinx|kotlin)(\.[a-z]\w*)+', q) and name[:1].isupper():
+            # a package-qualified facade (androidx.compose.foundation.layout.ColumnKt.a): the member after it
+            mm = re.match(r'\s*\.\s*(?:Companion\s*\.\s*)?(\w+)', text[off+len(name):])
+            if not mm:
+                stats['nomember'] += 1; continue
+            q = q + '.' + name
+            off, name = off + len(name) + mm.start(1), mm.group(1)
         first = q.split('.')[0]
         if re.fullmatch(r'androidx(\.\w+)+', q):
             parts = q.split('.')
