@@ -28,12 +28,15 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final AppComponent appComponent;
     /** The application component again, under the name WalkthroughFragment's base reads. */
     public final AppComponent parentComponent;
+    /** And under the name of Hilt's generated field (singletonCImpl), which other bases read. */
+    public final AppComponent singletonComponent;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
         this.parentComponent = appComponent;
+        this.singletonComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = (ViewModelFactoryComponent) activityComponent;
     }
