@@ -64,6 +64,11 @@ public final class ComponentManager implements GeneratedComponentManager {
         return null;
     }
 
+    /** The same component, under the name some fragments' Hilt bases call. */
+    public final Object getComponent() {
+        return generatedComponent();
+    }
+
     @Override
     public final Object generatedComponent() {
         // Kind 0 asks the owner to build the component; every other kind builds it from the

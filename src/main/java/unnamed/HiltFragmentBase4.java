@@ -80,7 +80,7 @@ public abstract class HiltFragmentBase4 extends Fragment implements GeneratedCom
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
-            this.disableGetContext = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class HiltNotificationListBaseFragment extends Fragment implemen
         if (componentContext == null) {
             Context base = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(base, this);
-            injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+            injected = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

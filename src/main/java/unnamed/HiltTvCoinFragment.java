@@ -99,7 +99,7 @@ public abstract class HiltTvCoinFragment
     if (componentContextWrapper == null) {
       Context baseContext = super.getContext();
       componentContextWrapper = FragmentComponentManager.createContextWrapper(baseContext, this);
-      injectedHost = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+      injectedHost = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

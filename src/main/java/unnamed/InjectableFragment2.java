@@ -88,7 +88,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
         if (this.componentManager == null) {
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, together with the first wrapper, and is not read again.
-            this.injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+            this.injected = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -87,7 +87,7 @@ public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fra
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read only when the wrapper is first created and is never refreshed
             // afterwards.
-            this.disableGetContextFix = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

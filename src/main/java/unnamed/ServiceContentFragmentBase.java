@@ -93,7 +93,7 @@ public abstract class ServiceContentFragmentBase extends Fragment implements Gen
         if (this.componentManager == null) {
             // Built once from the first attached context; later calls keep it.
             this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.injected = BuildersKt2.isFragmentGetContextFixDisabled(super.getContext());
+            this.injected = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
