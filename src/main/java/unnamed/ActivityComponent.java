@@ -23,8 +23,8 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         LoginStampDialogFragmentInjector, LotteryResultFragmentInjector, MessageFragmentInjector,
         NewsListFragmentInjector, NotificationListFragmentInjector, PointHistoryFragmentInjector,
         PointReportFragmentInjector, PossessionPointListFragmentInjector, PreferenceComponent,
-        TicketExpirationListFragmentInjector, TvCoinHistoryListFragmentInjector,
-        WalkthroughFragmentInjector, us6 {
+        TicketExpirationListFragmentInjector, DialogFragmentInjector, MessageListFragmentInjector,
+        TvCoinListFragmentInjector, TvCoinHistoryListFragmentInjector, WalkthroughFragmentInjector, us6 {
     public final AppComponent appComponent;
     /** The application component again, under the name WalkthroughFragment's base reads. */
     public final AppComponent parentComponent;

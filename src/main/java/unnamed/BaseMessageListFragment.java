@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class BaseMessageListFragment extends Fragment implements GeneratedComponentManager {
    public hr8 componentContext;
-   public volatile hp componentManager;
+   public volatile ComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean disableGetContext = false;
    public boolean injected = false;
@@ -58,7 +58,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
       boolean sameActivity;
       // sameActivity is false only when a context was already built for a different activity. The
       // check then rejects a retained fragment.
-      if (currentContext == null || hp.b(currentContext) == activity) {
+      if (currentContext == null || ComponentManager.unwrapContext(currentContext) == activity) {
          sameActivity = true;
       } else {
          sameActivity = false;
@@ -86,12 +86,12 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
       if (this.componentManager == null) {
          synchronized(this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new hp(this);
+               this.componentManager = new ComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.q();
+      return this.componentManager.generatedComponent();
    }
 
    public final void initializeComponentContext() {
@@ -108,7 +108,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
    public final void injectOnce() {
       if (!this.injected) {
          this.injected = true;
-         MessageListFragmentInjector injector = (MessageListFragmentInjector) this.q();
+         MessageListFragmentInjector injector = (MessageListFragmentInjector) this.generatedComponent();
          MessageListFragment fragment = (MessageListFragment) this;
          FragmentComponentImpl component = (FragmentComponentImpl) injector;
          SingletonComponentImpl singleton;

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class BaseTvCoinListFragment extends Fragment implements GeneratedComponentManager {
     public hr8 componentContext;
-    public volatile hp componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean disableGetContext = false;
     public boolean injected = false;
@@ -36,7 +36,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
         // supplies that reference.
         if (!this.injected) {
             this.injected = true;
-            TvCoinListFragmentInjector injector = (TvCoinListFragmentInjector) this.q();
+            TvCoinListFragmentInjector injector = (TvCoinListFragmentInjector) this.generatedComponent();
             ((TvCoinListFragment) this).presenter = ((FragmentComponentImpl) injector).singletonComponent.createPresenter();
         }
     }
@@ -65,7 +65,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
         boolean sameActivity;
         // sameActivity is false only when a context exists for another activity, which the check
         // rejects.
-        if (currentContext == null || hp.b(currentContext) == activity) {
+        if (currentContext == null || ComponentManager.unwrapContext(currentContext) == activity) {
             sameActivity = true;
         } else {
             sameActivity = false;
@@ -75,7 +75,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            TvCoinListFragmentInjector injector = (TvCoinListFragmentInjector) this.q();
+            TvCoinListFragmentInjector injector = (TvCoinListFragmentInjector) this.generatedComponent();
             ((TvCoinListFragment) this).presenter = ((FragmentComponentImpl) injector).singletonComponent.createPresenter();
         }
     }
@@ -93,12 +93,12 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
         if (this.componentManager == null) {
             synchronized(this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new hp(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {

@@ -9,6 +9,7 @@ interface ActivityComponentHolder
 interface CampaignOverviewListFragmentInjector
 interface ComponentEntryPoint
 interface DetailHolderInjector
+interface DialogFragmentInjector
 interface DialogInjector
 interface EntryPoint
 interface ExpectPointFragmentInjector
@@ -24,6 +25,7 @@ interface GeneratedFragmentManagerBuilder
 interface LoginStampDialogFragmentInjector
 interface LotteryResultFragmentInjector
 interface MessageFragmentInjector
+interface MessageListFragmentInjector
 interface NewsListFragmentInjector
 interface NotificationListFragmentInjector
 interface PointHistoryFragmentInjector
@@ -32,5 +34,6 @@ interface PossessionPointListFragmentInjector
 interface PreferenceComponent
 interface TicketExpirationListFragmentInjector
 interface TvCoinHistoryListFragmentInjector
+interface TvCoinListFragmentInjector
 interface WalkthroughFragmentInjector
 interface us6

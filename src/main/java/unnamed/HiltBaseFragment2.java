@@ -50,7 +50,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
     public final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            EntryPoint entryPoint = (EntryPoint) q();
+            EntryPoint entryPoint = (EntryPoint) generatedComponent();
             MultipleLotteryResultFragment fragment = (MultipleLotteryResultFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) entryPoint;
             SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
@@ -113,6 +113,6 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 }

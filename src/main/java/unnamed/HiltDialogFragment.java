@@ -88,7 +88,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Gener
             }
         }
 
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initializeComponentContext() {
@@ -106,7 +106,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Gener
         // overloads fire.
         if (!this.injectorInjected) {
             this.injectorInjected = true;
-            GeneratedFragmentManagerBuilder component = (GeneratedFragmentManagerBuilder) this.q();
+            GeneratedFragmentManagerBuilder component = (GeneratedFragmentManagerBuilder) this.generatedComponent();
             DeleteAccountFragment fragment = (DeleteAccountFragment) this;
             SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
             fragment.dependency = (DeleteAccountDependency) singletonComponent.dependencyProvider.get();

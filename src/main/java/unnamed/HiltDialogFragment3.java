@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltDialogFragment3 extends DialogFragment implements GeneratedComponentManager {
-    public volatile hp componentManager;
+    public volatile ComponentManager componentManager;
     public hr8 contextWrapper;
     public boolean disableBinding = false;
     public final Object componentLock = new Object();
@@ -48,7 +48,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
         hr8 hiltContextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity, so reattaching to a
         // different activity fails here.
-        CodingUtils.checkState(hiltContextWrapper == null || hp.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectIfNeeded();
     }
@@ -67,11 +67,11 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new hp(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     public final void initContext() {
@@ -88,7 +88,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
         }
         // Set before injecting, so a failed injection is not retried.
         this.injected = true;
-        DialogFragmentInjector injector = (DialogFragmentInjector) q();
+        DialogFragmentInjector injector = (DialogFragmentInjector) generatedComponent();
         // Only works when the concrete class is an InjectedDialogFragment; any other subclass
         // throws ClassCastException.
         InjectedDialogFragment fragment = (InjectedDialogFragment) this;

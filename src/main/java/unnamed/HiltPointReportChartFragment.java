@@ -64,7 +64,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements G
         // and this is a PointReportFragment2.
         if (!injected) {
             injected = true;
-            FragmentEntryPointBuilder entryPoint = (FragmentEntryPointBuilder) q();
+            FragmentEntryPointBuilder entryPoint = (FragmentEntryPointBuilder) generatedComponent();
             PointReportFragment2 fragment = (PointReportFragment2) this;
             entryPoint.getClass();
         }
@@ -76,7 +76,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements G
         initComponentContext();
         if (!injected) {
             injected = true;
-            FragmentEntryPointBuilder entryPoint = (FragmentEntryPointBuilder) q();
+            FragmentEntryPointBuilder entryPoint = (FragmentEntryPointBuilder) generatedComponent();
             PointReportFragment2 fragment = (PointReportFragment2) this;
             entryPoint.getClass();
         }
@@ -100,7 +100,7 @@ public abstract class HiltPointReportChartFragment extends Fragment implements G
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     public final void initComponentContext() {

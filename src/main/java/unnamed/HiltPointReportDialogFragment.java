@@ -83,7 +83,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     public final void initComponentContext() {
@@ -103,7 +103,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            us6 injector = (us6) q();
+            us6 injector = (us6) generatedComponent();
             PromotionCardDialogFragment fragment = (PromotionCardDialogFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.appService = (AppService) component.singletonComponent.appServiceProvider.get();
