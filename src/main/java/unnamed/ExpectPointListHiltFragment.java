@@ -13,6 +13,8 @@ import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListFragment;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * This is the base for ExpectPointListFragment. The casts in onAttach mean only that subclass may
@@ -54,7 +56,7 @@ public abstract class ExpectPointListHiltFragment extends Fragment implements Ge
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -63,7 +65,7 @@ public abstract class ExpectPointListHiltFragment extends Fragment implements Ge
         ContextWrapper wrapper = this.contextWrapper;
         // A wrapper built for one activity must not be reused for another. Reattaching with a
         // different activity fails this check.
-        StateChecks.checkState(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!this.injected) {

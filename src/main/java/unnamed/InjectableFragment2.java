@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment that wraps its context for component lookup and injects fields on first attach.
@@ -44,7 +46,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryProvider2.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -57,7 +59,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
         if (componentContextWrapper != null && ComponentManager.unwrapContext(componentContextWrapper) != activity) {
             z = false;
         }
-        Preconditions3.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectOnce();
     }
