@@ -30,7 +30,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     public final void ensureContext() {
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFixDisabled = RewardedAdUtils.isContextFixDisabled(super.getContext());
+            this.contextFixDisabled = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
