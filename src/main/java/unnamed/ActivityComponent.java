@@ -23,17 +23,20 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         LoginStampDialogFragmentInjector, LotteryResultFragmentInjector, MessageFragmentInjector,
         NewsListFragmentInjector, NotificationListFragmentInjector, PointHistoryFragmentInjector,
         PointReportFragmentInjector, PossessionPointListFragmentInjector, PreferenceComponent,
-        TicketExpirationListFragmentInjector, TvCoinHistoryListFragmentInjector,
-        WalkthroughFragmentInjector, us6 {
+        TicketExpirationListFragmentInjector, DialogFragmentInjector, MessageListFragmentInjector,
+        TvCoinListFragmentInjector, TvCoinHistoryListFragmentInjector, WalkthroughFragmentInjector, us6 {
     public final AppComponent appComponent;
     /** The application component again, under the name WalkthroughFragment's base reads. */
     public final AppComponent parentComponent;
+    /** And under the name of Hilt's generated field (singletonCImpl), which other bases read. */
+    public final AppComponent singletonComponent;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
         this.parentComponent = appComponent;
+        this.singletonComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = (ViewModelFactoryComponent) activityComponent;
     }
