@@ -5,12 +5,6 @@ package unnamed
  * give them (other parts' files call more members of the same names).
  */
 
-object HashCombiner {
-    /** One step of a data class's hashCode: the hash so far plus [value]'s, times [multiplier]. */
-    @JvmStatic
-    fun combine(value: Int, hashSoFar: Int, multiplier: Int): Int = (hashSoFar + value.hashCode()) * multiplier
-}
-
 object StringBuilderFinisher {
     /** The end of a data class's toString: the last field's [value] and the [suffix]. */
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every reward figure and text may be absent; only unit is always present.
  */
-class PointGetOfferRewardDto(
+internal class PointGetOfferRewardDto(
     val campaignAmount: Int?,
     val campaignRate: Double?,
     val iconImageUrl: RewardIconImage?,
