@@ -15,6 +15,9 @@ class CancelableState(defaults: Int = 0) {
             value = v
         }
 
-    val isCancelled: Boolean
-        get() = value
+    var isCancelled: Boolean
+        @JvmName("isCancelledFlag") get() = value
+        @JvmName("setCancelledFlag") set(v) {
+            value = v
+        }
 }
