@@ -35,12 +35,6 @@ public object CodingUtils  {
     @JvmField
     val lock = Any()
 
-    /** Hilt's Preconditions.checkState, as the fragments' Hilt bases call it (onAttach). */
-    @JvmStatic
-    fun checkState(condition: Boolean, message: String) {
-        dagger.hilt.internal.Preconditions.checkState(condition, message)
-    }
-
     @JvmStatic
     fun startWakefulService(context: Context, intent: Intent): ComponentName? {
         // lock also guards completeWakefulIntent, so creating, acquiring and releasing wakeLock
