@@ -122,6 +122,9 @@ class PlaytimeInitializerTest {
         assertEquals("spring_games", page.getQueryParameter("tag"))
         // The SDK's server accepts the hash that the initializer took from libgameofferwall.
         assertEquals(200, status(url))
+        assertEquals(403, status(page.buildUpon().clearQuery().apply {
+            page.queryParameterNames.forEach { appendQueryParameter(it, if (it == "hash") "another-hash" else page.getQueryParameter(it)) }
+        }.build().toString()))
     }
 
     @Test

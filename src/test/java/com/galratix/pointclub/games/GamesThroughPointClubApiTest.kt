@@ -59,6 +59,10 @@ class GamesThroughPointClubApiTest {
         assertEquals(true, detail.isEnterable)
         val play = detail.todayPlayedCount + 1
         val hash = sign(GenerateHashSecretKeyProviderImpl().secretKey(), userId + detail.id + play + 5 + today)
+        val forged = assertThrows(HttpException::class.java) {
+            runBlocking { api.submitHighOrLowGameResult("Bearer $jwt", null, HIGH_OR_LOW, HighOrLowGameResultRequestJson(sign("another-key", userId + detail.id + play + 5 + today))) }
+        }
+        assertEquals(403, forged.code())
 
         val result = api.submitHighOrLowGameResult("Bearer $jwt", null, HIGH_OR_LOW, HighOrLowGameResultRequestJson(hash))
         assertEquals(0, result.stackWinCount)
