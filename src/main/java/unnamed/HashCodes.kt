@@ -5,9 +5,9 @@ package unnamed
  * multiplier (31), as a data class's generated hashCode folds its fields in order.
  */
 object HashCodes {
-    /** (hash + value's hash) * multiplier, for an Int field. */
+    /** (hash + value's hash) * multiplier, for an Int field: [HashCombiner.combine]. */
     @JvmStatic
-    fun mix(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+    fun mix(value: Int, hash: Int, multiplier: Int): Int = HashCombiner.combine(value, hash, multiplier)
 
     /** (hash + value's hash) * multiplier, for a Boolean field. */
     @JvmStatic

@@ -5,9 +5,9 @@ package unnamed
  * multiplier (31), field by field.
  */
 object HashHelpers {
-    /** (hash + value's hash) * multiplier, for a Boolean field. */
+    /** (hash + value's hash) * multiplier, for a Boolean field: [HashCodes.mix]. */
     @JvmStatic
-    fun combine(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+    fun combine(hash: Int, multiplier: Int, value: Boolean): Int = HashCodes.mix(hash, multiplier, value)
 
     /** (value's hash + hash) * multiplier, for an object field. */
     @JvmStatic
