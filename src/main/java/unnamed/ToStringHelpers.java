@@ -7,6 +7,6 @@ public final class ToStringHelpers {
 
     /** A data class's toString of one boolean field: prefix, the value, suffix (LocalStorageSettingDto). */
     public static String concat(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ToStringHelper.finishWithBoolean(prefix, value, suffix);
     }
 }
