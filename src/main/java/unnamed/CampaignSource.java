@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to BaseSource. It exists as a separate type.
  */
-public interface CampaignSource extends BaseSource {
+public abstract class CampaignSource extends BaseSource {
 }

@@ -25,8 +25,8 @@ public final class FragmentEmitter implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation coroutineContinuation) {
         NavController navigate = FragmentKt.findNavController(this.fragment);
-        String categoryId = ((DMMAppCategoryBindingModel) obj).categoryId;
-        String categoryName = ((DMMAppCategoryBindingModel) obj).categoryName;
+        String categoryId = ((DMMAppCategoryBindingModel) obj).getCategoryId();
+        String categoryName = ((DMMAppCategoryBindingModel) obj).getCategoryName();
         // Null id, name or controller fail here, before any navigation.
         categoryId.getClass();
         categoryName.getClass();

@@ -83,7 +83,7 @@ public abstract class PagerUtils {
             composer.updateRememberedValue(cachedEffect);
         }
         EffectsKt.LaunchedEffect(pagerState, (Function2) cachedEffect, composer, 0);
-        State isDraggedState = DragInteractionKt.a(pagerState.r, composer);
+        State isDraggedState = DragInteractionKt.a(pagerState.getInteractionSource(), composer);
         Boolean bool = (Boolean) isDraggedState.getValue();
         // Unboxing throws only if the drag state holds null; bool is also passed to the second
         // effect.
@@ -96,6 +96,6 @@ public abstract class PagerUtils {
         }
         EffectsKt.LaunchedEffect(bool, (Function2) cachedDragEffect, composer, 0);
         // A new state object is built on every call; it is not cached.
-        return new InfiniteAutoScrollPagerState(pagerState.o(), pagerState);
+        return new InfiniteAutoScrollPagerState(pagerState.getPageCount(), pagerState);
     }
 }

@@ -373,7 +373,7 @@ public abstract class PointFeatureComposablesKt {
             } else {
                 restarted.startReplaceGroup(-1521141955);
                 restarted.endReplaceGroup();
-                indicatorColor = Color.i;
+                indicatorColor = ComposeJvmNames.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             }
             // The bar is always laid out, even when unselected, so the item keeps the same height
             // whether selected or not.

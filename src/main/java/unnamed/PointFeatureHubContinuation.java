@@ -20,6 +20,6 @@ public final class PointFeatureHubContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshBannerState(this);
+        return this.this$0.refreshFloatingBanner(this);
     }
 }

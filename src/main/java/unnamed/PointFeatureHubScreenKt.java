@@ -32,7 +32,7 @@ public abstract class PointFeatureHubScreenKt {
         Composer composerA = composer.startRestartGroup(-102227631);
         // Each parameter adds 4, 32 or 256 if it differs from the remembered value, else 2, 16 or
         // 128, merged with the caller's bits.
-        int iQ = (composerA.changedInstance(pointFeatureHubViewModel) ? 4 : 2) | i | (composerA.Q(hubState) ? 32 : 16) | (composerA.Q(intentFactory) ? 256 : 128);
+        int iQ = (composerA.changedInstance(pointFeatureHubViewModel) ? 4 : 2) | i | (composerA.changedInstance(hubState) ? 32 : 16) | (composerA.Q(intentFactory) ? 256 : 128);
         // Mask 147 is bit 0 plus the low two bits of each parameter slot. 146 is the all-unchanged
         // pattern 2+16+128 with bit 0 clear.
         if (composerA.shouldExecute((iQ & 147) != 146, iQ & 1)) {

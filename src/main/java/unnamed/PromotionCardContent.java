@@ -137,7 +137,7 @@ public final class PromotionCardContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The host view's parent must be a DialogWindowProvider, so this kind only
                     // works inside a dialog. A missing parent or any other parent type throws.
-                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                     parent.getClass();
                     ((DialogWindowProvider) parent).getWindow().setDimAmount(0.32f);
                     // The surface wraps a new kind-0 instance that shares this model and both

@@ -93,7 +93,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // This composer.s call is paired with the composer.p after the footer.
                         // Adding or removing content must keep each s and p matched.
                         composer.startReplaceGroup(1052769239);
-                        ConstraintLayoutScope scope = layoutScope.f().this$0;
+                        ConstraintLayoutScope scope = layoutScope.createRefs().this$0;
                         ConstrainedLayoutReference contentRef = scope.createRef();
                         ConstrainedLayoutReference footerRef = scope.createRef();
                         // A new TopConstraints is made and handed to composer.H only when
@@ -176,7 +176,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         int helpersHash = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
                         composer.startReplaceGroup(-769086564);
-                        ConstraintLayoutScope scope = layoutScope.f().this$0;
+                        ConstraintLayoutScope scope = layoutScope.createRefs().this$0;
                         ConstrainedLayoutReference leadingRef = scope.createRef();
                         ConstrainedLayoutReference trailingRef = scope.createRef();
                         // Vertical guideline at half of the width.

@@ -62,7 +62,7 @@ public final class TextFieldContent4 implements Function3 {
             ComposableLambdaImpl container = ComposableLambdaKt.c(-1118701585, new ConfirmationContentLambda(this.enabled, this.isError, this.interactionSource, this.colors, this.shape), composer);
             // Shifting left by 3 and masking with 112 moves function2's bits into the slot for the
             // second parameter. For example, 4 becomes 32 and 2 becomes 16.
-            TextFieldDefaults.a.b(this.value, function2, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.shape, this.colors, null, container, composer, (intValue << 3) & 112);
+            TextFieldDefaults.INSTANCE.b(this.value, function2, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.shape, this.colors, null, container, composer, (intValue << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }

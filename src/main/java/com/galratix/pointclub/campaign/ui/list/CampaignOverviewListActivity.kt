@@ -38,7 +38,8 @@ internal class CampaignOverviewListActivity : Hilt_CampaignOverviewListActivity(
 
         ViewInsets.applyInsets(15, (binding.value as ToolbarBinding).root)
 
-        errorHandler.observeErrors(this, this, DispatchingFunction12(this, 13))
+        @Suppress("UNCHECKED_CAST")
+        errorHandler.observeErrors(this, this, DispatchingFunction12(this, 13) as (Throwable) -> Unit)
 
         // The navigation listener is set after setSupportActionBar, which installs its own
         // navigation handling.

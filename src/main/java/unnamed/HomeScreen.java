@@ -30,7 +30,7 @@ import kotlin.reflect.KFunction;
  * view models, keeps one callback object per view model action, and hands state plus callbacks to
  * ScaffoldContent.
  */
-public abstract class HomeScreenEffects {
+public abstract class HomeScreen {
     /**
      * updateChangedFlags uses bit 0 on its own and three bits per parameter from bit 1 upward, in
      * parameter order: vm at bits 1-3, isVisible at 10-12, btnAction at 25-27.
