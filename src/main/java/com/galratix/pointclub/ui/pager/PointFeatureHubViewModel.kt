@@ -66,6 +66,10 @@ internal class PointFeatureHubViewModel(
     private val _uiState = wrapNullable<PointFeatureHubUiState>(PointFeatureHubUiState.Loading)
     val uiState = StateFlowWrapper(_uiState)
 
+    /** The state as the hub's screen (PointFeatureHubScreenKt) collects it, a field for Java. */
+    @JvmField
+    val uiStateFlow = uiState
+
     private val _refreshChannel = ChannelFactory.create(0)
     val refreshFlow = ChannelFlow2(_refreshChannel)
 
