@@ -241,7 +241,7 @@ public abstract class CampaignComposables {
       composer = composer.startRestartGroup(1099750241);
       int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changedInstance(onAutoScroll) ? 256 : 128);
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-         // The page-count supplier is remembered and rebuilt only when composer.Q(items) returns
+         // The page-count supplier is remembered and rebuilt only when composer.changedInstance(items) returns
          // true.
          boolean itemsChanged = composer.changedInstance(items);
          Object pageCount = composer.rememberedValue();

@@ -21,12 +21,12 @@ public abstract class ContentListScreenKt {
         Composer restartedComposer = composer.startRestartGroup(1908672292);
         // Bit value 4 marks viewModel as different since the last composition and 2 as the same.
         // The caller's flags in i are or-ed in.
-        int changed = (restartedComposer.Q(viewModel) ? 4 : 2) | i;
+        int changed = (restartedComposer.changedInstance(viewModel) ? 4 : 2) | i;
         // The second argument is false only when changed & 3 equals 2. That needs bit 0 of i to be
         // clear, and either viewModel compares the same or i itself sets bit 1.
         if (restartedComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             State uiState = FlowExtKt.c(viewModel.uiState, restartedComposer, 0);
-            boolean onCreateChanged = restartedComposer.Q(viewModel);
+            boolean onCreateChanged = restartedComposer.changedInstance(viewModel);
             // Each callback below is cached the same way. The stored reference is reused unless
             // viewModel changed or the slot still holds the Empty value, so callbacks keep their
             // identity across recompositions.
@@ -37,14 +37,14 @@ public abstract class ContentListScreenKt {
                 restartedComposer.updateRememberedValue(onCreateRef);
             }
             Function0 onCreate = (Function0) ((KFunction) onCreateRef);
-            boolean onResumeChanged = restartedComposer.Q(viewModel);
+            boolean onResumeChanged = restartedComposer.changedInstance(viewModel);
             Object onResumeRef = restartedComposer.rememberedValue();
             if (onResumeChanged || onResumeRef == empty) {
                 onResumeRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onResume", "onResume()V", 0, (byte) 28);
                 restartedComposer.updateRememberedValue(onResumeRef);
             }
             Function0 onResume = (Function0) ((KFunction) onResumeRef);
-            boolean onPauseChanged = restartedComposer.Q(viewModel);
+            boolean onPauseChanged = restartedComposer.changedInstance(viewModel);
             Object onPauseRef = restartedComposer.rememberedValue();
             if (onPauseChanged || onPauseRef == empty) {
                 onPauseRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onPause", "onPause()V", 0, (byte) 29);
@@ -52,7 +52,7 @@ public abstract class ContentListScreenKt {
             }
             // Only the onCreate, onResume and onPause callbacks are supplied here; the remaining
             // callback positions get null.
-            ContentListTopBar.ObserveLifecycle(null, onCreate, null, onResume, (Function0) ((KFunction) onPauseRef), restartedComposer, 0, 37);
+            ContentListTopBar.TopBar(null, onCreate, null, onResume, (Function0) ((KFunction) onPauseRef), restartedComposer, 0, 37);
             // uiState.getValue() is read again for each field rather than once, so every field
             // comes from the state current at the moment of that read.
             boolean loading = ((ContentListState) uiState.getValue()).loading;
@@ -61,49 +61,49 @@ public abstract class ContentListScreenKt {
             List contents = ((ContentListState) uiState.getValue()).contents;
             List sortOptions = ((ContentListState) uiState.getValue()).sortOptions;
             OffsetDateTime updatedAt = ((ContentListState) uiState.getValue()).updatedAt;
-            boolean onClickContentChanged = restartedComposer.Q(viewModel);
+            boolean onClickContentChanged = restartedComposer.changedInstance(viewModel);
             Object onClickContentRef = restartedComposer.rememberedValue();
             if (onClickContentChanged || onClickContentRef == empty) {
                 onClickContentRef = new ViewModelActionHandler(1, viewModel, DMMContentListViewModel.class, "onClickContent", "onClickContent(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;)V", 0, (byte) 18);
                 restartedComposer.updateRememberedValue(onClickContentRef);
             }
             Function1 onClickContent = (Function1) ((KFunction) onClickContentRef);
-            boolean onSelectSortChanged = restartedComposer.Q(viewModel);
+            boolean onSelectSortChanged = restartedComposer.changedInstance(viewModel);
             Object onSelectSortRef = restartedComposer.rememberedValue();
             if (onSelectSortChanged || onSelectSortRef == empty) {
                 onSelectSortRef = new ViewModelActionHandler(1, viewModel, DMMContentListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 19);
                 restartedComposer.updateRememberedValue(onSelectSortRef);
             }
             Function1 onSelectSort = (Function1) ((KFunction) onSelectSortRef);
-            boolean onChangedKeywordChanged = restartedComposer.Q(viewModel);
+            boolean onChangedKeywordChanged = restartedComposer.changedInstance(viewModel);
             Object onChangedKeywordRef = restartedComposer.rememberedValue();
             if (onChangedKeywordChanged || onChangedKeywordRef == empty) {
                 onChangedKeywordRef = new ViewModelActionHandler(1, viewModel, DMMContentListViewModel.class, "onChangedEditableKeyword", "onChangedEditableKeyword(Ljava/lang/String;)V", 0, (byte) 20);
                 restartedComposer.updateRememberedValue(onChangedKeywordRef);
             }
             Function1 onChangedEditableKeyword = (Function1) ((KFunction) onChangedKeywordRef);
-            boolean onRequestSearchChanged = restartedComposer.Q(viewModel);
+            boolean onRequestSearchChanged = restartedComposer.changedInstance(viewModel);
             Object onRequestSearchRef = restartedComposer.rememberedValue();
             if (onRequestSearchChanged || onRequestSearchRef == empty) {
                 onRequestSearchRef = new ViewModelActionLambda4(0, viewModel, DMMContentListViewModel.class, "onRequestSearch", "onRequestSearch()V", 0, (byte) 0);
                 restartedComposer.updateRememberedValue(onRequestSearchRef);
             }
             Function0 onRequestSearch = (Function0) ((KFunction) onRequestSearchRef);
-            boolean onRequestClearChanged = restartedComposer.Q(viewModel);
+            boolean onRequestClearChanged = restartedComposer.changedInstance(viewModel);
             Object onRequestClearRef = restartedComposer.rememberedValue();
             if (onRequestClearChanged || onRequestClearRef == empty) {
                 onRequestClearRef = new ViewModelActionLambda4(0, viewModel, DMMContentListViewModel.class, "onRequestClearKeyword", "onRequestClearKeyword()V", 0, (byte) 1);
                 restartedComposer.updateRememberedValue(onRequestClearRef);
             }
             Function0 onRequestClearKeyword = (Function0) ((KFunction) onRequestClearRef);
-            boolean onNavigateBackChanged = restartedComposer.Q(viewModel);
+            boolean onNavigateBackChanged = restartedComposer.changedInstance(viewModel);
             Object onNavigateBackRef = restartedComposer.rememberedValue();
             if (onNavigateBackChanged || onNavigateBackRef == empty) {
                 onNavigateBackRef = new ViewModelActionLambda4(0, viewModel, DMMContentListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 2);
                 restartedComposer.updateRememberedValue(onNavigateBackRef);
             }
             Function0 onClickNavigateToBack = (Function0) ((KFunction) onNavigateBackRef);
-            boolean onReachBottomChanged = restartedComposer.Q(viewModel);
+            boolean onReachBottomChanged = restartedComposer.changedInstance(viewModel);
             Object onReachBottomRef = restartedComposer.rememberedValue();
             if (onReachBottomChanged || onReachBottomRef == empty) {
                 onReachBottomRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 27);

@@ -25,10 +25,10 @@ public abstract class ContentReviewListScreenKt {
         Composer restartComposer = composer.startRestartGroup(2143085206);
         // Uses 4 when the view model check passes and 2 otherwise, then ORs in the caller's flags.
         // With i = 0 and the check failing, dirty = 2 and the body below is skipped.
-        int dirty = (restartComposer.Q(dMMContentReviewListViewModel) ? 4 : 2) | i;
+        int dirty = (restartComposer.changedInstance(dMMContentReviewListViewModel) ? 4 : 2) | i;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(dMMContentReviewListViewModel.uiState, restartComposer, 0);
-            boolean createChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean createChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onCreate = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each handler is created once and rebuilt only when the view model check reports a
@@ -38,14 +38,14 @@ public abstract class ContentReviewListScreenKt {
                 restartComposer.updateRememberedValue(onCreate);
             }
             Function0 onCreateFunction = (Function0) ((KFunction) onCreate);
-            boolean resumeChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean resumeChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onResume = restartComposer.rememberedValue();
             if (resumeChanged || onResume == empty) {
                 onResume = new ViewModelActionRunner(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onResume", "onResume()V", 0, (byte) 29);
                 restartComposer.updateRememberedValue(onResume);
             }
             Function0 onResumeFunction = (Function0) ((KFunction) onResume);
-            boolean pauseChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean pauseChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onPause = restartComposer.rememberedValue();
             if (pauseChanged || onPause == empty) {
                 onPause = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onPause", "onPause()V", 0, (byte) 0);
@@ -62,28 +62,28 @@ public abstract class ContentReviewListScreenKt {
             int remainingCount = ((ContentReviewListUiState) state.getValue()).remainingCount;
             List items = ((ContentReviewListUiState) state.getValue()).items;
             List footerItems = ((ContentReviewListUiState) state.getValue()).footerItems;
-            boolean sortChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean sortChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onSelectSort = restartComposer.rememberedValue();
             if (sortChanged || onSelectSort == empty) {
                 onSelectSort = new ViewModelActionHandler2(1, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 11);
                 restartComposer.updateRememberedValue(onSelectSort);
             }
             KFunction kFunction = (KFunction) onSelectSort;
-            boolean backChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean backChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onBack = restartComposer.rememberedValue();
             if (backChanged || onBack == empty) {
                 onBack = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 1);
                 restartComposer.updateRememberedValue(onBack);
             }
             KFunction kFunction2 = (KFunction) onBack;
-            boolean bottomChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean bottomChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onReachBottom = restartComposer.rememberedValue();
             if (bottomChanged || onReachBottom == empty) {
                 onReachBottom = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 2);
                 restartComposer.updateRememberedValue(onReachBottom);
             }
             KFunction kFunction3 = (KFunction) onReachBottom;
-            boolean refreshChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean refreshChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onRefresh = restartComposer.rememberedValue();
             if (refreshChanged || onRefresh == empty) {
                 onRefresh = new ViewModelActionFunction(0, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onRequestPullRefresh", "onRequestPullRefresh()V", 0, (byte) 3);
@@ -92,7 +92,7 @@ public abstract class ContentReviewListScreenKt {
             KFunction kFunction4 = (KFunction) onRefresh;
             ErrorBindingModel errorModel = ((ContentReviewListUiState) state.getValue()).errorModel;
             boolean hasFooter = ((ContentReviewListUiState) state.getValue()).hasFooter;
-            boolean showReviewChanged = restartComposer.Q(dMMContentReviewListViewModel);
+            boolean showReviewChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onShowReview = restartComposer.rememberedValue();
             if (showReviewChanged || onShowReview == empty) {
                 onShowReview = new ViewModelActionHandler2(1, dMMContentReviewListViewModel, DMMContentReviewListViewModel.class, "onClickShowReview", "onClickShowReview(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentReviewBindingModel;)V", 0, (byte) 12);

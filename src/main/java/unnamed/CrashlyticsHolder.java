@@ -14,7 +14,7 @@ public final class CrashlyticsHolder {
      * must handle null.
      */
     public static CrashlyticsHolder getInstance() {
-        CrashlyticsHolder crashlyticsHolder = (CrashlyticsHolder) FirebaseApp.getDefault().get(CrashlyticsHolder.class);
+        CrashlyticsHolder crashlyticsHolder = (CrashlyticsHolder) FirebaseApp.getInstance().get(CrashlyticsHolder.class);
         if (crashlyticsHolder != null) {
             return crashlyticsHolder;
         }

@@ -71,7 +71,7 @@ public abstract class DetailScreenComposables {
         // Each argument has a 3-bit slot: 4 at bits 1-3 for content, 32 at bits 4-6 for
         // currentTime, 256 at bits 7-9 for onDescriptionClick. The higher value means that
         // argument differs from the previous call.
-        int dirty = changed | (composer.Q(content) ? 4 : 2) | (composer.changedInstance(currentTime) ? 32 : 16) | (composer.changedInstance(onDescriptionClick) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(currentTime) ? 32 : 16) | (composer.changedInstance(onDescriptionClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2|16|128, the value when all three
         // arguments compared equal, so the test is true when any of them changed.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

@@ -60,8 +60,8 @@ public abstract class HomeScreen {
         // Each argument adds one of two values inside its own three-bit group, and the larger one
         // marks it as changed. With every argument at the smaller value the sum is
         // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922.
-        int dirty = updateChangedFlags | (composer2.Q(vm) ? 4 : 2) | (composer2.Q(offerwallVm) ? 32 : 16) | (composer2.changedInstance(notificationDialogVm) ? 256 : 128)
-                | (composer2.changed(isVisible) ? 2048 : 1024) | (composer2.Q(intentFactory) ? 16384 : 8192) | (composer2.Q(reviewManager) ? 131072 : 65536)
+        int dirty = updateChangedFlags | (composer2.changedInstance(vm) ? 4 : 2) | (composer2.changedInstance(offerwallVm) ? 32 : 16) | (composer2.changedInstance(notificationDialogVm) ? 256 : 128)
+                | (composer2.changed(isVisible) ? 2048 : 1024) | (composer2.changedInstance(intentFactory) ? 16384 : 8192) | (composer2.changedInstance(reviewManager) ? 131072 : 65536)
                 | (composer2.changedInstance(eventChannelHolder) ? 1048576 : 524288) | (composer2.changedInstance(onAction) ? 8388608 : 4194304)
                 | (composer2.changedInstance(btnAction) ? 67108864 : 33554432);
         // The mask keeps bit 0 and the lowest bit of each group. The test is false only when bit 0
@@ -83,7 +83,7 @@ public abstract class HomeScreen {
             int visibleFlags = dirty & 0x1c00;
             // Non-short-circuit | runs every call even after an earlier term is true; switching to
             // || would skip the later calls.
-            boolean lifecycleEffectChanged = lifecycleStateChanged | visibleFlags == 2048 | composer2.Q(vm);
+            boolean lifecycleEffectChanged = lifecycleStateChanged | visibleFlags == 2048 | composer2.changedInstance(vm);
             Object lifecycleEffect = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The same pattern repeats below. A new object is built and passed to H when a
@@ -95,7 +95,7 @@ public abstract class HomeScreen {
             }
             EffectsKt.LaunchedEffect(visible, state, (Function2) lifecycleEffect, composer2, 0);
             Boolean visible2 = isVisible;
-            boolean eventEffectChanged = visibleFlags == 2048 | composer2.changedInstance(eventChannelHolder) | composer2.Q(vm) | composer2.changedInstance(notificationDialogVm);
+            boolean eventEffectChanged = visibleFlags == 2048 | composer2.changedInstance(eventChannelHolder) | composer2.changedInstance(vm) | composer2.changedInstance(notificationDialogVm);
             Object eventEffect = composer2.rememberedValue();
             boolean alwaysFalse;
             // alwaysFalse ends up false on both paths, so the isVisible term in the dialog effect
@@ -112,7 +112,7 @@ public abstract class HomeScreen {
             EffectsKt.LaunchedEffect(eventChannelHolder, visible2, (Function2) eventEffect, composer2, 0);
             Boolean visible3 = isVisible;
             boolean visibleChanged = visibleFlags == 2048;
-            boolean visibilityEffectChanged = composer2.Q(vm) | visibleChanged;
+            boolean visibilityEffectChanged = composer2.changedInstance(vm) | visibleChanged;
             Object visibilityEffect = composer2.rememberedValue();
             if (visibilityEffectChanged || visibilityEffect == empty) {
                 visibilityEffect = new VisibilityEffect(isVisible, vm, null);
@@ -120,7 +120,7 @@ public abstract class HomeScreen {
             }
             EffectsKt.LaunchedEffect(visible3, (Function2) visibilityEffect, composer2, 0);
             Unit unit = Unit.INSTANCE;
-            boolean disposableEffectChanged = composer2.Q(vm);
+            boolean disposableEffectChanged = composer2.changedInstance(vm);
             Object disposableEffect = composer2.rememberedValue();
             if (disposableEffectChanged || disposableEffect == empty) {
                 // Keyed on the constant Unit, so only a vm change replaces the stored object.
@@ -128,7 +128,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(disposableEffect);
             }
             EffectsKt.DisposableEffect(unit, (Function1) disposableEffect, composer2, 0);
-            boolean bannerCollectorChanged = composer2.Q(vm) | composer2.changedInstance(context);
+            boolean bannerCollectorChanged = composer2.changedInstance(vm) | composer2.changedInstance(context);
             Object bannerCollector = composer2.rememberedValue();
             if (bannerCollectorChanged || bannerCollector == empty) {
                 // The two HomeBannerCollector instances differ only by their byte key, 0 and 1,
@@ -140,21 +140,21 @@ public abstract class HomeScreen {
             // Seven HomeFlowCollector instances, keys 6 then 0 to 5, share the same three
             // dependencies, so a change in vm, context or intentFactory rebuilds every one of
             // them.
-            boolean flowCollector6Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector6Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector6 = composer2.rememberedValue();
             if (flowCollector6Changed || flowCollector6 == empty) {
                 flowCollector6 = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 6);
                 composer2.updateRememberedValue(flowCollector6);
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector6);
-            boolean bannerCollector2Changed = composer2.Q(vm) | composer2.changedInstance(context);
+            boolean bannerCollector2Changed = composer2.changedInstance(vm) | composer2.changedInstance(context);
             Object bannerCollector2 = composer2.rememberedValue();
             if (bannerCollector2Changed || bannerCollector2 == empty) {
                 bannerCollector2 = new HomeBannerCollector(vm, context, null, (byte) 1);
                 composer2.updateRememberedValue(bannerCollector2);
             }
             EffectsKt.e(composer2, vm, (Function2) bannerCollector2);
-            boolean flowCollector0Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector0Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector0 = composer2.rememberedValue();
             if (flowCollector0Changed || flowCollector0 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 0);
@@ -162,7 +162,7 @@ public abstract class HomeScreen {
                 flowCollector0 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector0);
-            boolean flowCollector1Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector1Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector1 = composer2.rememberedValue();
             if (flowCollector1Changed || flowCollector1 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 1);
@@ -170,7 +170,7 @@ public abstract class HomeScreen {
                 flowCollector1 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector1);
-            boolean flowCollector2Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector2Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector2 = composer2.rememberedValue();
             if (flowCollector2Changed || flowCollector2 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 2);
@@ -178,7 +178,7 @@ public abstract class HomeScreen {
                 flowCollector2 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector2);
-            boolean flowCollector3Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector3Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector3 = composer2.rememberedValue();
             if (flowCollector3Changed || flowCollector3 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 3);
@@ -186,7 +186,7 @@ public abstract class HomeScreen {
                 flowCollector3 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector3);
-            boolean flowCollector4Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector4Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector4 = composer2.rememberedValue();
             if (flowCollector4Changed || flowCollector4 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 4);
@@ -194,7 +194,7 @@ public abstract class HomeScreen {
                 flowCollector4 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector4);
-            boolean flowCollector5Changed = composer2.Q(vm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean flowCollector5Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector5 = composer2.rememberedValue();
             if (flowCollector5Changed || flowCollector5 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 5);
@@ -204,7 +204,7 @@ public abstract class HomeScreen {
             EffectsKt.e(composer2, vm, (Function2) flowCollector5);
             // Bits 25-27 hold btnAction's group, and 67108864 is its larger value. This is the
             // same test as 2048 for isVisible.
-            boolean btnActionEffectChanged = composer2.Q(vm) | (dirty & 0xe000000) == 67108864;
+            boolean btnActionEffectChanged = composer2.changedInstance(vm) | (dirty & 0xe000000) == 67108864;
             Object btnActionEffect = composer2.rememberedValue();
             if (btnActionEffectChanged || btnActionEffect == empty) {
                 // Byte keys are per class: 26 and 27 appear on PairEffectBlock, and 27 and 28 on
@@ -213,7 +213,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(btnActionEffect);
             }
             EffectsKt.e(composer2, vm, (Function2) btnActionEffect);
-            boolean reviewEffectChanged = composer2.Q(vm) | composer2.changedInstance(activity) | composer2.Q(reviewManager);
+            boolean reviewEffectChanged = composer2.changedInstance(vm) | composer2.changedInstance(activity) | composer2.changedInstance(reviewManager);
             Object rememberedReviewEffect = composer2.rememberedValue();
             Object reviewEffect;
             Activity rememberedActivity;
@@ -227,7 +227,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(reviewEffect);
             }
             EffectsKt.e(composer2, vm, (Function2) reviewEffect);
-            boolean notificationEffectChanged = composer2.changedInstance(notificationDialogVm) | composer2.Q(vm);
+            boolean notificationEffectChanged = composer2.changedInstance(notificationDialogVm) | composer2.changedInstance(vm);
             Object notificationEffect = composer2.rememberedValue();
             if (notificationEffectChanged || notificationEffect == empty) {
                 notificationEffect = new PairEffectBlock(notificationDialogVm, vm, null, (byte) 27);
@@ -254,7 +254,7 @@ public abstract class HomeScreen {
                 dialogEffect = effect;
             }
             EffectsKt.LaunchedEffect(currentState, dialogVisible, visible4, (Function2) dialogEffect, composer2, 0);
-            boolean offerwallEffectChanged = composer2.Q(offerwallVm) | composer2.changedInstance(context) | composer2.Q(intentFactory);
+            boolean offerwallEffectChanged = composer2.changedInstance(offerwallVm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object offerwallEffect = composer2.rememberedValue();
             if (offerwallEffectChanged || offerwallEffect == empty) {
                 TripleEffectBlock block = new TripleEffectBlock(offerwallVm, context, intentFactory, null, (byte) 28);
@@ -263,7 +263,7 @@ public abstract class HomeScreen {
             }
             EffectsKt.e(composer2, offerwallVm, (Function2) offerwallEffect);
             HomeUiState homeUiState = (HomeUiState) homeState.getValue();
-            boolean campaignAlertChanged = composer2.Q(vm);
+            boolean campaignAlertChanged = composer2.changedInstance(vm);
             Object campaignAlertRef = composer2.rememberedValue();
             if (campaignAlertChanged || campaignAlertRef == empty) {
                 // The first argument matches the arity in the JVM descriptor: 1 for one parameter
@@ -276,7 +276,7 @@ public abstract class HomeScreen {
                 campaignAlertRef = invoker;
             }
             KFunction pointGetFeatureCampaignAlertFunc = (KFunction) campaignAlertRef;
-            boolean boostAlertChanged = composer2.Q(vm);
+            boolean boostAlertChanged = composer2.changedInstance(vm);
             Object boostAlertRef = composer2.rememberedValue();
             if (boostAlertChanged || boostAlertRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetFeatureBoostAlert",
@@ -286,7 +286,7 @@ public abstract class HomeScreen {
                 boostAlertRef = invoker;
             }
             KFunction pointGetFeatureBoostAlertFunc = (KFunction) boostAlertRef;
-            boolean totalPointChanged = composer2.Q(vm);
+            boolean totalPointChanged = composer2.changedInstance(vm);
             Object totalPointRef = composer2.rememberedValue();
             if (totalPointChanged || totalPointRef == empty) {
                 // Zero-argument actions use ViewModelActionInvoker and are passed on as Function0;
@@ -297,7 +297,7 @@ public abstract class HomeScreen {
                 totalPointRef = invoker;
             }
             KFunction onClickTotalPointFunction = (KFunction) totalPointRef;
-            boolean tvCoinHistoryChanged = composer2.Q(vm);
+            boolean tvCoinHistoryChanged = composer2.changedInstance(vm);
             Object tvCoinHistoryRef = composer2.rememberedValue();
             if (tvCoinHistoryChanged || tvCoinHistoryRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickTvCoinHistory", "onClickTvCoinHistory()V", 0,
@@ -306,7 +306,7 @@ public abstract class HomeScreen {
                 tvCoinHistoryRef = invoker;
             }
             KFunction onClickTvCoinHistoryFunction = (KFunction) tvCoinHistoryRef;
-            boolean pointChargeChanged = composer2.Q(vm);
+            boolean pointChargeChanged = composer2.changedInstance(vm);
             Object pointChargeRef = composer2.rememberedValue();
             if (pointChargeChanged || pointChargeRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickPointCharge", "onClickPointCharge()V", 0,
@@ -315,7 +315,7 @@ public abstract class HomeScreen {
                 pointChargeRef = invoker;
             }
             KFunction onClickPointChargeButtonFunction = (KFunction) pointChargeRef;
-            boolean miniPointExchangeChanged = composer2.Q(vm);
+            boolean miniPointExchangeChanged = composer2.changedInstance(vm);
             Object miniPointExchangeRef = composer2.rememberedValue();
             if (miniPointExchangeChanged || miniPointExchangeRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickMiniPointExchange",
@@ -324,7 +324,7 @@ public abstract class HomeScreen {
                 miniPointExchangeRef = invoker;
             }
             KFunction onClickMiniPointExchangeFunc = (KFunction) miniPointExchangeRef;
-            boolean denominationChanged = composer2.Q(vm);
+            boolean denominationChanged = composer2.changedInstance(vm);
             Object denominationRef = composer2.rememberedValue();
             if (denominationChanged || denominationRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onChangedDenomination",
@@ -333,7 +333,7 @@ public abstract class HomeScreen {
                 denominationRef = invoker;
             }
             KFunction onChangedDenominationFunc = (KFunction) denominationRef;
-            boolean expiringPointChanged = composer2.Q(vm);
+            boolean expiringPointChanged = composer2.changedInstance(vm);
             Object expiringPointRef = composer2.rememberedValue();
             if (expiringPointChanged || expiringPointRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringPoint",
@@ -343,7 +343,7 @@ public abstract class HomeScreen {
                 expiringPointRef = invoker;
             }
             KFunction onClickExpiringPointFunction = (KFunction) expiringPointRef;
-            boolean miniGiftChanged = composer2.Q(vm);
+            boolean miniGiftChanged = composer2.changedInstance(vm);
             Object miniGiftRef = composer2.rememberedValue();
             if (miniGiftChanged || miniGiftRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickMiniGiftReceiveCard",
@@ -352,7 +352,7 @@ public abstract class HomeScreen {
                 miniGiftRef = invoker;
             }
             KFunction onClickMiniGiftReceiveCardFunction = (KFunction) miniGiftRef;
-            boolean expiringItemsAlertChanged = composer2.Q(vm);
+            boolean expiringItemsAlertChanged = composer2.changedInstance(vm);
             Object expiringItemsAlertRef = composer2.rememberedValue();
             if (expiringItemsAlertChanged || expiringItemsAlertRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringItemsAlert",
@@ -362,7 +362,7 @@ public abstract class HomeScreen {
                 expiringItemsAlertRef = invoker;
             }
             KFunction onClickExpiringItemsAlertFunction = (KFunction) expiringItemsAlertRef;
-            boolean closeBottomSheetChanged = composer2.Q(vm);
+            boolean closeBottomSheetChanged = composer2.changedInstance(vm);
             Object closeBottomSheetRef = composer2.rememberedValue();
             if (closeBottomSheetChanged || closeBottomSheetRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onCloseExpiringItemsBottomSheet",
@@ -372,7 +372,7 @@ public abstract class HomeScreen {
             }
             // viewModelhandler is the invoker for onCloseExpiringItemsBottomSheet.
             KFunction viewModelhandler = (KFunction) closeBottomSheetRef;
-            boolean expiringItemChanged = composer2.Q(vm);
+            boolean expiringItemChanged = composer2.changedInstance(vm);
             Object expiringItemRef = composer2.rememberedValue();
             if (expiringItemChanged || expiringItemRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringItem",
@@ -382,7 +382,7 @@ public abstract class HomeScreen {
                 expiringItemRef = invoker;
             }
             KFunction onClickExpiringItemFunction = (KFunction) expiringItemRef;
-            boolean campaignOverviewChanged = composer2.Q(vm);
+            boolean campaignOverviewChanged = composer2.changedInstance(vm);
             Object campaignOverviewRef = composer2.rememberedValue();
             if (campaignOverviewChanged || campaignOverviewRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickCampaignOverview",
@@ -392,7 +392,7 @@ public abstract class HomeScreen {
                 campaignOverviewRef = invoker;
             }
             KFunction campaignOverviewFunction = (KFunction) campaignOverviewRef;
-            boolean pointGetBannerChanged = composer2.Q(vm);
+            boolean pointGetBannerChanged = composer2.changedInstance(vm);
             Object pointGetBannerRef = composer2.rememberedValue();
             if (pointGetBannerChanged || pointGetBannerRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetBanner",
@@ -401,7 +401,7 @@ public abstract class HomeScreen {
                 pointGetBannerRef = invoker;
             }
             KFunction onClickPointGetBannerFunction = (KFunction) pointGetBannerRef;
-            boolean moveToEarnChanged = composer2.Q(vm);
+            boolean moveToEarnChanged = composer2.changedInstance(vm);
             Object moveToEarnRef = composer2.rememberedValue();
             if (moveToEarnChanged || moveToEarnRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickMoveToEarnEntryBanner",
@@ -410,7 +410,7 @@ public abstract class HomeScreen {
                 moveToEarnRef = invoker;
             }
             KFunction onClickMoveToEarnEntryBannerFunction = (KFunction) moveToEarnRef;
-            boolean scrollCampaignChanged = composer2.Q(vm);
+            boolean scrollCampaignChanged = composer2.changedInstance(vm);
             Object scrollCampaignRef = composer2.rememberedValue();
             if (scrollCampaignChanged || scrollCampaignRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onScrollCampaign", "onScrollCampaign()V", 0, (byte) 25);
@@ -420,7 +420,7 @@ public abstract class HomeScreen {
             KFunction onScrollCampaignFunction = (KFunction) scrollCampaignRef;
             // From here the invokers target offerwallVm, so only an offerwallVm change replaces
             // them.
-            boolean pagingLoadErrorChanged = composer2.Q(offerwallVm);
+            boolean pagingLoadErrorChanged = composer2.changedInstance(offerwallVm);
             Object pagingLoadErrorRef = composer2.rememberedValue();
             if (pagingLoadErrorChanged || pagingLoadErrorRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onOfferwallListPagingLoadError",
@@ -430,7 +430,7 @@ public abstract class HomeScreen {
             }
             KFunction onOfferwallListPagingLoadErrorFunction = (KFunction) pagingLoadErrorRef;
             LoadedState loadedState = (LoadedState) offerwallState.getValue();
-            boolean topLinkChanged = composer2.Q(offerwallVm);
+            boolean topLinkChanged = composer2.changedInstance(offerwallVm);
             Object topLinkRef = composer2.rememberedValue();
             if (topLinkChanged || topLinkRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onClickOfferwallTopLink",
@@ -439,7 +439,7 @@ public abstract class HomeScreen {
                 topLinkRef = invoker;
             }
             KFunction onClickOfferwallTopLinkFunction = (KFunction) topLinkRef;
-            boolean offerChanged = composer2.Q(offerwallVm);
+            boolean offerChanged = composer2.changedInstance(offerwallVm);
             Object offerRef = composer2.rememberedValue();
             if (offerChanged || offerRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onClickOffer",
@@ -449,7 +449,7 @@ public abstract class HomeScreen {
                 offerRef = invoker;
             }
             KFunction onClickOfferFunction = (KFunction) offerRef;
-            boolean categoryChanged = composer2.Q(offerwallVm);
+            boolean categoryChanged = composer2.changedInstance(offerwallVm);
             Object categoryRef = composer2.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
                 ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onSelectedCategory",
@@ -459,7 +459,7 @@ public abstract class HomeScreen {
                 categoryRef = invoker;
             }
             KFunction onSelectedCategoryFunction = (KFunction) categoryRef;
-            boolean attachedChanged = composer2.Q(offerwallVm);
+            boolean attachedChanged = composer2.changedInstance(offerwallVm);
             Object attachedRef = composer2.rememberedValue();
             if (attachedChanged || attachedRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, offerwallVm, OfferwallViewModel.class, "onAttached", "onAttached()V", 0, (byte) 26);
@@ -467,7 +467,7 @@ public abstract class HomeScreen {
                 attachedRef = invoker;
             }
             KFunction onAttachedFunction = (KFunction) attachedRef;
-            boolean rankingCoverageChanged = composer2.Q(offerwallVm);
+            boolean rankingCoverageChanged = composer2.changedInstance(offerwallVm);
             Object rankingCoverageRef = composer2.rememberedValue();
             if (rankingCoverageChanged || rankingCoverageRef == empty) {
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, offerwallVm, OfferwallViewModel.class, "onRecommendedRankingCoverageReached",

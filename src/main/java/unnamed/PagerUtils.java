@@ -67,7 +67,7 @@ public abstract class PagerUtils {
         a81 coroutineScope = (a81) cachedScope;
         // For pagerState, i & 14 of 4 gives (i & 6) == 4, so it counts as changed without asking;
         // 0 gives 0 ^ 6 = 6 > 4, so composer.r decides.
-        boolean scrollChanged = composer.Q(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4);
+        boolean scrollChanged = composer.changedInstance(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4);
         Object cachedScroll = composer.rememberedValue();
         if (scrollChanged || cachedScroll == companion.getEmpty()) {
             cachedScroll = new ComposeLambdaWrapper2(coroutineScope, pagerState, (byte) 5);

@@ -32,7 +32,7 @@ public abstract class PointFeatureHubScreenKt {
         Composer composerA = composer.startRestartGroup(-102227631);
         // Each parameter adds 4, 32 or 256 if it differs from the remembered value, else 2, 16 or
         // 128, merged with the caller's bits.
-        int iQ = (composerA.changedInstance(pointFeatureHubViewModel) ? 4 : 2) | i | (composerA.changedInstance(hubState) ? 32 : 16) | (composerA.Q(intentFactory) ? 256 : 128);
+        int iQ = (composerA.changedInstance(pointFeatureHubViewModel) ? 4 : 2) | i | (composerA.changedInstance(hubState) ? 32 : 16) | (composerA.changedInstance(intentFactory) ? 256 : 128);
         // Mask 147 is bit 0 plus the low two bits of each parameter slot. 146 is the all-unchanged
         // pattern 2+16+128 with bit 0 clear.
         if (composerA.shouldExecute((iQ & 147) != 146, iQ & 1)) {
@@ -56,7 +56,7 @@ public abstract class PointFeatureHubScreenKt {
             Activity activity = (Activity) composerA.consume(LocalActivityKt.getLocalActivity());
             // The coroutine captures context and intentFactory, so a change in either also
             // rebuilds it.
-            boolean zQ2 = composerA.changedInstance(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);
+            boolean zQ2 = composerA.changedInstance(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.changedInstance(intentFactory);
             Object objO2 = composerA.rememberedValue();
             if (zQ2 || objO2 == empty) {
                 // The trailing byte selects the behaviour; 0, 1 and 2 give three distinct effects
@@ -65,7 +65,7 @@ public abstract class PointFeatureHubScreenKt {
                 composerA.updateRememberedValue(objO2);
             }
             EffectsKt.LaunchedEffect(pointFeatureHubViewModel, (Function2) objO2, composerA, 0);
-            boolean zQ3 = composerA.changedInstance(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);
+            boolean zQ3 = composerA.changedInstance(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.changedInstance(intentFactory);
             Object objO3 = composerA.rememberedValue();
             if (zQ3 || objO3 == empty) {
                 objO3 = new PointFeatureHubCoroutine2(pointFeatureHubViewModel, context, intentFactory, null, (byte) 1);
@@ -80,7 +80,7 @@ public abstract class PointFeatureHubScreenKt {
                 composerA.updateRememberedValue(objO4);
             }
             EffectsKt.LaunchedEffect(pointFeatureHubViewModel, (Function2) objO4, composerA, 0);
-            boolean zQ5 = composerA.changedInstance(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.Q(intentFactory);
+            boolean zQ5 = composerA.changedInstance(pointFeatureHubViewModel) | composerA.changedInstance(context) | composerA.changedInstance(intentFactory);
             Object objO5 = composerA.rememberedValue();
             if (zQ5 || objO5 == empty) {
                 objO5 = new PointFeatureHubCoroutine2(pointFeatureHubViewModel, context, intentFactory, null, (byte) 2);

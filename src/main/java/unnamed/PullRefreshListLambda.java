@@ -51,7 +51,7 @@ public final class PullRefreshListLambda implements Function2
   
   public final Function1 onSelect;
   
-  public final PullRefreshListConfig config;
+  public final ContentProvider config;
   
   public final boolean showHeader;
   
@@ -59,7 +59,7 @@ public final class PullRefreshListLambda implements Function2
    * The trailing int is never stored or read.
    */
   public PullRefreshListLambda(boolean enabled, boolean refreshing, float refreshThreshold, int itemCount, int selectedCount, List items, List selectedItems, Function1 onItemClick, Function0 onRefresh, Function0 onRetry, Function0
-      onBack, Modifier modifier, LazyListState listState, PullRefreshState pullRefreshState, Function1 onScroll, Function1 onSelect, PullRefreshListConfig config, boolean showHeader, int unused)
+      onBack, Modifier modifier, LazyListState listState, PullRefreshState pullRefreshState, Function1 onScroll, Function1 onSelect, ContentProvider config, boolean showHeader, int unused)
   {
     this.enabled = enabled;
     this.refreshing = refreshing;

@@ -56,7 +56,7 @@ public abstract class PullRefreshSection {
         int changed = i | (restartComposer.changed(z) ? 4 : 2) | (restartComposer.changedInstance(list) ? 32 : 16)
                 | (restartComposer.changedInstance(list2) ? 256 : 128) | (restartComposer.changedInstance(list3) ? 2048 : 1024)
                 | (restartComposer.changedInstance(function1) ? 16384 : 8192)
-                | (restartComposer.Q(suspendFunction3) ? 131072 : 65536)
+                | (restartComposer.changedInstance(suspendFunction3) ? 131072 : 65536)
                 | (restartComposer.changedInstance(function12) ? 1048576 : 524288)
                 | (restartComposer.changedInstance(function0) ? 8388608 : 4194304)
                 | (restartComposer.changedInstance(function02) ? 67108864 : 33554432)

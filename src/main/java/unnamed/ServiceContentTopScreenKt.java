@@ -26,12 +26,12 @@ public abstract class ServiceContentTopScreenKt {
         Composer restartComposer = composer.startRestartGroup(-276301974);
         // With Q(viewModel) true and i = 0, dirty is 4, so 4 & 3 = 0 and true goes to G. With Q
         // false, dirty is 2, and 2 & 3 = 2 passes false.
-        int dirty = (restartComposer.Q(viewModel) ? 4 : 2) | i;
+        int dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | i;
 
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.c(viewModel.uiStateHolder, restartComposer, 0);
 
-            boolean b = restartComposer.Q(viewModel);
+            boolean b = restartComposer.changedInstance(viewModel);
             Object obj = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each handler is rebuilt only when Q(viewModel) is true or O() gives the Empty
@@ -48,7 +48,7 @@ public abstract class ServiceContentTopScreenKt {
             // throws ClassCastException.
             Function0 onResume = (Function0) (KFunction) obj;
 
-            boolean b2 = restartComposer.Q(viewModel);
+            boolean b2 = restartComposer.changedInstance(viewModel);
             Object obj2 = restartComposer.rememberedValue();
             if (b2 || obj2 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onPause", "onPause()V", 0, (byte) 19);
@@ -57,7 +57,7 @@ public abstract class ServiceContentTopScreenKt {
             }
 
             // The top bar receives only onResume and onPause, and its first three slots stay null.
-            ContentListTopBar.render(null, null, null, onResume, (Function0) (KFunction) obj2, restartComposer, 0, 39);
+            ContentListTopBar.TopBar(null, null, null, onResume, (Function0) (KFunction) obj2, restartComposer, 0, 39);
             boolean isLoading = ((DMMServiceListUiState) state.getValue()).isLoading;
             boolean isRefreshing = ((DMMServiceListUiState) state.getValue()).isRefreshing;
             boolean isSearching = ((DMMServiceListUiState) state.getValue()).isSearching;
@@ -80,7 +80,7 @@ public abstract class ServiceContentTopScreenKt {
             List serviceTopics = topics == null ? EmptyListHolder.EMPTY : topics;
             ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).error;
 
-            boolean b3 = restartComposer.Q(viewModel);
+            boolean b3 = restartComposer.changedInstance(viewModel);
             Object obj3 = restartComposer.rememberedValue();
             if (b3 || obj3 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onSelectService", "onSelectService(I)V", 0, (byte) 25);
@@ -89,7 +89,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function1 selectService = (Function1) (KFunction) obj3;
 
-            boolean b4 = restartComposer.Q(viewModel);
+            boolean b4 = restartComposer.changedInstance(viewModel);
             Object obj4 = restartComposer.rememberedValue();
             if (b4 || obj4 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickTopic", "onClickTopic(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMServiceTopicBindingModel$Exist;)V", 0, (byte) 26);
@@ -98,7 +98,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function1 clickTopic = (Function1) (KFunction) obj4;
 
-            boolean b5 = restartComposer.Q(viewModel);
+            boolean b5 = restartComposer.changedInstance(viewModel);
             Object obj5 = restartComposer.rememberedValue();
             if (b5 || obj5 == empty) {
                 ContentActionLambda contentAction = new ContentActionLambda(3, viewModel, DMMServiceContentTopViewModel.class, "onClickContent", "onClickContent(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;Ljava/lang/String;Z)V", 0, (byte) 0);
@@ -107,7 +107,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function3 clickContent = (Function3) (KFunction) obj5;
 
-            boolean b6 = restartComposer.Q(viewModel);
+            boolean b6 = restartComposer.changedInstance(viewModel);
             Object obj6 = restartComposer.rememberedValue();
             if (b6 || obj6 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCampaignOverview", "onClickCampaignOverview(Lcom/galratix/pointclub/content/ui/bindingmodel/CampaignOverviewBindingModel;)V", 0, (byte) 27);
@@ -124,7 +124,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function0 function0 = (Function0) obj7;
 
-            boolean b7 = restartComposer.Q(viewModel);
+            boolean b7 = restartComposer.changedInstance(viewModel);
             Object obj8 = restartComposer.rememberedValue();
             if (b7 || obj8 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onClickFavorite", "onClickFavorite()V", 0, (byte) 20);
@@ -133,7 +133,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function0 clickFavorite = (Function0) (KFunction) obj8;
 
-            boolean b8 = restartComposer.Q(viewModel);
+            boolean b8 = restartComposer.changedInstance(viewModel);
             Object obj9 = restartComposer.rememberedValue();
             if (b8 || obj9 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 28);
@@ -142,7 +142,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function1 clickCoupon = (Function1) (KFunction) obj9;
 
-            boolean b9 = restartComposer.Q(viewModel);
+            boolean b9 = restartComposer.changedInstance(viewModel);
             Object obj10 = restartComposer.rememberedValue();
             if (b9 || obj10 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, (byte) 24);
@@ -151,7 +151,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function1 changeKeyword = (Function1) (KFunction) obj10;
 
-            boolean b10 = restartComposer.Q(viewModel);
+            boolean b10 = restartComposer.changedInstance(viewModel);
             Object obj11 = restartComposer.rememberedValue();
             if (b10 || obj11 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onRequestSearch", "onRequestSearch()V", 0, (byte) 16);
@@ -160,7 +160,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function0 requestSearch = (Function0) (KFunction) obj11;
 
-            boolean b11 = restartComposer.Q(viewModel);
+            boolean b11 = restartComposer.changedInstance(viewModel);
             Object obj12 = restartComposer.rememberedValue();
             if (b11 || obj12 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onRequestClearKeyword", "onRequestClearKeyword()V", 0, (byte) 17);
@@ -169,7 +169,7 @@ public abstract class ServiceContentTopScreenKt {
             }
             Function0 requestClearKeyword = (Function0) (KFunction) obj12;
 
-            boolean b12 = restartComposer.Q(viewModel);
+            boolean b12 = restartComposer.changedInstance(viewModel);
             Object obj13 = restartComposer.rememberedValue();
             if (b12 || obj13 == empty) {
                 ViewModelActionLambda4 action = new ViewModelActionLambda4(0, viewModel, DMMServiceContentTopViewModel.class, "onRequestRefresh", "onRequestRefresh()V", 0, (byte) 18);
