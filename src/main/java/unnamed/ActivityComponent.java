@@ -32,6 +32,17 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final AppComponent singletonComponent;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
+    /**
+     * The fragment level's own bindings, under the names the bases read: each builds the holder of
+     * the activity-level switch (ComponentContainer, ids 24 on) that the fragment's assisted
+     * view-model factory wraps.
+     */
+    public final dagger.internal.Provider pointRepositoryProvider;
+    public final dagger.internal.Provider sessionRepositoryHolderProvider;
+    public final dagger.internal.Provider valueWrapperProvider;
+    public final dagger.internal.Provider referenceHolderProvider;
+    public final dagger.internal.Provider componentHolderProvider;
+    public final dagger.internal.Provider dataSourceProvider;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
@@ -39,6 +50,12 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         this.singletonComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = (ViewModelFactoryComponent) activityComponent;
+        this.pointRepositoryProvider = BundleUtils.createProvider(appComponent, 24);
+        this.sessionRepositoryHolderProvider = BundleUtils.createProvider(appComponent, 25);
+        this.valueWrapperProvider = BundleUtils.createProvider(appComponent, 26);
+        this.referenceHolderProvider = BundleUtils.createProvider(appComponent, 27);
+        this.componentHolderProvider = BundleUtils.createProvider(appComponent, 28);
+        this.dataSourceProvider = BundleUtils.createProvider(appComponent, 29);
     }
 
     @Override

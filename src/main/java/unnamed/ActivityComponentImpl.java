@@ -11,6 +11,10 @@ public abstract class ActivityComponentImpl {
     public final AppComponent appComponent;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
+    /** Activity-scoped bindings that BonusActivityInjector and RegisterOrLoginActivityInjector read
+     * by this type; ViewModelFactoryComponent sets them to its factoryAt20 and factoryAt21. */
+    public dagger.internal.Provider imageLoaderProvider;
+    public dagger.internal.Provider sessionManagerProvider;
 
     protected ActivityComponentImpl(AppComponent appComponent, RetainedComponentImpl retainedComponent) {
         this.appComponent = appComponent;

@@ -54,11 +54,14 @@ interface WebContentActivityInjector
 // BasePointClubApplication casts its generated component to it before it fills its fields.
 interface PointClubApplicationInjector
 
-// The activity component's ten other entry points, under the numbers the decompiler gave them
+// The two activities whose injectors name their entry point so (BonusActivityInjector,
+// RegisterOrLoginActivityInjector).
+interface BonusActivityGeneratedInjector
+interface RegisterOrLoginActivityGeneratedInjector
+
+// The activity component's eight other entry points, under the numbers the decompiler gave them
 // (likely Hilt's own: the fragment and view component builders, the default view-model factories;
 // nothing in the tree says which). No code of the tree reads a member of them.
-interface ComponentEntryPoint44
-interface ComponentEntryPoint45
 interface ComponentEntryPoint46
 interface ComponentEntryPoint47
 interface ComponentEntryPoint48

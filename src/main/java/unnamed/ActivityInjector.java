@@ -167,8 +167,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 activity8.intentResolver = intentFactory;
                 FragmentResolver fragmentResolver = (FragmentResolver) appComponent8.fragmentResolverProvider.get();
                 activity8.fragmentResolver = fragmentResolver;
-                // A new RewardReporter is built around the ReportClient from factoryAt1.
-                RewardReporter reporter = new RewardReporter((ReportClient) factory9.factoryAt1.get());
+                // A new SourceHolder is built around the ByteTargetPair from factoryAt1.
+                SourceHolder reporter = new SourceHolder((ByteTargetPair) factory9.factoryAt1.get());
                 activity8.reporter = reporter;
                 return;
                 

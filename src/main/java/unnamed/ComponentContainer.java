@@ -26,6 +26,10 @@ public final class ComponentContainer implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 1:
+                // RewardAdvertisementActivity: ActivityInjector kind 8 wraps it in the activity's
+                // SourceHolder (the one class over a ByteTargetPair)
+                return new ByteTargetPair(this, (byte) 0);
             case 2:
                 // DMMBookSeriesListActivity (bookSeriesListProvider)
                 return new CommonRepositoryHolder(this);
@@ -39,15 +43,44 @@ public final class ComponentContainer implements Provider {
             case 7:
                 // MyChipsWebActivity (myChipsWebProvider)
                 return new TypedByteHolder(this, (byte) 0);
-            case 18:
+            case 19:
                 // KaimonolinkWebActivity (kaimonolinkWebProvider)
                 return new TaggedValue(this, (byte) 0);
+            case 20:
+                // BonusActivity's image loader (BonusActivityInjector): the application's Coil
+                // loader, which PointClubApplication builds as Coil's ImageLoaderFactory
+                return coil.Coil.imageLoader(this.appComponent.applicationContext());
+            case 21:
+                // RegisterOrLoginActivity's activity-scoped SessionManager
+                return new SessionManager();
             case 22:
                 // SplashActivity
                 return new ModelHolder4(this);
             case 23:
                 // WebContentActivity
                 return new TaggedRef(this, (byte) 0);
+            // The fragment level's ids (24 on): the fragments' Hilt bases read these off the fragment
+            // component (ActivityComponent), each an assisted view-model factory's holder of this
+            // switch, the type the base's wrapper takes. The fragment component's own switch is not
+            // in the tree; its factories take this class, so its ids follow the activity level's.
+            case 24:
+                // ExpectPointFragment (pointRepositoryProvider; DependencyHolder3 wraps it)
+                return new RepositoryHolder2(this);
+            case 25:
+                // PointHistoryFragment (sessionRepositoryHolderProvider; SessionHolder wraps it)
+                return new SessionRepositoryHolder(this);
+            case 26:
+                // ExpiringPointListFragment (valueWrapperProvider)
+                return new ValueWrapper2(this);
+            case 27:
+                // PossessionPointGroupedByExpireDateListFragment (referenceHolderProvider)
+                return new ReferenceHolder2(this);
+            case 28:
+                // AccountListFragment (componentHolderProvider; ProviderHolder6 wraps it)
+                return new ComponentHolder2(this);
+            case 29:
+                // the detail fragment of InjectableFragment2 (dataSourceProvider; DataSourceHolder wraps it)
+                return new ConfigHolder3(this);
             default:
                 throw new AssertionError(this.id);
         }

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Lazily builds one component per owner and caches it, using double-checked locking on lock.
@@ -51,7 +52,7 @@ public final class ComponentManager implements GeneratedComponentManager {
     public ActivityComponent createComponent() {
         Fragment fragment = (Fragment) this.owner;
         if (fragment.getHost() != null) {
-            Checks.checkState(fragment.getHost() instanceof GeneratedComponentManager,
+            Preconditions.checkState(fragment.getHost() instanceof GeneratedComponentManager,
                     "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
                     fragment.getHost().getClass());
             ActivityComponentImpl activityComponentImpl = (ActivityComponentImpl) (ActivityEntryPoint) EntryPointLookup.find(ActivityEntryPoint.class, fragment.getHost());

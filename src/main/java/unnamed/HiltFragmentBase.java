@@ -100,7 +100,7 @@ public abstract class HiltFragmentBase extends BottomSheetDialogFragment impleme
             // subclass fails here with ClassCastException.
             PointHistoryFragment pointHistoryFragment = (PointHistoryFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) ((PointHistoryFragmentInjector) generatedComponent());
-            pointHistoryFragment.viewModelFactory = new JoHolder((SessionRepositoryHolder) activityComponent.sessionRepositoryHolderProvider.get());
+            pointHistoryFragment.viewModelFactory = new SessionHolder((SessionRepositoryHolder) activityComponent.sessionRepositoryHolderProvider.get());
             pointHistoryFragment.eventTracker = activityComponent.singletonComponent.eventTracker();
         }
     }

@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat implements GeneratedComponentManager {
     public ContextWrapper componentContext;
-    public volatile ExampleTreeNode componentManager;
+    public volatile ComponentManager componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -42,7 +42,7 @@ public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat im
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ExampleTreeNode(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
@@ -79,7 +79,7 @@ public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat im
         ContextWrapper contextWrapper = componentContext;
         // Attaching again to a different activity fails this check; attaching again to the same
         // one passes.
-        CodingUtils.checkState(contextWrapper == null || ExampleTreeNode.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(contextWrapper == null || ComponentManager.unwrapContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         injectFragment();
     }

@@ -102,7 +102,7 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
             DetailHolderInjector injector = (DetailHolderInjector) generatedComponent();
             DetailHolder detailHolder = (DetailHolder) this;
             ActivityComponent activityComponent = (ActivityComponent) injector;
-            detailHolder.dataSourceHolder = new DataSourceHolder((DataSource) activityComponent.dataSourceProvider.get());
+            detailHolder.dataSourceHolder = new DataSourceHolder((ConfigHolder3) activityComponent.dataSourceProvider.get());
             detailHolder.deepLinkRouter = (IntentFactory) activityComponent.appComponent.deepLinkRouterProvider.get();
             detailHolder.analytics = (Analytics) activityComponent.appComponent.analyticsProvider.get();
         }

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 
 // The activities' injector entry points (unnamed/ActivityEntryPoints.kt) under the names their
 // injectors cast to; the last ten keep the decompiler's numbered names (no injector names them).
-public final class ViewModelFactoryComponent extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, ComponentEntryPoint44, ComponentEntryPoint45, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
+public final class ViewModelFactoryComponent extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, BonusActivityGeneratedInjector, RegisterOrLoginActivityGeneratedInjector, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
     public final ViewModelFactoryComponent self = this;
     public final AppComponent component;
     public final Tracker module;
@@ -42,8 +42,11 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
      * activities' injections in the order of their full class names (Hilt's activity component
      * lists the injectors so): InterstitialAdvertisementActivity 0, RewardAdvertisementActivity 1
      * (ActivityInjector's ReportClient), the content activities 2-5, CouponWebActivity 6,
-     * MyChipsWebActivity 7, ... KaimonolinkWebActivity 18; SplashActivity 22 and WebContentActivity
-     * 23, as ActivityInjector reads them, close the list. 19-21 are not known.
+     * MyChipsWebActivity 7, ... PedometerSettingsActivity 16, NewsActivity 17 (NewsActivityInjector's
+     * stateHolderProvider), OfferwallPageActivity 18, KaimonolinkWebActivity 19, BonusActivity 20
+     * (imageLoaderProvider), RegisterOrLoginActivity 21 (sessionManagerProvider); SplashActivity 22 and
+     * WebContentActivity 23, as ActivityInjector reads them, close the list: the twenty activity
+     * bindings between the ids ActivityInjector reads (1, 22) fill 2-21 exactly.
      */
     public final Provider interstitialAdvertisementProvider;
     public final Provider bookSeriesListProvider;
@@ -63,6 +66,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
     public final Provider pedometerSettingsProvider;
     public final Provider offerwallPageProvider;
     public final Provider kaimonolinkWebProvider;
+    public final Provider stateHolderProvider;
 
     public ViewModelFactoryComponent(AppComponent component, Tracker module) {
         super(component, module);
@@ -108,8 +112,11 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         tutorialSourceProvider = factoryAt14;
         campaignSourceProvider = factoryAt15;
         pedometerSettingsProvider = factoryAt16;
-        offerwallPageProvider = factoryAt17;
-        kaimonolinkWebProvider = factoryAt18;
+        stateHolderProvider = factoryAt17;
+        offerwallPageProvider = factoryAt18;
+        kaimonolinkWebProvider = factoryAt19;
+        imageLoaderProvider = factoryAt20;
+        sessionManagerProvider = factoryAt21;
     }
 
     /** Builds a fragment's component for Hilt's FragmentComponentManager. */

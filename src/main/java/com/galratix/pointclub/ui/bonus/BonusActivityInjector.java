@@ -8,7 +8,7 @@ import unnamed.ActivityComponentImpl;
 import unnamed.AppComponent;
 import unnamed.BonusActivityGeneratedInjector;
 import unnamed.FragmentResolver;
-import unnamed.ImageLoader;
+import coil.ImageLoader;
 import unnamed.IntentFactory;
 import unnamed.Navigator;
 

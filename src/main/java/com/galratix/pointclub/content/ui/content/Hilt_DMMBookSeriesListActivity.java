@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.InjectionListener;
+import unnamed.ActivityInjector2;
 
 public abstract class Hilt_DMMBookSeriesListActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
@@ -21,7 +21,7 @@ public abstract class Hilt_DMMBookSeriesListActivity extends AppCompatActivity i
 
     public Hilt_DMMBookSeriesListActivity() {
         // Fires during super.onCreate, so injection is done before subclass onCreate code runs.
-        addOnContextAvailableListener(new InjectionListener((DMMBookSeriesListActivity)this, (byte) 5));
+        addOnContextAvailableListener(new ActivityInjector2((DMMBookSeriesListActivity)this, (byte) 5));
     }
 
     public final ActivityComponentManager getComponentManager() {

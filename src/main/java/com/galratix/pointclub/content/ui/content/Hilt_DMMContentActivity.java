@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.InjectionListener;
+import unnamed.ActivityInjector2;
 
 public abstract class Hilt_DMMContentActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
@@ -22,7 +22,7 @@ public abstract class Hilt_DMMContentActivity extends AppCompatActivity implemen
     public Hilt_DMMContentActivity() {
         // Registered in the constructor so it runs during super.onCreate, ahead of subclass
         // onCreate code.
-        addOnContextAvailableListener(new InjectionListener((DMMContentActivity)this, (byte) 6));
+        addOnContextAvailableListener(new ActivityInjector2((DMMContentActivity)this, (byte) 6));
     }
 
     public final ActivityComponentManager getComponentManager() {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.InjectionListener;
+import unnamed.ActivityInjector2;
 
 public abstract class Hilt_DMMContentListActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
@@ -21,7 +21,7 @@ public abstract class Hilt_DMMContentListActivity extends AppCompatActivity impl
 
     public Hilt_DMMContentListActivity() {
         // Runs during super.onCreate, so injection is finished before subclass onCreate code.
-        addOnContextAvailableListener(new InjectionListener((DMMContentListActivity)this, (byte) 7));
+        addOnContextAvailableListener(new ActivityInjector2((DMMContentListActivity)this, (byte) 7));
     }
 
     public final ActivityComponentManager getComponentManager() {

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import unnamed.InjectionListener;
+import unnamed.ActivityInjector2;
 
 public abstract class Hilt_DMMContentReviewListActivity extends AppCompatActivity implements GeneratedComponentManager {
     /**
@@ -22,7 +22,7 @@ public abstract class Hilt_DMMContentReviewListActivity extends AppCompatActivit
     public Hilt_DMMContentReviewListActivity() {
         // Registered in the constructor so it fires inside super.onCreate, before subclass
         // onCreate code.
-        addOnContextAvailableListener(new InjectionListener((DMMContentReviewListActivity)this, (byte) 8));
+        addOnContextAvailableListener(new ActivityInjector2((DMMContentReviewListActivity)this, (byte) 8));
     }
 
     public final ActivityComponentManager getComponentManager() {

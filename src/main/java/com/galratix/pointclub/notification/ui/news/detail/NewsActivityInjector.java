@@ -1,12 +1,12 @@
 package com.galratix.pointclub.notification.ui.news.detail;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import unnamed.AppComponent;
 import unnamed.IntentFactory;
 import unnamed.FragmentResolver;
-import unnamed.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import unnamed.NewsNavigator;
 import unnamed.StateHolder;
 import unnamed.ViewModelFactoryComponent;
@@ -23,14 +23,14 @@ public final class NewsActivityInjector implements OnContextAvailableListener {
     }
 
     @Override
-    public final void onContextAvailable(final ComponentActivity componentActivity) {
+    public final void onContextAvailable(final Context componentActivity) {
         NewsActivity activity = this.activity;
         // The flag is set before any provider runs, so a second dispatch leaves the fields
         // untouched.
         if (!activity.injected) {
             activity.injected = true;
-            // Throws ClassCastException unless q() yields a ViewModelFactoryComponent.
-            ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) (GeneratedComponent) activity.q();
+            // Throws ClassCastException unless generatedComponent() yields a ViewModelFactoryComponent.
+            ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) (GeneratedComponent) activity.generatedComponent();
             AppComponent appComponent = viewModelFactoryComponent.component;
             activity.intentResolver = (IntentFactory) appComponent.deepLinkRouterProvider.get();
             activity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();

@@ -1,3 +1,5 @@
+// A MainActivity role of another version of the app (backHandler, hostResources, badgeClientImpl,
+// a service id handed to the discovery tab); no file of the tree calls it, so it stays out of the build.
 package unnamed
 
 import androidx.navigation.NavController

@@ -1,3 +1,5 @@
+// A DeleteAccountFragment role of another version of the app (its dmmAuthSDK and intentResolver);
+// no file of the tree calls it, so it stays out of the build.
 package unnamed
 
 import android.content.Intent
