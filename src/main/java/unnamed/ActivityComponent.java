@@ -30,6 +30,8 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final AppComponent parentComponent;
     /** And under the name of Hilt's generated field (singletonCImpl), which other bases read. */
     public final AppComponent singletonComponent;
+    /** And under the name PushCategoryFragment's base reads. */
+    public final AppComponent provider;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
     /**
@@ -48,6 +50,7 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         this.appComponent = appComponent;
         this.parentComponent = appComponent;
         this.singletonComponent = appComponent;
+        this.provider = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = (ViewModelFactoryComponent) activityComponent;
         this.pointRepositoryProvider = BundleUtils.createProvider(appComponent, 24);

@@ -99,7 +99,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
             FragmentEntryPoint entryPoint = (FragmentEntryPoint) generatedComponent();
             // This cast throws unless the concrete subclass is a ComposableOwner.
             ComposableOwner injectedFragment = (ComposableOwner) this;
-            ApplicationComponent applicationComponent = ((ActivityComponent) entryPoint).appComponent;
+            AppComponent applicationComponent = ((ActivityComponent) entryPoint).appComponent;
             injectedFragment.analyticsLogger = applicationComponent.createAnalyticsLogger();
             injectedFragment.intentFactory = (IntentFactory) applicationComponent.intentFactoryProvider.get();
         }

@@ -97,7 +97,7 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Gene
         super.onAttach(activity);
         // Attaching again to a different activity fails here, because a retained fragment would
         // keep the old context.
-        Helpers.checkState(this.componentManager == null || ComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(this.componentManager == null || ComponentManager.unwrapContext(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextIfNeeded();
         this.injectFields();
     }

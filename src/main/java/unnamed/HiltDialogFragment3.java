@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -9,10 +10,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltDialogFragment3 extends DialogFragment implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
-    public hr8 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean disableBinding = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -45,7 +47,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        hr8 hiltContextWrapper = this.contextWrapper;
+        ContextWrapper hiltContextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to the same activity, so reattaching to a
         // different activity fails here.
         CodingUtils.checkState(hiltContextWrapper == null || ComponentManager.unwrapContext(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,8 +58,8 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Views inflated through this inflater see the hr8 wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new hr8(layoutInflaterOnGetLayoutInflater, this));
+        // Views inflated through this inflater see the Hilt context wrapper as their context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -77,7 +79,7 @@ public abstract class HiltDialogFragment3 extends DialogFragment implements Gene
     public final void initContext() {
         // The wrapper and disableBinding are fixed on the first call and never refreshed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new hr8(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableBinding = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

@@ -60,7 +60,7 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
         if (!injectionChecked) {
             injectionChecked = true;
             DialogInjector injector = (DialogInjector) generatedComponent();
-            InjectableDialogFragment fragment = (InjectableDialogFragment) this;
+            NotificationPermissionFragment fragment = (NotificationPermissionFragment) this;
             injector.getClass();
         }
     }
@@ -86,7 +86,7 @@ public abstract class HiltDialogFragment4 extends DialogFragment implements Gene
         if (!injectionChecked) {
             injectionChecked = true;
             DialogInjector injector = (DialogInjector) generatedComponent();
-            InjectableDialogFragment fragment = (InjectableDialogFragment) this;
+            NotificationPermissionFragment fragment = (NotificationPermissionFragment) this;
             injector.getClass();
         }
     }

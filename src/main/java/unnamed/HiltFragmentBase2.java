@@ -40,7 +40,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     public final void ensureInjected() {
         if (!this.injected) {
             this.injected = true;
-            ExpiringPointListFragmentInjector injector = (ExpiringPointListFragmentInjector) component();
+            ExpiringPointListFragmentInjector injector = (ExpiringPointListFragmentInjector) generatedComponent();
             ExpiringPointListFragment expiringPointListFragment = (ExpiringPointListFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
             expiringPointListFragment.binding = new WrappedValueHolder((ValueWrapper2) fragmentComponent.valueWrapperProvider.get());
@@ -77,7 +77,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     }
 
     @Override // ComponentOwner
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field makes a holder created by one thread visible
         // to others.
         if (this.componentManager == null) {

@@ -83,7 +83,7 @@ public abstract class PushCategoryListBaseFragment extends Fragment implements G
         // twice.
         if (!this.injected) {
             this.injected = true;
-            ((PushCategoryFragment) this).eventTracker = ((ActivityComponent) ((ActivityComponentHolder) generatedComponent())).provider.getEventTracker();
+            ((PushCategoryFragment) this).eventTracker = ((ActivityComponent) ((ActivityComponentHolder) generatedComponent())).provider.eventTracker();
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class PushCategoryListBaseFragment extends Fragment implements G
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            ((PushCategoryFragment) this).eventTracker = ((ActivityComponent) ((ActivityComponentHolder) generatedComponent())).provider.getEventTracker();
+            ((PushCategoryFragment) this).eventTracker = ((ActivityComponent) ((ActivityComponentHolder) generatedComponent())).provider.eventTracker();
         }
     }
 
