@@ -34,6 +34,8 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final AppComponent provider;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
+    /** The activity component under the name PointFeatureHubFragment's base reads. */
+    public final ViewModelFactoryComponent viewModelFactoryComponent;
     /**
      * The fragment level's own bindings, under the names the bases read: each builds the holder of
      * the activity-level switch (ComponentContainer, ids 24 on) that the fragment's assisted
@@ -45,6 +47,7 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final dagger.internal.Provider referenceHolderProvider;
     public final dagger.internal.Provider componentHolderProvider;
     public final dagger.internal.Provider dataSourceProvider;
+    public final dagger.internal.Provider stateHolderProvider;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
@@ -53,12 +56,14 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         this.provider = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = (ViewModelFactoryComponent) activityComponent;
+        this.viewModelFactoryComponent = this.activityComponent;
         this.pointRepositoryProvider = BundleUtils.createProvider(appComponent, 24);
         this.sessionRepositoryHolderProvider = BundleUtils.createProvider(appComponent, 25);
         this.valueWrapperProvider = BundleUtils.createProvider(appComponent, 26);
         this.referenceHolderProvider = BundleUtils.createProvider(appComponent, 27);
         this.componentHolderProvider = BundleUtils.createProvider(appComponent, 28);
         this.dataSourceProvider = BundleUtils.createProvider(appComponent, 29);
+        this.stateHolderProvider = BundleUtils.createProvider(appComponent, 30);
     }
 
     @Override

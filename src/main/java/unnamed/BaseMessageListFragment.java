@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,13 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galratix.pointclub.R;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hosts the message list layout. Both attach callbacks build the wrapped context first and then
  * inject dependencies at most once.
  */
 public abstract class BaseMessageListFragment extends Fragment implements GeneratedComponentManager {
-   public hr8 componentContext;
+   public ContextWrapper componentContext;
    public volatile ComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean disableGetContext = false;
@@ -54,7 +56,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      hr8 currentContext = this.componentContext;
+      ContextWrapper currentContext = this.componentContext;
       boolean sameActivity;
       // sameActivity is false only when a context was already built for a different activity. The
       // check then rejects a retained fragment.
@@ -64,7 +66,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
          sameActivity = false;
       }
 
-      kc9.f(
+      CodingUtils.checkState(
          sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.initializeComponentContext();
@@ -76,7 +78,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get a context built from this fragment rather than the plain activity
       // context.
-      return inflater.cloneInContext(new hr8(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -96,8 +98,8 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
 
    public final void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new hr8(super.getContext(), this);
-         this.disableGetContext = yx6.m(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -111,7 +113,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
          MessageListFragmentInjector injector = (MessageListFragmentInjector) this.generatedComponent();
          MessageListFragment fragment = (MessageListFragment) this;
          FragmentComponentImpl component = (FragmentComponentImpl) injector;
-         SingletonComponentImpl singleton;
+         AppComponent singleton;
          fragment.presenter = new MessageListPresenter(
             (MessageRepository) component.messageRepositoryProvider.get(),
             (AccountRepository) (singleton = component.singletonComponent).accountRepositoryProvider.get(),

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -12,13 +13,14 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListFragment;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hosts the TV coin list layout. Both attach callbacks build the wrapped context and inject the
  * presenter inline, guarded by injected so it happens once.
  */
 public abstract class BaseTvCoinListFragment extends Fragment implements GeneratedComponentManager {
-    public hr8 componentContext;
+    public ContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean disableGetContext = false;
@@ -61,7 +63,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        hr8 currentContext = this.componentContext;
+        ContextWrapper currentContext = this.componentContext;
         boolean sameActivity;
         // sameActivity is false only when a context exists for another activity, which the check
         // rejects.
@@ -71,7 +73,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
             sameActivity = false;
         }
 
-        kc9.f(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CodingUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -83,7 +85,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new hr8(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -103,8 +105,8 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
 
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new hr8(super.getContext(), this);
-            this.disableGetContext = yx6.m(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = RewardedAdUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -81,6 +81,9 @@ public final class ComponentContainer implements Provider {
             case 29:
                 // the detail fragment of InjectableFragment2 (dataSourceProvider; DataSourceHolder wraps it)
                 return new ConfigHolder3(this);
+            case 30:
+                // PointFeatureHubFragment (stateHolderProvider; PageRouter wraps it)
+                return new StateHolder6(this);
             default:
                 throw new AssertionError(this.id);
         }

@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
             EntryPoint entryPoint = (EntryPoint) generatedComponent();
             MultipleLotteryResultFragment fragment = (MultipleLotteryResultFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) entryPoint;
-            SingletonComponentImpl singletonComponent = activityComponent.singletonComponent;
+            AppComponent singletonComponent = activityComponent.singletonComponent;
             fragment.eventTracker = singletonComponent.createAnalyticsLogger();
             fragment.navigator = (IntentFactory) singletonComponent.intentFactoryProvider.get();
             fragment.viewModelFactory = new ModelHolder((ResultDataSource) activityComponent.resultDataSourceProvider.get());

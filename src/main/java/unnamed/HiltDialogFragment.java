@@ -108,7 +108,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Gener
             this.injectorInjected = true;
             GeneratedFragmentManagerBuilder component = (GeneratedFragmentManagerBuilder) this.generatedComponent();
             DeleteAccountFragment fragment = (DeleteAccountFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+            AppComponent singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
             fragment.dependency = (DeleteAccountDependency) singletonComponent.dependencyProvider.get();
             fragment.authSdk = (DMMAuthSDK) singletonComponent.authSdkProvider.get();
         }

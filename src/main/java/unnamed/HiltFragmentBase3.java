@@ -103,7 +103,7 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
             MessageFragment fragment = (MessageFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.messageController = new MessageController((MessageService) component.messageServiceProvider.get());
-            SingletonComponentImpl singletonComponent = component.singletonComponent;
+            AppComponent singletonComponent = component.singletonComponent;
             fragment.commonDependency = singletonComponent.provideCommonDependency();
             fragment.messageSettings = (MessageSettings) singletonComponent.messageSettingsProvider.get();
         }

@@ -75,7 +75,7 @@ public abstract class InjectableFragment extends Fragment implements GeneratedCo
             // ClassCastException here.
             ExpireTvCoinListFragment fragment = (ExpireTvCoinListFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singletonComponent = component.singletonComponent;
+            AppComponent singletonComponent = component.singletonComponent;
             fragment.listDelegate = new ExpireTvCoinListDelegate((ListSource) component.listSourceProvider.get(), (AccountStore) singletonComponent.accountStoreProvider.get(), (CoinStore) singletonComponent.coinStoreProvider.get(), (EventLogger) singletonComponent.eventLoggerProvider.get());
             fragment.appDependency = singletonComponent.appDependency();
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Only stores the given ComponentFactory. It is never checked for null.
+ * Only stores the given ComponentContainer (the fragment level's switch). It is never checked for null.
  */
 public final class StateHolder6 {
-    public final ComponentFactory inner;
+    public final ComponentContainer inner;
 
-    public StateHolder6(ComponentFactory inner) {
+    public StateHolder6(ComponentContainer inner) {
         this.inner = inner;
     }
 }

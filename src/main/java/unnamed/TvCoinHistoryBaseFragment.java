@@ -103,7 +103,7 @@ public abstract class TvCoinHistoryBaseFragment extends Fragment implements Gene
             // The cast holds only when the concrete class is TvCoinHistoryListFragment.
             TvCoinHistoryListFragment fragment = (TvCoinHistoryListFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            SingletonComponentImpl singletonComponent;
+            AppComponent singletonComponent;
             // The coin store and mapper come from the singleton component; the coin service comes
             // from the fragment component.
             fragment.historyController = new TvCoinHistoryController((CoinService) component.coinServiceProvider.get(), (CoinStore) (singletonComponent = component.singletonComponent).coinStoreProvider.get(), (TvCoinHistoryMapper) singletonComponent.historyMapperProvider.get());
