@@ -88,7 +88,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 
                 AppComponent appComponent3 = factory3.component;
                 // Each injection creates a new logger rather than sharing one from a provider.
-                AnalyticsLogger logger = appComponent3.createAnalyticsLogger();
+                EventChannel logger = appComponent3.createAnalyticsLogger();
                 activity2.eventTracker = logger;
                 activity2.errorHandler = (ErrorHandler2) appComponent3.errorHandlerProvider.get();
                 

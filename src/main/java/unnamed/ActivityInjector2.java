@@ -217,7 +217,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent7 = viewModelFactoryComponent6.component;
                 highOrLowDetailActivity.intentResolver = (IntentFactory) appComponent7.provideDeepLinkResolver.get();
                 highOrLowDetailActivity.fragmentResolver = (FragmentResolver) appComponent7.analyticsTrackerProvider.get();
-                highOrLowDetailActivity.screenNavigator = (ScreenNavigator) appComponent7.reviewPublishLauncherProvider.get();
+                highOrLowDetailActivity.screenNavigator = (ActivityHelper) appComponent7.reviewPublishLauncherProvider.get();
                 PairHolder2 pairHolder2 = (PairHolder2) viewModelFactoryComponent6.highOrLowDetailProvider.get();
                 highOrLowDetailActivity.dialogHost = new ComponentHolder3(pairHolder2);
                 return;

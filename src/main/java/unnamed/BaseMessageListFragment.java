@@ -117,12 +117,12 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
          fragment.presenter = new MessageListPresenter(
             (MessageRepository) component.messageRepositoryProvider.get(),
             (AccountRepository) (singleton = component.singletonComponent).accountRepositoryProvider.get(),
-            (AnalyticsLogger) singleton.analyticsLoggerProvider.get(),
+            (EventChannel) singleton.analyticsLoggerProvider.get(),
             (MessageListStore) singleton.messageListStoreProvider.get()
          );
          // The logger is fetched from the provider a second time rather than reused from the
          // presenter's argument.
-         fragment.analyticsLogger = (AnalyticsLogger) singleton.analyticsLoggerProvider.get();
+         fragment.analyticsLogger = (EventChannel) singleton.analyticsLoggerProvider.get();
       }
    }
 }

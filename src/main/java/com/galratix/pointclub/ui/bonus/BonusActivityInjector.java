@@ -10,7 +10,6 @@ import unnamed.BonusActivityGeneratedInjector;
 import unnamed.FragmentResolver;
 import coil.ImageLoader;
 import unnamed.IntentFactory;
-import unnamed.Navigator;
 
 /**
  * Copies dependencies from the activity's component into its fields when a context becomes
@@ -33,7 +32,7 @@ public final class BonusActivityInjector implements OnContextAvailableListener {
             // The first call creates the component through getComponentManager.
             ActivityComponentImpl activityComponent = (ActivityComponentImpl) (BonusActivityGeneratedInjector) bonusActivity.generatedComponent();
             AppComponent appComponent = activityComponent.appComponent;
-            bonusActivity.navigator = (Navigator) appComponent.navigatorProvider.get();
+            bonusActivity.navigator = (IntentFactory) appComponent.navigatorProvider.get();
             bonusActivity.intentResolver = (IntentFactory) appComponent.intentResolverProvider.get();
             bonusActivity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
             // The image loader comes from the activity component. The other three come from the
