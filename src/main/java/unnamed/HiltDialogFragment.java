@@ -109,7 +109,7 @@ public abstract class HiltDialogFragment extends DialogFragment implements Gener
             GeneratedFragmentManagerBuilder component = (GeneratedFragmentManagerBuilder) this.generatedComponent();
             DeleteAccountFragment fragment = (DeleteAccountFragment) this;
             AppComponent singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
-            fragment.dependency = (DeleteAccountDependency) singletonComponent.dependencyProvider.get();
+            fragment.navigator = (IntentFactory) singletonComponent.intentFactoryProvider.get();
             fragment.authSdk = (DMMAuthSDK) singletonComponent.authSdkProvider.get();
         }
 

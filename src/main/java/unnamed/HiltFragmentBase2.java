@@ -43,7 +43,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
             ExpiringPointListFragmentInjector injector = (ExpiringPointListFragmentInjector) generatedComponent();
             ExpiringPointListFragment expiringPointListFragment = (ExpiringPointListFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) injector;
-            expiringPointListFragment.binding = new WrappedValueHolder((ValueWrapper2) fragmentComponent.valueWrapperProvider.get());
+            expiringPointListFragment.dependency = new ExpiringPointListDependency((ValueWrapper2) fragmentComponent.valueWrapperProvider.get());
             AppComponent appComponent = fragmentComponent.appComponent;
             expiringPointListFragment.intentResolver = (IntentFactory) appComponent.intentFactoryProvider.get();
             expiringPointListFragment.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();

@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 
 /**
  * Fragment that wraps its context for component lookup and injects fields on first attach.
- * injectOnce casts this to DetailHolder, so any other subclass fails with ClassCastException.
+ * injectOnce casts this to ExpiringPointListByServiceFragment, so any other subclass fails with ClassCastException.
  */
 public abstract class InjectableFragment2 extends Fragment implements GeneratedComponentManager {
     public ContextWrapper componentManager;
@@ -100,11 +100,11 @@ public abstract class InjectableFragment2 extends Fragment implements GeneratedC
             // if this injection threw.
             this.injectedOnce = true;
             DetailHolderInjector injector = (DetailHolderInjector) generatedComponent();
-            DetailHolder detailHolder = (DetailHolder) this;
+            ExpiringPointListByServiceFragment detailHolder = (ExpiringPointListByServiceFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) injector;
-            detailHolder.dataSourceHolder = new DataSourceHolder((ConfigHolder3) activityComponent.dataSourceProvider.get());
-            detailHolder.deepLinkRouter = (IntentFactory) activityComponent.appComponent.deepLinkRouterProvider.get();
-            detailHolder.analytics = (Analytics) activityComponent.appComponent.analyticsProvider.get();
+            detailHolder.dataSource = new DataSourceHolder((ConfigHolder3) activityComponent.dataSourceProvider.get());
+            detailHolder.intentResolver = (IntentFactory) activityComponent.appComponent.deepLinkRouterProvider.get();
+            detailHolder.fragmentResolver = (FragmentResolver) activityComponent.appComponent.analyticsTrackerProvider.get();
         }
     }
 }

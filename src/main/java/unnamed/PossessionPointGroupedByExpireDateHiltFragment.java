@@ -106,7 +106,7 @@ public abstract class PossessionPointGroupedByExpireDateHiltFragment extends Fra
             possessionPointGroupedByExpireDateListFragment.fragmentResolver = (FragmentResolver) ((FragmentComponentImpl) injector).appComponent.fragmentResolverProvider.get();
             // A new data source is built around the provided reference holder. The other two
             // fields come straight from app-level providers.
-            possessionPointGroupedByExpireDateListFragment.dataSource = new ExpireDatePointDataSource((ReferenceHolder2) ((FragmentComponentImpl) injector).referenceHolderProvider.get());
+            possessionPointGroupedByExpireDateListFragment.listDependency = new PossessionPointGroupedByExpireDateListDependency((ReferenceHolder2) ((FragmentComponentImpl) injector).referenceHolderProvider.get());
         }
     }
 }
