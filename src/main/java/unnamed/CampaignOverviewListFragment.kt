@@ -10,7 +10,7 @@ import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class CampaignOverviewListFragment : InjectableFragment() {
+class CampaignOverviewListFragment : HiltBaseFragment3() {
 
     @Inject
     lateinit var eventTracker: EventChannel

@@ -10,7 +10,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
 
-class LoginStampDialogFragment : LotteryFragmentBase() {
+class LoginStampDialogFragment : HiltDialogFragment2() {
 
     /**
      * Must be assigned before viewModel is first read, which happens in onCreate.
