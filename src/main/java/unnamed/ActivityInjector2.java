@@ -381,7 +381,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // field and every field below it stay unset.
                 RegisteredService registeredService = (RegisteredService) ServiceRegistry.getInstance().get(RegisteredService.class);
                 missionActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService));
-                missionActivity.promotionHandler = (PromotionSource) appComponent16.provideMissionPromotionSourceProvider.get();
+                missionActivity.promotionHandler = (PromotionHandler) appComponent16.provideMissionPromotionSourceProvider.get();
                 AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
                 MissionSource missionSource = (MissionSource) viewModelFactoryComponent12.missionProvider.get();
                 // The mission provider's value is wrapped in a new ViewModelFactoryProvider.

@@ -13,7 +13,7 @@ import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AbstractToolbarBinding
-import unnamed.ErrorReporter
+import unnamed.ErrorHandler2
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 
@@ -31,7 +31,7 @@ class TvCoinActivity : Hilt_TvCoinActivity(), ViewProvider {
     }
 
     @Inject
-    internal lateinit var errorHandler: ErrorReporter
+    internal lateinit var errorHandler: ErrorHandler2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
