@@ -103,7 +103,7 @@ public abstract class FavoriteServiceListBaseFragment extends Fragment implement
         FavoriteServiceListComponent favoriteServiceListComponent = (FavoriteServiceListComponent) generatedComponent();
         FavoriteServiceListFragment favoriteServiceListFragment = (FavoriteServiceListFragment) this;
         AppComponent appComponent = ((ActivityComponent) favoriteServiceListComponent).appComponent;
-        favoriteServiceListFragment.analyticsLogger = appComponent.createAnalyticsLogger();
-        favoriteServiceListFragment.intentFactory = (IntentFactory) appComponent.intentFactoryProvider.get();
+        favoriteServiceListFragment.eventTracker = appComponent.createAnalyticsLogger();
+        favoriteServiceListFragment.intentResolver = (IntentFactory) appComponent.intentFactoryProvider.get();
     }
 }
