@@ -115,8 +115,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // coupon provider lives on the first; the charge source lives on the second.
                 ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) ((CouponWebActivityComponent) couponWebActivity.generatedComponent());
                 AppComponent appComponent2 = viewModelFactoryComponent.component;
-                couponWebActivity.navigator = (IntentFactory) appComponent2.provideDeepLinkResolver.get();
-                couponWebActivity.analytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
+                couponWebActivity.intentResolver = (IntentFactory) appComponent2.provideDeepLinkResolver.get();
+                couponWebActivity.fragmentResolver = (FragmentResolver) appComponent2.analyticsTrackerProvider.get();
                 CouponRepository couponRepository = (CouponRepository) viewModelFactoryComponent.couponWebProvider.get();
                 ChargeRequestSource chargeRequestSource = (ChargeRequestSource) appComponent2.provideChargeRequestSourceProvider.get();
                 // Each injection builds a new ChargeProcessRepository around the charge request
