@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,9 +12,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -29,19 +24,13 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,21 +46,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelKt;
 
-import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.adapter.listeners.MaxAdViewAdapterListener;
-import com.applovin.mediation.adapter.listeners.MaxNativeAdAdapterListener;
-import com.applovin.mediation.adapter.parameters.MaxAdapterResponseParameters;
-import com.applovin.mediation.adapters.MolocoMediationAdapter;
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
-import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
 import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel;
-import com.moloco.sdk.publisher.Banner;
-import com.moloco.sdk.publisher.MolocoAdError;
-import com.moloco.sdk.publisher.NativeAd;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -96,18 +75,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
     public final Object third;
     public final Object second;
     public final Object fourth;
-
-    /**
-     * Fixes kind 6. The show-more action goes to third and the two per-review actions to second
-     * and fourth, the fields case 6 reads.
-     */
-    public ComposeSwitchLambda2(DmmContentReviewListBindingModel reviewList, Function0 onShowMore, Function1 firstReviewAction, Function1 secondReviewAction) {
-        this.kind = 6;
-        this.first = reviewList;
-        this.third = onShowMore;
-        this.second = firstReviewAction;
-        this.fourth = secondReviewAction;
-    }
 
     /**
      * Stores arg0 to arg3 in first to fourth. A kind outside 0 to 26 falls to the default branch,
@@ -170,17 +137,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
         this.second = arg3;
     }
 
-    /**
-     * Fixes kind 13. The state goes to second and the two actions to third and fourth, matching
-     * the casts in case 13.
-     */
-    public ComposeSwitchLambda2(String text, Function0 activeAction, Function0 inactiveAction, MutableState activeState) {
-        this.kind = 13;
-        this.first = text;
-        this.third = activeAction;
-        this.fourth = inactiveAction;
-        this.second = activeState;
-    }
 
     /**
      * Fixes kind 3. The share action lands in third, the code model in first, the clipboard in
@@ -192,18 +148,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
         this.first = bonusInvitationCode;
         this.fourth = clipboardManager;
         this.second = onCopied;
-    }
-
-    /**
-     * Fixes kind 12. The trailing int is never read and only tells this overload apart from the
-     * one taking four objects and an int.
-     */
-    public ComposeSwitchLambda2(ScreenUiState screenUiState, SnackbarHostState snackbarHostState, Function0 action, Function1 callback, int ignored) {
-        this.kind = 12;
-        this.first = screenUiState;
-        this.fourth = snackbarHostState;
-        this.third = action;
-        this.second = callback;
     }
 
     /**
@@ -393,15 +337,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                List list = (List) this.first;
-                Function1 callback = (Function1) this.second;
-                Function0 action = (Function0) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                CampaignComposables.CampaignList(list, callback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
-                return Unit.INSTANCE;
-            }
             case 5: {
                 ArrayList arrayList = (ArrayList) this.first;
                 Function1<? super String, Unit> firstCallback = (Function1) this.second;
@@ -409,146 +344,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 MissionClassifiedSectionsKt.MissionClassifiedSections(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                DmmContentReviewListBindingModel reviewList = (DmmContentReviewListBindingModel) this.first;
-                Function0 onShowMore = (Function0) this.third;
-                Function1 firstReviewAction = (Function1) this.second;
-                Function1 secondReviewAction = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    if (composer.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    String sectionTitle = StringResources_androidKt.stringResource(R.string.dmm_content__review_list__section_title, composer, 0);
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getH6();
-                    // The title spans the full width with 12 dp vertical padding.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(sectionTitle, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillElement, 0.0f, 12.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    float averageRating = reviewList.averageRating;
-                    int totalCount = reviewList.totalCount;
-                    List reviews = reviewList.reviews;
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    ReviewSummaryComposables.ReviewSummary(averageRating, totalCount, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 8.0f, 0.0f, 12.0f, 5, null), composer, 384);
-                    ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                    composer.startReplaceGroup(-25879396);
-                    // With an empty review list the loop does not run, so only the title, summary
-                    // and the first divider appear.
-                    Iterator iterator = reviews.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object next = iterator.next();
-                        int nextIndex = index + 1;
-                        // The index goes negative only after passing Integer.MAX_VALUE. The loop
-                        // stops there instead of continuing with a wrapped index.
-                        if (index < 0) {
-                            CollectionHelpers.throwIndexOverflow();
-                            throw null;
-                        }
-                        ContentReviewBindingModel review = (ContentReviewBindingModel) next;
-                        // Both handlers are keyed on the review as well as on the action, so each
-                        // item gets handlers bound to its own review.
-                        boolean firstChanged = composer.changed(firstReviewAction) | composer.changedInstance(review);
-                        Object firstAction = composer.rememberedValue();
-                        if (firstChanged || firstAction == empty) {
-                            firstAction = new ReviewAction(firstReviewAction, review, (byte) 0);
-                            composer.updateRememberedValue(firstAction);
-                        }
-                        Function0 firstCallback = (Function0) firstAction;
-                        boolean secondChanged = composer.changed(secondReviewAction) | composer.changedInstance(review);
-                        Object secondAction = composer.rememberedValue();
-                        if (secondChanged || secondAction == empty) {
-                            secondAction = new ReviewAction(secondReviewAction, review, (byte) 1);
-                            composer.updateRememberedValue(secondAction);
-                        }
-                        ReviewComposables.ReviewItem(review, firstCallback, (Function0) secondAction, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 0.0f, 12.0f, 1, null), composer, 3072);
-                        // Dividers go only between items. With 3 reviews, dividers follow indexes
-                        // 0 and 1 but not 2.
-                        if (index < reviews.size() - 1) {
-                            composer.startReplaceGroup(2053929564);
-                            ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0f, 0.0f, composer, 0, 15);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(2053959355);
-                            composer.endReplaceGroup();
-                        }
-                        index = nextIndex;
-                    }
-                    composer.endReplaceGroup();
-                    // The show-more button appears only when fewer reviews are listed than
-                    // totalCount, e.g. 3 of 10. When the counts are equal or more reviews are
-                    // listed, it is hidden.
-                    if (reviews.size() < totalCount) {
-                        composer.startReplaceGroup(-801758950);
-                        ReviewSummaryComposables.ShowMoreButton(48, composer, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13, null), onShowMore);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-801640747);
-                        composer.endReplaceGroup();
-                    }
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                CategoryListUiState categoryListUiState = (CategoryListUiState) this.first;
-                Function1 firstCallback = (Function1) this.second;
-                Function1 secondCallback = (Function1) this.third;
-                Function1 thirdCallback = (Function1) this.fourth;
-                Composer composer = (Composer) obj;
-                ListComposablesKt.CategoryList(categoryListUiState, firstCallback, secondCallback, thirdCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                // Here the list comes from third and the title from first, unlike most cases. The
-                // constructor used for kind 8 must place them that way.
-                ArrayList arrayList = (ArrayList) this.third;
-                Function1 firstCallback = (Function1) this.second;
-                Function1 secondCallback = (Function1) this.fourth;
-                String title = (String) this.first;
-                Composer composer = (Composer) obj;
-                ListComposablesKt.CategorySection(title, arrayList, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                BookProductListBindingModel bookProductListBindingModel = (BookProductListBindingModel) this.first;
-                Function1 callback = (Function1) this.second;
-                Function0 action = (Function0) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                BookProductListKt.BookProductList(bookProductListBindingModel, callback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                List list = (List) this.first;
-                Function1 callback = (Function1) this.second;
-                // The title is read from third and the list from first. The call passes them in
-                // the opposite order.
-                String title = (String) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                Composer composer = (Composer) obj;
-                ContentListContent.ContentSection(title, list, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -586,48 +381,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                ScreenUiState screenUiState = (ScreenUiState) this.first;
-                SnackbarHostState snackbarHostState = (SnackbarHostState) this.fourth;
-                Function0 action = (Function0) this.third;
-                Function1 callback = (Function1) this.second;
-                Composer composer = (Composer) obj;
-                ScreenContentKt.ScreenContent(screenUiState, snackbarHostState, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                String text = (String) this.first;
-                Function0<Unit> activeAction = (Function0) this.third;
-                Function0<Unit> inactiveAction = (Function0) this.fourth;
-                State state = (MutableState) this.second;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The active icon needs both a true state and non-empty text. Empty text shows
-                    // the inactive icon even while the state is true.
-                    if (((Boolean) state.getValue()).booleanValue() && text.length() > 0) {
-                        composer.startReplaceGroup(2076142274);
-                        IconButtonKt.a(activeAction, null, false, TrailingIcons.activeIcon, composer, 24576, 14);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(2076438727);
-                        IconButtonKt.a(inactiveAction, null, false, TrailingIcons.inactiveIcon, composer, 24576, 14);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                Function0 itemProvider = (Function0) this.third;
-                Modifier modifier = (Modifier) this.first;
-                LazyLayoutPrefetchState lazyLayoutPrefetchState = (LazyLayoutPrefetchState) this.second;
-                LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy = (LazyLayoutMeasurePolicy) this.fourth;
-                Composer composer = (Composer) obj;
-                LazyLayoutKt.a(itemProvider, modifier, lazyLayoutPrefetchState, lazyLayoutMeasurePolicy, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
             case 15: {
                 String text = (String) this.first;
                 Function0 onClick = (Function0) this.third;
@@ -635,24 +388,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 TextStyle textStyle = (TextStyle) this.fourth;
                 Composer composer = (Composer) obj;
                 TextButtonComposables.TextLinkButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                ColorScheme colorScheme = (ColorScheme) this.first;
-                Shapes shapes = (Shapes) this.second;
-                Typography typography = (Typography) this.third;
-                Function2 content = (Function2) this.fourth;
-                Composer composer = (Composer) obj;
-                MaterialThemeKt.b(colorScheme, shapes, typography, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                String firstText = (String) this.first;
-                String secondText = (String) this.second;
-                String thirdText = (String) this.third;
-                String fourthText = (String) this.fourth;
-                Composer composer = (Composer) obj;
-                EntryHistoryComposablesKt.EntryHistoryItem(firstText, secondText, thirdText, fourthText, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -692,155 +427,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                PromptState promptState = (PromptState) this.first;
-                MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.second;
-                State rewardState = (State) this.third;
-                State uiState = (State) this.fourth;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Ordinal 0 shows the prompt and 1 shows the result. Any further enum constant
-                    // throws here until it gets its own branch.
-                    int ordinal = promptState.ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            throw CommonUtils.noWhenBranchMatched(composer, 1806194515);
-                        }
-                        composer.startReplaceGroup(157731701);
-                        // Passes whether a reward value exists, not the value itself. Loading
-                        // comes from the current UI state.
-                        MinimumGameSheets.ResultContent(minimumGameViewModel, rewardState.getValue() != null, ((MinimumGameUiState) uiState.getValue()).isLoading, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(157504595);
-                        // Same inputs as the result branch, so switching between prompt and result
-                        // keeps the reward and loading flags.
-                        MinimumGameSheets.PromptContent(minimumGameViewModel, rewardState.getValue() != null, ((MinimumGameUiState) uiState.getValue()).isLoading, composer, 0);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                // Not composable. obj is the created banner and obj2 the creation error, and the
-                // adapter's return value goes back to the caller unchanged.
-                MaxAdFormat maxAdFormat = (MaxAdFormat) this.second;
-                MaxAdViewAdapterListener maxAdViewAdapterListener = (MaxAdViewAdapterListener) this.third;
-                MaxAdapterResponseParameters maxAdapterResponseParameters = (MaxAdapterResponseParameters) this.fourth;
-                return MolocoMediationAdapter.j((MolocoMediationAdapter) this.first, maxAdFormat, maxAdViewAdapterListener, maxAdapterResponseParameters, (Banner) obj, (MolocoAdError.AdCreateError) obj2);
-            }
-            case 21: {
-                // Same shape as kind 20 for native ads. obj is the native ad, obj2 the creation
-                // error, and the activity comes from fourth.
-                MaxNativeAdAdapterListener maxNativeAdAdapterListener = (MaxNativeAdAdapterListener) this.second;
-                MaxAdapterResponseParameters maxAdapterResponseParameters = (MaxAdapterResponseParameters) this.third;
-                Activity activity = (Activity) this.fourth;
-                return MolocoMediationAdapter.b((MolocoMediationAdapter) this.first, maxNativeAdAdapterListener, maxAdapterResponseParameters, activity, (NativeAd) obj, (MolocoAdError.AdCreateError) obj2);
-            }
-            case 22: {
-                Modifier modifier = (Modifier) this.first;
-                Function1 onClick = (Function1) this.second;
-                MissionInfo missionInfo = (MissionInfo) this.third;
-                Context context = (Context) this.fourth;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48.0f);
-                    PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
-                    long contentColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
-                    ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), contentColor, 0L, 0L, composer, 0, 12);
-                    // Same fixed 108 by 44 dp button and rounded shape as kind 11.
-                    Modifier sizeModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f);
-                    // The click handler is rebuilt when onClick or missionInfo changes, so a click
-                    // always reports the current mission.
-                    boolean changed = composer.changed(onClick) | composer.changedInstance(missionInfo);
-                    Object clickAction = composer.rememberedValue();
-                    if (changed || clickAction == empty) {
-                        clickAction = new MissionClickAction(onClick, missionInfo, (byte) 0);
-                        composer.updateRememberedValue(clickAction);
-                    }
-                    ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-683813706, true, new ComposeContentLambda3(missionInfo, context, (byte) 11), composer, 54);
-                    ButtonKt.Button((Function0) clickAction, sizeModifier, false, null, null, shape, null, colors, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 805306368, 348);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 23: {
                 String text = (String) this.first;
                 Function0 firstAction = (Function0) this.third;
                 Function0 secondAction = (Function0) this.fourth;
                 Composer composer = (Composer) obj;
                 FloatingPreviewCardKt.FloatingPreviewCard(text, firstAction, secondAction, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                Context context = (Context) this.first;
-                IntentFactory intentFactory = (IntentFactory) this.second;
-                PedometerSettingsViewModel pedometerSettingsViewModel = (PedometerSettingsViewModel) this.third;
-                State settingsState = (MutableState) this.fourth;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The top bar handler is built only on the first pass. There is no change
-                    // check, so it stays bound to the first view model.
-                    Object topBarAction = composer.rememberedValue();
-                    if (topBarAction == empty) {
-                        topBarAction = new PedometerSettingsAction(pedometerSettingsViewModel, (byte) 3);
-                        composer.updateRememberedValue(topBarAction);
-                    }
-                    ContentListTopBar.TopBar(null, null, null, (Function0) topBarAction, null, composer, 3072, 55);
-                    // Features are read from the state's current value on every pass of this
-                    // branch.
-                    List features = ((PedometerSettingsState) settingsState.getValue()).features;
-                    // The feature click handler is rebuilt when the context, intent factory or
-                    // view model changes.
-                    boolean changed = composer.changedInstance(context) | composer.Q(intentFactory) | composer.Q(pedometerSettingsViewModel);
-                    Object featureClick = composer.rememberedValue();
-                    if (changed || featureClick == empty) {
-                        featureClick = new FeatureClickHandler(context, intentFactory, pedometerSettingsViewModel);
-                        composer.updateRememberedValue(featureClick);
-                    }
-                    FeatureListComposables.FeatureList(features, (Function1) featureClick, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                ManagedActivityResultLauncher managedActivityResultLauncher = (ManagedActivityResultLauncher) this.first;
-                Context context = (Context) this.second;
-                PedometerSettingsViewModel pedometerSettingsViewModel = (PedometerSettingsViewModel) this.third;
-                State settingsState = (MutableState) this.fourth;
-                Composer composer = (Composer) obj;
-                int flags = (Integer) obj2;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Built once like the kind 24 top bar handler, but with a different action
-                    // selector.
-                    Object topBarAction = composer.rememberedValue();
-                    if (topBarAction == empty) {
-                        topBarAction = new PedometerSettingsAction(pedometerSettingsViewModel, (byte) 2);
-                        composer.updateRememberedValue(topBarAction);
-                    }
-                    ContentListTopBar.TopBar(null, null, null, (Function0) topBarAction, null, composer, 3072, 55);
-                    // The linked flag is read from the current state value on every pass, so the
-                    // linking view follows state changes.
-                    boolean linked = ((PedometerSettingsState) settingsState.getValue()).healthConnectLinked;
-                    // The link handler is rebuilt when the launcher, context or view model
-                    // changes, so it never uses a stale launcher.
-                    boolean changed = composer.changedInstance(managedActivityResultLauncher) | composer.changedInstance(context) | composer.Q(pedometerSettingsViewModel);
-                    Object linkAction = composer.rememberedValue();
-                    if (changed || linkAction == empty) {
-                        linkAction = new TaskFunction(managedActivityResultLauncher, context, pedometerSettingsViewModel, (byte) 16);
-                        composer.updateRememberedValue(linkAction);
-                    }
-                    HealthConnectLinkingKt.HealthConnectLinking(linked, (Function0) linkAction, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 26: {
