@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     EventChannel eventChannel = minimumGameViewModel.eventChannel;
                     // The loader is launched and the tap event sent before entry availability is
                     // checked. Both therefore happen even when the alert is shown instead.
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(minimumGameViewModel), null, null, new MinimumGameLoader(minimumGameViewModel, null, (byte) 0), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(minimumGameViewModel), null, null, new MinimumGameLoader(minimumGameViewModel, null, (byte) 0), 3);
                     ClickEventType clickEventType = ClickEventType.ENTRY;
                     ScreenName screenName = ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL;
                     String paramKey = ParamKey.MINIMUM_GAME_ID.key();

@@ -77,6 +77,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import kotlin.math.MathKt;
 
 // Holds several three-argument lambda bodies; kind selects which one invoke runs.
 public final class ResumeHandler implements TriFunction {
@@ -654,7 +655,7 @@ public final class ResumeHandler implements TriFunction {
                 long j7 = ComposeJvmNames.Constraints_unbox_impl(((Constraints) obj3));
                 // The float state is rounded to whole pixels before it is subtracted, so
                 // fractional offsets never reach the constraints.
-                int offset = FloatMath.roundToInt(floatState.a());
+                int offset = MathKt.roundToInt(floatState.a());
                 // Width loses the rounded offset and is clamped at 0. Width 100 with offset 30
                 // gives 70; offset 130 gives 0 rather than a negative constraint.
                 int availableWidth = ComposeJvmNames.Constraints_getMinHeight_impl(j7) - offset;

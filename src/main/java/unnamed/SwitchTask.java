@@ -184,7 +184,7 @@ public final class SwitchTask implements Function0 {
             case 15: {
                PointUsePriorityViewModel model = (PointUsePriorityViewModel) first;
                PriorityOption option = (PriorityOption) second;
-               ScopeLauncher.start(ViewModelKt.a(model), null, null, new ViewModelTask(model, option, null, (byte) 17), 3);
+               ScopeLauncher.start(ViewModelKt.getViewModelScope(model), null, null, new ViewModelTask(model, option, null, (byte) 17), 3);
                return Unit.INSTANCE;
             }
             case 16: {

@@ -214,7 +214,7 @@ public final class TaskFunction implements Function0 {
                 // tracked.
                 _clipboardManager.a(new AnnotatedString(_code));
 
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.a(_viewModel), null, null, new InvitationCoroutine(_viewModel, null, (byte)0), 3);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(_viewModel), null, null, new InvitationCoroutine(_viewModel, null, (byte)0), 3);
 
                 EventChannel _tracker = _viewModel.tracker;
 

@@ -225,7 +225,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                {
                   kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
-                  ((CampaignOverviewListViewModel) target).loading.m(Boolean.FALSE);
+                  ((CampaignOverviewListViewModel) target).loading.setValue(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 2:
@@ -295,7 +295,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                {
                   kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
-                  ((DMMAppListViewModel) target).loading.m(Boolean.FALSE);
+                  ((DMMAppListViewModel) target).loading.setValue(Boolean.FALSE);
                   return Unit.INSTANCE;
                }
             case 9:
