@@ -21,7 +21,7 @@ public abstract class RegisterOrLoginScreenKt {
         Composer restarted = composer.startRestartGroup(-857468585);
         // Adds 4 when the view model differs from the one in the last composition and 2 when it is
         // the same, ORed over the caller's bits.
-        int dirty = (restarted.Q(viewModel) ? 4 : 2) | i;
+        int dirty = (restarted.changedInstance(viewModel) ? 4 : 2) | i;
         // When nothing changed and skipping is allowed, the whole body is skipped and the else
         // branch moves the composer past this group.
         if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -58,7 +58,7 @@ public abstract class RegisterOrLoginScreenKt {
             RegisterOrLoginUiState state = (RegisterOrLoginUiState) uiState.getValue();
             // The reference is rebuilt whenever the view model instance changes, so the callback
             // never points at a previous instance.
-            boolean invitationCodeChanged = restarted.Q(viewModel);
+            boolean invitationCodeChanged = restarted.changedInstance(viewModel);
             Object invitationCodeRemembered = restarted.rememberedValue();
             if (invitationCodeChanged || invitationCodeRemembered == empty) {
                 IndexedFunctionReference invitationCodeReference = new IndexedFunctionReference(1, viewModel, RegisterOrLoginViewModel.class, "onChangeInvitationCode", "onChangeInvitationCode(Ljava/lang/String;)V", 0, (byte) 10);
@@ -66,7 +66,7 @@ public abstract class RegisterOrLoginScreenKt {
                 invitationCodeRemembered = invitationCodeReference;
             }
             Function1 onChangeInvitationCode = (Function1) ((KFunction) invitationCodeRemembered);
-            boolean loginChanged = restarted.Q(viewModel);
+            boolean loginChanged = restarted.changedInstance(viewModel);
             Object loginRemembered = restarted.rememberedValue();
             if (loginChanged || loginRemembered == empty) {
                 IndexedMethodReference loginReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickLogin", "onClickLogin()V", 0, (byte) 25);
@@ -74,7 +74,7 @@ public abstract class RegisterOrLoginScreenKt {
                 loginRemembered = loginReference;
             }
             Function0 onClickLogin = (Function0) ((KFunction) loginRemembered);
-            boolean registerChanged = restarted.Q(viewModel);
+            boolean registerChanged = restarted.changedInstance(viewModel);
             Object registerRemembered = restarted.rememberedValue();
             if (registerChanged || registerRemembered == empty) {
                 IndexedMethodReference registerReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickRegister", "onClickRegister()V", 0, (byte) 26);
@@ -82,7 +82,7 @@ public abstract class RegisterOrLoginScreenKt {
                 registerRemembered = registerReference;
             }
             Function0 onClickRegister = (Function0) ((KFunction) registerRemembered);
-            boolean termsChanged = restarted.Q(viewModel);
+            boolean termsChanged = restarted.changedInstance(viewModel);
             Object termsRemembered = restarted.rememberedValue();
             if (termsChanged || termsRemembered == empty) {
                 IndexedMethodReference termsReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickTermsOfServiceLink", "onClickTermsOfServiceLink()V", 0, (byte) 27);
