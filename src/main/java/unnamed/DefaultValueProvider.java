@@ -37,7 +37,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new TimestampHolder();
             default:
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal3 = (DynamicProvidableCompositionLocal) androidx.compose.material.RippleKt.getLocalRippleConfiguration();
-                return new androidx.compose.material.RippleConfiguration(ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), null, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+                return new androidx.compose.material.RippleConfiguration(ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), null);
         }
     }
 }
