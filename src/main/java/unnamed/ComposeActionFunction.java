@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.text.TextLinkScope;
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -82,11 +83,7 @@ public final class ComposeActionFunction implements Function2 {
                 ((Integer) second).getClass();
                 RewardAdvertisementKt.rewardPreview((RewardPreviewState) captured, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            default:
-                Composer composer17 = (Composer) first;
-                ((Integer) second).getClass();
-                ((TextLinkScope) captured).LinksComposables(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import androidx.compose.material3.RippleConfiguration;
-import androidx.compose.material3.RippleKt;
-import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,9 +32,7 @@ public final class DefaultValueProvider implements Function0 {
                 return Integer.valueOf(MissionIntents.entries.size());
             case 19:
                 return new TimestampHolder();
-            default:
-                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal3 = (DynamicProvidableCompositionLocal) androidx.compose.material.RippleKt.getLocalRippleConfiguration();
-                return new androidx.compose.material.RippleConfiguration(ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), null);
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.n$f$a;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 class serving several lambdas. kind picks the body, and first, second and flag are
@@ -54,12 +53,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return new si5(interstitialAd, (byte) 2);
             }
-            default: {
-                Function2 moloco = (Function2) first;
-                MutableState mutableState = (MutableState) second;
-                com.moloco.sdk.xenoss.sdkdevkit.android.core.services.a.a_2.c moloco2 = (com.moloco.sdk.xenoss.sdkdevkit.android.core.services.a.a_2.c) object;
-                return n$f$a.a(moloco, z, mutableState, moloco2);
-            }
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

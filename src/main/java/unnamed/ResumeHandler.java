@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -7,8 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -16,9 +16,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
-import androidx.navigation3.runtime.NavEntry;
 
-import kotlin.Unit;
 import kotlin.math.MathKt;
 
 // Holds several three-argument lambda bodies; kind selects which one invoke runs.
@@ -78,21 +76,7 @@ public final class ResumeHandler implements TriFunction {
                 // The offset therefore changes what the child is given and where it is placed, not
                 // the size this layout reports.
                 return MeasureScope.N1(measureScope2, ComposeJvmNames.Constraints_getMaxWidth_impl(j7), ComposeJvmNames.Constraints_getMaxHeight_impl(j7), new PlaceableLayout(placeable2, offset, (byte) 4));
-            default:
-                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.target;
-                NavEntry navEntry = (NavEntry) obj;
-                Composer composer24 = (Composer) obj2;
-                int intValue5 = (Integer) obj3;
-                // Same fill of bits 0x6, this time checked against navEntry itself.
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= composer24.changed(navEntry) ? 4 : 2;
-                }
-                if (composer24.shouldExecute((intValue5 & 0x13) != 18, intValue5 & 1)) {
-                    saveableStateHolder.f(navEntry.b, ComposableLambdaKt.c(121262920, new NavEntryLambda(navEntry, (byte) 1), composer24), composer24, 48);
-                } else {
-                    composer24.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

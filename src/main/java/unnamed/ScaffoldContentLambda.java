@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -108,9 +110,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                return com.google.android.gms.internal.oss_licenses.y.a((com.google.android.gms.internal.oss_licenses.v) this.first,
-                        (Function0) this.second, (Composer) obj, ((Number) obj2).intValue());
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

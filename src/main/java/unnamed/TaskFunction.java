@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -49,7 +51,7 @@ public final class TaskFunction implements Function0 {
                 final Function1 onCopied = (Function1) this.third;
                 // A null text copies nothing and does not call onCopied.
                 if (text != null) {
-                    clipboardManager.setText(new AnnotatedString(text, null, 2, null));
+                    clipboardManager.setText(new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList()));
                     onCopied.invoke(text);
                 }
                 return Unit.INSTANCE;
@@ -58,10 +60,7 @@ public final class TaskFunction implements Function0 {
                 ((Function2) this.first).invoke((MinimumGameBindingModel) this.second, (Context) this.third);
                 return Unit.INSTANCE;
             }
-            default: {
-                io.privonor.core.net.j1.a((io.privonor.core.net.s6) this.first, (io.privonor.core.net.qg) this.second, (Context) this.third);
-                return null;
-            }
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -259,3 +259,11 @@ import kotlin.coroutines.CoroutineContext;
                 }
                 return Boolean.TRUE;
             // Every kind not listed above, including negative bytes, lands here.
+
+import androidx.compose.foundation.text.TextLinkScope;
+    // invoke: default
+            default:
+                Composer composer17 = (Composer) first;
+                ((Integer) second).getClass();
+                ((TextLinkScope) captured).LinksComposables(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;

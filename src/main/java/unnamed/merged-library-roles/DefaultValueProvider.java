@@ -51,3 +51,12 @@ import okhttp3.internal.dns.RealDnsCache;
             case 28:
                 DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal2 = RippleKt.a;
                 return new RippleConfiguration();
+
+import androidx.compose.material3.RippleConfiguration;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+    // invoke: default
+            default:
+                DynamicProvidableCompositionLocal dynamicProvidableCompositionLocal3 = (DynamicProvidableCompositionLocal) androidx.compose.material.RippleKt.getLocalRippleConfiguration();
+                return new androidx.compose.material.RippleConfiguration(ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), null);

@@ -101,3 +101,24 @@ import androidx.compose.ui.text.input.TextFieldValue;
         this.kind = (byte) 20;
         this.target = mutex;
     }
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation3.runtime.NavEntry;
+import kotlin.Unit;
+    // invoke: default
+            default:
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.target;
+                NavEntry navEntry = (NavEntry) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue5 = (Integer) obj3;
+                // Same fill of bits 0x6, this time checked against navEntry itself.
+                if ((intValue5 & 6) == 0) {
+                    intValue5 |= composer24.changed(navEntry) ? 4 : 2;
+                }
+                if (composer24.shouldExecute((intValue5 & 0x13) != 18, intValue5 & 1)) {
+                    saveableStateHolder.f(navEntry.b, ComposableLambdaKt.c(121262920, new NavEntryLambda(navEntry, (byte) 1), composer24), composer24, 48);
+                } else {
+                    composer24.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;

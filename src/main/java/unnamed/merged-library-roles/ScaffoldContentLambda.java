@@ -173,3 +173,9 @@ import androidx.compose.foundation.text.input.internal.selection.TextFieldSelect
         this.second = selectionState;
     }
 
+
+
+    // invoke: default
+            default:
+                return com.google.android.gms.internal.oss_licenses.y.a((com.google.android.gms.internal.oss_licenses.v) this.first,
+                        (Function0) this.second, (Composer) obj, ((Number) obj2).intValue());

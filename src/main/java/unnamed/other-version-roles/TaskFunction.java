@@ -186,3 +186,10 @@ import java.util.Map;
                 io.privonor.core.net.a7.a((Context) this.first, (String) this.second, (String) this.third);
                 return null;
             }
+
+
+    // invoke: default
+            default: {
+                io.privonor.core.net.j1.a((io.privonor.core.net.s6) this.first, (io.privonor.core.net.qg) this.second, (Context) this.third);
+                return null;
+            }
