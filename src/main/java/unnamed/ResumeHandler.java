@@ -53,7 +53,7 @@ public final class ResumeHandler implements TriFunction {
                 long j7 = ComposeJvmNames.Constraints_unbox_impl(((Constraints) obj3));
                 // The float state is rounded to whole pixels before it is subtracted, so
                 // fractional offsets never reach the constraints.
-                int offset = MathKt.roundToInt(floatState.a());
+                int offset = MathKt.roundToInt(floatState.getFloatValue());
                 // Width loses the rounded offset and is clamped at 0. Width 100 with offset 30
                 // gives 70; offset 130 gives 0 rather than a negative constraint.
                 int availableWidth = ComposeJvmNames.Constraints_getMinHeight_impl(j7) - offset;
