@@ -1,26 +1,13 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.compose.runtime.ShouldPauseCallback;
-import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.graphics.Insets;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.StreamKey;
-import androidx.media3.exoplayer.MediaExtractorCompat;
-import androidx.media3.extractor.Extractor;
 
 import asia.liquidinc.ekyc.applicant.common.ui.widget.LiquidFragmentContainerArea;
-
-import com.google.android.exoplayer2.Bundleable;
-import com.google.android.exoplayer2.mediacodec.MediaCodecInfo;
-import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
-import com.ironsource.environment.thread.IronSourceThreadManager;
-import com.mbridge.msdk.config.component.log.LogCpt;
 
 import io.privonor.joshi.JsonDataException;
 
@@ -29,40 +16,18 @@ import java.security.GeneralSecurityException;
 import java.util.HashSet;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
-import com.google.common.base.Function;
 
 /**
  * Multi-purpose callback whose behaviour is selected by {@link #variant}, plus static helpers
  * that build and throw exceptions.
  */
-public final class ThrowingHelpers implements com.ironsource.gg, ShouldPauseCallback, OnApplyWindowInsetsListener, CallbackToFutureAdapter.Resolver, com.mbridge.msdk.tracker.f, Scorer, Function, Bundleable.Creator {
-    /**
-     * Selects the branch taken in apply, fromBundle and getScore; the other callbacks ignore it.
-     */
+public final class ThrowingHelpers implements OnApplyWindowInsetsListener {
     public final byte variant;
 
-    @Override
-    public boolean a(com.mbridge.msdk.tracker.e eVar) {
-                return LogCpt.g(eVar);
-    }
 
-    @Override
-    public boolean a() {
-            return false;
-        }
 
-    @Override
-    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        completer.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
-        // CallbackToFutureAdapter uses the returned string only as the label of the future.
-        return "default failing getForegroundInfoAsync";
-    }
 
-    @Override
-    public void a(Function0 r) {IronSourceThreadManager.c(r);
-    }
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
@@ -165,41 +130,6 @@ public static void throwIoException(Object message, Object detail) throws IOExce
     public static void throwNoSuchElement(String flag) {throw new NoSuchElementException(flag);
     }
 
-    @Override
-    public Object apply(Object obj) {
-        switch (this.variant) {
-            case 23:
-                return MediaExtractorCompat.a((Extractor) obj);
-            case 27:
-                return ((StreamKey) obj).toBundle();
-            case 28:
-                return ((MediaItem.SubtitleConfiguration) obj).toBundle();
-            default:
-                return StreamKey.fromBundle((Bundle) obj);
-        }
-    }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
-        switch (this.variant) {
-            case 24:
-                return com.google.android.exoplayer2.MediaItem.a(bundle);
-            case 25:
-                return com.google.android.exoplayer2.MediaItem.ClippingConfiguration.a(bundle);
-            default:
-                return com.google.android.exoplayer2.MediaItem.LiveConfiguration.a(bundle);
-        }
-    }
 
-    @Override
-    public int getScore(Object obj) {
-        byte variant = this.variant;
-        MediaCodecInfo info = (MediaCodecInfo) obj;
-        switch (variant) {
-            case 21:
-                return MediaCodecUtil.b(info);
-            default:
-                return MediaCodecUtil.c(info);
-        }
-    }
 }
