@@ -3,7 +3,7 @@ package unnamed
 data class MiniPoint(
     override val name: String,
     override val amount: Int?,
-    override val unitStringResId: Int,
+    val unitStringResId: Int,
 ) : TypedAmount {
     /**
      * count returns the same value as unitStringResId.

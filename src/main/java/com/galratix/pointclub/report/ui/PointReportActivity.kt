@@ -28,7 +28,7 @@ class PointReportActivity : Hilt_PointReportActivity(), ViewProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        ViewInsets.applyInsetsPadding(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
         // Hilt injects `errorHandler` during `super.onCreate`, so this must come after it.
         errorHandler.attach(this, this)
         setSupportActionBar(binding.toolbar)
@@ -46,5 +46,5 @@ class PointReportActivity : Hilt_PointReportActivity(), ViewProvider {
         }
     }
 
-    override fun provideView(): View = binding.root
+    override fun provideRootView(): View = binding.root
 }

@@ -13,7 +13,7 @@ import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.AbstractToolbarBinding
-import unnamed.ErrorReporter
+import unnamed.ErrorHandler2
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 
@@ -31,20 +31,17 @@ class TvCoinActivity : Hilt_TvCoinActivity(), ViewProvider {
     }
 
     @Inject
-    internal lateinit var errorHandler: ErrorReporter
+    internal lateinit var errorHandler: ErrorHandler2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        ViewInsets.applyEdgeToEdgeInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
         // Back always closes the activity, even when the nav back stack has deeper screens. Only
         // the up button walks back through the screens.
         onBackPressedDispatcher.addCallback(this) { finish() }
-        errorHandler.observeErrors(owner = this, view = this) { error ->
-            when (error) {
-                is ErrorResult.Dialog -> showErrorDialog(error)
-            }
-        }
+        // The handler shows each queued error (dialog or snackbar) on this activity.
+        errorHandler.observeErrors(owner = this, view = this)
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)

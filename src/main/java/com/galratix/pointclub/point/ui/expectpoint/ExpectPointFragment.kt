@@ -42,7 +42,7 @@ class ExpectPointFragment : InjectableFragmentBase() {
      */
     private val viewModel: ExpectPointViewModel by viewModels {
         viewModelFactory {
-            initializer { expectPointViewModelFactory.create(args.pointExpectationId) }
+            initializer { expectPointViewModelFactory.create(args.expectPointId) }
         }
     }
 
@@ -64,7 +64,7 @@ class ExpectPointFragment : InjectableFragmentBase() {
     private fun setSheetAlpha(it: Float) = with(binding) {
         header.toolbar.alpha = it
         header.dragHandle.alpha = 1 - it
-        header.title.alpha = 1 - it
+        header.collapsedTitle.alpha = 1 - it
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
