@@ -20,11 +20,11 @@ public abstract class MiniGiftReceiveScreen {
         final Composer composerImpl = composer.startRestartGroup(1979193825);
         // Bit value 4 marks the view model as changed and 2 as unchanged. The result is combined
         // with the caller's flags to decide whether the body can be skipped.
-        final int changed = (composerImpl.Q(miniGiftReceiveViewModel) ? 4 : 2) | i;
+        final int changed = (composerImpl.changedInstance(miniGiftReceiveViewModel) ? 4 : 2) | i;
         // When nothing changed and skipping is allowed, m() skips the whole body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The state is collected so the screen recomposes on each emission.
-            final State state = FlowExtKt.c(miniGiftReceiveViewModel.uiState, composerImpl, 0);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(miniGiftReceiveViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object o = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Remembered callbacks are created once and cached in the composition
@@ -54,7 +54,7 @@ public abstract class MiniGiftReceiveScreen {
             }
             ScreenEffects.HandleEvents(null, null, null, function5, (Function0) o4, composerImpl, 27648, 39);
             final MiniGiftReceiveUiState miniGiftReceiveUiState = (MiniGiftReceiveUiState) state.getValue();
-            final boolean q2 = composerImpl.Q(miniGiftReceiveViewModel);
+            final boolean q2 = composerImpl.changedInstance(miniGiftReceiveViewModel);
             Object o5 = composerImpl.rememberedValue();
             // These callbacks are rebuilt whenever the view model instance changes, so they never
             // call a stale model. The event handlers above are kept for the whole composition.
@@ -64,7 +64,7 @@ public abstract class MiniGiftReceiveScreen {
                 o5 = action;
             }
             final Function0 function7 = (Function0) (KFunction) o5;
-            final boolean q3 = composerImpl.Q(miniGiftReceiveViewModel);
+            final boolean q3 = composerImpl.changedInstance(miniGiftReceiveViewModel);
             Object o6 = composerImpl.rememberedValue();
             if (q3 || o6 == empty) {
                 ViewModelAction action = new ViewModelAction(0, miniGiftReceiveViewModel, MiniGiftReceiveViewModel.class, "onClickExchange", "onClickExchange()V", 0, (byte) 1);
@@ -72,7 +72,7 @@ public abstract class MiniGiftReceiveScreen {
                 o6 = action;
             }
             final Function0 function8 = (Function0) (KFunction) o6;
-            final boolean q4 = composerImpl.Q(miniGiftReceiveViewModel);
+            final boolean q4 = composerImpl.changedInstance(miniGiftReceiveViewModel);
             Object o7 = composerImpl.rememberedValue();
             if (q4 || o7 == empty) {
                 ViewModelAction action = new ViewModelAction(0, miniGiftReceiveViewModel, MiniGiftReceiveViewModel.class, "onAdLoaded", "onAdLoaded()V", 0, (byte) 2);
@@ -80,7 +80,7 @@ public abstract class MiniGiftReceiveScreen {
                 o7 = action;
             }
             final Function0 function9 = (Function0) (KFunction) o7;
-            final boolean q5 = composerImpl.Q(miniGiftReceiveViewModel);
+            final boolean q5 = composerImpl.changedInstance(miniGiftReceiveViewModel);
             Object o8 = composerImpl.rememberedValue();
             if (q5 || o8 == empty) {
                 ViewModelAction action = new ViewModelAction(0, miniGiftReceiveViewModel, MiniGiftReceiveViewModel.class, "onAdLoadFailed", "onAdLoadFailed()V", 0, (byte) 3);

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for PointUsePriorityActivity. It holds one lazily built component manager and a flag
  * so that injection runs once.
  */
-abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
+public abstract class Hilt_PointUsePriorityActivity extends AppCompatActivity
     implements GeneratedComponentManager {
   public volatile ActivityComponentManager componentManager;
 

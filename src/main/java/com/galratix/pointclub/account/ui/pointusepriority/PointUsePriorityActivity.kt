@@ -21,7 +21,7 @@ import unnamed.ViewProvider
 import unnamed.setAccountContent
 
 @AndroidEntryPoint
-class PointUsePriorityActivity : AppCompatActivity(), ViewProvider {
+class PointUsePriorityActivity : Hilt_PointUsePriorityActivity(), ViewProvider {
 
     /**
      * The first read inflates the layout and makes it the content view. In onCreate that happens

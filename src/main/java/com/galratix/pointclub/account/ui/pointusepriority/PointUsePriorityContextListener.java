@@ -1,13 +1,12 @@
 package com.galratix.pointclub.account.ui.pointusepriority;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import unnamed.ActivityComponent;
+import unnamed.ViewModelFactoryComponent;
 import unnamed.AppComponent;
 import unnamed.FragmentResolver;
 import unnamed.IntentFactory;
-import unnamed.PointUsePriorityActivityInjector;
 
 /**
  * Injects PointUsePriorityActivity's dependencies when its context becomes available.
@@ -20,14 +19,14 @@ public final class PointUsePriorityContextListener implements OnContextAvailable
   }
 
   @Override
-  public final void a(ComponentActivity componentActivity) {
+  public final void onContextAvailable(Context context) {
     PointUsePriorityActivity activity = this.activity;
     // The injected flag limits injection to once per activity instance, even if the listener fires
     // again.
     if (!activity.injected) {
       activity.injected = true;
-      ActivityComponent activityComponent =
-          (ActivityComponent) ((PointUsePriorityActivityInjector) activity.q());
+      ViewModelFactoryComponent activityComponent =
+          (ViewModelFactoryComponent) activity.generatedComponent();
       AppComponent component = activityComponent.component;
       // Both fields come from the app-level component held by the activity component.
       activity.intentResolver = (IntentFactory) component.intentFactoryProvider.get();

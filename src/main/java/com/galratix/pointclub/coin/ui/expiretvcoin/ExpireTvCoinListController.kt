@@ -11,7 +11,7 @@ import unnamed.ExpireTvCoinBindingModel_
 import unnamed.ExpireTvCoinListAlertBindingModel_
 import unnamed.LoadingIndicator
 import unnamed.TicketExpirationViewModel
-import unnamed.composableInterop
+import com.airbnb.epoxy.composableInterop
 
 class ExpireTvCoinListController : c() {
 

@@ -10,7 +10,7 @@ import unnamed.ExpectPointBindingModel
 import unnamed.ExpectPointListItem
 import unnamed.ExpectPointListViewModelListener
 import unnamed.LoadingIndicator
-import unnamed.composableInterop
+import com.airbnb.epoxy.composableInterop
 
 class ExpectPointListController(
     private val onClickExpectPointListener: ExpectPointListViewModelListener,

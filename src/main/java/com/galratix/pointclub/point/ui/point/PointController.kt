@@ -8,7 +8,7 @@ import unnamed.PointControllerListener
 import unnamed.PointHeaderCategory
 import unnamed.PointListModel
 import unnamed.PossessionPointByExpireDateHeader
-import unnamed.composable
+import com.airbnb.epoxy.composableInterop as composable
 import unnamed.expectPointModel
 import unnamed.monthlyPointReport
 import unnamed.pointHeader

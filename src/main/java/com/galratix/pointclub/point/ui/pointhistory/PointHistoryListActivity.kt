@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ActivityOwner
+import com.galratix.pointclub.point.databinding.ActivityPointHistoryListBinding as ActivityOwner
 import unnamed.ErrorHandler
 import unnamed.ViewInsets
 import unnamed.ViewProvider
@@ -31,7 +31,7 @@ class PointHistoryListActivity : Hilt_PointHistoryListActivity(), ViewProvider {
     
     enableEdgeToEdge()
     
-    ViewInsets.ensureNavBarSpace(15, binding.root)
+    ViewInsets.applyInsets(15, binding.root)
     
     // Any error reported to the handler closes the activity.
     errorHandler.observe(this, this) { finish() }

@@ -10,7 +10,7 @@ import unnamed.PointHistoryClickListener as ClickListener
 import unnamed.LoadingIndicator
 import unnamed.PointHistoryBindingModel
 import unnamed.PointHistoryListItem
-import unnamed.loadingItem
+import com.airbnb.epoxy.composableInterop as loadingItem
 
 class PointHistoryListController(
   private val onClickPointHistoryListener: ClickListener,

@@ -11,7 +11,7 @@ import unnamed.ChargeProcessListener
 import unnamed.PointChargeProcessEpoxyModel
 import unnamed.PointUseScreen
 import unnamed.TapEvent
-import unnamed.composableInterop
+import com.airbnb.epoxy.composableInterop
 
 class PointChargeProcessController(
     private val pointChargeProcessControllerListener: ChargeProcessListener,
