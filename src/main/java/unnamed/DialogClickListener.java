@@ -77,20 +77,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				((PointChargeActivityViewModel) ((ChargeStateHolder) target).
 						chargeState.getValue()).createSession();
 				break;
-			case 7:
+			// Kind 7 and every other kind (the libraries' kinds 8 and above are in
+			// merged-library-roles/DialogClickListener.java).
+			default:
 				Object obj7 = target;
 				((FinishAppDialog) obj7).activity.finishAffinity();
-				break;
-			case 8:
-				com.applovin.impl.t3.e((com.applovin.impl.t3) target, dialogInterface, i);
-				break;
-			case 9:
-				com.applovin.impl.v0.d((Uri) target, dialogInterface, i);
-				break;
-			// The default branch covers kind 10 and above and any negative kind.
-			default:
-				com.vungle.ads.internal.presenter.w.a((com.vungle.ads.internal.presenter.w) target,
-						dialogInterface, i);
 				break;
 		}
 	}
