@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.galratix.pointclub.R
 import unnamed.AppMaterialTheme
-import unnamed.ExpectPointBindingModel
+import unnamed.ExpectPointBindingModel2 as ExpectPointBindingModel
 import unnamed.ExpectPointListItem
 import unnamed.ExpectPointListViewModelListener
 import unnamed.LoadingIndicator
