@@ -30,8 +30,8 @@ public abstract class BasePointClubApplication extends Application implements Ge
             AppComponent appComponent = (AppComponent) injector;
             pointClubApplication.pointClubLifecycleObserver = new PointClubLifecycleObserver(
                     (UserRepository) appComponent.userRepositoryProvider.get(),
-                    (PointRepository) appComponent.pointRepositoryProvider.get(),
-                    (SettingsRepository) appComponent.settingsRepositoryProvider.get(),
+                    (ServiceConfigManager) appComponent.provider6.get(),
+                    (AccountService) appComponent.provider11.get(),
                     (SessionRepository) appComponent.sessionRepositoryProvider.get(),
                     (RemoteConfigRepository) appComponent.remoteConfigRepositoryProvider.get());
             pointClubApplication.dailyLoginHandler = (DailyLoginHandler) appComponent.rewardExpiryCheckerProvider.get();

@@ -42,6 +42,8 @@ import dagger.internal.Provider;
  */
 public final class ProviderFactory10 implements InstanceProvider {
     public final AppComponent component;
+    /** The same component under the name HomeViewModelFactory reads (parentComponent.appComponent). */
+    public final AppComponent appComponent;
     public final short id;
 
     /**
@@ -50,6 +52,7 @@ public final class ProviderFactory10 implements InstanceProvider {
      */
     public ProviderFactory10(AppComponent appComponent, int id) {
         this.component = appComponent;
+        this.appComponent = appComponent;
         // The id is narrowed to a short, so values above 32767 wrap to negative numbers. Every id
         // this class handles is between 0 and 188, so that range is the valid input.
         this.id = (short) id;
@@ -66,14 +69,14 @@ public final class ProviderFactory10 implements InstanceProvider {
                 AppComponent appComponent = this.component;
                 // The ApiClient is given the Application found from the holder's context, not the
                 // raw context, so it does not keep a shorter-lived context alive.
-                return new ApiHolder(new ApiClient(Contexts.getApplication(appComponent.contextHolder.context), (RemoteConfigRepository) appComponent.authSuccessProvider.get()));
+                return new ApiHolder(new DailyLoginSource(Contexts.getApplication(appComponent.contextHolder.context), (RemoteConfigRepository) appComponent.authSuccessProvider.get()));
             }
             case 1:
                 return new SettingsStore((FirebaseRemoteConfig) this.component.remoteConfigProvider.get(), new RemoteConfig(this.component.getApplicationContext2()));
             case 2:
                 return ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
             case 3:
-                return new ServiceConfigAdapter((ServiceConfig) this.component.serviceConfigProvider.get());
+                return new UserRepository((ServiceConfig) this.component.serviceConfigProvider.get());
             case 4:
                 // This returns a field of the shared status holder rather than a new object, so
                 // the value is whatever that holder carries at the moment of the call.
@@ -105,7 +108,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 // come from providers.
                 AccountRepository accountRepository = new AccountRepository((PointClubApi) appComponent.pointClubApiProvider.get(), (byte) 2);
                 ActionDispatcher3 dispatcher = new ActionDispatcher3(accountRepository, false, appComponent.createUserStore(), (byte) 11);
-                ApiClient apiClient = new ApiClient((SessionRepository) this.component.sessionRepositoryProvider.get(), this.component.createUserStore());
+                AccountSessionSource apiClient = new AccountSessionSource((SessionRepository) this.component.sessionRepositoryProvider.get(), this.component.createUserStore());
                 return new AccountService(dispatcher, apiClient, (EventChannelHolder) this.component.configRepositoryProvider.get());
             }
             case 12: {
@@ -257,9 +260,9 @@ public final class ProviderFactory10 implements InstanceProvider {
                 return new AppContextStore(Objects.requireNonNull(context.getApplicationContext()));
             }
             case 49:
-                return new ComposeScreens();
+                return new OfferwallScreens();
             case 50:
-                return new SessionContext((OfferwallConfig) this.component.offerwallConfigProvider.get(), (ComposeScreens) this.component.composeScreensProvider.get());
+                return new OfferwallSessionContext((OfferwallConfig) this.component.offerwallConfigProvider.get(), (OfferwallScreens) this.component.composeScreensProvider.get());
             case 51:
                 return new OfferwallConfig(this.component.getApplicationContext2(), (GameOfferwallKeyProviderImpl) this.component.gameOfferwallKeyProvider.get(), this.component.createGiftReceiverScope());
             case 52:
@@ -289,7 +292,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 64:
                 return new FeatureFlagSource((PointClubApi) this.component.pointClubApiProvider.get());
             case 65:
-                return new ExactPoints();
+                return new ExactPointsSource();
             case 66:
                 return new SourceWrapper((PointClubApi) this.component.pointClubApiProvider.get());
             case 67:
@@ -438,10 +441,10 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ByteTaggedWrapper3(new LruCache<>(100), (byte) 3);
                     break;
                 case 109:
-                    obj = new DataSourceHolder();
+                    obj = new EmptyDataSourceHolder();
                     break;
                 case 110:
-                    obj = new MinimumGameEntryRepository();
+                    obj = new MinimumGameEntryHolder();
                     break;
                 case 111:
                     obj = new WebContentLoader((PointClubApi) this.component.pointClubApiProvider.get(), new AllowedWebContentConverter(new OkHttpClient()));
@@ -475,7 +478,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new LevelRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 119:
-                    obj = new OfferwallCoordinator((ContentRepository) this.component.sharedContentRepositoryProvider.get(), (ListenerHolder) this.component.listenerHolderProvider.get(), (ComposeScreens) this.component.composeScreensProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
+                    obj = new OfferwallCoordinator((ContentRepository) this.component.sharedContentRepositoryProvider.get(), (ListenerHolder) this.component.listenerHolderProvider.get(), (OfferwallScreens) this.component.composeScreensProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
                     break;
                 case 120: {
                     PointClubApi pointClubApi = (PointClubApi) this.component.pointClubApiProvider.get();
@@ -544,7 +547,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ExpiringItemListSource((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 139:
-                    obj = new ProviderHolder4((PointClubApi) this.component.pointClubApiProvider.get());
+                    obj = new ApiProviderHolder((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 140:
                     obj = new StoreHolder2((PointClubApi) this.component.pointClubApiProvider.get(), new TaggedValue2(new LruCache<>(100), (byte) 3));
@@ -560,8 +563,8 @@ public final class ProviderFactory10 implements InstanceProvider {
                 }
                 case 142: {
                     AppComponent appComponent = this.component;
-                    ReviewRequestFactory reviewRequestFactory = (ReviewRequestFactory) appComponent.reviewRequestFactoryProvider.get();
-                    ReviewResultFactory reviewResultFactory = (ReviewResultFactory) appComponent.reviewResultFactoryProvider.get();
+                    HomeComponentHolder reviewRequestFactory = (HomeComponentHolder) appComponent.reviewRequestFactoryProvider.get();
+                    ReviewStateHolder reviewResultFactory = (ReviewStateHolder) appComponent.reviewResultFactoryProvider.get();
                     IntentFactory deepLinkRouter = (IntentFactory) appComponent.deepLinkRouterProvider.get();
                     // The review manager comes from the component's provider, not from a direct
                     // construction of id 141, so its reuse follows that provider.
@@ -570,7 +573,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     ReviewDependencies reviewDependencies = new ReviewDependencies(reviewRequestFactory, reviewResultFactory, deepLinkRouter, reviewManager, configRepository);
                     // The repository holder is fetched again for each loader below. Whether they
                     // share one instance depends on that provider, not on this method.
-                    ContentListFilterParams contentListFilterParams = new ContentListFilterParams((ContentJsonListFactory) this.component.contentJsonListFactoryProvider.get(), (ActivityHelper) this.component.repositoryHolderProvider.get());
+                    ContentJsonListLoader contentListFilterParams = new ContentJsonListLoader((ContentJsonListFactory) this.component.contentJsonListFactoryProvider.get(), (ActivityHelper) this.component.repositoryHolderProvider.get());
                     XmlContentLoader xmlContentLoader = new XmlContentLoader(new ContentRepository6((ContentXmlListFactory) this.component.contentXmlListFactoryProvider.get()));
                     ApiListLoader apiListLoader = new ApiListLoader(new ApiListDataSource((ApiListFactory) this.component.apiListFactoryProvider.get()), (ActivityHelper) this.component.repositoryHolderProvider.get());
                     DcContentRepository dcContentRepository = new DcContentRepository((DcContentFactory) this.component.dcContentFactoryProvider.get());
@@ -600,7 +603,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 case 143:
                     // The factory passes itself, so the created object can reach the component
                     // through this factory's component field.
-                    obj = new ReviewRequestFactory(this);
+                    obj = new HomeComponentHolder(this);
                     break;
                 case 144:
                     obj = new SettingsHolder2((PointClubApi) this.component.pointClubApiProvider.get());
@@ -627,7 +630,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new TicketRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 152:
-                    obj = new ReviewResultFactory(this);
+                    obj = new ReviewStateHolder(this);
                     break;
                 case 153:
                     obj = new ChargeRepository((PointClubApi) this.component.pointClubApiProvider.get());
@@ -705,7 +708,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new NotificationRepository((PointClubApi) this.component.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.component.notificationPermissionStoreProvider.get());
                     break;
                 case 176:
-                    obj = new WebViewLoader(new WebViewSource((WebViewProvider) this.component.webViewProviderProvider.get()));
+                    obj = new WebViewPageLoader(new WebViewSource((WebViewProvider) this.component.webViewProviderProvider.get()));
                     break;
                 case 177:
                     obj = new WebViewProvider(Contexts.getApplication(this.component.contextHolder.context));

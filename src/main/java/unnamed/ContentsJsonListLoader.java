@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by one of the loaders of id 142 (ContentLoaderSet) (ProviderFactory10). No code in the tree
+ * calls a member of it, so it keeps only what the graph passes.
+ */
+public final class ContentsJsonListLoader {
+    public final ContentsJsonListSource source;
+
+    public ContentsJsonListLoader(ContentsJsonListSource source) {
+        this.source = source;
+    }
+}

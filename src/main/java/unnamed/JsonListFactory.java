@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Built by an assisted list factory: id 163, kind 1 (ProviderFactory10). No code in the tree calls
+ * a member of it, so it keeps only what the graph passes.
+ */
+public final class JsonListFactory {
+    public final ProviderFactory10 factory;
+    public final byte kind;
+
+    public JsonListFactory(ProviderFactory10 factory, byte kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+}

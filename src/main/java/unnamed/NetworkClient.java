@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by app graph id 122 from the app API (ProviderFactory10). No code in the tree calls a
+ * member of it, so it keeps only what the graph passes.
+ */
+public final class NetworkClient {
+    public final PointClubApi api;
+
+    public NetworkClient(PointClubApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Built by one of the loaders of id 142 (ContentLoaderSet) (ProviderFactory10). No code in the tree
+ * calls a member of it, so it keeps only what the graph passes.
+ */
+public final class XmlContentLoader {
+    public final ContentRepository6 repository;
+
+    public XmlContentLoader(ContentRepository6 repository) {
+        this.repository = repository;
+    }
+}
