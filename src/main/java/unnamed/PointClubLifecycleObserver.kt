@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.google.android.gms.tasks.OnCompleteListener
 
 /**
  * The process's lifecycle observer: PointClubApplication adds it to ProcessLifecycleOwner, and
@@ -20,6 +21,9 @@ class PointClubLifecycleObserver(
 
     override fun onStart(owner: LifecycleOwner) {
         val settingsStore = remoteConfigRepository as SettingsStore
-        settingsStore.context.fetchAndActivate().addOnCompleteListener(MultiCallbackAdapter(settingsStore, 7))
+        // The adapter implements the raw listener type; fetchAndActivate's task is a Task<Boolean>.
+        @Suppress("UNCHECKED_CAST")
+        val listener = MultiCallbackAdapter(settingsStore, 7) as OnCompleteListener<Boolean>
+        settingsStore.context.fetchAndActivate().addOnCompleteListener(listener)
     }
 }
