@@ -232,6 +232,11 @@ public final class AppComponent extends MultiInitializer {
     public final Provider settingsRepositoryProvider;
     // Other names that callers use for the bindings above
     public final Provider authSuccessProvider;
+    /** The App Check initializer (id 189) and its state (id 55), which AppCheckInitializer reads. */
+    public final Provider<AppCheckInitializer2> appCheckInitializerProvider;
+    public final Provider<ServiceStateHolder> serviceStateHolderProvider;
+    /** The auth-ready store (id 43, StoreHolder) that AppCheckInitializer waits on. */
+    public final Provider<StoreHolder> authStoreHolderProvider;
     public final Provider reviewPublishLauncherProvider;
     public final Provider resultFetcherProvider;
     public final Provider provideAuthSdkProvider;
@@ -575,6 +580,9 @@ public final class AppComponent extends MultiInitializer {
         this.pointRepositoryProvider = this.provider6;
         this.settingsRepositoryProvider = this.provider11;
         this.authSuccessProvider = this.remoteConfigRepositoryProvider;
+        this.appCheckInitializerProvider = BundleUtils.lazyProvider(this, 189);
+        this.serviceStateHolderProvider = this.serviceStateProvider;
+        this.authStoreHolderProvider = this.sharedContentRepositoryProvider;
         this.reviewPublishLauncherProvider = this.repositoryHolderProvider;
         this.resultFetcherProvider = this.retrofitHolderProvider;
         this.provideAuthSdkProvider = this.authSdkProvider;

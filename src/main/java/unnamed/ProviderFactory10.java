@@ -54,7 +54,7 @@ public final class ProviderFactory10 implements InstanceProvider {
         this.component = appComponent;
         this.appComponent = appComponent;
         // The id is narrowed to a short, so values above 32767 wrap to negative numbers. Every id
-        // this class handles is between 0 and 188, so that range is the valid input.
+        // this class handles is between 0 and 189, so that range is the valid input.
         this.id = (short) id;
     }
 
@@ -270,9 +270,9 @@ public final class ProviderFactory10 implements InstanceProvider {
             case 53:
                 return new ApiClient2();
             case 54:
-                return new OfferwallService(new ProviderHolder((UserIdStore) this.component.contextHolderProvider.get()), this.component.createAnalyticsLogger(), (ServiceState2) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
+                return new OfferwallService(new ProviderHolder((UserIdStore) this.component.contextHolderProvider.get()), this.component.createAnalyticsLogger(), (ServiceStateHolder) this.component.serviceStateProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
             case 55:
-                return ServiceState2.create();
+                return new ServiceStateHolder();
             case 56:
                 return new MoveToEarnReminderScheduler(this.component.getApplicationContext2(), (DateSource) this.component.purchaseResultSourceProvider.get());
             case 57:
@@ -420,7 +420,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     ActionDispatcher3 dispatcher = new ActionDispatcher3(appComponent.getApplicationContext2(), (SdkVersionProvider) appComponent.providerHolder3Provider.get());
                     AuthSdkHolder authSdkHolder = new AuthSdkHolder(this.component.getApplicationContext2());
                     GiftReceiverScope giftReceiverScope = new GiftReceiverScope(this.component.getApplicationContext2(), (byte) 13, false);
-                    // Ids 189 to 199 reach this block but match no case, so they fail in the
+                    // Ids 190 to 199 reach this block but match no case, so they fail in the
                     // default below like any other unknown id.
                     obj = new ChargeProcessRepository(dispatcher, authSdkHolder, giftReceiverScope);
                     break;
@@ -746,8 +746,13 @@ public final class ProviderFactory10 implements InstanceProvider {
                 case 188:
                     obj = new PlayTimeSource((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
+                case 189:
+                    // AppCheckInitializer's initializer over the App Check state of id 55; the
+                    // decompiled graph has no case for it.
+                    obj = new AppCheckInitializer2((ServiceStateHolder) this.component.serviceStateProvider.get());
+                    break;
                 default:
-                    // Ids 189 to 199 land here. They are inside block 1, but no case handles them.
+                    // Ids 190 to 199 land here. They are inside block 1, but no case handles them.
                     throw new AssertionError(providerId);
             }
             result = obj;

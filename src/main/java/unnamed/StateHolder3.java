@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 /**
- * Each holder gets its own CancellableContinuation at construction; the field never changes.
+ * Each holder gets its own CompletableDeferred at construction; the field never changes.
  */
 public final class StateHolder3 {
-    public final CancellableContinuation state = new CancellableContinuation();
+    public final CompletableDeferred<Unit> state = CompletableDeferredKt.CompletableDeferred((Job) null);
 }

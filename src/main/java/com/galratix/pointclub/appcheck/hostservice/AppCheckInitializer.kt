@@ -11,6 +11,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppComponent
 import unnamed.ErrorLogger
+import unnamed.appStore
+import unnamed.runSuspend
 
 // 起動時にAppCheckの初期化をするInitializer
 internal class AppCheckInitializer : Initializer<Unit> {
@@ -31,8 +33,8 @@ internal class AppCheckInitializer : Initializer<Unit> {
         scope.launch {
             try {
                 // The app store must finish running before AppCheck is initialized.
-                appComponent.storeHolderProvider.get().appStore.runSuspend()
-                appChecker.initialize()
+                appComponent.authStoreHolderProvider.get().appStore.runSuspend()
+                appChecker()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is neither logged nor reported as a failure.
                 throw e
@@ -41,8 +43,8 @@ internal class AppCheckInitializer : Initializer<Unit> {
                 // 失敗をまだ完了していない結果に伝える
                 val state = reporter.state
                 // Leave a result that has already completed untouched.
-                if (!state.result.isCompleted) {
-                    state.result.completeExceptionally(e)
+                if (!state.state.isCompleted) {
+                    state.state.completeExceptionally(e)
                 }
             }
         }
