@@ -29,8 +29,8 @@ import org.json.JSONObject
  * Each method casts `handle` to the one type it works with, so a method only works on an instance
  * whose constructor stored that type. Calling any other method throws ClassCastException.
  */
-class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
-    DialogLauncher, CardEventListener, ChipResultListener {
+class ChipCardChannel : TriggerHandler,
+    DialogLauncher {
     @JvmField
     val kind: Byte
     /**
@@ -43,26 +43,11 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
     constructor(kind: Byte) {
         this.kind = kind
         // Kind 20 starts with a false flag that onTrigger later swaps for a true one. Every other
-        // kind starts with StateHolder(3, false).
+        // kind starts with AppEventDispatcher(3, false).
         when (kind.toInt()) {
             20 -> handle = BooleanFlag(false)
-            else -> handle = StateHolder(3.toByte(), false)
+            else -> handle = AppEventDispatcher(3.toByte(), false)
         }
-    }
-
-    constructor(target: CallbackTarget) {
-        kind = 6
-        handle = target
-    }
-
-    constructor(runner: TaskRunner) {
-        kind = 11
-        handle = runner
-    }
-
-    constructor(target: ResultTarget) {
-        kind = 5
-        handle = target
     }
 
     /**
@@ -84,62 +69,9 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
         }
     }
 
-    override fun textValue(): String? {
-        // Returns null when the `second` component is absent.
-        val bytes = (handle as ComponentHolder2).second as ByteArray? ?: return null
-        return AppDependencies.bytesToString(bytes) as String
-    }
-
-    override fun encodedOptionalValue(): String? {
-        val bytes = (handle as ComponentHolder2).fourth as ByteArray? ?: return null
-        return Base64.encodeToString(bytes, Base64.NO_WRAP)
-    }
-
-    override fun setValues(
-        name: String,
-        newInterests: List<String>
-    ) {
-        val list = handle as ValueStore
-        val ss = StringQuoter.escape(name, false)
-        val x = newInterests.map {
-            StringQuoter.escape(it, true)
-        }
-        list.setValues(ss, x)
-    }
-
-    override fun encodedValue(): String {
-        val authorizationKey = (handle as ComponentHolder2).third as ByteArray
-        return Base64.encodeToString(authorizationKey, Base64.NO_WRAP)
-    }
-
-    override fun encodedCombinedValue(): String? {
-        // Returns a value only when both the fifth and sixth components are present, and null
-        // otherwise.
-        val holder = handle as ComponentHolder2
-        val fis = holder.fifth as ByteArray?
-        if (fis != null) {
-            val deh = holder.sixth as ByteArray?
-            if (deh != null) {
-                return Base64.encodeToString(ImageUtils.join(fis, deh).toByteArray(), Base64.NO_WRAP)
-            }
-        }
-        return null
-    }
-
     override fun onTrigger() {
         when (kind.toInt()) {
-            18 -> {
-                // The `active` check and the message send happen under one lock, so the failure
-                // message goes out only while preview is still active.
-                synchronized((handle as CameraPreviewState).lock) {
-                    val state = handle as CameraPreviewState
-                    if (state.active) {
-                        (state.handler as Handler).obtainMessage(R.id.liquid_zxing_preview_failed).sendToTarget()
-                    }
-                }
-            }
             20 -> handle = BooleanFlag(true)
-            else -> ((handle as ComponentWrapper).delegate as TriggerListener).onTrigger()
         }
     }
 
@@ -164,11 +96,11 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
     fun selectAndReadBinary(maxLength: Int, selectCommand: ByteArray): CardInfoResult {
         val data = try {
             val response = requireStatusWord((handle as IsoDep).transceive(selectCommand))
-            AppDependencies.toHex(Arrays.copyOfRange(response, response.size - 2, response.size))
+            bytesToHex(Arrays.copyOfRange(response, response.size - 2, response.size))
             // readBinary writes the offset into this shared command array, so it holds the last
             // P1/P2 after the call.
             val read = readBinary(maxLength, BaseAction.readBinaryCommand)
-            AppDependencies.toHex(read)
+            bytesToHex(read)
             read
         } catch (e: TagLostException) {
             return CardInfoResult(ErrorText.of(13500, ErrorMessages.messages), 13500, null)
@@ -176,16 +108,6 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
             return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
         }
         return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, data)
-    }
-
-    override fun onCardEvent(event: CardEvent) {
-        val normalized = CardEvents.normalize(event)
-        val controller = handle as ChipReadController
-        val processor = controller.processor
-        (processor.dispatcher as EventQueue).post(NfcCardWrapper(processor, normalized, 12.toByte()))
-        // Runs the delayed action on the main thread one second after the event is queued,
-        // whatever the queue has done by then.
-        Handler(Looper.getMainLooper()).postDelayed(DelayedAction(controller, 2.toByte()), 1000L)
     }
 
     /**
@@ -201,7 +123,7 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
             out.write(pin.length)
             out.write(pin.toByteArray(Charsets.US_ASCII))
             val result = requireStatusWord(tag.transceive(out.toByteArray()))
-            val code = AppDependencies.toHex(Arrays.copyOfRange(result, result.size - 2, result.size))
+            val code = bytesToHex(Arrays.copyOfRange(result, result.size - 2, result.size))
             // Comparisons match only upper-case hex, so toHex must return upper-case digits. The
             // status word is always 4 characters because requireStatusWord guarantees 2 bytes.
             if (code != "9000") {
@@ -234,60 +156,6 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
             return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
         }
         return CardInfoResult(ErrorText.of(0, ErrorMessages.messages), 0, null)
-    }
-
-    override fun keys(): MutableSet<String> {
-        return (ValueHolder7.holderFor(handle as ValueStore) as KeyCollector).keys()
-    }
-
-    override fun release() {
-    }
-
-    override fun onChipResult(result: ChipReadResult) {
-        when (kind.toInt()) {
-            15 -> (handle as ChipReadController).processor.handleResult(result)
-            else -> {
-                val presenter = (handle as ChipScreenHolder).presenter
-                Objects.toString(result)
-                val owner = presenter.owner as ChipScreenHolder
-                // The pending timeout is removed before the result is processed, so it cannot fire
-                // after a result arrives.
-                owner.handler.removeCallbacks(owner.timeoutTask)
-                val session = presenter.session as CardSession
-                val state = (session.current.value as NfcCardWrapper).primary as ProcessingHelper2
-                val step = ChipResponse.stepOf(result.status)
-                val detail = ChipResponse.detailOf(result)
-                val tracker = session.tracker
-                // When detail is present, it is stored as session info, and only the listed step
-                // ordinals are also logged by name. Without detail, the step is recorded on the
-                // tracker instead.
-                if (detail != null) {
-                    val record = tracker.record
-                    (record.primary as ProcessingHelper2).sessionInfo = ChipSessionInfo(step, detail)
-                    when (step.ordinal) {
-                        in 13..29, 32, in 36..51, 62, 63, in 65..71, in 75..82, 84, 85, 86, 88, in 90..103 ->
-                            (record.secondary as EventLogger).log(step.name, "")
-                        else -> {}
-                    }
-                } else {
-                    tracker.record.recordStep(step)
-                }
-                val ordinal = step.ordinal
-                // Ordinals 87 and 89 sync state before clearing session info and cancelling the
-                // session timer, then render once. All other steps render, update and sync in that
-                // order.
-                if (ordinal != 87 && ordinal != 89) {
-                    presenter.render(state)
-                    presenter.update(state)
-                    presenter.syncState(state)
-                } else {
-                    presenter.syncState(state)
-                    state.sessionInfo = null
-                    session.timeoutTimer.cancel()
-                    presenter.render(state)
-                }
-            }
-        }
     }
 
     fun computeSignature(data: ByteArray): CardInfoResult {
@@ -345,7 +213,7 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
             out.write(pin.length)
             out.write(pin.toByteArray(Charsets.US_ASCII))
             val end = requireStatusWord(tag.transceive(out.toByteArray()))
-            val code = AppDependencies.toHex(Arrays.copyOfRange(end, end.size - 2, end.size))
+            val code = bytesToHex(Arrays.copyOfRange(end, end.size - 2, end.size))
             if (code != "9000") {
                 // 63Cx: verification failed, x tries remaining
                 if (code.substring(0, 3) == "63C") {
@@ -488,43 +356,10 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
         return response
     }
 
-    suspend fun runTask(): Any {
-        try {
-            val pending = (handle as TaskRunner).task as PendingTask
-            pending.action.run()
-            return TaskSucceeded
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            return TaskFailed(e)
-        }
-    }
-
-    suspend fun execute(request: ClientRequest, options: RequestOptions): Any {
-        // Any failure in the request block comes back as a RequestFailed value instead of being
-        // thrown.
-        val result = SuspendResults.runCatchingSuspend(RequestBlock(this, request, options, null))
-        val error = result.exceptionOrNull()
-        if (error == null) {
-            return RequestSucceeded
-        }
-        return RequestFailed(error)
-    }
-
-    suspend fun fetchByInvitationCode(s: String): Any? {
-        val x = handle as Callback3
-        val paramscustomer = InvitationCode(s)
-        val repository = x.repository as InvitationRepository
-        // The repository call runs on the IO dispatcher. Its response is unwrapped after the
-        // switch back.
-        val resultCustomerPointcard = CoroutineCalls.runIn(IoDispatchers.io, RepositoryCall(repository, paramscustomer, null, 8.toByte()))
-        return CoroutineCalls.unwrapResponse(resultCustomerPointcard as ResultCustomerPointcard)
-    }
-
     fun selectAndReadTlv(apdu: ByteArray): CardInfoResult {
         val test = try {
             val receiptData = requireStatusWord((handle as IsoDep).transceive(apdu))
-            AppDependencies.toHex(Arrays.copyOfRange(receiptData, receiptData.size - 2, receiptData.size))
+            bytesToHex(Arrays.copyOfRange(receiptData, receiptData.size - 2, receiptData.size))
             // readTlvBinary rewrites P1/P2 of this shared command array in place.
             readTlvBinary(BaseAction.readBinaryCommand)
         } catch (e: TagLostException) {
@@ -539,7 +374,7 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
         val errorCode: Int = 13999
         try {
             val heade = requireStatusWord((handle as IsoDep).transceive(command))
-            val code2 = AppDependencies.toHex(Arrays.copyOfRange(heade, heade.size - 2, heade.size))
+            val code2 = bytesToHex(Arrays.copyOfRange(heade, heade.size - 2, heade.size))
             // Every status other than 9000, including 6A82, maps to 13999 and returns the raw
             // response. Success returns null data.
             if (code2 != "9000") {

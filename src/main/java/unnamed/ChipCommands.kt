@@ -20,3 +20,11 @@ val BaseAction.Companion.verifyCommandHeader: ByteArray
 
 val BaseAction.Companion.signCommandHeader: ByteArray
     get() = BaseAction.descriptorZ
+
+/*
+ * computeSignature selects the signing key's EF before COMPUTE DIGITAL SIGNATURE: SELECT FILE by EF
+ * (00 A4 02 0C 02 00 1A), the EF that the stand-in card (stubs/nfc) holds its JPKI signing key in,
+ * next to the signing PIN's EF 1B (descriptorG).
+ */
+val BaseAction.Companion.selectCommand: ByteArray
+    get() = BaseAction.descriptorH
