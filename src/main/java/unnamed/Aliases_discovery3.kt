@@ -46,6 +46,20 @@ object StateFlows {
 }
 
 object ChannelFactory2 {
+    /**
+     * The optimizer stores an enum as its ordinal + 1 (0 for null): the ordinal back, as its
+     * EnumUnboxingUtility does (AuthenticationMode.fromCode: code 1 is ordinal 0). 0 throws.
+     */
+    @JvmStatic
+    fun ordinalOf(value: Int): Int {
+        if (value == 0) throw NullPointerException()
+        return value - 1
+    }
+
+    /** The same for EkycVerifier's callers. */
+    @JvmStatic
+    fun toOrdinal(value: Int): Int = ordinalOf(value)
+
     /** Channel$default(capacity, onBufferOverflow, null, defaults): bit 2 of [defaults] keeps BufferOverflow.SUSPEND. */
     @JvmStatic
     fun create(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): Channel<Any?> =

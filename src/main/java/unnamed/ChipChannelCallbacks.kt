@@ -11,7 +11,7 @@ interface TriggerHandler {
 
 /**
  * Shows one of the chip SDK's dialogs on the given fragment manager, once (ChipCardChannel kind 21:
- * the position detection's timeout dialog; ChipReaderAdapter kind 17: its information dialog).
+ * the position detection's timeout dialog).
  */
 interface DialogLauncher {
     fun showDialog(manager: FragmentManager)

@@ -114,7 +114,7 @@ public final class EkycVerifier {
         translateAnimation2.setInterpolator(context, android.R.anim.decelerate_interpolator);
     }
 
-    public EkycVerifier(ApiClient apiClient, SuspendResultFetcher suspendGetFetcher, FirebaseTokenFetcher firebaseTokenFetcher, GetUpdateCurrentStepCountSecretKeyProviderImpl getUpdateCurrentStepCountSecretKeyProviderImpl) {
+    public EkycVerifier(PointClubApi apiClient, SuspendResultFetcher suspendGetFetcher, FirebaseTokenFetcher firebaseTokenFetcher, GetUpdateCurrentStepCountSecretKeyProviderImpl getUpdateCurrentStepCountSecretKeyProviderImpl) {
         this.variant = (byte) 2;
         Objects.requireNonNull(apiClient);
         Objects.requireNonNull(suspendGetFetcher);
@@ -131,13 +131,13 @@ public final class EkycVerifier {
 
     public Listener verifyJpki() throws DecodeException, ServerError {
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
         errorHandler3.getClass();
         EndpointType endpointType = EndpointType.JPKI_VERIFICATION;
         Integer revokedReason = null;
         Object result = null;
-        FilterState request = ErrorHandler3.createJsonRequest(endpointType, parameters, null);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createJsonRequest(endpointType, parameters, null);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String body = response.body;
         int status = response.statusCode;
         // Any status other than 200 is thrown as ServerError, carrying its body and status.
@@ -145,8 +145,8 @@ public final class EkycVerifier {
             throw new ServerError(body, status);
         }
         if (response.isSuccessful()) {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            JSONObject jsonObject = (JSONObject) channel.json;
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            JSONObject jsonObject = (JSONObject) channel.handle;
             int verificationStatus;
             try {
                 // A missing or non-integer verificationStatus is raised as DecodeException.
@@ -154,12 +154,12 @@ public final class EkycVerifier {
             } catch (JSONException e) {
                 throw new DecodeException(e);
             }
-            String uid = channel.optionalString("uid");
-            String asOf = channel.optionalString("asof");
-            String notBefore = channel.optionalString("notBefore");
-            String notAfter = channel.optionalString("notAfter");
-            String issuerDn = channel.optionalString("issuerDn");
-            String signatureId = channel.optionalString("signatureId");
+            String uid = channel.optString("uid");
+            String asOf = channel.optString("asof");
+            String notBefore = channel.optString("notBefore");
+            String notAfter = channel.optString("notAfter");
+            String issuerDn = channel.optString("issuerDn");
+            String signatureId = channel.optString("signatureId");
             Object revokedValue;
             // Null or absent yields null. A value that is not an Integer is dropped.
             if (jsonObject.isNull("revokedReason")) {
@@ -173,9 +173,9 @@ public final class EkycVerifier {
             }
             result = new JpkiVerificationResult(verificationStatus, uid, asOf, notBefore, notAfter, issuerDn, signatureId, revokedReason);
         } else {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            channel.optionalString("error_code");
-            channel.optionalString("error_message");
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            channel.optString("error_code");
+            channel.optString("error_message");
         }
         return new Listener(result, status, (byte) 8);
     }
@@ -187,9 +187,9 @@ public final class EkycVerifier {
         for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
             FormPart filePart = new FormPart();
             TaskHolder file = uploadEntry.file;
-            filePart.name = (String) file.first;
-            filePart.fileName = (String) file.second;
-            filePart.value = (byte[]) file.third;
+            filePart.name = (String) file.primary;
+            filePart.fileName = (String) file.secondary;
+            filePart.value = (byte[]) file.tertiary;
             formParts.add(filePart);
             FormPart valuePart = new FormPart();
             ConfigValues parameter = uploadEntry.parameter;
@@ -207,10 +207,10 @@ public final class EkycVerifier {
         formParts.add(challengeCodePart);
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
         // This endpoint is called with version 2.0.0; the others use 1.0.0.
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "2.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "2.0.0");
         errorHandler3.getClass();
-        FilterState request = ErrorHandler3.createFormRequest(EndpointType.DOC_MY_NUMBER_CARD_IC_MY_NUMBER, parameters, formParts);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.DOC_MY_NUMBER_CARD_IC_MY_NUMBER, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String body = response.body;
         UploadResult uploadResult;
         ConfigValues error;
@@ -218,19 +218,19 @@ public final class EkycVerifier {
             uploadResult = new UploadResult((byte) 4);
             error = null;
         } else {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
             uploadResult = null;
         }
         // Status and raw body are returned for both outcomes. Exactly one of result and error is
         // non-null.
-        return new DataWriter(uploadResult, error, response.statusCode, body, (byte) 10);
+        return new DataWriter((byte) 10, response.statusCode, uploadResult, error, body);
     }
 
     public DocumentInitResult initDocument(DocumentInitRequest initRequest) throws DecodeException, ConfigException3, ServerError {
         DocumentType documentType = initRequest.documentType;
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("idDocType", documentType.code);
@@ -244,8 +244,8 @@ public final class EkycVerifier {
         }
         String requestBody = jsonObject.toString();
         errorHandler3.getClass();
-        FilterState request = ErrorHandler3.createJsonRequest(EndpointType.DOC_INIT, parameters, requestBody);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createJsonRequest(EndpointType.DOC_INIT, parameters, requestBody);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String body = response.body;
         int status = response.statusCode;
         // Only 201 is accepted; anything else is thrown with body and status.
@@ -254,8 +254,8 @@ public final class EkycVerifier {
         }
         ConfigValues error;
         if (!response.isSuccessful()) {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
         } else {
             error = null;
         }
@@ -270,7 +270,7 @@ public final class EkycVerifier {
             if (b != 7 && b != 6) {
                 // Status ordinal 0 moves status to 2, ordinal 1 leaves it unchanged, and any other
                 // ordinal is an illegal state.
-                SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).first).stateHolder.state;
+                SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).primary).stateHolder.state;
                 int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
                 int newStatus;
                 if (ordinal != 0) {
@@ -422,9 +422,9 @@ public final class EkycVerifier {
         for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
             FormPart filePart = new FormPart();
             TaskHolder file = uploadEntry.file;
-            filePart.name = (String) file.first;
-            filePart.fileName = (String) file.second;
-            filePart.value = (byte[]) file.third;
+            filePart.name = (String) file.primary;
+            filePart.fileName = (String) file.secondary;
+            filePart.value = (byte[]) file.tertiary;
             formParts.add(filePart);
             FormPart valuePart = new FormPart();
             ConfigValues parameter = uploadEntry.parameter;
@@ -441,35 +441,35 @@ public final class EkycVerifier {
         challengeCodePart.value = (String) encodeOptions.challengeCode;
         formParts.add(challengeCodePart);
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
         errorHandler3.getClass();
-        FilterState request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String str = response.body;
         boolean successful = response.isSuccessful();
         MyNumberCardInfo cardInfo = null;
         ConfigValues error;
         if (successful) {
-            ChipCardChannel channel = JsonResponseParser.parse(str);
+            ChipCardChannel channel = RequestFactory.fromJson(str);
             String judgment;
             // Fields read with requiredString are the mandatory ones. A null judgment leaves that
             // field null.
-            cardInfo = new MyNumberCardInfo(CipherText.from(channel.requiredString("name")), CipherText.from(channel.optionalString("previousName")), CipherText.from(channel.requiredString("birthDate")),
-                    CipherText.from(channel.requiredString("address")), CipherText.from(channel.requiredString("sex")), CipherText.from(channel.optionalString("zipCode")),
-                    (judgment = channel.requiredString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
-                    CipherText.from(channel.optionalString("lastNameKanaCandidates")), CipherText.from(channel.optionalString("firstNameKanaCandidates")),
-                    CipherText.from(channel.optionalString("previousLastNameKanaCandidates")), CipherText.from(channel.optionalString("lastNameHalfWidthKanaCandidates")),
-                    CipherText.from(channel.optionalString("firstNameHalfWidthKanaCandidates")),
-                    CipherText.from(channel.optionalString("previousLastNameHalfWidthKanaCandidates")), CipherText.from(channel.requiredString("isMovedAbroad")),
-                    CipherText.from(channel.optionalString("plannedAbroadMoveDate")), ValueList.from(channel.optionalArray("driversLicenseConditions")),
-                    ValueList.from(channel.optionalArray("driversLicenseTypes")), ValueList.from(channel.optionalArray("driversLicenseRemarks")),
-                    CipherText.from(channel.optionalString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optionalArray("myNaDriverLicenseObtainedDates")));
+            cardInfo = new MyNumberCardInfo(CipherText.fromNullableString(channel.requireString("name")), CipherText.fromNullableString(channel.optString("previousName")), CipherText.fromNullableString(channel.requireString("birthDate")),
+                    CipherText.fromNullableString(channel.requireString("address")), CipherText.fromNullableString(channel.requireString("sex")), CipherText.fromNullableString(channel.optString("zipCode")),
+                    (judgment = channel.requireString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
+                    CipherText.fromNullableString(channel.optString("lastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("firstNameKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("previousLastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("lastNameHalfWidthKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("firstNameHalfWidthKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("previousLastNameHalfWidthKanaCandidates")), CipherText.fromNullableString(channel.requireString("isMovedAbroad")),
+                    CipherText.fromNullableString(channel.optString("plannedAbroadMoveDate")), ValueList.from(channel.optStringList("driversLicenseConditions")),
+                    ValueList.from(channel.optStringList("driversLicenseTypes")), ValueList.from(channel.optStringList("driversLicenseRemarks")),
+                    CipherText.fromNullableString(channel.optString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optStringList("myNaDriverLicenseObtainedDates")));
             error = null;
         } else {
-            ChipCardChannel channel = JsonResponseParser.parse(str);
-            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            ChipCardChannel channel = RequestFactory.fromJson(str);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
         }
-        return new DataWriter(cardInfo, error, response.statusCode, str, (byte) 10);
+        return new DataWriter((byte) 10, response.statusCode, cardInfo, error, str);
     }
 
     /**
@@ -511,7 +511,7 @@ public final class EkycVerifier {
      * Ordinal 1 sets status to 1 and stays on screen. Any other ordinal is an illegal state.
      */
     public void handleBack() {
-        SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).first).stateHolder.state;
+        SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).primary).stateHolder.state;
         if ((DetectionResult) sampleTable.detection == null) {
             int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
             if (ordinal != 0) {

@@ -26,7 +26,7 @@ import java.util.Objects;
 import javax.net.ssl.HttpsURLConnection;
 
 /**
- * Constants sharing a name differ only in kind; test() compares by name alone, so TINK_0 and
+ * Constants sharing a name differ only in kind; apply() compares by name alone, so TINK_0 and
  * TINK_3 both match "TINK".
  */
 public final class PrefixType implements ObjectPredicate, KeyProvider {
@@ -48,7 +48,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
    public String name;
 
    /**
-    * Leaves name null, so getName() returns null and test() matches only null.
+    * Leaves name null, so key() returns null and apply() matches only null.
     */
    public PrefixType() {
       this.kind = 15;
@@ -161,7 +161,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
       int count = parts.size();
 
       for(int index = 0; index < count; ++index) {
-         MultipartPart part = (MultipartPart)parts.get(index);
+         FormPart part = (FormPart)parts.get(index);
          // Fails with NullPointerException on a null part before anything is written for it.
          part.getClass();
 
@@ -182,7 +182,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
          // The blank line separates the part headers from its data.
          stream.writeBytes("\r\n");
          logBuffer.append("\r\n");
-         Serializable data = part.data;
+         Serializable data = part.value;
          if (data instanceof String) {
             String text = (String)data;
             stream.writeBytes(text);
@@ -192,7 +192,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
          } else {
             // Part data must be a String or a byte[]; anything else aborts the request.
             if (!(data instanceof byte[])) {
-               throw new ConfigException3("unknown multipart data format : " + part.data.getClass().getSimpleName());
+               throw new ConfigException3("unknown multipart data format : " + part.value.getClass().getSimpleName());
             }
 
             byte[] bytes = (byte[])data;
@@ -309,7 +309,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
    }
 
    @Override
-   public boolean test(final Object o) {
+   public boolean apply(final Object o) {
       // True for the same reference or an equal string; null matches only a null name.
       return o == this.name || o != null && o.equals(this.name);
    }
@@ -345,7 +345,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
    }
 
    @Override
-   public String getName() {
+   public String key() {
       return this.name;
    }
 
