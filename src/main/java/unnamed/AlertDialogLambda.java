@@ -36,7 +36,7 @@ public final class AlertDialogLambda extends Object implements Function2 {
         // Sets bit 0 of the stored flags before deriving the changed mask, as the other restart
         // lambdas do.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        HighOrLowGameBanner.ConfirmDialog(this.confirmAction, this.dismissAction, this.cancelAction, this.dialogProperties, this.dismissOnClickOutside, composer, changed);
+        HighOrLowGameBanner.showConfirmDialog(this.confirmAction, this.dismissAction, this.cancelAction, this.dialogProperties, this.dismissOnClickOutside, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ public final class AppColors {
     public static final long darkPrimaryVariant = ColorKt.Color(0xFFE53935L);
     public static final long darkSecondary = ColorKt.Color(0xFF90CAF9L);
 
+    // The High-or-Low board's colours (HighOrLowGameBanner): the tree holds no values for them; a
+    // dark card-table green under white text.
+    public static final long gameBackground = ColorKt.Color(0xFF0B3D2EL);
+    public static final long titleText = ColorKt.Color(0xFFFFFFFFL);
+    public static final long winCountText = ColorKt.Color(0xFFFFFFFFL);
+    public static final long stageInfoText = ColorKt.Color(0xFFFFFFFFL);
+
     private AppColors() {
     }
 }

@@ -5,5 +5,5 @@ package unnamed
  */
 data class BonusInvitationBindingModel(
     val headerImageUrl: String,
-    val detailUrl: String,
+    @JvmField val detailUrl: String,
 )

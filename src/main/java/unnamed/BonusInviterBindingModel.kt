@@ -5,9 +5,9 @@ package unnamed
  */
 data class BonusInviterBindingModel(
     val monthlyAchievementList: ArrayList<*>,
-    val totalInvitationCount: Int,
-    val totalAchievedUserCount: Int,
+    @JvmField val totalInvitationCount: Int,
+    @JvmField val totalAchievedUserCount: Int,
     val totalRewardPoint: Int,
     val shareText: String,
-    val caution: String
+    @JvmField val caution: String
 )

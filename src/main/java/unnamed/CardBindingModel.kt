@@ -8,4 +8,12 @@ data class CardBindingModel(
     val suit: String,
     val frontImageResId: Int,
     val backImageResId: Int,
-)
+) {
+    /** The image drawn before the card has turned past its edge (HighOrLowGameBanner): the back. */
+    @JvmField
+    val imageRes: Int = backImageResId
+
+    /** The image drawn once it has turned: the front. */
+    @JvmField
+    val flippedImageRes: Int = frontImageResId
+}

@@ -19,8 +19,8 @@ public abstract class CardFlipTransition {
      * angle with a 500 ms tween. Any other ordinal goes to throwUnexpectedCode.
      */
     public static final CardFlipState rememberCardTransition(final CardFace targetState, Composer composer) {
-        final Transition transition = TransitionKt.f(targetState, "card_transition", composer, 48, 0);
-        TransitionState transitionState = transition.a;
+        final Transition transition = TransitionKt.updateTransition(targetState, "card_transition", composer, 48, 0);
+        Transition transitionState = transition;
         boolean seeking = transition.isSeeking();
         Object companion = Composer.Companion.getEmpty();
         Object currentHolder;
@@ -87,7 +87,7 @@ public abstract class CardFlipTransition {
         boolean r2 = composer.changed(transition);
         Object segmentHolder = composer.rememberedValue();
         if (r2 || segmentHolder == companion) {
-            segmentHolder = SnapshotStateKt.e(new TransitionSegmentGetter(transition));
+            segmentHolder = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
             composer.updateRememberedValue(segmentHolder);
         }
         ((State) segmentHolder).getValue();

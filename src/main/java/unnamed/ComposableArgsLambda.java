@@ -71,7 +71,7 @@ public final class ComposableArgsLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                CardImage card = (CardImage) this.$this_DrawCardImage;
+                CardFlipState card = (CardFlipState) this.$this_DrawCardImage;
                 Modifier modifier = (Modifier) this.$modifier;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();

@@ -8,6 +8,6 @@ public abstract class ComposableLambdas {
     static {
         ComposableSlots composableSlots = new ComposableSlots((byte) 18);
         // Built once in the static initializer and shared by every user.
-        composableLambda = new ComposableLambdaImpl(757323217, composableSlots, false);
+        composableLambda = new ComposableLambdaImpl(757323217, false, composableSlots);
     }
 }

@@ -13,16 +13,16 @@ public abstract class ComposableLambdas3 {
         // DialogContentRenderer variants 16 and 17. thirdLambda and fourthLambda wrap
         // ComposableSlots 1 and 2.
         DialogContentRenderer firstContent = new DialogContentRenderer((byte) 16);
-        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(330789935, firstContent, false);
+        ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(330789935, false, firstContent);
         firstLambda = composableLambdaImpl;
         DialogContentRenderer secondContent = new DialogContentRenderer((byte) 17);
-        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(748678637, secondContent, false);
+        ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(748678637, false, secondContent);
         secondLambda = composableLambdaImpl2;
         ComposableSlots composableSlots = new ComposableSlots((byte) 1);
-        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(-1854234168, composableSlots, false);
+        ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(-1854234168, false, composableSlots);
         thirdLambda = composableLambdaImpl3;
         ComposableSlots composableSlots2 = new ComposableSlots((byte) 2);
-        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1441647940, composableSlots2, false);
+        ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(1441647940, false, composableSlots2);
         fourthLambda = composableLambdaImpl4;
     }
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableScreenLambda implements Function2 {
     public final CardBindingModel state;
-    public final CardCallback callback;
+    public final GameAnimationState callback;
     public final Modifier modifier;
     public final int changedFlags;
     public final byte kind;
 
-    public ComposableScreenLambda(CardBindingModel cardBindingModel, CardCallback callback, Modifier modifier, int changedFlags, byte kind) {
+    public ComposableScreenLambda(CardBindingModel cardBindingModel, GameAnimationState callback, Modifier modifier, int changedFlags, byte kind) {
         this.kind = kind;
         this.state = cardBindingModel;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class ComposableScreenLambda implements Function2 {
         final byte b = this.kind;
         final int changedFlags = this.changedFlags;
         final Modifier modifier = this.modifier;
-        final CardCallback callback = this.callback;
+        final GameAnimationState callback = this.callback;
         final CardBindingModel state = this.state;
         switch (b) {
             case 0:

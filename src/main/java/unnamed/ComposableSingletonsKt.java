@@ -10,6 +10,6 @@ public abstract class ComposableSingletonsKt {
 
     static {
         DialogContentRenderer dialogContentRenderer = new DialogContentRenderer((byte) 25);
-        composableLambda = new ComposableLambdaImpl(-1095463264, dialogContentRenderer, false);
+        composableLambda = new ComposableLambdaImpl(-1095463264, false, dialogContentRenderer);
     }
 }

@@ -8,15 +8,15 @@ public abstract class ComposeLambdas2 {
      */
     public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(
             -302024484,
-            new DialogContentRenderer((byte) 15),
-            false
+            false,
+            new DialogContentRenderer((byte) 15)
     );
 
     static {
         new ComposableLambdaImpl(
                 -312510520,
-                new ComposableSlots((byte) 0),
-                false
+                false,
+                new ComposableSlots((byte) 0)
         );
     }
 }

@@ -4,8 +4,8 @@ package unnamed
  * Compares the ranks of two cards for a chosen guess and keeps the result.
  */
 class DuelState(
-    val left: Card,
-    val right: Card
+    @JvmField val left: Card,
+    @JvmField val right: Card
 ) {
     var phase: PriorityLevel = PriorityLevel.NOT_YET
 

@@ -3,12 +3,12 @@ package unnamed
 import java.time.OffsetDateTime
 
 data class EnteredReward(
-    val rewardStartAt: OffsetDateTime,
-    val rewardEndAt: OffsetDateTime,
-    val earnedRewardPoint: Int,
-    val expectedRewardPoint: Int,
-    val rewardTableImageUrl: String,
-    val caution: String,
+    @JvmField val rewardStartAt: OffsetDateTime,
+    @JvmField val rewardEndAt: OffsetDateTime,
+    @JvmField val earnedRewardPoint: Int,
+    @JvmField val expectedRewardPoint: Int,
+    @JvmField val rewardTableImageUrl: String,
+    @JvmField val caution: String,
 ) : RewardStatus {
     /**
      * Prints the label Entered instead of the class name, followed by all six fields.

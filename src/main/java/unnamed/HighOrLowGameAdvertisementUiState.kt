@@ -4,8 +4,8 @@ package unnamed
  * Immutable screen state. Change it with copy so each update is a new value.
  */
 data class HighOrLowGameAdvertisementUiState(
-    val highOrLowGameAdvertisementBindingModel: PlayAdvertisementState?,
-    val isLoading: Boolean,
+    @JvmField val highOrLowGameAdvertisementBindingModel: PlayAdvertisementState?,
+    @JvmField val isLoading: Boolean,
     val canLoadAdvertisement: Boolean,
     val isShowAdvertisement: Boolean,
     val isShowGameLifeUp: Boolean

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -103,7 +104,7 @@ public abstract class HighOrLowGameBanner {
         // 146.
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__continue_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232043, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__continue_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -114,7 +115,7 @@ public abstract class HighOrLowGameBanner {
         // run.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 3));
+            scope.updateScope(new ComposeContentLambda7(enabled, onClick, restartModifier, changed, (byte) 3));
         }
     }
 
@@ -137,7 +138,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__finish_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232044, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__finish_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -145,7 +146,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 4));
+            scope.updateScope(new ComposeContentLambda7(enabled, onClick, restartModifier, changed, (byte) 4));
         }
     }
 
@@ -168,7 +169,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__end_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232045, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__end_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -176,7 +177,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 2));
+            scope.updateScope(new ComposeContentLambda7(enabled, onClick, restartModifier, changed, (byte) 2));
         }
     }
 
@@ -215,18 +216,18 @@ public abstract class HighOrLowGameBanner {
             Modifier.Companion companion = Modifier.Companion;
             // Both buttons take the same `enabled`, so one cannot be clickable while the other is
             // not.
-            ImageKt.a(PainterResources_androidKt.painterResource(2131231375, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__high_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231375, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__high_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40)), enabled, null, onHigh, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             Painter lowPainter = PainterResources_androidKt.painterResource(2131231624, comp, 0);
             String lowDescription = StringResources_androidKt.stringResource(R.string.high_or_low__game__low_description, comp, 0);
             Modifier lowModifier = ClipKt.clip(ClipKt.clipToBounds(companion), RoundedCornerShapeKt.RoundedCornerShape(40));
-            ImageKt.a(lowPainter, lowDescription, ClickableModifier.clickable(lowModifier, enabled, null, onLow, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(lowPainter, lowDescription, ClickableModifier.clickable(lowModifier, enabled, null, onLow, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new HighLowButtonsRestart(enabled, onHigh, onLow, modifier, changed));
+            scope.updateScope(new SwitchingFunction2(enabled, onHigh, onLow, modifier, changed));
         }
     }
 
@@ -238,7 +239,7 @@ public abstract class HighOrLowGameBanner {
      */
     public static final void drawGameContent(int winCount, int stage, int stageCount, PageStep pageStep, CardBindingModel opponentCard, CardBindingModel playerCard, GameOutcome gameOutcome, boolean canContinue, boolean showEndOptions, final int life, boolean showDialog, Function0 onSelectHigh, Function0 onSelectLow, Function0 onContinue, Function0 onEnd, Function0 onRetry, Function0 onFinish, Function1 onStageChanged, Function0 onDialogConfirm, Function0 onDialogCancel, Function0 onDialogDismiss, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(1892609232);
-        int dirty = changed | (comp.changed(winCount) ? 4 : 2) | (comp.changed(stage) ? 32 : 16) | (comp.changed(stageCount) ? 256 : 128) | (comp.w(pageStep.ordinal()) ? 2048 : 1024);
+        int dirty = changed | (comp.changed(winCount) ? 4 : 2) | (comp.changed(stage) ? 32 : 16) | (comp.changed(stageCount) ? 256 : 128) | (comp.changed(pageStep.ordinal()) ? 2048 : 1024);
         dirty = dirty | (comp.changed(opponentCard) ? 16384 : 8192) | (comp.changed(playerCard) ? 131072 : 65536);
         // A null gameOutcome is tracked as ordinal -1, so going between null and any outcome still
         // marks slot 6 as changed.
@@ -260,11 +261,11 @@ public abstract class HighOrLowGameBanner {
             // The effect receives onStageChanged wrapped in a MutableState rather than the lambda
             // itself. Its stored object is rebuilt only when the transition or that state object
             // differs.
-            MutableState onStageChangedState = SnapshotStateKt.rememberUpdatedState(onStageChanged, comp, 0);
+            State onStageChangedState = SnapshotStateKt.rememberUpdatedState(onStageChanged, comp, 0);
             // `(dirty >> 9) & 14` moves pageStep from slot 3 to slot 0, and 48 marks the label
             // slot as static.
-            Transition transition = TransitionKt.f(pageStep, "stage_transition", comp, ((dirty >> 9) & 14 | (dirty1 >> 15) & 896) & 14 | 48, 0);
-            TransitionState transitionState = transition.a;
+            Transition transition = TransitionKt.updateTransition(pageStep, "stage_transition", comp, ((dirty >> 9) & 14 | (dirty1 >> 15) & 896) & 14 | 48, 0);
+            Transition transitionState = transition;
             // Each card shows its back before its OPEN_ step (OPEN_OPPONENT_CARD or
             // OPEN_PLAYER_CARD) and its front from that step on. These comparisons depend on the
             // declaration order of PageStep.
@@ -332,7 +333,7 @@ public abstract class HighOrLowGameBanner {
             boolean titleTargetChanged = comp.changed(transition);
             Object titleTarget = comp.rememberedValue();
             if (titleTargetChanged || titleTarget == empty) {
-                titleTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 3));
+                titleTarget = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 3));
                 comp.updateRememberedValue(titleTarget);
             }
             // The State holding the target step is created once per transition object and reused
@@ -353,7 +354,7 @@ public abstract class HighOrLowGameBanner {
             boolean titleSegmentChanged = comp.changed(transition);
             Object titleSegment = comp.rememberedValue();
             if (titleSegmentChanged || titleSegment == empty) {
-                titleSegment = SnapshotStateKt.e(new TitleAlphaSegment(transition));
+                titleSegment = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                 comp.updateRememberedValue(titleSegment);
             }
             ((Transition.Segment) ((State) titleSegment).getValue()).getClass();
@@ -404,7 +405,7 @@ public abstract class HighOrLowGameBanner {
             boolean opponentTargetChanged = comp.changed(transition);
             Object opponentTarget = comp.rememberedValue();
             if (opponentTargetChanged || opponentTarget == empty) {
-                opponentTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 4));
+                opponentTarget = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 4));
                 comp.updateRememberedValue(opponentTarget);
             }
             PageStep opponentTargetStep = (PageStep) ((State) opponentTarget).getValue();
@@ -415,7 +416,7 @@ public abstract class HighOrLowGameBanner {
             boolean opponentSegmentChanged = comp.changed(transition);
             Object opponentSegment = comp.rememberedValue();
             if (opponentSegmentChanged || opponentSegment == empty) {
-                opponentSegment = SnapshotStateKt.e(new OpponentCardAlphaSegment(transition));
+                opponentSegment = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                 comp.updateRememberedValue(opponentSegment);
             }
             ((Transition.Segment) ((State) opponentSegment).getValue()).getClass();
@@ -462,7 +463,7 @@ public abstract class HighOrLowGameBanner {
             boolean playerTargetChanged = comp.changed(transition);
             Object playerTarget = comp.rememberedValue();
             if (playerTargetChanged || playerTarget == empty) {
-                playerTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 5));
+                playerTarget = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 5));
                 comp.updateRememberedValue(playerTarget);
             }
             PageStep playerTargetStep = (PageStep) ((State) playerTarget).getValue();
@@ -473,7 +474,7 @@ public abstract class HighOrLowGameBanner {
             boolean playerSegmentChanged = comp.changed(transition);
             Object playerSegment = comp.rememberedValue();
             if (playerSegmentChanged || playerSegment == empty) {
-                playerSegment = SnapshotStateKt.e(new PlayerCardAlphaSegment(transition));
+                playerSegment = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                 comp.updateRememberedValue(playerSegment);
             }
             ((Transition.Segment) ((State) playerSegment).getValue()).getClass();
@@ -527,7 +528,7 @@ public abstract class HighOrLowGameBanner {
             boolean selectionTargetChanged = comp.changed(transition);
             Object selectionTarget = comp.rememberedValue();
             if (selectionTargetChanged || selectionTarget == empty) {
-                selectionTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 6));
+                selectionTarget = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 6));
                 comp.updateRememberedValue(selectionTarget);
             }
             PageStep selectionTargetStep = (PageStep) ((State) selectionTarget).getValue();
@@ -546,7 +547,7 @@ public abstract class HighOrLowGameBanner {
             boolean selectionSegmentChanged = comp.changed(transition);
             Object selectionSegment = comp.rememberedValue();
             if (selectionSegmentChanged || selectionSegment == empty) {
-                selectionSegment = SnapshotStateKt.e(new SelectionAlphaSegment(transition));
+                selectionSegment = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                 comp.updateRememberedValue(selectionSegment);
             }
             ((Transition.Segment) ((State) selectionSegment).getValue()).getClass();
@@ -598,7 +599,7 @@ public abstract class HighOrLowGameBanner {
             boolean resultTargetChanged = comp.changed(transition);
             Object resultTarget = comp.rememberedValue();
             if (resultTargetChanged || resultTarget == empty) {
-                resultTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 7));
+                resultTarget = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 7));
                 comp.updateRememberedValue(resultTarget);
             }
             PageStep resultTargetStep = (PageStep) ((State) resultTarget).getValue();
@@ -617,7 +618,7 @@ public abstract class HighOrLowGameBanner {
             boolean resultSegmentChanged = comp.changed(transition);
             Object resultSegment = comp.rememberedValue();
             if (resultSegmentChanged || resultSegment == empty) {
-                resultSegment = SnapshotStateKt.e(new ResultAlphaSegment(transition));
+                resultSegment = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                 comp.updateRememberedValue(resultSegment);
             }
             ((Transition.Segment) ((State) resultSegment).getValue()).getClass();
@@ -669,7 +670,7 @@ public abstract class HighOrLowGameBanner {
             boolean buttonsTargetChanged = comp.changed(transition);
             Object buttonsTarget = comp.rememberedValue();
             if (buttonsTargetChanged || buttonsTarget == empty) {
-                buttonsTarget = SnapshotStateKt.e(new TransitionTargetReader(transition, (byte) 2));
+                buttonsTarget = SnapshotStateKt.derivedStateOf(new TransitionValueGetter(transition, (byte) 2));
                 comp.updateRememberedValue(buttonsTarget);
             }
             PageStep buttonsTargetStep = (PageStep) ((State) buttonsTarget).getValue();
@@ -688,7 +689,7 @@ public abstract class HighOrLowGameBanner {
             boolean buttonsSegmentChanged = comp.changed(transition);
             Object buttonsSegment = comp.rememberedValue();
             if (buttonsSegmentChanged || buttonsSegment == empty) {
-                buttonsSegment = SnapshotStateKt.e(new ActionButtonsAlphaSegment(transition));
+                buttonsSegment = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                 comp.updateRememberedValue(buttonsSegment);
             }
             ((Transition.Segment) ((State) buttonsSegment).getValue()).getClass();
@@ -726,7 +727,7 @@ public abstract class HighOrLowGameBanner {
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
             // The root column fills the screen with the game background. The banner ad is its last
             // child and sits below the board.
-            Modifier rootModifier = BackgroundKt.b(fillMaxSize, AppColors.gameBackground, RectangleShapeKt.getRectangleShape());
+            Modifier rootModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(fillMaxSize, AppColors.gameBackground, RectangleShapeKt.getRectangleShape());
             BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy rootPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, comp, 0);
@@ -760,7 +761,7 @@ public abstract class HighOrLowGameBanner {
             // straight through.
             drawWinCount(winCount, dirty & 14, comp, null);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boardModifier = ColumnScope.weight(companion, 1.0f, true);
+            Modifier boardModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             BiasAlignment topStart = (BiasAlignment) Alignment.Companion.getTopStart();
             MeasurePolicy boardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boardHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -833,7 +834,7 @@ public abstract class HighOrLowGameBanner {
             drawLifeIcons(life, pageStep, comp, (dirty >> 27) & 14 | (dirty >> 6) & 112);
             comp.endNode();
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 24.0f), comp, 0);
-            Modifier opponentBoxModifier = ColumnScope.weight(companion, 151.0f, true);
+            Modifier opponentBoxModifier = ColumnScopeInstance.INSTANCE.weight(companion, 151.0f, true);
             MeasurePolicy opponentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int opponentBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap opponentBoxMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
@@ -866,7 +867,7 @@ public abstract class HighOrLowGameBanner {
             }
             comp.endNode();
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 48.0f), comp, 0);
-            Modifier playerBoxModifier = ColumnScope.weight(companion, 200.0f, true);
+            Modifier playerBoxModifier = ColumnScopeInstance.INSTANCE.weight(companion, 200.0f, true);
             MeasurePolicy playerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int playerBoxHash = Long.hashCode(comp.getCompositeKeyHashCode());
             PersistentCompositionLocalMap playerBoxMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
@@ -922,13 +923,13 @@ public abstract class HighOrLowGameBanner {
             // modifier are left for the callee to compare.
             drawActionButtons(actionButtonsVisible, canContinue, hasRemainingLife, showEndOptions, onContinue, onEnd, onRetry, onFinish, actionButtonsModifier, comp, (dirty >> 18) & 112 | (dirty >> 15) & 7168 | 57344 & shiftedDirty | 458752 & shiftedDirty | 3670016 & shiftedDirty | shiftedDirty & 29360128);
             comp.endNode();
-            BannerAd.show("high_or_low_game_banner", null, comp, 6, 2);
+            AdComposables2.BannerAd("high_or_low_game_banner", null, comp, 6, 2);
             comp.endNode();
             // The dialog is composed after the root column has been closed, so it is not a child
             // of that column.
             if (showDialog) {
                 comp.startReplaceGroup(-1604284778);
-                DialogProperties properties = new DialogProperties(4);
+                DialogProperties properties = new DialogProperties(false, false, true);
                 // `dirty1 >> 21` moves onDialogConfirm from slot 8 to slot 1 and onDialogCancel
                 // from slot 9 to slot 2. The 3072 marks dialogProperties as static, so the new
                 // instance created here on every pass does not count as a change.
@@ -944,7 +945,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new GameContentRestart(winCount, stage, stageCount, pageStep, opponentCard, playerCard, gameOutcome, canContinue, showEndOptions, life, showDialog, onSelectHigh, onSelectLow, onContinue, onEnd, onRetry, onFinish, onStageChanged, onDialogConfirm, onDialogCancel, onDialogDismiss, changed));
+            scope.updateScope(new ChipRowComposable(winCount, stage, stageCount, pageStep, opponentCard, playerCard, gameOutcome, canContinue, showEndOptions, life, showDialog, onSelectHigh, onSelectLow, onContinue, onEnd, onRetry, onFinish, onStageChanged, onDialogConfirm, onDialogCancel, onDialogDismiss, changed));
         }
     }
 
@@ -958,7 +959,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ModifierComposableRestart(modifier, changed, (byte) 2));
+            scope.updateScope(new ModifierComposableRestart(modifier, changed, (byte) 2));
         }
     }
 
@@ -975,7 +976,7 @@ public abstract class HighOrLowGameBanner {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.r(animationState) ? 32 : 16;
+            dirty |= comp.changed(animationState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= comp.changed(modifier) ? 256 : 128;
@@ -989,7 +990,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new CardContentRestart(cardBindingModel, animationState, modifier, changed, (byte) 1));
+            scope.updateScope(new ComposableScreenLambda(cardBindingModel, animationState, modifier, changed, (byte) 0));
         }
     }
 
@@ -1005,7 +1006,7 @@ public abstract class HighOrLowGameBanner {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.r(animationState) ? 32 : 16;
+            dirty |= comp.changed(animationState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= comp.changed(modifier) ? 256 : 128;
@@ -1017,7 +1018,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new CardContentRestart(cardBindingModel, animationState, modifier, changed, (byte) 0));
+            scope.updateScope(new ComposableScreenLambda(cardBindingModel, animationState, modifier, changed, (byte) 1));
         }
     }
 
@@ -1034,7 +1035,7 @@ public abstract class HighOrLowGameBanner {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= comp.w(pageStep.ordinal()) ? 32 : 16;
+            dirty |= comp.changed(pageStep.ordinal()) ? 32 : 16;
         }
         if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Density density = (Density) comp.consume(CompositionLocalsKt.getLocalDensity());
@@ -1078,9 +1079,9 @@ public abstract class HighOrLowGameBanner {
                         comp.updateRememberedValue(offset);
                     }
                     Function1 targetOffset = (Function1) offset;
-                    TwoWayConverter offsetConverter = EnterExitTransitionKt.a;
-                    Rect visibilityThreshold = VisibilityThresholdsKt.getVisibilityThresholdMap();
-                    AnimatedVisibilityKt.b(visible, null, enterTransition, EnterExitTransitionKt.j(ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 400.0f, ComposeJvmNames.IntOffset_box_impl(4294967297L), 1, null), targetOffset).b(EnterExitTransitionKt.d(null, 3)), null, comp, 1572870);
+                    TwoWayConverter offsetConverter = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+                    java.util.Map visibilityThreshold = VisibilityThresholdsKt.getVisibilityThresholdMap();
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, EnterExitTransitionKt.slideOut(ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 400.0f, ComposeJvmNames.IntOffset_box_impl(4294967297L), 1, null), targetOffset).plus(EnterExitTransitionKt.fadeOut(ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 400.0f, null, 5, null), 0.0f)), null, (kotlin.jvm.functions.Function3) RowButtonContents.lifeIconContent, comp, 1572870, 18);
                     comp.endReplaceGroup();
                 } else {
                     comp.startReplaceGroup(-1305760398);
@@ -1095,7 +1096,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new LifeIconsRestart(life, pageStep, changed, (byte) 0));
+            scope.updateScope(new ComposeInvoker(life, pageStep, changed, (byte) 0));
         }
     }
 
@@ -1147,7 +1148,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultIconRestart(gameOutcome, modifier, changed, (byte) 11));
+            scope.updateScope(new CardRecomposer(gameOutcome, modifier, changed, (byte) 11));
         }
     }
 
@@ -1166,13 +1167,13 @@ public abstract class HighOrLowGameBanner {
         int dirty1 = ((changed & 384) == 0 ? dirty | (comp.changedInstance(onCancel) ? 256 : 128) : dirty) | (comp.changed(hasRemainingLife) ? 16384 : 8192);
         // 9362 means slots 0-4 are all unchanged, and 9363 adds bit 0.
         if (comp.shouldExecute((dirty1 & 9363) != 9362, dirty1 & 1)) {
-            AndroidAlertDialog_androidKt.b(onDismissRequest, ComposableLambdaKt.c(-2075838123, new DialogButtonsContent(onConfirm, onCancel, hasRemainingLife, (byte) 2), comp), null, null, ComposableLambdaKt.c(1040132338, new DialogMessageContent(hasRemainingLife), comp), null, 0L, 0L, dialogProperties, comp, dirty1 & 14 | 100687920, 236);
+            ComposeJvmNames.AndroidAlertDialog_androidKt_AlertDialog_wqdebIU(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-2075838123, true, new ComposableContent(onConfirm, onCancel, hasRemainingLife, (byte) 2), comp, 54), null, null, ComposableLambdaKt.rememberComposableLambda(1040132338, true, new DialogMessageContent(hasRemainingLife), comp, 54), null, 0L, 0L, dialogProperties, comp, dirty1 & 14 | 100687920, 236);
         } else {
             comp.skipToGroupEnd();
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ConfirmDialogRestart(onDismissRequest, onConfirm, onCancel, dialogProperties, hasRemainingLife, changed));
+            scope.updateScope(new AlertDialogLambda(onDismissRequest, onConfirm, onCancel, dialogProperties, hasRemainingLife, changed));
         }
     }
 
@@ -1195,7 +1196,7 @@ public abstract class HighOrLowGameBanner {
         Modifier restartModifier;
         if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ImageKt.a(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__retry_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131232046, comp, 0), StringResources_androidKt.stringResource(R.string.high_or_low__game__retry_game_description, comp, 0), ClickableModifier.clickable(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(100)), enabled, null, onClick, null, comp, 109), null, null, 0.0f, null, comp, 8, 120);
             restartModifier = companion;
         } else {
             comp.skipToGroupEnd();
@@ -1203,7 +1204,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new OptionButtonRestart(enabled, onClick, restartModifier, changed, (byte) 1));
+            scope.updateScope(new ComposeContentLambda7(enabled, onClick, restartModifier, changed, (byte) 1));
         }
     }
 
@@ -1298,7 +1299,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ActionButtonsRestart(enabled, canContinue, hasRemainingLife, showEndOptions, onContinue, onEnd, onRetry, onFinish, modifier, changed));
+            scope.updateScope(new OptionsPanelContent(enabled, canContinue, hasRemainingLife, showEndOptions, onContinue, onEnd, onRetry, onFinish, modifier, changed));
         }
     }
 
@@ -1327,7 +1328,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new StageInfoRestart(stage, stageCount, changed, (byte) 0));
+            scope.updateScope(new DelegatingComposableLambda(stage, stageCount, changed, (byte) 0));
         }
     }
 
@@ -1339,7 +1340,7 @@ public abstract class HighOrLowGameBanner {
         int dirty;
         Composer comp = composer.startRestartGroup(-526399403);
         if ((changed & 6) == 0) {
-            dirty = (comp.r(cardFlipState) ? 4 : 2) | changed;
+            dirty = (comp.changed(cardFlipState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1391,7 +1392,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new CardImageRestart(cardFlipState, imageRes, flippedImageRes, modifier, changed, (byte) 0));
+            scope.updateScope(new ComposableArgsLambda(cardFlipState, imageRes, flippedImageRes, modifier, changed, (byte) 0));
         }
     }
 
@@ -1441,7 +1442,7 @@ public abstract class HighOrLowGameBanner {
         }
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new WinCountRestart(winCount, restartModifier, changed, (byte) 1));
+            scope.updateScope(new ComposeLambda3(winCount, restartModifier, changed, (byte) 1));
         }
     }
 }

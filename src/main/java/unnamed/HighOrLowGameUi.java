@@ -197,7 +197,7 @@ public abstract class HighOrLowGameUi {
             }
             // Every value is read from the latest state on each recomposition. Only the callbacks
             // are remembered.
-            HighOrLowGameBanner.GameContent(wins, currentGameRound, maxLife, pageStep, currentPlayerHand, currentDealerHand, gameResult, hasMoreRounds, noStageLost, remainingLife, isShownRetireDialog, onClickHigh, onClickLow, firstAction, onClickEndWithReward, secondAction, onClickEndGame, onResult, onClickRetireCancel, onClickExecuteRetireGame, (Function0) ((KFunction) rememberedDialogCancel), restartComposer, 0);
+            HighOrLowGameBanner.drawGameContent(wins, currentGameRound, maxLife, pageStep, currentPlayerHand, currentDealerHand, gameResult, hasMoreRounds, noStageLost, remainingLife, isShownRetireDialog, onClickHigh, onClickLow, firstAction, onClickEndWithReward, secondAction, onClickEndGame, onResult, onClickRetireCancel, onClickExecuteRetireGame, (Function0) ((KFunction) rememberedDialogCancel), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.MutableState;
 
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel;
@@ -64,7 +65,7 @@ public final class HighOrLowPlayAction implements Function0 {
                     }
                 }
 
-                EnumList land = PageStep.entries;
+                EnumEntries land = PageStep.entries;
                 int cord = ((PageStep) cState.getValue()).ordinal();
                 // Steps through PageStep and wraps after the last. With 3 entries, ordinal 2 goes
                 // to 0.
@@ -76,7 +77,7 @@ public final class HighOrLowPlayAction implements Function0 {
             default:
                 // Replay advances the page before tracking. Its event has no game-result
                 // parameter.
-                EnumList crtLand = PageStep.entries;
+                EnumEntries crtLand = PageStep.entries;
                 int crdPosition = ((PageStep) cState.getValue()).ordinal();
                 int nxtPg = (crdPosition + 1) % crtLand.size();
                 cState.setValue((PageStep) crtLand.get(nxtPg));

@@ -8,6 +8,6 @@ public abstract class IconColor {
     static {
         // Built once at class load from ComposableSlots variant 25 with a fixed key.
         ComposableSlots composableSlots = new ComposableSlots((byte) 25);
-        CONTENT = new ComposableLambdaImpl(1643879799, composableSlots, false);
+        CONTENT = new ComposableLambdaImpl(1643879799, false, composableSlots);
     }
 }

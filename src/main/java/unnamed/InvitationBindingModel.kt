@@ -6,5 +6,5 @@ package unnamed
  */
 data class InvitationBindingModel(
     val headerImageUrl: String,
-    val detailUrl: String,
+    @JvmField val detailUrl: String,
 )

@@ -8,10 +8,10 @@ import com.galratix.pointclub.invitation.ui.component.InvitationTab
 data class InvitationUiState(
     val selectedTab: InvitationTab,
     val isLoading: Boolean,
-    val invitationBindingModel: InvitationBindingModel?,
-    val invitationCodeBindingModel: InvitationCodeBindingModel?,
-    val inviterBindingModel: InviterBindingModel?,
+    @JvmField val invitationBindingModel: InvitationBindingModel?,
+    @JvmField val invitationCodeBindingModel: InvitationCodeBindingModel?,
+    @JvmField val inviterBindingModel: InviterBindingModel?,
     val hasValidationError: Boolean,
-    val inviteeStatusBindingModel: InviteeStatusBindingModel?,
+    @JvmField val inviteeStatusBindingModel: InviteeStatusBindingModel?,
     val errorModel: ErrorModel?,
 )

@@ -7,9 +7,9 @@ import java.util.ArrayList
  */
 data class InviterBindingModel(
     val monthlyAchievementList: ArrayList<MonthlyAchievement?>,
-    val totalInvitationCount: Int,
-    val totalAchievedUserCount: Int,
+    @JvmField val totalInvitationCount: Int,
+    @JvmField val totalAchievedUserCount: Int,
     val totalRewardPoint: Int,
     val shareText: String,
-    val caution: String,
+    @JvmField val caution: String,
 )

@@ -4,8 +4,8 @@ import java.util.Date
 
 class LoseResult(
     override val date: Date,
-    val number: Long,
-    val userCount: Long
+    @JvmField val number: Long,
+    @JvmField val userCount: Long
 ) : ListenerBase() {
 
     override fun equals(other: Any?): Boolean {

@@ -17,17 +17,17 @@ package unnamed
  */
 data class Lottery(
     val lotteryId: String,
-    val title: String,
-    val description: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
     val rewardList: ArrayList<LotteryReward>,
-    val caution: String,
+    @JvmField val caution: String,
     val isDrawable: Boolean,
-    val animationUrl: String,
+    @JvmField val animationUrl: String,
     val disableLotteryImageUrl: String,
     val showAd: Boolean,
     val missionTicketBindingModel: MissionTicketBindingModel,
     val drawText: String,
-    val ticketImageUrl: String
+    @JvmField val ticketImageUrl: String
 ) {
     /**
      * Runs on every construction, copy() included. A negative required or usable ticket amount

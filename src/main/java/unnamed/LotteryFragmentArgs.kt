@@ -8,7 +8,7 @@ import androidx.navigation.NavArgs
  * with the default false), as LotteryActivity sets them from its extras.
  */
 data class LotteryFragmentArgs(
-    val lotteryId: String,
+    @JvmField val lotteryId: String,
     val isShowTicketExpirationList: Boolean = false,
 ) : NavArgs {
 

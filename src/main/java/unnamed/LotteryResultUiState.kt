@@ -5,5 +5,5 @@ package unnamed
  */
 data class LotteryResultUiState(
         val lotteryResultBindingModel: ListHeaderState,
-        val offerwallList: List<Any>,
+        @JvmField val offerwallList: List<Any>,
 )

@@ -6,7 +6,7 @@ package unnamed
  */
 data class LotteryUiState(
     val isError: Boolean = false,
-    val isLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
     val drawType: LotteryDrawType = DrawNone,
-    val lottery: Lottery? = null,
+    @JvmField val lottery: Lottery? = null,
 )

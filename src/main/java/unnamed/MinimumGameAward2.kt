@@ -1,10 +1,10 @@
 package unnamed
 
 public data class MinimumGameAward2(
-    public val selectedNumber: Int?,
-    public val prize: Int?,
-    public val rank: Int,
-    public val rankImageUrl: String,
+    @JvmField public val selectedNumber: Int?,
+    @JvmField public val prize: Int?,
+    @JvmField public val rank: Int,
+    @JvmField public val rankImageUrl: String,
 ) {
     /**
      * The text names MinimumGameAwardBindingModel, not this class, so logs show that name.

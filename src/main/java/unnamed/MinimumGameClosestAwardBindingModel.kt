@@ -6,6 +6,6 @@ package unnamed
 data class MinimumGameClosestAwardBindingModel constructor(
     val numberList: List<Any>,
     val prize: Int,
-    val title: String
+    @JvmField val title: String
 ) {
 }

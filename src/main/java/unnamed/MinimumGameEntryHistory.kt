@@ -3,14 +3,14 @@ package unnamed
 import java.util.Date
 
 data class MinimumGameEntryHistory(
-    val date: Date,
-    val number: Long?,
-    val prize: Long?,
-    val rank: Long?,
-    val userCount: Long?,
+    @JvmField val date: Date,
+    @JvmField val number: Long?,
+    @JvmField val prize: Long?,
+    @JvmField val rank: Long?,
+    @JvmField val userCount: Long?,
 ) {
-    val hasNumberAndUserCount = number != null && userCount != null
-    val hasRankAndPrize = rank != null && prize != null
+    @JvmField val hasNumberAndUserCount = number != null && userCount != null
+    @JvmField val hasRankAndPrize = rank != null && prize != null
 
     // Entries are identified by their date alone.
     override fun equals(other: Any?): Boolean {

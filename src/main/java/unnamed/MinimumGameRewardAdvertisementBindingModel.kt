@@ -2,9 +2,9 @@ package unnamed
 
 data class MinimumGameRewardAdvertisementBindingModel(
     val isViewable: Boolean,
-    val currentViewCount: Int,
+    @JvmField val currentViewCount: Int,
     val maxViewCount: Int,
-    val selectedNumberList: List<Int>,
+    @JvmField val selectedNumberList: List<Int>,
 ) {
     /**
      * This is computed once at construction and left out of equals. For example, max 5 and current

@@ -4,10 +4,10 @@ package unnamed
  * A null errorModel means no error model is attached.
  */
 data class MinimumGameUiState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val isExpandBottomSheet: Boolean,
-    val isShowSnsShare: Boolean,
-    val isExpandHelpBottomSheet: Boolean,
-    val errorModel: Splash2?,
+    @JvmField val isShowSnsShare: Boolean,
+    @JvmField val isExpandHelpBottomSheet: Boolean,
+    @JvmField val errorModel: Splash2?,
     val isEntryFailed: Boolean = false,
 )

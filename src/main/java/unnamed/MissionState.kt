@@ -3,9 +3,9 @@ package unnamed
 class MissionState(
     val missionBindingModel: MissionBindingModel,
     val dailyMissionList: List<RewardState>,
-    val monthlyMissionList: List<MissionInfo>,
-    val selectedMonthlyMissionCategory: TextResItem,
-    val monthlyMissionCategoryBindingModelList: List<Any>
+    @JvmField val monthlyMissionList: List<MissionInfo>,
+    @JvmField val selectedMonthlyMissionCategory: TextResItem,
+    @JvmField val monthlyMissionCategoryBindingModelList: List<Any>
 ) {
     /**
      * True when any daily entry is an AchievementMission. An empty list gives false.

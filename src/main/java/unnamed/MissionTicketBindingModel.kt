@@ -7,7 +7,7 @@ package unnamed
 data class MissionTicketBindingModel(
     val requiredTicketAmount: Int,
     val usableTicketAmount: Int,
-    val name: String,
+    @JvmField val name: String,
     val maxAmount: Int,
     val ticketIconImageUrl: String,
 ) {

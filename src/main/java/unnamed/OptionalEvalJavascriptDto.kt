@@ -3,4 +3,4 @@ package unnamed
 /**
  * Both fields default to empty strings, so either can be omitted.
  */
-public data class OptionalEvalJavascriptDto(val id: String = "", val script: String = "")
+public data class OptionalEvalJavascriptDto(val id: String = "", @JvmField val script: String = "")

@@ -1,8 +1,8 @@
 package unnamed
 
 data class RewardBindingModel2(
-    val rank: String,
-    val point: Int,
+    @JvmField val rank: String,
+    @JvmField val point: Int,
 ) {
     /**
      * The output names RewardBindingModel, without the 2, so logs match the other model.

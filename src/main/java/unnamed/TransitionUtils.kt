@@ -12,6 +12,7 @@ object TransitionUtils {
     /**
      * True once the transition has settled, with current equal to target.
      */
+    @JvmStatic
     fun isAtTargetState(transition: Transition<*>): Boolean =
         transition.currentState == transition.targetState
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
@@ -78,7 +79,7 @@ public final class WebViewEffect extends SuspendLambdaBase implements Function2 
                     unit = Unit.INSTANCE;
                 } else {
                     // Advance to the next step, wrapping around to the first
-                    EnumList entries = PageStep.entries;
+                    EnumEntries entries = PageStep.entries;
                     // For example, with 3 steps, ordinal 2 wraps to (2 + 1) % 3 = 0.
                     this.webViewState.setValue((PageStep) entries.get((((PageStep) this.webViewState.getValue()).ordinal() + 1) % entries.size()));
                     unit = Unit.INSTANCE;

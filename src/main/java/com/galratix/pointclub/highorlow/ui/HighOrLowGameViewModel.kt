@@ -14,7 +14,10 @@ import kotlinx.coroutines.launch
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import unnamed.ActionDispatcher3
 import unnamed.AppsFlyerTracker
+import unnamed.application
+import unnamed.appsFlyerLib
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler
 import unnamed.ErrorLogger
@@ -37,7 +40,7 @@ class HighOrLowGameViewModel(
     startLife: Int,
     private val errorHandler: ErrorHandler,
     private val eventTracker: EventTracker,
-    private val appsFlyerTracker: AppsFlyerTracker,
+    private val appsFlyerTracker: ActionDispatcher3,
     private val performanceTracker: PerformanceTracker,
     private val dataStore: PreferenceStore,
     private val highChannel: HighOrLowCallUseCase,

@@ -41,16 +41,16 @@ class InvitationViewModel(
     private val invitationTracker: InvitationTracker,
     private val invitationNavigator: InvitationNavigator,
 ) : ViewModel(), InvitationActions, ViewModelActions {
-    private val lifeCycleKey = AppPerformanceKey.LifeCycle(screenName)
-    private val updateUiStateKey = AppPerformanceKey.Presentation("InvitationViewModel_updateUiState")
+    @JvmField internal val lifeCycleKey = AppPerformanceKey.LifeCycle(screenName)
+    @JvmField internal val updateUiStateKey = AppPerformanceKey.Presentation("InvitationViewModel_updateUiState")
     private val startAuthKey = AppPerformanceKey.Presentation("InvitationViewModel_startAuth")
     private val mergeDmmKey = AppPerformanceKey.Presentation("InvitationViewModel_mergeDmm")
 
     /**
      * Starts on the injected tab; the other fields begin as null or false.
      */
-    private val uiState = MutableStateFlow(InvitationUiState(invitationTab, false, null, null, null, false, null, null))
-    val uiStateFlow: StateFlow<InvitationUiState> = uiState.asStateFlow()
+    @JvmField internal val uiState = MutableStateFlow(InvitationUiState(invitationTab, false, null, null, null, false, null, null))
+    @JvmField val uiStateFlow: StateFlow<InvitationUiState> = uiState.asStateFlow()
 
     /**
      * BUFFERED channels hold events sent while no collector is attached, until the buffer is full.

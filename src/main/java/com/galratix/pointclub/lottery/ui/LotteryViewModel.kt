@@ -34,11 +34,11 @@ import unnamed.PointClubApi
  */
 class LotteryViewModel internal constructor(
     private val api: PointClubApi,
-    val lotteryId: String,
+    @JvmField val lotteryId: String,
 ) : ViewModel() {
 
     val mutableState = MutableStateFlow(LotteryUiState())
-    val uiState: StateFlow<LotteryUiState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<LotteryUiState> = mutableState.asStateFlow()
 
     /** The usable tickets with their expiry, from the last load; null until then. */
     var usableTicketList: UsableMissionTicketListDto? = null

@@ -66,7 +66,7 @@ class MinimumGameViewModel @Inject constructor(
     private val submitEntryNumberUseCase: SubmitEntryNumberUseCase,
     private val achieveMinimumNumberUseCase: AchieveMinimumNumberUseCase,
     deepLinkKey: String,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
 
     var isAdPrepared = false
@@ -83,7 +83,7 @@ class MinimumGameViewModel @Inject constructor(
 
     private val _uiState: MutableStateFlow<MinimumGameUiState> =
         MutableStateFlow(MinimumGameUiState(false, false, false, false, null))
-    val uiState: StateFlow<MinimumGameUiState> = _uiState
+    @JvmField val uiState: StateFlow<MinimumGameUiState> = _uiState
 
     private val _minimumGameResultLiveEvent = MutableStateFlow<AdvertisementUiState?>(null)
     val minimumGameResultLiveEvent: StateFlow<AdvertisementUiState?> = _minimumGameResultLiveEvent
@@ -107,7 +107,7 @@ class MinimumGameViewModel @Inject constructor(
     /**
      * Read by the activity's finish() override to decide whether the screen may close.
      */
-    var canFinish = true
+    @JvmField var canFinish = true
 
     fun achieveReward() {
         val performanceTraceOperation =

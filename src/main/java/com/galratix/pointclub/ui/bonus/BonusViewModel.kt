@@ -55,7 +55,7 @@ class BonusViewModel @AssistedInject constructor(
      * Starts on the inviter tab with nothing loaded, and refresh replaces this whole value.
      */
     private val _uiState = MutableStateFlow(BonusInvitationUiState(TabKind.INVITER, null, null, null, false, null))
-    val uiState: StateFlow<BonusInvitationUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<BonusInvitationUiState> = _uiState.asStateFlow()
 
     private val _goToBack = MutableSharedFlow<Unit>()
     val goToBack = _goToBack.asSharedFlow()

@@ -22,14 +22,14 @@ import unnamed.PointBindingModel
  * Maps the result DTO into UI state once, and exposes one-shot events as channel-backed flows.
  */
 class LotteryResultViewModel(
-    private val lotteryId: String,
+    @JvmField internal val lotteryId: String,
     type: LotteryType,
-    private val result: LotteryResultDto,
-    private val dispatcher: DispatcherProvider,
+    @JvmField internal val result: LotteryResultDto,
+    @JvmField internal val dispatcher: DispatcherProvider,
     private val analytics: LotteryAnalytics,
     private val ioDispatcher: DispatcherProvider,
     private val repository: LotteryRepository,
-    private val logger: AppPerformanceLogger,
+    @JvmField internal val logger: AppPerformanceLogger,
 ) : ViewModel() {
 
     /**
@@ -71,7 +71,7 @@ class LotteryResultViewModel(
             EmptyOfferwallListState,
         )
     )
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
     /**
      * Buffered channels keep events sent while nothing collects. receiveAsFlow hands each event to
@@ -89,12 +89,12 @@ class LotteryResultViewModel(
     private val animationChannel = Channel<ResultDialog>(Channel.BUFFERED)
     val animationFlow = animationChannel.receiveAsFlow()
 
-    private var isShared = false
-    private var isLoading = false
+    @JvmField internal var isShared = false
+    @JvmField internal var isLoading = false
 
     /**
      * Labels are fixed strings, so renaming the fragment or method leaves them unchanged.
      */
-    private val lifeCyclePerformanceKey = LifeCycle("LotteryResultFragment")
+    @JvmField internal val lifeCyclePerformanceKey = LifeCycle("LotteryResultFragment")
     private val presentationPerformanceKey = Presentation("LotteryResultViewModel_updateOfferwallList")
 }

@@ -82,7 +82,7 @@ class MissionViewModel(
     val configRepository: FeatureFlagRepository,
     val rewardRepository: RewardRepository,
     val eventSender: MissionEventSender,
-    val rewardHelper: RewardHelper,
+    @JvmField val rewardHelper: RewardHelper,
     val monthlyFetcher: MonthlyFetcher,
     val missionRepository: MissionRepository,
     val gachaRepository: GachaRepository,
@@ -94,7 +94,7 @@ class MissionViewModel(
     val performanceTracker: PerformanceTracker,
 ) : ViewModel() {
 
-    val lifeCycleTrace = LifeCycle(routeType)
+    @JvmField val lifeCycleTrace = LifeCycle(routeType)
 
     val monthlyRewardTrace = Presentation("MissionViewModel_getMonthlyMissionReward")
     val dailyRewardTrace = Presentation("MissionViewModel_getDailyMissionReward")
@@ -139,7 +139,7 @@ class MissionViewModel(
             GachaUnavailable,
         )
     )
-    val uiStateReadOnly: StateFlow<MissionUiState> = _uiState
+    @JvmField val uiStateReadOnly: StateFlow<MissionUiState> = _uiState
     var fetchRequestedWhileLoading: Boolean = false
     var nextToDoMissions: List<NextToDoTrackedMission> = emptyList()
     var lastFetchResult: NextToDoState? = null
