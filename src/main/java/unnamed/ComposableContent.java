@@ -147,7 +147,7 @@ public final class ComposableContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The first button always shows RowButtonContents.firstContent; only the
                     // second button's content depends on flag.
-                    ButtonKt.c(firstAction, null, false, null, RowButtonContents.firstContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton(firstAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) RowButtonContents.firstContent, composer2, 805306368, 510);
                     ButtonKt.TextButton(secondAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1352925885, true, new BadgeOverlayContent((byte) 2, z), composer2, 54), composer2, 805306368, 510);
                     composer2.endNode();
                 } else {

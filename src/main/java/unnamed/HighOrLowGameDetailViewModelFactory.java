@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl;
@@ -27,7 +28,7 @@ public final class HighOrLowGameDetailViewModelFactory implements ViewModelProvi
     }
 
     @Override
-    public final ViewModel b(Class cls, MutableCreationExtras mutableCreationExtras) {
+    public final ViewModel create(Class cls, CreationExtras mutableCreationExtras) {
         // Any requested class that HighOrLowGameDetailViewModel can be assigned to, including a
         // supertype, gets this ViewModel.
         if (cls.isAssignableFrom(HighOrLowGameDetailViewModel.class)) {

@@ -44,7 +44,7 @@ public abstract class HighOrLowGameUi {
             Object rememberedStep = restartComposer.rememberedValue();
             if (rememberedStep == empty) {
                 // The page step starts at INIT and survives recomposition.
-                rememberedStep = SnapshotStateKt.g(PageStep.INIT);
+                rememberedStep = SnapshotStateKt.mutableStateOf(PageStep.INIT, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedStep);
             }
             MutableState pageStepState = (MutableState) rememberedStep;

@@ -21,7 +21,7 @@ public final class HighOrLowViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public final ViewModel c(Class cls) {
+    public final ViewModel create(Class cls) {
         // Matches when cls is the game view model class or any supertype of it.
         if (cls.isAssignableFrom(HighOrLowGameViewModel.class)) {
             AppComponent appComponent = this.componentHolder.holder.graph.appComponent;

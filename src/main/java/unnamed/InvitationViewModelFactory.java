@@ -22,7 +22,7 @@ public final class InvitationViewModelFactory implements ViewModelProvider.Facto
      * ProcessingHelper.throwIllegalArgument.
      */
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         if (modelClass.isAssignableFrom(InvitationViewModel.class)) {
             // Dependencies are resolved on every call. Each view model gets new EventChannel and
             // MultiDelegate wrappers around the lazily provided services.

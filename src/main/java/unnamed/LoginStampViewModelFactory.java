@@ -16,7 +16,7 @@ public final class LoginStampViewModelFactory implements ViewModelProvider.Facto
     }
 
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // isAssignableFrom also accepts any supertype. For example, asking for ViewModel.class
         // returns a LoginStampDialogViewModel.
         if (modelClass.isAssignableFrom(LoginStampDialogViewModel.class)) {

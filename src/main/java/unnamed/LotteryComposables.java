@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +36,7 @@ public final class LotteryComposables  implements Function2 {
             // (changed & 3) equals 2 only for changed of 2, so 0, 1 and 3 pass true.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // A new level-1 instance is created on every composition of this level.
-               AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(228704325, true, new LotteryComposables(lotteryFragment, (byte)1), composer, 54), composer, 48, 1);
+               AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(228704325, true, new LotteryComposables(lotteryFragment, (byte)1), composer, 54), composer, 48, 1);
             } else {
                composer.skipToGroupEnd();
             }

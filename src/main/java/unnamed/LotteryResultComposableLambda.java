@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -34,7 +35,7 @@ public final class LotteryResultComposableLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(1980468275, true, new LotteryResultComposableLambda(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
+                    AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1980468275, true, new LotteryResultComposableLambda(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

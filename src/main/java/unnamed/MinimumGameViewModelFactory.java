@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl;
@@ -27,7 +28,7 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override
-    public final ViewModel b(final Class clazz, final MutableCreationExtras mutableCreationExtras) {
+    public final ViewModel create(final Class clazz, final CreationExtras mutableCreationExtras) {
         // Passes for MinimumGameViewModel and for any supertype of it, ViewModel included; every
         // other class ends at the error below.
         if (clazz.isAssignableFrom(MinimumGameViewModel.class)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +37,7 @@ public final class MissionActivityContent implements Function2 {
                 // Bit 0 of the second argument is passed through. The second argument is false
                 // only when the low two bits equal 2.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(1354235411, true, new MissionActivityContent(missionActivity, (byte) 1), composer, 54), composer, 48, 1);
+                    AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1354235411, true, new MissionActivityContent(missionActivity, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class MissionViewModelFactory implements ViewModelProvider.Factory 
     }
 
     @Override
-    public final ViewModel c(Class cls) {
+    public final ViewModel create(Class cls) {
         // isAssignableFrom also accepts a requested supertype of MissionViewModel.
         if (cls.isAssignableFrom(MissionViewModel.class)) {
             AppComponent component = provider.owner.parent.appComponent;

@@ -31,12 +31,12 @@ public final class ScreenContentLambda4 implements Function2 {
                 // RecomposeScopeImplKt.a. The Integer argument is only unboxed, so null throws.
                 int statusCardChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviterBindingModel inviterBindingModel = this.rewardText;
-                InvitationScreens2.StatusCard(inviterBindingModel, composer, statusCardChanged);
+                InvitationScreens.StatusCard(inviterBindingModel, composer, statusCardChanged);
                 return Unit.INSTANCE;
             default:
                 int rewardTextChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviterBindingModel inviterBindingModel2 = this.rewardText;
-                InvitationScreens2.RewardText(inviterBindingModel2, composer, rewardTextChanged);
+                InvitationScreens.RewardText(inviterBindingModel2, composer, rewardTextChanged);
                 return Unit.INSTANCE;
         }
     }

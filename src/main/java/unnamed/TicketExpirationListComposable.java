@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,7 +37,7 @@ public final class TicketExpirationListComposable implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The fixed key keeps this lambda's group identity stable across
                     // recompositions. The inner lambda uses kind 1 for the Surface level.
-                    AppMaterialTheme.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(555006913, true, new TicketExpirationListComposable(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
+                    AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(555006913, true, new TicketExpirationListComposable(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,7 +22,7 @@ public final class TicketExpirationListViewModelFactory implements ViewModelProv
     }
 
     @Override
-    public final ViewModel c(Class aClass) {
+    public final ViewModel create(Class aClass) {
         // isAssignableFrom also accepts a request for any supertype of
         // TicketExpirationListViewModel. Every other class goes to the argument error below.
         if (aClass.isAssignableFrom(TicketExpirationListViewModel.class)) {
