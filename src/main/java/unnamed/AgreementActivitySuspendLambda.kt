@@ -19,7 +19,7 @@ class AgreementActivitySuspendLambda(
      * A fresh instance runs each collection. Any non-zero dispatchType becomes 1, which selects
      * the same branch.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (dispatchType) {
             0.toByte() -> AgreementActivitySuspendLambda(activity, completion, 0)
             else -> AgreementActivitySuspendLambda(activity, completion, 1)
@@ -39,7 +39,7 @@ class AgreementActivitySuspendLambda(
         ) as AgreementActivitySuspendLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val o = res.raw()
         val t = activity
         val b = CoroutineSingletons.COROUTINE_SUSPENDED
         val s = started

@@ -19,21 +19,12 @@ import androidx.core.os.bundleOf
 import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
-import com.google.android.gms.tasks.CancellationTokenSource
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.TaskCompletionSource
 
 import java.io.IOException
 import java.util.Arrays
-import java.util.Calendar
-import java.util.Date
 import java.util.Locale
-import java.util.concurrent.atomic.AtomicBoolean
 
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * key2 restarts the effect but is not a key of the remembered lambda, so a change in key2 alone
@@ -58,13 +49,9 @@ public fun RewardedAdEffect(
 
     DisposableEffect(ad, key1, key2, disposableEffectResult)
 }
-@JvmField
-var rewardedAdHolder: RewardedAdHolder? = null
 
 const val NONE = 0
 
-@JvmField
-val directExecutor = bk(3)
 @JvmField
 val rewardedAdSaver: Saver<MaxRewardedAd, Any> = Saver(
     save = SaveFunction(0), restore = RestoreFunction(16)
@@ -324,47 +311,10 @@ fun requireMainThread() {
     }
 }
 
-// Bit 1 of mask selects the empty context, bit 2 the default start.
-fun launchCoroutineUndispatched(
-    scope: a81,
-    context: CoroutineContext,
-    block: Function2<Any?, Any?, Any?>,
-    mask: Int
-): nz1 {
-    var launchContext = context
-    var start = d81.UNDISPATCHED
-    if ((mask and 1) != 0) {
-        launchContext = EmptyCoroutineContext
-    }
-    if ((mask and 2) != 0) {
-        start = d81.DEFAULT
-    }
-    val newContext = p71.b(scope, launchContext)
-    val coroutine =
-        if (start == d81.LAZY)
-            ei4(newContext, block)
-        else
-            nz1(newContext, true)
-
-    coroutine.k0(start, coroutine, block)
-    return coroutine
-}
-
-/**
- * Keeps the length and hides content: "abc" becomes "***"; null and "" come back as given.
  */
 fun String?.mask(): String? =
     if (isNullOrEmpty()) this else List(length) { '*' }.joinToString("")
 
-/**
- * Characters from '~' upward, including '~' itself, get class 0 without a table lookup.
- */
-fun tokenClassOf(c: Char): Byte {
-    if (c < '~') {
-        return eo0.b[c.code]
-    }
-    return 0
-}
 
 /**
  * Activity reads its arguments under these two extra keys; either value may be null.
@@ -375,8 +325,6 @@ fun createOfferwallIntent(context: Context, url: String?, screenName: String?): 
     return intent
 }
 
-fun getEntryPoint(context: Context, entryPointClass: Class<*>): Any? =
-    fe.f(entryPointClass, fe.g(context.applicationContext))
 
 /**
  * A null versionName is returned as "".
@@ -384,73 +332,11 @@ fun getEntryPoint(context: Context, entryPointClass: Class<*>): Any? =
 fun getVersionName(context: Context): String =
     context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
-/**
- * The flag may be bound at most once; with no binding the result is true, otherwise the bound
- * value.
- */
-fun isGetContextFixDisabled(context: Context): Boolean {
-    getEntryPoint(context, o13::class.java) as ap1
-    i04.c
-    val flags = g57.j
-    kc9.f(flags.h <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.")
-    if (flags.isEmpty()) {
-        return true
-    }
-    return flags.iterator().next() as Boolean
-}
-
-fun asyncCoroutine(
-    scope: a81,
-    context: CoroutineContext,
-    start: d81,
-    block: Function2<Any?, Any?, Any?>
-): j08 {
-    val newContext = p71.b(scope, context)
-    val coroutine =
-        if (start == d81.LAZY)
-            xi4(newContext, block)
-        else
-            j08(newContext, true)
-
-    coroutine.k0(start, coroutine, block)
-    return coroutine
-}
-
-// Bit 1 of mask selects the empty context, bit 2 the default start.
-fun asyncCoroutineWithDefaults(
-    scope: a81,
-    context: CoroutineContext?,
-    start: d81?,
-    block: Function2<Any?, Any?, Any?>,
-    mask: Int
-): j08 {
-    // With a bit unset, the matching argument must be non-null or the assertion throws.
-    return asyncCoroutine(
-        scope,
-        if ((mask and 1) != 0) EmptyCoroutineContext else context!!,
-        if ((mask and 2) != 0) d81.DEFAULT else start!!,
-        block
-    )
-}
 
 fun checkDisplayLogging() {
     Log.isLoggable("FIAM.Display", Log.DEBUG)
 }
 
-/**
- * Both tasks continue into one shared continuation on the same executor, sharing one flag and one
- * cancellation source; the returned task is bound to that source's token.
- */
-fun combineTasks(task: Task<Any?>, task1: Task<Any?>): Task<Any?> {
-    val cancellationSource = CancellationTokenSource()
-    val completionSource = TaskCompletionSource<Any?>(cancellationSource.token)
-    val completed = AtomicBoolean(false)
-    val continuation = ic(completionSource, completed, cancellationSource, 2)
-    val executor = directExecutor
-    task.continueWithTask(executor, continuation)
-    task1.continueWithTask(executor, continuation)
-    return completionSource.task
-}
 
 @Composable
 fun rememberRewardedAd(): MaxRewardedAd {
@@ -460,36 +346,6 @@ fun rememberRewardedAd(): MaxRewardedAd {
     return rememberSaveable("YOUR_MAX_AD_UNIT_ID", saver = rewardedAdSaver, init = init)
 }
 
-/**
- * The same flag goes on every item: whether the schedule date falls before one month after the
- * given date. For Jan 31 the limit is Feb 28 or 29, because Calendar clamps the day.
- */
-fun buildItems(schedule: Schedule, date: Date): ArrayList<ScheduleItem> {
-    val calendar = sq1.x(schedule.date)
-    val instance = Calendar.getInstance()
-    instance.time = date
-    val limit = instance.clone() as Calendar
-    limit.add(Calendar.MONTH, 1)
-    val before = calendar.before(limit)
-    val entries = schedule.entries
-    // A Collection sizes the list exactly; other iterables start at capacity 10.
-    val list = ArrayList<ScheduleItem>(if (entries is Collection<*>) entries.size else 10)
-    for (entry in entries) {
-        list.add(ScheduleItem(entry.id.value, schedule.id.value, ValueConverter.convert(entry.value), schedule.date, before))
-    }
-    return list
-}
-
-/**
- * The when has no else branch, so a new DataState subtype must be added here for this to compile.
- */
-fun toUiState(state: DataState): UiState {
-    return when (state) {
-        is DataStateLoaded -> UiStateLoaded(state.primary, state.secondary, state.tertiary, state.quaternary)
-        is DataStateLoading -> UiStateLoading
-        is DataStateFailed -> UiStateFailed
-    }
-}
 
 /**
  * Codes not listed here, such as 0 and 3, all read as "valid token".
@@ -510,59 +366,7 @@ fun describeToken(token: Byte): String {
     }
 }
 
-/**
- * Three paths: same context runs the block directly; a different interceptor dispatches it and
- * usually reports suspension; otherwise it runs in place between ga8.c and ga8.a.
- */
-fun runInContext(
-    context: CoroutineContext,
-    block: Function2<Any?, Any?, Any?>,
-    continuation: s61
-): Any? {
-    val oldContext = continuation.context
-    val newContext = if (!context.fold(false, h01(21))) {
-        oldContext.plus(context)
-    } else {
-        p71.a(oldContext, context, false)
-    }
-    t19.r(newContext)
-    val result: Any?
-    if (newContext === oldContext) {
-        val coroutine = hk7(continuation, newContext)
-        result = bl8.G(coroutine, true, coroutine, block)
-    } else if (newContext[ContinuationInterceptor] != oldContext[ContinuationInterceptor]) {
-        val coroutine = r32(continuation, newContext)
-        cl0.b(block, coroutine, coroutine)
-        // 0 = undecided, 1 = suspended, 2 = resumed
-        do {
-            val unsafe = qr.a
-            val offset = r32.e
-            // A CAS from 0 to 1 claims suspension; if the state is already 2 the block finished
-            // first, so its result is returned or its wrapped exception thrown here.
-            val state = unsafe.getIntVolatile(coroutine, offset)
-            if (state != 0) {
-                if (state == 2) {
-                    val completed = sq1.D(coroutine.L())
-                    if (completed is xx0) {
-                        throw completed.a
-                    }
-                    return completed
-                }
-                // State 1 at this point means suspension was already claimed once.
-                throw IllegalStateException("Already suspended")
-            }
-        } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1))
-        result = COROUTINE_SUSPENDED
-    } else {
-        val coroutine = ul8(continuation, newContext)
-        val coroutineContext = coroutine.c
-        val oldValue = ga8.c(coroutineContext, null)
-        result = try {
-            bl8.G(coroutine, true, coroutine, block)
-        } finally {
-            // Runs in finally so the previous value is put back even when the block throws.
-            ga8.a(coroutineContext, oldValue)
-        }
-    }
-    return result
-}
+
+/** kotlinx-coroutines' withContext for the decompiled callers (its copy is in merged-library-roles/). */
+fun runInContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: s61): Any? =
+    RewardedAdUtils.runInContext(context, block, continuation)

@@ -276,7 +276,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // matching the second constructor. onSelect runs on click.
                     val selectable = ComposeJvmNames.SelectableKt_selectable_O2vRcR0(
                         modifier, enabledOrSelected, null, indication, checkedOrEnabled, role, onClick
-                    ).s0(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F))
+                    ).then(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F))
                     val horizontal = Alignment.Companion.CenterHorizontally
                     val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Center, horizontal, composer, 54)
                     // Unlike kind 0, this branch takes the key hash from composer.W() instead of

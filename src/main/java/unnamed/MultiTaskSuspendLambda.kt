@@ -83,7 +83,7 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Each branch rethrows a failed result before doing its work. The receiver and captured values
      * are cast to the types that its kind expects.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         return when (kind.toInt()) {
             9 -> {
                 ResultKt.throwOnFailure(result)

@@ -18,6 +18,11 @@ public abstract class SuspendLambdaBase extends ContinuationImpl implements Func
       return this.arity;
    }
 
+   /** Runs the state machine with a raw result (the value, or kotlin's Result.Failure): for Kotlin subclasses. */
+   public final Object resumeRaw(Object result) {
+      return this.invokeSuspend(result);
+   }
+
    /**
     * With no completion, the lambda is rendered through renderLambdaToString; otherwise the
     * continuation's own string form is used.

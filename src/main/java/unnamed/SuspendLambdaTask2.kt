@@ -90,7 +90,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
      * argument because `first` already holds their captured state. Any kind outside 0–7 produces
      * an instance of kind 8.
      */
-    override fun create(value: Any?, completion: s61): s61 {
+    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
         val kind = this.kind
         val second = this.second
         when (kind) {
@@ -145,7 +145,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as s61) as SuspendLambdaTask2).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         return when (kind) {
             0.toByte() -> toggleFavorite(result)
             1.toByte() -> appendToPagedLiveData(result)
