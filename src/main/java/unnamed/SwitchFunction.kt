@@ -32,7 +32,7 @@ class SwitchFunction(
                 val observer = EventListenerAdapter(
                     secondArg as KaimonolinkWebViewModel, 1.toByte()
                 )
-                (firstArg as LifecycleOwner).lifecycle.a(observer)
+                (firstArg as LifecycleOwner).lifecycle.addObserver(observer)
                 return DisposeAction((firstArg as LifecycleOwner), observer, 1.toByte())
             }
             7.toByte() -> {

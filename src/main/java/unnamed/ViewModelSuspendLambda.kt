@@ -1,35 +1,15 @@
 package unnamed
 
 import android.content.Context
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.lifecycle.LiveDataScope
-import com.applovin.mediation.ads.MaxInterstitialAd
-import com.applovin.mediation.ads.MaxRewardedAd
-import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
-import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
-import com.galratix.pointclub.api.json.MonthlyMissionJson
 import com.galratix.pointclub.coin.domain.TvCoinType
 import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListViewModel
 import com.galratix.pointclub.lottery.ui.LotteryViewModel
 import com.galratix.pointclub.lottery.ui.bindingmodel.LotteryNoteBindingModel
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
-import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel
-import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
-import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel
-import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
-import com.galratix.pointclub.point.ui.point.PointViewModel
-import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListViewModel
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import com.galratix.pointclub.report.ui.PointReportViewModel
-import com.galratix.pointclub.ui.home.OfferwallViewModel
-import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
-import com.galratix.pointclub.web.ui.WebContentViewModel
-import java.time.LocalDate
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 // Coroutine blocks launched from several screens; [arity] selects the block that runs.
@@ -40,73 +20,9 @@ class ViewModelSuspendLambda(
     val capturedThis: Any?,
 ) {
     /**
-     * Any arity outside 0 to 20 falls to the final branch, which expects cached to be a
-     * WebContentViewModel.
+     * An arity without a branch here throws NoWhenBranchMatchedException.
      */
     suspend fun run(receiver: Any?): Any? = when (arity.toInt()) {
-        0 -> {
-            // Cancels the request job once its timeout has elapsed.
-            val request = cachedPayload as RequestBuilder
-            // The timeout work runs only after the delay in cached milliseconds; if this coroutine
-            // is cancelled while waiting, delay throws and the job is never cancelled.
-            delay(cached as Long)
-            val url = request.url
-            url.applyOrigin()
-            // 256 is only the starting capacity; the builder grows for longer URLs.
-            val builder = StringBuilder(256)
-            UrlFormatter.appendTo(url, builder)
-            val urlString = builder.toString()
-            // Without the engine capabilities or a timeout entry, requestTimeout is null and the
-            // exception is still built with a null timeout.
-            val capabilities = request.attributes.getOrNull(EngineCapabilities.attributeKey) as Map<*, *>?
-            val timeoutSettings = capabilities?.get(TimeoutCapability.key) as TimeoutSettings?
-            val requestTimeout = timeoutSettings?.requestTimeoutMillis
-            val exception: Throwable = RequestTimeoutException(urlString, requestTimeout, null)
-            val logger = TimeoutLogging.logger
-            // The trace check keeps the log string from being built when tracing is off.
-            if (logger.isTraceEnabled()) {
-                logger.trace("Request timeout: $url")
-            }
-            // The cancel reason reuses the exception's own message, so both report the same text.
-            val message = exception.message!!
-            (capturedThis as Job).cancel(message, exception)
-            Unit
-        }
-        1 -> {
-            val `$this$launch` = capturedThis as IdentificationConsentViewModel
-            // The state is updated before the fetch starts, so the screen reflects the pending
-            // request while the repository call runs.
-            `$this$launch`.mutableUiState.update {
-                ConsentUiState.copyWith(it as ConsentUiState, true, false, null, 6)
-            }
-            // Both error callbacks point at onResume, so either retry path repeats the whole load.
-            runCatching {
-                val document = `$this$launch`.consentRepository.fetch() as ConsentDocument
-                `$this$launch`.mutableUiState.update {
-                    ConsentUiState.copyWith(it as ConsentUiState, false, false, ConsentBody(document.body()), 3)
-                }
-            }.onFailure { throwable ->
-                `$this$launch`.errorHandler.handle(
-                    throwable,
-                    `$this$launch`::onResume,
-                    `$this$launch`::onResume,
-                )
-            }
-            Unit
-        }
-        2 -> {
-            val this_runCatching = capturedThis as InterstitialAdvertisementActivity
-            val ad = cachedPayload as MaxInterstitialAd
-            // Nothing is shown unless the received state is AdLoadedState and the ad reports
-            // ready; any other state is ignored.
-            if (receiver is AdLoadedState && ad.isReady) {
-                suspendRunCatchingHandled(
-                    ShowInterstitialBlock(ad, this_runCatching, null, 3),
-                    InterstitialFailureHandler(this_runCatching, 6),
-                )
-            }
-            Unit
-        }
         3 -> {
             val this_interceptUrl = cachedPayload as KaimonolinkWebViewModel
             val throwable = receiver as Throwable
@@ -122,14 +38,6 @@ class ViewModelSuspendLambda(
             // The event is emitted after the state holds the error content, so a collector
             // reacting to it already sees that content in the state.
             this_interceptUrl.errorEvents.emit(Unit)
-            Unit
-        }
-        4 -> {
-            val `$this$launch` = cached as KaimonolinkWebViewModel
-            suspendRunCatchingHandled(
-                KaimonolinkLoadBlock(`$this$launch`, null, 2),
-                KaimonolinkFailureHandler(`$this$launch`, cachedPayload as String, capturedThis as Context, 21),
-            )
             Unit
         }
         5 -> {
@@ -183,62 +91,6 @@ class ViewModelSuspendLambda(
             }
             Unit
         }
-        8 -> {
-            val api = (cached as MonthlyMissionRepository).api
-            val userId = (cachedPayload as ObjectHolder).value as String
-            // A null category reaches the API as a null name instead of being converted.
-            val category = capturedThis as MissionCategory?
-            val categoryName = category?.let { StringCases.toApiValue(it.name) }
-            (api.getMonthlyMissions(userId, categoryName) as Iterable<MonthlyMissionJson>).map { json ->
-                MonthlyMission(
-                    MissionId(json.missionId),
-                    json.title,
-                    json.description,
-                    json.progress,
-                    json.goal,
-                    json.rewardPoint,
-                    json.imageUrl,
-                    json.completed,
-                    MissionCategory.from(json.category),
-                    json.linkUrl,
-                    json.buttonText,
-                )
-            }
-        }
-        // collect suspends for as long as the flow keeps emitting, so this block lasts until the
-        // flow completes or its coroutine is cancelled.
-        9 -> {
-            val scope = receiver as CoroutineScope
-            val launchLinkage = capturedThis as ManagedActivityResultLauncher<*, *>
-            (cachedPayload as MoveToEarnViewModel).uiEvents.flow
-                .collect(ForwardingCollector(scope, launchLinkage, 6))
-        }
-        10 -> {
-            (cached as MoveToEarnCampaignBannerViewModel).bannerEvents
-                .collect(ContextEventCollector(cachedPayload as Context, capturedThis as ScreenNavigator, 14))
-            Unit
-        }
-        11 -> {
-            val viewModel = cached as MoveToEarnRewardViewModel
-            viewModel.adEvents.flow
-                .collect(RewardAdCollector(cachedPayload as MaxInterstitialAd, viewModel, capturedThis as MaxRewardedAd, 8))
-        }
-        12 -> {
-            val this_onMissionListRefresh = cached as OfferwallViewModel
-            suspendRunCatchingHandled(
-                OfferwallLoadBlock(this_onMissionListRefresh, cachedPayload as OfferwallParams, capturedThis as OfferwallSource, null),
-                OfferwallFailureHandler(this_onMissionListRefresh, 9),
-            )
-            Unit
-        }
-        13 -> {
-            val this_onBannerDismiss = cached as PointFeatureHubViewModel
-            suspendRunCatchingHandled(
-                FeatureHubLoadBlock(this_onBannerDismiss, cachedPayload as String, capturedThis as FeatureHubTab, null, 2),
-                SilentFailureHandler(7),
-            )
-            Unit
-        }
         14 -> {
             val throwable = receiver as Throwable
             // The error is logged first, then true is emitted to the LiveData, so observers are
@@ -246,39 +98,6 @@ class ViewModelSuspendLambda(
             ErrorLogging.record((cachedPayload as PointReportViewModel).errorLogger, throwable)
             (capturedThis as LiveDataScope<Boolean>).emit(true)
             Unit
-        }
-        15 -> {
-            val `$this$liveData` = receiver as LiveDataScope<*>
-            suspendRunCatchingHandled(
-                ReportLoadBlock(cachedPayload as ReportSource, null, 14),
-                ReportFailureHandler(`$this$liveData`, capturedThis as PointReportViewModel, 1),
-            )
-            Unit
-        }
-        16 -> {
-            val this_runCatching = cachedPayload as PointViewModel
-            val `$this$liveData` = receiver as LiveDataScope<*>
-            suspendRunCatchingHandled(
-                PointLoadBlock(this_runCatching, null, 4),
-                PointFailureHandler(`$this$liveData`, this_runCatching, capturedThis as Presentation, 7),
-            )
-            Unit
-        }
-        17 -> {
-            val this_onPointRefresh = capturedThis as PossessionPointGroupedByExpireDateListViewModel
-            (cachedPayload as PointGroupFlow)
-                .collect(ForwardingCollector(receiver as PointGroupCollector, this_onPointRefresh, 9))
-            Unit
-        }
-        18 -> {
-            // fold turns both outcomes into values, so a load failure comes back as
-            // PointCountFailed instead of being thrown.
-            suspendRunCatching(
-                ExpirePointLoadBlock(cached as ExpirePointRepository, cachedPayload as PointQuery, capturedThis as LocalDate, null, 4)
-            ).fold(
-                onSuccess = { PointCountLoaded((it as PointCount).count) },
-                onFailure = { PointCountFailed(it) },
-            )
         }
         19 -> {
             (cached as RewardAdvertisementViewModel).adEvents.flow
@@ -289,9 +108,6 @@ class ViewModelSuspendLambda(
             this_load.selectionEvents.emit(TvCoinSelection(cachedPayload as TvCoinType, capturedThis as String))
             Unit
         }
-        else -> {
-            (cached as WebContentViewModel).errorEvents.flow
-                .collect(ContextEventCollector(cachedPayload as Context, capturedThis as ScreenNavigator, 18))
-        }
+        else -> throw NoWhenBranchMatchedException()
     }
 }
