@@ -1,29 +1,15 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.foundation.Indication
-import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.AppBarKt
-import androidx.compose.material.ContentAlpha
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.Dp
 
-import com.galratix.pointclub.R
 import androidx.compose.foundation.verticalScroll
 
 /**
@@ -59,189 +45,6 @@ class ComposeBlock2 : ComposeBlock {
         // kind picks the branch. Each branch casts first, second, third and receiver to the types
         // it expects, so a mismatch throws ClassCastException the first time that branch runs.
         when (this.kind.toInt()) {
-            0 -> {
-                val navigationIcon = first as Function2<*, *, *>?
-                val title = second as ComposableLambdaImpl
-                val actions = third as ComposeBlock
-                val rowScope = receiver as RowScope
-                val composer = composerArg as Composer
-                var changed = changedArg as Int
-                // Fills the receiver's two change bits (mask 6) when the caller left them unset.
-                // They become 4 if the composer reports the receiver changed and 2 if it does not.
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changed(rowScope)) 4 else 2
-                }
-                // The second argument is false only when changed and 0x13 equals exactly 18. For
-                // example, changed = 18 gives false, while 20 masks to 16 and gives true.
-                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    val horizontal = Arrangement.Start
-                    val vertical = Alignment.Companion.CenterVertically
-                    // With no navigation icon, a Spacer takes the icon's slot ahead of the title.
-                    if (navigationIcon == null) {
-                        // Each branch opens a replace group with its own key, even when the group
-                        // is empty. Content built for one branch is then never reused as the
-                        // other's when the condition flips.
-                        composer.startReplaceGroup(-1394361313)
-                        ComposeJvmNames.SpacerKt_Spacer(AppBarKt.a, composer, 0)
-                        composer.endReplaceGroup()
-                    } else {
-                        composer.startReplaceGroup(-1394295686)
-                        val iconModifier = AppBarKt.b
-                        val iconPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(horizontal, vertical, composer, 48)
-                        val iconKeyHash = composer.compoundKeyHash
-                        val iconLocalMap = composer.currentCompositionLocalMap
-                        val iconMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, iconModifier)
-                        val iconConstructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
-                        if (composer.applier == null) {
-                            ComposeJvmNames.ComposablesKt_invalidApplier()
-                        }
-                        composer.startReusableNode()
-                        if (composer.inserting) {
-                            composer.createNode(iconConstructor)
-                        } else {
-                            composer.useNode()
-                        }
-                        ComposeJvmNames.Updater_set_impl(composer, iconPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
-                        ComposeJvmNames.Updater_set_impl(composer, iconLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
-                        val iconSetKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
-                        // The compound key hash is written only for a newly created node or when
-                        // the stored value differs.
-                        if (composer.inserting || composer.rememberedValue() != iconKeyHash) {
-                            LayoutNodeHelpers.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, iconSetKeyHash)
-                        }
-                        ComposeJvmNames.Updater_set_impl(composer, iconMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                        ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
-                            ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getHigh(composer, 6)),
-                            navigationIcon,
-                            composer,
-                            8
-                        )
-                        composer.endNode()
-                        composer.endReplaceGroup()
-                    }
-                    val titleModifier = rowScope.b(ComposeJvmNames.SizeKt_fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0F), 1.0f, true)
-                    val titlePolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(horizontal, vertical, composer, 48)
-                    val titleKeyHash = composer.compoundKeyHash
-                    val titleLocalMap = composer.currentCompositionLocalMap
-                    val titleMaterialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, titleModifier)
-                    val titleConstructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
-                    if (composer.applier == null) {
-                        ComposeJvmNames.ComposablesKt_invalidApplier()
-                    }
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(titleConstructor)
-                    } else {
-                        composer.useNode()
-                    }
-                    ComposeJvmNames.Updater_set_impl(composer, titlePolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
-                    ComposeJvmNames.Updater_set_impl(composer, titleLocalMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
-                    val titleSetKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
-                    if (composer.inserting || composer.rememberedValue() != titleKeyHash) {
-                        LayoutNodeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, titleSetKeyHash)
-                    }
-                    ComposeJvmNames.Updater_set_impl(composer, titleMaterialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                    ComposeJvmNames.TextKt_ProvideTextStyle(
-                        ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6,
-                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1206983395, true, TextLambda(title, 1.toByte()), composer, 54),
-                        composer,
-                        48
-                    )
-                    // Closes the title node, so the actions below are emitted as siblings of the
-                    // title rather than inside it.
-                    composer.endNode()
-                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
-                        ComposeJvmNames.ContentAlphaKt_getLocalContentAlpha().provides(ComposeJvmNames.ContentAlpha_getMedium(composer, 6)),
-                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1033635954, true, ComposeWithArgument(actions, 0.toByte()), composer, 54),
-                        composer,
-                        56
-                    )
-                } else {
-                    // Nothing is emitted on this pass; the group keeps what it held before.
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
-            1 -> {
-                val background = first as InfiniteAutoScrollPagerState
-                val matches = second as List<*>
-                val then = third as Function1<*, *>
-                val scope = receiver as BoxWithConstraintsScope
-                val composer = composerArg as Composer
-                var changed = changedArg as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.changed(scope)) 4 else 2
-                }
-                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-                    // The width is recomputed only when scope.a() reports a different value;
-                    // otherwise the stored Dp is reused as is.
-                    val widthChanged = composer.changed(ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope))
-                    var itemWidth = composer.rememberedValue()
-                    if (widthChanged || itemWidth == Composer.Empty) {
-                        // The available width minus 48dp, never below zero.
-                        val reduced = Dp(ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(scope) - 48.0f)
-                        val zero = Dp(0.0f)
-                        // With scope.a() at 360 the stored width is 312dp. With 40 it would be -8,
-                        // so it is clamped to 0dp.
-                        itemWidth = if (reduced.compareTo(zero) < 0) zero else reduced
-                        composer.updateRememberedValue(itemWidth)
-                    }
-                    val width = itemWidth as Dp
-                    // The same width reaches AdaptiveRow as a Dp and each item lambda as a plain
-                    // float.
-                    val itemWidth2 = width.value
-                    val background2 = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0f, 0.0f, 16.0f, 0.0f, 11, null)
-                    AdaptiveRow.show(
-                        background,
-                        ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
-                        width,
-                        background2,
-                        16.0f,
-                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1159348193, true, ContentLambdaWithList(matches, then, itemWidth2), composer, 54),
-                        composer,
-                        1600560,
-                        32
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
-            2 -> {
-                val onClickLabel = first as String?
-                val role = second as Role?
-                val onClick = third as Function0<*>
-                receiver as Modifier
-                val composer = composerArg as Composer
-                // Opens a group around the whole modifier body. It must be closed before the value
-                // is returned.
-                composer.startReplaceGroup(-756081143)
-                val indication = composer.consume(ComposeJvmNames.IndicationKt_getLocalIndication()) as Indication?
-                var interactionSource: MutableInteractionSource? = null
-                // A node-factory indication gets a null interaction source. Any other indication
-                // gets one created once and remembered, so clickable sees the same instance on
-                // every pass.
-                if (indication is IndicationNodeFactory) {
-                    composer.startReplaceGroup(-1604682242)
-                    composer.endReplaceGroup()
-                } else {
-                    composer.startReplaceGroup(-1604549624)
-                    var remembered = composer.rememberedValue()
-                    if (remembered == Composer.Empty) {
-                        remembered = ComposeJvmNames.InteractionSourceKt_MutableInteractionSource()
-                        composer.updateRememberedValue(remembered)
-                    }
-                    interactionSource = remembered as MutableInteractionSource
-                    composer.endReplaceGroup()
-                }
-                // The clickable is always enabled; onClickLabel and role may be null.
-                val clickable = ComposeJvmNames.ClickableKt_clickable_O2vRcR0(Modifier, interactionSource, indication, true, onClickLabel, role, onClick)
-                composer.endReplaceGroup()
-                return clickable
-            }
-
             3 -> {
                 val pagerState = first as BalanceState
                 val snackbarHostState = second as SnackbarHostState
@@ -338,140 +141,6 @@ class ComposeBlock2 : ComposeBlock {
                 return Unit
             }
 
-            4 -> {
-                val historyState = first as ExpiringPointListState
-                val snackbarHostState = second as SnackbarHostState
-                val onClickDetail = third as Function1<*, *>
-                receiver as PaddingValues
-                val composer = composerArg as Composer
-                val changed = changedArg as Int
-                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    when (historyState) {
-                        is ErrorState -> {
-                            composer.startReplaceGroup(-1204236534)
-                            ErrorSnackbar.show(historyState.error, snackbarHostState, false, composer, 48, 4)
-                            composer.endReplaceGroup()
-                        }
-
-                        is PointListLoaded -> {
-                            composer.startReplaceGroup(-1204036212)
-                            val modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0f, 28.0f, 16.0f, 0.0f, 8, null)
-                            val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0)
-                            val keyHash = composer.currentCompositeKeyHashCode.hashCode()
-                            val localMap = composer.currentCompositionLocalMap
-                            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
-                            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
-                            if (composer.applier == null) {
-                                ComposeJvmNames.ComposablesKt_invalidApplier()
-                            }
-                            composer.startReusableNode()
-                            if (composer.inserting) {
-                                composer.createNode(constructor)
-                            } else {
-                                composer.useNode()
-                            }
-                            ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
-                            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
-                            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
-                            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
-                            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                            val items = historyState.data.points
-                            // An empty points list emits no header, no rows and no trailing
-                            // spacer; the column node itself is still created.
-                            if (!items.isEmpty()) {
-                                composer.startReplaceGroup(1160301583)
-                                val header = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.expiring_point_list__point_header,
-                                    composer, 0)
-                                // Sums detail.points over every item: 100, 250 and 50 give a
-                                // header total of 400.
-                                val totalPoints = items.sumOf { it.detail.points }
-                                ExpiringPointListContent.pointHeader(null, header, totalPoints, composer, 0)
-                                val base = Modifier
-                                ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 12.0f), composer, 0)
-                                composer.startReplaceGroup(-239656378)
-                                items.forEachIndexed { index, pointItem ->
-                                    if (index != 0) {
-                                        composer.startReplaceGroup(-1469548509)
-                                        ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 10.0f), composer, 0)
-                                        composer.endReplaceGroup()
-                                    } else {
-                                        composer.startReplaceGroup(-1469487005)
-                                        composer.endReplaceGroup()
-                                    }
-                                    // Both changed() checks are joined with `or`, not `||`, so
-                                    // each one runs on every pass. Short-circuiting would skip a
-                                    // slot read, and every remembered value read after it would
-                                    // come back shifted.
-                                    val clickChanged = composer.changed(onClickDetail) or composer.changed(pointItem)
-                                    var onItemClick = composer.rememberedValue()
-                                    if (clickChanged || onItemClick == Composer.Empty) {
-                                        // Each row keeps its own remembered click handler. It is
-                                        // rebuilt only when onClickDetail or that row's item
-                                        // changes.
-                                        onItemClick = ItemClickHandler(onClickDetail, pointItem, 28.toByte())
-                                        composer.updateRememberedValue(onItemClick)
-                                    }
-                                    val text = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(base, false, null, null, onItemClick as Function0<*>, 15, null)
-                                    val amountText = pointItem.detail
-                                    ExpiringPointListContent.pointRow(amountText.label, text, composer, amountText.points, 0)
-                                }
-                                composer.endReplaceGroup()
-                                ComposeJvmNames.SpacerKt_Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(base, 36.0f), composer, 0)
-                                composer.endReplaceGroup()
-                            } else {
-                                composer.startReplaceGroup(1161049241)
-                                composer.endReplaceGroup()
-                            }
-                            // The column ends here, so the snackbar and loading indicator below
-                            // are not children of the column.
-                            composer.endNode()
-                            val error = historyState.error
-                            if (error == null) {
-                                composer.startReplaceGroup(-1203057853)
-                                composer.endReplaceGroup()
-                            } else {
-                                composer.startReplaceGroup(-1203057852)
-                                ErrorSnackbar.show(error, snackbarHostState, true, composer, 432, 0)
-                                composer.endReplaceGroup()
-                            }
-                            // The loading indicator can show while loaded rows are already on
-                            // screen.
-                            if (historyState.isLoading) {
-                                composer.startReplaceGroup(-1202871728)
-                                ProgressIndicator.show(null, false, composer, 0, 3)
-                                composer.endReplaceGroup()
-                            } else {
-                                composer.startReplaceGroup(-1202823678)
-                                composer.endReplaceGroup()
-                            }
-                            composer.endReplaceGroup()
-                        }
-
-                        is LoadingState -> {
-                            composer.startReplaceGroup(-1202767692)
-                            ProgressIndicator.show(null, false, composer, 0, 3)
-                            composer.endReplaceGroup()
-                        }
-
-                        is EmptyState -> {
-                            // The empty state deliberately emits nothing, but it still opens its
-                            // own group.
-                            composer.startReplaceGroup(-1202679094)
-                            composer.endReplaceGroup()
-                        }
-
-                        else -> {
-                            // Unmatched state types throw, so every new ExpiringPointListState
-                            // subtype needs a branch here.
-                            throw ComposeHelpers.rememberEmptyState(composer, -177394049)
-                        }
-                    }
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
             5 -> {
                 val headerText = first as String
                 val bodyText = second as String
@@ -509,28 +178,6 @@ class ComposeBlock2 : ComposeBlock {
                     ScrollingTextColumn.bodyText(6, composer, fillModifier, bodyText)
                     ScrollingTextColumn.footerText(6, composer, fillModifier, footerText)
                     composer.endNode()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
-            6 -> {
-                val item = first as ListItemData
-                val onClick = second as Function1<*, *>
-                val onLongPress = third as Function1<*, *>
-                receiver as LazyItemScope
-                val composer = composerArg as Composer
-                val changed = changedArg as Int
-                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    ListItemCard.show(
-                        item,
-                        onClick,
-                        onLongPress,
-                        ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13, null),
-                        composer,
-                        3072
-                    )
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -719,14 +366,7 @@ class ComposeBlock2 : ComposeBlock {
                 return positioned
             }
 
-            else -> return com.google.android.gms.internal.oss_licenses.y.a(
-                first as com.google.android.gms.internal.oss_licenses.v,
-                second as MutableState<*>,
-                third as MutableState<*>,
-                receiver as PaddingValues,
-                composerArg as Composer,
-                changedArg as Int
-            )
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -2,19 +2,14 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel
-import com.galratix.pointclub.account.ui.notification.NotificationPermissionViewModel
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
-import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel
 import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
 import com.galratix.pointclub.notification.ui.news.detail.NewsViewModel
-import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListViewModel
-import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
-import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function0
 
@@ -34,18 +29,6 @@ class ViewModelActionRunner public constructor(
     override fun invoke() {
         // Any id outside 0 to 28 falls through to the last branch.
         when (actionId.toInt()) {
-            0 -> {
-                val self = receiver as MoveToEarnViewModel
-                // The tracking event is sent before the refresh is launched; launch does not wait
-                // for the refresh to finish.
-                self.eventSender.send(
-                    CloseEvent(
-                        clickEventType = ClickEventType.NOTIFICATION_SETTINGS,
-                        screenName = ScreenName.MOVE_TO_EARN_DETAIL,
-                    )
-                )
-                self.viewModelScope.launch { self.refresh() }
-            }
             1 -> {
                 val self = receiver as MoveToEarnViewModel
                 self.eventSender.send(
@@ -85,18 +68,6 @@ class ViewModelActionRunner public constructor(
                 val self = receiver as NewsViewModel
                 self.viewModelScope.launch { self.reload() }
             }
-            7 -> {
-                val self = receiver as NotificationPermissionViewModel
-                // The permission result is logged before the permission request starts.
-                self.logPermissionResult(true)
-                self.viewModelScope.launch { self.requestPermission() }
-            }
-            8 -> {
-                val self = receiver as NotificationPermissionViewModel
-                // The refusal is logged before the dialog is hidden.
-                self.logPermissionResult(false)
-                self.viewModelScope.launch { self.hideDialog() }
-            }
             9 -> {
                 val self = receiver as OfferwallPageViewModel
                 self.isProcessing.value = false
@@ -126,96 +97,6 @@ class ViewModelActionRunner public constructor(
                     bindingModel.address.value,
                     currentState.isCheckedUpdateWithDmmAccount,
                 )
-            }
-            12 -> {
-                val self = receiver as PlaytimeViewModel
-                val analytics = self.dataSource
-                val eventType = ClickEventType.SHOW_PLAYTIME_GAMES
-                val screenName = ScreenName.GAME_OFFERWALL_PLAYTIME_TOP
-                // Throws if uiState holds any other type.
-                val sourceState = self.uiState.value as ProviderSource
-                val campaignId = sourceState.getProvider()?.campaignId
-                // The campaign parameter is added only when the provider has a campaign id;
-                // otherwise an empty map is sent.
-                val params = campaignId?.let { com.appsflyer.internal.f.b(ParamKey.CAMPAIGN_ID.toKey(), it) } ?: mapOf()
-                analytics.send(TapEvent(eventType, screenName, params))
-                // Loading is shown with no campaign before the flow is launched, so the previous
-                // campaign is no longer displayed.
-                self.state.value = LoadedCampaignState(isLoading = true, campaign = null)
-                self.viewModelScope.launch { self.startFlow() }
-            }
-            13 -> {
-                val self = receiver as PointFeatureHubViewModel
-                self.viewModelScope.launch { self.fetchHomeExtend() }
-                self.eventSender.send(
-                    TapEvent(
-                        clickEventType = ClickEventType.MISSION,
-                        screenName = ScreenName.HOME,
-                    )
-                )
-            }
-            14 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                // Branches 14 to 17 do nothing unless the hub is in its loaded state.
-                if (currentState is PointFeatureHubLoadedState) {
-                    // selectedTabIndex must be a valid index into featureList.
-                    val selectedFeature = currentState.featureList[currentState.selectedTabIndex]
-                    // Re-selecting the mission tab refetches it; any other tab sends the user back
-                    // to tab 0.
-                    if (selectedFeature.getResult() == MissionFeature) {
-                        self.viewModelScope.launch { self.fetchHomeExtend() }
-                    } else {
-                        self.setSelectedTabIndex(0)
-                    }
-                }
-            }
-            15 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                if (currentState is PointFeatureHubLoadedState) {
-                    self.viewModelScope.launch { self.refreshFeature(currentState) }
-                }
-            }
-            16 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                if (currentState is PointFeatureHubLoadedState) {
-                    val floatingBanner = currentState.floatingBanner
-                    // The tap is logged and the banner opened only when a banner is actually
-                    // shown.
-                    if (floatingBanner is ShownFloatingBanner) {
-                        self.eventSender.send(
-                            TapEvent(
-                                clickEventType = ClickEventType.FLOATING_BANNER,
-                                screenName = ScreenName.HOME,
-                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
-                            )
-                        )
-                        self.viewModelScope.launch { self.openFloatingBanner(floatingBanner) }
-                    }
-                }
-            }
-            17 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                if (currentState is PointFeatureHubLoadedState) {
-                    val floatingBanner = currentState.floatingBanner
-                    if (floatingBanner is ShownFloatingBanner) {
-                        self.eventSender.send(
-                            CloseEvent(
-                                clickEventType = ClickEventType.FLOATING_BANNER,
-                                screenName = ScreenName.HOME,
-                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
-                            )
-                        )
-                        // The id is recorded and the banner hidden in state right away, before the
-                        // close call runs, so the UI does not wait on it.
-                        self.shownBannerIds.add(floatingBanner.id)
-                        self.uiState.value = currentState.copy(floatingBanner = HiddenFloatingBanner)
-                        self.viewModelScope.launch { self.closeFloatingBanner(floatingBanner) }
-                    }
-                }
             }
             18 -> {
                 val self = receiver as PointUsePriorityViewModel
@@ -266,28 +147,6 @@ class ViewModelActionRunner public constructor(
                 val self = receiver as PossessionPointGroupedByExpireDateListViewModel
                 // Pairs with the start in branch 22.
                 self.pointRepository.stop(self.lifeCycleKey)
-            }
-            24 -> {
-                val self = receiver as PromotionCardDialogViewModel
-                self.viewModelScope.launch { self.loadArgument() }
-            }
-            25 -> {
-                val self = receiver as RegisterOrLoginViewModel
-                self.viewModelScope.launch { self.onDmmRegisterStateChanged() }
-            }
-            26 -> {
-                val self = receiver as RegisterOrLoginViewModel
-                self.viewModelScope.launch { self.onDmmLoginStateChanged() }
-            }
-            27 -> {
-                val self = receiver as RegisterOrLoginViewModel
-                self.viewModelScope.launch { self.onDmmFreeRegisterStateChanged() }
-                self.eventTracker.send(
-                    TapEvent(
-                        clickEventType = ClickEventType.TERMS_OF_SERVICES,
-                        screenName = ScreenName.WALKTHROUGH_COMPLETE,
-                    )
-                )
             }
             28 -> {
                 val self = receiver as DMMContentReviewListViewModel

@@ -115,3 +115,37 @@ object PointClubUtilsLibraryRoles {
                 }
 
 }
+
+
+// from PointClubUtils.Companion, mergeFilters (a library's filter chain merge; nothing in the tree calls it)
+                @JvmStatic
+                fun mergeFilters(filter: FilterChain?, filterNames: Array<String>?, filtersByName: Map<String, FilterChain>): FilterChain? {
+                    // With a filter given, the named chains are appended to it in place and it is
+                    // returned. A null or empty name array leaves it untouched.
+                    if (filter != null) {
+                        if (filterNames != null && filterNames.size == 1) {
+                            filter.append(filtersByName[filterNames[0]])
+                        } else if (filterNames != null && filterNames.size > 1) {
+                            for (filterName in filterNames) {
+                                filter.append(filtersByName[filterName])
+                            }
+                        }
+                        return filter
+                    } else if (filterNames == null) {
+                        return null
+                    } else if (filterNames.size == 1) {
+                        // A single name returns the map's own chain instance, or null if the name
+                        // is missing, so appending to the result changes that entry.
+                        return filtersByName[filterNames[0]]
+                    } else if (filterNames.size > 1) {
+                        val newFilter = FilterChain()
+                        for (filterName in filterNames) {
+                            newFilter.append(filtersByName[filterName])
+                        }
+                        return newFilter
+                    }
+
+                    // Reached only with a null filter and an empty name array, so this returns
+                    // null.
+                    return filter
+                }
