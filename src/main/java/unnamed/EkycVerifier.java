@@ -57,12 +57,10 @@ import org.json.JSONObject;
 
 /**
  * One class serves several roles, chosen by variant, and the four Object slots hold different
- * things per role. Variant 7: first is the key, second and third are enabling markers, fourth is
- * the key spec. Variant 0: first is the lock, second the main handler, third the current timeout
- * record, fourth the next record.
+ * things per role (the roles of Material's SnackbarManager and DT Exchange's ignite storage are in
+ * merged-library-roles/EkycVerifier.java).
  */
 public final class EkycVerifier {
-    public static EkycVerifier instance;
     public final byte variant;
     public Object first;
     public Object second;
@@ -116,7 +114,7 @@ public final class EkycVerifier {
         translateAnimation2.setInterpolator(context, android.R.anim.decelerate_interpolator);
     }
 
-    public EkycVerifier(ApiClient apiClient, SuspendResultFetcher suspendGetFetcher, FirebaseTokenFetcher firebaseTokenFetcher, GetUpdateCurrentStepCountSecretKeyProviderImpl getUpdateCurrentStepCountSecretKeyProviderImpl) {
+    public EkycVerifier(PointClubApi apiClient, SuspendResultFetcher suspendGetFetcher, FirebaseTokenFetcher firebaseTokenFetcher, GetUpdateCurrentStepCountSecretKeyProviderImpl getUpdateCurrentStepCountSecretKeyProviderImpl) {
         this.variant = (byte) 2;
         Objects.requireNonNull(apiClient);
         Objects.requireNonNull(suspendGetFetcher);
@@ -131,51 +129,15 @@ public final class EkycVerifier {
         this.variant = b;
     }
 
-    /**
-     * Variant 7 leaves the key null until start(). Every other variant builds the timeout queue,
-     * and its handler runs on the main looper.
-     */
-    public EkycVerifier(byte b) {
-        this.variant = b;
-        switch (b) {
-            case 7:
-                // Key store spec for the encrypted storage
-                this.first = null;
-                TaggedHolder.logDebug("%s : create specs", "KeyGeneratorSpecCreator");
-                // Encrypt and decrypt are the only purposes (1 | 2). Randomized encryption is
-                // turned off because encrypt() supplies its own IV, and by default Android
-                // Keystore rejects a caller-provided IV when encrypting.
-                this.fourth = new KeyGenParameterSpec.Builder("dtx_ignite_service_storage", 1 | 2).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(false).build();
-                return;
-            default:
-                // Lock and main-thread handler for the timeout queue
-                this.first = new Object();
-                this.second = new Handler(Looper.getMainLooper(), new HandlerCallback(this, (byte) 1));
-                return;
-        }
-    }
-
-    /**
-     * Created lazily as variant 0, the timeout queue.
-     */
-    public static EkycVerifier getInstance() {
-        EkycVerifier ekycVerifier = instance;
-        if (ekycVerifier == null) {
-            ekycVerifier = new EkycVerifier((byte) 0);
-            instance = ekycVerifier;
-        }
-        return ekycVerifier;
-    }
-
     public Listener verifyJpki() throws DecodeException, ServerError {
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
         errorHandler3.getClass();
         EndpointType endpointType = EndpointType.JPKI_VERIFICATION;
         Integer revokedReason = null;
         Object result = null;
-        FilterState request = ErrorHandler3.createJsonRequest(endpointType, parameters, null);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createJsonRequest(endpointType, parameters, null);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String body = response.body;
         int status = response.statusCode;
         // Any status other than 200 is thrown as ServerError, carrying its body and status.
@@ -183,8 +145,8 @@ public final class EkycVerifier {
             throw new ServerError(body, status);
         }
         if (response.isSuccessful()) {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            JSONObject jsonObject = (JSONObject) channel.json;
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            JSONObject jsonObject = (JSONObject) channel.handle;
             int verificationStatus;
             try {
                 // A missing or non-integer verificationStatus is raised as DecodeException.
@@ -192,12 +154,12 @@ public final class EkycVerifier {
             } catch (JSONException e) {
                 throw new DecodeException(e);
             }
-            String uid = channel.optionalString("uid");
-            String asOf = channel.optionalString("asof");
-            String notBefore = channel.optionalString("notBefore");
-            String notAfter = channel.optionalString("notAfter");
-            String issuerDn = channel.optionalString("issuerDn");
-            String signatureId = channel.optionalString("signatureId");
+            String uid = channel.optString("uid");
+            String asOf = channel.optString("asof");
+            String notBefore = channel.optString("notBefore");
+            String notAfter = channel.optString("notAfter");
+            String issuerDn = channel.optString("issuerDn");
+            String signatureId = channel.optString("signatureId");
             Object revokedValue;
             // Null or absent yields null. A value that is not an Integer is dropped.
             if (jsonObject.isNull("revokedReason")) {
@@ -211,9 +173,9 @@ public final class EkycVerifier {
             }
             result = new JpkiVerificationResult(verificationStatus, uid, asOf, notBefore, notAfter, issuerDn, signatureId, revokedReason);
         } else {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            channel.optionalString("error_code");
-            channel.optionalString("error_message");
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            channel.optString("error_code");
+            channel.optString("error_message");
         }
         return new Listener(result, status, (byte) 8);
     }
@@ -225,9 +187,9 @@ public final class EkycVerifier {
         for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
             FormPart filePart = new FormPart();
             TaskHolder file = uploadEntry.file;
-            filePart.name = (String) file.first;
-            filePart.fileName = (String) file.second;
-            filePart.value = (byte[]) file.third;
+            filePart.name = (String) file.primary;
+            filePart.fileName = (String) file.secondary;
+            filePart.value = (byte[]) file.tertiary;
             formParts.add(filePart);
             FormPart valuePart = new FormPart();
             ConfigValues parameter = uploadEntry.parameter;
@@ -245,10 +207,10 @@ public final class EkycVerifier {
         formParts.add(challengeCodePart);
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
         // This endpoint is called with version 2.0.0; the others use 1.0.0.
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "2.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "2.0.0");
         errorHandler3.getClass();
-        FilterState request = ErrorHandler3.createFormRequest(EndpointType.DOC_MY_NUMBER_CARD_IC_MY_NUMBER, parameters, formParts);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.DOC_MY_NUMBER_CARD_IC_MY_NUMBER, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String body = response.body;
         UploadResult uploadResult;
         ConfigValues error;
@@ -256,19 +218,19 @@ public final class EkycVerifier {
             uploadResult = new UploadResult((byte) 4);
             error = null;
         } else {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
             uploadResult = null;
         }
         // Status and raw body are returned for both outcomes. Exactly one of result and error is
         // non-null.
-        return new DataWriter(uploadResult, error, response.statusCode, body, (byte) 10);
+        return new DataWriter((byte) 10, response.statusCode, uploadResult, error, body);
     }
 
     public DocumentInitResult initDocument(DocumentInitRequest initRequest) throws DecodeException, ConfigException3, ServerError {
         DocumentType documentType = initRequest.documentType;
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("idDocType", documentType.code);
@@ -282,8 +244,8 @@ public final class EkycVerifier {
         }
         String requestBody = jsonObject.toString();
         errorHandler3.getClass();
-        FilterState request = ErrorHandler3.createJsonRequest(EndpointType.DOC_INIT, parameters, requestBody);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createJsonRequest(EndpointType.DOC_INIT, parameters, requestBody);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String body = response.body;
         int status = response.statusCode;
         // Only 201 is accepted; anything else is thrown with body and status.
@@ -292,115 +254,23 @@ public final class EkycVerifier {
         }
         ConfigValues error;
         if (!response.isSuccessful()) {
-            ChipCardChannel channel = JsonResponseParser.parse(body);
-            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
         } else {
             error = null;
         }
         return new DocumentInitResult(error, status);
     }
 
-    /**
-     * Returns null until start() has loaded the key for variant 7. Each call uses a fresh 12-byte
-     * IV and a 128-bit tag. The pair is (Base64 IV, Base64 ciphertext with tag appended). Flag 0
-     * is Base64.DEFAULT, which wraps lines.
-     */
-    public Pair encrypt(String str) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, NoSuchPaddingException {
-        if (((ScreenNameKt) this.second) != null) {
-            SecretKey secretKey = (SecretKey) this.first;
-            byte[] generateSeed = new SecureRandom().generateSeed(12);
-            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            instance.init(1, secretKey, new GCMParameterSpec(128, generateSeed));
-            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            CipherOutputStream cipherOutputStream = new CipherOutputStream(byteArrayOutputStream, instance);
-            cipherOutputStream.write(str.getBytes("UTF-8"));
-            cipherOutputStream.close();
-            byte[] byteArray = byteArrayOutputStream.toByteArray();
-            byteArrayOutputStream.close();
-            String encoded = Base64.encodeToString(byteArray, 0);
-            return new Pair<>(Base64.encodeToString(generateSeed, 0), encoded);
-        }
-        return null;
-    }
-
-    /**
-     * The IV is raw bytes, so a caller holding the Base64 IV from encrypt() must decode it first.
-     * Returns null until start() has loaded the key.
-     */
-    public String decrypt(String str, byte[] iv) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException,
-            NoSuchAlgorithmException, NoSuchPaddingException {
-        if (((ResponseParser) this.third) != null) {
-            SecretKey secretKey = (SecretKey) this.first;
-            Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
-            instance.init(2, secretKey, new GCMParameterSpec(128, iv));
-            int i = 0;
-            byte[] encrypted = Base64.decode(str, 0);
-            ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(encrypted);
-            CipherInputStream cipherInputStream = new CipherInputStream(byteArrayInputStream, instance);
-            ArrayList<Byte> bytes = new ArrayList<>();
-            while (true) {
-                int read = cipherInputStream.read();
-                if (read == -1) {
-                    break;
-                }
-                bytes.add(Byte.valueOf((byte) read));
-            }
-            byte[] decrypted = new byte[bytes.size()];
-            for (; i < bytes.size(); i++) {
-                decrypted[i] = bytes.get(i);
-            }
-            return new String(decrypted, "UTF-8");
-        }
-        return null;
-    }
-
     public void start() {
         try {
             byte b = this.variant;
             TimeoutType timeoutType = null;
-            if (b == 7) {
-                TaggedHolder.logDebug("%s : init", "EncryptionManager");
-                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-                keyStore.load(null);
-                if (!keyStore.containsAlias("dtx_ignite_service_storage")) {
-                    KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                    keyGenerator.init((KeyGenParameterSpec) this.fourth);
-                    keyGenerator.generateKey();
-                }
-                // The key is generated once under this alias and reused afterwards. encrypt and
-                // decrypt are enabled only when a SecretKey comes back. Otherwise second and third
-                // stay null and both return null.
-                Key key = keyStore.getKey("dtx_ignite_service_storage", null);
-                if (key instanceof SecretKey) {
-                    this.first = (SecretKey) key;
-                    this.second = new ScreenNameKt((byte) 5);
-                    this.third = new ResponseParser((byte) 4);
-                }
-                return;
-            } else if (b == 6) {
-                TaggedHolder.logDebug("%s : start", "OneDTPropertyWatchdog");
-                Context context = (Context) this.second;
-                if (context != null) {
-                    PropertyChangeReceiver receiver = (PropertyChangeReceiver) this.first;
-                    if (receiver != null && !receiver.registered) {
-                        IntentFilter intentFilter = new IntentFilter("com.dt.ignite.service.action.PROPERTY_CHANGED");
-                        // On API 33+ the receiver is registered as not exported, so broadcasts
-                        // from other apps do not reach it.
-                        if (Build.VERSION.SDK_INT >= 33) {
-                            // 4 = Context.RECEIVER_NOT_EXPORTED
-                            context.registerReceiver(receiver, intentFilter, 4);
-                        } else {
-                            context.registerReceiver(receiver, intentFilter);
-                        }
-                        ((PropertyChangeReceiver) this.first).registered = true;
-                    }
-                }
-                return;
-            } else {
+            // Variants 7 and 6 (ignite's storage key and property watchdog) are in merged-library-roles.
+            if (b != 7 && b != 6) {
                 // Status ordinal 0 moves status to 2, ordinal 1 leaves it unchanged, and any other
                 // ordinal is an illegal state.
-                SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).first).stateHolder.state;
+                SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).primary).stateHolder.state;
                 int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
                 int newStatus;
                 if (ordinal != 0) {
@@ -552,9 +422,9 @@ public final class EkycVerifier {
         for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
             FormPart filePart = new FormPart();
             TaskHolder file = uploadEntry.file;
-            filePart.name = (String) file.first;
-            filePart.fileName = (String) file.second;
-            filePart.value = (byte[]) file.third;
+            filePart.name = (String) file.primary;
+            filePart.fileName = (String) file.secondary;
+            filePart.value = (byte[]) file.tertiary;
             formParts.add(filePart);
             FormPart valuePart = new FormPart();
             ConfigValues parameter = uploadEntry.parameter;
@@ -571,35 +441,35 @@ public final class EkycVerifier {
         challengeCodePart.value = (String) encodeOptions.challengeCode;
         formParts.add(challengeCodePart);
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).createParameters((String) this.fourth, "1.0.0");
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
         errorHandler3.getClass();
-        FilterState request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
-        ApiResponse response = ((PrefixType) this.first).send(request);
+        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
         String str = response.body;
         boolean successful = response.isSuccessful();
         MyNumberCardInfo cardInfo = null;
         ConfigValues error;
         if (successful) {
-            ChipCardChannel channel = JsonResponseParser.parse(str);
+            ChipCardChannel channel = RequestFactory.fromJson(str);
             String judgment;
             // Fields read with requiredString are the mandatory ones. A null judgment leaves that
             // field null.
-            cardInfo = new MyNumberCardInfo(CipherText.from(channel.requiredString("name")), CipherText.from(channel.optionalString("previousName")), CipherText.from(channel.requiredString("birthDate")),
-                    CipherText.from(channel.requiredString("address")), CipherText.from(channel.requiredString("sex")), CipherText.from(channel.optionalString("zipCode")),
-                    (judgment = channel.requiredString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
-                    CipherText.from(channel.optionalString("lastNameKanaCandidates")), CipherText.from(channel.optionalString("firstNameKanaCandidates")),
-                    CipherText.from(channel.optionalString("previousLastNameKanaCandidates")), CipherText.from(channel.optionalString("lastNameHalfWidthKanaCandidates")),
-                    CipherText.from(channel.optionalString("firstNameHalfWidthKanaCandidates")),
-                    CipherText.from(channel.optionalString("previousLastNameHalfWidthKanaCandidates")), CipherText.from(channel.requiredString("isMovedAbroad")),
-                    CipherText.from(channel.optionalString("plannedAbroadMoveDate")), ValueList.from(channel.optionalArray("driversLicenseConditions")),
-                    ValueList.from(channel.optionalArray("driversLicenseTypes")), ValueList.from(channel.optionalArray("driversLicenseRemarks")),
-                    CipherText.from(channel.optionalString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optionalArray("myNaDriverLicenseObtainedDates")));
+            cardInfo = new MyNumberCardInfo(CipherText.fromNullableString(channel.requireString("name")), CipherText.fromNullableString(channel.optString("previousName")), CipherText.fromNullableString(channel.requireString("birthDate")),
+                    CipherText.fromNullableString(channel.requireString("address")), CipherText.fromNullableString(channel.requireString("sex")), CipherText.fromNullableString(channel.optString("zipCode")),
+                    (judgment = channel.requireString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
+                    CipherText.fromNullableString(channel.optString("lastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("firstNameKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("previousLastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("lastNameHalfWidthKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("firstNameHalfWidthKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("previousLastNameHalfWidthKanaCandidates")), CipherText.fromNullableString(channel.requireString("isMovedAbroad")),
+                    CipherText.fromNullableString(channel.optString("plannedAbroadMoveDate")), ValueList.from(channel.optStringList("driversLicenseConditions")),
+                    ValueList.from(channel.optStringList("driversLicenseTypes")), ValueList.from(channel.optStringList("driversLicenseRemarks")),
+                    CipherText.fromNullableString(channel.optString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optStringList("myNaDriverLicenseObtainedDates")));
             error = null;
         } else {
-            ChipCardChannel channel = JsonResponseParser.parse(str);
-            error = new ConfigValues(channel.optionalString("error_code"), channel.optionalString("error_message"));
+            ChipCardChannel channel = RequestFactory.fromJson(str);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
         }
-        return new DataWriter(cardInfo, error, response.statusCode, str, (byte) 10);
+        return new DataWriter((byte) 10, response.statusCode, cardInfo, error, str);
     }
 
     /**
@@ -641,7 +511,7 @@ public final class EkycVerifier {
      * Ordinal 1 sets status to 1 and stays on screen. Any other ordinal is an illegal state.
      */
     public void handleBack() {
-        SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).first).stateHolder.state;
+        SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).primary).stateHolder.state;
         if ((DetectionResult) sampleTable.detection == null) {
             int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
             if (ordinal != 0) {
@@ -688,106 +558,6 @@ public final class EkycVerifier {
             headerView.c.setVisibility(8);
             headerView.a.setEnabled(true);
             presenter.positionView.setState(state);
-        }
-    }
-
-    /**
-     * Returns false, and sends nothing, when the record's callback reference has been cleared.
-     * Otherwise pending timeouts for the record are removed, and message 1 carrying the event goes
-     * to the display handler.
-     */
-    public boolean cancel(TimeoutRecord timeoutRecord, int event) {
-        ConfigHolder8 configHolder8 = (ConfigHolder8) timeoutRecord.callbackRef.get();
-        if (configHolder8 != null) {
-            ((Handler) this.second).removeCallbacksAndMessages(timeoutRecord);
-            Handler handler = DisplayDispatcher.handler;
-            handler.sendMessage(handler.obtainMessage(1, event, 0, configHolder8.owner));
-            return true;
-        }
-        return false;
-    }
-
-    /**
-     * Matches only the very same object held by the current record.
-     */
-    public boolean isCurrent(ConfigHolder8 configHolder8) {
-        TimeoutRecord current = (TimeoutRecord) this.third;
-        return current != null && configHolder8 != null && current.callbackRef.get() == configHolder8;
-    }
-
-    /**
-     * Only the current record can be paused, and pausing twice has no further effect. Removing its
-     * messages stops the pending timeout.
-     */
-    public void pauseTimeout(ConfigHolder8 configHolder8) {
-        synchronized (this.first) {
-            if (isCurrent(configHolder8)) {
-                TimeoutRecord current = (TimeoutRecord) this.third;
-                if (!current.paused) {
-                    current.paused = true;
-                    ((Handler) this.second).removeCallbacksAndMessages(current);
-                }
-            }
-        }
-    }
-
-    /**
-     * The record is rescheduled for its full duration, not the time that was left when it was
-     * paused.
-     */
-    public void restoreTimeout(ConfigHolder8 configHolder8) {
-        synchronized (this.first) {
-            if (isCurrent(configHolder8)) {
-                TimeoutRecord current = (TimeoutRecord) this.third;
-                if (current.paused) {
-                    current.paused = false;
-                    scheduleTimeout(current);
-                }
-            }
-        }
-    }
-
-    /**
-     * Duration rules: -2 is never scheduled, -1 becomes 1500 ms, and 0 or any other negative value
-     * becomes 2750 ms. A positive value is used as milliseconds, so 4000 fires after 4 s. Earlier
-     * messages for the same record are removed first, so at most one timeout is pending per
-     * record.
-     */
-    public void scheduleTimeout(TimeoutRecord timeoutRecord) {
-        Handler handler = (Handler) this.second;
-        int duration = timeoutRecord.duration;
-        // -2 means no timeout
-        if (duration == -2) {
-            return;
-        }
-        if (duration <= 0) {
-            if (duration == -1) {
-                duration = 1500;
-            } else {
-                duration = 2750;
-            }
-        }
-        handler.removeCallbacksAndMessages(timeoutRecord);
-        handler.sendMessageDelayed(Message.obtain(handler, 0, timeoutRecord), duration);
-    }
-
-    /**
-     * The next record becomes current and its fourth slot is cleared before the show message is
-     * sent. If its callback is already gone, no record is left current. No timeout is scheduled
-     * here.
-     */
-    public void showNext() {
-        TimeoutRecord next = (TimeoutRecord) this.fourth;
-        if (next != null) {
-            this.third = next;
-            this.fourth = null;
-            ConfigHolder8 configHolder8 = (ConfigHolder8) next.callbackRef.get();
-            if (configHolder8 != null) {
-                Handler handler = DisplayDispatcher.handler;
-                handler.sendMessage(handler.obtainMessage(0, configHolder8.owner));
-                return;
-            }
-            this.third = null;
         }
     }
 

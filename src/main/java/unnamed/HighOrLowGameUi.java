@@ -44,7 +44,7 @@ public abstract class HighOrLowGameUi {
             Object rememberedStep = restartComposer.rememberedValue();
             if (rememberedStep == empty) {
                 // The page step starts at INIT and survives recomposition.
-                rememberedStep = SnapshotStateKt.g(PageStep.INIT);
+                rememberedStep = SnapshotStateKt.mutableStateOf(PageStep.INIT, SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedStep);
             }
             MutableState pageStepState = (MutableState) rememberedStep;
@@ -197,7 +197,7 @@ public abstract class HighOrLowGameUi {
             }
             // Every value is read from the latest state on each recomposition. Only the callbacks
             // are remembered.
-            HighOrLowGameBanner.GameContent(wins, currentGameRound, maxLife, pageStep, currentPlayerHand, currentDealerHand, gameResult, hasMoreRounds, noStageLost, remainingLife, isShownRetireDialog, onClickHigh, onClickLow, firstAction, onClickEndWithReward, secondAction, onClickEndGame, onResult, onClickRetireCancel, onClickExecuteRetireGame, (Function0) ((KFunction) rememberedDialogCancel), restartComposer, 0);
+            HighOrLowGameBanner.drawGameContent(wins, currentGameRound, maxLife, pageStep, currentPlayerHand, currentDealerHand, gameResult, hasMoreRounds, noStageLost, remainingLife, isShownRetireDialog, onClickHigh, onClickLow, firstAction, onClickEndWithReward, secondAction, onClickEndGame, onResult, onClickRetireCancel, onClickExecuteRetireGame, (Function0) ((KFunction) rememberedDialogCancel), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

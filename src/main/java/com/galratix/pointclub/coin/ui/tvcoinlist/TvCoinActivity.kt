@@ -36,15 +36,12 @@ class TvCoinActivity : Hilt_TvCoinActivity(), ViewProvider {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
-        ViewInsets.applyEdgeToEdgeInsets(15, binding.root)
+        ViewInsets.applyInsets(15, binding.root)
         // Back always closes the activity, even when the nav back stack has deeper screens. Only
         // the up button walks back through the screens.
         onBackPressedDispatcher.addCallback(this) { finish() }
-        errorHandler.observeErrors(owner = this, view = this) { error ->
-            when (error) {
-                is ErrorResult.Dialog -> showErrorDialog(error)
-            }
-        }
+        // The handler shows each queued error (dialog or snackbar) on this activity.
+        errorHandler.observeErrors(owner = this, view = this)
 
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
