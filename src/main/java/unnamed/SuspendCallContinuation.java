@@ -12,8 +12,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final EventChannel channel;
 
     public SuspendCallContinuation(EventChannel eventChannel, Continuation continuation2) {
-        this.channel = eventChannel;
         super(continuation2);
+        this.channel = eventChannel;
     }
 
     @Override

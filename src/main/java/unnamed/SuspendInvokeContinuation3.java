@@ -9,8 +9,8 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
     public int save;
 
     public SuspendInvokeContinuation3(ActionDispatcher3 actionDispatcher3, Continuation continuation) {
-        this.owner = actionDispatcher3;
         super(continuation);
+        this.owner = actionDispatcher3;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
     public final byte $id;
 
     public ViewModelActionFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.$id = b;
         super(i, obj, cls, str, str2, i2);
+        this.$id = b;
     }
 
     @Override
