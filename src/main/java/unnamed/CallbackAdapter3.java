@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class CallbackAdapter3 implements Callback2 {
     public final byte kind;
     public final Object target;
@@ -9,9 +8,6 @@ public final class CallbackAdapter3 implements Callback2 {
         this.kind = b;
         this.target = obj;
     }
-
-
-
 
     @Override
     public void invokeAction() {
@@ -24,7 +20,5 @@ public final class CallbackAdapter3 implements Callback2 {
         ((ChipScreenView) realtimeConfigHandler.metadata).update();
         ((TaskQueue) realtimeConfigHandler.dispatcher).enqueue(new TaskRunnable3(realtimeConfigHandler, (byte) 0));
     }
-
-
 
 }

@@ -137,7 +137,6 @@ public final class ComposeSwitchLambda2 implements Function2 {
         this.second = arg3;
     }
 
-
     /**
      * Fixes kind 3. The share action lands in third, the code model in first, the clipboard in
      * fourth and the copied callback in second.

@@ -32,7 +32,6 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         this.target = notificationListFragment;
     }
 
-
     @Override
     public final void configureTab(TabEntry tabEntry, int i) {
         Fragment fragment = (NotificationListFragment) this.target;
@@ -63,7 +62,6 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         }
     }
 
-
     @Override
     public final void accept(Object obj) {
         int i = this.type;
@@ -86,10 +84,6 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         }
     }
 
-
-
-
-
     @Override
     public final void onComplete(Task task) {
         ((ViewModelActionInvoker) this.target).invoke();
@@ -99,11 +93,5 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
     public final void onFailure(Exception exc) {
         ((ActionDispatcher2) this.target).invoke(exc);
     }
-
-
-
-
-
-
 
 }

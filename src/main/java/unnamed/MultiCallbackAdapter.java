@@ -28,9 +28,6 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, Frag
         this.target = target;
     }
 
-
-
-
     @Override
     public final void invokeAction() {
         byte variant = this.variant;
@@ -45,7 +42,6 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, Frag
         }
     }
 
-
     /**
      * Fixes the variant at 3, so invokeAction takes the reader-dismiss branch.
      */
@@ -53,7 +49,6 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, Frag
         this.variant = (byte) 3;
         this.target = jpkiChipReader;
     }
-
 
     /**
      * Sends command 155 with data through the card reader and wraps the reply with tag 11. A
@@ -70,17 +65,6 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, Frag
             return new WrapperDelegate(e);
         }
     }
-
-
-
-
-
-
-
-
-
-
-
 
     @Override // androidx.fragment.app.FragmentResultListener
     public final void onFragmentResult(String str, Bundle bundle) {

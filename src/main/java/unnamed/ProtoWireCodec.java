@@ -22,12 +22,6 @@ public abstract class ProtoWireCodec {
     public static ChipReaderAdapter cachedSerializer;
     public static MultiRoleHolder cachedApiLogger;
 
-
-
-
-
-
-
     public static final void PromotionCardContent(PromotionCardBindingModel dialogType,
             Function0 onDismissRequest, Function1 onAgreeButtonClick, Function1 onDisagreeButtonClick,
             Composer composer, int flags) {
@@ -114,31 +108,9 @@ public abstract class ProtoWireCodec {
         return router;
     }
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     public abstract void logError(int resId, String message);
 
     public abstract void logFormat(String format, int level, Object... args);
-
-
-
-
 
     public static final int WIRE_NONE = 0;
     public static final int[] wireTypeOrder = new int[]{2, 1, 4, 3};

@@ -26,20 +26,6 @@ public abstract class RequestFactory implements EncoderRegistry {
 
     public abstract HttpRequest2 createRequest(String endpoint, String method, Map params, ConfigScope headers);
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
     /**
      * Lazy init without locking, so concurrent first callers may each build an adapter and the
      * last write wins.
@@ -90,9 +76,6 @@ public abstract class RequestFactory implements EncoderRegistry {
         return c;
     }
 
-
-
-
     /**
      * Returns null when there is no charset parameter or when the name is illegal or unsupported.
      * Charset.forName signals both cases with IllegalArgumentException subclasses.
@@ -116,23 +99,11 @@ public abstract class RequestFactory implements EncoderRegistry {
         return result;
     }
 
-
     // Bit 4 of the mask drops the params, bit 8 drops the body.
     public static HttpRequest2 createRequestWithDefaults(RequestFactory factory, String endpoint, String method, LinkedHashMap params, PostRequestBody body, int mask) {
         // For example, mask 12 sends neither params nor body, and mask 0 passes both unchanged.
         return factory.createRequest(endpoint, method, (mask & 4) != 0 ? null : params, (mask & 8) != 0 ? null : body);
     }
-
-
-
-
-
-
-
-
-
-
-
 
     static {
         ComposableSlotContent slot2 = new ComposableSlotContent((byte) 11);

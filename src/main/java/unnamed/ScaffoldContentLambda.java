@@ -33,7 +33,6 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Object second;
     public final Object first;
 
-
     public ScaffoldContentLambda(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;

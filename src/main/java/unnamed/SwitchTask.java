@@ -27,7 +27,6 @@ public final class SwitchTask implements Function0 {
       this.second = second;
    }
 
-
    @Override
    public final Object invoke() {
       // Any Throwable from a branch, checked ones included, leaves invoke unchanged and unwrapped

@@ -21,7 +21,6 @@ public final class TaskRunnable5 implements Runnable {
         this.arg3 = arg3;
     }
 
-
     // Runs the action selected by taskType with the stored target and arguments.
     @Override
     public final void run() {

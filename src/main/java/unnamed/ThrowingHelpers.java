@@ -25,10 +25,6 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 public final class ThrowingHelpers implements OnApplyWindowInsetsListener {
     public final byte variant;
 
-
-
-
-
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         final int typeMask = LiquidFragmentContainerArea.a;
@@ -129,7 +125,5 @@ public static void throwIoException(Object message, Object detail) throws IOExce
 
     public static void throwNoSuchElement(String flag) {throw new NoSuchElementException(flag);
     }
-
-
 
 }
