@@ -1,9 +1,8 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,17 +10,11 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.MotionScheme;
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -34,8 +27,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
-
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,15 +42,6 @@ public final class ComposeDelegate implements Function2 {
     public final Object fourth;
     public final int changed;
 
-    public ComposeDelegate(ComposableLambdaImpl first, Boolean fourth, Object second, Object third, Object fifth, int changed) {
-        this.kind = 1;
-        this.first = first;
-        this.fourth = fourth;
-        this.second = second;
-        this.third = third;
-        this.fifth = fifth;
-        this.changed = changed;
-    }
 
     public ComposeDelegate(LoadState first, int changed, NestedScrollConnection second, PagingGridModel third, LazyPagingItems fifth, Function1 fourth) {
         this.kind = 4;
@@ -81,25 +63,7 @@ public final class ComposeDelegate implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeDelegate(List first, List second, int changed, String third, Function0 fifth, Function1 fourth, int unused) {
-        this.kind = 9;
-        this.first = first;
-        this.second = second;
-        this.changed = changed;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-    }
 
-    public ComposeDelegate(Transition first, Transition.TransitionAnimationState fifth, Object second, Object third, FiniteAnimationSpec fourth, int changed) {
-        this.kind = 10;
-        this.first = first;
-        this.fifth = fifth;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
@@ -111,45 +75,6 @@ public final class ComposeDelegate implements Function2 {
         Object fourth = this.fourth;
         Object first = this.first;
         switch (kind) {
-            case 0: {
-                ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-                lambda.invoke(this.second, this.third, this.fifth, this.fourth, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
-                Boolean flag = (Boolean) fourth;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
-                lambda.invoke(flag, this.second, this.third, this.fifth, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                SectionState state = (SectionState) first;
-                SectionConfig config = (SectionConfig) second;
-                Function1 onChange = (Function1) third;
-                Function0 onClick = (Function0) fifth;
-                Modifier modifier = (Modifier) fourth;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                SectionKt.Section(state, config, onChange, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                String label = (String) first;
-                Long start = (Long) second;
-                Long end = (Long) third;
-                String text = (String) fifth;
-                Modifier modifier = (Modifier) fourth;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                PeriodLabelKt.PeriodLabel(label, start, end, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 LoadState state = (LoadState) first;
                 NestedScrollConnection connection = (NestedScrollConnection) second;
@@ -221,18 +146,6 @@ public final class ComposeDelegate implements Function2 {
                 InvitationScreenKt.InvitationScreen(uiState, onEvent, viewModel, viewModel2, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                ColorScheme colorScheme = (ColorScheme) first;
-                MotionScheme motionScheme = (MotionScheme) second;
-                Shapes shapes = (Shapes) third;
-                Typography typography = (Typography) fifth;
-                Function2 content = (Function2) fourth;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                MaterialThemeKt.a(colorScheme, motionScheme, shapes, typography, content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
             case 7: {
                 PanelState state = (PanelState) first;
                 PanelStyle style = (PanelStyle) second;
@@ -255,28 +168,7 @@ public final class ComposeDelegate implements Function2 {
                 AdSlotKt.AdSlot(state, content, onClick, onClose, adView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
-            case 9: {
-                List items = (List) first;
-                List selected = (List) second;
-                String title = (String) third;
-                Function0 onDismiss = (Function0) fifth;
-                Function1 onSelect = (Function1) fourth;
-                Composer composer = (Composer) o;
-                ((Integer) o2).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChoiceListKt.ChoiceList(items, selected, this.changed, title, onDismiss, onSelect, composer, flags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Transition transition = (Transition) first;
-                Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) fifth;
-                FiniteAnimationSpec spec = (FiniteAnimationSpec) fourth;
-                Composer composer = (Composer) o;
-                ((Integer) o2).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                TransitionKt.a(transition, animationState, this.second, this.third, spec, composer, flags);
-                return Unit.INSTANCE;
-            }
         }
+        throw new NoWhenBranchMatchedException();
     }
 }
