@@ -17,17 +17,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
 import com.galratix.pointclub.R;
-import com.galratix.pointclub.api.json.PointHistoryJson;
-import com.galratix.pointclub.api.json.PointJson;
-import com.galratix.pointclub.api.json.TotalPointJson;
-import com.galratix.pointclub.api.json.TotalTvCoinJson;
-import com.galratix.pointclub.api.json.TvCoinHistoryJson;
-import com.galratix.pointclub.api.json.TvCoinJson;
-import com.galratix.pointclub.coin.domain.TvCoinType;
-import com.google.android.gms.internal.auth.zzef;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -38,24 +29,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.CallbackFlowBuilder;
 
 public abstract class PointClubUtils2 {
    public static final int NO_FLAGS_F = 0;
    public static final int NO_FLAGS_G = 0;
    public static final int NO_FLAGS_E = 0;
-   public static final ComposableLambdaImpl CONTENT_LAMBDA = new ComposableLambdaImpl(-54859344, new DialogContentRenderer((byte) 18), false);
+   public static final ComposableLambdaImpl CONTENT_LAMBDA = new ComposableLambdaImpl(-54859344, false, new DialogContentRenderer((byte) 18));
    public static final Object LOCK = new Object();
-   public static final EmptyAction EMPTY_FLOW = new EmptyAction((byte) 1);
-   public static final SharedFlowStore EMPTY_SHARED_FLOW = new SharedFlowStore((byte) 1);
    public static final int DEFAULT_INDEX = 0;
-
-   public static final InstanceRegistry newDefaults() {
-      return new InstanceRegistry();
-   }
 
    /**
     * Each parameter gets a three-bit slot in the changed mask: 4 means changed and 2 means
@@ -176,42 +157,12 @@ public abstract class PointClubUtils2 {
 
    }
 
-   public abstract void processNotification(Context context, NotificationPayload payload, ChipReadingEvent event, ModuleMap modules);
-
-   public abstract void showNotification(Context context, String text, NotificationPayload payload);
-
-   /**
-    * consent.payload must be a MeasurementRecord, or the cast throws before any field is written.
-    * A JSONException is rethrown carrying only its message.
-    */
-   public static final String toTermsJson(TaggedHolder consent) throws JsonSerializationException {
-      JSONObject jsonObject = new JSONObject();
-
-      try {
-         jsonObject.put("eventId", "terms_agree");
-         MeasurementRecord record = (MeasurementRecord) consent.payload;
-         jsonObject.put("currentTimeMillis", record.startNanos);
-         jsonObject.put("elapsedTimeSeconds", record.endNanos);
-         jsonObject.put("termsAndPolicyUrl", record.label);
-         jsonObject.put("termsOfServiceVersion", record.totalNanos);
-         jsonObject.put("privacyPolicyVersion", record.count);
-      } catch (JSONException e) {
-         throw new JsonSerializationException(e.getMessage());
-      }
-
-      return jsonObject.toString();
-   }
-
    /**
     * Capacity -2 is the kotlinx.coroutines BUFFERED constant. With SUSPEND, the producer suspends
     * while the buffer is full instead of dropping values.
     */
-   public static final CallbackFlowBuilder channelFlow(Function2 block) {
-      return new CallbackFlowBuilder(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
-   }
-
-   public static final ChannelFlowOperator bufferedFlow(Function2 block) {
-      return new ChannelFlowOperator(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, (byte) 0);
+   public static final kotlinx.coroutines.flow.Flow channelFlow(Function2 block) {
+      return kotlinx.coroutines.flow.FlowKt.callbackFlow(block);
    }
 
    /** Splits the list into two halves (the first one is larger for odd sizes). */
@@ -289,101 +240,4 @@ public abstract class PointClubUtils2 {
       return (State) remembered;
    }
 
-   public static final ResultRecord toPointHistory(final PointHistoryJson json) {
-      json.getClass();
-      ValidationError id = new ValidationError(json.id);
-      // valueOf throws IllegalArgumentException when the normalized payment type matches no
-      // constant.
-      PointTransactionType type = PointTransactionType.valueOf(DimensionConverter.normalize(json.paymentType));
-      Iterable points = json.points;
-      // The list is presized to the element count, or to 10 when points is not a Collection.
-      ArrayList amounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
-      for (PointJson point : (Iterable<PointJson>) points) {
-         point.getClass();
-         amounts.add(new PointAmount(point.amount, point.name));
-      }
-
-      String reason = json.reason;
-      TotalPointJson totalPoint = json.totalPoint;
-      // json.totalPoint must be non-null or this line throws.
-      PointTotal total = new PointTotal(totalPoint.amount, totalPoint.serviceName);
-      Date transactionDate = json.transactionDate;
-      return new ResultRecord(id, type, amounts, reason, total, transactionDate);
-   }
-
-   public static final TvCoinHistoryParams toTvCoinHistory(final TvCoinHistoryJson json, final TvCoinType tvCoinType) {
-      json.getClass();
-      tvCoinType.getClass();
-      TvCoinHistoryId id = new TvCoinHistoryId(json.id);
-      // valueOf throws for a payment type with no matching kind.
-      TvCoinHistoryKind kind = TvCoinHistoryKind.valueOf(DimensionConverter.normalize(json.paymentType));
-      Iterable tvCoins = json.tvCoins;
-      ArrayList coins = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tvCoins, 10));
-      for (TvCoinJson coin : (Iterable<TvCoinJson>) tvCoins) {
-         coins.add(BehaviorBase.toTvCoin(coin));
-      }
-
-      String reason = json.reason;
-      TotalTvCoinJson totalTvCoin = json.totalTvCoin;
-      // json.totalTvCoin must be non-null or this line throws.
-      TvCoinHistorySummary summary = new TvCoinHistorySummary(totalTvCoin.amount, totalTvCoin.serviceName);
-      Date transactionDate = json.transactionDate;
-      Date expireDate = json.expireDate;
-      return new TvCoinHistoryParams(id, tvCoinType, kind, coins, reason, summary, transactionDate, expireDate);
-   }
-
-   public static String escapeBytes(zzef input) {
-      StringBuilder result = new StringBuilder(input.zzd());
-
-      for(int i = 0; i < input.zzd(); ++i) {
-         int byteVal = input.zza(i);
-         switch((char)byteVal) {
-         case (char)7:
-            result.append("\\a");
-            break;
-         case (char)8:
-            result.append("\\b");
-            break;
-         case (char)9:
-            result.append("\\t");
-            break;
-         case (char)10:
-            result.append("\\n");
-            break;
-         case (char)11:
-            result.append("\\v");
-            break;
-         case (char)12:
-            result.append("\\f");
-            break;
-         case (char)13:
-            result.append("\\r");
-            break;
-         case '\"':
-            result.append("\\\"");
-            break;
-         case '\'':
-            result.append("\\'");
-            break;
-         case '\\':
-            result.append("\\\\");
-            break;
-         default:
-            // Printable ASCII from space to tilde is copied as is.
-            if (byteVal >= 32 && byteVal <= 126) {
-               result.append((char)byteVal);
-            } else {
-               // Non-printable bytes become a three-digit octal escape.
-               result.append('\\');
-               // Three octal digits with the top one masked to 0 to 3 cover eight bits. For
-               // example, 200 becomes \310.
-               result.append((char)(48 + (byteVal >>> 6 & 3)));
-               result.append((char)(48 + (byteVal >>> 3 & 7)));
-               result.append((char)(48 + (byteVal & 7)));
-            }
-         }
-      }
-
-      return result.toString();
-   }
 }
