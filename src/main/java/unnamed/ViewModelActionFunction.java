@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.lifecycle.ViewModelKt;
 
-import com.galratix.android.sdk.identification.ui.unableidentification.UnableIdentificationViewModel;
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel;
 import com.galratix.pointclub.web.ui.WebContentViewModel;
@@ -252,35 +253,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     }
                 }
             }
-            case 12: {
-                MutableStateFlow errorState = ((UnableIdentificationViewModel) this.receiver).mutableErrorState;
-                ApplicationNavigation applicationNavigation = new ApplicationNavigation((byte) 6);
-                errorState.l(null, applicationNavigation);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
-                // The back event is tracked before the loading state is cleared.
-                viewModel.eventTracker.send(new WebEvent(ClickEventType.BACK, ScreenName.COMMON_WEBVIEW));
-                MutableStateFlow loadingState = viewModel.loadingState;
-                Boolean loading = Boolean.FALSE;
-                loadingState.l(null, loading);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                MutableStateFlow stateFlow = ((WebContentViewModel) this.receiver).stateFlow;
-                while (true) {
-                    Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, WebContentUiState2.copy((WebContentUiState2) value, null, false, null, null, false, false, null, 479))) {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
-            default: {
-                WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new WebContentCoroutine(viewModel, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            }
         }
+        throw new NoWhenBranchMatchedException();
     }
 }
