@@ -1,18 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Typeface;
-import android.text.Spannable;
+import kotlin.NoWhenBranchMatchedException;
 
-import androidx.activity.compose.BackHandlerKt;
+import android.content.Context;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.contextmenu.ContextMenuColors;
-import androidx.compose.foundation.contextmenu.ContextMenuScope;
-import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -26,60 +20,33 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
-import androidx.compose.material3.carousel.CarouselItemDrawInfoImpl;
-import androidx.compose.material3.carousel.Strategy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
-import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.android.style.TypefaceSpan;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.navigation3.runtime.NavEntry;
-import androidx.navigation3.runtime.NavEntryDecorator;
 
-import com.galratix.android.sdk.identification.ui.IdentificationActivity;
-import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel;
 import com.galratix.pointclub.R;
-import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity;
-import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -103,25 +70,7 @@ public final class ComposeContentLambda3 implements Function3 {
         this.secondCapture = second;
     }
 
-    /**
-     * content goes into secondCapture and colors into firstCapture, which is the order case 2
-     * reads them back in. Swapping these assignments breaks the casts there.
-     */
-    public ComposeContentLambda3(Function1 content, ContextMenuColors colors) {
-        this.kind = 2;
-        this.secondCapture = content;
-        this.firstCapture = colors;
-    }
 
-    /**
-     * Only strategyProvider is read back by case 1. shape is kept in secondCapture but that case
-     * does not read it.
-     */
-    public ComposeContentLambda3(Function0 strategyProvider, int index, CarouselItemDrawInfoImpl drawInfo, Shape shape) {
-        this.kind = 1;
-        this.firstCapture = strategyProvider;
-        this.secondCapture = shape;
-    }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -139,72 +88,6 @@ public final class ComposeContentLambda3 implements Function3 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (currentKind) {
-            case 0:
-                {
-                    ScreenContext screenContext = (ScreenContext) capturedFirst;
-                    Function1 callback = (Function1) capturedSecond;
-                    LazyItemScope itemScope = (LazyItemScope) first;
-                    Composer composer = (Composer) second;
-                    // Unboxing a null third argument throws NullPointerException here. The same
-                    // holds in every case that casts third to Integer or Float.
-                    int flags = (Integer) third;
-                    // getClass() on a null reference throws NullPointerException, so calls like
-                    // this one reject a null receiver scope or capture before any drawing.
-                    itemScope.getClass();
-                    // The second argument is false only when flags & 0x11 is exactly 16, meaning
-                    // bit 0x10 is set and bit 1 is clear. For example, flags 16 gives false, while
-                    // flags 17 or 0 give true.
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // screenContext must actually be a LoadedState5. Any other ScreenContext
-                        // throws ClassCastException here.
-                        BonusBannerSection.b(((LoadedState5) screenContext).bonusBannerBindingModelList, callback, null,
-                                composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    Function0 strategyProvider = (Function0) capturedFirst;
-                    MeasureScope measureScope = (MeasureScope) first;
-                    Measurable measurable = (Measurable) second;
-                    Constraints constraints = (Constraints) third;
-                    Strategy carouselMeasureStrategy = (Strategy) strategyProvider.invoke();
-                    if (carouselMeasureStrategy.h) {
-                        throw null;
-                    }
-                    // The layout is always placed at zero width and zero height.
-                    return MeasureScope.N1(measureScope, 0, 0, new ToggleHandler((byte) 9));
-                }
-            case 2:
-                {
-                    Function1 content = (Function1) capturedSecond;
-                    ContextMenuColors colors = (ContextMenuColors) capturedFirst;
-                    ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    ContextMenuColors defaultColors = ContextMenuUiKt.getDefaultContextMenuColors();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        // A new ContextMenuScope is built only when the value read back equals
-                        // empty. Otherwise the earlier instance is reused across runs.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new ContextMenuScope();
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ContextMenuScope menuScope = (ContextMenuScope) remembered;
-                        // Because the scope object is reused, it is cleared before content adds to
-                        // it. Without this, entries from the previous run would stay next to the
-                        // new ones.
-                        menuScope.a.clear();
-                        content.invoke(menuScope);
-                        ComposeJvmNames.ContextMenuScope_Content_foundation(menuScope, colors, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 3:
                 {
                     RewardState rewardState = (RewardState) capturedFirst;
@@ -225,19 +108,6 @@ public final class ComposeContentLambda3 implements Function3 {
                                 0, 0, null,
                                 ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                                 null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    NavEntryDecorator decorator = (NavEntryDecorator) capturedFirst;
-                    NavEntry entry = (NavEntry) capturedSecond;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        decorator.b.invoke(entry, composer, Integer.valueOf(0));
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,93 +138,6 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         LazyDslKt.LazyColumn(fillElement, null, padding, false, spacedAligned, null, null, false, null,
                                 (Function1) remembered, composer, 24966, 490);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    State uiState = (State) capturedFirst;
-                    HighOrLowGameActivity activity = (HighOrLowGameActivity) capturedSecond;
-                    PaddingValues padding = (PaddingValues) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    int activityFlags = HighOrLowGameActivity.DEFAULT_FLAGS;
-                    padding.getClass();
-                    // When bits 0x6 are both clear, one of them is filled from r(padding): 4 when
-                    // it returns true, and 2 otherwise.
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(padding) ? 4 : 2;
-                    }
-                    // 18 is 0x10 | 0x2. The second argument is false only when bit 0x10 is set,
-                    // bit 1 is clear and the padding bit is 2. For example, 16 plus 2 gives 18,
-                    // which yields false, while 16 plus 4 gives 20, which yields true.
-                    if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap compositionLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
-                        Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        // When B() returns null, this path always throws, so the rest of the node
-                        // setup never runs without it.
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeJvmNames.Updater_set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
-                        HighOrLowGameUi.HighOrLowGameScreen(activity.getViewModel(), composer, 0);
-                        // Each s(...) key is paired with a p() in both branches, including the
-                        // empty ones. Each branch uses its own constant, so distinct keys should
-                        // stay distinct.
-                        if (((HighOrLowGameUiState) uiState.getValue()).isShownResult) {
-                            composer.startReplaceGroup(-1336759107);
-                            ViewModelPanel.Content(activity.getViewModel(), composer, 0);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1336686071);
-                            composer.endReplaceGroup();
-                        }
-                        if (((HighOrLowGameUiState) uiState.getValue()).isLoading) {
-                            composer.startReplaceGroup(-1336647290);
-                            Unit unit = Unit.INSTANCE;
-                            Object pointerHandler = composer.rememberedValue();
-                            if (pointerHandler == empty) {
-                                pointerHandler = NoOpPointerHandler.INSTANCE_A;
-                                composer.updateRememberedValue(pointerHandler);
-                            }
-                            // The overlay is added only while isLoading is true. It sits inside
-                            // the Box, after the screen and the result panel.
-                            LoadingOverlayKt.LoadingOverlay(SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, unit,
-                                    (PointerInputEventHandler) pointerHandler), false, composer, 0, 2);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1336552151);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                        // The back action is rebuilt when uiState or activity changes, so it never
-                        // keeps an older pair of them.
-                        boolean inputsChanged = composer.changed(uiState) | composer.Q(activity);
-                        Object backAction = composer.rememberedValue();
-                        if (inputsChanged || backAction == empty) {
-                            backAction = new TaggedTask(activity, uiState, (byte) 3);
-                            composer.updateRememberedValue(backAction);
-                        }
-                        // The back handler is always enabled, whatever uiState holds.
-                        BackHandlerKt.BackHandler(true, (Function0) backAction, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -455,156 +238,6 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 9:
-                {
-                    IdentificationActivity activity = (IdentificationActivity) capturedFirst;
-                    Function1 callback = (Function1) capturedSecond;
-                    ColumnScope columnScope = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    int activityFlags = IdentificationActivity.ZERO;
-                    columnScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                        IdentificationActivityViewModel viewModel = activity.getViewModel();
-                        // The continue action is rebuilt only when the view model instance
-                        // changes. It refers to onClickContinueBottomSheet on that view model.
-                        boolean inputsChanged = composer.Q(viewModel);
-                        Object continueAction = composer.rememberedValue();
-                        if (inputsChanged || continueAction == empty) {
-                            continueAction = new ViewModelActionInvoker(0, viewModel,
-                                    IdentificationActivityViewModel.class, "onClickContinueBottomSheet",
-                                    "onClickContinueBottomSheet()V", 0, (byte) 28);
-                            composer.updateRememberedValue(continueAction);
-                        }
-                        InterruptionScreenKt.InterruptionScreen(null, callback,
-                                (Function0) (KFunction) continueAction, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 10:
-                {
-                    MinimumGameViewModel viewModel = (MinimumGameViewModel) capturedFirst;
-                    Function0 callback = (Function0) capturedSecond;
-                    PaddingValues padding = (PaddingValues) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    padding.getClass();
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(padding) ? 4 : 2;
-                    }
-                    // execute is always true, so this condition is the same as (flags & 0x13) !=
-                    // 18.
-                    if (composer.shouldExecute((flags & 0x13) == 18 ? false : execute, flags & 1)) {
-                        // Shifting left by 6 and masking with 0x380 keeps bits 1 to 3 of flags and
-                        // moves them to bits 7 to 9. For example, the padding bit 4 becomes 0x100,
-                        // and 2 becomes 0x80.
-                        MinimumGameScreen2.Preview(viewModel, callback, padding, composer, flags << 6 & 0x380);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    MissionInfo missionInfo = (MissionInfo) capturedFirst;
-                    Context context = (Context) capturedSecond;
-                    RowScope rowScope = (RowScope) first;
-                    Composer composer = (Composer) second;
-                    int flags = (Integer) third;
-                    rowScope.getClass();
-                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
-                        // The label is the same string as in case 3. missionInfo is only
-                        // null-checked.
-                        missionInfo.getClass();
-                        context.getClass();
-                        String buttonText = context.getString(R.string.mission__challengeable_mission_button);
-                        buttonText.getClass();
-                        ComposeJvmNames.TextKt_Text__4IGK_g(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
-                                null, null, null, 0, 0, null, 16777211, null), composer, 0, 0, 65534);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    PagerState pagerState = (PagerState) capturedFirst;
-                    LayoutDirection layoutDirection = (LayoutDirection) capturedSecond;
-                    float velocity = (Float) first;
-                    float lowerBound = (Float) second;
-                    float upperBound = (Float) third;
-                    // In this case the three arguments are a velocity and two bounds, and the
-                    // return value is one of those bounds, or 0.
-                    boolean isForward = PagerSnapLayoutInfoProviderKt.b(pagerState, velocity);
-                    // For a horizontal pager in a layout direction other than Ltr, the direction
-                    // is inverted, so a forward result becomes backward and the other way round.
-                    if (pagerState.getLayoutInfo().getOrientation() != Orientation.Vertical
-                            && layoutDirection != LayoutDirection.Ltr) {
-                        if (!isForward) {
-                            isForward = true;
-                        } else {
-                            isForward = false;
-                        }
-                    }
-                    int pageSize = pagerState.getLayoutInfo().u();
-                    float offsetFraction;
-                    // A pageSize of 0 would make the division produce Infinity or NaN. It is
-                    // mapped to a fraction of 0 instead.
-                    if (pageSize == 0) {
-                        offsetFraction = 0.0F;
-                    } else {
-                        offsetFraction = PagerSnapLayoutInfoProviderKt.a(pagerState) / pageSize;
-                    }
-                    // This is the fractional part, and it keeps its sign because the int cast
-                    // truncates toward zero. For example, 1.7 gives 0.7, and -1.7 gives -0.7.
-                    float remainder = offsetFraction - (int) offsetFraction;
-                    Density density = pagerState.getDensity$foundation();
-                    // 0: slow fling, 1: fast positive fling, 2: fast negative fling
-                    if (!(Math.abs(velocity) < ComposeJvmNames.Density_toPx_0680j_4(density, 400.0F))) {
-                        if (velocity > 0.0F) {
-                            flag = 1;
-                        } else {
-                            flag = 2;
-                        }
-                    }
-                    if (flag == 0) {
-                        // The check is strictly greater than 0.5, so a remainder of exactly 0.5
-                        // goes to the threshold test below.
-                        if (Math.abs(remainder) > 0.5F) {
-                            if (!isForward) {
-                                result = lowerBound;
-                            } else {
-                                result = upperBound;
-                            }
-                        } else {
-                            float absFraction = Math.abs(offsetFraction);
-                            Density pagerDensity = pagerState.getDensity$foundation();
-                            Density defaultDensity = PagerStateKt.a;
-                            // The threshold is the smaller of 56 dp in px and half of p(), divided
-                            // by p(). For example, at density 2 with p() of 400, min(112, 200) /
-                            // 400 gives 0.28. At or above the threshold, isForward chooses
-                            // lowerBound. Below it, the bound with the smaller magnitude wins, and
-                            // ties go to upperBound.
-                            if (absFraction >= Math.abs(Math.min(ComposeJvmNames.Density_toPx_0680j_4(pagerDensity, 56.0F),
-                                    pagerState.p() / 2.0F) / pagerState.p()) ? isForward
-                                    : Math.abs(lowerBound) < Math.abs(upperBound)) {
-                                result = lowerBound;
-                            } else {
-                                result = upperBound;
-                            }
-                        }
-                    } else if (flag != 1) {
-                        if (flag == 2) {
-                            result = lowerBound;
-                        }
-                    } else {
-                        result = upperBound;
-                    }
-                    return result;
-                }
             case 13:
                 {
                     ProviderSource source = (ProviderSource) capturedFirst;
@@ -672,39 +305,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 14:
-                {
-                    Spannable mutableSpannedString = (Spannable) capturedFirst;
-                    androidx.compose.ui.text.platform.a fontFamilyResolver =
-                            (androidx.compose.ui.text.platform.a) capturedSecond;
-                    SpanStyle spanStyle = (SpanStyle) first;
-                    int start = (Integer) second;
-                    int end = (Integer) third;
-                    FontFamily fontFamily = spanStyle.getFontFamily();
-                    FontWeight spanWeight = spanStyle.getFontWeight();
-                    // A span without a weight or style falls back to FontWeight.f and to flag,
-                    // which is 0 here.
-                    FontWeight fontWeight = spanWeight == null ? FontWeight.Companion.getNormal() : spanWeight;
-                    FontStyle spanFontStyle = ComposeJvmNames.SpanStyle_getFontStyle_4Lr2A7w(spanStyle);
-                    int styleValue = spanFontStyle != null ? ComposeJvmNames.FontStyle_unbox_impl(spanFontStyle) : flag;
-                    FontStyle fontStyle = ComposeJvmNames.FontStyle_box_impl(styleValue);
-                    FontSynthesis synthesis = ComposeJvmNames.SpanStyle_getFontSynthesis_ZQGJjVo(spanStyle);
-                    // 65535 is used only when the span has no synthesis of its own.
-                    int synthesisValue = synthesis != null ? ComposeJvmNames.FontSynthesis_unbox_impl(synthesis) : 65535;
-                    Typeface typeface = (Typeface) fontFamilyResolver.invoke(fontFamily, fontWeight, fontStyle,
-                            ComposeJvmNames.FontSynthesis_box_impl(synthesisValue));
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // start..end does not take on the typeface.
-                    mutableSpannedString.setSpan(new TypefaceSpan(typeface), start, end, 33);
-                    return Unit.INSTANCE;
-                }
-            default:
-                // Any kind outside 0 to 14 ends here, and its captures and arguments must match
-                // these casts.
-                return com.google.android.gms.internal.oss_licenses.y0.a(
-                        (com.google.android.gms.internal.oss_licenses.l1) capturedFirst,
-                        (SnapshotStateList) capturedSecond, (com.google.android.gms.internal.oss_licenses.w) first,
-                        (Composer) second, ((Integer) third).intValue());
         }
+        throw new NoWhenBranchMatchedException();
     }
 }
