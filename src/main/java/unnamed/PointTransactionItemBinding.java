@@ -49,7 +49,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
     }
 
     @Override
-    public final void executeBindings() {
+    public final void h() {
         long flags;
         // Flags are read and cleared under the lock. Bits set by setVariable after this point
         // survive for the next pass.
@@ -132,7 +132,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean l() {
         synchronized (this) {
             if (this.dirtyFlags == 0L) {
                 return false;
@@ -142,7 +142,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void n() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
@@ -158,7 +158,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object value) {
+    public final boolean x(int variableId, Object value) {
         // Variable id 16 sets itemState and 21 sets itemData. Any other id is rejected with false.
         if (16 == variableId) {
             this.itemState = (ItemState) value;

@@ -21,7 +21,7 @@ public final class StampCardBinding extends TextItemBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void executeBindings() {
+    public final void h() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so bits set during binding are kept for the next
@@ -45,14 +45,14 @@ public final class StampCardBinding extends TextItemBinding {
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public final boolean l() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void n() {
         synchronized (this) {
             // Bit 4 alone matches both masks in executeBindings, so every view is rebound.
             this.mDirtyFlags = 4L;
@@ -66,7 +66,7 @@ public final class StampCardBinding extends TextItemBinding {
     }
 
     @Override
-    public final boolean setVariable(final int variableId, final Object variable) {
+    public final boolean x(final int variableId, final Object variable) {
         // Variable ids 18 and 17 map to itemState and itemData; any other id returns false and
         // leaves state untouched.
         if (18 == variableId) {
