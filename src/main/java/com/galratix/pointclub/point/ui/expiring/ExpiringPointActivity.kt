@@ -10,7 +10,7 @@ import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ErrorHandler
-import unnamed.ExpiringPointBinding
+import unnamed.ActivityExpiringPointBinding as ExpiringPointBinding
 import unnamed.ExpiringPointListFragment
 import unnamed.ViewInsets
 import unnamed.ViewProvider

@@ -13,7 +13,7 @@ import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ErrorHandler
-import unnamed.PointBinding
+import unnamed.ActivityPointBinding as PointBinding
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 
