@@ -30,15 +30,40 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final AppComponent parentComponent;
     /** And under the name of Hilt's generated field (singletonCImpl), which other bases read. */
     public final AppComponent singletonComponent;
+    /** And under the name PushCategoryFragment's base reads. */
+    public final AppComponent provider;
     public final RetainedComponentImpl retainedComponent;
     public final ViewModelFactoryComponent activityComponent;
+    /** The activity component under the name PointFeatureHubFragment's base reads. */
+    public final ViewModelFactoryComponent viewModelFactoryComponent;
+    /**
+     * The fragment level's own bindings, under the names the bases read: each builds the holder of
+     * the activity-level switch (ComponentContainer, ids 24 on) that the fragment's assisted
+     * view-model factory wraps.
+     */
+    public final dagger.internal.Provider pointRepositoryProvider;
+    public final dagger.internal.Provider sessionRepositoryHolderProvider;
+    public final dagger.internal.Provider valueWrapperProvider;
+    public final dagger.internal.Provider referenceHolderProvider;
+    public final dagger.internal.Provider componentHolderProvider;
+    public final dagger.internal.Provider dataSourceProvider;
+    public final dagger.internal.Provider stateHolderProvider;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
         this.parentComponent = appComponent;
         this.singletonComponent = appComponent;
+        this.provider = appComponent;
         this.retainedComponent = retainedComponent;
         this.activityComponent = (ViewModelFactoryComponent) activityComponent;
+        this.viewModelFactoryComponent = this.activityComponent;
+        this.pointRepositoryProvider = BundleUtils.createProvider(appComponent, 24);
+        this.sessionRepositoryHolderProvider = BundleUtils.createProvider(appComponent, 25);
+        this.valueWrapperProvider = BundleUtils.createProvider(appComponent, 26);
+        this.referenceHolderProvider = BundleUtils.createProvider(appComponent, 27);
+        this.componentHolderProvider = BundleUtils.createProvider(appComponent, 28);
+        this.dataSourceProvider = BundleUtils.createProvider(appComponent, 29);
+        this.stateHolderProvider = BundleUtils.createProvider(appComponent, 30);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 
                 AppComponent appComponent3 = factory3.component;
                 // Each injection creates a new logger rather than sharing one from a provider.
-                AnalyticsLogger logger = appComponent3.createAnalyticsLogger();
+                EventChannel logger = appComponent3.createAnalyticsLogger();
                 activity2.eventTracker = logger;
                 activity2.errorHandler = (ErrorHandler2) appComponent3.errorHandlerProvider.get();
                 
@@ -167,8 +167,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 activity8.intentResolver = intentFactory;
                 FragmentResolver fragmentResolver = (FragmentResolver) appComponent8.fragmentResolverProvider.get();
                 activity8.fragmentResolver = fragmentResolver;
-                // A new RewardReporter is built around the ReportClient from factoryAt1.
-                RewardReporter reporter = new RewardReporter((ReportClient) factory9.factoryAt1.get());
+                // A new SourceHolder is built around the ByteTargetPair from factoryAt1.
+                SourceHolder reporter = new SourceHolder((ByteTargetPair) factory9.factoryAt1.get());
                 activity8.reporter = reporter;
                 return;
                 

@@ -115,8 +115,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // coupon provider lives on the first; the charge source lives on the second.
                 ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) ((CouponWebActivityComponent) couponWebActivity.generatedComponent());
                 AppComponent appComponent2 = viewModelFactoryComponent.component;
-                couponWebActivity.navigator = (IntentFactory) appComponent2.provideDeepLinkResolver.get();
-                couponWebActivity.analytics = (AnalyticsTracker) appComponent2.analyticsTrackerProvider.get();
+                couponWebActivity.intentResolver = (IntentFactory) appComponent2.provideDeepLinkResolver.get();
+                couponWebActivity.fragmentResolver = (FragmentResolver) appComponent2.analyticsTrackerProvider.get();
                 CouponRepository couponRepository = (CouponRepository) viewModelFactoryComponent.couponWebProvider.get();
                 ChargeRequestSource chargeRequestSource = (ChargeRequestSource) appComponent2.provideChargeRequestSourceProvider.get();
                 // Each injection builds a new ChargeProcessRepository around the charge request
@@ -217,7 +217,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent7 = viewModelFactoryComponent6.component;
                 highOrLowDetailActivity.intentResolver = (IntentFactory) appComponent7.provideDeepLinkResolver.get();
                 highOrLowDetailActivity.fragmentResolver = (FragmentResolver) appComponent7.analyticsTrackerProvider.get();
-                highOrLowDetailActivity.screenNavigator = (ScreenNavigator) appComponent7.reviewPublishLauncherProvider.get();
+                highOrLowDetailActivity.screenNavigator = (ActivityHelper) appComponent7.reviewPublishLauncherProvider.get();
                 PairHolder2 pairHolder2 = (PairHolder2) viewModelFactoryComponent6.highOrLowDetailProvider.get();
                 highOrLowDetailActivity.dialogHost = new ComponentHolder3(pairHolder2);
                 return;
@@ -381,7 +381,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // field and every field below it stay unset.
                 RegisteredService registeredService = (RegisteredService) ServiceRegistry.getInstance().get(RegisteredService.class);
                 missionActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService));
-                missionActivity.promotionHandler = (PromotionSource) appComponent16.provideMissionPromotionSourceProvider.get();
+                missionActivity.promotionHandler = (PromotionHandler) appComponent16.provideMissionPromotionSourceProvider.get();
                 AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
                 MissionSource missionSource = (MissionSource) viewModelFactoryComponent12.missionProvider.get();
                 // The mission provider's value is wrapped in a new ViewModelFactoryProvider.
