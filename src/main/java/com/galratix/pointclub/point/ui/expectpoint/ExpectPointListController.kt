@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.galratix.pointclub.R
 import unnamed.AppMaterialTheme
-import unnamed.ExpectPointBindingModel
+import unnamed.ExpectPointBindingModel2 as ExpectPointBindingModel
 import unnamed.ExpectPointListItem
 import unnamed.ExpectPointListViewModelListener
 import unnamed.LoadingIndicator
-import unnamed.composableInterop
+import com.airbnb.epoxy.composableInterop
 
 class ExpectPointListController(
     private val onClickExpectPointListener: ExpectPointListViewModelListener,
