@@ -1,0 +1,188 @@
+// Roles of the merged class EkycVerifier of another version of the app: the chip read position
+// detection's presenter (variant 9), which no caller constructs and whose methods the callers
+// call under other names and on other states, so they stay out of the build (README, What stays
+// out; notes/identity.md, Session 5).
+
+// from the constructor EkycVerifier(TaskHolder, ChipCardChannel) (variant 9: no caller constructs it)
+    public EkycVerifier(TaskHolder taskHolder, ChipCardChannel chipCardChannel) {
+        this.variant = (byte) 9;
+        this.first = taskHolder;
+        this.second = chipCardChannel;
+    }
+
+
+// from start (its variants' position detection), applyStatus, handleBack, updateHeader and rethrowUnchecked (the chip read position detection's presenter: its callers, ChipReadPositionDialogFragment and ChipReadPositionTimeoutDialogFragment, call applyPositionState and updateHeaderView of another version, on LiquidIdInputStream / SampleTable.fixedSampleSize; this one needs the missing ChipReadPositionPresenter fragment)
+    public void start() {
+        try {
+            byte b = this.variant;
+            TimeoutType timeoutType = null;
+            // Variants 7 and 6 (ignite's storage key and property watchdog) are in merged-library-roles.
+            if (b != 7 && b != 6) {
+                // Status ordinal 0 moves status to 2, ordinal 1 leaves it unchanged, and any other
+                // ordinal is an illegal state.
+                SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).primary).stateHolder.state;
+                int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
+                int newStatus;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        GeneralDispatcher.throwIllegalState();
+                        return;
+                    }
+                    newStatus = 0;
+                } else {
+                    newStatus = 2;
+                }
+                if (newStatus != 0) {
+                    sampleTable.status = newStatus;
+                    applyStatus(sampleTable);
+                    updateHeader(sampleTable);
+                }
+                DetectionResult detection = (DetectionResult) sampleTable.detection;
+                if (detection != null) {
+                    // Detection ordinals 0 and 1 show a position dialog after 50 ms. Ordinals 2
+                    // and 3 show the first or a repeat timeout dialog. Any other ordinal shows
+                    // nothing.
+                    int detectionOrdinal = DetectionOrdinals.toOrdinal(detection.type);
+                    PositionDetectionType positionType;
+                    if (detectionOrdinal != 0) {
+                        if (detectionOrdinal != 1) {
+                            positionType = null;
+                        } else {
+                            positionType = PositionDetectionType.POSITION_REMEMBERED;
+                        }
+                    } else {
+                        positionType = PositionDetectionType.POSITION_DETECTED;
+                    }
+                    if (positionType != null) {
+                        Fragment fragment = (ChipReadPositionPresenter) this.third;
+                        fragment.getClass();
+                        DialogArguments dialogArguments = new DialogArguments(positionType, (byte) 17);
+                        FragmentActivity activity = fragment.getActivity();
+                        FragmentManager fragmentManager = fragment.getFragmentManager();
+                        // No dialog is shown once the fragment has lost its activity or fragment
+                        // manager.
+                        if (fragmentManager != null && activity != null) {
+                            new Handler(activity.getMainLooper())
+                                    .postDelayed(new ShowDialogTask(dialogArguments, activity, fragmentManager, (byte) 1), 50L);
+                        }
+                    } else {
+                        DetectionResult currentDetection = (DetectionResult) sampleTable.detection;
+                        if (currentDetection != null) {
+                            int timeoutOrdinal = DetectionOrdinals.toOrdinal(currentDetection.type);
+                            if (timeoutOrdinal != 2) {
+                                if (timeoutOrdinal == 3) {
+                                    timeoutType = TimeoutType.SECOND_OR_LATER;
+                                }
+                            } else {
+                                timeoutType = TimeoutType.FIRST;
+                            }
+                        }
+                        if (timeoutType != null) {
+                            Fragment fragment = (ChipReadPositionPresenter) this.third;
+                            fragment.getClass();
+                            ChipCardChannel dialogArguments = new ChipCardChannel(timeoutType, (byte) 21);
+                            FragmentActivity activity = fragment.getActivity();
+                            FragmentManager fragmentManager = fragment.getFragmentManager();
+                            if (fragmentManager != null && activity != null) {
+                                activity.runOnUiThread(new ShowDialogTask(dialogArguments, activity, fragmentManager, (byte) 0));
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+        } catch (Throwable th) {
+            // Checked exceptions from the keystore and registration calls propagate unchanged and
+            // unwrapped, even though start() declares none.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * Status 0 aborts with a NullPointerException. Status 1 starts detection. Any other status
+     * turns off NFC dispatch, pauses the camera and drops the pending timeout runnable.
+     */
+    public void applyStatus(SampleTable sampleTable) {
+        int status = sampleTable.status;
+        if (status == 0) {
+            throw null;
+        }
+        if (status == 1) {
+            ((ChipReadPositionPresenter) this.third).startDetection();
+        }
+        // Status is read again after startDetection, not reused from the first read.
+        int currentStatus = sampleTable.status;
+        if (currentStatus == 0) {
+            throw null;
+        }
+        if (currentStatus != 1) {
+            ChipReadPositionPresenter presenter = (ChipReadPositionPresenter) this.third;
+            AsyncWorker asyncWorker = presenter.nfcSession;
+            Object owner = asyncWorker.owner;
+            ((NfcDispatchController) asyncWorker.dispatcher).disableNfcDispatch();
+            presenter.positionView.getWorkingView().camera.pause();
+            presenter.handler.removeCallbacks(presenter.timeoutRunnable);
+        }
+    }
+
+    /**
+     * Back finishes the activity when a detection result exists or the status ordinal is 0.
+     * Ordinal 1 sets status to 1 and stays on screen. Any other ordinal is an illegal state.
+     */
+    public void handleBack() {
+        SampleTable sampleTable = (SampleTable) ((ChipReadingSession) ((TaskHolder) this.first).primary).stateHolder.state;
+        if ((DetectionResult) sampleTable.detection == null) {
+            int ordinal = ChannelFactory2.toOrdinal(sampleTable.status);
+            if (ordinal != 0) {
+                int newStatus = 1;
+                if (ordinal == 1) {
+                    int currentOrdinal = ChannelFactory2.toOrdinal(sampleTable.status);
+                    if (currentOrdinal != 0) {
+                        if (currentOrdinal != 1) {
+                            GeneralDispatcher.throwIllegalState();
+                            return;
+                        }
+                    } else {
+                        newStatus = 0;
+                    }
+                    if (newStatus != 0) {
+                        sampleTable.status = newStatus;
+                        applyStatus(sampleTable);
+                        updateHeader(sampleTable);
+                    }
+                    return;
+                }
+                GeneralDispatcher.throwIllegalState();
+                return;
+            }
+        }
+        ((ChipReadPositionDetectionActivity) this.fourth).finish();
+    }
+
+    /**
+     * Acts only when the status ordinal is 0, and then passes state 1 to the position view.
+     */
+    public void updateHeader(SampleTable sampleTable) {
+        int state;
+        if (ChannelFactory2.toOrdinal(sampleTable.status) != 0) {
+            state = 0;
+        } else {
+            state = 1;
+        }
+        if (state != 0) {
+            ChipReadPositionPresenter presenter = (ChipReadPositionPresenter) this.third;
+            ChipHeaderView headerView = presenter.headerView;
+            headerView.b.setText(R.string.chip_read_position_detection_title);
+            // 8 is View.GONE.
+            headerView.c.setVisibility(8);
+            headerView.a.setEnabled(true);
+            presenter.positionView.setState(state);
+        }
+    }
+
+    // Rethrows a checked throwable without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
