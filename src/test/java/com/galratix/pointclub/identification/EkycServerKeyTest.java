@@ -22,15 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import standin.EkycApi;
 
 /**
- * The eKYC server's public key as EkycVerifier.createClient builds it for the production host:
+ * The eKYC server's public key as EkycVerifier.createClient builds it in its third branch:
  * EkycInfra's third value (the native stand-in's head of the stand-in key) + the method's literal
  * tail, read and used as MultiRoleHolder2's kind 6 does (X.509, RSA/ECB/PKCS1Padding). Neither of
  * those two classes compiles yet, so the test repeats their three lines; the server stand-in opens
- * what that key seals, and nothing sealed with another key.
+ * what that key seals, and nothing sealed with another key. (With ChannelFactory2.toOrdinal, the
+ * production host takes the first branch, not this one: notes/identity.md, Session 5.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class EkycServerKeyTest {
-    /** EkycVerifier.createClient's tail of the production key. */
+    /** EkycVerifier.createClient's tail of its third branch's key. */
     private static final String TAIL = "/nxOC/SC9BwIDAQAB";
 
     private static byte[] seal(PublicKey key, byte[] data) throws Exception {
