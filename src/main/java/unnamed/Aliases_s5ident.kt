@@ -11,3 +11,8 @@ typealias ChipReadPositionType = TimeoutType
 // ChipCardChannel kind 12 (RequestFactory.fromJson's JSON reader) wraps a JSONException as the
 // eKYC client's DecodeException, as RequestFactory and EkycVerifier do.
 typealias TaggedFunctionException = DecodeException
+
+// CardUtils and IdentificationActivityViewModel read the ordinal of an enum that the optimizer
+// keeps as an Int (ordinal + 1) under these names.
+typealias ErrorCodeOrdinals = EnumOrdinals
+typealias EnumUtils = EnumOrdinals
