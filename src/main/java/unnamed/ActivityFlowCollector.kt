@@ -7,16 +7,16 @@ internal class ActivityFlowCollector(
     private val activity: RegisterOrLoginActivity,
 ) {
     suspend fun collectStarted() {
-        // Kind 0 collects mergeDmmFlow; any other value collects startAuthFlow with navigator mode
+        // Kind 0 collects mergeEvents; any other value collects startAuthEvents with navigator mode
         // 1.
         when (kind.toInt()) {
             0 -> {
-                val flow = activity.viewModel.mergeDmmFlow
+                val flow = activity.viewModel.mergeEvents
                 flow.collect(RegisterOrLoginNavigator(activity, 0))
             }
 
             else -> {
-                val flow = activity.viewModel.startAuthFlow
+                val flow = activity.viewModel.startAuthEvents
                 flow.collect(RegisterOrLoginNavigator(activity, 1))
             }
         }

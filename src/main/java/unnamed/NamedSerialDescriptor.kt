@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialKind
  * Only the serial name differs from the delegate; all structure and annotations come from the
  * delegate.
  */
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 public class NamedSerialDescriptor(override val serialName: String, public val delegate: SerialDescriptor) :
     SerialDescriptor {
 
