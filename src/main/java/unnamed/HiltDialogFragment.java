@@ -108,8 +108,8 @@ public abstract class HiltDialogFragment extends DialogFragment implements Gener
             this.injectorInjected = true;
             GeneratedFragmentManagerBuilder component = (GeneratedFragmentManagerBuilder) this.generatedComponent();
             DeleteAccountFragment fragment = (DeleteAccountFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
-            fragment.dependency = (DeleteAccountDependency) singletonComponent.dependencyProvider.get();
+            AppComponent singletonComponent = ((FragmentComponentImpl) component).singletonComponent;
+            fragment.navigator = (IntentFactory) singletonComponent.intentFactoryProvider.get();
             fragment.authSdk = (DMMAuthSDK) singletonComponent.authSdkProvider.get();
         }
 
