@@ -67,7 +67,7 @@ public abstract class PagerUtils {
         a81 coroutineScope = (a81) cachedScope;
         // For pagerState, i & 14 of 4 gives (i & 6) == 4, so it counts as changed without asking;
         // 0 gives 0 ^ 6 = 6 > 4, so composer.r decides.
-        boolean scrollChanged = composer.Q(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4);
+        boolean scrollChanged = composer.changedInstance(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4);
         Object cachedScroll = composer.rememberedValue();
         if (scrollChanged || cachedScroll == companion.getEmpty()) {
             cachedScroll = new ComposeLambdaWrapper2(coroutineScope, pagerState, (byte) 5);
@@ -83,7 +83,7 @@ public abstract class PagerUtils {
             composer.updateRememberedValue(cachedEffect);
         }
         EffectsKt.LaunchedEffect(pagerState, (Function2) cachedEffect, composer, 0);
-        State isDraggedState = DragInteractionKt.a(pagerState.r, composer);
+        State isDraggedState = DragInteractionKt.a(pagerState.getInteractionSource(), composer);
         Boolean bool = (Boolean) isDraggedState.getValue();
         // Unboxing throws only if the drag state holds null; bool is also passed to the second
         // effect.
@@ -96,6 +96,6 @@ public abstract class PagerUtils {
         }
         EffectsKt.LaunchedEffect(bool, (Function2) cachedDragEffect, composer, 0);
         // A new state object is built on every call; it is not cached.
-        return new InfiniteAutoScrollPagerState(pagerState.o(), pagerState);
+        return new InfiniteAutoScrollPagerState(pagerState.getPageCount(), pagerState);
     }
 }
