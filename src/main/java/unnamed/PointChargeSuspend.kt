@@ -12,6 +12,6 @@ class PointChargeSuspend(
 ) : suspend (CoroutineScope) -> Unit {
     // Every kind sends the same event.
     override suspend fun invoke(scope: CoroutineScope) {
-        model.errorEvents.invoke(Unit)
+        model.errorEvents.send(Unit)
     }
 }

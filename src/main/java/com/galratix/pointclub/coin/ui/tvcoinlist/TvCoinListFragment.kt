@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.R
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.ActionDispatcher
+import unnamed.AutoClearValue as ActionDispatcher
 import unnamed.BaseTvCoinListFragment
 import unnamed.EventLiveData
 import unnamed.FragmentTvCoinListBinding

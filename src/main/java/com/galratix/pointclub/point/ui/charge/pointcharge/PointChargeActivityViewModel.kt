@@ -2,6 +2,7 @@ package com.galratix.pointclub.point.ui.charge.pointcharge
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import unnamed.ChargeEvent
 import unnamed.ChargeStartStore
 import unnamed.CoroutineLauncher
@@ -39,7 +40,7 @@ class PointChargeActivityViewModel : ViewModel() {
         val name = params?.processName
         session = ChargeStartStore(name.toString())
 
-        CoroutineLauncher.launch(viewModelScope, null, null, PointChargeSuspend(this, null, 0.toByte()), 3)
+        viewModelScope.launch { PointChargeSuspend(this@PointChargeActivityViewModel, 0.toByte()).invoke(this) }
     }
 
 }
