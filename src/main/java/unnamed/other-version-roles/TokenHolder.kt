@@ -1,0 +1,187 @@
+// Roles of the merged class TokenHolder that no file of the tree builds: the MAX interstitial listener
+// (kind 16; its only builder, SwitchingCollector's ad-preload kind 3, is another version's and stays in
+// other-version-roles/SwitchingCollector.kt), with its header interface. It stays out of the build (README,
+// What stays out).
+package unnamed
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdListener
+import com.applovin.mediation.MaxError
+import com.galratix.pointclub.api.json.ErrorJson
+import retrofit2.HttpException
+import com.squareup.moshi.JsonAdapter
+import kotlin.Lazy as LazyValue
+
+
+// from TokenHolder's header
+// class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListener {
+
+// from TokenHolder, the MaxAdListener methods (kind 16)
+    override fun onAdClicked(p0: MaxAd) {}
+
+    override fun onAdDisplayFailed(p0: MaxAd, p1: MaxError) {
+        // With no listener set, ad events are dropped.
+        val chipEventHolder = (second as RequestContext).listener as ChipEventHolder?
+        if (chipEventHolder != null) {
+            chipEventHolder.onDisplayFailed(p0.adUnitId, p0.placement, p1, p0)
+        }
+    }
+
+    override fun onAdDisplayed(p0: MaxAd) {
+        val eVar = (this.second as RequestContext).listener as ChipEventHolder?
+        if (eVar != null) {
+            // A successful display clears the pending-display flag.
+            eVar.awaitingDisplay = false
+        }
+    }
+
+    override fun onAdHidden(p0: MaxAd) {
+        val listener = (this.second as RequestContext).listener as ChipEventHolder?
+        if (listener != null) {
+            listener.onHidden(p0.adUnitId, p0.placement)
+        }
+    }
+
+    override fun onAdLoadFailed(p0: String, p1: MaxError) {
+        val listener = (this.second as RequestContext).listener as ChipEventHolder?
+        if (listener != null) {
+            // first holds the string passed alongside the failed ad unit.
+            listener.onLoadFailed(p0, this.first as String, p1)
+        }
+    }
+
+    override fun onAdLoaded(p0: MaxAd) {
+        val requestContext = (this.second as RequestContext).listener as ChipEventHolder?
+        if (requestContext != null) {
+            requestContext.onLoaded(p0.adUnitId, this.first as String)
+        }
+    }
+
+
+// from TokenHolder, sendAttribution, fetchSession, resolveAttribution, fetchErrorResponse (nothing calls them but their own continuation frames)
+    /**
+     * Only the status is checked; the response body is not read.
+     */
+    suspend fun sendAttribution(channelAccessToken: String, string: String, string7: String, refreshToken: Boolean) {
+        val token = (second as TokenSource).token as String
+        val request = RequestFactory.createRequestWithDefaults(
+            IdentityRequestFactory.POST_WITH_BODY,
+            token,
+            first as String,
+            null, AttributionPayload(string, channelAccessToken, refreshToken, string7), 4
+        )
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
+        checkResponse(response)
+    }
+
+    suspend fun fetchSession(source: MessageError): Any {
+        val result = SafeCalls.runCatchingSuspend(SessionFetchBlock(this, source, null))
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            return SessionLoaded(result.getOrNull() as Map<*, *>)
+        }
+        return SessionFailed(error)
+    }
+
+    suspend fun resolveAttribution(): Any {
+        when (kind) {
+            17.toByte() -> {
+                val result = SafeCalls.runCatchingSuspend(StoreLoadBlock(this, null))
+                val error = result.exceptionOrNull()
+                return if (error == null) {
+                    StoreLoaded(result.getOrNull() as Map<*, *>)
+                } else {
+                    StoreLoadFailed(error)
+                }
+            }
+            18.toByte() -> {
+                // When the content repository is disabled, no fetch is made.
+                if (!(second as ContentRepository).isEnabled()) {
+                    return BonusUnavailable
+                }
+                val result = SafeCalls.runCatchingSuspend(BonusFetchBlock(this, null, 19))
+                val error = result.exceptionOrNull()
+                return if (error == null) {
+                    BonusLoaded(result.getOrNull() as List<*>)
+                } else {
+                    BonusLoadFailed(error)
+                }
+            }
+            else -> {
+                val data = (first as AppsFlyerDataSource).load() as Map<*, *>
+                val afStatus = data["af_status"]
+                // isOrganic is null when af_status is absent, and true for any value other than
+                // exactly "Non-organic". For example, "Organic" gives ORGANIC and a missing key
+                // gives UNDETERMINED.
+                val isOrganic = if (afStatus != null) afStatus.toString() != "Non-organic" else null
+                val mediaSource = data["media_source"]
+                // isOwnMedia is null when media_source is absent.
+                val isOwnMedia = if (mediaSource != null) mediaSource.toString() == "sample-media" else null
+                val campaign = data["campaign"]?.toString()
+                val campaignId = data["af_c_id"]?.toString()
+                val sub1 = data["af_sub1"]?.toString()
+                val sub2 = data["af_sub2"]?.toString()
+                val sub3 = data["af_sub3"]?.toString()
+                val attribution = AttributionData(isOrganic, isOwnMedia, campaign, campaignId, sub1, sub2, sub3)
+                val organic = attribution.isOrganic
+                return when {
+                    organic == null -> AttributionResult.UNDETERMINED
+                    organic == true -> AttributionResult.ORGANIC
+                    else -> NonOrganicAttribution(attribution)
+                }
+            }
+        }
+    }
+
+    suspend fun fetchErrorResponse(code: Int): Any {
+        // An amount that PointAmount rejects ends the call before any request. Only the
+        // exception's cause is recorded, and it may be null.
+        val amount = try {
+            PointAmount(code)
+        } catch (e: IllegalArgumentException) {
+            AppLogger.instance.recordException(e.cause)
+            return InvalidPointAmount
+        }
+        val result = SafeCalls.runCatchingSuspend(ApiCallBlock(this, amount, null, 7))
+        val error = result.exceptionOrNull()
+        if (error == null) {
+            return PointSuccess(result.getOrNull() as PointResponse)
+        }
+        if (error is HttpException && error.code() == 400) {
+            var errorJson: ErrorJson? = null
+            // peek() reads the error body without consuming it.
+            val source = error.response()?.errorBody()?.source()?.peek()
+            if (source != null) {
+                val parsed = runCatching {
+                    ((second as LazyValue<*>).value as JsonAdapter<*>).fromJson(source) as ErrorJson
+                }
+                val parseError = parsed.exceptionOrNull()
+                if (parseError != null) {
+                    AppLogger.instance.recordException(parseError)
+                }
+                errorJson = parsed.getOrNull()
+            }
+            // Only a 400 whose body parses with code 12 becomes PointRejected. A parse failure is
+            // recorded and falls back to PointFailure.
+            return if (errorJson != null && errorJson.code == 12) PointRejected(errorJson.message) else PointFailure(error)
+        }
+        return PointFailure(error)
+    }
+
+
+// from TokenHolder, fetchByAddress (nothing calls it)
+    suspend fun fetchByAddress(code: String, zipcode: String): Any? {
+        val token = (second as TokenSource).token as String
+
+        val params = linkedMapOf(
+            Pair("address", code),
+            Pair("postal_code", zipcode)
+        )
+        val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.GET_WITH_QUERY, token, first as String, params, null, 8)
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
+        checkResponse(response)
+        val json = response.body
+        if (json != null) {
+            return JsonSerializers.shared.decode(json, AddressMatchResponse.serializer())
+        }
+        throw IllegalStateException("Can not found Response")
+    }
