@@ -72,18 +72,6 @@ class MultiDelegate : MaxAdListener,
 
     fun submit(key: HistoryKey): Any = throw UnsupportedOperationException()
 
-    suspend fun submitHistory(key: HistoryKey): Any {
-        val coroutine = ViewModelLaunchCoroutine(this, key, null, 1)
-        val result = SuspendRunner.runCatchingSuspend(coroutine)
-        val exceptionOrNull = result.exceptionOrNull()
-        // Failures are returned as FailedOutcome instead of thrown, so callers must inspect the
-        // result.
-        return if (exceptionOrNull == null) {
-            CompletedOutcome
-        } else {
-            FailedOutcome(exceptionOrNull)
-        }
-    }
 
     // --- FragmentResultListener ---
     override fun onFragmentResult(str: String, bundle: Bundle) {
@@ -93,14 +81,6 @@ class MultiDelegate : MaxAdListener,
         continuation.resumeWith(Result.success(Unit))
     }
 
-    suspend fun awaitCompletion() {
-        val asyncWorker = delegate as AsyncWorker
-        val result = asyncWorker.execute()
-        // Only a ParserFailure is turned into an exception; any other result is discarded.
-        if (result is ParserFailure) {
-            throw result.error
-        }
-    }
 
     override fun post(task: PostedTask) {
         (delegate as Handler).post(VisualRunnable(task, 1))
@@ -296,29 +276,6 @@ class MultiDelegate : MaxAdListener,
         }
     }
 
-    fun sendUxLog(task: TaskHolder) {
-        val headerPairs = arrayOfNulls<HeaderPair>(3)
-        val requestInfo = task.session as RequestInfo
-        val prefixType = PrefixType()
-        val serviceConfig = delegate as ServiceConfig
-        headerPairs[0] = HeaderPair("X-Ekyc-Request-Token", requestInfo.token)
-        headerPairs[1] = HeaderPair("X-Ekyc-Api-Version", "1.0.0")
-        headerPairs[2] = HeaderPair("User-Agent", task.userAgent as String)
-
-        // The three fixed headers come first and Content-Type is appended last, giving four
-        // headers in that order.
-        val headers = Arrays.asList(*headerPairs)
-        val body = task.body as String
-        val filterState = FilterState("/ux_logs")
-        filterState.method = 1
-        filterState.includeCredentials = true
-        filterState.retryable = true
-        val headerPairList = ArrayList(headers)
-        headerPairList.add(HeaderPair("Content-Type", "application/json"))
-        filterState.headers = headerPairList
-        filterState.body = body
-        prefixType.enqueue(filterState)
-    }
 
     fun createComponent(): AppComponent {
         val applicationProvider = ContextHolder(delegate as Context, 1)
