@@ -3,9 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.material.ContentAlphaKt;
-import androidx.compose.material.ElevationOverlayKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -13,10 +11,10 @@ import androidx.compose.runtime.tooling.CompositionErrorContextKt;
 import androidx.compose.ui.unit.Dp;
 
 import com.galratix.pointclub.api.json.ErrorJson;
-import com.inmobi.media.E3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.squareup.moshi.Moshi;
 
 /**
  * Each kind is one fixed default-value body. Most kinds return Unit.
@@ -87,33 +85,19 @@ public final class CompositionDefaults implements Function0 {
             case 20:
                 return new ScrollState(0);
             case 21:
-                JsonAdapterRegistry jsonAdapterRegistry = new JsonAdapterRegistry();
-                JsonAdapterFactory jsonAdapterFactory = new JsonAdapterFactory(jsonAdapterRegistry);
+                Moshi.Builder jsonAdapterRegistry = new Moshi.Builder();
+                Moshi jsonAdapterFactory = jsonAdapterRegistry.build();
                 // A new registry and factory are built on every call. The adapter is not cached
                 // here.
-                return jsonAdapterFactory.adapterFor(ErrorJson.class);
+                return jsonAdapterFactory.adapter(ErrorJson.class);
             case 22:
                 return Float.valueOf(0.0f);
             case 23:
                 return Float.valueOf(1.0f);
             case 24:
                 return Unit.INSTANCE;
-            case 25:
-                return AttributeKeys.create("io.ktor.client.plugins.SaveBody");
-            case 26: {
-                float dragConstant = DragGestureDetectorKt.a;
-                return Boolean.TRUE;
-            }
-            case 27: {
-                float dragConstant = DragGestureDetectorKt.a;
-                return Unit.INSTANCE;
-            }
-            case 28:
-                return E3.b();
-            default:
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal2 = ElevationOverlayKt.a;
-                // This branch also covers every kind outside 0 to 28.
-                return ComposeJvmNames.Dp_box_impl(0.0f);
         }
+        // The library copies' kinds (25 to 28 and the default) are in merged-library-roles/CompositionDefaults.java.
+        return Unit.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public abstract class MissionClassifiedSectionsKt {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ContentLambda(state, firstCallback, secondCallback, modifier, changed, (byte) 2));
+            scopeUpdateScope.updateScope(new MonthlySectionContentLambda(state, firstCallback, secondCallback, modifier, changed, (byte) 2));
         }
     }
 

@@ -192,7 +192,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new ComposableWrapper(state, onSelect, $changed, (byte) 3));
+        $this$endRestartGroup$iv.a(new SubjectContentLambda(state, onSelect, $changed, (byte) 3));
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class SearchScreens {
             if (state.receivableMissions.isEmpty() && state.nearCompletionMissions.isEmpty()) {
                 ScopeUpdateScope scope = restarted.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 0));
+                    scope.updateScope(new MonthlySectionContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 0));
                     return;
                 }
                 return;
@@ -48,7 +48,7 @@ public abstract class SearchScreens {
         }
         ScopeUpdateScope endScope = restarted.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new ContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 1));
+            endScope.updateScope(new MonthlySectionContentLambda(state, onMissionClick, onSectionClick, modifier, changed, (byte) 1));
         }
     }
 }

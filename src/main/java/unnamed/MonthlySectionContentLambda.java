@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * both call SearchScreens.showContent; any other kind calls
  * MissionClassifiedSectionsKt.MissionSection.
  */
-public final class ContentLambda implements Function2 {
+public final class MonthlySectionContentLambda implements Function2 {
     public final byte kind;
     public final MonthlyMissionsSectionState state;
     public final Function1 onValueChange;
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ContentLambda(MonthlyMissionsSectionState monthlyMissionsSectionState, Function1 function1, Function1 function12, Modifier modifier, int changedFlags, byte b) {
+    public MonthlySectionContentLambda(MonthlyMissionsSectionState monthlyMissionsSectionState, Function1 function1, Function1 function12, Modifier modifier, int changedFlags, byte b) {
         this.kind = b;
         this.state = monthlyMissionsSectionState;
         this.onValueChange = function1;

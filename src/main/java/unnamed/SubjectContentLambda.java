@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * One wrapper for five composable calls chosen by kind; subject and content are cast per kind, so
  * a mismatched pairing throws ClassCastException.
  */
-public final class ComposableWrapper implements Function2 {
+public final class SubjectContentLambda implements Function2 {
    public final byte kind;
    public final Object subject;
    public final Object content;
    public final byte changed;
 
-   public ComposableWrapper(Object subject, FunctionBase content, int changed, byte kind) {
+   public SubjectContentLambda(Object subject, FunctionBase content, int changed, byte kind) {
       this.kind = kind;
       this.subject = subject;
       this.content = content;
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements Function2 {
    /**
     * This constructor always selects kind 2, with the list in content and the modifier in subject.
     */
-   public ComposableWrapper(ArrayList items, Modifier modifier, int changed, int flags) {
+   public SubjectContentLambda(ArrayList items, Modifier modifier, int changed, int flags) {
       this.kind = 2;
       this.content = items;
       this.subject = modifier;
