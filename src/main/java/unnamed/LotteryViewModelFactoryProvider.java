@@ -3,6 +3,7 @@ package unnamed;
 import com.galratix.pointclub.lottery.ui.LotteryFragment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the hosting activity's default ViewModel factory. requireActivity throws

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.enums.EnumEntries;
+import kotlin.text.StringsKt;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class WebViewEffect extends SuspendLambdaBase implements Function2 
                 ResultKt.throwOnFailure(obj);
                 // Blank scripts are skipped, and a null web view skips without error. The script
                 // is read from state again at the call, so the current value is used.
-                if (!StringUtils.isBlank(((OptionalEvalJavascriptDto) this.scriptState.getValue()).script)) {
+                if (!StringsKt.isBlank(((OptionalEvalJavascriptDto) this.scriptState.getValue()).script)) {
                     WebView webView = (DMMWebView) this.webViewState.getValue();
                     if (webView != null) {
                         webView.evaluateJavascript(((OptionalEvalJavascriptDto) this.scriptState.getValue()).script, null);
