@@ -9,10 +9,11 @@ import androidx.compose.ui.semantics.Role
 
 /**
  * The image buttons of the High-or-Low board (HighOrLowGameBanner): clickable without a ripple,
- * the image itself showing the press.
+ * the image itself showing the press. Java calls it by this name (Role, a value class, would mangle it).
  */
 object ClickableModifier {
     @JvmStatic
+    @JvmName("clickable")
     @Composable
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, role: Role?): Modifier =
         modifier.clickable(
