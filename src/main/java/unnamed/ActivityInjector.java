@@ -252,14 +252,12 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 // A new worker is created per injection and is not shared between activities.
                 TaggedWorker extend = new TaggedWorker((byte) 9, false);
                 activity13.activityExtension = extend;
-                ChipReadingUseCaseImpl case2 = appComponent13.createChipReadingUseCase();
+                ActivityEventSource case2 = appComponent13.createChipReadingUseCase();
                 activity13.extensionState = case2;
                 
                 
                 IntentFactory webIntentFactory = (IntentFactory) appComponent13.intentFactoryProvider.get();
-                // backHandler receives the same intent factory type that other branches store as
-                // intentResolver.
-                activity13.backHandler = webIntentFactory;
+                activity13.intentResolver = webIntentFactory;
                 return;
         }
     }

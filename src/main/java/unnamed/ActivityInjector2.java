@@ -40,6 +40,8 @@ import com.galratix.pointclub.receipt.ui.KaimonolinkWebActivity;
 
 import java.util.Objects;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Fills the dependencies of one activity type, chosen by injectorId. One instance serves exactly
  * one activity.
@@ -111,18 +113,16 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                     return;
                 }
                 couponWebActivity.injected = true;
-                // This case needs both the activity component and the app-level component. The
-                // coupon provider lives on the first; the charge source lives on the second.
+                // Every value below comes from the app-level component.
                 ViewModelFactoryComponent viewModelFactoryComponent = (ViewModelFactoryComponent) ((CouponWebActivityComponent) couponWebActivity.generatedComponent());
                 AppComponent appComponent2 = viewModelFactoryComponent.component;
                 couponWebActivity.intentResolver = (IntentFactory) appComponent2.provideDeepLinkResolver.get();
                 couponWebActivity.fragmentResolver = (FragmentResolver) appComponent2.analyticsTrackerProvider.get();
-                CouponRepository couponRepository = (CouponRepository) viewModelFactoryComponent.couponWebProvider.get();
-                ChargeRequestSource chargeRequestSource = (ChargeRequestSource) appComponent2.provideChargeRequestSourceProvider.get();
-                // Each injection builds a new ChargeProcessRepository around the charge request
-                // source and pairs it with the coupon repository in the presenter.
-                ChargeProcessRepository chargeProcessRepository = new ChargeProcessRepository(chargeRequestSource);
-                couponWebActivity.presenter = new PairHolder(couponRepository, chargeProcessRepository);
+                // The view-model factory over the auth SDK, a content repository (the app API and
+                // a client of its own for the pages' header scripts), the analytics logger and the
+                // performance traces.
+                ContentRepository contentRepository = new ContentRepository((PointClubApi) appComponent2.pointClubApiProvider.get(), new OkHttpClient());
+                couponWebActivity.viewModelFactory = new CouponWebViewModelFactory((DMMAuthSDK) appComponent2.provideAuthSdkProvider.get(), contentRepository, appComponent2.createEventLiveData(), (PerfTraceManager) appComponent2.perfTraceManagerProvider.get());
                 return;
             case 5:
                 DMMBookSeriesListActivity dMMBookSeriesListActivity = (DMMBookSeriesListActivity) appCompatActivity;
@@ -165,7 +165,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent5 = viewModelFactoryComponent4.component;
                 dMMContentListActivity.intentResolver = (IntentFactory) appComponent5.provideDeepLinkResolver.get();
                 dMMContentListActivity.fragmentResolver = (FragmentResolver) appComponent5.analyticsTrackerProvider.get();
-                ContentListModel contentListModel = (ContentListModel) viewModelFactoryComponent4.contentListProvider.get();
+                ViewModelSource contentListModel = (ViewModelSource) viewModelFactoryComponent4.contentListProvider.get();
                 dMMContentListActivity.screenFactory = new ViewModelHolder(contentListModel);
                 return;
             case 8:
@@ -179,7 +179,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 dMMContentReviewListActivity.intentResolver = (IntentFactory) appComponent6.provideDeepLinkResolver.get();
                 dMMContentReviewListActivity.fragmentResolver = (FragmentResolver) appComponent6.analyticsTrackerProvider.get();
                 SourceHolder3 reviewModel = (SourceHolder3) viewModelFactoryComponent5.contentReviewListProvider.get();
-                dMMContentReviewListActivity.reviewFactory = new ProviderHolder2(reviewModel);
+                dMMContentReviewListActivity.reviewListViewModelFactoryProvider = new ProviderHolder2(reviewModel);
                 return;
             case 9:
                 ExpiringPointActivity expiringPointActivity = (ExpiringPointActivity) appCompatActivity;
@@ -232,7 +232,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // view model factory comes from the screen component.
                 highOrLowGameActivity.errorHandler = (ErrorHandler) viewModelFactoryComponent7.component.errorHandlerProvider.get();
                 HighOrLowGameRepository highOrLowGameRepository = (HighOrLowGameRepository) viewModelFactoryComponent7.highOrLowGameProvider.get();
-                highOrLowGameActivity.viewModelFactory = new HighOrLowGameViewModelFactory(highOrLowGameRepository);
+                highOrLowGameActivity.stateHolder = new HighOrLowGameViewModelFactory(highOrLowGameRepository);
                 return;
             case 14:
                 InterstitialAdvertisementActivity interstitialAdvertisementActivity = (InterstitialAdvertisementActivity) appCompatActivity;
@@ -345,7 +345,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 miniPointExchangeActivity.intentResolver = (IntentFactory) appComponent14.provideDeepLinkResolver.get();
                 miniPointExchangeActivity.fragmentResolver = (FragmentResolver) appComponent14.analyticsTrackerProvider.get();
                 // The screen provider's value is stored directly, without a wrapping holder.
-                miniPointExchangeActivity.dialogNavigator = (ValueHolder7) viewModelFactoryComponent10.miniPointExchangeProvider.get();
+                miniPointExchangeActivity.activityService = (ValueHolder7) viewModelFactoryComponent10.miniPointExchangeProvider.get();
                 return;
             case 23:
                 MinimumGameActivity minimumGameActivity = (MinimumGameActivity) appCompatActivity;

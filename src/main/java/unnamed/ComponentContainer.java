@@ -26,6 +26,9 @@ public final class ComponentContainer implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
+            case 0:
+                // InterstitialAdvertisementActivity (interstitialAdvertisementProvider)
+                return new InterstitialAdRepository(this);
             case 1:
                 // RewardAdvertisementActivity: ActivityInjector kind 8 wraps it in the activity's
                 // SourceHolder (the one class over a ByteTargetPair)
@@ -36,6 +39,9 @@ public final class ComponentContainer implements Provider {
             case 3:
                 // DMMContentActivity (contentDetailProvider)
                 return new ValueHolder6(this);
+            case 4:
+                // DMMContentListActivity (contentListProvider; ViewModelHolder wraps it)
+                return new ViewModelSource(this);
             case 5:
                 // DMMContentReviewListActivity (contentReviewListProvider): the injector wraps it in
                 // ProviderHolder2, which DmmContentReviewViewModelFactory reads
@@ -43,6 +49,21 @@ public final class ComponentContainer implements Provider {
             case 7:
                 // MyChipsWebActivity (myChipsWebProvider)
                 return new TypedByteHolder(this, (byte) 0);
+            case 9:
+                // HighOrLowGameActivity (highOrLowGameProvider)
+                return new HighOrLowGameRepository(this);
+            case 10:
+                // InvitationActivity (invitationProvider)
+                return new InvitationCodeSource(this);
+            case 13:
+                // MissionActivity (missionProvider)
+                return new MissionSource(this);
+            case 14:
+                // MoveToEarnActivity (tutorialSourceProvider)
+                return new TutorialSource(this);
+            case 16:
+                // PedometerSettingsActivity (pedometerSettingsProvider)
+                return new PedometerSource(this);
             case 19:
                 // KaimonolinkWebActivity (kaimonolinkWebProvider)
                 return new TaggedValue(this, (byte) 0);

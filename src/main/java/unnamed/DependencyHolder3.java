@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel;
+
 public final class DependencyHolder3 {
     public final RepositoryHolder2 dependency;
 
@@ -9,5 +11,14 @@ public final class DependencyHolder3 {
     public DependencyHolder3(RepositoryHolder2 repositoryHolder) {
         repositoryHolder.getClass();
         this.dependency = repositoryHolder;
+    }
+
+    /**
+     * The expected-point view model for one expectation id (the fragment's navigation argument),
+     * over the app's charge repository.
+     */
+    public ExpectPointViewModel create(String pointExpectationId) {
+        ChargeRepository chargeRepository = (ChargeRepository) this.dependency.repository.component.chargeRepositoryProvider.get();
+        return new ExpectPointViewModel(chargeRepository, pointExpectationId, new ExpectPointMapper());
     }
 }

@@ -48,7 +48,7 @@ public abstract class InjectableFragmentBase extends BottomSheetDialogFragment i
             // here with ClassCastException.
             final ExpectPointFragment fragment = (ExpectPointFragment)this;
             final ActivityComponent component = (ActivityComponent)injector;
-            fragment.presenterFactory = new DependencyHolder3((RepositoryHolder2)component.pointRepositoryProvider.get());
+            fragment.expectPointViewModelFactory = new DependencyHolder3((RepositoryHolder2)component.pointRepositoryProvider.get());
             fragment.eventTracker = component.singletonComponent.eventTracker();
         }
     }

@@ -18,6 +18,7 @@ import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler2
 import unnamed.ExtensionState
 import unnamed.FinishState
+import unnamed.IntentFactory
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 import unnamed.WebContentComposable
@@ -45,6 +46,9 @@ class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
 
     @Inject
     lateinit var webContentHelper: WebContentHelper
+
+    @Inject
+    lateinit var intentResolver: IntentFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +86,7 @@ class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
     override fun finish() {
         // A null payload lets the activity finish. A payload with canRetry false makes this call
         // do nothing.
-        val shouldFinish = activityExtension.payload?.canRetry ?: true
+        val shouldFinish = (activityExtension.payload as FinishState?)?.canRetry ?: true
         if (shouldFinish) {
             super.finish()
         }

@@ -12,7 +12,7 @@ import unnamed.ComposeHost
 import unnamed.ComposeViewBinding7
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
-import unnamed.ReviewListContent
+import unnamed.ProviderHolder2
 import unnamed.ViewInsets
 import androidx.compose.runtime.currentComposer
 import unnamed.ContentReviewListScreenKt
@@ -31,7 +31,7 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
     public lateinit var fragmentResolver: FragmentResolver
 
     @Inject
-    public lateinit var reviewFactory: ReviewListContent
+    public lateinit var reviewListViewModelFactoryProvider: ProviderHolder2
 
     private val viewModel by viewModels<DMMContentReviewListViewModel>()
     val serviceIdArg by lazy {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.ComposeHost
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
-import unnamed.PedometerSettingsContent
+import unnamed.PedometerPresenter
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 import unnamed.setActivityContent
@@ -32,7 +32,7 @@ internal class PedometerSettingsActivity : Hilt_PedometerSettingsActivity(), Vie
     lateinit var fragmentResolver: FragmentResolver
 
     @Inject
-    lateinit var settingsNavHost: PedometerSettingsContent
+    lateinit var settingsNavHost: PedometerPresenter
 
     private val pedometerViewModel: PedometerSettingsViewModel by viewModels()
 

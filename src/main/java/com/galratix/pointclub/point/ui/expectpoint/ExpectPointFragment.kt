@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.AutoClearedValue
 import unnamed.EventTracker
 import unnamed.ExpectPointFragmentArgs
-import unnamed.ExpectPointViewModelFactory
+import unnamed.DependencyHolder3
 import unnamed.FragmentExpectPointBinding
 import unnamed.InjectableFragmentBase
 import unnamed.PointUseScreen
@@ -31,7 +31,7 @@ import unnamed.ScreenViewEvent
 class ExpectPointFragment : InjectableFragmentBase() {
 
     @Inject
-    lateinit var expectPointViewModelFactory: ExpectPointViewModelFactory
+    lateinit var expectPointViewModelFactory: DependencyHolder3
 
     @Inject
     lateinit var eventTracker: EventTracker

@@ -7,7 +7,7 @@ import unnamed.AppComponent;
 import unnamed.IntentFactory;
 import unnamed.FragmentResolver;
 import dagger.hilt.internal.GeneratedComponent;
-import unnamed.NewsNavigator;
+import unnamed.NewsRouter;
 import unnamed.StateHolder;
 import unnamed.ViewModelFactoryComponent;
 
@@ -34,9 +34,8 @@ public final class NewsActivityInjector implements OnContextAvailableListener {
             AppComponent appComponent = viewModelFactoryComponent.component;
             activity.intentResolver = (IntentFactory) appComponent.deepLinkRouterProvider.get();
             activity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
-            // Each injection builds a new NewsNavigator around the state holder that the provider
-            // gives.
-            activity.newsNavigator = new NewsNavigator((StateHolder) viewModelFactoryComponent.stateHolderProvider.get());
+            // Each injection builds a new NewsRouter around the deep-link router.
+            activity.newsNavigator = new NewsRouter((IntentFactory) appComponent.deepLinkRouterProvider.get());
         }
     }
 }

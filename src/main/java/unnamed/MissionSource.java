@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * MissionActivity's binding of the activity component (ComponentContainer id 13,
+ * missionProvider).
+ */
+public final class MissionSource {
+    public final ComponentContainer repository;
+
+    public MissionSource(ComponentContainer componentContainer) {
+        this.repository = componentContainer;
+    }
+}
