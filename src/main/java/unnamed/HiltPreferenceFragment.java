@@ -104,7 +104,7 @@ public abstract class HiltPreferenceFragment extends PreferenceFragmentCompat im
             AppComponent appComponent = activityComponent.appComponent;
             fragment.eventTracker = appComponent.createAnalyticsLogger();
             fragment.intentResolver = (IntentFactory) appComponent.intentFactoryProvider.get();
-            fragment.navigator = (FragmentResolver) appComponent.fragmentResolverProvider.get();
+            fragment.screenNavigator = (FragmentResolver) appComponent.fragmentResolverProvider.get();
             fragment.appPerformanceMonitor = (PerfTraceManager) appComponent.perfTraceManagerProvider.get();
         }
     }

@@ -27,7 +27,7 @@ import unnamed.OwnerCallback
 import unnamed.PreferenceCallback
 import unnamed.PreferenceUtils
 import unnamed.Screen
-import unnamed.ScreenNavigator
+import unnamed.FragmentResolver
 import unnamed.ScreenViewEvent
 
 @AndroidEntryPoint
@@ -52,7 +52,7 @@ class AccountListFragment : HiltPreferenceFragment() {
   lateinit var eventTracker: EventTracker
 
   @Inject
-  lateinit var screenNavigator: ScreenNavigator
+  lateinit var screenNavigator: FragmentResolver
 
   @Inject
   lateinit var appPerformanceMonitor: AppPerformanceMonitor
