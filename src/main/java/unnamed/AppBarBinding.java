@@ -18,6 +18,11 @@ public abstract class AppBarBinding extends ViewDataBinding {
     this.toolbar = materialToolbar;
   }
 
+  /** The toolbar under the name AccountActivity reads it, the activity's app bar. */
+  public final MaterialToolbar getAppbar() {
+    return toolbar;
+  }
+
     // The implementations override ViewDataBinding's members under the shrunk names h
     // (executeBindings), l (hasPendingBindings), n (invalidateAll), x (setVariable) and r
     // (onFieldChange, its object last) and call t (requestRebind): these join them.

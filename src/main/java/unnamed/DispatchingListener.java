@@ -9,13 +9,15 @@ import com.galratix.pointclub.notification.ui.NotificationListFragment;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
 /**
  * One class implements many single-method callbacks. type selects the branch, and target must be
  * the class that branch casts to, or the call throws ClassCastException.
  */
-public final class DispatchingListener implements ValueConsumer, OnFailureListener, OnCompleteListener, TabConfigurator {
+public final class DispatchingListener implements ValueConsumer, OnFailureListener, OnCompleteListener, TabLayoutMediator.TabConfigurationStrategy {
     public final byte type;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
 
 
     @Override
-    public final void configureTab(TabEntry tabEntry, int i) {
+    public final void onConfigureTab(TabLayout.Tab tabEntry, int i) {
         Fragment fragment = (NotificationListFragment) this.target;
         Context context = fragment.requireContext();
         NotificationTab notificationTab;
@@ -55,11 +57,11 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(text)) {
             tabEntry.view.setContentDescription(text);
         }
-        // The text is stored before refresh so the refreshed view shows the new title.
-        tabEntry.text = text;
-        TabEntryView tabEntryView = tabEntry.view;
+        // setText stores the title and updates the tab's view; the view is then redrawn.
+        tabEntry.setText(text);
+        TabLayout.TabView tabEntryView = tabEntry.view;
         if (tabEntryView != null) {
-            tabEntryView.refresh();
+            tabEntryView.invalidate();
         }
     }
 

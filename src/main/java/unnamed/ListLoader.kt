@@ -23,6 +23,24 @@ class ListLoader<T>(
     private val perPage: Int = PER_PAGE,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
 ) : MutableLiveData<List<T>>(emptyList()) {
+    /** As the news list builds it: the session first, the state last (the session isn't read). */
+    constructor(
+        authenticate: Authenticate,
+        perfTraceManager: PerfTraceManager,
+        traceKey: AppPerformanceKey,
+        repository: PagedRepository<T>,
+        state: MutableLiveData<LoadState>,
+    ) : this(state, perfTraceManager, traceKey, repository)
+
+    /** As the message list builds it: the state, then the session (not read). */
+    constructor(
+        state: MutableLiveData<LoadState>,
+        authenticate: Authenticate,
+        perfTraceManager: PerfTraceManager,
+        traceKey: AppPerformanceKey,
+        repository: PagedRepository<T>,
+    ) : this(state, perfTraceManager, traceKey, repository)
+
     private var nextPage = 1
     private var running: Job? = null
 

@@ -26,7 +26,7 @@ import unnamed.TabConfigurator
 import unnamed.ViewBindingProperty
 
 @AndroidEntryPoint
-class NotificationListFragment : HiltNotificationListBaseFragment(), TabConfigurator {
+class NotificationListFragment : HiltNotificationListBaseFragment() {
     @Inject
     lateinit var navigator: Navigator
 

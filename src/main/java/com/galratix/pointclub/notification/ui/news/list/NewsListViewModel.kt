@@ -7,6 +7,8 @@ import androidx.lifecycle.map
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import com.galratix.pointclub.notification.ui.news.detail.NewsAction
+
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow

@@ -1,9 +1,11 @@
 package unnamed
 
 /**
+ * The web content screen's state (WebContentViewModel's stateFlow; the A.2 file of
+ * WebContentUiState, another shape, so a class of its own under the name its Java callers use).
  * reloadRetryAction may be null, so callers must check it before invoking.
  */
-data class WebContentUiState(
+data class WebContentUiState2(
     val url: String,
     val isDmmDomain: Boolean,
     val webViewConfigurationDto: ItemLabelStyle,
