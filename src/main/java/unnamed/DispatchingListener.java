@@ -34,7 +34,6 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         this.target = notificationListFragment;
     }
 
-
     @Override
     public final void onConfigureTab(TabLayout.Tab tabEntry, int i) {
         Fragment fragment = (NotificationListFragment) this.target;
@@ -65,7 +64,6 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         }
     }
 
-
     @Override
     public final void accept(Object obj) {
         int i = this.type;
@@ -88,10 +86,6 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         }
     }
 
-
-
-
-
     @Override
     public final void onComplete(Task task) {
         ((ViewModelActionInvoker) this.target).invoke();
@@ -101,11 +95,5 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
     public final void onFailure(Exception exc) {
         ((ActionDispatcher2) this.target).invoke(exc);
     }
-
-
-
-
-
-
 
 }
