@@ -24,7 +24,8 @@ import unnamed.RegexUtils
 import unnamed.SuspendUtils
 import unnamed.WebContentLoadState
 import unnamed.WebContentLoader
-import unnamed.WebContentUiState
+import unnamed.WebContentUiState2 as WebContentUiState
+import unnamed.execute
 
 class WebContentViewModel(
     private val url: String,
@@ -122,7 +123,7 @@ class WebContentViewModel(
     }
 
     fun clearError() {
-        stateInternal.update { state -> state.copy(hasError = false) }
+        stateInternal.update { state -> state.copy(isShowReloadBar = false) }
     }
 
     /**
@@ -135,9 +136,9 @@ class WebContentViewModel(
         val rule = callback.script()
         stateInternal.update { state ->
             state.copy(
-                webOpenUrl = action,
-                isServiceDomain = RegexUtils.matches("^https://.*.portal.example", action),
-                javascriptSetting = JavascriptSettingDto(true, rule ?: "")
+                url = action,
+                isDmmDomain = RegexUtils.matches("^https://.*.portal.example", action),
+                javascriptSettingDto = JavascriptSettingDto(true, rule ?: "")
             )
         }
     }
