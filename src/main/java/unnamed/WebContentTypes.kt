@@ -13,4 +13,3 @@ object LoadPending
 fun interface JavascriptCallback {
     fun script(): String?
 }
-
