@@ -28,4 +28,9 @@ public final class BundleUtils {
     public static dagger.internal.Provider createProvider(AppComponent component, int id) {
         return LazyProviders.lazy(new ComponentContainer(component, id));
     }
+
+    /** A data class's toString of one Boolean property: the text before it, then after it. */
+    public static String format(String prefix, String suffix, boolean value) {
+        return prefix + value + suffix;
+    }
 }

@@ -52,7 +52,7 @@ public abstract class GameOfferwallScreenKt {
                 f.updateRememberedValue(onResume);
                 cached1 = onResume;
             }
-            ContentListTopBar.Render(null, onCreateAction, null, (Function0) ((KFunction) cached1), null, f, 0, 53);
+            ContentListTopBar.TopBar(null, onCreateAction, null, (Function0) ((KFunction) cached1), null, f, 0, 53);
             boolean changed2 = f.Q(viewModel);
             Object cached2 = f.rememberedValue();
             if (changed2 || cached2 == empty) {

@@ -27,7 +27,12 @@ public abstract class HiltLifecycleService extends LifecycleService implements G
         super.onCreate();
     }
 
-    @Override 
+    // Hilt's GeneratedComponentManager method: the component that component() builds.
+    @Override
+    public final Object generatedComponent() {
+        return component();
+    }
+
     public final Object component() {
         // Double-checked locking. The volatile field publishes the holder safely to other threads.
         if (this.componentManager == null) 

@@ -16,7 +16,7 @@ data class MoveToEarn(
             arrayOf(
                 intentFactory.errorIntent(
                     context = context,
-                    message = deepLinkUrl,
+                    deepLinkUrl = deepLinkUrl,
                 ),
             )
         } else {
