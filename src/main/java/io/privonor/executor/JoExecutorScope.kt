@@ -45,6 +45,11 @@ class JoExecutorScope private constructor(
         io.execute { task() }
     }
 
+    /** The image loader's name for [ui]: runs the task on the main thread. */
+    inline fun main(crossinline task: () -> Unit) {
+        ui.execute { task() }
+    }
+
     fun ioWithTimeout(timeout: Time, cancelOnTimeout: Boolean = false, onTimeout: (() -> Unit)? = null, task: () -> Unit) {
         val timeoutRunnable: () -> Any? = if (cancelOnTimeout) InterruptSafeRunner(task) else task
         val future = io.submit(Runnable { timeoutRunnable() })
