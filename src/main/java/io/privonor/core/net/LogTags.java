@@ -14,4 +14,6 @@ public abstract class LogTags {
     public static final LogTag TOAST = new LogTag("Toast");
     public static final LogTag IDLE_DEVICE = new LogTag("IdleDevice");
     public static final LogTag WORK_MANAGER = WORK;
+    /** The custom integration's campaign requests. */
+    public static final LogTag campaignTag = new LogTag("Campaign");
 }
