@@ -57,17 +57,17 @@ public final class ActionDispatcher implements Function1
                 case 18: {
                     final NavOptionsBuilder builder = (NavOptionsBuilder)arg;
                     // Kinds 18, 19 and 20 do exactly the same thing.
-                    NavOptionsBuilder.a(builder);
+                    builder.popUpTo(0, popUp -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     final NavOptionsBuilder builder = (NavOptionsBuilder)arg;
-                    NavOptionsBuilder.a(builder);
+                    builder.popUpTo(0, popUp -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     final NavOptionsBuilder builder = (NavOptionsBuilder)arg;
-                    NavOptionsBuilder.a(builder);
+                    builder.popUpTo(0, popUp -> Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }

@@ -50,7 +50,7 @@ public final class ApplicationNavigation extends NavigationDestination {
                 navController.navigate("application-requesting", new ActionDispatcher((byte) 20));
                 return;
             case 3:
-                Context context = navController.a;
+                Context context = navController.getContext();
                 startActivityLogged(context, new Intent("android.intent.action.VIEW", Uri.parse("https://terms.service.example/privacy/")));
                 return;
             case 4:
@@ -63,7 +63,7 @@ public final class ApplicationNavigation extends NavigationDestination {
                 super.navigate(navController);
                 return;
             case 7:
-                Context context2 = navController.a;
+                Context context2 = navController.getContext();
                 startActivityLogged(context2, new Intent("android.intent.action.VIEW", Uri.parse("https://liquidinc.asia/ekyc-terms-of-service/")));
                 return;
             case 8:

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BufferedChannelFlow extends en0 {
     @Override
-    public final Flow3 getFlowSource() {
+    public final Flow getFlowSource() {
         return this.d;
     }
 
     // Bits of defaultsMask pick the default context (2), capacity (4) and overflow (8).
-    public BufferedChannelFlow(final Flow3 flow, final CoroutineContext coroutineContext, final int capacity, final nc0 bufferOverflow, final int defaultsMask) {
+    public BufferedChannelFlow(final Flow flow, final CoroutineContext coroutineContext, final int capacity, final nc0 bufferOverflow, final int defaultsMask) {
         // When a default bit is set, capacity becomes -3, overflow becomes nc0.SUSPEND or the
         // context becomes kotlin.coroutines.h.a. Otherwise the passed values are kept.
         super((defaultsMask & 4) != 0 ? -3 : capacity,
@@ -18,7 +19,7 @@ public final class BufferedChannelFlow extends en0 {
                 (defaultsMask & 2) != 0 ? kotlin.coroutines.h.a : coroutineContext);
     }
 
-    public BufferedChannelFlow(final int capacity, final nc0 bufferOverflow, final Flow3 flow, final CoroutineContext coroutineContext) {
+    public BufferedChannelFlow(final int capacity, final nc0 bufferOverflow, final Flow flow, final CoroutineContext coroutineContext) {
         super(capacity, bufferOverflow, flow, coroutineContext);
     }
 

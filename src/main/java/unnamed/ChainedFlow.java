@@ -4,24 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that collects upstream through a SwitchingCollector, which is given this flow's transform
  * and action.
  */
-public final class ChainedFlow implements Flow3 {
-    public final Flow3 upstream;
+public final class ChainedFlow implements Flow {
+    public final Flow upstream;
     public final Function1 transform;
     public final Function2 action;
 
-    public ChainedFlow(Flow3 upstream, Function1 transform, Function2 action) {
+    public ChainedFlow(Flow upstream, Function1 transform, Function2 action) {
         this.upstream = upstream;
         this.transform = transform;
         this.action = action;
     }
 
     @Override // unnamed.Flow3
-    public final Object collect(FlowValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         ResultHolder resultHolder = new ResultHolder(0);
         // The holder starts at NULL_MARKER rather than null, so an emitted null stays
         // distinguishable from no value.

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ChunkedFlow implements Flow3 {
+public final class ChunkedFlow implements Flow {
    public final int chunkSize;
-   public final Flow3 upstream;
+   public final Flow upstream;
 
-   public ChunkedFlow(Flow3 upstream, int chunkSize) {
+   public ChunkedFlow(Flow upstream, int chunkSize) {
       this.upstream = upstream;
       this.chunkSize = chunkSize;
    }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function2 class serving eight composables. The mode picks the call, and arg1 to arg5 hold
@@ -85,7 +86,7 @@ public final class ComposableWrapperLambda implements Function2 {
     /**
      * Always mode 0, the BasicTooltipKt call.
      */
-    public ComposableWrapperLambda(PopupPositionProvider popupPositionProvider, TooltipState tooltipState, a81 coroutineScope, boolean z, MutableState mutableState, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ComposableWrapperLambda(PopupPositionProvider popupPositionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean z, MutableState mutableState, ComposableLambdaImpl composableLambdaImpl, int i) {
         this.mode = (byte) 0;
         this.arg1 = popupPositionProvider;
         this.arg2 = tooltipState;
@@ -132,7 +133,7 @@ public final class ComposableWrapperLambda implements Function2 {
             case 0:
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider) this.arg1;
                 TooltipState tooltipState = (TooltipState) this.arg2;
-                a81 coroutineScope = (a81) this.arg3;
+                CoroutineScope coroutineScope = (CoroutineScope) this.arg3;
                 MutableState mutableState = (MutableState) this.arg4;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.arg5;
                 ((Integer) obj2).intValue();

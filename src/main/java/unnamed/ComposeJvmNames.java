@@ -1629,6 +1629,16 @@ public final class ComposeJvmNames {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(p0, p1);
     }
 
+    private static final MethodHandle H_SemanticsPropertiesKt_setRole_kuIjeqM_SemanticsPropertyReceiver_int = find(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM", true, void.class, androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class);
+
+    public static void SemanticsPropertiesKt_setRole_kuIjeqM(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, int p1) {
+        try {
+            H_SemanticsPropertiesKt_setRole_kuIjeqM_SemanticsPropertyReceiver_int.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SpanStyle_copy_GSF8kmg_default_SpanStyle_long_long_FontWeight_FontStyle_FontSynthesis_FontFamily_String_long_BaselineShift_TextGeometricTransform_LocaleList_long_TextDecoration_Shadow_PlatformSpanStyle_DrawStyle_int_Object = find(androidx.compose.ui.text.SpanStyle.class, "copy-GSF8kmg$default", true, androidx.compose.ui.text.SpanStyle.class, androidx.compose.ui.text.SpanStyle.class, long.class, long.class, androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontSynthesis.class, androidx.compose.ui.text.font.FontFamily.class, java.lang.String.class, long.class, androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class, androidx.compose.ui.text.intl.LocaleList.class, long.class, androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.graphics.Shadow.class, androidx.compose.ui.text.PlatformSpanStyle.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, int.class, java.lang.Object.class);
 
     public static androidx.compose.ui.text.SpanStyle SpanStyle_copy_GSF8kmg_default(androidx.compose.ui.text.SpanStyle p0, long p1, long p2, androidx.compose.ui.text.font.FontWeight p3, androidx.compose.ui.text.font.FontStyle p4, androidx.compose.ui.text.font.FontSynthesis p5, androidx.compose.ui.text.font.FontFamily p6, java.lang.String p7, long p8, androidx.compose.ui.text.style.BaselineShift p9, androidx.compose.ui.text.style.TextGeometricTransform p10, androidx.compose.ui.text.intl.LocaleList p11, long p12, androidx.compose.ui.text.style.TextDecoration p13, androidx.compose.ui.graphics.Shadow p14, androidx.compose.ui.text.PlatformSpanStyle p15, androidx.compose.ui.graphics.drawscope.DrawStyle p16, int p17, java.lang.Object p18) {
@@ -1796,6 +1806,16 @@ public final class ComposeJvmNames {
     public static long Constraints_copy_Zbe2FdA_default(long p0, int p1, int p2, int p3, int p4, int p5, java.lang.Object p6) {
         try {
             return (long) H_Constraints_copy_Zbe2FdA_default_long_int_int_int_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Constraints_getHasBoundedHeight_impl_long = find(androidx.compose.ui.unit.Constraints.class, "getHasBoundedHeight-impl", true, boolean.class, long.class);
+
+    public static boolean Constraints_getHasBoundedHeight_impl(long p0) {
+        try {
+            return (boolean) H_Constraints_getHasBoundedHeight_impl_long.invokeExact(p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A composable body chosen by kind, called with a composer and changed flags. The fields hold each
@@ -91,7 +92,7 @@ public final class ComposeLambda6 implements Function2 {
    /**
     * This constructor sets kind 2, which installs a back handler and then shows the content.
     */
-   public ComposeLambda6(boolean flag, a81 scope, ModalBottomSheetState sheetState, Function0 callback, ComposableLambdaImpl content) {
+   public ComposeLambda6(boolean flag, CoroutineScope scope, ModalBottomSheetState sheetState, Function0 callback, ComposableLambdaImpl content) {
       this.kind = (byte)2;
       this.flag = flag;
       this.first = scope;
@@ -127,7 +128,7 @@ public final class ComposeLambda6 implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            a81 scope = (a81)first;
+            CoroutineScope scope = (CoroutineScope)first;
             ModalBottomSheetState sheetState = (ModalBottomSheetState)second;
             ComposableLambdaImpl content = (ComposableLambdaImpl)third;
             Composer composer = (Composer)composerArg;

@@ -129,7 +129,7 @@ public final class ComposeVectorConverter implements Function1 {
             }
             case 4: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                NavOptionsBuilder.a(navOptionsBuilder);
+                navOptionsBuilder.popUpTo(0, popUp -> Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {

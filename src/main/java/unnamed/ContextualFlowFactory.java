@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
-public interface ContextualFlowFactory extends Flow3 {
+public interface ContextualFlowFactory extends Flow {
    /**
     * Returns a flow that uses the given context, buffer capacity and overflow policy.
     */
-   Flow3 withContext(CoroutineContext context, int capacity, nc0 overflow);
+   Flow withContext(CoroutineContext context, int capacity, nc0 overflow);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface Converter {
     /**
      * Turns the contents of the ring buffer into a Flow3.
      */
-    Flow3 convert(IntRingBuffer ringBuffer);
+    Flow convert(IntRingBuffer ringBuffer);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class CoroutineScopeImpl implements a81 {
+public final class CoroutineScopeImpl implements CoroutineScope {
     public final ScopeOwner owner;
     public final CoroutineContext context;
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Kind 0 carries a Function2 block run against the collector scope. Kind 1 carries an Iterable of
@@ -40,7 +41,7 @@ public class DispatchingChannelFlow extends ChannelFlowBase {
                 Iterator it = ((Iterable) obj).iterator();
                 while (it.hasNext()) {
                     // Launches one coroutine per source flow, all writing to the same collector.
-                    BuildersKt2.launchWithDefaults(scope, null, null, new ViewModelSuspendAction((Flow3) it.next(), collector, null, (byte) 18), 3);
+                    BuildersKt2.launchWithDefaults(scope, null, null, new ViewModelSuspendAction((Flow) it.next(), collector, null, (byte) 18), 3);
                 }
                 return Unit.INSTANCE;
         }

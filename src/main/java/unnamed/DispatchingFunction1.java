@@ -29,12 +29,12 @@ public final class DispatchingFunction1 implements Function1 {
                 // Calling getClass() on the cast argument acts as a null check: a null argument
                 // throws NullPointerException here, before any work is done.
                 receiver.getClass();
-                SemanticsPropertiesKt.l(receiver, 0);
+                ComposeJvmNames.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, 0);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) object;
                 receiver2.getClass();
-                SemanticsPropertiesKt.l(receiver2, 0);
+                ComposeJvmNames.SemanticsPropertiesKt_setRole_kuIjeqM(receiver2, 0);
                 return Unit.INSTANCE;
             case 14:
                 ((Boolean) object).getClass();

@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements Function0 {
-   public final a81 $scope;
+   public final CoroutineScope $scope;
    public final int $startDelay;
    public final int $timeMillis;
    public final Function0 $timeout;
    public final MutableState $value$delegate;
 
-   public LaunchAction(a81 scope, int startDelay, int timeMillis, Function0 timeout, MutableState valueDelegate) {
+   public LaunchAction(CoroutineScope scope, int startDelay, int timeMillis, Function0 timeout, MutableState valueDelegate) {
       this.$scope = scope;
       this.$startDelay = startDelay;
       this.$timeMillis = timeMillis;

@@ -43,7 +43,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
     @Override
     public final void navigate(NavController navController) {
         // This context must be an Activity, because the cast below fails otherwise.
-        Context context = navController.a;
+        Context context = navController.getContext();
         AsyncWorker worker = AsyncWorker.from(context);
         ((MultiRoleHolder) worker.eventLogger).logMessage("startVerify-Retention");
         SettingsProvider settingsProvider = (SettingsProvider) worker.settings;

@@ -5,6 +5,7 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves four view-model actions picked by mode. Mode 0 fetches the game. Modes 1 and 2
@@ -48,16 +49,16 @@ public final class MinimumGameActionCoroutine extends SuspendLambdaBase implemen
 	public final Object invoke(final Object o, final Object o2) {
         switch (this.mode) {
             default: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 0: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((MinimumGameActionCoroutine)this.create((a81)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+                return ((MinimumGameActionCoroutine)this.create((CoroutineScope)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
             }
         }
 	}

@@ -34,7 +34,7 @@ public final class NavControllerAction implements Function0 {
             default:
                 NavController navController = controller;
                 // Any kind other than 0 builds a new inflater on each call; nothing is cached.
-                return new NavInflater(navController.a, navController.b.s);
+                return new NavInflater(navController.getContext(), navController.b.s);
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PagerUtils {
     /**
@@ -64,7 +65,7 @@ public abstract class PagerUtils {
             cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(cachedScope);
         }
-        a81 coroutineScope = (a81) cachedScope;
+        CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
         // For pagerState, i & 14 of 4 gives (i & 6) == 4, so it counts as changed without asking;
         // 0 gives 0 ^ 6 = 6 > 4, so composer.r decides.
         boolean scrollChanged = composer.changedInstance(coroutineScope) | ((((i & 14) ^ 6) > 4 && composer.changed(pagerState)) || (i & 6) == 4);

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.RepeatOnLifecycleKt
 import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment
 import kotlin.coroutines.Continuation as Continuation2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -37,7 +36,7 @@ class PointFeatureHubLifecycleCollector(
                 // Set before suspending, so on resumption the true branch only rethrows a failure
                 // and then returns Unit.
                 this.invoked = true
-                if (RepeatOnLifecycleKt.b(owner, state, continuation, this) == marker) {
+                if (ComposeJvmNames.RepeatOnLifecycleKt_repeatOnLifecycle(owner, state, continuation, this) == marker) {
                     return marker
                 }
             }

@@ -6,11 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ProducerChannelFlow extends ChannelFlow {
     public final Function3 block;
 
-    public ProducerChannelFlow(Function3 block, Flow3 flow, CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
+    public ProducerChannelFlow(Function3 block, Flow flow, CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         super(capacity, onBufferOverflow, flow, coroutineContext);
         this.block = block;
     }

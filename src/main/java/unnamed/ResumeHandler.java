@@ -61,9 +61,9 @@ public final class ResumeHandler implements TriFunction {
                     availableWidth = 0;
                 }
                 int availableHeight;
-                // When d holds, the height is h minus the offset, but never below availableWidth.
+                // When the height is bounded, the height is h minus the offset, but never below availableWidth.
                 // For example, h 50, offset 30 and width 70 give 70. Otherwise h is used as is.
-                if (Constraints.d(j7)) {
+                if (ComposeJvmNames.Constraints_getHasBoundedHeight_impl(j7)) {
                     availableHeight = ComposeJvmNames.Constraints_getMaxHeight_impl(j7) - offset;
                     if (availableHeight < availableWidth) {
                         availableHeight = availableWidth;

@@ -63,12 +63,12 @@ class SwitchLambda(private val caseId: Byte) : Function1<Any?, Any?> {
             }
             2 -> {
                 val builder = p1 as NavOptionsBuilder
-                NavOptionsBuilder.a(builder)
+                builder.popUpTo(0)
                 Unit
             }
             3 -> {
                 val builder = p1 as NavOptionsBuilder
-                NavOptionsBuilder.a(builder)
+                builder.popUpTo(0)
                 Unit
             }
             4 -> {

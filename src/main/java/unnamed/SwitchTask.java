@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions, chosen by kind. The types of first and second depend on kind. A
@@ -46,7 +47,7 @@ public final class SwitchTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 4: {
-               a81 scope = (a81) first;
+               CoroutineScope scope = (CoroutineScope) first;
                PagerState state = (PagerState) second;
                ScopeLauncher.start(scope, null, null, new PagerScrollTask(state, null, (byte) 0), 3);
                return Unit.INSTANCE;

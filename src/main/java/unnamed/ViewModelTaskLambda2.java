@@ -20,9 +20,12 @@ import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 // Several coroutine bodies share this class; classId picks the one that runs.
-public final class ViewModelTaskLambda2 extends p58 implements Function2 {
+public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Function2 {
     /**
      * What each of the four slots holds depends on classId. The constructors fill them in
      * different orders, so create must cast each slot back to the type its own constructor stored
@@ -45,7 +48,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
      * classId 2: the boolean goes into flag as data, not as resume state, and is forwarded
      * unchanged to the retry action.
      */
-    public ViewModelTaskLambda2(DMMContentReviewListViewModel dMMContentReviewListViewModel, String str, String str2, String str3, boolean z, s61 continuation) {
+    public ViewModelTaskLambda2(DMMContentReviewListViewModel dMMContentReviewListViewModel, String str, String str2, String str3, boolean z, Continuation continuation) {
         super(2, continuation);
         this.classId = 2;
         this.first = dMMContentReviewListViewModel;
@@ -59,7 +62,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
      * classId 4: the interstitial ad goes to third and the activity to second, matching the casts
      * in create and showRewardScreenAd.
      */
-    public ViewModelTaskLambda2(MoveToEarnRewardViewModel moveToEarnRewardViewModel, MaxInterstitialAd maxInterstitialAd, Activity activity, MaxRewardedAd maxRewardedAd, s61 continuation) {
+    public ViewModelTaskLambda2(MoveToEarnRewardViewModel moveToEarnRewardViewModel, MaxInterstitialAd maxInterstitialAd, Activity activity, MaxRewardedAd maxRewardedAd, Continuation continuation) {
         super(2, continuation);
         this.classId = 4;
         this.first = moveToEarnRewardViewModel;
@@ -71,7 +74,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
     /**
      * Used for classIds 3 and 6. receiver stays unset here and is filled in by create.
      */
-    public ViewModelTaskLambda2(Object obj, String str, ViewModel viewModel, FeatureFlags featureFlags, s61 continuation, byte b) {
+    public ViewModelTaskLambda2(Object obj, String str, ViewModel viewModel, FeatureFlags featureFlags, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.first = obj;
@@ -84,7 +87,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
      * Used for classIds 0, 5, 7 and 8. The third argument lands in third and the fourth in second,
      * so callers must pass them in that crossed order.
      */
-    public ViewModelTaskLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, s61 continuation, byte b) {
+    public ViewModelTaskLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.receiver = obj;
@@ -94,7 +97,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         this.fourth = obj5;
     }
 
-    public ViewModelTaskLambda2(LockedDeliverer lockedDeliverer, MessageError messageError, ServiceTopicId serviceTopicId, NullableString nullableString, Integer num, s61 continuation) {
+    public ViewModelTaskLambda2(LockedDeliverer lockedDeliverer, MessageError messageError, ServiceTopicId serviceTopicId, NullableString nullableString, Integer num, Continuation continuation) {
         super(2, continuation);
         this.classId = 1;
         this.receiver = lockedDeliverer;
@@ -105,7 +108,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
     }
 
     @Override
-    public final s61 create(Object value, s61 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every call builds a fresh instance, so one running body never shares state with another.
         // Only the bodies that read the invoke argument copy value into receiver; the others
         // already use receiver for a captured value, so value is dropped.
@@ -141,7 +144,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
             case 7:
                 return new ViewModelTaskLambda2((cz3) this.receiver, (uz6) this.first, (mu7) this.third, (RequestExtras) this.second, (Bitmap) this.fourth, continuation, (byte) 7);
             default:
-                return new ViewModelTaskLambda2((ScrollState) this.receiver, (CropRectState) this.first, (Flow3) this.third, (Float) this.second, (MutableState) this.fourth, continuation, (byte) 8);
+                return new ViewModelTaskLambda2((ScrollState) this.receiver, (CropRectState) this.first, (Flow) this.third, (Float) this.second, (MutableState) this.fourth, continuation, (byte) 8);
         }
     }
 
@@ -150,26 +153,26 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
         // Each case starts a new instance with Unit as the first resume value.
         switch (this.classId) {
             case 0:
-                return ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ViewModelTaskLambda2) create((Throwable) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ViewModelTaskLambda2) create((LiveDataScope) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((LiveDataScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // This body never completes normally, since its end is marked unreachable, so its
             // result is dropped and suspended is reported instead.
             case 4:
-                ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((ViewModelTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             case 5:
-                return ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ViewModelTaskLambda2) create((LiveDataScope) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((LiveDataScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ViewModelTaskLambda2) create((a81) obj, (s61) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ViewModelTaskLambda2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -299,7 +302,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
     }
 
     private final Object showRewardScreenAd(Object obj) {
-        a81 scope = (a81) this.receiver;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.flag) {
             if (!this.flag) {
@@ -401,7 +404,7 @@ public final class ViewModelTaskLambda2 extends p58 implements Function2 {
             // The snapshot flow re-emits whenever the scroll state or crop rect values it reads
             // change.
             ch7 flow = SnapshotStateKt.m(new ScrollBoundsLambda((ScrollState) this.receiver, cropRectState, (byte) 1));
-            ScrollCollector scrollCollector = new ScrollCollector((Flow3) this.third, cropRectState, (Float) this.second, (MutableState) this.fourth, (byte) 2);
+            ScrollCollector scrollCollector = new ScrollCollector((Flow) this.third, cropRectState, (Float) this.second, (MutableState) this.fourth, (byte) 2);
             // Set before collecting so that a resume after suspension skips straight to the end.
             this.flag = true;
             if (flow.collect(scrollCollector, this) == obj2) {

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.coin.ui.tvcoin
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import unnamed.LifecycleTransformations as Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.coin.domain.TvCoinType

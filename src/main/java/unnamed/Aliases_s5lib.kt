@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+
+// Library names decided in session 5 (branch s5lib); each has a row in build/names/libraries.tsv.
+
+/** kotlinx.coroutines' Flow under its renamed name (the tree's flow copies and Flow2 implement it). */
+typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
+
+/**
+ * androidx.lifecycle.Transformations as the Kotlin view models call it (the facade class is not
+ * visible from Kotlin): `c` is map, as decided for DMMAppListViewModel.
+ */
+object LifecycleTransformations {
+    @JvmStatic
+    fun <X, Y> c(source: LiveData<X>, transform: (X) -> Y): LiveData<Y> = source.map(transform)
+}
+
+/**
+ * The R8 outline class of the Kotlin state machines: r(message) throws the IllegalStateException
+ * ("call to 'resume' before 'invoke' with coroutine"), as Failures.illegalState.
+ */
+object u86 {
+    @JvmStatic
+    fun r(message: String): Nothing = throw IllegalStateException(message)
+}
