@@ -5,7 +5,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 // Slot 0 holds the parent container, slot 1 the future, slot 2 the running thread
-public final class ScheduledRunnable2 extends AtomicReferenceArray implements Runnable, Callable, DisposeHandle {
+public final class ScheduledRunnable2 extends AtomicReferenceArray implements Runnable, Callable, Disposable {
     private static final long serialVersionUID = -6120223772001106981L;
     /**
      * The four sentinels are compared by identity only, never by equals.
