@@ -6,10 +6,11 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * kotlin.collections.CollectionsKt as the decompiled code calls it (R8 moved the calls into this
- * class): each member hands its call to the served stdlib function.
+ * class): each member hands its call to the served stdlib function. R8 merged a base class into
+ * it too: DefaultViewBase extends it through the int constructor, which keeps nothing.
  */
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    public CollectionUtils(int unused) {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
@@ -7,5 +8,5 @@ public interface ContextualFlowFactory extends Flow {
    /**
     * Returns a flow that uses the given context, buffer capacity and overflow policy.
     */
-   Flow withContext(CoroutineContext context, int capacity, nc0 overflow);
+   Flow withContext(CoroutineContext context, int capacity, BufferOverflow overflow);
 }

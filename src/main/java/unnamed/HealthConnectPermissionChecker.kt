@@ -20,7 +20,7 @@ class HealthConnectPermissionChecker(
                 // alone give UNLINKED.
                 if (HealthConnectClient.getOrCreate(context).permissionController.getGrantedPermissions()
                         .contains(
-                            HealthPermission.a(StepsRecord::class)
+                            HealthPermission.getReadPermission(StepsRecord::class)
                         )
                 ) {
                     LinkStatus.LINKED

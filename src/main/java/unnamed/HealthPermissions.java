@@ -22,7 +22,7 @@ public abstract class HealthPermissions {
      */
     public static final Set requiredPermissions(Context context) {
         Map permissionMap = HealthPermission.a;
-        Set permissions = LinkedSets.setOf(new String[]{HealthPermission.Companion.a(Reflection.factory.getOrCreateKotlinClass(StepsRecord.class))});
+        Set permissions = LinkedSets.setOf(new String[]{HealthPermission.Companion.getReadPermission(Reflection.factory.getOrCreateKotlinClass(StepsRecord.class))});
         if (HealthConnectClient.Companion.a(context).a().a() == 2) {
             permissions.add("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND");
         }

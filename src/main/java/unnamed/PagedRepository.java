@@ -17,6 +17,6 @@ public final class PagedRepository {
      */
     public final Flow pagingData(String targetDateTime) {
         targetDateTime.getClass();
-        return new Pager<>(new PagingConfig(20, 58), new SwitchTask(this, targetDateTime, (byte) 13)).a;
+        return new Pager<>(new PagingConfig(20, 58), new SwitchTask(this, targetDateTime, (byte) 13)).getFlow();
     }
 }
