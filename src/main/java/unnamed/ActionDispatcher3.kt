@@ -10,14 +10,11 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import com.galratix.pointclub.api.json.ErrorJson
-import com.galratix.pointclub.api.json.RewardBonusJson
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
-import retrofit2.HttpException
 
 // Several behaviours share this class; [kind] selects the active one.
-class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
+class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
     /**
      * Fixed at construction. Each method reads primary and secondary as the types its kind's
      * constructor stored, so calling a method meant for another kind fails on a cast.
@@ -46,14 +43,6 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
         this.secondary = secondary
     }
 
-    /**
-     * Secondary starts as PrefixHolder(false), and onEvent() replaces it with PrefixHolder(true).
-     */
-    constructor(target: MessageTarget?) {
-        kind = 0
-        secondary = PrefixHolder(false)
-        primary = target
-    }
 
     constructor(holder: MessageSender?, binding: ServiceBinding) {
         kind = 20
@@ -65,13 +54,6 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
         kind = 18
         primary = context
         secondary = versionProvider
-    }
-
-    internal constructor(holder: ApiService) {
-        kind = 3
-        primary = holder
-        // Lazy, so the error adapter is built only when an HTTP error body must be parsed.
-        secondary = lazy(ErrorHolder(0))
     }
 
     constructor(holder: InAppMessageController?) {
@@ -87,15 +69,6 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
         fragment.lifecycle.addObserver(LifecycleHook(this))
     }
 
-    constructor(fileDownloader: ServiceBinding2, onResume: Database?) {
-        kind = 9
-        val attributeHolder = AttributeHolder()
-        attributeHolder.binding = fileDownloader
-        fileDownloader.addListener(ObserverWrapper(attributeHolder, 1))
-        primary = attributeHolder
-        secondary = onResume
-    }
-
     constructor(kind: Byte) {
         this.kind = kind
     }
@@ -106,9 +79,6 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
         secondary = Rect()
     }
 
-    override fun onEvent() {
-        secondary = PrefixHolder(true)
-    }
 
     override fun getValue(obj: Any?, property: KProperty<*>): Any? {
         return getAutoClearedValue(obj as Fragment, property)
@@ -167,47 +137,6 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
         }
     }
 
-    suspend fun requestRewardBonus(s: String, str: String, twitchTypeKey: MissionKey): Any {
-        val result = SafeCall.runSuspending(ApiCall(this, str, twitchTypeKey, s, null))
-        val error = result.exceptionOrNull()
-        if (error == null) {
-            val response = result.getOrThrow() as RewardBonusJson
-            val pointJson = response.point
-            val balance = if (pointJson != null) PointBalance(pointJson.amount, pointJson.label) else null
-            val status = PointClubApi.parse(response.status)
-            val rewardJson = response.reward
-            var record: RewardRecord? = null
-            if (rewardJson != null) {
-                // PrizeType.valueOf throws for a name with no matching constant.
-                record = RewardRecord(
-                    PrizeType.valueOf(CollectionUtils.toEnumName(rewardJson.type)),
-                    rewardJson.amount,
-                    rewardJson.name,
-                    rewardJson.description
-                )
-            }
-            return BonusGranted(RewardBundle(balance, status, record))
-        }
-        if (error is HttpException) {
-            var code: Int? = null
-            // peek reads the error body without consuming it, so the body stays readable
-            // afterwards.
-            val source = error.response()?.errorBody()?.source()?.peek()
-            if (source != null) {
-                val adapter = (secondary as Lazy<*>).value as JsonReaderAdapter
-                val errorJson = adapter.fromJson(source) as ErrorJson?
-                if (errorJson != null) {
-                    code = errorJson.code
-                }
-            }
-            // Only HTTP 403 whose body carries error code 6 becomes BonusForbidden. Any other
-            // error, including an unreadable body, becomes CallFailed.
-            if (error.code() == 403 && code != null && code == 6) {
-                return BonusForbidden(error)
-            }
-        }
-        return CallFailed(error)
-    }
 
     /**
      * Secondary is null until the first set; reading it then goes to StateErrors.illegalState.
@@ -244,8 +173,6 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
 
     companion object {
 
-        @JvmField
-        val defaultTransport = TransportLayer(1, false)
 
         @JvmField
         val emptyIdentification = IdentificationResult(null, null, null, null, null, null, -1)

@@ -22,9 +22,7 @@ import java.util.Arrays
  * and [delegate] holds the object that the chosen behaviour works on.
  */
 class MultiDelegate : MaxAdListener,
-    RequestCallback,
-    FragmentResultListener,
-    CoroutineSink {
+    FragmentResultListener {
 
     @JvmField
     val delegate: Any
@@ -42,13 +40,10 @@ class MultiDelegate : MaxAdListener,
         this.kind = kind
     }
 
-    constructor(context: SerializationContext, serviceConfig: ServiceConfig) : this(serviceConfig, 29)
 
     constructor(cookieManager: CookieManager) : this(cookieManager, 24)
 
-    constructor(memoryStore: MemoryStore) : this(memoryStore, 28)
 
-    constructor(stringHolder: StringHolder) : this(stringHolder, 21)
 
     // Kind 26 posts to a handler on the current looper; any other kind uses a pool (kind 14:
     // Glide's HttpGlideUrlLoader.Factory model cache, the served ModelCache).
@@ -57,20 +52,6 @@ class MultiDelegate : MaxAdListener,
         kind
     )
 
-    // --- RequestCallback ---
-    override fun onError(error: Throwable) {
-        val errorInfo = SizeDimension.toErrorInfo(error)
-        val bridge = delegate as CallbackBridge
-        (bridge.errorSink as ErrorSink).report(errorInfo, error)
-        ((bridge.target as CallbackTarget).owner as ActivityOwnerHolder).notifyFailed()
-    }
-
-    override fun onComplete() {
-        val bridge = delegate as CallbackBridge
-        ((bridge.target as CallbackTarget).owner as ActivityOwnerHolder).notifyCompleted()
-    }
-
-    fun submit(key: HistoryKey): Any = throw UnsupportedOperationException()
 
 
     // --- FragmentResultListener ---
@@ -82,13 +63,6 @@ class MultiDelegate : MaxAdListener,
     }
 
 
-    override fun post(task: PostedTask) {
-        (delegate as Handler).post(VisualRunnable(task, 1))
-    }
-
-    override fun postDelayed(task: PostedTask, delayMillis: Long) {
-        (delegate as Handler).postDelayed(DelayedRunnable(task as ScheduledTask, 1), 0L)
-    }
 
     // --- MaxAdListener ---
     override fun onAdClicked(maxAd: MaxAd) {

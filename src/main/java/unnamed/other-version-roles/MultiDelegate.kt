@@ -99,3 +99,37 @@ object MultiDelegateOtherVersionRoles {
         filterState.body = body
         prefixType.enqueue(filterState)
     }
+
+// from MultiDelegate's header (RequestCallback: no file builds a MultiDelegate over a CallbackBridge; CoroutineSink: kind 26, nobody builds it)
+    RequestCallback,
+    CoroutineSink {
+
+// from MultiDelegate's constructors (kinds 29, 28, 21: no file builds them)
+    constructor(context: SerializationContext, serviceConfig: ServiceConfig) : this(serviceConfig, 29)
+    constructor(memoryStore: MemoryStore) : this(memoryStore, 28)
+    constructor(stringHolder: StringHolder) : this(stringHolder, 21)
+
+// from MultiDelegate.onError/onComplete/submit (RequestCallback role: nothing builds it; submit: nothing calls it)
+    // --- RequestCallback ---
+    override fun onError(error: Throwable) {
+        val errorInfo = SizeDimension.toErrorInfo(error)
+        val bridge = delegate as CallbackBridge
+        (bridge.errorSink as ErrorSink).report(errorInfo, error)
+        ((bridge.target as CallbackTarget).owner as ActivityOwnerHolder).notifyFailed()
+    }
+
+    override fun onComplete() {
+        val bridge = delegate as CallbackBridge
+        ((bridge.target as CallbackTarget).owner as ActivityOwnerHolder).notifyCompleted()
+    }
+
+    fun submit(key: HistoryKey): Any = throw UnsupportedOperationException()
+
+// from MultiDelegate.post/postDelayed (kind 26: nothing builds it)
+    override fun post(task: PostedTask) {
+        (delegate as Handler).post(VisualRunnable(task, 1))
+    }
+
+    override fun postDelayed(task: PostedTask, delayMillis: Long) {
+        (delegate as Handler).postDelayed(DelayedRunnable(task as ScheduledTask, 1), 0L)
+    }
