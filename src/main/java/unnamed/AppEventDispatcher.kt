@@ -61,42 +61,6 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         target = FlagHolder(true)
     }
 
-    /**
-     * A null target gives EMPTY_STATE_COPY. Type 11 copies all six fields and type 12 only the
-     * first two. Any other type also gives the fallback. A null code becomes -1.
-     */
-    fun buildValues(): IdentificationResult {
-        val record = target as TypedRecord?
-        val fallback = EMPTY_STATE_COPY
-        if (record == null) {
-            return fallback
-        }
-        val code = record.code
-        val type = record.type
-        if (type == 11) {
-            return IdentificationResult(
-                record.primary, record.secondary, record.tertiary, record.quaternary,
-                record.quinary, record.senary, code ?: -1
-            )
-        }
-        if (type == 12) {
-            return IdentificationResult(record.primary, record.secondary, null, null, null, null, code ?: -1)
-        }
-        return fallback
-    }
-
-    override fun collectState(receiver: StateReceiver): Any? {
-        val state = (target as UiStateStore).state
-        return ListUpdate.collectInto(StateFlowSource(state, 0.toByte()), receiver)
-    }
-
-    /**
-     * True only for a non-null record of type 11.
-     */
-    fun buildFlag(): PrimitiveHolder {
-        val record = target as TypedRecord?
-        return PrimitiveHolder(1.toByte(), record != null && record.type == 11)
-    }
 
     /**
      * Returns true when the channel does not exist and false when its importance is 0
@@ -180,8 +144,6 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         @JvmField
         val LOCK: Any = Any()
 
-        @JvmField
-        val NO_OP_FACTORY = PrimitiveHolder(1.toByte(), false)
 
         @JvmField
         val EMPTY_STATE: IdentificationResult = IdentificationResult(
@@ -189,10 +151,5 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
             null, null, -1
         )
 
-        @JvmField
-        val EMPTY_STATE_COPY: IdentificationResult = IdentificationResult(
-            null, null, null, null,
-            null, null, -1
-        )
     }
 }

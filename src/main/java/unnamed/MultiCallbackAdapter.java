@@ -5,6 +5,15 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentResultListener;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import asia.liquidinc.ekyc.applicant.common.ui.widget.LiquidInputPinView;
 import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipMyNumberInput2ndCredential12digitNumberView;
 
@@ -15,7 +24,7 @@ import okhttp3.CookieJar;
  * and on which interface method is called; a mismatched pairing fails with ClassCastException at
  * the cast.
  */
-public final class MultiCallbackAdapter implements DataProvider, Callback2, FragmentResultListener {
+public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCompleteListener, FragmentResultListener {
     public final byte variant;
     public final Object target;
 
@@ -86,4 +95,33 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, Frag
         }
     }
 
+    @Override // com.google.android.gms.tasks.OnCompleteListener
+    public final void onComplete(Task task) {
+        byte variant = this.variant;
+        Object target = this.target;
+        switch (variant) {
+            case 7:
+                SettingsStore settingsStore = (SettingsStore) target;
+                task.getClass();
+                // On success, the keys currently held are persisted and a Unit success is
+                // published.
+                if (task.isSuccessful()) {
+                    Set keySet = settingsStore.context.getAll().keySet();
+                    settingsStore.persistKeys(keySet);
+                    settingsStore.stateFlow.setValue(new Result3<>(Unit.INSTANCE));
+                    return;
+                }
+                MutableStateFlow stateFlow = settingsStore.stateFlow;
+                Exception exception = task.getException();
+                // A failed task may carry no exception; a RuntimeException is substituted so the
+                // failure result always holds one.
+                if (exception == null) {
+                    exception = new RuntimeException("fetchAndActivate failed");
+                }
+                stateFlow.setValue(new Result3<>(new ResultFailure(exception)));
+                return;
+        }
+        // Other codes are library roles (merged-library-roles/MultiCallbackAdapter.java).
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -233,26 +233,6 @@ import kotlin.jvm.functions.Function2;
         byte variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 7:
-                SettingsStore settingsStore = (SettingsStore) target;
-                task.getClass();
-                // On success, the keys currently held are persisted and a Unit success is
-                // published.
-                if (task.isSuccessful()) {
-                    Set keySet = settingsStore.context.getAll().keySet();
-                    settingsStore.persistKeys(keySet);
-                    settingsStore.stateFlow.update(null, new Result3<>(Unit.INSTANCE));
-                    return;
-                }
-                ResultStateFlow stateFlow = settingsStore.stateFlow;
-                Exception exception = task.getException();
-                // A failed task may carry no exception; a RuntimeException is substituted so the
-                // failure result always holds one.
-                if (exception == null) {
-                    exception = new RuntimeException("fetchAndActivate failed");
-                }
-                stateFlow.update(null, new Result3<>(new ResultFailure(exception)));
-                return;
             default:
                 // Any code other than 7 treats target as the wakeful intent to complete.
                 CodingUtils.completeWakefulIntent((Intent) target);
@@ -276,7 +256,6 @@ import com.applovin.shadow.okhttp3.EventListener;
 import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
 import com.google.android.exoplayer2.video.VideoFrameReleaseHelper$DisplayHelper$Listener;
 import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.OnCompleteListener;
     // the class header, with the interfaces of every role
 public final class MultiCallbackAdapter implements ProgressiveMediaExtractor.Factory, EventListener4, DataProvider, Callback2, TrackSelectionUtil.AdaptiveTrackSelectionFactory, androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory, OnCompleteListener, FragmentResultListener, ListenerSet.Event, ListenerSet.IterationFinishedEvent, AdapterCallback, com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent, ObserverHandle, CorePixelDp, Consumer, Task4, EventListener.Factory, Continuation, com.mbridge.msdk.config.activity.backdispatcher.b, VideoFrameReleaseHelper$DisplayHelper$Listener, OnApplyWindowInsetsListener {
 
