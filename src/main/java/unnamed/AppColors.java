@@ -16,6 +16,8 @@ public final class AppColors {
     public static final long darkPrimary = ColorKt.Color(0xFFEF9A9AL);
     public static final long darkPrimaryVariant = ColorKt.Color(0xFFE53935L);
     public static final long darkSecondary = ColorKt.Color(0xFF90CAF9L);
+    // The tint AppDependencies.themeColor and DarkThemeColors give in both themes: the primary.
+    public static final long themeColor = lightPrimary;
 
     // The High-or-Low board's colours (HighOrLowGameBanner): the tree holds no values for them; a
     // dark card-table green under white text.

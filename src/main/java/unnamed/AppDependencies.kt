@@ -25,16 +25,6 @@ import java.util.concurrent.TimeUnit
 @JvmField
 val alphabet = charArrayOf('0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F', 'G', 'H', 'I', 'J', 'K', 'L', 'M', 'N', 'O', 'P', 'Q', 'R', 'S', 'T', 'U', 'V', 'W', 'X', 'Y', 'Z', ' ', '$', '%', '*', '+', '-', '.', '/', ':')
 
-@Composable
-fun TicketExpirationListScreen(vm: TicketExpirationListViewModel) {
-    val ui = vm.ticketStateHolder.collectAsState().value
-    // remember keeps one lambda across recompositions, bound to the vm of the first composition.
-    val onTopRightClick = remember { { vm.onScreenResumed() } }
-    TicketHeader.show(
-        onTopRightClick = onTopRightClick,
-    )
-    TicketFooter.renderExpiredSection(ui.items)
-}
 
 fun List<*>.checkObjectList() {
     for (index in this.indices) {
@@ -79,17 +69,15 @@ fun Any?.unwrapJsonValue(): Any {
 @JvmField
 val defaultC: Int = 0
 @JvmField
-var taskHolder: WorkQueue? = null
+var taskHolder: TaskHolder? = null
 @JvmField
 val defaultE: Int = 0
 @JvmField
 val defaultD: Int = 0
-@JvmField
-val httpConfig = HttpConfig(0.toByte())
 
 @Composable
 fun Colors.themeColor(): Long {
-    return if (isSystemInDarkTheme()) Color.base else Color.base
+    return if (isSystemInDarkTheme()) AppColors.themeColor else AppColors.themeColor
 }
 
 fun ArrayList<String>.computeHashes(s: String): ArrayList<String>? {
@@ -119,10 +107,6 @@ fun ArrayList<String>.computeHashes(s: String): ArrayList<String>? {
     return res
 }
 
-fun String.padLeft(n: Int): String {
-    // Every space, including any already in the input, becomes '0'.
-    return java.lang.String.format(StringParts.join(n, "%", "s"), this).replace(" ", "0")
-}
 
 fun String.hexToBytes(): ByteArray {
     // An odd trailing character is dropped, and a non-hex pair throws NumberFormatException; e.g.
@@ -265,110 +249,6 @@ fun bytesToHex(bytes: ByteArray): String {
     return builder.toString()
 }
 
-@Throws(ParseException::class)
-fun parseDuration(value: String): Long {
-    if (value.isEmpty() || value[value.length - 1] != 's') {
-        throw ParseException("Invalid duration string: $value", 0)
-    }
-    var isNegative = false
-
-    var v = value
-
-    if (v[0] == '-') {
-        isNegative = true
-        v = v.substring(1)
-    }
-    var secondValue = Substrings.cut(1, 0, v)
-
-    val decimalIndex = secondValue.indexOf('.')
-    val secondsValue: String
-    var nanos = 0
-    if (decimalIndex != -1) {
-        secondsValue = secondValue.substring(decimalIndex + 1)
-        secondValue = secondValue.substring(0, decimalIndex)
-    } else {
-        secondsValue = ""
-    }
-    var seconds = java.lang.Long.parseLong(secondValue)
-    if (!secondsValue.isEmpty()) {
-
-        // Always runs nine times, so the fraction is right-padded to nanoseconds and digits past
-        // the ninth are ignored, e.g. ".5" gives 500_000_000 and ".123456789123" gives
-        // 123_456_789.
-        for (i in 0 until 9) {
-            nanos *= 10
-            if (i < secondsValue.length) {
-                if (secondsValue[i] < '0' || secondsValue[i] > '9') {
-                    throw ParseException("Invalid nanoseconds.", 0)
-                }
-                nanos += secondsValue[i] - '0'
-            }
-        }
-    }
-
-    // A second minus sign, as in "--1s", reaches here as a negative parsed value and is rejected.
-    if (seconds < 0) {
-        throw ParseException("Invalid duration string: $v", 0)
-    }
-
-    if (isNegative) {
-        seconds = -seconds
-        nanos = -nanos
-    }
-
-    try {
-        return normalizeDuration(nanos, seconds)
-    } catch (e: IllegalArgumentException) {
-        throw ParseException("Duration value is out of range.", 0)
-    }
-
-}
-
-/**
- * Returns the duration as total nanoseconds. Nanos of a whole second or more first carry into
- * seconds, then both parts are given the same sign, e.g. seconds 1 with nanos -500_000_000 becomes
- * 0 and 500_000_000.
- */
-fun normalizeDuration(nanos: Int, seconds: Long): Long {
-    var s = seconds
-    var nns = nanos
-    val nanosLong = nns.toLong()
-    if (nanosLong <= -1_000_000_000L || nanosLong >= 1_000_000_000L) {
-        s = Math.addExact(s, nanosLong / 1_000_000_000L)
-        nns = (nanosLong % 1_000_000_000L).toInt()
-    }
-    if (s > 0 && nns < 0) {
-        nns = (nns + 1_000_000_000L).toInt()
-        s -= 1
-    }
-    if (s < 0 && nns > 0) {
-        nns = (nns - 1_000_000_000L).toInt()
-        s += 1
-    }
-
-    if (s >= -315_576_000_000L && s <= 315_576_000_000L) {
-        val nanosPart = nns.toLong()
-        if (nanosPart >= -999_999_999L && nanosPart < 1_000_000_000L && (s >= 0 && nns >= 0 || s <= 0 && nns <= 0)) {
-            val secondsAsNanos = TimeUnit.SECONDS.toNanos(s)
-            val result = secondsAsNanos + nanosPart
-            // Different signs cannot overflow, and a sum whose sign matches secondsAsNanos did not
-            // wrap; either case returns the plain sum. For example, 1 second and 500_000_000 nanos
-            // gives 1_500_000_000.
-            if ((nanosPart xor secondsAsNanos) < 0L || (secondsAsNanos xor result) >= 0L) {
-                return result
-            }
-            // Saturate to Long.MAX_VALUE or Long.MIN_VALUE on overflow
-            return ((result ushr 63) xor 1L) + Long.MAX_VALUE
-        }
-    }
-
-    throw IllegalArgumentException(
-        "Duration is not valid. See proto definition for valid values. " +
-            "Seconds ($s) must be in range [-315,576,000,000, +315,576,000,000]. " +
-            "Nanos ($nns) must be in range [-999,999,999, +999,999,999]. " +
-            "Nanos must have the same sign as seconds"
-    )
-}
 
 
 fun pinTypeFor(pin1_route: String): PinType? {
@@ -393,16 +273,6 @@ fun pinTypeFor(pin1_route: String): PinType? {
     return null
 }
 
-fun isKnownStatus(code: Int): Boolean {
-    val codes = StatusCodes.known
-    for (index in 0 until 7) {
-        if (code == codes[index]) {
-            return true
-        }
-    }
-    // Besides the seven listed codes, every code from 13300 to 13399 counts as known.
-    return code / 100 == 133
-}
 
 @Throws(IOException::class)
 fun encodeTlvs(values: HashMap<String, ByteArray>, tags: Array<String>): ByteArray {

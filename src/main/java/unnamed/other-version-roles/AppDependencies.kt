@@ -4,6 +4,10 @@
 // the build (README, What stays out); identity may take them back when a reader calls them.
 package unnamed
 import java.util.regex.Pattern
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import com.galratix.pointclub.lottery.ui.TicketExpirationListViewModel
 
 
 // from AppDependencies.kt, checkPinInput, isInvalidPin
@@ -121,4 +125,33 @@ fun isInvalidPin(cardType: Int, pinCode: String): Boolean {
     }
 
     return false
+}
+
+// from AppDependencies.kt, TicketExpirationListScreen (reads onScreenResumed, items, TicketHeader/TicketFooter of another version of the view model and state; the fragment shows TicketExpirationListScreenKt's), httpConfig, padLeft, isKnownStatus (nothing reads them)
+@Composable
+fun TicketExpirationListScreen(vm: TicketExpirationListViewModel) {
+    val ui = vm.ticketStateHolder.collectAsState().value
+    // remember keeps one lambda across recompositions, bound to the vm of the first composition.
+    val onTopRightClick = remember { { vm.onScreenResumed() } }
+    TicketHeader.show(
+        onTopRightClick = onTopRightClick,
+    )
+    TicketFooter.renderExpiredSection(ui.items)
+}
+@JvmField
+val httpConfig = HttpConfig(0.toByte())
+
+fun String.padLeft(n: Int): String {
+    // Every space, including any already in the input, becomes '0'.
+    return java.lang.String.format(StringParts.join(n, "%", "s"), this).replace(" ", "0")
+}
+fun isKnownStatus(code: Int): Boolean {
+    val codes = StatusCodes.known
+    for (index in 0 until 7) {
+        if (code == codes[index]) {
+            return true
+        }
+    }
+    // Besides the seven listed codes, every code from 13300 to 13399 counts as known.
+    return code / 100 == 133
 }
