@@ -108,6 +108,11 @@ fun ArrayList<String>.computeHashes(s: String): ArrayList<String>? {
 }
 
 
+fun String.padLeft(n: Int): String {
+    // Every space, including any already in the input, becomes '0'.
+    return java.lang.String.format(StringParts.join(n, "%", "s"), this).replace(" ", "0")
+}
+
 fun String.hexToBytes(): ByteArray {
     // An odd trailing character is dropped, and a non-hex pair throws NumberFormatException; e.g.
     // "0A1F" gives 10, 31.
@@ -224,21 +229,6 @@ fun getString(s: String, map: Map<*, *>): String? {
     }
 }
 
-fun getLong(s: String, map: Map<*, *>): Long? {
-    // The value must be a duration string such as "1.5s"; the result is in nanoseconds, and a
-    // ParseException is logged and turned into null.
-    val stringValue = getString(s, map)
-    if (stringValue == null) {
-        return null
-    } else {
-        try {
-            return parseDuration(stringValue)
-        } catch (e: ParseException) {
-            ErrorHelper.logError(e)
-            return null
-        }
-    }
-}
 
 fun bytesToHex(bytes: ByteArray): String {
     val builder = StringBuilder()

@@ -4,10 +4,18 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+// Glide's classes under the names the decompiled loadDatedImage gives them.
+import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.signature.ObjectKey as UrlCleaner
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.sp
 
 import com.galratix.pointclub.R
 import com.google.android.gms.measurement.internal.zzae
@@ -18,20 +26,9 @@ import java.util.Locale
 
 
 
-@Volatile
-@JvmField
-var primaryResource: SharedResource? = null
-
-@Volatile
-@JvmField
-var secondaryResource: SharedResource? = null
-
 const val DEFAULT_FLAGS: Int = 0
 
 const val DEFAULT_STATE: Int = 0
-
-@JvmField
-var configSnapshot: ConfigSnapshot? = null
 
 @JvmField
 var measurementEntry: zzae? = null
@@ -52,10 +49,10 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
     val con = composer.startRestartGroup(1618012229)
     if (con.shouldExecute(i != 0, i and 1)) {
         val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.minimum_game_result__no_entry_message, con, 0)
-        val fontSize = ComposeJvmNames.TextUnitKt_getSp(16)
+        val fontSize = 16.sp
         val color = ComposeHelpers.themeColorWithAlpha(con, 0.6f)
         ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(color, fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777212),
+            TextStyle(color = Color(color.toULong()), fontSize = fontSize),
             con, 0, 0, 65534
         )
     } else {
@@ -64,33 +61,10 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
 
     val scope: ScopeUpdateScope? = con.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeCallbacks(22.toByte(), i))
+        scope.updateScope(ComposeCallbacks(22.toByte(), i) as Function2<Composer, Int, Unit>)
     }
 }
 
-/**
- * Top-level fields are carried over as they are. A non-null detail is rebuilt as a new
- * ConfigDetail, so the result never shares it with fp. A null detail stays null.
- */
-fun createError(fp: ConfigContainer): ConfigContainer {
-    val fp2 = ConfigContainer(
-        fp.kind as ConfigKind?,
-        fp.id as String?,
-        fp.title as String?,
-        fp.body as String?,
-        fp.imageUrl as String?,
-        fp.linkUrl as String?,
-        fp.label as String?,
-        fp.startAt as String?,
-        fp.endAt as String?,
-        fp.note as String?
-    )
-
-    val detail = fp.detail as ConfigDetail?
-    val detailCopy = detail?.let { ConfigDetail(it.id, it.title, it.body, it.imageUrl, it.linkUrl, it.label) }
-    fp2.detail = detailCopy
-    return fp2
-}
 
 fun <V> getValueAsString(i: Int, map: Map<Int, V>): String {
     val obj: Any? = map[i]
@@ -121,19 +95,19 @@ fun loadDatedImage(imageView: ImageView, contentUrl: String?, drawableRes: Drawa
     // With no URL, the drawable itself is loaded and center-cropped. With a URL, the drawable only
     // serves as the placeholder.
     if (contentUrl == null) {
-        val requestManager = com.bumptech.glide.a.c(imageView)
-        val request: BaseImageRequest = ImageRequestBuilder(requestManager.glide, requestManager, Drawable::class.java, requestManager.context)
+        val requestManager = com.bumptech.glide.Glide.with(imageView)
+        val request: BaseRequestOptions<*> = requestManager.asDrawable()
             .load(drawableRes)
-            .apply(ImageRequestOptions().cacheStrategy(CacheStrategies.PRESET) as ImageRequestOptions)
+            .apply(ImageRequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE) as ImageRequestOptions)
             .signature(UrlCleaner(CommonUtils.concatStrings(contentUrl, bigDate)))
-        val transformed = request.transform(DownsampleModes.PRESET, CenterCropTransformation())
-        (transformed as ImageRequestBuilder).into(imageView)
+        val transformed = request.centerCrop()
+        (transformed as ImageRequestBuilder<*>).into(imageView)
         return
     }
-    val requestManager = com.bumptech.glide.a.c(imageView)
-    (ImageRequestBuilder(requestManager.glide, requestManager, Drawable::class.java, requestManager.context)
+    val requestManager = com.bumptech.glide.Glide.with(imageView)
+    (requestManager.asDrawable()
         .load(contentUrl)
-        .signature(UrlCleaner(CommonUtils.concatTwo(contentUrl, bigDate))) as ImageRequestBuilder)
+        .signature(UrlCleaner(CommonUtils.concatTwo(contentUrl, bigDate))) as ImageRequestBuilder<*>)
         .apply(ImageRequestOptions().placeholder(drawableRes))
         .into(imageView)
 }
@@ -234,33 +208,3 @@ fun toTypedArray(collection: Collection<*>, obj: Array<Any?>): Array<Any?> {
     return obj
 }
 
-fun toPointHistoryModel(kk: ResultRecord): PointHistoryBindingModel {
-    val idValue = (kk.id as ValidationError).value as String?
-    val type = PointHistoryType.valueOf(kk.type.name)
-    val entries = kk.entries
-    val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
-    for (y in entries as ArrayList<PointEntry>) {
-        arrayList.add(CollectionWrap.toModel(y))
-    }
-    val title = kk.title
-    val e = kk.total
-    val summary = PointHistorySummaryBindingModel(e.amount, e.limit)
-    val date: Date? = kk.date
-    return PointHistoryBindingModel(idValue, type, arrayList, title, summary, date)
-}
-
-fun toCoinHistoryItem(hh: TvCoinHistoryParams): CoinHistoryItem {
-    val idValue = (hh.id as TvCoinHistoryId).value as String?
-    val usage = TvCoinUsage.valueOf(hh.usage.name)
-    val entries = hh.entries
-    val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
-    for (qg in entries as ArrayList<TvCoinEntry>) {
-        arrayList.add(ActivityEffect.toModel(qg))
-    }
-    val title = hh.title
-    val e = hh.total
-    val summary = TvCoinHistorySummary(e.amount, e.limit)
-    val date: Date? = hh.date
-    val expiryDate: Date? = hh.expiryDate
-    return CoinHistoryItem(idValue, usage, arrayList, title, summary, date, expiryDate)
-}

@@ -672,3 +672,20 @@ fun normalizeDuration(nanos: Int, seconds: Long): Long {
             "Nanos must have the same sign as seconds"
     )
 }
+
+// from AppDependencies.getLong (gRPC's JsonUtil.getStringAsDuration; only merged-library-roles/GrpcUtils calls it)
+fun getLong(s: String, map: Map<*, *>): Long? {
+    // The value must be a duration string such as "1.5s"; the result is in nanoseconds, and a
+    // ParseException is logged and turned into null.
+    val stringValue = getString(s, map)
+    if (stringValue == null) {
+        return null
+    } else {
+        try {
+            return parseDuration(stringValue)
+        } catch (e: ParseException) {
+            ErrorHelper.logError(e)
+            return null
+        }
+    }
+}

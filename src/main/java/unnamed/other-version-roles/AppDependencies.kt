@@ -127,7 +127,7 @@ fun isInvalidPin(cardType: Int, pinCode: String): Boolean {
     return false
 }
 
-// from AppDependencies.kt, TicketExpirationListScreen (reads onScreenResumed, items, TicketHeader/TicketFooter of another version of the view model and state; the fragment shows TicketExpirationListScreenKt's), httpConfig, padLeft, isKnownStatus (nothing reads them)
+// from AppDependencies.kt, TicketExpirationListScreen (reads onScreenResumed, items, TicketHeader/TicketFooter of another version of the view model and state; the fragment shows TicketExpirationListScreenKt's), httpConfig, isKnownStatus (nothing reads them)
 @Composable
 fun TicketExpirationListScreen(vm: TicketExpirationListViewModel) {
     val ui = vm.ticketStateHolder.collectAsState().value
@@ -141,10 +141,6 @@ fun TicketExpirationListScreen(vm: TicketExpirationListViewModel) {
 @JvmField
 val httpConfig = HttpConfig(0.toByte())
 
-fun String.padLeft(n: Int): String {
-    // Every space, including any already in the input, becomes '0'.
-    return java.lang.String.format(StringParts.join(n, "%", "s"), this).replace(" ", "0")
-}
 fun isKnownStatus(code: Int): Boolean {
     val codes = StatusCodes.known
     for (index in 0 until 7) {
