@@ -31,6 +31,6 @@ public final class BundleUtils {
 
     /** A data class's toString of one Boolean property: the text before it, then after it. */
     public static String format(String prefix, String suffix, boolean value) {
-        return prefix + value + suffix;
+        return ToStringHelper.finishWithBoolean(prefix, value, suffix);
     }
 }
