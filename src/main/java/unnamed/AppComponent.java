@@ -704,6 +704,14 @@ public final class AppComponent extends MultiInitializer {
         return new AppEventDispatcher(new HealthConnectPermissionChecker2(getApplicationContext2(), new PeriodicTaskRunner(getApplicationContext2())), (byte) 18);
     }
 
+    /**
+     * The move-to-earn stage checker's permission check (ProviderFactory10 case 30): a new
+     * Health Connect checker per call, built as createRequestSigner builds its own.
+     */
+    public final UserStore provideUserStore() {
+        return new UserStore(new HealthConnectPermissionChecker2(getApplicationContext2(), new PeriodicTaskRunner(getApplicationContext2())));
+    }
+
     public final TaggedWorker createProfileLoader() {
         return new TaggedWorker((MissionTicketFetcher) this.provider63.get());
     }
@@ -744,12 +752,17 @@ public final class AppComponent extends MultiInitializer {
         return new EventChannel((ControllerHolder) this.provider62.get());
     }
 
-    public final AttributionTracker createAnalyticsTracker() {
+    /**
+     * The attribution tracker: kind 10 of the merged ActionDispatcher3 (the graph's naming pass
+     * called it AttributionTracker; HighOrLowViewModelFactory reads it as ActionDispatcher3, whose
+     * application and appsFlyerLib are in AttributionTrackerNames.kt).
+     */
+    public final ActionDispatcher3 createAnalyticsTracker() {
         // AppsFlyerLib.getInstance() returns the SDK's process-wide instance, so every tracker
         // built here wraps the same AppsFlyer object; only the wrapper is new.
         Application applicationContext = Contexts.getApplication(this.contextHolder.context);
         AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
-        return new AttributionTracker(applicationContext, false, appsFlyer, (byte) 10);
+        return new ActionDispatcher3(applicationContext, false, appsFlyer, (byte) 10);
     }
 
     public final MultiRoleHolder createPurchaseController() {

@@ -8,7 +8,7 @@ class MoveToEarnStageChecker internal constructor(
     private val stageApi: PushPromotionConfigLoader,
     private val pointRepository: AchievementRepositoryRef,
     private val rewardRepository: ItemNameLoader,
-    private val flagSource: ContentRepository,
+    private val flagSource: UserStore,
     private val timeSource: ChargeProcessRepository,
     private val preferences: PreferencesHolder,
     private val userSource: CoroutineScopeHolder2,
