@@ -789,7 +789,7 @@ public final class AppComponent extends MultiInitializer {
     public final EncodeOptions createMissionSync() {
         // Shares provider 78 (StageListCache) and provider 37 (SuspendFetcher) with
         // createSecretHashUseCase.
-        return new EncodeOptions((ConfigHolder) this.provider77.get(), (StageListCache) this.stageListCacheProvider.get(), (SuspendFetcher) this.suspendFetcherProvider.get());
+        return new EncodeOptions((StampRepository) this.provider77.get(), (StageListCache) this.stageListCacheProvider.get(), (SuspendFetcher) this.suspendFetcherProvider.get());
     }
 
     public final ActivityEventSource createChipReadingUseCase() {

@@ -478,7 +478,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new LevelRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 119:
-                    obj = new OfferwallCoordinator((ContentRepository) this.component.sharedContentRepositoryProvider.get(), (ListenerHolder) this.component.listenerHolderProvider.get(), (OfferwallScreens) this.component.composeScreensProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
+                    obj = new OfferwallCoordinator((StoreHolder) this.component.sharedContentRepositoryProvider.get(), (ListenerHolder) this.component.listenerHolderProvider.get(), (OfferwallScreens) this.component.composeScreensProvider.get(), (ApiClient2) this.component.apiClient2Provider.get());
                     break;
                 case 120: {
                     PointClubApi pointClubApi = (PointClubApi) this.component.pointClubApiProvider.get();
