@@ -309,6 +309,27 @@ public final class AppComponent extends MultiInitializer {
     public final Provider initLocalStoreProvider;
     public final Provider workSchedulerProvider;
     /**
+     * The graph's own (obfuscated) field names that some readers still use. Dagger declares its
+     * fields in the order of the constructor's assignments, named a..z, A..Z, a0..Z0, a1..: F0, J0
+     * and E1 fall on ids 57, 60 and 107, f1 to i1 on ids 83 to 86 (notes/core-start-graph-a.md);
+     * the types the readers cast to are the ones those ids build.
+     */
+    public final Provider lazyDependencyF0;
+    public final Provider lazyDependencyJ0;
+    public final Provider lazyDependencyE1;
+    public final Provider lazyDependencyf1;
+    public final Provider lazyDependencyg1;
+    public final Provider lazyDependencyh1;
+    public final Provider lazyDependencyi1;
+    /** The deep-link router (id 38) under the name BonusActivity's injector reads. */
+    public final Provider navigatorProvider;
+    /**
+     * The analytics logger under the names a view-model factory and a fragment base read: like
+     * createAnalyticsLogger, a binding with no scope, so each get builds a new logger.
+     */
+    public final Provider eventTrackerProvider;
+    public final Provider analyticsLoggerProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -618,6 +639,16 @@ public final class AppComponent extends MultiInitializer {
         this.initDataSourceProvider = this.provider166;
         this.initLocalStoreProvider = this.provider167;
         this.workSchedulerProvider = this.provider171;
+        this.lazyDependencyF0 = this.errorHandlerProvider;
+        this.lazyDependencyJ0 = this.perfTraceManagerProvider;
+        this.lazyDependencyE1 = this.resultPair3Provider;
+        this.lazyDependencyf1 = this.bannerRepositoryProvider;
+        this.lazyDependencyg1 = this.provider84;
+        this.lazyDependencyh1 = this.provider85;
+        this.lazyDependencyi1 = this.provider86;
+        this.navigatorProvider = this.deepLinkRouterProvider;
+        this.eventTrackerProvider = this::createAnalyticsLogger;
+        this.analyticsLoggerProvider = this::createAnalyticsLogger;
     }
 
     /**
