@@ -5,7 +5,7 @@ import java.time.LocalDate
 internal data class PendingAdBonus(
     val stageId: String,
     val activeAt: LocalDate,
-    val adType: RewardEvent.Type,
+    val adType: AdType,
     val advertisingId: String,
     val verificationToken: String?,
     val isShowAdRequested: Boolean,
