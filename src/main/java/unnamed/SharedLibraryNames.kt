@@ -88,3 +88,6 @@ fun ApiException2(code: String, message: String, cause: Throwable?): NetworkExce
         "007" -> NetworkException.NotFoundResponse(cause)
         else -> NetworkException.UnknownException(cause)
     }
+
+/** Coil's image scale (FILL, FIT) under the name the image-request copies give it. */
+typealias ScaleMode = coil.size.Scale
