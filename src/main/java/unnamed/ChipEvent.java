@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+/**
+ * The state of one reading of the ID card's chip, held by the screens' state holders
+ * (NfcCardWrapper.target, StateContainer.target) and read by the chip screens, their presenters
+ * and the activities' postEvent: the step reached, the error session of the last failure, the PIN
+ * lock state, the settings the reading was started with, the applicant's data and the texts read
+ * from the card's input assistance application.
+ */
+public final class ChipEvent {
+    /** The error of the last failed step (null: none); the error dialogs read it. */
+    public ChipSession session;
+    public AppSettings settings;
+    public ApplicantInfo applicantInfo;
+    public String applicantId;
+    public DocumentType documentType;
+    public LockState lockState;
+    public CardState cardState;
+    public ChipStageMapper subFlow;
+    /** The texts read from the input assistance application, by the PIN input they prefill. */
+    public final Map<MyNumberCardPinType, String> assistanceTexts = new EnumMap<>(MyNumberCardPinType.class);
+
+    public int phase;
+    public int readState;
+    public int stage;
+    public boolean started;
+    public boolean ready;
+    public boolean inProgress;
+    public boolean pendingFlag;
+    public boolean readComplete;
+    public boolean confirmed;
+    public boolean errorOccurred;
+    public boolean quitRequested;
+    public boolean ignoreEvents;
+    public boolean inMultiWindow;
+    public Object currentRequest;
+    public Object pending;
+    public Object primaryRef;
+    public Object secondaryRef;
+    public Object result;
+
+    public LockState lockState() {
+        return this.lockState;
+    }
+
+    public CardState cardState() {
+        return this.cardState;
+    }
+
+    public DocumentType documentType() {
+        return this.documentType;
+    }
+
+    public ChipStageMapper subFlow() {
+        return this.subFlow;
+    }
+
+    /** The text read for the given PIN input (e.g. the 12-digit number), or null when none was read. */
+    public String getAssistanceText(MyNumberCardPinType pinType) {
+        return this.assistanceTexts.get(pinType);
+    }
+
+    /**
+     * Begins the reading again after an error (the error dialog's continue): the error session and
+     * the progress of the failed reading go, the settings, the applicant's data and the texts read
+     * stay.
+     */
+    public void restart() {
+        this.session = null;
+        this.cardState = null;
+        this.readState = 0;
+        this.readComplete = false;
+        this.errorOccurred = false;
+        this.quitRequested = false;
+        this.currentRequest = null;
+        this.pending = null;
+        this.result = null;
+    }
+
+    /** Forgets the PIN result (lock state) and the error session that it raised. */
+    public void reset() {
+        this.lockState = null;
+        this.session = null;
+    }
+
+    /** Drops everything the reading gathered, as before its start. */
+    public void clear() {
+        restart();
+        reset();
+        this.applicantInfo = null;
+        this.applicantId = null;
+        this.assistanceTexts.clear();
+        this.subFlow = null;
+        this.phase = 0;
+        this.stage = 0;
+        this.started = false;
+        this.ready = false;
+        this.inProgress = false;
+        this.pendingFlag = false;
+        this.confirmed = false;
+        this.ignoreEvents = false;
+        this.inMultiWindow = false;
+        this.primaryRef = null;
+        this.secondaryRef = null;
+    }
+}
