@@ -186,7 +186,7 @@ public class ChipMyNumberInput2ndCredentialView extends FrameLayout implements T
         }
         // Fires on every call with a type and a chipEvent, even when the type has not changed.
         if (inputListener != null) {
-            inputListener.onCredentialTypeChanged(type);
+            inputListener.onTypeChanged(type);
         }
         if (reportViewAction != 0 && reportViewActionListener != null) {
             reportViewActionListener.onResult(reportViewAction);
