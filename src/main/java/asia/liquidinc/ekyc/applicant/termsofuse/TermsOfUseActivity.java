@@ -89,10 +89,10 @@ public class TermsOfUseActivity extends AppCompatActivity implements EventListen
         AppDependencies.instance = null;
         Merger.active = null;
         BaseAction.current = null;
-        TaskQueue[] defaultQueues = ThreadHolderCache.defaultQueues;
+        TaskQueue[] defaultQueues = ThreadHolderCache.networkMainThreads;
         // The same slot index is used in every row. Rows with an empty slot are skipped.
         int queueIndex = EnumOrdinals.indexOf(4);
-        for (TaskQueue[] threads : ThreadHolderCache.networkMainThreads) {
+        for (TaskQueue[] threads : ThreadHolderCache.allThreadArrays) {
           TaskQueue thread = threads[queueIndex];
           if (thread != null) {
             thread.stop();
