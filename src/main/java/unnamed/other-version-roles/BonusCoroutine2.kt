@@ -1,3 +1,4 @@
+// Another version (moved unchanged, session 6): nothing calls loadBonusInvitation; it reads BonusFetch and the bonus answers (BonusInvitationResponse, BonusInviterResponse, BonusInviteeResponse) that exist nowhere, and the built BonusInvitationRepository loads the same state for BonusViewModel.
 package unnamed
 
 import com.galratix.pointclub.ui.bonus.BonusViewModel
@@ -48,35 +49,3 @@ suspend fun CoroutineScope.loadBonusInvitation(model: BonusViewModel) {
     }
 }
 
-suspend fun recordSessionStart(publisher: oo7, sessionDetails: ko7) {
-    // Nothing is built or published when this check is false.
-    if (!publisher.a()) {
-        return
-    }
-
-    val installationId = s34.c.m(publisher.b)
-    val firebaseApp = publisher.a
-    val sessionSettings = publisher.c
-    val subscribers = wu2.a.b() as Map<*, *>
-
-    // A missing subscriber is reported as not installed rather than disabled.
-    val performance = subscribers[so7.PERFORMANCE] as v91?
-    val performanceState = if (performance == null) tq1.COLLECTION_SDK_NOT_INSTALLED
-        else if (performance.a.q()) tq1.COLLECTION_ENABLED else tq1.COLLECTION_DISABLED
-
-    val crashlytics = subscribers[so7.CRASHLYTICS] as v91?
-    val crashlyticsState = if (crashlytics == null) tq1.COLLECTION_SDK_NOT_INSTALLED
-        else if (crashlytics.a.q()) tq1.COLLECTION_ENABLED else tq1.COLLECTION_DISABLED
-
-    val dataCollectionStatus = uq1(performanceState, crashlyticsState, sessionSettings.a())
-    val sessionInfo = ro7(sessionDetails.a, sessionDetails.b, sessionDetails.c, sessionDetails.d, dataCollectionStatus, installationId.a, installationId.b)
-    val sessionEvent = lo7(sessionInfo, mo7.a(firebaseApp))
-
-    // Only RuntimeException is swallowed, so a publishing failure never fails session start; other
-    // throwables still propagate.
-    try {
-        publisher.d.a(sessionEvent)
-    } catch (e: RuntimeException) {
-        // a failure to log the event is ignored
-    }
-}
