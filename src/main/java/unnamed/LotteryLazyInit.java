@@ -31,11 +31,11 @@ public final class LotteryLazyInit implements Function0 {
             case 0:
                 return (LotteryBinding) DataBindingUtil.setContentView(lotteryActivity, R.layout.activity_lottery);
             default:
-                Fragment navHostFragment = lotteryActivity.getSupportFragmentManager().E(R.id.nav_host_fragment);
+                Fragment navHostFragment = lotteryActivity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
                 // Throws NullPointerException if nav_host_fragment is not yet in the fragment
                 // manager, so this must run after it is attached.
                 navHostFragment.getClass();
-                return FragmentKt.a((NavHostFragment) navHostFragment);
+                return FragmentKt.findNavController((NavHostFragment) navHostFragment);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LotteryNoteNavigator implements ValueCollector {
     public final Object emit(Object value, CoroutineContinuation continuation) {
         LotteryNoteBindingModel lotteryNoteBindingModel = (LotteryNoteBindingModel) value;
         LotteryFragment fragment = this.fragment;
-        NavController navController = FragmentKt.a(fragment);
+        NavController navController = FragmentKt.findNavController(fragment);
         new LotteryNoteFragmentArgs(lotteryNoteBindingModel);
         Bundle bundle = new Bundle();
         // Parcelable is tried before Serializable. A type that is neither ends in

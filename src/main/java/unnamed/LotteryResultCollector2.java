@@ -38,7 +38,7 @@ public final class LotteryResultCollector2 implements FlowCollector {
         // uiState is replaced rather than mutated, and showAdTextView is carried over from the
         // previous state. uiState must therefore be non-null before the first result arrives.
         lotteryActivityViewModel.uiState = new LotteryState(lotteryResult.isWin(), lotteryActivityViewModel.uiState.showAdTextView);
-        NavController navController = FragmentKt.a(lotteryFragment);
+        NavController navController = FragmentKt.findNavController(lotteryFragment);
         String lotteryId = ((LotteryFragmentArgs) lotteryFragment.navArgs$delegate.getValue()).lotteryId;
         Bundle bundle = new Bundle();
         // These keys and the fixed type name "LOTTERY" are what the result destination receives.
