@@ -81,7 +81,7 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
             intentResolver,
             fragmentResolver
         ) {
-            HighOrLowDetailScreen(viewModel)
+            HighOrLowDetailScreen(viewModel, screenNavigator, intentResolver)
         }
     }
 
