@@ -343,7 +343,7 @@ public final class ComposableSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Base-reward preview. It is paired with the no-op ComposableSlots 23 and
                     // DialogCallbacks 0 and 1, remembered in that order.
-                    RewardDialogState previewBaseState = new RewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 1, 101, 10, true, RewardType.BASE_REWARD, 1);
+                    MoveToEarnRewardDialogState previewBaseState = new MoveToEarnRewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 1, 101, 10, true, RewardType.BASE_REWARD, 1);
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallback == empty) {
                         // A ComposableSlots with id 23 serves as the (String, LocalDate) callback.
@@ -373,7 +373,7 @@ public final class ComposableSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Ad-bonus preview with the same layout as case 21, but wired to callbacks 24,
                     // 2 and 3.
-                    RewardDialogState previewAdState = new RewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 11, 111, 10, false, RewardType.AD_BONUS, 0);
+                    MoveToEarnRewardDialogState previewAdState = new MoveToEarnRewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 11, 111, 10, false, RewardType.AD_BONUS, 0);
                     Object firstCallback = composer.rememberedValue();
                     if (firstCallback == empty) {
                         firstCallback = new ComposableSlots((byte) 24);

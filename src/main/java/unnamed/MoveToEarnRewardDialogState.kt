@@ -30,3 +30,12 @@ data class MoveToEarnRewardDialogState(
         )
     }
 }
+
+// The names that the reward screen's state and view model read (MoveToEarnRewardUiState,
+// MoveToEarnRewardViewModel.setRewardData): the dialog's received amount (the third value, the
+// claim's amount in ReceiveBaseRewardCoroutine), whether it offers the ad bonus (the sixth, set
+// when the stage's ad bonus is above zero) and the recount of the other receivable stages.
+val MoveToEarnRewardDialogState.rewardCount: Int get() = earnedMiniPoints
+val MoveToEarnRewardDialogState.isRewardable: Boolean get() = isAdBonusAvailable
+fun MoveToEarnRewardDialogState.syncRemainingReceivableCount(active: MoveToEarnBindingModel?): MoveToEarnRewardDialogState =
+    withRemainingReceivableCount(active)

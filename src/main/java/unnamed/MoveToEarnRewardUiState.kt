@@ -41,7 +41,7 @@ data class MoveToEarnRewardUiState(
     val receivableIds = moveToEarnBindingModel?.let { model ->
         (model.todayStageList + model.yesterdayStageList)
             .filter { it.stepCount > 0 }
-            .filter { it.status == ReceivableStatus.RECEIVABLE || it.status == ReceivableStatus.BASE_RECEIVED }
+            .filter { it.status == ReceivableState.RECEIVABLE || it.status == ReceivableState.BASE_RECEIVED }
             .map { it.adType.toRewardType() }
             .toSet()
     }.orEmpty()

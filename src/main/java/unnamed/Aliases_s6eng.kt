@@ -1,0 +1,10 @@
+package unnamed
+
+// Names of this part's classes under which other files of the app call them (session 6).
+
+/**
+ * The move-to-earn reward dialog's state under the name the reward screen's state and previews
+ * give it: the same eight values in the same order (stage id, day, received amount, balance, ad
+ * bonus, whether the ad bonus is offered, the reward's kind, receivable stages left).
+ */
+typealias RewardDialogState = MoveToEarnRewardDialogState
