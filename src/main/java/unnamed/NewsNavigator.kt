@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The news screens' navigator: NewsActivityInjector builds one per injection around the
- * activity's state holder; the news list fragment and view model are given it.
+ * The news list's navigator: NewsListFragment is given one and hands it to NewsListViewModel.
+ * Neither calls a member of it. NewsActivityInjector gives the news detail a NewsRouter, and the
+ * list fragment's Hilt base (HiltInjectedFragment) fills a `navigator` field of another version.
  */
-class NewsNavigator(val stateHolder: StateHolder)
+class NewsNavigator
