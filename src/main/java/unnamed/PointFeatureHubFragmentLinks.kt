@@ -18,7 +18,7 @@ internal typealias HubEventCollector = PointFeatureHubLifecycleCollector
 internal typealias HubScreenContent = PointFeatureHubContent
 
 /** Asks a screen to show its promotion cards: each configuration names the screen and the reason. */
-class PromotionHandler(val repository: PayloadSection) {
+class PromotionHandler(val repository: PromotionCardRepository) {
     val promotionEvents = MutableLiveData<PromotionCardDisplayConfiguration>()
 }
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.suspendCoroutine
  * Shows matching promotion cards one dialog at a time and records when each was shown.
  */
 class PromotionCardDisplayAction(
-    private val repository: PayloadSection,
+    private val repository: PromotionCardRepository,
     private val filter: PromotionCardDisplayConfiguration,
     private val fragmentManager: FragmentManager,
     private val lifecycleOwner: LifecycleOwner,
