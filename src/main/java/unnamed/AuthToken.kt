@@ -3,36 +3,18 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 
-import com.galratix.pointclub.api.json.LotteryResultJson
-import com.galratix.pointclub.api.json.MoveToEarnDayStatusJson
-import com.galratix.pointclub.api.json.PointJson
-
 import java.io.ByteArrayOutputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.InputStream
-import java.lang.annotation.Annotation
-import java.lang.reflect.GenericArrayType
-import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
-import java.lang.reflect.WildcardType
 import java.net.ConnectException
 import java.net.HttpURLConnection
 import java.net.ProtocolException
 import java.net.SocketTimeoutException
-import java.time.LocalDate
 import java.util.Locale
 import java.util.Objects
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.reflect.KClass
 import kotlin.text.Charsets
-
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.serialization.KSerializer
 
 const val DEFAULT_CODE = 0
 

@@ -1,33 +1,10 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.drawable.Drawable
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.LiveDataScope
-import com.galratix.android.sdk.identification.ui.applicationcompletion.ApplicationCompletionViewModel
-import com.galratix.android.sdk.identification.ui.applicationinterruption.ApplicationInterruptionViewModel
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
-import com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListViewModel
-import com.galratix.pointclub.account.ui.dmmapplist.DMMAppListViewModel
-import com.galratix.pointclub.api.json.ABTestJson
-import com.galratix.pointclub.api.json.DMMAppJson
-import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListViewModel
-import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
-import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
-import com.galratix.pointclub.ui.bonus.BonusViewModel
-import java.net.URL
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
-import retrofit2.HttpException
 
 /**
  * Coroutine bodies of several screens, selected by [taskId]. [argument] and [extra] are the
