@@ -23,7 +23,7 @@ import unnamed.PerfTraceManager
 
 /**
  * The news tab's view model (job 42) over the app-API stand-in: a load-more reads the news into
- * the list it shows, and its load state ends at the last page.
+ * the list it shows, the newest first, and its load state ends at the last page.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewsListViewModelTest {
@@ -33,7 +33,7 @@ class NewsListViewModelTest {
     @Test
     fun loadMoreShowsTheNews() {
         val user = AppApiUser()
-        NotificationsApi.addNews("Maintenance finished", "The service is back.")
+        NotificationsApi.addNews("Autumn campaign", "Double points this week.")
         initAuthSdk(RuntimeEnvironment.getApplication())
         val perf = PerfTraceManager(null)
         val dependencies = LoaderDependencies(
@@ -47,7 +47,8 @@ class NewsListViewModelTest {
         viewModel.onLoadMore()
         idleUntil { viewModel.news.value is LoadedLoadState }
         assertEquals(LoadedLoadState(true), viewModel.news.value)
-        assertEquals(listOf("Maintenance finished"), viewModel.newsSource.value!!.map { it.title })
+        // The newest first: the news added now leads the stand-in's own.
+        assertEquals("Autumn campaign", viewModel.newsSource.value!!.first().title)
         assertEquals(false, viewModel.isEmpty.value)
     }
 }
