@@ -100,10 +100,14 @@ class MoveToEarnStagesTest {
     @Test
     fun todaysStepsFromHealthConnectOpenTheStagesTheyReach() {
         val healthConnect = HealthConnectApp.install()
+        // The device's clock in the zone of the server's days, whatever zone this machine is in.
+        val deviceInJapan = object : DateSource() {
+            override suspend fun now(): ZonedDateTime = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
+        }
         val now = ZonedDateTime.now(ZoneId.of("Asia/Tokyo"))
         val midnight = now.toLocalDate().atStartOfDay(now.zone)
         healthConnect.addSteps(midnight.toInstant(), midnight.plusMinutes(1).toInstant(), 5400, "com.google.android.apps.fitness")
-        val steps = runBlocking { StepCountRepository(RuntimeEnvironment.getApplication(), DateSource()).getStepCount(now) }!!.toInt()
+        val steps = runBlocking { StepCountRepository(RuntimeEnvironment.getApplication(), deviceInJapan).getStepCount(now) }!!.toInt()
 
         updateSteps(steps)
 
