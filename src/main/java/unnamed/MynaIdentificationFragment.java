@@ -324,7 +324,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         chipEvent.restart();
         ((ChipEvent) components.eventHolder.mapper.map).restart();
         controller.updateView(chipEvent);
-        ((ConfigProvider) controller.configProvider).execute(new ControllerTask(controller, (byte) 2));
+        ((TaskQueue) controller.configProvider).execute(new ControllerTask(controller, (byte) 2));
     }
 
     @Override
@@ -336,7 +336,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             return;
         }
         chipEvent.ignoreEvents = true;
-        ((ConfigProvider) controller.configProvider).execute(new ControllerTask(controller, (byte) 0));
+        ((TaskQueue) controller.configProvider).execute(new ControllerTask(controller, (byte) 0));
     }
 
     @Override
@@ -414,8 +414,8 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
                 chipCardChannel = new ChipCardChannel((byte) 3);
                 UrlBuilder.channel = chipCardChannel;
             }
-            ConfigProvider networkThread = ThreadHolderCache.networkThread(3);
-            ConfigProvider chipProcessingThread = ThreadHolderCache.chipProcessingThread();
+            TaskQueue networkThread = ThreadHolderCache.networkThread(3);
+            TaskQueue chipProcessingThread = ThreadHolderCache.chipProcessingThread();
             ReaderComponents readerComponents = new ReaderComponents();
             ImageStore imageStore = ImageUtils.sharedInstance;
             if (imageStore == null) {

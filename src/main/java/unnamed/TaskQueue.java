@@ -6,7 +6,8 @@ import android.os.HandlerThread;
 /**
  * The eKYC SDK's own thread queue: one named HandlerThread and the Handler on its looper (the
  * names ThreadHolderCache gives, e.g. "chip_network_main"). The thread is made on first use and
- * made again when it has died or been interrupted; each action runs on it in the order posted.
+ * made again when it has died or been interrupted; each action (a Callback2, or a Runnable given
+ * to execute) runs on it in the order posted.
  */
 public class TaskQueue {
     public final String name;
@@ -44,12 +45,17 @@ public class TaskQueue {
 
     /** Runs the action on this queue's thread after those posted before it. */
     public void post(Callback2 action) {
+        execute(action::invokeAction);
+    }
+
+    /** Runs the task on this queue's thread after those posted before it. */
+    public void execute(Runnable task) {
         Handler target;
         synchronized (this) {
             prepare();
             target = this.handler;
         }
-        target.post(action::invokeAction);
+        target.post(task);
     }
 
     public void enqueue(Callback2 action) {
