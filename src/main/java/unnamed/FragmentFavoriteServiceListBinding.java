@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel;
@@ -13,7 +12,8 @@ import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel;
  * The base of FavoriteServiceListBinding (fragment_favorite_service_list: a progress bar over the
  * favourite services), which FavoriteServiceListFragment binds with bind and gives its view model
  * as vm. The binding overrides ViewDataBinding's members under the shrunk names h, l, n, x and r
- * and calls e (notifyPropertyChanged), t (requestRebind) and z (updateLiveDataRegistration).
+ * and calls e (notifyPropertyChanged), t (requestRebind) and z (updateLiveDataRegistration), which
+ * ShrunkNamesBinding declares.
  */
 public abstract class FragmentFavoriteServiceListBinding extends ShrunkNamesBinding {
     public final RecyclerView recyclerView;
@@ -37,13 +37,5 @@ public abstract class FragmentFavoriteServiceListBinding extends ShrunkNamesBind
 
     public FavoriteServiceListViewModel getVm() {
         return viewModel;
-    }
-
-    protected final void e(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
-    protected final boolean z(int localFieldId, LiveData<?> observable) {
-        return updateLiveDataRegistration(localFieldId, observable);
     }
 }
