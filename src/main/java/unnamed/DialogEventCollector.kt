@@ -15,10 +15,10 @@ class DialogEventCollector(
             0.toByte() -> dialog.dismiss()
             else -> (value as IntentProvider?)?.let {
                 dialog.requireContext().startActivities(
-                    it.resolveIntents(
+                    it.createIntents(
                         context = dialog.requireContext(),
                         intentFactory = dialog.intentResolver,
-                        shouldClearTop = true,
+                        inPager = true,
                     ),
                 )
             }
