@@ -1,3 +1,7 @@
+// Roles of the merged class ProviderFactory7 (built by no file of the tree): every kind is a copy of a
+// served library's own code (Compose's defaults and text selection colours, Material typography,
+// androidx.window's area controller and layout backend, InMobi and the OSS licences' internals), so
+// the class stays out of the build (README, What stays out).
 package unnamed;
 
 import android.os.Build;

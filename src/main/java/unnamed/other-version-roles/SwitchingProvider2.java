@@ -1,3 +1,7 @@
+// Roles of the merged class SwitchingProvider2 (built by no file of the tree): the view-model store
+// owners and factories of the account list, app catalogue, content top, expected points and other
+// fragments, whose Kotlin sources hold their own lambdas: another version's. They stay out of the
+// build (README, What stays out).
 package unnamed;
 
 import androidx.lifecycle.ViewModelStoreOwner;
