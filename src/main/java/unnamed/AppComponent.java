@@ -823,6 +823,19 @@ public final class AppComponent extends MultiInitializer {
         return new EncodeOptions((StampRepository) this.provider77.get(), (StageListCache) this.stageListCacheProvider.get(), (SuspendFetcher) this.suspendFetcherProvider.get());
     }
 
+    /**
+     * The names HighOrLowGameDetailViewModelFactory calls: its view model takes them where the
+     * game's view model (HighOrLowViewModelFactory) takes createAnalyticsLogger (eventTracker) and
+     * createMissionSync (dataStore).
+     */
+    public final EventChannel eventChannel() {
+        return createAnalyticsLogger();
+    }
+
+    public final EncodeOptions encodeOptions() {
+        return createMissionSync();
+    }
+
     public final ActivityEventSource createChipReadingUseCase() {
         return new ActivityEventSource((FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), (ErrorHandler2) this.errorHandlerProvider.get());
     }
