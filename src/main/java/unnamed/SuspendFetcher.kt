@@ -1,19 +1,19 @@
 package unnamed
 
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SuspendFetcher internal constructor(internal val client: PointClubApi) {
     /**
-     * Runs the request body on the IO dispatcher, off the caller's thread.
+     * The server's current time (GET now), as its readers take it (MoveToEarnNotifier's stage
+     * times, MoveToEarnStageChecker's last claim day). Runs the request body on the IO dispatcher,
+     * off the caller's thread.
      */
-    suspend fun fetch(): Any =
+    suspend fun fetch(): Date =
         withContext(
             Dispatchers.IO,
-            BranchingSuspendLambda(
-                this,
-                null,
-                3
-            )
-        )
+        ) {
+            Date.from(client.getServerNow().instant)
+        }
 }

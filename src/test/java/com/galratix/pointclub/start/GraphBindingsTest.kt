@@ -15,11 +15,12 @@ import unnamed.ApiClientFactory
 import unnamed.DateSource
 import unnamed.DeepLinkResolver
 import unnamed.PointClubApi
+import unnamed.SuspendFetcher
 
 /**
  * Bindings of the app graph (ProviderFactory10) built by hand as the graph builds them: the clock
- * of binding 33 over the app API, and the deep-link resolver of binding 42 that the splash screen
- * waits on.
+ * of binding 33 over the app API, the server-time fetcher of binding 37, and the deep-link
+ * resolver of binding 42 that the splash screen waits on.
  */
 class GraphBindingsTest {
     @get:Rule
@@ -37,6 +38,12 @@ class GraphBindingsTest {
     fun dateSourceOverTheApiGivesTheServersTime() = runBlocking {
         val now = DateSource(api).now()
         assertTrue(Duration.between(now, ZonedDateTime.now()).abs().seconds < 5)
+    }
+
+    @Test
+    fun serverTimeFetcherGivesTheServersTime() = runBlocking {
+        val now = SuspendFetcher(api).fetch()
+        assertTrue(Math.abs(now.time - System.currentTimeMillis()) < 5_000)
     }
 
     @Test
