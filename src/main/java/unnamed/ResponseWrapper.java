@@ -7,14 +7,14 @@ package unnamed;
  * `content`, `bytes` or `data`; each name holds the same object.
  */
 public final class ResponseWrapper {
-    public final TaggedTask2 value;
-    public final TaggedTask2 tagged;
+    public final Object value;
+    public final Object tagged;
     public final byte[] content;
     public final byte[] bytes;
-    public final TaggedTask2 response;
+    public final Object response;
     public final byte[] data;
 
-    public ResponseWrapper(TaggedTask2 response, byte[] data) {
+    public ResponseWrapper(Object response, byte[] data) {
         this.value = response;
         this.tagged = response;
         this.content = data;
