@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -325,7 +326,7 @@ public final class CardRecomposer implements Function2 {
                 ComposeJvmNames.Transition_animateTo_animation_core(transition, argument, composer25, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 25:
-                CacheEntry cacheEntry = (CacheEntry) target;
+                LottieComposition cacheEntry = (LottieComposition) target;
                 Modifier modifier11 = (Modifier) argument;
                 Composer composer26 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 RewardAdvertisementKt.lotteryTicketHoldRow((LotteryState) first, (Modifier) second, composer, updatedChanged);
                 break;
             default:
-                MoveToEarnComposablesKt.LottieCharacter((CacheEntry) first, (Modifier) second, composer, updatedChanged);
+                MoveToEarnComposablesKt.LottieCharacter((LottieComposition) first, (Modifier) second, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

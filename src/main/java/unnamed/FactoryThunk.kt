@@ -19,7 +19,7 @@ kotlin.Function0<Any?> {
         // A kind without a branch here throws NoWhenBranchMatchedException.
         return when(kind) {
             1.toByte() -> {
-                (target as AnimationController).provide()
+                (target as AnimationController).progress
             }
             7.toByte() -> {
                 (target as CoroutineLiveData2).invoke()

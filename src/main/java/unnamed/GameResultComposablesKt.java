@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -354,10 +357,10 @@ public abstract class GameResultComposablesKt {
         i |= 384;
         if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
             // The animation comes from the asset at imagePath.
-            CacheEntry composition = (CacheEntry) Merger.rememberComposition(new AssetCompositionSpec(imagePath), null, composer2, 62).getValue();
+            LottieComposition composition = (LottieComposition) RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.asset(imagePath), null, null, null, null, null, composer2, 0, 62).getValue();
             Modifier.Companion companion = Modifier.Companion;
             // (i << 6) & 896 moves isWin's slot 0 up to slot 2, its position in this call.
-            LottieAnimations.LottieAnimation(composition, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 74.0f), isWin, 0, composer2, (i << 6) & 896, 2097144);
+            LottieAnimationKt.LottieAnimation(composition, ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 74.0f), isWin, false, null, 0.0f, 0, false, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, (i << 6) & 896, 0, 0, 4194296);
             modifier2 = companion;
         } else {
             composer2.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieAnimatableKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -218,7 +225,7 @@ public abstract class LotteryScreen {
         }
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            AnimationSource animationSource = new AnimationSource(lottery.animationSource);
+            LottieCompositionSpec animationSource = LottieSpecs.url(lottery.animationUrl);
             int detailActionBits = $dirty & 57344;
             // The loader is rebuilt when lottery's slot reads 32 or navigateToDetailAction's slot
             // reads 16384, both meaning changed. It is also rebuilt when the stored value is still
@@ -230,12 +237,12 @@ public abstract class LotteryScreen {
                 loader = new LottieErrorLogger(lottery, navigateToDetailAction, null);
                 $composer.updateRememberedValue(loader);
             }
-            CacheEntryState loadedAnimation = Merger.loadAnimation(animationSource, (Function3) loader, $composer, 30);
-            AnimationController lottieAnimatable = PointClubUtils.rememberAnimationController($composer);
+            LottieCompositionResult loadedAnimation = RememberLottieCompositionKt.rememberLottieComposition(animationSource, null, null, null, null, (Function3) loader, $composer, 0, 30);
+            LottieAnimatable lottieAnimatable = LottieAnimatableKt.rememberLottieAnimatable($composer, 0);
             // isEnabled is used only as an effect key and inside the play lambda. Which buttons
             // are enabled comes from lottery.canDraw and the ticket counts.
             Boolean enabledKey = isEnabled;
-            CacheEntry composition = (CacheEntry) loadedAnimation.getValue();
+            LottieComposition composition = (LottieComposition) loadedAnimation.getValue();
             // `($dirty & 14) == 4` is isEnabled marked changed. The play lambda is also rebuilt
             // when loadedAnimation or the controller differ.
             boolean playChanged = ($dirty & 14) == 4 | $composer.r(loadedAnimation) | $composer.r(lottieAnimatable);
@@ -293,7 +300,7 @@ public abstract class LotteryScreen {
             ComposeJvmNames.Updater_reconcile_impl($composer, nodeUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
-            CacheEntry currentComposition = (CacheEntry) loadedAnimation.getValue();
+            LottieComposition currentComposition = (LottieComposition) loadedAnimation.getValue();
             boolean animatableChanged = $composer.r(lottieAnimatable);
             Object progressProvider = $composer.rememberedValue();
             if (animatableChanged || progressProvider == empty) {
@@ -308,7 +315,7 @@ public abstract class LotteryScreen {
             int drawableTicketAmount = ticketBindingModel.requiredAmount;
             String drawableTicketName = lottery.ticketName;
             // A lottery that cannot be drawn shows its animation at 30% opacity.
-            LottieAnimations.LottieAnimationCanvas(currentComposition, animationProgress, AlphaKt.alpha(animationModifier, canDraw ? 1.0f : 0.3f), false, false, false, 0, false, null, null, false, false, null, 0, false, $composer, 0, 0, 65528);
+            LottieAnimationKt.LottieAnimation(currentComposition, animationProgress, AlphaKt.alpha(animationModifier, canDraw ? 1.0f : 0.3f), false, false, true, false, null, false, null, null, null, false, false, null, null, false, $composer, 0, 0, 131064);
             Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillMaxWidth, 16.0f, 0.0f, 2, null);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f), Alignment.Companion.getTop(), $composer, 6);
             int rowHashCode = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -44,7 +50,7 @@ public abstract class MoveToEarnComposablesKt {
      * Plays one character animation. The changed flags hold three bits per parameter: bits 1-3 for
      * cacheEntry, bits 4-6 for a slot always passed as null, and bits 7-9 for modifier.
      */
-    public static final void LottieCharacter(CacheEntry cacheEntry, Modifier modifier, Composer composer, int changed) {
+    public static final void LottieCharacter(LottieComposition cacheEntry, Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1934098181);
         int dirty;
         if ((changed & 6) == 0) {
@@ -61,7 +67,7 @@ public abstract class MoveToEarnComposablesKt {
         // The second argument is false when dirty & 0x93 equals 146, meaning every group reports
         // no change. Bit 0 is passed separately.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            AnimationController animationController = BindingModel.createController(cacheEntry, false, null, Integer.MAX_VALUE, restartComposer, 958);
+            LottieAnimationState animationController = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(cacheEntry, false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, restartComposer, 0, 958);
             // True only when the null slot was flagged as different, which is group value 32.
             boolean slotChanged = (dirty & 0x70) == 32;
             boolean invalid = restartComposer.r(animationController) | slotChanged;
@@ -74,8 +80,8 @@ public abstract class MoveToEarnComposablesKt {
             }
             // 0x38e keeps bits 1-3 and 7-9, which line up with render's first and third
             // parameters, cacheEntry and modifier.
-            LottieAnimations.render(cacheEntry, (Function0) progress, modifier, false, false, false, 0, false, null, null, false, false, null, 0, false,
-                    restartComposer, dirty & 0x38e, 0, 65528);
+            LottieAnimationKt.LottieAnimation(cacheEntry, (Function0) progress, modifier, false, false, true, false, null, false, null, null, null, false, false, null, null, false,
+                    restartComposer, dirty & 0x38e, 0, 131064);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -115,9 +121,9 @@ public abstract class MoveToEarnComposablesKt {
         Composer restartComposer = composer.startRestartGroup(783070382);
         int dirty = changed | (restartComposer.changed(stepCount) ? 4 : 2) | (restartComposer.changed(null) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolderImpl progressResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__progress_lottie), null, restartComposer, 62);
-            StateHolderImpl ohachiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__ohachi_lottie), null, restartComposer, 62);
-            StateHolderImpl poikichiResult = Merger.rememberComposition(new RawResSpec(R.raw.move_to_earn__poikichi_lottie), null, restartComposer, 62);
+            LottieCompositionResult progressResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.move_to_earn__progress_lottie), null, null, null, null, null, restartComposer, 0, 62);
+            LottieCompositionResult ohachiResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.move_to_earn__ohachi_lottie), null, null, null, null, null, restartComposer, 0, 62);
+            LottieCompositionResult poikichiResult = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.move_to_earn__poikichi_lottie), null, null, null, null, null, restartComposer, 0, 62);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
@@ -152,7 +158,7 @@ public abstract class MoveToEarnComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(restartComposer, boxModifier, setModifier);
             Modifier progressModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 241.0F), 298.0F);
-            CacheEntry progressEntry = (CacheEntry) progressResult.getValue();
+            LottieComposition progressEntry = (LottieComposition) progressResult.getValue();
             Object progress = restartComposer.rememberedValue();
             // There is no invalidation key, so this callback is created once and kept for every
             // later recomposition.
@@ -160,8 +166,8 @@ public abstract class MoveToEarnComposablesKt {
                 progress = new ProgressLambda((byte) 9);
                 restartComposer.updateRememberedValue(progress);
             }
-            LottieAnimations.render(progressEntry, (Function0) progress, progressModifier, false, false, false, 0, false, null, null, false, false, null, 0,
-                    false, restartComposer, 432, 0, 65528);
+            LottieAnimationKt.LottieAnimation(progressEntry, (Function0) progress, progressModifier, false, false, true, false, null, false, null, null, null, false, false, null, null,
+                    false, restartComposer, 432, 0, 131064);
             BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -181,7 +187,7 @@ public abstract class MoveToEarnComposablesKt {
             ComposeJvmNames.Updater_set_impl(restartComposer, rowLocals, setLocals);
             ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, setModifier);
-            CacheEntry poikichiEntry = (CacheEntry) poikichiResult.getValue();
+            LottieComposition poikichiEntry = (LottieComposition) poikichiResult.getValue();
             Modifier poikichiModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 56.0F), 47.0F);
             // Forwards this method's null-slot bits (0x70) and marks the modifier group with
             // 0x180. Both characters share these flags.
@@ -221,7 +227,7 @@ public abstract class MoveToEarnComposablesKt {
             // Closes the column. The second character follows it in the row, then the row and the
             // box are closed. Each i matches one of the three node starts above.
             restartComposer.endNode();
-            LottieCharacter((CacheEntry) ohachiResult.getValue(), ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 56.0F), 47.0F), restartComposer, characterFlags);
+            LottieCharacter((LottieComposition) ohachiResult.getValue(), ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 56.0F), 47.0F), restartComposer, characterFlags);
             restartComposer.endNode();
             restartComposer.endNode();
         } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,9 +48,9 @@ public abstract class PoikichiAnimationsKt {
         // The second argument is false only when changed & 0x13 equals 18, meaning the force bit
         // is clear and both arguments are reported unchanged (2 | 16).
         if (composer1.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            StateHolderImpl composition = Merger.rememberComposition(new LottieAnimationSpec(R.raw.confetti_pop_lottie), null, composer1, 62);
-            AnimationController progress = BindingModel.animateComposition((CacheEntry) composition.getValue(), false, null, Integer.MAX_VALUE, composer1, 702);
-            CacheEntry cacheEntry = (CacheEntry) composition.getValue();
+            LottieCompositionResult composition = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(R.raw.confetti_pop_lottie), null, null, null, null, null, composer1, 0, 62);
+            LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) composition.getValue(), false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, composer1, 0, 702);
+            LottieComposition cacheEntry = (LottieComposition) composition.getValue();
             Object semantics = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new value is built and stored only when the value read back is the Empty sentinel;
@@ -64,8 +70,8 @@ public abstract class PoikichiAnimationsKt {
                 progressProvider = new TaggedTask(f, progress, (byte) 24);
                 composer1.updateRememberedValue(progressProvider);
             }
-            LottieAnimations.LottieAnimationCanvas(cacheEntry, (Function0) progressProvider, semanticsModifier, false, false, false, 0, false, null, ContentScale.Companion.getFit(),
-                    false, false, null, 0, false, composer1, 0, 6, 64504);
+            LottieAnimationKt.LottieAnimation(cacheEntry, (Function0) progressProvider, semanticsModifier, false, false, true, false, null, false, null, null, ContentScale.Companion.getFit(),
+                    false, false, null, null, false, composer1, 0, 48, 129016);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieClipSpec;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -560,8 +567,8 @@ public abstract class RewardAdvertisementKt {
             i3 |= composerG.changed(z) ? 2048 : 1024;
         }
         if (composerG.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            StateHolderImpl stateHolderImplY = Merger.rememberState(new ProgressStateProducer(i), null, composerG, 62);
-            AnimationController animationControllerC = BindingModel.animateState((CacheEntry) stateHolderImplY.getValue(), true, new ScrollSpec(), 0, composerG, 1000);
+            LottieCompositionResult stateHolderImplY = RememberLottieCompositionKt.rememberLottieComposition(LottieSpecs.rawRes(i), null, null, null, null, null, composerG, 0, 62);
+            LottieAnimationState animationControllerC = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) stateHolderImplY.getValue(), true, false, false, new LottieClipSpec.Progress(0.0F, 1.0F), 0.0F, 0, null, false, false, composerG, 0, 1000);
             // Progress is forced to full when requested, otherwise it follows the animation
             float fFloatValue;
             if (z) {
@@ -591,7 +598,7 @@ public abstract class RewardAdvertisementKt {
             // Passing completed instead of the float means this call sees a new value only when
             // progress crosses 1.0, not on every animation frame.
             EffectsKt.LaunchedEffect(completed, (Function2) objO2, composerG, 0);
-            CacheEntry cacheEntry = (CacheEntry) stateHolderImplY.getValue();
+            LottieComposition cacheEntry = (LottieComposition) stateHolderImplY.getValue();
             boolean zV2 = composerG.changed(fFloatValue);
             Object objO3 = composerG.rememberedValue();
             // The progress supplier is rebuilt only when fFloatValue changed, so each composition
@@ -603,8 +610,8 @@ public abstract class RewardAdvertisementKt {
             }
             // i3 & 896 passes the modifier's slot 2 straight through, since draw also takes it
             // third.
-            LottieAnimations.draw(cacheEntry, (Function0) objO3, modifier, false, false, false, 0, false, null, null, false, false, null, 0,
-                    false, composerG, i3 & 896, 0, 65528);
+            LottieAnimationKt.LottieAnimation(cacheEntry, (Function0) objO3, modifier, false, false, true, false, null, false, null, null, null, false, false, null, null,
+                    false, composerG, i3 & 896, 0, 131064);
         } else {
             composerG.skipToGroupEnd();
         }
