@@ -245,17 +245,17 @@ public abstract class LotteryScreen {
             LottieComposition composition = (LottieComposition) loadedAnimation.getValue();
             // `($dirty & 14) == 4` is isEnabled marked changed. The play lambda is also rebuilt
             // when loadedAnimation or the controller differ.
-            boolean playChanged = ($dirty & 14) == 4 | $composer.r(loadedAnimation) | $composer.r(lottieAnimatable);
+            boolean playChanged = ($dirty & 14) == 4 | $composer.changed(loadedAnimation) | $composer.changed(lottieAnimatable);
             Object playEffect = $composer.rememberedValue();
             if (playChanged || playEffect == empty) {
                 playEffect = new ViewModelSuspendLambda2(isEnabled, lottieAnimatable, loadedAnimation, null);
                 $composer.updateRememberedValue(playEffect);
             }
-            EffectsKt.g(enabledKey, composition, (Function2) playEffect, $composer);
+            EffectsKt.LaunchedEffect(enabledKey, composition, (Function2) playEffect, $composer, 0);
             Float progress = lottieAnimatable.getProgress();
             // The progress lambda is rebuilt when the controller changes or when
             // navigateToDetailAction's slot reads 16384.
-            boolean progressChanged = $composer.r(lottieAnimatable) | detailActionBits == 16384;
+            boolean progressChanged = $composer.changed(lottieAnimatable) | detailActionBits == 16384;
             Object progressEffect = $composer.rememberedValue();
             if (progressChanged || progressEffect == empty) {
                 progressEffect = new SuspendActionContinuation(lottieAnimatable, navigateToDetailAction, null, (byte) 4);
@@ -301,7 +301,7 @@ public abstract class LotteryScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl($composer, materializedColumn, setModifier);
             LottieComposition currentComposition = (LottieComposition) loadedAnimation.getValue();
-            boolean animatableChanged = $composer.r(lottieAnimatable);
+            boolean animatableChanged = $composer.changed(lottieAnimatable);
             Object progressProvider = $composer.rememberedValue();
             if (animatableChanged || progressProvider == empty) {
                 progressProvider = new FactoryThunk(lottieAnimatable, (byte) 1);

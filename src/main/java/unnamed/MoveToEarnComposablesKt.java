@@ -54,7 +54,7 @@ public abstract class MoveToEarnComposablesKt {
         Composer restartComposer = composer.startRestartGroup(1934098181);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.Q(cacheEntry) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(cacheEntry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -70,7 +70,7 @@ public abstract class MoveToEarnComposablesKt {
             LottieAnimationState animationController = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(cacheEntry, false, false, false, null, 0.0F, Integer.MAX_VALUE, null, false, false, restartComposer, 0, 958);
             // True only when the null slot was flagged as different, which is group value 32.
             boolean slotChanged = (dirty & 0x70) == 32;
-            boolean invalid = restartComposer.r(animationController) | slotChanged;
+            boolean invalid = restartComposer.changed(animationController) | slotChanged;
             Object progress = restartComposer.rememberedValue();
             // The progress callback is rebuilt only when the controller or the null slot changed,
             // so render keeps getting the same instance otherwise.

@@ -62,7 +62,7 @@ public abstract class PoikichiAnimationsKt {
             Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(modifier, (Function1) semantics);
             // A result of 4 means f was reported changed.
             boolean floatChanged = (changed & 0xe) == 4 ? true : z;
-            boolean invalid = composer1.r(progress) | floatChanged;
+            boolean invalid = composer1.changed(progress) | floatChanged;
             Object progressProvider = composer1.rememberedValue();
             // The progress lambda is rebuilt when f or progress changed, or when nothing is stored
             // yet.
