@@ -24,7 +24,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
                 if (!helper.isDisplaying) {
                     // With skipDisplay set, nothing is taken from the queue.
                     if (helper.skipDisplay) {
-                        liveData.j(Unit)
+                        liveData.postValue(Unit)
                     } else {
                         val activity = helper.activityHolder.activity
                         val viewProvider = activity as? ViewProvider
@@ -44,7 +44,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
                                     val sameActivity = key != null && hash == key
                                     // An entry queued for another activity is not shown here.
                                     if (hasKey && !sameActivity) {
-                                        liveData.j(Unit)
+                                        liveData.postValue(Unit)
                                     } else {
                                         // Set before show() so a later run does not start a second
                                         // snackbar.
@@ -71,10 +71,10 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
                                     }
                                 }
                             } else {
-                                liveData.j(Unit)
+                                liveData.postValue(Unit)
                             }
                         } else {
-                            liveData.j(Unit)
+                            liveData.postValue(Unit)
                         }
                     }
                 }

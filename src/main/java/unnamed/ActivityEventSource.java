@@ -108,7 +108,7 @@ public final class ActivityEventSource implements AdBridge {
             new StringBuilder("onAdDisplayFailed_").append(id);
             callbackName = "onAdDisplayFailed_".concat(id);
             url = failure.url;
-         } while (!callbackState.j(current, new OptionalEvalJavascriptDto(callbackName, url)));
+         } while (!callbackState.compareAndSet(current, new OptionalEvalJavascriptDto(callbackName, url)));
       }
       Object currentEntries;
       Map entries;
@@ -160,7 +160,7 @@ public final class ActivityEventSource implements AdBridge {
             current = callbackState.getValue();
             callbackName = "onAdDisplayFailed_".concat(target.getAdIdBindingModel().id);
             url = failure.url;
-         } while (!callbackState.j(current, new OptionalEvalJavascriptDto(callbackName, url)));
+         } while (!callbackState.compareAndSet(current, new OptionalEvalJavascriptDto(callbackName, url)));
       }
       Object currentEntries;
       Map entries;
@@ -209,7 +209,7 @@ public final class ActivityEventSource implements AdBridge {
          current = callbackState.getValue();
          callbackName = "onAdLoadFailed_".concat(target.getAdIdBindingModel().id);
          url = target.getLoadRequest().failure.url;
-      } while (!callbackState.j(current, new OptionalEvalJavascriptDto(callbackName, url)));
+      } while (!callbackState.compareAndSet(current, new OptionalEvalJavascriptDto(callbackName, url)));
       ShowStatus showState = target.getShowState();
       if (showState != null && showState == ShowStatus.IDLE) {
          // A show was already requested, so report the failure as a display failure
@@ -256,7 +256,7 @@ public final class ActivityEventSource implements AdBridge {
          current = callbackState.getValue();
          callbackName = "onAdLoaded_".concat(target.getAdIdBindingModel().id);
          url = target.getLoadRequest().success.url;
-      } while (!callbackState.j(current, new OptionalEvalJavascriptDto(callbackName, url)));
+      } while (!callbackState.compareAndSet(current, new OptionalEvalJavascriptDto(callbackName, url)));
       ShowStatus showState = target.getShowState();
       if (showState != null && showState == ShowStatus.IDLE) {
          // A show was waiting for the load, so it starts showing now
@@ -316,7 +316,7 @@ public final class ActivityEventSource implements AdBridge {
             current = callbackState.getValue();
             callbackName = "onUserRewarded_".concat(target.getAdIdBindingModel().id);
             url = success.url;
-         } while (!callbackState.j(current, new OptionalEvalJavascriptDto(callbackName, url)));
+         } while (!callbackState.compareAndSet(current, new OptionalEvalJavascriptDto(callbackName, url)));
       }
       Object currentEntries;
       Map entries;
@@ -415,7 +415,7 @@ public final class ActivityEventSource implements AdBridge {
          String key = adUnitId + "_" + adPlacement;
          Object currentEntries;
          // Removes the key even when the entry existed before this call.
-         while (!adsById.j(currentEntries = adsById.getValue(), MapUtilsKt.minusKey(key, (Map) currentEntries))) {
+         while (!adsById.compareAndSet(currentEntries = adsById.getValue(), MapUtilsKt.minusKey(key, (Map) currentEntries))) {
          }
          this.canRetry = true;
          // Argument errors are only logged. Everything else, including a pending error, also goes
@@ -493,7 +493,7 @@ public final class ActivityEventSource implements AdBridge {
          RegistryHolder.Sentry.error(throwable);
          String key = adUnitId + "_" + adPlacement;
          Object currentEntries;
-         while (!adsById.j(currentEntries = adsById.getValue(), MapUtilsKt.minusKey(key, (Map) currentEntries))) {
+         while (!adsById.compareAndSet(currentEntries = adsById.getValue(), MapUtilsKt.minusKey(key, (Map) currentEntries))) {
          }
          this.canRetry = true;
          // Unlike loadAd, IllegalStateException is also kept from the reporter here.

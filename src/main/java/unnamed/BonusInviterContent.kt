@@ -11,6 +11,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.galratix.pointclub.R
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.unit.dp
 
 /** Composable content bodies; [contentId] selects the one that [invoke] renders. */
 class BonusInviterContent(
@@ -54,7 +55,7 @@ class BonusInviterContent(
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F)
                     // Cases 1, 14 and 24 share this column setup. Cases 1 and 14 differ only in
                     // the title string resource. Case 24 pads `modifier` rather than SizeKt.a.
-                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(12.0F.dp), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
@@ -182,7 +183,7 @@ class BonusInviterContent(
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Outer column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 16.0F)
-                    val spacing = Arrangement.g(16.0F)
+                    val spacing = Arrangement.spacedBy(16.0F.dp)
                     val startAlignment = Alignment.Companion.Start
                     val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, startAlignment, composer, 6)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
@@ -265,7 +266,7 @@ class BonusInviterContent(
                     ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 1.0F), 0L, 0.0F, 0.0F, composer, 6, 14)
 
                     // Mail column node
-                    val mailPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(8.0F), startAlignment, composer, 6)
+                    val mailPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(8.0F.dp), startAlignment, composer, 6)
                     val mailKeyHash = composer.compositeKeyHashCode.hashCode()
                     val mailLocalMap = composer.currentCompositionLocalMap
                     val mailModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
@@ -324,7 +325,7 @@ class BonusInviterContent(
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F)
-                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(12.0F.dp), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)
@@ -424,7 +425,7 @@ class BonusInviterContent(
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
                     val columnModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifier, 16.0F)
-                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0F), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(12.0F.dp), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, columnModifier)

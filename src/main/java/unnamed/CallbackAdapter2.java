@@ -89,7 +89,7 @@ public final class CallbackAdapter2 implements Function1, Callback {
         if (!call.isCanceled()) {
             CancellableContinuation2 cancellableContinuation = (CancellableContinuation2) this.source;
             Result3.Companion companion = Result3.Companion2;
-            cancellableContinuation.resumeWith(ResultKt.a(iOException));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 

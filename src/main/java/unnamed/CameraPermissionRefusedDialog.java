@@ -46,7 +46,7 @@ public class CameraPermissionRefusedDialog extends BaseCameraDialog {
         if (packageName != null) {
             intent.setData(Uri.fromParts("package", packageName, null));
         }
-        ((ActivityResultLauncher) helper.tail).a(intent);
+        ((ActivityResultLauncher) helper.tail).launch(intent);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.ArrayList
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable lambda bodies merged into one class; [kind] picks the body that [invoke] runs.
@@ -108,7 +109,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0f)
-                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0f), Alignment.Companion.CenterHorizontally, composer, 54)
+                    val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), Alignment.Companion.CenterHorizontally, composer, 54)
                     val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)

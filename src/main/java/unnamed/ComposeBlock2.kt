@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable content block; [kind] selects which content is rendered from the captured values.
@@ -70,7 +71,7 @@ class ComposeBlock2 : ComposeBlock {
                         if (!pagerState.hideList) {
                             composer.startReplaceGroup(1999752644)
                             val modifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
-                            val fixed = Arrangement.g(8.0f)
+                            val fixed = Arrangement.spacedBy(8.0f.dp)
                             val copy = ComposeJvmNames.PaddingKt_PaddingValues_YgX7TsA_default(0.0f, 24.0f, 1, null)
                             // The item content is rebuilt only when pagerState compares unequal to
                             // the previous value, so a new but equal state keeps the old lambda.
@@ -149,7 +150,7 @@ class ComposeBlock2 : ComposeBlock {
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val spacing = Arrangement.g(12.0f)
+                    val spacing = Arrangement.spacedBy(12.0f.dp)
                     val scrollModifier = Modifier.verticalScroll(ComposeJvmNames.ScrollKt_rememberScrollState(0, composer, 0, 1))
                     val fillModifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillModifier), 16.0f, 12.0f)

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import com.galratix.pointclub.R
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.unit.dp
 
 // One class serving many small lambdas; lambdaId selects which body runs.
 class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?, Any?> {
@@ -175,7 +176,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Children of the outer column sit 24.0f apart, inside 16.0f padding. The
                     // children are the banner row and then the text column.
-                    val spacing = Arrangement.g(24.0f)
+                    val spacing = Arrangement.spacedBy(24.0f.dp)
                     val baseModifier = Modifier.Companion
                     val paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(baseModifier, 16.0f)
                     val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
@@ -260,7 +261,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     composer.endNode()
 
                     // Title and body text column
-                    val textColumnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontalAlignment, composer, 6)
+                    val textColumnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(16.0f.dp), horizontalAlignment, composer, 6)
                     val textColumnHash = composer.compositeKeyHashCode.hashCode()
                     val textColumnLocals = composer.currentCompositionLocalMap
                     val textColumnModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, baseModifier)

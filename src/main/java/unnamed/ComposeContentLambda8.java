@@ -261,7 +261,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         // Both checks are OR-ed so that neither is short-circuited. The click
                         // lambda is rebuilt only when the callback or the item changes; otherwise
                         // the stored one is reused.
-                        boolean changedItem = composer.changed(function1) | composer.Q(dmmContentBindingModel);
+                        boolean changedItem = composer.changed(function1) | composer.changedInstance(dmmContentBindingModel);
                         Object onClick = composer.rememberedValue();
                         if (changedItem || onClick == Composer.Companion.getEmpty()) {
                             onClick = new ComposeCallbackLambda(function1, dmmContentBindingModel, (byte) 16);

@@ -971,6 +971,16 @@ public final class ComposeJvmNames {
         return androidx.compose.material.MaterialTheme.INSTANCE.getTypography(p0, p1);
     }
 
+    private static final MethodHandle H_ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w_Modifier_long_float_long_int_Composer_int_int = find(androidx.compose.material.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", true, void.class, androidx.compose.ui.Modifier.class, long.class, float.class, long.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w(androidx.compose.ui.Modifier p0, long p1, float p2, long p3, int p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
+        try {
+            H_ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w_Modifier_long_float_long_int_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal RippleKt_getLocalRippleConfiguration() {
         return androidx.compose.material.RippleKt.getLocalRippleConfiguration();
     }

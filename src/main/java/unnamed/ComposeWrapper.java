@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -9,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose restart lambda for two composables. kind is fixed by which constructor runs.
+ * Compose restart lambda of LoadingIndicator (kind 1; the library role kind 0 is in
+ * merged-library-roles/ComposeWrapper.java).
  */
 public final class ComposeWrapper implements Function2 {
 
@@ -30,16 +30,6 @@ public final class ComposeWrapper implements Function2 {
         this.modifier = modifier;
     }
 
-    public ComposeWrapper(int unused, int vl, Modifier modifier) {
-        this.kind = 0;
-
-        this.modifier = modifier;
-
-        // Any nonzero value counts as true.
-        boolean isActive = vl != 0;
-        this.flag = isActive;
-    }
-
     @Override
     public final Object invoke(Object comp, Object i) {
         byte kind = this.kind;
@@ -49,11 +39,6 @@ public final class ComposeWrapper implements Function2 {
         ((Integer) i).getClass();
 
         switch (kind) {
-            case 0:
-                int a2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                AndroidCursorHandle_androidKt.b(a2, flag ? 1 : 0, c, modifier);
-
-                return Unit.INSTANCE;
             default:
                 int mpt = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoadingIndicatorKt.LoadingIndicator(flag, modifier, c, mpt);

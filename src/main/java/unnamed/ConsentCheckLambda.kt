@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import com.galratix.pointclub.R
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable content lambdas: kind 0 is the consent check card,
@@ -99,7 +100,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 if (composer.shouldExecute((changed and 3) != 2, 1 and changed)) {
                     val base = Modifier.Companion
                     val padded = ComposeJvmNames.PaddingKt_padding_3ABfNKs(base, 16.0f)
-                    val spacing = Arrangement.g(16.0f)
+                    val spacing = Arrangement.spacedBy(16.0f.dp)
                     val horizontal = Alignment.Companion.Start
                     val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, horizontal, composer, 6)
                     // These three values are read before the block starts with composer.l(). They
@@ -158,7 +159,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // The panel column is started before the outer block reaches its final
                     // composer.i(), so it is placed inside the outer column. It uses the same 16
                     // spacing.
-                    val panelPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(16.0f), horizontal, composer, 6)
+                    val panelPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(16.0f.dp), horizontal, composer, 6)
                     val panelKeyHash = composer.compositeKeyHashCode.hashCode()
                     val panelLocals = composer.currentCompositionLocalMap
                     val panelModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, panel)
@@ -180,7 +181,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     ComposeJvmNames.Updater_set_impl(composer, panelModifier, setModifier)
                     // The link column has 12 spacing and the plain base modifier. It sits inside
                     // the padded, rounded panel.
-                    val linksPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.g(12.0f), horizontal, composer, 6)
+                    val linksPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.spacedBy(12.0f.dp), horizontal, composer, 6)
                     val linksKeyHash = composer.compositeKeyHashCode.hashCode()
                     val linksLocals = composer.currentCompositionLocalMap
                     val linksModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, base)
@@ -220,7 +221,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     )
                     // Checkbox row
                     val vertical = Alignment.Companion.CenterVertically
-                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(8.0f), vertical, composer, 54)
+                    val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.spacedBy(8.0f.dp), vertical, composer, 54)
                     val rowKeyHash = composer.compositeKeyHashCode.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, base)
@@ -281,7 +282,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     val policy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(Arrangement.Center, horizontal, composer, 54)
                     // Unlike kind 0, this branch takes the key hash from composer.W() instead of
                     // hashing composer.d().
-                    val keyHash = composer.W()
+                    val keyHash = composer.compoundKeyHash
                     val locals = composer.currentCompositionLocalMap
                     val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, selectable)
                     val createNode = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()

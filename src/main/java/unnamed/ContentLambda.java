@@ -49,13 +49,13 @@ public final class ContentLambda implements Function2 {
                 Modifier dialogModifier = AlertDialogKt.a;
                 // Every Composer case below uses this same test. Its second argument is false only
                 // when changed & 3 equals 2. For example, 6 (binary 110) gives 2, and 7 gives 3.
-                if (composer.G(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Case 0 nests case 3, and case 1 nests case 2. Each alpha value is therefore
                     // paired with one fixed text style, and swapping the inner indexes swaps the
                     // pairing.
-                    CompositionLocalKt.a(ContentAlphaKt.a.b(ContentAlpha.b(composer, 6)), ComposableLambdaKt.c(-1654653485, new ContentLambda(function2, (byte) 3), composer), composer, 56);
+                    CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composer, 6)), ComposableLambdaKt.rememberComposableLambda(-1654653485, true, new ContentLambda(function2, (byte) 3), composer, 54), composer, 56);
                 } else {
-                    composer.m();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -63,10 +63,10 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) p1;
                 int changed = (Integer) p2;
                 Modifier dialogModifier = AlertDialogKt.a;
-                if (composer2.G(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocalKt.a(ContentAlphaKt.a.b(ContentAlpha.c(composer2, 6)), ComposableLambdaKt.c(-2126650894, new ContentLambda(function2, (byte) 2), composer2), composer2, 56);
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composer2, 6)), ComposableLambdaKt.rememberComposableLambda(-2126650894, true, new ContentLambda(function2, (byte) 2), composer2, 54), composer2, 56);
                 } else {
-                    composer2.m();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -74,10 +74,10 @@ public final class ContentLambda implements Function2 {
                 Composer composer3 = (Composer) p1;
                 int changed = (Integer) p2;
                 Modifier dialogModifier = AlertDialogKt.a;
-                if (composer3.G(changed & 1, (changed & 3) != 2)) {
-                    TextKt.a(MaterialTheme.c(composer3).j, function2, composer3, 0);
+                if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer3, 0).getBody2(), function2, composer3, 0);
                 } else {
-                    composer3.m();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,10 +85,10 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) p1;
                 int changed = (Integer) p2;
                 Modifier dialogModifier = AlertDialogKt.a;
-                if (composer4.G(changed & 1, (changed & 3) != 2)) {
-                    TextKt.a(MaterialTheme.c(composer4).g, function2, composer4, 0);
+                if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer4, 0).getSubtitle1(), function2, composer4, 0);
                 } else {
-                    composer4.m();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -143,10 +143,10 @@ public final class ContentLambda implements Function2 {
             case 6: {
                 Composer composer5 = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer5.G(changed & 1, (changed & 3) != 2)) {
+                if (composer5.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MaterialTheme_androidKt.a(function2, composer5, 0);
                 } else {
-                    composer5.m();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -155,17 +155,17 @@ public final class ContentLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // p2 is unboxed only for the cast, which throws on a non-Integer or null. Its
                 // value is ignored and a fixed 1 is passed instead.
-                MaterialTheme_androidKt.a(function2, composer6, RecomposeScopeImplKt.a(1));
+                MaterialTheme_androidKt.a(function2, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer7 = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer7.G(changed & 1, (changed & 3) != 2)) {
+                if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content is always invoked with 0, whatever changed holds.
                     function2.invoke(composer7, 0);
                 } else {
-                    composer7.m();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -173,10 +173,10 @@ public final class ContentLambda implements Function2 {
                 Composer composer8 = (Composer) p1;
                 int changed = (Integer) p2;
                 int tabValue = TabKt.b;
-                if (composer8.G(changed & 1, (changed & 3) != 2)) {
-                    TextKt.a(TextStyle.a(MaterialTheme.c(composer8).k, 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), function2, composer8, 0);
+                if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer8, 0).getButton(), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), function2, composer8, 0);
                 } else {
-                    composer8.m();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // As in case 7, p2 is only cast and a fixed 1 is passed.
-                TabKt.c(function2, composer9, RecomposeScopeImplKt.a(1));
+                TabKt.c(function2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

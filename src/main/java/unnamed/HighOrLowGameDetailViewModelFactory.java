@@ -33,7 +33,7 @@ public final class HighOrLowGameDetailViewModelFactory implements ViewModelProvi
         // supertype, gets this ViewModel.
         if (cls.isAssignableFrom(HighOrLowGameDetailViewModel.class)) {
             KindedHolder holder = this.componentHolder.kindedHolder;
-            SavedStateHandle handle = SavedStateHandleSupport.a(mutableCreationExtras);
+            SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(mutableCreationExtras);
             String gameId = this.gameId;
             // A null gameId throws here, before any dependency is fetched. A null gameType is
             // passed through unchecked.

@@ -25,7 +25,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         // One per view model, tied to it below through addCloseable.
         s87 lifecycle = new s87();
 
-        SavedStateHandleSupport.a(extras);
+        SavedStateHandleSupport.createSavedStateHandle(extras);
 
         TokenHolder owner = componentOwner;
         ComponentGraph graph = new ComponentGraph(

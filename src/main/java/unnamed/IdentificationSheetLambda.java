@@ -149,7 +149,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     boolean transitionChanged3 = composer3.changed(transition);
                     Object segmentState = composer3.rememberedValue();
                     if (transitionChanged3 || segmentState == composer$Companion$Empty$1) {
-                        segmentState = SnapshotStateKt.e(new TransitionSegmentGetter(transition));
+                        segmentState = SnapshotStateKt.derivedStateOf(new TransitionSegmentGetter(transition));
                         composer3.updateRememberedValue(segmentState);
                     }
                     Transition.Segment segment = (Transition.Segment) ((State) segmentState).getValue();

@@ -64,7 +64,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The resume result is checked before any state is touched.
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 final StateFlowCell mutableStateFlow = this.model.uiState;
                 Object value;
                 // Retry until the state update wins the compare-and-set
@@ -75,7 +75,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // The tracker records mergeKey before the state changes.
                 this.model.actionTracker.track(this.model.mergeKey);
                 final StateFlowCell mutableStateFlow2 = this.model.uiState;
@@ -87,7 +87,7 @@ public final class InvitationStateUpdater extends SuspendLambdaBase implements F
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // Same as kind 1, but this branch tracks updateUiStateKey.
                 this.model.actionTracker.track(this.model.updateUiStateKey);
                 final StateFlowCell mutableStateFlow3 = this.model.uiState;

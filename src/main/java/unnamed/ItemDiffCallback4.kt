@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DiffUtil
  */
 object ItemDiffCallback4 : DiffUtil.ItemCallback<PointItem2>() {
     // 中身が一緒か
-    override fun a(oldItem: PointItem2, newItem: PointItem2) = oldItem == newItem
+    override fun areContentsTheSame(oldItem: PointItem2, newItem: PointItem2) = oldItem == newItem
 
     // IDが一緒か
-    override fun b(oldItem: PointItem2, newItem: PointItem2) = oldItem.id == newItem.id
+    override fun areItemsTheSame(oldItem: PointItem2, newItem: PointItem2) = oldItem.id == newItem.id
 }

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.DiffUtil
 
 object ItemDiffCallback5 : DiffUtil.ItemCallback<Any>() {
 
-    override fun b(oldItem: Any, newItem: Any): Boolean =
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =
         (oldItem as PushCategoryBindingModel).id == (newItem as PushCategoryBindingModel).id
 
-    override fun a(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         val oldModel = oldItem as PushCategoryBindingModel
         val newModel = newItem as PushCategoryBindingModel
 

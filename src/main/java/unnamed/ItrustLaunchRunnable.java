@@ -72,7 +72,7 @@ public final class ItrustLaunchRunnable implements Runnable {
                         intent.putExtra("mode", "02");
                         intent.putExtra("tbsData", tbsData);
                         intent.putExtra("hashAlgorithm", "SHA-256");
-                        activityResultLauncher.a(intent);
+                        activityResultLauncher.launch(intent);
                     }
                 } catch (JSONException e) {
                     // A JSON failure goes to the sink, and the callback below is still posted.

@@ -66,7 +66,7 @@ public final class LayoutStepAction implements Function1 {
             int nextSize = ((Integer)param).intValue() + 1;
             // Advance while still below both limits, otherwise run the callback.
             if (it > nextSize && runs > nextSize) {
-               sum.e(nextSize);
+               sum.setIntValue(nextSize);
             } else {
                intervalSlide.invoke();
             }

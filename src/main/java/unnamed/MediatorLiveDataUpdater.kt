@@ -10,7 +10,7 @@ internal class MediatorLiveDataUpdater(
         // Kind 3 returns a Boolean test; every other kind returns Unit.
         when (kind.toInt()) {
             0 -> {
-                liveData.m(value)
+                liveData.setValue(value)
                 return kotlin.Unit
             }
 
@@ -18,7 +18,7 @@ internal class MediatorLiveDataUpdater(
                 // Kinds 1, 4 and the default pass false for any list; the cast still throws if
                 // value is not a List.
                 val list = value as List<*>
-                liveData.m(false)
+                liveData.setValue(false)
                 return kotlin.Unit
             }
 
@@ -26,7 +26,7 @@ internal class MediatorLiveDataUpdater(
                 val mm = value as LoadState2
                 // Only idle or loaded states pass false; other states leave the data unchanged.
                 if (mm is IdleState || mm is LoadedState4) {
-                    liveData.m(false)
+                    liveData.setValue(false)
                 }
                 return kotlin.Unit
             }
@@ -40,18 +40,18 @@ internal class MediatorLiveDataUpdater(
 
             4 -> {
                 val list = value as List<*>
-                liveData.m(false)
+                liveData.setValue(false)
                 return kotlin.Unit
             }
 
             5 -> {
-                liveData.m(value)
+                liveData.setValue(value)
                 return kotlin.Unit
             }
 
             else -> {
                 val list = value as List<*>
-                liveData.m(false)
+                liveData.setValue(false)
                 return kotlin.Unit
             }
         }

@@ -138,7 +138,7 @@ public abstract class MinimumGameResultScreen {
             String title = date.get(2) + 1 + "\u6708" + date.get(5)
                     + "\u65e5\u306e\u30a8\u30f3\u30c8\u30ea\u30fc\u72b6\u6cc1";
             TitledSection.Section(432, 0, composer1,
-                    ComposableLambdaKt.c(-894107776, new ContentLambda(detail, (byte) 16), composer1), fill, title);
+                    ComposableLambdaKt.rememberComposableLambda(-894107776, true, new ContentLambda(detail, (byte) 16), composer1, 54), fill, title);
             ArrayList entries = detail.entries;
             boolean hasResult = false;
             // The result button appears only if some entry has a non-null result; an empty entries

@@ -68,7 +68,7 @@ public final class MinimumGameSuspendLambda extends SuspendLambdaBase implements
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 // Tracking happens before any state update.
                 viewModel.performanceMonitor.track(presentation);
                 StateFlowImpl uiState = viewModel.uiState;
@@ -87,13 +87,13 @@ public final class MinimumGameSuspendLambda extends SuspendLambdaBase implements
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.performanceMonitor.track(presentation);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.b(result);
+                ResultKt.throwOnFailure(result);
                 viewModel.performanceMonitor.track(presentation);
                 return Unit.INSTANCE;
             }

@@ -34,7 +34,7 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
         if (clazz.isAssignableFrom(MinimumGameViewModel.class)) {
             final ComponentRef source = this.component.source;
             // The handle comes from this call's creation extras, not from the factory.
-            final SavedStateHandle handle = SavedStateHandleSupport.a(mutableCreationExtras);
+            final SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(mutableCreationExtras);
             byte kind = source.kind;
             ValueHolder13 gameArgs = this.gameArgs;
             String gameId = this.gameId;

@@ -25,6 +25,7 @@ import androidx.constraintlayout.compose.DslConstraintSet
 import androidx.constraintlayout.compose.LayoutInformationReceiver
 import androidx.constraintlayout.compose.Measurer2
 import com.galratix.pointclub.R
+import androidx.compose.ui.unit.dp
 
 /**
  * Picks one rendering by the concrete type of rewardState. ChallengeableMission and
@@ -83,7 +84,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
     // The restart scope gets the original changed value, not dirty.
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.a(MissionActionButtonScope(modifier, rewardState, onClick, changed, 1))
+        scope.updateScope(MissionActionButtonScope(modifier, rewardState, onClick, changed, 1))
     }
 }
 
@@ -198,7 +199,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.a(MissionCompletedCardScope(19, changed, rewardState, onClick, onNoteClick))
+        scope.updateScope(MissionCompletedCardScope(19, changed, rewardState, onClick, onNoteClick))
     }
 }
 
@@ -215,7 +216,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
             group.endReplaceGroup()
         } else {
             group.startReplaceGroup(515360855)
-            val spacing = Arrangement.g(2.0f)
+            val spacing = Arrangement.spacedBy(2.0f.dp)
             // These are the same masks as in MissionActionButton: the click thunk is rebuilt when
             // onClick or rewardState is flagged changed.
             val inputsChanged = ((dirty and 896) == 256) or ((dirty and 112) == 32)
@@ -260,7 +261,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.a(MissionActionButtonScope(modifier, rewardState, onClick, changed, 0))
+        scope.updateScope(MissionActionButtonScope(modifier, rewardState, onClick, changed, 0))
     }
 }
 
@@ -331,7 +332,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             val forcedScale = measurer.i
             val scaledModifier = ComposeJvmNames.ScaleKt_scale(fillMaxSize, forcedScale, forcedScale)
             val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
-            val compositeKeyHash = group.W()
+            val compositeKeyHash = group.compoundKeyHash
             val localMap = group.currentCompositionLocalMap
             val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, Modifier.Companion)
             val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
@@ -380,7 +381,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.a(RewardCardLambda(rewardState, onClick, onNoteClick, scale, changed, 0))
+        scope.updateScope(RewardCardLambda(rewardState, onClick, onNoteClick, scale, changed, 0))
     }
 }
 
@@ -389,7 +390,7 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
     // 19 is 1+2+16 and 18 is 2+16, covering modifier and rewardState.
     val dirty = (if (group.changed(modifier)) 4 else 2) or changed or (if (group.changed(rewardState)) 32 else 16)
     if (group.shouldExecute((dirty and 19) != 18, dirty and 1)) {
-        val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.g(4.0f), Alignment.Companion.CenterVertically, group, 54)
+        val rowPolicy = ComposeJvmNames.RowKt_rowMeasurePolicy(Arrangement.spacedBy(4.0f.dp), Alignment.Companion.CenterVertically, group, 54)
         val compositeKeyHash = group.compositeKeyHashCode.hashCode()
         val localMap = group.currentCompositionLocalMap
         val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(group, modifier)
@@ -424,6 +425,6 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.a(InviteeCardLambda(modifier, rewardState, changed, 15))
+        scope.updateScope(InviteeCardLambda(modifier, rewardState, changed, 15))
     }
 }

@@ -91,7 +91,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         if (barContainerConstraints.containsKey(barContainerId)) {
             ConstraintSet.Constraint barContainerConstraint = (ConstraintSet.Constraint) barContainerConstraints.get(barContainerId);
             if (barContainerConstraint != null) {
-                ConstraintSet.Layout barContainerLayout = barContainerConstraint.d;
+                ConstraintSet.Layout barContainerLayout = barContainerConstraint.layout;
                 barContainerLayout.m = -1;
                 barContainerLayout.l = -1;
                 barContainerLayout.H = 0;
@@ -116,7 +116,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
 
                 barContainerConstraint = (ConstraintSet.Constraint) barContainerConstraints.get(barContainerId);
                 if (barContainerConstraint != null) {
-                    barContainerLayout = barContainerConstraint.d;
+                    barContainerLayout = barContainerConstraint.layout;
                     barContainerLayout.l = 0;
                     barContainerLayout.m = -1;
                     barContainerLayout.p = -1;
@@ -134,11 +134,11 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
                 // 225 - 100 gives 125.
                 itemRatioMaxWidth = ((int) ((double) (holderMaxValue - itemRatioMaxWidth) * itemRatio)) - itemRatioWidth;
                 ConstraintSet.Constraint constraint = constraintSet.e(R.id.bar_container);
-                constraint.d.c = itemRatioMaxWidth;
+                constraint.layout.c = itemRatioMaxWidth;
             }
         } else {
             barContainerConstraint = constraintSet.e(R.id.bar_container);
-            barContainerLayout = barContainerConstraint.d;
+            barContainerLayout = barContainerConstraint.layout;
             barContainerLayout.c = 0;
         }
 
@@ -164,7 +164,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
             freeViewPointLayout.T = (float) itemRatioAl;
         } else {
             freeViewPointconstraint = freeViewPointConstraintSet.e(R.id.free_point_view);
-            freeViewPointLayout = freeViewPointconstraint.d;
+            freeViewPointLayout = freeViewPointconstraint.layout;
             freeViewPointLayout.T = (float) 0;
         }
 
@@ -185,7 +185,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         }
 
         ConstraintSet.Constraint purchasedPointViewConstraint = freeViewPointConstraintSet.e(R.id.purchased_point_view);
-        ConstraintSet.Layout purchasedPointViewLayout = purchasedPointViewConstraint.d;
+        ConstraintSet.Layout purchasedPointViewLayout = purchasedPointViewConstraint.layout;
         purchasedPointViewLayout.T = purchasedRatio;
         freeViewPointConstraintSet.a(freeViewPointContainer);
         freeViewPointContainer.setConstraintSet((ConstraintSet) null);

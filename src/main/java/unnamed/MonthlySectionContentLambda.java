@@ -41,19 +41,19 @@ public final class MonthlySectionContentLambda implements Function2 {
                 // defaults again. The Integer argument is only checked for null.
                 int changed = this.changedFlags | 1;
                 SearchScreens.showContent(state, this.onValueChange, this.onDone, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = this.changedFlags | 1;
                 SearchScreens.showContent(state, this.onValueChange, this.onDone, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = this.changedFlags | 1;
                 MissionClassifiedSectionsKt.MissionSection(state, this.onValueChange, this.onDone, this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(changed3));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public abstract class PagerUtils {
             composer.updateRememberedValue(cachedEffect);
         }
         EffectsKt.LaunchedEffect(pagerState, (Function2) cachedEffect, composer, 0);
-        State isDraggedState = DragInteractionKt.a(pagerState.getInteractionSource(), composer);
+        State isDraggedState = DragInteractionKt.collectIsDraggedAsState(pagerState.getInteractionSource(), composer, 0);
         Boolean bool = (Boolean) isDraggedState.getValue();
         // Unboxing throws only if the drag state holds null; bool is also passed to the second
         // effect.

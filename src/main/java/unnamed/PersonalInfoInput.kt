@@ -10,6 +10,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.constraintlayout.compose.Measurer2
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.unit.dp
 
 /**
  * Read-only section showing the address title through FieldLabel, state.address as plain text,
@@ -85,7 +86,7 @@ fun AddressSection(state: AddressState, composer: Composer, changed: Int) {
     if (scope != null) {
         // The restart lambda captures changed as received, not dirty. FieldLabel uses the same
         // PointItemRecomposer, with 1 in place of 0 as the last argument.
-        scope.a(PointItemRecomposer(state, changed, 0.toByte()))
+        scope.updateScope(PointItemRecomposer(state, changed, 0.toByte()))
     }
 }
 
@@ -153,7 +154,7 @@ fun BirthdateSection(state: BirthdateState, composer: Composer, changed: Int) {
     if (scope != null) {
         // NameSection uses the same TextFieldState and passes 28 where this passes 29. Both
         // restart with the original changed.
-        scope.a(TextFieldState(state, changed, 29.toByte()))
+        scope.updateScope(TextFieldState(state, changed, 29.toByte()))
     }
 }
 
@@ -220,7 +221,7 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
     }
     val scope = current.endRestartGroup()
     if (scope != null) {
-        scope.a(TextFieldState(state, changed, 28.toByte()))
+        scope.updateScope(TextFieldState(state, changed, 28.toByte()))
     }
 }
 
@@ -287,7 +288,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         FieldLabel(SectionHeaderState(true, false, ruby), current, 0)
         val section = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13, null)
         val column2 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.g(12.0f),
+            androidx.compose.foundation.layout.Arrangement.spacedBy(12.0f.dp),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
@@ -314,7 +315,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
             current, composed2, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
         val row = ComposeJvmNames.RowKt_rowMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.g(8.0f),
+            androidx.compose.foundation.layout.Arrangement.spacedBy(8.0f.dp),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 54
         )
         val longHashCode3 = java.lang.Long.hashCode(current.compositeKeyHashCode)
@@ -448,7 +449,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
     if (scope != null) {
         // PostalCodeSection uses the same SectionRecomposer and passes 14 where this passes 15.
         // The restart uses changed, not dirty.
-        scope.a(SectionRecomposer(state, function, changed, 15.toByte()))
+        scope.updateScope(SectionRecomposer(state, function, changed, 15.toByte()))
     }
 }
 
@@ -601,7 +602,7 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
     }
     val scope = current.endRestartGroup()
     if (scope != null) {
-        scope.a(PointItemRecomposer(header, changed, 1.toByte()))
+        scope.updateScope(PointItemRecomposer(header, changed, 1.toByte()))
     }
 }
 
@@ -637,7 +638,7 @@ fun PersonalInfoInputContent(
         val padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrolled, 16.0f, 14.0f)
         val filled = padded.s0(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))
         val column1 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.g(32.0f),
+            androidx.compose.foundation.layout.Arrangement.spacedBy(32.0f.dp),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode1 = java.lang.Long.hashCode(current.compositeKeyHashCode)
@@ -674,7 +675,7 @@ fun PersonalInfoInputContent(
             current, 0, 0, 65534
         )
         val column2 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.g(24.0f),
+            androidx.compose.foundation.layout.Arrangement.spacedBy(24.0f.dp),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode2 = java.lang.Long.hashCode(current.compositeKeyHashCode)
@@ -762,7 +763,7 @@ fun PersonalInfoInputContent(
             onPostalCodeChanged,
             changed
         )
-        endRestart.a(recomposer)
+        endRestart.updateScope(recomposer)
     }
 }
 
@@ -891,7 +892,7 @@ fun TextInputField(
             // Because defaults is passed unchanged, the next pass resolves them again to the same
             // values.
             val restartTextInput = SlotRecomposer(onValueChange, model, actualLeadingIcon, actualKeyboardType, changed, defaults)
-            endRestartTextInput.a(restartTextInput)
+            endRestartTextInput.updateScope(restartTextInput)
         }
     } else {
         current.skipToGroupEnd()
@@ -900,7 +901,7 @@ fun TextInputField(
             // After a skipped pass the raw arguments are passed, so the restart sees exactly what
             // this call received.
             val restartSkip = SlotRecomposer(onValueChange, model, leadingIcon, keyboardType, changed, defaults)
-            endRestartSkip.a(restartSkip)
+            endRestartSkip.updateScope(restartSkip)
         }
     }
 }
@@ -921,7 +922,7 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
     }
     if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.g(12.0f),
+            androidx.compose.foundation.layout.Arrangement.spacedBy(12.0f.dp),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
@@ -992,7 +993,7 @@ fun PostalCodeSection(state: PostalCodeState, function: (String) -> Unit, compos
     val endRestart = current.endRestartGroup()
     if (endRestart != null) {
         val restart = SectionRecomposer(state, function, changed, 14.toByte())
-        endRestart.a(restart)
+        endRestart.updateScope(restart)
     }
 }
 
@@ -1013,7 +1014,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
     }
     if (current.shouldExecute((dirty and 19) != 18, dirty and 1)) {
         val column = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
-            androidx.compose.foundation.layout.Arrangement.g(24.0f),
+            androidx.compose.foundation.layout.Arrangement.spacedBy(24.0f.dp),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
         )
         val longHashCode = java.lang.Long.hashCode(current.compositeKeyHashCode)
@@ -1099,6 +1100,6 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
     if (endRestart != null) {
         // The restart uses changed as received, not dirty.
         val recomposer = CheckboxRecomposer(z, function, changed, 1.toByte())
-        endRestart.a(recomposer)
+        endRestart.updateScope(recomposer)
     }
 }

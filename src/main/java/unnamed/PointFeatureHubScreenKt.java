@@ -36,7 +36,7 @@ public abstract class PointFeatureHubScreenKt {
         // Mask 147 is bit 0 plus the low two bits of each parameter slot. 146 is the all-unchanged
         // pattern 2+16+128 with bit 0 clear.
         if (composerA.shouldExecute((iQ & 147) != 146, iQ & 1)) {
-            State stateC = FlowExtKt.c(pointFeatureHubViewModel.uiStateFlow, composerA, 0);
+            State stateC = FlowExtKt.collectAsStateWithLifecycle(pointFeatureHubViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerA, 0, 7);
             Unit unit = Unit.INSTANCE;
             boolean zQ = composerA.changedInstance(pointFeatureHubViewModel);
             // Remembered values are read in a fixed order, so these blocks must not be reordered,

@@ -124,7 +124,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
         boolean g = Constraints.g(j);
         boolean f = Constraints.f(j);
         if (!g || !f) {
-            boolean z = Constraints.e(j) && Constraints.d(j);
+            boolean z = Constraints.e(j) && ComposeJvmNames.Constraints_getHasBoundedHeight_impl(j);
             long g2 = painter.g();
             // With no painter size, constraints for which e and d both hold are rebuilt from their
             // maximums; any others pass through.

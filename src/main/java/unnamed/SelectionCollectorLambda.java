@@ -56,7 +56,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
         switch (this.variant) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // When disabled, nothing is delivered and the coroutine completes at once.
                 if (this.enabled) {
                     // hand every collected event to the callback
@@ -67,7 +67,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
                 return Unit.INSTANCE;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (this.enabled) {
                     Event curUiEvent = ((MoveToEarnRewardUiState) state.getValue()).currentEvent;
                     // A null currentEvent delivers nothing.

@@ -68,7 +68,7 @@ public final class ShareResultJob extends SuspendLambdaBase implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is shared and the UI state is left as it is unless the share option is showing.
         if (!this.uiState.isShowSnsShare) {
             return Unit.INSTANCE;

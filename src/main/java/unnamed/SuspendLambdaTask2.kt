@@ -187,7 +187,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
                 current = stateFlow.value
                 state = current as ContentDetailUiState
                 content = s.copy(isFavorite = favorite != 0)
-            } while (!stateFlow.j(current, state.copy(dmmContent = content)))
+            } while (!stateFlow.compareAndSet(current, state.copy(dmmContent = content)))
             val message = if (wasFavorite == 0) {
                 R.string.content__complete_favorite_action
             } else {
@@ -244,7 +244,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
                 copy.addAll(list)
             }
         }
-        liveData.m(merged)
+        liveData.setValue(merged)
         return Unit
     }
 
@@ -408,7 +408,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             list1.addAll(list)
             list = list1
         }
-        liveData.m(list)
+        liveData.setValue(list)
         return Unit
     }
 
@@ -427,7 +427,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             list1.addAll(list)
             list = list1
         }
-        liveData.m(list)
+        liveData.setValue(list)
         return Unit
     }
 }

@@ -52,7 +52,7 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
             TvCoinListViewModel tvCoinListViewModel = (TvCoinListViewModel) onClickTvCoinListener;
             tvCoinType.getClass();
             str2.getClass();
-            RewardedAdUtils.launchWithDefaults(ViewModelKt.a(tvCoinListViewModel), null, null, new ViewModelSuspendLambda(tvCoinListViewModel, tvCoinType, str2, null, (byte) 20), 3);
+            RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(tvCoinListViewModel), null, null, new ViewModelSuspendLambda(tvCoinListViewModel, tvCoinType, str2, null, (byte) 20), 3);
             tvCoinListViewModel.tracker.track(new TapEvent(ClickEventType.TV_COIN, ScreenName.TV_COIN_POSSESSION, com.appsflyer.internal.f.b(ParamKey.ACCOUNT_TYPE.toKey(), tvCoinType.getAccountType())));
         }
     }

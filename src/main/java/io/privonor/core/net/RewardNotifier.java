@@ -148,7 +148,7 @@ public abstract class RewardNotifier {
             }
         }
 
-        builder.d(string);
+        builder.setContentTitle(string);
         builder.I.icon = R.drawable.privonor_sdk_ic_games;
 
         // If no bitmap is loaded, the notification keeps only the small icon.
@@ -171,7 +171,7 @@ public abstract class RewardNotifier {
         int hashCode = rewardData.packageName.hashCode();
         Object systemService = context.getSystemService("notification");
         NotificationManager notificationManager = (NotificationManager) systemService;
-        notificationManager.notify(rewardData.packageName, hashCode + 84751, builder.a());
+        notificationManager.notify(rewardData.packageName, hashCode + 84751, builder.build());
     }
 
 
