@@ -46,7 +46,7 @@ public abstract class ApplicationRequestingScreenKt {
             // built through the factory below.
             if ((changed & 1) == 0 || restarted.getDefaultsInvalid()) {
                 ApplicationRequestingViewModelFactory factory = new ApplicationRequestingViewModelFactory((Context) restarted.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) restarted.E(LocalViewModelStoreOwner.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 0);
                 // Without an owner there is no store to scope the view model to, so the method
                 // stops here.
                 if (owner == null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs exactly one of two actions: h() on navController when its c() returns non-null, otherwise
+ * Runs exactly one of two actions: popBackStack() on navController when it has a previous entry, otherwise
  * fallback. The result is always Unit.
  */
 public final class BackOrFallbackAction implements Function0 {
@@ -26,16 +26,16 @@ public final class BackOrFallbackAction implements Function0 {
         switch (this.kind) {
             case 0:
                 NavHostController navHostController = this.navController;
-                if (navHostController.c() != null) {
-                    navHostController.h();
+                if (navHostController.getPreviousBackStackEntry() != null) {
+                    navHostController.popBackStack();
                 } else {
                     this.fallback.invoke();
                 }
                 return Unit.INSTANCE;
             default:
                 NavHostController navHostController2 = this.navController;
-                if (navHostController2.c() != null) {
-                    navHostController2.h();
+                if (navHostController2.getPreviousBackStackEntry() != null) {
+                    navHostController2.popBackStack();
                 } else {
                     this.fallback.invoke();
                 }

@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements QuadFunction {
                                             string2, string3, booleanValue, string4, string5, string6, string);
                                     // Without a ViewModelStoreOwner in the composition, this ends
                                     // in throwIllegalState instead of building a view model.
-                                    ViewModelStoreOwner current = (ViewModelStoreOwner) composer.E(LocalViewModelStoreOwner.a);
+                                    ViewModelStoreOwner current = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                                     if (current != null) {
                                         CreationExtras extras;
                                         // Owners that supply default creation extras pass them on.
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements QuadFunction {
                     // confirmation factory, and context comes last.
                     PersonalInformationInputViewModelFactory factory = new PersonalInformationInputViewModelFactory(string,
                             string2, string3, string4, string5, str, context);
-                    ViewModelStoreOwner current = (ViewModelStoreOwner) composer.E(LocalViewModelStoreOwner.a);
+                    ViewModelStoreOwner current = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (current != null) {
                         CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()

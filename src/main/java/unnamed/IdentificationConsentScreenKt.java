@@ -56,7 +56,7 @@ public abstract class IdentificationConsentScreenKt {
             } else {
                 // default argument: obtain the view model from the current store owner
                 IdentificationConsentViewModelFactory factory = new IdentificationConsentViewModelFactory((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) restartComposer.E(LocalViewModelStoreOwner.a);
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a store owner there is nowhere to keep the view model, so this throws
                 // and the return ends the call before a restart scope is set.
                 if (viewModelStoreOwner == null) {

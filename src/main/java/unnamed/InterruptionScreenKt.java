@@ -40,7 +40,7 @@ public abstract class InterruptionScreenKt {
                 dirty = changedFlags & -15;
                 applicationInterruptionViewModel2 = applicationInterruptionViewModel;
             } else {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) ComposerImpl.E(LocalViewModelStoreOwner.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerImpl, 0);
                 if (owner == null) {
                     // Returning here also skips registering the restart lambda at the end.
                     StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -17,9 +17,9 @@ public abstract class NavigationUtils {
     public static final void navigateIfMatches(NavController controller, int destinationId, Bundle bundle, Fragment fragment) {
         controller.getClass();
         fragment.getClass();
-        NavDestination destination = controller.b.g();
+        NavDestination destination = controller.getCurrentDestination();
         if (destination instanceof DialogFragmentNavigator.Destination) {
-            String className = ((DialogFragmentNavigator.Destination) destination).g;
+            String className = ((DialogFragmentNavigator.Destination) destination).getClassName();
             if (className == null) {
                 SwitchingAdapter.throwIllegalState("DialogFragment class was not set");
                 return;
@@ -32,7 +32,7 @@ public abstract class NavigationUtils {
             if (!(destination instanceof FragmentNavigator.Destination)) {
                 return;
             }
-            String className = ((FragmentNavigator.Destination) destination).g;
+            String className = ((FragmentNavigator.Destination) destination).getClassName();
             if (className == null) {
                 SwitchingAdapter.throwIllegalState("Fragment class was not set");
                 return;

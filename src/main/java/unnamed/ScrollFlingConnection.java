@@ -16,7 +16,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
      */
     public final long R(int source, long available) {
         float deltaY = Float.intBitsToFloat((int) (available & 4294967295L));
-        float consumed = -(deltaY < 0.0f ? this.scrollState.g.d(-deltaY) : 0.0f);
+        float consumed = -(deltaY < 0.0f ? this.scrollState.dispatchRawDelta(-deltaY) : 0.0f);
         return (((long) Float.floatToRawIntBits(consumed)) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
     }
 }

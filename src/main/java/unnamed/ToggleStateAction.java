@@ -26,27 +26,27 @@ public final class ToggleStateAction extends LambdaBase implements Function0 {
         switch (b) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                constraintSetForInlineDsl.d = true;
+                constraintSetForInlineDsl.setKnownDirty(true);
                 return Unit.INSTANCE;
             case 1:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                constraintSetForInlineDsl.d = true;
+                constraintSetForInlineDsl.setKnownDirty(true);
                 return Unit.INSTANCE;
             case 2:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                constraintSetForInlineDsl.d = true;
+                constraintSetForInlineDsl.setKnownDirty(true);
                 return Unit.INSTANCE;
             case 3:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                constraintSetForInlineDsl.d = true;
+                constraintSetForInlineDsl.setKnownDirty(true);
                 return Unit.INSTANCE;
             case 4:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                constraintSetForInlineDsl.d = true;
+                constraintSetForInlineDsl.setKnownDirty(true);
                 return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                constraintSetForInlineDsl.d = true;
+                constraintSetForInlineDsl.setKnownDirty(true);
                 return Unit.INSTANCE;
         }
     }

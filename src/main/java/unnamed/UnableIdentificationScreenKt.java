@@ -39,7 +39,7 @@ public abstract class UnableIdentificationScreenKt {
                 // -15 clears bits 2, 4 and 8 and keeps all other bits.
                 dirty &= -15;
             } else {
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) restarted.E(LocalViewModelStoreOwner.a);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(restarted, 0);
                 if (owner == null) {
                     // Without an owner, the error is raised and nothing more is composed. There is
                     // no restart scope either, because the method returns before C() is called.
