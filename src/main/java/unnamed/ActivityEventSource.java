@@ -79,7 +79,7 @@ public final class ActivityEventSource implements AdBridge {
             R.string.max_error_message__load_failed, null, null, 3068, null));
       Boolean idle = Boolean.FALSE;
       // Cleared before the lookup, so the busy flag drops even when the entry is unknown.
-      this.busyFlag.l(null, idle);
+      this.busyFlag.setValue(idle);
       MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(uniqueId);
       if (target == null) {
@@ -136,7 +136,7 @@ public final class ActivityEventSource implements AdBridge {
             ad != null ? ad.getNetworkPlacement() : null,
             (waterfall = maxError.getWaterfall()) != null ? waterfall.toString() : null,
             AdvertisementErrorMessages.toMessageResId(maxError), null, null, 6144, null));
-      this.busyFlag.l(null, Boolean.FALSE);
+      this.busyFlag.setValue(Boolean.FALSE);
       MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(unitId + "_" + adPlacement);
       if (target == null) {
@@ -185,7 +185,7 @@ public final class ActivityEventSource implements AdBridge {
             Integer.valueOf(maxError.getMediatedNetworkErrorCode()), maxError.getMediatedNetworkErrorMessage(), null,
             null, null, (waterfall = maxError.getWaterfall()) != null ? waterfall.toString() : null,
             AdvertisementErrorMessages.toMessageResId(maxError), null, null, 6144, null));
-      this.busyFlag.l(null, Boolean.FALSE);
+      this.busyFlag.setValue(Boolean.FALSE);
       MutableStateFlow adsById = this.adsById;
       AdEntry target = (AdEntry) ((Map) adsById.getValue()).get(unitId + "_" + adPlacement);
       if (target == null) {
@@ -262,7 +262,7 @@ public final class ActivityEventSource implements AdBridge {
          // A show was waiting for the load, so it starts showing now
          Boolean idle = Boolean.FALSE;
          // The busy flag set by showAd while waiting is cleared now that the wait is over.
-         this.busyFlag.l(null, idle);
+         this.busyFlag.setValue(idle);
          Object currentEntries;
          Map entries;
          String id;
@@ -467,7 +467,7 @@ public final class ActivityEventSource implements AdBridge {
          ShowStatus showState;
          if (entry.getLoadState() == LoadState3.IDLE || entry.getLoadState() == LoadState3.LOADING) {
             // The ad is not loaded yet, so wait for it in the background
-            this.busyFlag.l(null, Boolean.TRUE);
+            this.busyFlag.setValue(Boolean.TRUE);
             // A new scope is made on every call and handed to the effect along with the entry.
             lg0 scope = KotlinInteropUtils.createScope(kotlin.coroutines.f.d(KotlinInteropUtils.createEmptyJob(), v32.a));
             BuildersKt2.launchWithDefaults(scope, null, null, new ActivityEffect(this, entry, scope, null, (byte) 22), 3);

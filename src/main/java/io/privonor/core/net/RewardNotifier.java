@@ -156,7 +156,7 @@ public abstract class RewardNotifier {
 
         if (bitmap != null) {
             RoundedBitmapDrawable create = RoundedBitmapDrawableFactory.create(context.getResources(), bitmap);
-            create.b();
+            create.setCircular(true);
             builder.g(ImageLoader.toBitmap(create));
         }
 

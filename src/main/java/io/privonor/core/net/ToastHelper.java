@@ -58,12 +58,12 @@ public abstract class ToastHelper {
 
         ImageView publisherIconView = toastLayout.findViewById(R.id.publisher_icon_view);
         RoundedBitmapDrawable pcd = RoundedBitmapDrawableFactory.create(context.getResources(), publisherIcon);
-        pcd.b();
+        pcd.setCircular(true);
         publisherIconView.setImageDrawable(pcd);
 
         ImageView partnerIconView = toastLayout.findViewById(R.id.partner_icon_view);
         RoundedBitmapDrawable pad = RoundedBitmapDrawableFactory.create(context.getResources(), partnerIcon);
-        pad.b();
+        pad.setCircular(true);
         partnerIconView.setImageDrawable(pad);
 
         TextView rewardAmount = toastLayout.findViewById(R.id.reward_amount_view);
