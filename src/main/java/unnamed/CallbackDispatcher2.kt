@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.MutableState as SnapshotMutableStateImpl
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import com.galratix.pointclub.coupon.ui.CouponWebActivity
 import com.galratix.pointclub.coupon.ui.CouponWebViewModel

@@ -1,9 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.ui.Modifier as FillElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap as PersistentCompositionLocalMap
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier

@@ -10,7 +10,7 @@ import androidx.compose.material3.BottomAppBarState
 import androidx.compose.material3.carousel.CarouselPagerState
 import androidx.compose.material3.carousel.CarouselState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.MutableState as SnapshotMutableStateImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color

@@ -2,9 +2,9 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.ui.layout.MeasurePolicy as ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.PersistentCompositionLocalMap
+import androidx.compose.runtime.CompositionLocalMap as PersistentCompositionLocalMap
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier

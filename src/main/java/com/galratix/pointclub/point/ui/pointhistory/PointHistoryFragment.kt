@@ -50,7 +50,7 @@ class PointHistoryFragment : HiltFragmentBase() {
 
     // historyData has no value until reloadTrigger receives one, because the switchMap only starts
     // a load when its source changes.
-    viewModel.reloadTrigger.m(Unit)
+    viewModel.reloadTrigger.setValue(Unit)
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

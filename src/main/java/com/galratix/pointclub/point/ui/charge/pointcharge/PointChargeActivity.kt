@@ -83,7 +83,7 @@ class PointChargeActivity : Hilt_PointChargeActivity(), ViewProvider {
         )
 
         transaction.add(R.id.fragment_container, fragment)
-        transaction.e()
+        transaction.commit()
     }
 
     override fun onDestroy() {
