@@ -8,3 +8,9 @@ package unnamed
  * bonus, whether the ad bonus is offered, the reward's kind, receivable stages left).
  */
 typealias RewardDialogState = MoveToEarnRewardDialogState
+
+/**
+ * The move-to-earn reward view model's performance monitor: it records the error alert of its
+ * lifecycle trace (recordErrorAlert), as the other view models' PerfTraceManager does.
+ */
+typealias AppPerformanceTracer = PerfTraceManager

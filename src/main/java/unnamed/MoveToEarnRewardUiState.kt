@@ -53,4 +53,9 @@ data class MoveToEarnRewardUiState(
         moveToEarnBindingModel?.findStage(dialogState.stageId, dialogState.activeAt)
             ?.let { stage -> stage.adType.toRewardType() }
     }
+
+    // The names the view model's slot promotion (resetPreloadIfNeeded) reads: a next MREC loaded or
+    // awaited is ready to move into the display, and it moves into the other slot.
+    val isNextRewardMrecReady: Boolean get() = isMrecPending
+    val nextRewardMrecDisplaySlot: Int get() = otherDisplaySlot
 }

@@ -17,4 +17,9 @@ internal data class PendingAdBonus(
     val hasVerificationToken: Boolean = !verificationToken.isNullOrBlank()
 
     val isAdNotDisplayed: Boolean = !isAdDisplayed
+
+    /**
+     * The ad unit that requestRewardAd loads: the stage's advertising id (the ad placement's name).
+     */
+    val adUnitId: String? get() = advertisingId
 }
