@@ -330,6 +330,19 @@ public final class AppComponent extends MultiInitializer {
     public final Provider eventTrackerProvider;
     public final Provider analyticsLoggerProvider;
     /**
+     * Names the view-model factories read, placed by the type their view model takes at that
+     * argument (the Kotlin view models name the graph's classes): TvCoinViewModel's coinRepository
+     * is an ErrorHandler2 (id 57) and its filterUseCase a ConfigProvider (id 125);
+     * DMMServiceContentTopViewModel's repository is the PerfTraceManager (id 60) and its args the
+     * LockedDeliverer (id 68), which both TokenHolder constructors the factory calls take second;
+     * DMMContentReviewListViewModel's analytics is the ApiClient2 (id 53).
+     */
+    public final Provider coinRepositoryProvider;
+    public final Provider coinHistoryRepositoryProvider;
+    public final Provider contentTopSettingsProvider;
+    public final Provider contentCacheProvider;
+    public final Provider apiClientProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -649,6 +662,11 @@ public final class AppComponent extends MultiInitializer {
         this.navigatorProvider = this.deepLinkRouterProvider;
         this.eventTrackerProvider = this::createAnalyticsLogger;
         this.analyticsLoggerProvider = this::createAnalyticsLogger;
+        this.coinRepositoryProvider = this.errorHandlerProvider;
+        this.coinHistoryRepositoryProvider = this.provider125;
+        this.contentTopSettingsProvider = this.perfTraceManagerProvider;
+        this.contentCacheProvider = this.provider68;
+        this.apiClientProvider = this.apiClient2Provider;
     }
 
     /**
@@ -689,6 +707,18 @@ public final class AppComponent extends MultiInitializer {
     }
 
     public final EventChannel eventTracker() {
+        return createAnalyticsLogger();
+    }
+
+    /**
+     * The analytics logger under the names the content top's and the pedometer settings' factories
+     * call: the first argument of both view models is the EventChannel.
+     */
+    public final EventChannel contentTopSource() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel settingsRepository() {
         return createAnalyticsLogger();
     }
 

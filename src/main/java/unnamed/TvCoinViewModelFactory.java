@@ -20,11 +20,11 @@ public final class TvCoinViewModelFactory implements ViewModelProvider.Factory {
         // Passes when modelClass is TvCoinViewModel itself or a supertype of it.
         if (modelClass.isAssignableFrom(TvCoinViewModel.class)) {
             AppComponent appComponent = this.component.parent.parent.appComponent;
-            CoinRepository coinRepository = (CoinRepository) appComponent.coinRepositoryProvider.get();
+            ErrorHandler2 coinRepository = (ErrorHandler2) appComponent.coinRepositoryProvider.get();
             AnalyticsLogger analyticsLogger = appComponent.createAnalyticsLogger();
-            PointRepository pointRepository = (PointRepository) appComponent.pointRepositoryProvider.get();
+            SuspendFetcher pointRepository = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
             CoinTypeSelector coinTypeSelector = (CoinTypeSelector) appComponent.coinTypeSelectorProvider.get();
-            CoinHistoryRepository coinHistoryRepository = (CoinHistoryRepository) appComponent.coinHistoryRepositoryProvider.get();
+            ConfigProvider coinHistoryRepository = (ConfigProvider) appComponent.coinHistoryRepositoryProvider.get();
             return new TvCoinViewModel(this.tvCoinType, coinRepository, analyticsLogger, pointRepository, coinTypeSelector, coinHistoryRepository);
         }
         // Any other class goes to raise. null is returned only if raise returns normally.
