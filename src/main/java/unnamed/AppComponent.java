@@ -343,6 +343,12 @@ public final class AppComponent extends MultiInitializer {
     public final Provider contentCacheProvider;
     public final Provider apiClientProvider;
     /**
+     * MinimumGameViewModelFactory's third component read, in the place where the High-or-Low game's
+     * factory passes the PerfTraceManager (id 60) after the analytics logger and the AppsFlyer
+     * tracker, as the minimum game's view model takes it (its perfTraceManager).
+     */
+    public final Provider sharedRepositoryProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -667,6 +673,7 @@ public final class AppComponent extends MultiInitializer {
         this.contentTopSettingsProvider = this.perfTraceManagerProvider;
         this.contentCacheProvider = this.provider68;
         this.apiClientProvider = this.apiClient2Provider;
+        this.sharedRepositoryProvider = this.perfTraceManagerProvider;
     }
 
     /**
@@ -720,6 +727,30 @@ public final class AppComponent extends MultiInitializer {
 
     public final EventChannel settingsRepository() {
         return createAnalyticsLogger();
+    }
+
+    /**
+     * The minimum game's factory reads the analytics logger and the AppsFlyer tracker first, as the
+     * High-or-Low game's factory does (createAnalyticsLogger, createAnalyticsTracker); its
+     * MergedUseCase and RepositoryUseCase are EventChannel and ActionDispatcher3, which the
+     * High-or-Low detail factory builds in the same shape (new EventChannel(new
+     * ActionDispatcher3(api), 12)).
+     */
+    public final EventChannel gameUseCase() {
+        return createAnalyticsLogger();
+    }
+
+    public final ActionDispatcher3 repositoryUseCase() {
+        return createAnalyticsTracker();
+    }
+
+    /**
+     * The pedometer settings' Health Connect link and activity transitions (the SettingsRepository
+     * its view model takes where PedometerViewModelFactory calls permissionChecker): a new one per
+     * call over the application context, as createDataStore builds the step-count store.
+     */
+    public final SettingsRepository permissionChecker() {
+        return new SettingsRepository(new MoveToEarnStepCountStore(getApplicationContext2()), new ActivityTransitionRegistrar(getApplicationContext2()));
     }
 
     /**

@@ -44,9 +44,9 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
             switch (kind) {
                 case 0: {
                     AppComponent appComponent = ((ComponentContainer) source.holder).component;
-                    MergedUseCase gameUseCase = appComponent.gameUseCase();
-                    RepositoryUseCase repositoryUseCase = appComponent.repositoryUseCase();
-                    SharedRepository sharedRepository = (SharedRepository) appComponent.sharedRepositoryProvider.get();
+                    EventChannel gameUseCase = appComponent.gameUseCase();
+                    ActionDispatcher3 repositoryUseCase = appComponent.repositoryUseCase();
+                    PerfTraceManager sharedRepository = (PerfTraceManager) appComponent.sharedRepositoryProvider.get();
                     MinimumGameRepository minimumGameRepository = (MinimumGameRepository) appComponent.minimumGameRepositoryProvider.get();
                     MinimumGameDataSource minimumGameDataSource = (MinimumGameDataSource) appComponent.minimumGameDataSourceProvider.get();
                     GameSettingsStore gameSettingsStore = (GameSettingsStore) appComponent.gameSettingsStoreProvider.get();
@@ -80,9 +80,9 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
                 default: {
                     // Mirrors the kind 0 branch line for line apart from the holder cast.
                     AppComponent appComponent = ((ProviderFactory10) source.holder).component;
-                    MergedUseCase gameUseCase = appComponent.gameUseCase();
-                    RepositoryUseCase repositoryUseCase = appComponent.repositoryUseCase();
-                    SharedRepository sharedRepository = (SharedRepository) appComponent.sharedRepositoryProvider.get();
+                    EventChannel gameUseCase = appComponent.gameUseCase();
+                    ActionDispatcher3 repositoryUseCase = appComponent.repositoryUseCase();
+                    PerfTraceManager sharedRepository = (PerfTraceManager) appComponent.sharedRepositoryProvider.get();
                     MinimumGameRepository minimumGameRepository = (MinimumGameRepository) appComponent.minimumGameRepositoryProvider.get();
                     MinimumGameDataSource minimumGameDataSource = (MinimumGameDataSource) appComponent.minimumGameDataSourceProvider.get();
                     GameSettingsStore gameSettingsStore = (GameSettingsStore) appComponent.gameSettingsStoreProvider.get();
