@@ -897,12 +897,26 @@ public final class AppComponent extends MultiInitializer {
         return createMissionSync();
     }
 
+    /**
+     * The same parallel gives cookieStorage: the detail's view model takes its ErrorLogger where
+     * the game's view model takes createSecretHashUseCase (its logger), after the PreferenceStore
+     * that both take from createMissionSync.
+     */
+    public final CompositeUseCase cookieStorage() {
+        return createSecretHashUseCase();
+    }
+
     public final ActivityEventSource createChipReadingUseCase() {
         return new ActivityEventSource((FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), (ErrorHandler2) this.errorHandlerProvider.get());
     }
 
     /** The ActivityEventSource binding under the name the content loaders (id 142) call. */
     public final ActivityEventSource createActivityEventSource() {
+        return createChipReadingUseCase();
+    }
+
+    /** The same binding under the name the Kaimonolink activity's injector calls. */
+    public final ActivityEventSource provideChipReadingUseCase() {
         return createChipReadingUseCase();
     }
 

@@ -51,7 +51,7 @@ public final class HighOrLowGameDetailViewModelFactory implements ViewModelProvi
                     EventChannel eventChannel = component.eventChannel();
                     PerfTraceManager perfTraceManager = (PerfTraceManager) component.perfTraceManagerProvider.get();
                     EncodeOptions encodeOptions = component.encodeOptions();
-                    CookieStorage cookieStorage = component.cookieStorage();
+                    CompositeUseCase cookieStorage = component.cookieStorage();
                     EventChannel secondaryEventChannel = component.secondaryEventChannel();
                     component.getClass();
                     // The token use case, worker, dispatcher and dispatch channel are new per
@@ -70,7 +70,7 @@ public final class HighOrLowGameDetailViewModelFactory implements ViewModelProvi
                     EventChannel eventChannel = component.eventChannel();
                     PerfTraceManager perfTraceManager = (PerfTraceManager) component.perfTraceManagerProvider.get();
                     EncodeOptions encodeOptions = component.encodeOptions();
-                    CookieStorage cookieStorage = component.cookieStorage();
+                    CompositeUseCase cookieStorage = component.cookieStorage();
                     EventChannel secondaryEventChannel = component.secondaryEventChannel();
                     component.getClass();
                     GenerateRewardVerificationTokenUseCaseImpl tokenUseCase = new GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18));
