@@ -101,20 +101,6 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
 
     suspend fun evaluate(): Any {
         when (kind.toInt()) {
-            11 -> {
-                // A false step gives SkippedOutcome. Exceptions from the block come back as
-                // FailureOutcome instead of being thrown.
-                if (!((secondary as TaskStep).evaluate() as Boolean)) {
-                    return SkippedOutcome
-                }
-                val result = SafeCall.runSuspending(SyncBlock(this, null, 3))
-                val error = result.exceptionOrNull()
-                return if (error == null) {
-                    SuccessOutcome
-                } else {
-                    FailureOutcome(error)
-                }
-            }
             18 -> {
                 // Below API 29, activity recognition needs no runtime permission. A result of 0 is
                 // PERMISSION_GRANTED.
@@ -124,16 +110,7 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
                     ContextCompat.checkSelfPermission(primary as Context, "android.permission.ACTIVITY_RECOGNITION") == 0
                 }
             }
-            else -> {
-                // Once a store review has been requested it is never asked for again. Otherwise
-                // the answer is true from three free-lottery wins up: 2 gives false, 3 gives true.
-                if ((secondary as StoreHolder).preferences().getBoolean("key_requested_store_review", false)) {
-                    return false
-                }
-                val repository = primary as LotteryRepository
-                val winCount = (repository.store as LotteryStore).preferences().getInt("key_win_count_free_lottery", 0)
-                return winCount >= 3
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -152,14 +129,14 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
 
     fun attach(childFragmentManager: FragmentManager, lifecycleOwner: LifecycleOwner) {
         val handlerHolder = primary as InAppMessageController
-        // The controller is marked inactive before its observer and callback are wired.
-        handlerHolder.active = false
+        // Messages are let through again before the observer and the display are wired.
+        handlerHolder.displayPending = false
         val singleEventLiveData = secondary as SingleEventLiveData
         val handlerHolder2 = HandlerHolder(this, childFragmentManager)
         singleEventLiveData.observe(lifecycleOwner, LiveDataObserver(handlerHolder2, 1))
         val callback = DispatchingCallback(childFragmentManager, this, 2)
-        GrpcUtils.verifyState()
-        handlerHolder.callback = callback
+        GrpcUtils.logInfoCheck()
+        handlerHolder.display = callback
     }
 
     fun setAutoClearedValue(fragment: Fragment, property: KProperty<*>, obj: Any) {
@@ -172,6 +149,12 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
     }
 
     companion object {
+        /**
+         * FirebaseApp's registry lock, moved here by the optimizer: the injectors read it before
+         * they look the in-app messaging service up with FirebaseApp.getInstance().get(...).
+         */
+        @JvmField
+        val LOCK: Any = Any()
 
 
         @JvmField

@@ -37,6 +37,7 @@ import com.galratix.pointclub.notification.ui.message.detail.MessageActivity;
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity;
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebActivity;
+import com.google.firebase.FirebaseApp;
 
 import java.util.Objects;
 
@@ -376,10 +377,10 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 missionActivity.eventTracker = appComponent16.provideAnalyticsLogger();
                 missionActivity.navigationHandler = (NavigationHandler) appComponent16.reviewPublishLauncherProvider.get();
                 Object lock = ActionDispatcher3.LOCK;
-                // RegisteredService comes from the process-wide ServiceRegistry rather than the
+                // The in-app messaging service comes from FirebaseApp's registry rather than the
                 // component. If it is absent, requireNonNull throws after injected is set, so this
                 // field and every field below it stay unset.
-                RegisteredService registeredService = (RegisteredService) ServiceRegistry.getInstance().get(RegisteredService.class);
+                InAppMessageController registeredService = FirebaseApp.getInstance().get(InAppMessageController.class);
                 missionActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService));
                 missionActivity.promotionHandler = (PromotionHandler) appComponent16.provideMissionPromotionSourceProvider.get();
                 AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
@@ -399,9 +400,9 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 moveToEarnActivity.fragmentResolver = (FragmentResolver) appComponent18.analyticsTrackerProvider.get();
                 ErrorHandler errorHandler = (ErrorHandler) appComponent18.errorHandlerProvider.get();
                 Object lock2 = ActionDispatcher3.LOCK;
-                // Same ServiceRegistry lookup as case 24. A missing RegisteredService throws here
+                // Same FirebaseApp lookup as case 24. A missing in-app messaging service throws here
                 // and leaves the tutorial and campaign handlers unset.
-                RegisteredService registeredService2 = (RegisteredService) ServiceRegistry.getInstance().get(RegisteredService.class);
+                InAppMessageController registeredService2 = FirebaseApp.getInstance().get(InAppMessageController.class);
                 moveToEarnActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService2));
                 TutorialSource tutorialSource = (TutorialSource) viewModelFactoryComponent13.tutorialSourceProvider.get();
                 // The tutorial and campaign handlers each wrap their own screen provider in a new

@@ -31,19 +31,10 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         this.kind = kind
     }
 
-    constructor(source: StatusSource) {
+    /** The graph's user store (AppComponent.createUserStore) over the signed-in state. */
+    internal constructor(source: AuthRequest) {
         kind = 20
         target = source
-    }
-
-    constructor(source: SyncSource) {
-        kind = 17
-        target = source
-    }
-
-    constructor(store: LocalStore) {
-        kind = 19
-        target = store
     }
 
     /**
@@ -86,38 +77,6 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         }
         Failures.fail("Required value was null.")
         return null
-    }
-
-    /**
-     * Kind 14 unwraps the outcome and rethrows its error. Kind 19 runs the store task on the
-     * background pool. Kind 20 answers whether the status matched. Other kinds return SyncFailed
-     * instead of throwing.
-     */
-    suspend fun awaitResult(): Any? {
-        return when (kind.toInt()) {
-            14 -> {
-                val outcome = (target as LoggerHelper).execute() as OperationResult
-                when (outcome) {
-                    is OperationSuccess -> outcome.value
-                    is OperationFailure -> throw outcome.error
-                    else -> throw NoWhenBranchMatchedException()
-                }
-            }
-            19 -> {
-                val store = target as LocalStore
-                val defaultDispatcher = DispatcherRegistry.DEFAULT
-                (CoroutineRunner.runWith(DispatcherPool.BACKGROUND, LocalStoreTask(store, 3, null)) as StoreResult).value
-            }
-            20 -> {
-                val status = (target as StatusSource).load()
-                status is MatchedStatus
-            }
-            else -> {
-                val outcome = SuspendRunner.attempt(SyncBlock(this, null, 3.toByte()))
-                val error = outcome.exceptionOrNull()
-                if (error == null) SyncCompleted else SyncFailed(error)
-            }
-        }
     }
 
     override fun onAppOpenAttribution(map: MutableMap<String, String>?) {

@@ -1,3 +1,5 @@
+@file:JvmName("InterruptionDialog")
+
 package unnamed
 
 import androidx.compose.foundation.isSystemInDarkTheme

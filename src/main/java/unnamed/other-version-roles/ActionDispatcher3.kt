@@ -89,3 +89,30 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
 // from ActionDispatcher3's companion (no reader)
         @JvmField
         val defaultTransport = TransportLayer(1, false)
+
+// from ActionDispatcher3.evaluate (kind 11: the graph's AccountService, which no file reads; kind 19:
+// the store-review gate, built only by HomeViewModelFactory, of another version)
+            11 -> {
+                // A false step gives SkippedOutcome. Exceptions from the block come back as
+                // FailureOutcome instead of being thrown.
+                if (!((secondary as TaskStep).evaluate() as Boolean)) {
+                    return SkippedOutcome
+                }
+                val result = SafeCall.runSuspending(SyncBlock(this, null, 3))
+                val error = result.exceptionOrNull()
+                return if (error == null) {
+                    SuccessOutcome
+                } else {
+                    FailureOutcome(error)
+                }
+            }
+            else -> {
+                // Once a store review has been requested it is never asked for again. Otherwise
+                // the answer is true from three free-lottery wins up: 2 gives false, 3 gives true.
+                if ((secondary as StoreHolder).preferences().getBoolean("key_requested_store_review", false)) {
+                    return false
+                }
+                val repository = primary as LotteryRepository
+                val winCount = (repository.store as LotteryStore).preferences().getInt("key_win_count_free_lottery", 0)
+                return winCount >= 3
+            }

@@ -50,3 +50,49 @@ package unnamed
             null, null, null, null,
             null, null, -1
         )
+
+// from AppEventDispatcher's constructors (kinds 17 and 19: built by no file)
+    constructor(source: SyncSource) {
+        kind = 17
+        target = source
+    }
+
+    constructor(store: LocalStore) {
+        kind = 19
+        target = store
+    }
+
+// from AppEventDispatcher.awaitResult (kinds 14, 17, 19 are built by no file; kind 20, the graph's
+// user store, was awaited only by ActionDispatcher3 kind 11, which no file reads: other-version-roles/ActionDispatcher3.kt)
+    /**
+     * Kind 14 unwraps the outcome and rethrows its error. Kind 19 runs the store task on the
+     * background pool. Kind 20 answers whether the status matched. Other kinds return SyncFailed
+     * instead of throwing.
+     */
+    suspend fun awaitResult(): Any? {
+        return when (kind.toInt()) {
+            14 -> {
+                val outcome = (target as LoggerHelper).execute() as OperationResult
+                when (outcome) {
+                    is OperationSuccess -> outcome.value
+                    is OperationFailure -> throw outcome.error
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            19 -> {
+                val store = target as LocalStore
+                val defaultDispatcher = DispatcherRegistry.DEFAULT
+                (CoroutineRunner.runWith(DispatcherPool.BACKGROUND, LocalStoreTask(store, 3, null)) as StoreResult).value
+            }
+            20 -> {
+                val status = (target as StatusSource).load()
+                status is MatchedStatus
+            }
+            else -> {
+                val outcome = SuspendRunner.attempt(SyncBlock(this, null, 3.toByte()))
+                val error = outcome.exceptionOrNull()
+                if (error == null) SyncCompleted else SyncFailed(error)
+            }
+        }
+    }
+
