@@ -104,11 +104,5 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         val LOCK: Any = Any()
 
 
-        @JvmField
-        val EMPTY_STATE: IdentificationResult = IdentificationResult(
-            null, null, null, null,
-            null, null, -1
-        )
-
     }
 }

@@ -96,3 +96,11 @@ package unnamed
         }
     }
 
+
+// from AppEventDispatcher's companion (no reader)
+
+        @JvmField
+        val EMPTY_STATE: IdentificationResult = IdentificationResult(
+            null, null, null, null,
+            null, null, -1
+        )

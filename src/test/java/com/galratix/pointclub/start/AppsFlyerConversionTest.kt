@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.AppEventDispatcher
 import unnamed.AppsFlyerDataSource
 import unnamed.ConversionFailed
 import unnamed.ConversionReceived
@@ -37,5 +38,19 @@ class AppsFlyerConversionTest {
         val source = source()
         source.initState.value = ConversionFailed
         assertEquals(emptyMap<String, Any?>(), source.awaitConversionData())
+    }
+
+    /** The conversion listener the application hands AppsFlyer's init (AppEventDispatcher kind 8). */
+    @Test
+    fun theApplicationsListenerEndsTheWait() = runBlocking {
+        val source = source()
+        val data = async { source.awaitConversionData() }
+        delay(50)
+        AppEventDispatcher(source, 8).onConversionDataSuccess(mutableMapOf("af_status" to "Non-organic"))
+        assertEquals(mapOf("af_status" to "Non-organic"), data.await())
+
+        val failed = source()
+        AppEventDispatcher(failed, 8).onConversionDataFail("no network")
+        assertEquals(emptyMap<String, Any?>(), failed.awaitConversionData())
     }
 }
