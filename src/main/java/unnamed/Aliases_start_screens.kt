@@ -20,9 +20,6 @@ typealias UpgradeRequiredAction = UpgradeRequiredHandler
 /** An advertisement's failure: its dialog. */
 typealias AdvertisementErrorAction = AdvertisementError
 
-/** The agreements' repository under the name AgreementViewModel and SplashViewModel take it by. */
-typealias AgreementStore = AgreementRepository
-
 /** MainActivity's binding: the app's mapper builds ActivityMainBinding for layout activity_main. */
 typealias FeatureMainActivityBinding = ActivityMainBinding
 

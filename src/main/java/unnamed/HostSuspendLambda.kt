@@ -1,7 +1,6 @@
 package unnamed
 
 import com.galratix.pointclub.R
-import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import com.galratix.pointclub.ui.main.MainViewModel
 
 /**
@@ -23,12 +22,6 @@ class HostSuspendLambda(
                 if (argument != R.id.notification) {
                     runSuspendCatching({ model.refreshNotification() }, { model.onRefreshNotificationFailed(it) })
                 }
-            }
-
-            3.toByte() -> {
-                val model = target as MiniPointExchangeViewModel
-                model.logger.log(model.confirmExchangeKey)
-                suspendRunCatching({ model.confirmExchange(argument) }, { model.onExchangeFailed(it) })
             }
 
         }

@@ -2,6 +2,7 @@
 // move-to-earn push service else branch: paged loads and the home count of another version; the tree
 // builds 2, from MainViewModel, and 3). They stay out of the build (README, What stays out).
 package unnamed
+import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import com.galratix.pointclub.mission.service.SendMoveToEarnPushService
 import com.galratix.pointclub.ui.home.HomeViewModel
 import kotlinx.coroutines.flow.update
@@ -45,4 +46,13 @@ import kotlinx.coroutines.flow.update
                 } finally {
                     service.stopSelfResult(argument)
                 }
+            }
+
+// from HostSuspendLambda.invoke, kind 3 (another version of the mini-point exchange: confirmExchange,
+// onExchangeFailed and logger, which the built MiniPointExchangeViewModel lacks; built only by
+// ViewModelAction kind 10 of the Java MiniPointExchangeScreen, that version's screen, notes/points.md)
+            3.toByte() -> {
+                val model = target as MiniPointExchangeViewModel
+                model.logger.log(model.confirmExchangeKey)
+                suspendRunCatching({ model.confirmExchange(argument) }, { model.onExchangeFailed(it) })
             }
