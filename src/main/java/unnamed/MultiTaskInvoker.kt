@@ -19,7 +19,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
         // A kind without a branch here throws NoWhenBranchMatchedException.
         return when (kind.toInt()) {
             3 -> {
-                (target as ExpectPointViewModel).retryEvent.value = Unit
+                (target as ExpectPointViewModel).loadTrigger.value = Unit
                 Unit
             }
             16 -> {

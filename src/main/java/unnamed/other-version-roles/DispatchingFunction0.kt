@@ -3,6 +3,8 @@
 // promotion card dialog, push categories, listener registries and string providers of another version).
 // They stay out of the build (README, What stays out).
 package unnamed
+import com.galratix.pointclub.point.ui.point.PointViewModel
+import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel
 
 
 // from DispatchingFunction0.invoke, kinds 1, 2
@@ -108,4 +110,18 @@ package unnamed
                 } else {
                     null
                 }
+            }
+
+// from DispatchingFunction0.invoke, kinds 0 and 3 (built only by other-version-roles/CoroutineLambda.java;
+// the built PointHistoryViewModel and PointViewModel hold reloadTrigger and a private isLoading)
+            0 -> {
+                receiver as PointHistoryViewModel
+                receiver.retryEvent.value = Unit
+                Unit
+            }
+            3 -> {
+                receiver as PointViewModel
+                receiver.retryEvent.value = Unit
+                receiver.isLoading.value = true
+                Unit
             }
