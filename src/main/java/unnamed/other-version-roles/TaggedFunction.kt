@@ -3,6 +3,8 @@
 // content-detail, expect-point and favourite lists of another version; the tree builds 14 to 16 only).
 // They stay out of the build (README, What stays out).
 package unnamed
+import com.galratix.pointclub.coupon.ui.CouponWebActivity
+import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 
 
 // from TaggedFunction.invoke, kind 1
@@ -93,4 +95,16 @@ package unnamed
                 preferences.d(PreferenceKey.VALUE_KEY, text)
                 store.applyValue(preferences, text)
                 return null
+            }
+
+// from TaggedFunction.invoke, kind 14 (built only by other-version-roles/CouponWebStateLambda.kt: the coupon
+// page's interceptor chain of another version; CouponPageHandler, PairedHandler, CouponModelHandler exist nowhere)
+            14 -> {
+                val model = first as CouponWebViewModel
+                val activity = second as CouponWebActivity
+                val chain = p1 as InterceptorChain
+                chain.onStart(CouponPageHandler(model, activity, null, 0))
+                chain.onRun(PairedHandler(model, activity, null, 7))
+                chain.onComplete(CouponModelHandler(model, null, 1))
+                return Unit
             }
