@@ -15,6 +15,11 @@ object BuilderAppendHelper {
     /** (a - b) * fraction + start: a linear interpolation from b to a, as lerp and the colour evaluator call it. */
     @JvmStatic
     fun interpolate(a: Float, b: Float, fraction: Float, start: Float): Float = (a - b) * fraction + start
+
+    /** A data class's toString, continued: [first], [label], [second], then the next field's [nextLabel] (MinimumGameResultBindingModel). */
+    @JvmStatic
+    fun appendFields(builder: StringBuilder, first: Int, label: String, second: Int, nextLabel: String): StringBuilder =
+        builder.append(first).append(label).append(second).append(nextLabel)
 }
 
 object ListUtils {

@@ -27,11 +27,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -46,6 +48,7 @@ import com.galratix.pointclub.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -146,7 +149,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new BannerBackgroundUpdater(modifier, changed, (byte) 1));
+            scope.updateScope(new BannerBackgroundUpdater(modifier, changed, (byte) 1));
         }
     }
 
@@ -168,7 +171,7 @@ public abstract class GameResultComposablesKt {
                 remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(remembered);
             }
-            ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object remembered2 = composer2.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -198,13 +201,13 @@ public abstract class GameResultComposablesKt {
             Unit unit = Unit.INSTANCE;
             Object remembered5 = composer2.rememberedValue();
             if (remembered5 == empty) {
-                remembered5 = ComposableSingletons3.INSTANCE_B;
+                remembered5 = NoOpPointerHandler.INSTANCE_B;
                 composer2.updateRememberedValue(remembered5);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered5;
             // Full-size backdrop in 70% black. The pointer handler is keyed on Unit, so it is
             // installed once.
-            Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Color.b(0.7f, Color.b), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ComposeJvmNames.Color_copy_wmQWz5c_default(ColorKt.Color(0xFF000000), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
@@ -329,7 +332,7 @@ public abstract class GameResultComposablesKt {
             i |= composer2.changed(enabled) ? 256 : 128;
         }
         if (composer2.shouldExecute((i & 147) != 146, i & 1)) {
-            RejectAndDismissKt.ThemedContent(false, ComposableLambdaKt.rememberComposableLambda(177745891, true, new ComposableContent(onClick, modifier, enabled, (byte) 1), composer2, 54), composer2, 54, 0);
+            AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(177745891, true, new ComposableContent(onClick, modifier, enabled, (byte) 1), composer2, 54), composer2, 54, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -368,7 +371,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeRestartLambda(isWin, imagePath, modifier2, changed, (byte) 1));
+            scope.updateScope(new ComposeRestartLambda(isWin, imagePath, modifier2, changed, (byte) 1));
         }
     }
 
@@ -398,7 +401,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ActionButtonLambda(onClick, modifier, enabled, backgroundColor, iconSize, changed));
+            scope.updateScope(new ActionButtonLambda(onClick, modifier, enabled, backgroundColor, iconSize, changed));
         }
     }
 }

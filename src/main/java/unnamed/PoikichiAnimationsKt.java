@@ -79,7 +79,7 @@ public abstract class PoikichiAnimationsKt {
         if (scope != null) {
             // Registers a restart with the original f, modifier and i. The tag is 1 here and 0 in
             // PoikichiInProgress.
-            scope.a(new BlockResult4(f, modifier, i, (byte) 1));
+            scope.updateScope(new BlockResult4(f, modifier, i, (byte) 1));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class PoikichiAnimationsKt {
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Restarts with the original arguments and tag 0.
-            scope.a(new BlockResult4(f, modifier, i, (byte) 0));
+            scope.updateScope(new BlockResult4(f, modifier, i, (byte) 0));
         }
     }
 }

@@ -121,7 +121,7 @@ public final class RewardCardConstraints implements Function1 {
          double value = endMargin;
          // The Float array excludes exactly 0 and 1. For example, 0.5 returns true and 1.0 returns
          // false. NaN fails the range test and returns false.
-         return 0.0D <= value && value <= 1.0D && !ArrayLookup.contains(new Float[]{0.0F, 1.0F}, endMargin);
+         return 0.0D <= value && value <= 1.0D && !kotlin.collections.ArraysKt.contains(new Float[]{0.0F, 1.0F}, endMargin);
       }
       }
    }

@@ -46,4 +46,9 @@ public final class StringFormatter {
     public static StringBuilder appendTwoInts(int first, int second, String prefix, String separator, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextLabel);
     }
+
+    /** The hash so far plus the list's hash, times the multiplier: (hash + list.hashCode()) * multiplier. */
+    public static int combineList(java.util.List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }
