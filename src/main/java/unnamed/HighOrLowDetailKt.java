@@ -93,7 +93,7 @@ public abstract class HighOrLowDetailKt {
         }
     }
 
-    public static final void MessageScreen(String title, String message, Composer composer, int changed) {
+    public static final void DetailSection(String title, String message, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1729817434);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(message) ? 32 : 16);
         // This is false only when title and message both report 2 and bit 0 is clear.
@@ -347,7 +347,7 @@ public abstract class HighOrLowDetailKt {
         }
     }
 
-    public static final void PlayCard(String title, boolean playable, int count, int lifeCount, ViewCountBindingModel model, Function0 onPlay, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void ContentCard(String title, boolean playable, int count, int lifeCount, ViewCountBindingModel model, Function0 onPlay, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(683634671);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(playable) ? 32 : 16) | (composerImpl.changed(count) ? 256 : 128)
                 | (composerImpl.changed(lifeCount) ? 2048 : 1024) | (composerImpl.changed(model) ? 16384 : 8192)
@@ -365,7 +365,7 @@ public abstract class HighOrLowDetailKt {
         }
     }
 
-    public static final void RatingCard(int rating, int maxRating, Modifier modifier, Composer composer, int changed) {
+    public static final void CardContainer(int rating, int maxRating, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1827453541);
         int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | (composerImpl.changed(maxRating) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

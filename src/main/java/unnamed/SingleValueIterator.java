@@ -24,9 +24,9 @@ public final class SingleValueIterator implements Iterator<Object>, IteratorMark
             this.hasNext = false;
             return this.value;
         }
-        // A second next() goes to MultiplexingThrower.throwNoSuchElement. The return below runs
+        // A second next() goes to CollectionsJVM.throwNoSuchElement. The return below runs
         // only if that call returns.
-        MultiplexingThrower.throwNoSuchElement();
+        CollectionsJVM.throwNoSuchElement();
         return null;
     }
 
