@@ -8,7 +8,7 @@ import com.appsflyer.AppsFlyerConversionListener
  * Multi-purpose callback holder. [kind] selects the role an instance plays and
  * [target] holds the object that role works on.
  */
-class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
+class AppEventDispatcher : AppsFlyerConversionListener, Resettable, StepCountCheckService {
     @JvmField
     val kind: Byte
 
@@ -78,6 +78,12 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable {
         Failures.fail("Required value was null.")
         return null
     }
+
+    /**
+     * Kind 16, the hourly worker's step-count check (AssistedWorkerFactory builds it over a
+     * PeriodicTaskRunner): whether Health Connect lets the app read steps in the background.
+     */
+    override suspend fun invoke(): Boolean = (target as PeriodicTaskRunner).isHealthConnectAvailable()
 
     override fun onAppOpenAttribution(map: MutableMap<String, String>?) {
     }
