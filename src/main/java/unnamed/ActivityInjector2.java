@@ -152,7 +152,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 dMMContentActivity.fragmentResolver = (FragmentResolver) appComponent4.analyticsTrackerProvider.get();
                 // contentNavigator is taken from reviewPublishLauncherProvider, the same provider
                 // other cases store as screenNavigator, featureFlags or snackbarHandler.
-                dMMContentActivity.contentNavigator = (ContentNavigator) appComponent4.reviewPublishLauncherProvider.get();
+                dMMContentActivity.contentNavigator = (ActivityHelper) appComponent4.reviewPublishLauncherProvider.get();
                 ValueHolder6 valueHolder6 = (ValueHolder6) viewModelFactoryComponent3.contentDetailProvider.get();
                 dMMContentActivity.contentDelegate = new ContentDelegate(valueHolder6);
                 return;
@@ -219,7 +219,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 highOrLowDetailActivity.intentResolver = (IntentFactory) appComponent7.provideDeepLinkResolver.get();
                 highOrLowDetailActivity.fragmentResolver = (FragmentResolver) appComponent7.analyticsTrackerProvider.get();
                 highOrLowDetailActivity.screenNavigator = (ActivityHelper) appComponent7.reviewPublishLauncherProvider.get();
-                PairHolder2 pairHolder2 = (PairHolder2) viewModelFactoryComponent6.highOrLowDetailProvider.get();
+                KindedHolder pairHolder2 = (KindedHolder) viewModelFactoryComponent6.highOrLowDetailProvider.get();
                 highOrLowDetailActivity.dialogHost = new ComponentHolder3(pairHolder2);
                 return;
             case 13:
@@ -256,7 +256,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 AppComponent appComponent8 = viewModelFactoryComponent8.component;
                 // viewModelFactory is filled from reviewPublishLauncherProvider, not from a screen
                 // provider. The screen provider backs the analytics field below.
-                invitationActivity.viewModelFactory = (ViewModelHelper) appComponent8.reviewPublishLauncherProvider.get();
+                invitationActivity.viewModelFactory = (ActivityHelper) appComponent8.reviewPublishLauncherProvider.get();
                 invitationActivity.intentResolver = (IntentFactory) appComponent8.provideDeepLinkResolver.get();
                 invitationActivity.fragmentResolver = (FragmentResolver) appComponent8.analyticsTrackerProvider.get();
                 invitationActivity.authSdk = (DMMAuthSDK) appComponent8.provideAuthSdkProvider.get();
@@ -375,7 +375,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 missionActivity.intentResolver = (IntentFactory) appComponent16.provideDeepLinkResolver.get();
                 missionActivity.errorHandler = (ErrorHandler) appComponent16.errorHandlerProvider.get();
                 missionActivity.eventTracker = appComponent16.provideAnalyticsLogger();
-                missionActivity.navigationHandler = (NavigationHandler) appComponent16.reviewPublishLauncherProvider.get();
+                missionActivity.navigationHandler = (ActivityHelper) appComponent16.reviewPublishLauncherProvider.get();
                 Object lock = ActionDispatcher3.LOCK;
                 // The in-app messaging service comes from FirebaseApp's registry rather than the
                 // component. If it is absent, requireNonNull throws after injected is set, so this

@@ -49,6 +49,10 @@ public final class ComponentContainer implements Provider {
             case 7:
                 // MyChipsWebActivity (myChipsWebProvider)
                 return new TypedByteHolder(this, (byte) 0);
+            case 8:
+                // HighOrLowDetailActivity (highOrLowDetailProvider; ComponentHolder3 wraps it, and
+                // HighOrLowGameDetailViewModelFactory reads this switch through its kind 0)
+                return new KindedHolder(this, (byte) 0);
             case 9:
                 // HighOrLowGameActivity (highOrLowGameProvider)
                 return new HighOrLowGameRepository(this);

@@ -135,7 +135,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
             // DispatchService.
             fragment.actionDispatcher = new ActionDispatcher3(Objects.requireNonNull(dispatchService));
             com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) appComponent.reviewManagerProvider.get();
-            fragment.announcementHandler = (AnnouncementHandler) appComponent.announcementHandlerProvider.get();
+            fragment.announcementHandler = (ViewLifecycleHelper) appComponent.announcementHandlerProvider.get();
             PerfTraceManager perfTraceManager = (PerfTraceManager) appComponent.perfTraceManagerProvider.get();
             fragment.hubNavigator = (HubState) appComponent.hubStateProvider.get();
             StateHolder6 stateHolder = (StateHolder6) componentSubtype.stateHolderProvider.get();

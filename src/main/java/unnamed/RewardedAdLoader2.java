@@ -21,7 +21,7 @@ public final class RewardedAdLoader2 extends AdRequestLoader implements Showable
         this.callback.handleError(adLoadError);
     }
 
-    public RewardedAdLoader2(Context context, AdLoadRequestBuilder config, Object listener, AdController callback, byte kind) {
+    public RewardedAdLoader2(Context context, AdLoadRequestBuilder config, Object listener, ErrorHandler4 callback, byte kind) {
         super(context, config, listener, callback, kind);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.PerformanceTracker
 import unnamed.PreferenceStore
 import unnamed.ScreenName
 import unnamed.SessionManager
-import unnamed.StateStore
+import unnamed.TaggedWorker as StateStore
 import unnamed.VerificationUiState
 
 /**

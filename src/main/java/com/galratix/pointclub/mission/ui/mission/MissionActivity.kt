@@ -158,7 +158,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
     }
 
     /**
-     * The reward helper is paused before super.onPause. The cast throws if dialogState is not an
+     * The reward helper is paused before super.onPause. The cast throws if the handler's primary is not an
      * AnnouncementDialogState.
      */
     override fun onPause() {
@@ -174,7 +174,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
 
         super.onPause()
 
-        (announcementHandler.dialogState as AnnouncementDialogState).isDialogDisplaying = true
+        (announcementHandler.primary as AnnouncementDialogState).displayPending = true
     }
 
     override fun onResume() {
@@ -192,7 +192,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
             it.rewardHelper.resume(it.lifeCycleTrace)
         }
 
-        announcementHandler.startAnnouncementIfNeeded(supportFragmentManager, this)
+        announcementHandler.attach(supportFragmentManager, this)
     }
 
     /**
