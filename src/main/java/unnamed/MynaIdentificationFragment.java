@@ -68,7 +68,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         // The session is cleared before finishing with CANCEL; with no session, the error branch
         // of onResult reports SE80001.
         IdentificationController controller = this.controller;
-        ((ChipEvent) ((StateContainer) ((IdentificationComponents) controller.components).stateHolder.value).target).session = null;
+        ((ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller.components).stateHolder.value).target).session = null;
         ((CancelableTask) controller.host).onCompleted(CancelReason.CANCEL);
     }
 
@@ -89,7 +89,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             // This branch uses resetDependencies, while the ordinal 1 branch uses dependencies;
             // onAttach builds the two from identical arguments.
             ErrorFlowDependencies dependencies = components.resetDependencies;
-            StateContainer storage = dependencies.storage;
+            NfcCardWrapper storage = dependencies.storage;
             ChipCardChannel chipCardChannel = dependencies.logger;
             AppEventDispatcher appEventDispatcher = dependencies.auth;
             ChipEvent chipEvent = (ChipEvent) storage.target;
@@ -110,7 +110,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
         } else if (ordinal == 1) {
             ErrorFlowDependencies dependencies2 = components.dependencies;
-            StateContainer storage2 = dependencies2.storage;
+            NfcCardWrapper storage2 = dependencies2.storage;
             ChipCardChannel chipCardChannel2 = dependencies2.logger;
             AppEventDispatcher appEventDispatcher2 = dependencies2.auth;
             ChipSession session = ((ChipEvent) storage2.target).session;
@@ -300,7 +300,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     public final void onContinue() {
         IdentificationController controller = this.controller;
         IdentificationComponents components = (IdentificationComponents) controller.components;
-        ChipEvent chipEvent = (ChipEvent) ((StateContainer) components.stateHolder.value).target;
+        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) components.stateHolder.value).target;
         // Requires a current session. A null errorCode is treated as restartable.
         ChipErrorCode errorCode = (ChipErrorCode) chipEvent.session.errorCode;
         if (errorCode != null) {
@@ -330,7 +330,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     @Override
     public final void onSessionEvent(DialogEvent dialogEvent) {
         IdentificationController controller = this.controller;
-        ChipEvent chipEvent = (ChipEvent) ((StateContainer) ((IdentificationComponents) controller.components).stateHolder.value).target;
+        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller.components).stateHolder.value).target;
         // Only ordinal 1 acts. ignoreEvents is set before the task is queued.
         if (dialogEvent.ordinal() != 1) {
             return;
@@ -391,10 +391,10 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             SerializationContext serializationContext2 = new SerializationContext((byte) 5);
             // Shared objects are created on first use and kept in static fields, so every fragment
             // instance shares them.
-            StateContainer stateContainer = AuthToken.sharedModule;
+            NfcCardWrapper stateContainer = AuthToken.sharedModule;
             if (stateContainer == null) {
                 MessageSender moduleLogger = ProtoWireCodec.getApiLogger();
-                stateContainer = new StateContainer(moduleLogger);
+                stateContainer = new NfcCardWrapper(moduleLogger);
                 AuthToken.sharedModule = stateContainer;
             }
             ChipReaderAdapter chipReaderAdapter = ProtoWireCodec.cachedSerializer;
@@ -452,7 +452,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ErrorFlowDependencies dependencies = new ErrorFlowDependencies(screenContext, logger, stateContainer, appEventDispatcher, chipCardChannel);
             ErrorFlowDependencies dependencies2 = new ErrorFlowDependencies(screenContext, logger, stateContainer, appEventDispatcher, chipCardChannel);
             MessageSender messageSender = new MessageSender(screenContext, readerComponents, typeResolver, stateContainer, (byte) 17);
-            StateContainer stateContainer2 = new StateContainer(screenContext, false, stateContainer, (byte) 11);
+            NfcCardWrapper stateContainer2 = new NfcCardWrapper(screenContext, false, stateContainer, (byte) 11);
             NetworkClient networkClient2 = new NetworkClient(readerComponents, networkThread, chipProcessingThread, networkClient, chipCardChannel, stateContainer);
             ReadFlowModule readFlowModule = new ReadFlowModule(serializationContext2, logger, readerComponents, typeResolver, chipProcessingThread, stateContainer);
             ErrorChannel errorChannel4 = new ErrorChannel(stateContainer);
@@ -504,7 +504,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ErrorChannel errorChannel5 = ((IdentificationComponents) controller3.components).errorChannel;
             ChipErrorCode chipErrorCode2 = ChipErrorCode.UNEXPECTED;
             errorChannel5.delegate.update(chipErrorCode2);
-            controller3.abort((ChipEvent) ((StateContainer) ((IdentificationComponents) controller3.components).stateHolder.value).target);
+            controller3.abort((ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller3.components).stateHolder.value).target);
         }
     }
 
@@ -551,7 +551,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         // In multi-window mode, marks the event, posts a transaction on the UI thread and returns
         // before installing the exception handler.
         if (z) {
-            ((ChipEvent) ((StateContainer) ((IdentificationComponents) controller.components).stateHolder.value).target).inMultiWindow = true;
+            ((ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller.components).stateHolder.value).target).inMultiWindow = true;
             Fragment fragment2 = (MynaIdentificationFragment) controller.fragment;
             FailureHandler failureHandler = new FailureHandler((byte) 26);
             FragmentActivity activity2 = fragment2.getActivity();
@@ -595,6 +595,6 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             fragment.myNumberCardView.setOnViewUpdatedListener(new CardViewUpdateListener(fragment, (byte) 10));
             fragment.progressOverlay = (ProgressOverlayView) view2.findViewById(R.id.liquid_progress_overlay_view);
         }
-        controller.updateView((ChipEvent) ((StateContainer) ((IdentificationComponents) controller.components).stateHolder.value).target);
+        controller.updateView((ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller.components).stateHolder.value).target);
     }
 }
