@@ -196,4 +196,9 @@ public abstract class ComposeHelpers {
     public static String concatThreeStrings(String s1, String s2, String s3) {
         return new StringBuilder(s1).append(s2).append(s3).toString();
     }
+
+    /** Five strings joined in order (TaggedException.toString). */
+    public static String concatFiveStrings(String s1, String s2, String s3, String s4, String s5) {
+        return concatFive(s1, s2, s3, s4, s5);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.job.JobParameters;
 import android.content.ComponentName;
 import android.os.Bundle;

@@ -6,7 +6,7 @@ data class HighOrLowGameBindingModel(val id: String, val detail: HighOrLowGameDe
     /**
      * True once any stage result differs from NOT_YET; an empty stageList gives false.
      */
-    val hasPendingStage: Boolean = stageList.any { it.stageResult != LoadState2.NOT_YET }
+    val hasPendingStage: Boolean = stageList.any { it.stageResult != MatchOutcome.NOT_YET }
     val lastUpdated: Date = detail.openedAt
 
     fun withStageList(stageList: List<HighOrLowGameStageBindingModel>): HighOrLowGameBindingModel {

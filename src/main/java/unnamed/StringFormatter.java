@@ -46,4 +46,9 @@ public final class StringFormatter {
     public static StringBuilder appendTwoInts(int first, int second, String prefix, String separator, String nextLabel) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextLabel);
     }
+
+    /** A model's toString of one value: prefix, the value, suffix (TaggedException's cause). */
+    public static String enclose(String prefix, String suffix, Object value) {
+        return Preconditions5.enclose(prefix, suffix, value);
+    }
 }
