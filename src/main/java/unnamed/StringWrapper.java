@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StringWrapper extends ValueWrapper {
    public StringWrapper(String value) {
-      // A null value throws here, before the superclass constructor runs.
-      value.getClass();
       super(value);
+      // A null value throws here, right after the superclass constructor runs.
+      value.getClass();
    }
 }
