@@ -1,6 +1,6 @@
 // Roles of the merged static class CommonUtils2 that are copies of served libraries' own code: Tink's
 // Bytes.concat and xor, kotlinx-coroutines' Executor/CoroutineDispatcher conversions, Moshi's JSON path
-// and boxed-type helpers, Okio's readString, ExoPlayer's CSS colour text and a Kotlin class-name toString/
+// and boxed-type helpers, Okio's readString, ExoPlayer's CSS colour text and kotlinx-serialization's SerialKind toString/
 // hashCode (with the kind tag they switch on); the served jars hold those, so these stay out of the build
 // (README, What stays out). Nothing in the app calls them (PrefixedAead, a Tink copy, calls concatBytes).
 package unnamed;
