@@ -5,7 +5,7 @@ import io.privonor.utils.TimeKt;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.LambdaBase;
-import unnamed.RandomBase;
+import kotlin.random.Random;
 
 public final class BackoffDelayCalculator extends LambdaBase implements Function1 {
     public static final BackoffDelayCalculator INSTANCE = new BackoffDelayCalculator(1);
@@ -22,8 +22,8 @@ public final class BackoffDelayCalculator extends LambdaBase implements Function
     public final Object invoke(Object obj) {
         // Exponential backoff from 250 ms, capped at 5 s, with a random factor between 0.8 and 1.2
         double milliseconds = Math.min(250L << ((Number) obj).intValue() - 1, 5000L);
-        RandomBase.Default.getClass();
-        return TimeKt.millis((long) ((RandomBase.defaultRandom.random().nextDouble() * 0.4 + 0.8) * milliseconds));
+        Random.Default.getClass();
+        return TimeKt.millis((long) ((Random.Default.nextDouble() * 0.4 + 0.8) * milliseconds));
     }
 
     public BackoffDelayCalculator(int arity) {
