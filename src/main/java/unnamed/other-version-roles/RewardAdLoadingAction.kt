@@ -1,3 +1,8 @@
+// HighOrLowGameDetailViewModel.rewardAdLoadingAction: another version's extension of the game detail
+// view model (uiState with gameDetail, achieveRewardKey, repository.loadStage, keyValueStore,
+// rewardAdvertisingRepository, onGameDetailLoaded); the view model the high-or-low screens build has none
+// of them (detailFlow, fetchData, a private repository), and nothing calls this function, so it stays
+// out of both builds (README, What stays out; notes/offerwalls-ads.md, Session 6).
 package unnamed
 
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
