@@ -11,4 +11,14 @@ public final class PreferenceStore {
     public PreferenceStore(Storage storage) {
         this.storage = storage;
     }
+
+    /** The value stored under key as type, or defaultValue when none is stored. */
+    public Object get(String key, Class<?> type, Object defaultValue) {
+        return storage.get(key, type, defaultValue);
+    }
+
+    /** The app's SDK hash, as the app set it (null before). */
+    public String getSdkHash() {
+        return storage.getSdkHash();
+    }
 }
