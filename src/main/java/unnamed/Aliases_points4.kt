@@ -21,6 +21,14 @@ object ListUtils {
     /** A fixed-size list over [array] (kotlin's Array.asList). */
     @JvmStatic
     fun <T> asList(array: Array<T>): List<T> = array.asList()
+
+    /** A new ArrayList with the collection's elements (the SDK metrics cache's copy-on-write). */
+    @JvmStatic
+    fun <T> toArrayList(collection: Collection<T>): ArrayList<T> = ArrayList(collection)
+
+    /** A read-only snapshot of the collection (kotlin's toList). */
+    @JvmStatic
+    fun <T> toList(collection: Iterable<T>): List<T> = collection.toList()
 }
 
 object SwitchingAdapter {

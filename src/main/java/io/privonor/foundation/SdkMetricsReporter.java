@@ -42,6 +42,8 @@ public final class SdkMetricsReporter {
     public final JoExecutorScope executorScope;
     public final SDKMonitoringRemoteConfigProvider remoteConfigProvider;
     public Time flushTime;
+    /** The flush chain's interval, under the name ExpireDebounceTask reads. */
+    public static final Time FLUSH_INTERVAL = flushInterval;
     public SdkMetricsReporter(MetricsSettings settings, MetricsCache metricsCache, MetricsClient client, AppStateNotifier appStateNotifier, JoExecutorScope executorScope, SDKMonitoringRemoteConfigProvider remoteConfigProvider) {
         // getClass() on each argument throws NullPointerException at once if any dependency is
         // null.
@@ -150,5 +152,10 @@ public final class SdkMetricsReporter {
         call.onSuccess(new MetricsSuccessCallback(onComplete));
         call.onFailure(new MetricsFailureCallback(onError));
         call.enqueue();
+    }
+
+    /** Sends the cached metrics with the default completion (the flush chain's step). */
+    public final void flush() {
+        flush(this, DefaultFlushCallback.INSTANCE, 1);
     }
 }
