@@ -1,20 +1,20 @@
 package unnamed;
 
-import io.privonor.foundation.y1;
-import io.privonor.foundation.z1;
+import io.privonor.foundation.ActivityLifecycleWatcher;
+import io.privonor.foundation.ActivityTaskScheduler;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runnable that passes target and action to one of two y1 methods. Variant 0 selects b, and any
- * other value selects a.
+ * Runnable that passes target and action to one of two ActivityLifecycleWatcher helpers. Variant 0
+ * (the timeout after a resume) selects runIfActive, and any other value (a destroy) cancelAndRun.
  */
 public final class DeferredRunnable implements Runnable {
     public final byte variant;
     public final Function0 action;
-    public final z1 target;
+    public final ActivityTaskScheduler target;
 
-    public DeferredRunnable(z1 target, Function0 action, byte variant) {
+    public DeferredRunnable(ActivityTaskScheduler target, Function0 action, byte variant) {
         this.variant = variant;
         this.target = target;
         this.action = action;
@@ -24,13 +24,13 @@ public final class DeferredRunnable implements Runnable {
     public final void run() {
         int i = this.variant;
         Function0 action = this.action;
-        z1 target = this.target;
+        ActivityTaskScheduler target = this.target;
         switch (i) {
             case 0:
-                y1.b(target, action);
+                ActivityLifecycleWatcher.runIfActive(target, action);
                 return;
             default:
-                y1.a(target, action);
+                ActivityLifecycleWatcher.cancelAndRun(target, action);
                 return;
         }
     }
