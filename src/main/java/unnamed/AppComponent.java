@@ -775,8 +775,8 @@ public final class AppComponent extends MultiInitializer {
         return new EkycVerifier((PointClubApi) this.pointClubApiProvider.get(), (SuspendResultFetcher) this.retrofitHolderProvider.get(), (FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), new GetUpdateCurrentStepCountSecretKeyProviderImpl());
     }
 
-    public final CoroutineScopeHolder2 createDataStore() {
-        return new CoroutineScopeHolder2(getApplicationContext2());
+    public final MoveToEarnStepCountStore createDataStore() {
+        return new MoveToEarnStepCountStore(getApplicationContext2());
     }
 
     public final EventChannel createTokenRefresher() {
@@ -847,6 +847,19 @@ public final class AppComponent extends MultiInitializer {
 
     public final AppContextDelegate createLocalStore() {
         return new AppContextDelegate(getApplicationContext2(), (byte) 7, false);
+    }
+
+    /**
+     * The step counts the move-to-earn stage check reads (case 30): a new StepCountRepository on
+     * each call over provider 33's DateSource, as createBalanceLoader builds it.
+     */
+    public final BatchRequest createBatchRequest() {
+        return new BatchRequest(new StepCountRepository(getApplicationContext2(), (DateSource) this.purchaseResultSourceProvider.get()));
+    }
+
+    /** The activity-transition scope of the offerwall config (case 51), as case 103 builds it. */
+    public final GiftReceiverScope createGiftReceiverScope() {
+        return new GiftReceiverScope(getApplicationContext2(), (byte) 13, false);
     }
 
     public final PluginDefinition createAuthFlow() {

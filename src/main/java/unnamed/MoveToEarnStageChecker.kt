@@ -9,7 +9,7 @@ class MoveToEarnStageChecker internal constructor(
     private val pointRepository: AchievementRepositoryRef,
     private val rewardRepository: ItemNameLoader,
     private val flagSource: UserStore,
-    private val timeSource: ChargeProcessRepository,
+    private val timeSource: BatchRequest,
     private val preferences: PreferencesHolder,
     private val userSource: CoroutineScopeHolder2,
     private val lastClaimSource: SuspendFetcher,

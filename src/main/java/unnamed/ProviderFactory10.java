@@ -184,7 +184,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 UserStore userStore = appComponent.provideUserStore();
                 BatchRequest batchRequest = appComponent.createBatchRequest();
                 PreferencesHolder featureLoader = (PreferencesHolder) appComponent.featureLoaderProvider.get();
-                CoroutineScopeHolder2 featureVisibility = appComponent.createDataStore();
+                MoveToEarnStepCountStore featureVisibility = appComponent.createDataStore();
                 SuspendFetcher suspendFetcher = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
                 DateSource purchaseResultSource = (DateSource) appComponent.purchaseResultSourceProvider.get();
                 // The stage checker is built inline, so each notifier gets its own checker. Its
