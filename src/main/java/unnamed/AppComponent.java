@@ -796,10 +796,10 @@ public final class AppComponent extends MultiInitializer {
         return new ActionDispatcher3(applicationContext, false, appsFlyer, (byte) 10);
     }
 
-    public final MultiRoleHolder createPurchaseController() {
+    public final MessageSender createPurchaseController() {
         // The second argument is built exactly as injectReminderReceiver builds its notifier, with
         // a new instance on each call.
-        return new MultiRoleHolder((ApplicationHolder) this.applicationHolderProvider.get(), new AppEventDispatcher(new ContextHolder(getApplicationContext2(), (byte) 2), (byte) 21), (PushPromotionConfigLoader) this.pushPromotionConfigLoaderProvider.get(), (ItemNameLoader) this.itemNameLoaderProvider.get());
+        return new MessageSender((ApplicationHolder) this.applicationHolderProvider.get(), new AppEventDispatcher(new ContextHolder(getApplicationContext2(), (byte) 2), (byte) 21), (PushPromotionConfigLoader) this.pushPromotionConfigLoaderProvider.get(), (ItemNameLoader) this.itemNameLoaderProvider.get());
     }
 
     /**

@@ -52,7 +52,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
          Object listeners = configHandler.listeners;
          Objects.toString(thread);
          Objects.toString(e);
-         ((MultiRoleHolder) configHandler.analyticsProvider).logThrowable("UncaughtException", e);
+         ((MessageSender) configHandler.analyticsProvider).logThrowable("UncaughtException", e);
          ClockHolder clock = (ClockHolder) configHandler.clock;
          ErrorReporter reporter = clock.reporter;
          ErrorCode4 code = ErrorCode4.UNEXPECTED;

@@ -73,7 +73,7 @@ final public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
                 Object listeners = presenter.listeners;
                 String threadName = Objects.toString(t);
                 Objects.toString(e);
-                ((MultiRoleHolder) presenter.analyticsProvider).logThrowable("UncaughtException", e);
+                ((MessageSender) presenter.analyticsProvider).logThrowable("UncaughtException", e);
 
                 // Reports UNEXPECTED and shows the error state for the current card.
                 final ChipIdentificationState identificationState = (ChipIdentificationState) presenter.clock;
@@ -103,7 +103,7 @@ final public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
                 Object listeners2 = controller2.listeners;
                 String threadName2 = Objects.toString(t);
                 Objects.toString(e);
-                ((MultiRoleHolder) controller2.analyticsProvider).logThrowable("UncaughtException", e);
+                ((MessageSender) controller2.analyticsProvider).logThrowable("UncaughtException", e);
 
                 // Same steps as the chip case: report UNEXPECTED, show the error state, restore
                 // the saved default handler.

@@ -28,7 +28,7 @@ public final class ExpireTvCoinListViewModelFactory implements ViewModelProvider
             TvCoinType coinType = this.coinType;
             // Each create call builds a new use case that shares the handler, config provider and
             // fetcher from the dependencies.
-            MultiRoleHolder useCase = new MultiRoleHolder(coinType, errorHandler, configProvider, suspendFetcher);
+            MessageSender useCase = new MessageSender(coinType, errorHandler, configProvider, suspendFetcher);
             // The event channel comes from the app component's singletons, so every view model
             // gets the same source.
             EventChannel eventChannel = dependencies.component.appComponent.singletons.eventChannel();

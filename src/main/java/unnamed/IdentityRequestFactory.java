@@ -39,12 +39,12 @@ public final class IdentityRequestFactory extends PointClubApi2 {
                         // ActionDispatcher. Two entries give ?<first>&<second>.
                         queryString_str = ListUtils3.joinToString((Iterable) params.entrySet(), "&", "?", null, new ActionDispatcher(((byte)5)), 28);
                         queryString_str = this.getBaseUrl().concat(queryString_str);
-                        MultiRoleHolder builder = new MultiRoleHolder(queryString_str, HttpMethod2.GET);
+                        MessageSender builder = new MessageSender(queryString_str, HttpMethod2.GET);
                         builder.putHeader(HttpHeader2.Authorization, authHeader);
                         builder.putHeader(HttpHeader2.AppVersion, versionHeader);
                         ContentTypeValue[] contentTypes = ContentTypeValue.$VALUES;
                         // The JSON content type is set even on this bodyless GET.
-                        MultiRoleHolder.applyJsonContentType(builder);
+                        MessageSender.applyJsonContentType(builder);
                         httpRequest = builder.buildRequest();
                     } else {
                         ProcessingHelper.throwIllegalArgument("Invalid request");
@@ -58,11 +58,11 @@ public final class IdentityRequestFactory extends PointClubApi2 {
                 // Kind 1 needs a PostRequestBody and no params. The body is serialised to JSON as
                 // the payload.
                 if (params == null && body != null && body instanceof PostRequestBody) {
-                    MultiRoleHolder builder = new MultiRoleHolder(this.getBaseUrl(), HttpMethod2.POST);
+                    MessageSender builder = new MessageSender(this.getBaseUrl(), HttpMethod2.POST);
                     builder.putHeader(HttpHeader2.Authorization, authHeader);
                     builder.putHeader(HttpHeader2.AppVersion, versionHeader);
                     ContentTypeValue[] contentTypes = ContentTypeValue.$VALUES;
-                    MultiRoleHolder.applyJsonContentType(builder);
+                    MessageSender.applyJsonContentType(builder);
                     JsonCodec codec = JsonCodec.instance;
                     codec.getClass();
                     builder.quaternary = codec.encode((KSerializer) PostRequestBody.Companion.serializer(), body);
@@ -76,11 +76,11 @@ public final class IdentityRequestFactory extends PointClubApi2 {
                 // Kinds 2 and 3 take neither params nor body. Kind 2 sends GET and kind 3 sends
                 // POST.
                 if (params == null && body == null) {
-                    MultiRoleHolder builder = new MultiRoleHolder(this.getBaseUrl(), HttpMethod2.GET);
+                    MessageSender builder = new MessageSender(this.getBaseUrl(), HttpMethod2.GET);
                     builder.putHeader(HttpHeader2.Authorization, authHeader);
                     builder.putHeader(HttpHeader2.AppVersion, versionHeader);
                     ContentTypeValue[] contentTypes = ContentTypeValue.$VALUES;
-                    MultiRoleHolder.applyJsonContentType(builder);
+                    MessageSender.applyJsonContentType(builder);
                     httpRequest = builder.buildRequest();
                 } else {
                     ProcessingHelper.throwIllegalArgument("Invalid request");
@@ -89,11 +89,11 @@ public final class IdentityRequestFactory extends PointClubApi2 {
             }
             default: {
                 if (params == null && body == null) {
-                    MultiRoleHolder builder = new MultiRoleHolder(this.getBaseUrl(), HttpMethod2.POST);
+                    MessageSender builder = new MessageSender(this.getBaseUrl(), HttpMethod2.POST);
                     builder.putHeader(HttpHeader2.Authorization, authHeader);
                     builder.putHeader(HttpHeader2.AppVersion, versionHeader);
                     ContentTypeValue[] contentTypes = ContentTypeValue.$VALUES;
-                    MultiRoleHolder.applyJsonContentType(builder);
+                    MessageSender.applyJsonContentType(builder);
                     httpRequest = builder.buildRequest();
                 } else {
                     ProcessingHelper.throwIllegalArgument("Invalid request");

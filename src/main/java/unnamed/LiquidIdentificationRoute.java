@@ -45,7 +45,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
         // This context must be an Activity, because the cast below fails otherwise.
         Context context = navController.getContext();
         AsyncWorker worker = AsyncWorker.from(context);
-        ((MultiRoleHolder) worker.eventLogger).logMessage("startVerify-Retention");
+        ((MessageSender) worker.eventLogger).logMessage("startVerify-Retention");
         SettingsProvider settingsProvider = (SettingsProvider) worker.settings;
         ((ResponseParser) settingsProvider.parser).getClass();
         ChipReaderAdapter tokenAdapter = (ChipReaderAdapter) settingsProvider.tokenAdapter;
@@ -56,7 +56,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
         applicantAdapter.getClass();
         applicantAdapter.target = new ApplicantId(this.applicantId);
         Activity activity = (Activity) context;
-        MultiRoleHolder eventLogger = (MultiRoleHolder) worker.eventLogger;
+        MessageSender eventLogger = (MessageSender) worker.eventLogger;
         eventLogger.logMessage("identifyIdChip");
         // The document code and method ordinal are computed here and computed again with the same
         // inputs for the bundle.

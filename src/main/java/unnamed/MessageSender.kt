@@ -85,6 +85,19 @@ class MessageSender {
 
 
     /**
+     * The graph's createPurchaseController: the push-eligibility check ([isPushEligible]) over
+     * the application, the move-to-earn notifier, the push-promotion config and the selected
+     * channel names. Kind 30 is this constructor's own.
+     */
+    constructor(application: ApplicationHolder, notifier: AppEventDispatcher, pushConfig: PushPromotionConfigLoader, channelNames: ItemNameLoader) {
+        kind = 30
+        this.primary = application
+        this.secondary = notifier
+        this.tertiary = pushConfig
+        this.quaternary = channelNames
+    }
+
+    /**
      * The flag is ignored and all four slots stay null.
      */
     constructor(kind: Byte, flag: Boolean) {

@@ -65,7 +65,7 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCo
      */
     @Override
     public final ReaderResult provide() {
-        MultiRoleHolder holder = (MultiRoleHolder) this.target;
+        MessageSender holder = (MessageSender) this.target;
         CardContext cardContext = (CardContext) holder.secondary;
         byte[] data = (byte[]) holder.tertiary;
         try {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public abstract class ProtoWireCodec {
     public static ChipReaderAdapter cachedSerializer;
-    public static MultiRoleHolder cachedApiLogger;
+    public static MessageSender cachedApiLogger;
 
     public static final void PromotionCardContent(PromotionCardBindingModel dialogType,
             Function0 onDismissRequest, Function1 onAgreeButtonClick, Function1 onDisagreeButtonClick,
@@ -81,8 +81,8 @@ public abstract class ProtoWireCodec {
      * Builds the logger on first use and caches it. The shared store, card wrapper and error
      * handler are created only if absent, and each is cached in its own static field.
      */
-    public static MultiRoleHolder getApiLogger() {
-        MultiRoleHolder router = cachedApiLogger;
+    public static MessageSender getApiLogger() {
+        MessageSender router = cachedApiLogger;
         if (router == null) {
             TaskQueue taskQueue = new TaskQueue("apiLogger");
             PinStore store = RequestFactory.store;
@@ -101,7 +101,7 @@ public abstract class ProtoWireCodec {
                 store = new PinStore(cardManager, new ProtocolAdapter((byte) 29));
                 RequestFactory.store = store;
             }
-            router = new MultiRoleHolder(taskQueue, store, RequestFactory.getDefaultQueue(),
+            router = new MessageSender(taskQueue, store, RequestFactory.getDefaultQueue(),
                     new ProtocolAdapter((byte) 29), new Logger2((byte) 5));
             cachedApiLogger = router;
         }

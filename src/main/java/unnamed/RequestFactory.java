@@ -47,7 +47,7 @@ public abstract class RequestFactory implements EncoderRegistry {
     public static synchronized RequestQueue getComponent(Context context) {
         RequestQueue c = instance;
         if (instance == null) {
-            MultiRoleHolder apiLogger = ProtoWireCodec.getApiLogger();
+            MessageSender apiLogger = ProtoWireCodec.getApiLogger();
             ChipReaderAdapter cachedSerializer = ProtoWireCodec.cachedSerializer;
             // Shared serializer and module caches on other classes are filled here if still empty,
             // so later readers get the same instances.
@@ -57,7 +57,7 @@ public abstract class RequestFactory implements EncoderRegistry {
             }
             NfcCardWrapper sharedModule = NetworkUtils.sharedModule;
             if (sharedModule == null) {
-                MultiRoleHolder moduleLogger = ProtoWireCodec.getApiLogger();
+                MessageSender moduleLogger = ProtoWireCodec.getApiLogger();
                 sharedModule = new NfcCardWrapper(moduleLogger);
                 NetworkUtils.sharedModule = sharedModule;
             }

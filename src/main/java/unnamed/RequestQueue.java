@@ -11,7 +11,7 @@ import java.util.LinkedList;
  */
 final public class RequestQueue {
 
-    final public MultiRoleHolder analytics;
+    final public MessageSender analytics;
     final public ChipReaderAdapter sessionTracker;
     final public NfcCardWrapper stateHolder;
     final public HttpClient2 configProvider;
@@ -24,7 +24,7 @@ final public class RequestQueue {
     public boolean running;
 
     public RequestQueue(
-            final MultiRoleHolder analytics,
+            final MessageSender analytics,
             final ChipReaderAdapter sessionTracker,
             final NfcCardWrapper stateHolder,
             final HttpClient2 configProvider,

@@ -181,10 +181,10 @@ public class TaggedTask2 implements Callback4, LabelProvider, CoroutineSink {
 						if (code == 503) {
 							try {
 								MaintenanceException maintenance = new MaintenanceException();
-								MultiRoleHolder parsed = PointClubUtils.parseMaintenanceInfo(body);
-								maintenance.title = (String) parsed.second;
+								MessageSender parsed = PointClubUtils.parseMaintenanceInfo(body);
+								maintenance.title = (String) parsed.primary;
 								maintenance.message = ((AppContextDelegate) tagged.second).buildMaintenanceMessage(
-									(String) parsed.fifth, (Date) parsed.third, (Date) parsed.fourth);
+									(String) parsed.quaternary, (Date) parsed.secondary, (Date) parsed.tertiary);
 								result = maintenance;
 							} catch (ValidationException3 validationException) {
 								// A maintenance body that fails validation is wrapped together

@@ -65,7 +65,7 @@ public final class TaskRunner implements Runnable {
                     future2.cancel(false);
                 }
                 RequestTask requestTask = (RequestTask) this.fifth;
-                MultiRoleHolder roles = ((LoadBalancer) requestTask.holder.value).tracker;
+                MessageSender roles = ((LoadBalancer) requestTask.holder.value).tracker;
                 CoroutineDispatchers dispatchers;
                 // The removal and the emptiness check share one lock, so exactly one task sees the
                 // set become empty. That task swaps in a fresh set and dispatches outside the

@@ -18,7 +18,7 @@ import java.util.HashMap;
 public final class TermsOfUsePresenter
 {
     public final Object context;
-    public final MultiRoleHolder termsSource;
+    public final MessageSender termsSource;
     public final Object viewState;
     public final Object viewRef;
     public Object presenterRef;
@@ -29,7 +29,7 @@ public final class TermsOfUsePresenter
      * Mode 0 registers this presenter as all three callbacks on ctx. presenterRef and activityRef
      * stay null here, and the terms methods dereference them.
      */
-    public TermsOfUsePresenter(final AuthContext ctx, final DangerousPropsChecker cancellationSignal, final MultiRoleHolder holder, final MultiRoleHolder2 recordHolder) {
+    public TermsOfUsePresenter(final AuthContext ctx, final DangerousPropsChecker cancellationSignal, final MessageSender holder, final MultiRoleHolder2 recordHolder) {
         this.mode = 0;
         this.context = ctx;
         final PluginDefinition callbacks = (PluginDefinition)ctx.callbacks;
@@ -45,7 +45,7 @@ public final class TermsOfUsePresenter
      * Mode 1 takes one chip-reading branch in dispatchResult; any other mode value takes the
      * default branch.
      */
-    public TermsOfUsePresenter(final AppSettings settings, final MultiRoleHolder holder, final NfcCardWrapper nfcCardWrapper, final ChipReaderAdapter chipReaderAdapter, final EventListener6 presenterRef, final ChipCardChannel activityRef, final byte mode) {
+    public TermsOfUsePresenter(final AppSettings settings, final MessageSender holder, final NfcCardWrapper nfcCardWrapper, final ChipReaderAdapter chipReaderAdapter, final EventListener6 presenterRef, final ChipCardChannel activityRef, final byte mode) {
         this.mode = mode;
         this.context = settings;
         this.termsSource = holder;
@@ -57,7 +57,7 @@ public final class TermsOfUsePresenter
     
     public final void dispatchResult() {
         final byte mode = this.mode;
-        final MultiRoleHolder termsSource = this.termsSource;
+        final MessageSender termsSource = this.termsSource;
         final DocumentType integratedLicense = DocumentType.MY_NUMBER_CARD_INTEGRATED_DRIVER_LICENSE;
         String applicantId = null;
         Serializable failure = null;
