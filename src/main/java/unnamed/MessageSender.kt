@@ -189,11 +189,11 @@ class MessageSender {
      * All four sources are queried even when the first check is false.
      */
     suspend fun isPushEligible(): Boolean {
-        val notificationsEnabled = NotificationManagerCompat.from((this.primary as cq0).a).areNotificationsEnabled()
-        val settingEnabled = (this.secondary as fk).j() as Boolean
-        val state = (this.tertiary as hi5).a() as gi5
-        val channels = (this.quaternary as mb3).a() as List<*>
-        val contains = channels.contains(state.a)
+        val notificationsEnabled = NotificationManagerCompat.from((this.primary as ApplicationHolder).application).areNotificationsEnabled()
+        val settingEnabled = (this.secondary as AppEventDispatcher).isNotificationEnabled() as Boolean
+        val state = (this.tertiary as PushPromotionConfigLoader).build()
+        val channels = (this.quaternary as ItemNameLoader).fetchSelectedNames()
+        val contains = channels.contains(state.pushCategoryId)
         return notificationsEnabled && settingEnabled && contains
     }
 
