@@ -251,3 +251,27 @@ import java.util.zip.Inflater
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.KSerializer
+
+// from the imports
+import androidx.compose.foundation.MutatePriority
+
+// from animateTo (lottie-compose's LottieAnimatable.animate: the composition's frame animation under its MutatorMutex; nothing of the app calls it)
+    suspend fun animateTo(
+        controller: AnimationController,
+        entry: CacheEntry,
+        index: Int = (controller.targetIndexState.value as Number).toInt(),
+        looping: Boolean = controller.loopingState.value as Boolean,
+        offset: Float = controller.currentOffset(),
+        spec: ScrollSpec? = controller.currentSpec(),
+        velocity: Float
+    ) {
+        val mode = UpdateMode.Immediately
+        // The start index is captured before the mutex is acquired.
+        val currentIndex = controller.currentIndex()
+        // Defaults are read from the controller at call time. MutatorMutex cancels a running
+        // mutation of the same or lower priority, so a newer call replaces one in progress.
+        controller.mutatorMutex.mutate(
+            MutatePriority.Default,
+            AnimateToBlock(controller, currentIndex, index, looping, offset, spec, entry, velocity, false, mode)
+        )
+    }

@@ -1,3 +1,7 @@
+// Roles of the merged class SwitchComparator that are copies of ExoPlayer's and media3's own comparators (track selection, cache
+// eviction, downloads, sliding percentile, slow-motion segments), Compose's (layout nodes, lazy layout items, prefetch tasks) and
+// Moshi's LinkedHashTreeMap; only the ExoPlayer copy SubtitleCue builds it (kind 3). The served jars hold those classes, so these
+// stay out of the build (README, What stays out).
 package unnamed
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem

@@ -1,7 +1,9 @@
+// Roles of MultiSourceSuspendLambda from another version of the app: no file of the tree builds kinds 0-3 or 5-28 or the
+// floating-banner default (other-version-roles/ServiceRepository builds kind 19), and their targets' members are another
+// version's; kind 4 (Coil's) stands in merged-library-roles/. Out of both builds (README, What stays out).
 package unnamed
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester
-import androidx.compose.runtime.snapshotFlow
 import com.galratix.pointclub.account.ui.accountlist.AccountListFragment
 import com.galratix.pointclub.account.ui.accountlist.AccountListViewModel
 import com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListViewModel
@@ -24,7 +26,6 @@ import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.update
 
@@ -74,15 +75,6 @@ class MultiSourceSuspendLambda(
                     ServiceConditionFlow(StateFlowProjection(holder.service, 4), 0),
                     CacheConditionFlow(CacheFlowProjection(holder.cache, 0), 0),
                 ).first()
-            }
-            4 -> {
-                val state = target as ServiceState2
-                // mapLatest cancels a running update block when a newer snapshot value arrives, so
-                // only the latest state is fully processed.
-                snapshotFlow(StateSnapshotReader(state, 7))
-                    .mapLatest(StateUpdateBlock(state, null, 10))
-                    .collect(StateCollector(state, 0))
-                Unit
             }
             5 -> {
                 val api = (target as AccountRepositoryHolder).api
