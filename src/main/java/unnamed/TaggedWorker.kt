@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Bundle
-import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.galratix.android.lib.auth.InactivateAccountListener
 import com.galratix.android.lib.auth.InactivateCancelReason
@@ -9,10 +7,7 @@ import com.galratix.android.lib.auth.model.InactivateError
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl
 import com.galratix.pointclub.api.json.ChargeCampaignJson
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel
-import java.io.Serializable
-import java.util.Collections
 import java.util.Date
-import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,44 +33,14 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         this.payload = payload
     }
 
-    constructor(batchRequest: BatchRequest)
-    {
-        this.tag = 11
-        this.payload = batchRequest
-    }
 
     // The flag is never read, and payload starts as null.
     constructor(tag: Byte, z: Boolean) : this(null, tag)
 
-    constructor(encoderConfig: EncoderConfig)
-    {
-        this.tag = 12
-        this.payload = encoderConfig
-    }
 
-    constructor(storage: WinFreeLotteryStorage)
-    {
-        this.tag = 27
-        this.payload = storage
-    }
 
-    constructor(argumentHolder: ArgumentHolder)
-    {
-        this.tag = 25
-        this.payload = argumentHolder
-    }
 
-    constructor(provider: RequiredAppProvider)
-    {
-        this.tag = 16
-        this.payload = provider
-    }
 
-    constructor(wrapper: Wrapper2)
-    {
-        this.tag = 18
-        this.payload = wrapper
-    }
 
     constructor(fetcher: SuspendingFetcher)
     {
@@ -83,23 +48,8 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         this.payload = fetcher
     }
 
-    constructor(buttonHolder: ButtonHolder)
-    {
-        this.tag = 24
-        this.payload = buttonHolder
-    }
 
-    constructor(dataSource: TaskDataSource)
-    {
-        this.tag = 23
-        this.payload = dataSource
-    }
 
-    constructor(callFactory: CallFactory)
-    {
-        this.tag = 14
-        this.payload = callFactory
-    }
 
     constructor(ticketFetcher: MissionTicketFetcher)
     {
@@ -107,22 +57,7 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         this.payload = ticketFetcher
     }
 
-    // Copies the builder's attributes into a new map and wraps it read-only, so later changes to
-    // the builder do not show here.
-    constructor(builder: AttributesBuilder)
-    {
-        this.tag = 28
-        this.payload = Collections.unmodifiableMap(HashMap(builder.attributes))
-    }
 
-    // Names and values are flattened into one array, each name at an even index and its value at
-    // the next index. toString reads this layout.
-    constructor(headersBuilder: HeadersBuilder)
-    {
-        this.tag = 29
-        val namesAndValues = headersBuilder.namesAndValues
-        this.payload = namesAndValues.toTypedArray()
-    }
 
     // Tag 6 gets a fresh TaskRegistry for submitResult. Any other tag gets an empty concurrent
     // map.
@@ -142,32 +77,12 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         return (this.payload as ProviderFactory).newInstance(str, null)
     }
 
-    @Override
-    override fun onEvent(i: Int, bundle: Bundle)
-    {
-        if (i == 2)
-        {
-            (this.payload as ExceptionBase).handleEvents(bundle.getString("events"))
-        }
-    }
 
     @Override
     override fun reset()
     {
     }
 
-    // Each required app becomes a DTO holding only its id and title. An empty source gives an
-    // empty list.
-    suspend fun toTokenList(): Serializable
-    {
-        val requiredApps = (this.payload as RequiredAppProvider).loadRequiredApps()
-        val arrayList = ArrayList<RequiredAppDto>()
-        for (requiredApp in requiredApps)
-        {
-            arrayList.add(RequiredAppDto(requiredApp.id, requiredApp.title))
-        }
-        return arrayList
-    }
 
     @Override
     override fun load(): Any?
@@ -175,8 +90,8 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         return this.payload
     }
 
-    // Tags 13, 17, 18, 19 and 22 each have their own branch. Any other tag falls through to the
-    // offer-category fetch, which needs a ButtonHolder payload.
+    // Tags 13, 17 and 19 each have their own branch (18, 22 and the offer-category fetch are
+    // another version's, in other-version-roles/). Any other tag throws.
     suspend fun doWork(): Any?
     {
         when (this.tag.toInt())
@@ -218,17 +133,6 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
                 val invitationCode = withContext(Dispatchers.IO) { invitationDataSource.fetchInvitationCode() }
                 return invitationCode.code
             }
-            18 -> {
-                val wrapper = this.payload as Wrapper2
-                val invitation = withContext(Dispatchers.IO) { wrapper.fetchInvitation() }
-                val str7 = invitation.invitationUrl.toString()
-                val str8 = invitation.bannerUrl.toString()
-                val str9 = invitation.detailUrl.toString()
-                val str10 = invitation.message
-                val caution = invitation.caution
-                val cautionDto = InvitationCautionDto(caution.title, caution.body)
-                return InvitationDto(str7, str8, str9, str10, cautionDto)
-            }
             19 -> {
                 val questTicketList = SuspendingFetcher.fetchQuestTickets(this.payload as SuspendingFetcher)
                 val list = questTicketList.tickets
@@ -240,55 +144,12 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
                 }
                 return QuestTicketDto(questTicketList.ticketCount, questTicketList.maxCount, questTicketList.usedCount, arrayList)
             }
-            22 -> {
-                val result = (this.payload as EventChannel).loadPoints()
-                // On success the points are returned, and on failure its error is rethrown to the
-                // caller. Any other result type goes to FailureHandler.unreachable.
-                if (result is PointsSuccess)
-                {
-                    val detail = (result.response as CacheFlag).points
-                    return ObtainedPoints(detail.total, detail.bonus, detail.base)
-                }
-                else if (result is PointsFailure)
-                {
-                    throw result.error
-                }
-                else
-                {
-                    FailureHandler.unreachable()
-                    return null
-                }
-            }
-            else -> {
-                val buttonHolder = this.payload as ButtonHolder
-                val response = withContext(Dispatchers.IO) { buttonHolder.fetchCategories() }
-
-                val pointGetOfferCategoryList = response.categories
-                val arrayList = ArrayList<PointGetOfferCategoryDto>(pointGetOfferCategoryList.size)
-                for (category in pointGetOfferCategoryList)
-                {
-                    // The category id is unwrapped from TokenWrapper and must hold a String, or
-                    // the cast throws.
-                    val str = (category.id as TokenWrapper).value as String
-                    val str2 = category.name
-                    var pointGetOfferCategoryIconImageDto: PointGetOfferCategoryIconImageDto? = null
-
-                    val exPointGetOfferCategoryIconImage = category.iconImage
-
-                    // The icon is optional. A null icon leaves the DTO's icon null.
-                    if (exPointGetOfferCategoryIconImage != null)
-                    {
-                        pointGetOfferCategoryIconImageDto = PointGetOfferCategoryIconImageDto(exPointGetOfferCategoryIconImage.normalUrl.toString(), exPointGetOfferCategoryIconImage.selectedUrl.toString())
-                    }
-                    arrayList.add(PointGetOfferCategoryDto(str, str2, pointGetOfferCategoryIconImageDto, category.description))
-                }
-                return WorkerOfferCategoryList(arrayList)
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
-    // Tag 21 looks up a monthly bound and returns null when none exists. Any other tag reads a
-    // flag, and a missing flag counts as false.
+    // Tag 21 looks up a monthly bound and returns null when none exists. Any other tag throws
+    // (the flag lookup of another version is in other-version-roles/).
     suspend fun fetchByKey(str: String): Any?
     {
         when (this.tag.toInt())
@@ -302,16 +163,7 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
                 }
                 return null
             }
-            else -> {
-                val argumentHolder = this.payload as ArgumentHolder
-                val token = TokenWrapper(str)
-                val flagState = withContext(Dispatchers.IO) { argumentHolder.fetchFlag(token) }
-                if (flagState != null)
-                {
-                    return flagState.enabled
-                }
-                return false
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -334,10 +186,6 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         return null
     }
 
-    fun submitResult(lh: Ticker)
-    {
-        BundleUtils.consume((this.payload as TaskRegistry).register(lh))
-    }
 
     @Override
     override fun onCancel(inactivateCancelReason: InactivateCancelReason)
@@ -366,20 +214,6 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         viewModel.viewModelScope.launch { viewModel.launchFailedDeleteAccount() }
     }
 
-    @Override
-    override fun onFinish()
-    {
-        val display = (this.payload as MessageDisplayHandler).display
-        val message = display.message
-        val callbacks = display.callbacks
-        // notifyDisplayed runs only when both message and callbacks are set.
-        if (message != null && callbacks != null)
-        {
-            val info = message.info
-            Log.isLoggable("FIAM.Display", 4)
-            (callbacks as DismissListenerImpl).notifyDisplayed()
-        }
-    }
 
     @Override
     override fun onSuccess()
@@ -388,34 +222,4 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         viewModel.viewModelScope.launch { viewModel.launchSuccessDeleteAccount() }
     }
 
-    @Override
-    override fun toString(): String
-    {
-        // Only tag 29 holds the header array. Other tags use the default string.
-        if (this.tag != 29.toByte())
-        {
-            return super.toString()
-        }
-        val sb = StringBuilder()
-        val obj = payload
-
-        // Entries are stored as alternating names and values.
-        val strArray = obj as Array<String?>
-        // Integer division drops an unpaired trailing name: a five-entry array prints two "name:
-        // value" lines.
-        for (i in 0 until strArray.size / 2)
-        {
-            var str: String? = null
-
-            sb.append(if (i * 2 >= 0 && i * 2 < strArray.size) strArray[i * 2] else null)
-            sb.append(": ")
-            if (i * 2 + 1 >= 0 && i * 2 + 1 < strArray.size)
-            {
-                str = strArray[i * 2 + 1]
-            }
-            sb.append(str)
-            sb.append("\n")
-        }
-        return sb.toString()
-    }
 }

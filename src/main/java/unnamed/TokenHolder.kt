@@ -1,14 +1,9 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
-import com.galratix.android.lib.auth.listener.TokenEventCancelReason
-import com.galratix.android.lib.auth.listener.TokenEventListener
-import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.pointclub.R
 import java.io.IOException
 import java.util.Objects
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * Multi-purpose holder; [kind] selects which role [first] and [second] play.
  */
-class TokenHolder : TokenEventListener, Callback2, ResultProvider2 {
+class TokenHolder : Callback2, ResultProvider2 {
     val kind: Byte
     var first: Any? = null
     var second: Any? = null
@@ -46,29 +41,9 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2 {
         this.second = store
     }
 
-    constructor(dataSource: AppsFlyerDataSource, mapper: AttributionMapper?) {
-        this.kind = 19
-        this.first = dataSource
-        this.second = mapper
-    }
 
-    constructor(valueHolder: ValueHolder?, api: ServiceApi) {
-        this.kind = 9
-        this.first = valueHolder
-        this.second = api
-    }
 
-    constructor(runner: CoroutineRunner, deliverer: LockedDeliverer) {
-        this.kind = 17
-        this.first = runner
-        this.second = deliverer
-    }
 
-    constructor(repository: DailyLoginBonusRepository, contentRepository: ContentRepository?) {
-        this.kind = 18
-        this.first = repository
-        this.second = contentRepository
-    }
 
     constructor(provider: ProviderHolder, deliverer: LockedDeliverer) {
         this.kind = 20
@@ -88,11 +63,6 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2 {
         this.second = second
     }
 
-    constructor(app: Application?, linkChecker: LinkChecker) {
-        this.kind = 21
-        this.first = app
-        this.second = linkChecker
-    }
 
     constructor(context: Context?) {
         this.kind = 7
@@ -127,85 +97,6 @@ class TokenHolder : TokenEventListener, Callback2, ResultProvider2 {
         )
     }
 
-    override fun onStartPublishToken() {}
-
-    /**
-     * The failure is recorded and then passed to the suspended caller wrapped in FailureWrapper.
-     */
-    override fun onFailedLogin(p0: HttpError) {
-        AppLogger.instance.recordException(Throwable("Failed to refresh token. errorCode: " + p0.errorCode + ", errorMessage: " + p0.logMessage))
-        val cVar = first as Continuation<AuthToken>
-        val wVar2 = FailureWrapper(Throwable(p0.logMessage))
-        cVar.resumeWith(Result.failure(wVar2))
-    }
-
-    /**
-     * These three reasons are expected and are not recorded. Every reason still resumes the caller
-     * with the tokens the SDK currently holds.
-     */
-    override fun onCancelLogin(reason: TokenEventCancelReason) {
-        val holder = second as AuthSdkHolder
-        val dMMAuthSDK = holder.authSdk
-        when (reason) {
-            TokenEventCancelReason.USER_OPERATION,
-            TokenEventCancelReason.TOKEN_IS_IN_PERIOD,
-            TokenEventCancelReason.NETWORK_INTERRUPT -> {}
-            else -> {
-                val errorMessage = "Login has been cancelled. reason: " + reason.name
-                AppLogger.instance.recordException(Throwable(errorMessage))
-            }
-        }
-        val cVar = first as Continuation<AuthToken>
-        val token = dMMAuthSDK.getAccessToken()
-        // The continuation is resumed by this method only when the access token, refresh token and
-        // expiry are all non-null.
-        if (token != null) {
-            val oid = dMMAuthSDK.getRefreshToken()
-            if (oid != null) {
-                val l = dMMAuthSDK.getTokenExpire()
-                if (l != null) {
-                    val token2 = AuthToken(
-                        token = token,
-                        refreshToken = oid,
-                        expiresIn = l.toInt(),
-                        tokenIssuedDate = holder.issuedDate
-                    )
-                    cVar.resumeWith(Result.success(token2))
-                } else {
-                    Logger2.fail("Required value was null.")
-                }
-            } else {
-                Logger2.fail("Required value was null.")
-            }
-        } else {
-            Logger2.fail("Required value was null.")
-        }
-    }
-
-    override fun onCompleteLogin(p0: String) {
-        val cVar = first as Continuation<AuthToken>
-        val holder = second as AuthSdkHolder
-        val dMMAuthSDK = holder.authSdk
-        val oid = dMMAuthSDK.getRefreshToken()
-        // The new access token comes from the callback, while the refresh token and expiry are
-        // read from the SDK. Both must be non-null for the continuation to be resumed here.
-        if (oid != null) {
-            val l = dMMAuthSDK.getTokenExpire()
-            if (l != null) {
-                val token = AuthToken(
-                    token = p0,
-                    refreshToken = oid,
-                    expiresIn = l.toInt(),
-                    tokenIssuedDate = holder.issuedDate
-                )
-                cVar.resumeWith(Result.success(token))
-            } else {
-                Logger2.fail("Required value was null.")
-            }
-        } else {
-            Logger2.fail("Required value was null.")
-        }
-    }
 
 
     override fun invokeAction() {

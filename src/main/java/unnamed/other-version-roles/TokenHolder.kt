@@ -2,6 +2,7 @@
 // (kind 16; its only builder, SwitchingCollector's ad-preload kind 3, is another version's and stays in
 // other-version-roles/SwitchingCollector.kt), with its header interface. It stays out of the build (README,
 // What stays out).
+// Also (session 6): the constructors of kinds 9, 17, 18, 19 and 21 and the token listener role (TokenEventListener), which no file builds.
 package unnamed
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdListener
@@ -185,3 +186,128 @@ import kotlin.Lazy as LazyValue
         }
         throw IllegalStateException("Can not found Response")
     }
+
+// from the imports
+import android.app.Application
+import com.galratix.android.lib.auth.listener.TokenEventCancelReason
+import com.galratix.android.lib.auth.model.HttpError
+import kotlin.coroutines.Continuation
+
+// from the constructors (kind 19: no file builds it)
+    constructor(dataSource: AppsFlyerDataSource, mapper: AttributionMapper?) {
+        this.kind = 19
+        this.first = dataSource
+        this.second = mapper
+    }
+
+// from the constructors (kind 9: no file builds it)
+    constructor(valueHolder: ValueHolder?, api: ServiceApi) {
+        this.kind = 9
+        this.first = valueHolder
+        this.second = api
+    }
+
+// from the constructors (kind 17: no file builds it)
+    constructor(runner: CoroutineRunner, deliverer: LockedDeliverer) {
+        this.kind = 17
+        this.first = runner
+        this.second = deliverer
+    }
+
+// from the constructors (kind 18: no file builds it)
+    constructor(repository: DailyLoginBonusRepository, contentRepository: ContentRepository?) {
+        this.kind = 18
+        this.first = repository
+        this.second = contentRepository
+    }
+
+// from the constructors (kind 21: no file builds it)
+    constructor(app: Application?, linkChecker: LinkChecker) {
+        this.kind = 21
+        this.first = app
+        this.second = linkChecker
+    }
+
+// from the header's TokenEventListener role (onStartPublishToken, onFailedLogin, onCancelLogin, onCompleteLogin): no file builds a TokenHolder over the continuation and AuthSdkHolder it reads, and AuthSdkHolder has no issuedDate; the graph refreshes tokens through AuthManager
+    override fun onStartPublishToken() {}
+
+    /**
+     * The failure is recorded and then passed to the suspended caller wrapped in FailureWrapper.
+     */
+    override fun onFailedLogin(p0: HttpError) {
+        AppLogger.instance.recordException(Throwable("Failed to refresh token. errorCode: " + p0.errorCode + ", errorMessage: " + p0.logMessage))
+        val cVar = first as Continuation<AuthToken>
+        val wVar2 = FailureWrapper(Throwable(p0.logMessage))
+        cVar.resumeWith(Result.failure(wVar2))
+    }
+
+    /**
+     * These three reasons are expected and are not recorded. Every reason still resumes the caller
+     * with the tokens the SDK currently holds.
+     */
+    override fun onCancelLogin(reason: TokenEventCancelReason) {
+        val holder = second as AuthSdkHolder
+        val dMMAuthSDK = holder.authSdk
+        when (reason) {
+            TokenEventCancelReason.USER_OPERATION,
+            TokenEventCancelReason.TOKEN_IS_IN_PERIOD,
+            TokenEventCancelReason.NETWORK_INTERRUPT -> {}
+            else -> {
+                val errorMessage = "Login has been cancelled. reason: " + reason.name
+                AppLogger.instance.recordException(Throwable(errorMessage))
+            }
+        }
+        val cVar = first as Continuation<AuthToken>
+        val token = dMMAuthSDK.getAccessToken()
+        // The continuation is resumed by this method only when the access token, refresh token and
+        // expiry are all non-null.
+        if (token != null) {
+            val oid = dMMAuthSDK.getRefreshToken()
+            if (oid != null) {
+                val l = dMMAuthSDK.getTokenExpire()
+                if (l != null) {
+                    val token2 = AuthToken(
+                        token = token,
+                        refreshToken = oid,
+                        expiresIn = l.toInt(),
+                        tokenIssuedDate = holder.issuedDate
+                    )
+                    cVar.resumeWith(Result.success(token2))
+                } else {
+                    Logger2.fail("Required value was null.")
+                }
+            } else {
+                Logger2.fail("Required value was null.")
+            }
+        } else {
+            Logger2.fail("Required value was null.")
+        }
+    }
+
+    override fun onCompleteLogin(p0: String) {
+        val cVar = first as Continuation<AuthToken>
+        val holder = second as AuthSdkHolder
+        val dMMAuthSDK = holder.authSdk
+        val oid = dMMAuthSDK.getRefreshToken()
+        // The new access token comes from the callback, while the refresh token and expiry are
+        // read from the SDK. Both must be non-null for the continuation to be resumed here.
+        if (oid != null) {
+            val l = dMMAuthSDK.getTokenExpire()
+            if (l != null) {
+                val token = AuthToken(
+                    token = p0,
+                    refreshToken = oid,
+                    expiresIn = l.toInt(),
+                    tokenIssuedDate = holder.issuedDate
+                )
+                cVar.resumeWith(Result.success(token))
+            } else {
+                Logger2.fail("Required value was null.")
+            }
+        } else {
+            Logger2.fail("Required value was null.")
+        }
+    }
+
+// from the header (the interface of the TokenEventListener role above)
+import com.galratix.android.lib.auth.listener.TokenEventListener

@@ -1,0 +1,157 @@
+// Roles of TaggedWorker from another version of the app: no file of the tree builds these kinds (the constructors over
+// BatchRequest, WinFreeLotteryStorage, ArgumentHolder, RequiredAppProvider, Wrapper2, ButtonHolder, TaskDataSource and CallFactory,
+// kinds 18, 22, 24 and 25 of doWork and fetchByKey, kind 16's toTokenList, kind 6's submitResult). Out of both builds (README,
+// What stays out).
+package unnamed
+
+// from the imports
+import java.io.Serializable
+
+// from the constructors (kind 11)
+    constructor(batchRequest: BatchRequest)
+    {
+        this.tag = 11
+        this.payload = batchRequest
+    }
+
+// from the constructors (kind 27)
+    constructor(storage: WinFreeLotteryStorage)
+    {
+        this.tag = 27
+        this.payload = storage
+    }
+
+// from the constructors (kind 25)
+    constructor(argumentHolder: ArgumentHolder)
+    {
+        this.tag = 25
+        this.payload = argumentHolder
+    }
+
+// from the constructors (kind 16)
+    constructor(provider: RequiredAppProvider)
+    {
+        this.tag = 16
+        this.payload = provider
+    }
+
+// from the constructors (kind 18)
+    constructor(wrapper: Wrapper2)
+    {
+        this.tag = 18
+        this.payload = wrapper
+    }
+
+// from the constructors (kind 24)
+    constructor(buttonHolder: ButtonHolder)
+    {
+        this.tag = 24
+        this.payload = buttonHolder
+    }
+
+// from the constructors (kind 23)
+    constructor(dataSource: TaskDataSource)
+    {
+        this.tag = 23
+        this.payload = dataSource
+    }
+
+// from the constructors (kind 14)
+    constructor(callFactory: CallFactory)
+    {
+        this.tag = 14
+        this.payload = callFactory
+    }
+
+// from toTokenList (kind 16)
+    // Each required app becomes a DTO holding only its id and title. An empty source gives an
+    // empty list.
+    suspend fun toTokenList(): Serializable
+    {
+        val requiredApps = (this.payload as RequiredAppProvider).loadRequiredApps()
+        val arrayList = ArrayList<RequiredAppDto>()
+        for (requiredApp in requiredApps)
+        {
+            arrayList.add(RequiredAppDto(requiredApp.id, requiredApp.title))
+        }
+        return arrayList
+    }
+
+// from doWork, kind 18
+            18 -> {
+                val wrapper = this.payload as Wrapper2
+                val invitation = withContext(Dispatchers.IO) { wrapper.fetchInvitation() }
+                val str7 = invitation.invitationUrl.toString()
+                val str8 = invitation.bannerUrl.toString()
+                val str9 = invitation.detailUrl.toString()
+                val str10 = invitation.message
+                val caution = invitation.caution
+                val cautionDto = InvitationCautionDto(caution.title, caution.body)
+                return InvitationDto(str7, str8, str9, str10, cautionDto)
+            }
+
+// from doWork, kind 22
+            22 -> {
+                val result = (this.payload as EventChannel).loadPoints()
+                // On success the points are returned, and on failure its error is rethrown to the
+                // caller. Any other result type goes to FailureHandler.unreachable.
+                if (result is PointsSuccess)
+                {
+                    val detail = (result.response as CacheFlag).points
+                    return ObtainedPoints(detail.total, detail.bonus, detail.base)
+                }
+                else if (result is PointsFailure)
+                {
+                    throw result.error
+                }
+                else
+                {
+                    FailureHandler.unreachable()
+                    return null
+                }
+            }
+
+// from doWork, the default (kind 24)
+            else -> {
+                val buttonHolder = this.payload as ButtonHolder
+                val response = withContext(Dispatchers.IO) { buttonHolder.fetchCategories() }
+
+                val pointGetOfferCategoryList = response.categories
+                val arrayList = ArrayList<PointGetOfferCategoryDto>(pointGetOfferCategoryList.size)
+                for (category in pointGetOfferCategoryList)
+                {
+                    // The category id is unwrapped from TokenWrapper and must hold a String, or
+                    // the cast throws.
+                    val str = (category.id as TokenWrapper).value as String
+                    val str2 = category.name
+                    var pointGetOfferCategoryIconImageDto: PointGetOfferCategoryIconImageDto? = null
+
+                    val exPointGetOfferCategoryIconImage = category.iconImage
+
+                    // The icon is optional. A null icon leaves the DTO's icon null.
+                    if (exPointGetOfferCategoryIconImage != null)
+                    {
+                        pointGetOfferCategoryIconImageDto = PointGetOfferCategoryIconImageDto(exPointGetOfferCategoryIconImage.normalUrl.toString(), exPointGetOfferCategoryIconImage.selectedUrl.toString())
+                    }
+                    arrayList.add(PointGetOfferCategoryDto(str, str2, pointGetOfferCategoryIconImageDto, category.description))
+                }
+                return WorkerOfferCategoryList(arrayList)
+            }
+
+// from fetchByKey, the default (kind 25)
+            else -> {
+                val argumentHolder = this.payload as ArgumentHolder
+                val token = TokenWrapper(str)
+                val flagState = withContext(Dispatchers.IO) { argumentHolder.fetchFlag(token) }
+                if (flagState != null)
+                {
+                    return flagState.enabled
+                }
+                return false
+            }
+
+// from submitResult (kind 6)
+    fun submitResult(lh: Ticker)
+    {
+        BundleUtils.consume((this.payload as TaskRegistry).register(lh))
+    }
