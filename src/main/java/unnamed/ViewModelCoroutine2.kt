@@ -5,10 +5,8 @@ import com.galratix.android.sdk.identification.ui.confirmation.InformationConfir
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
 import com.galratix.pointclub.lottery.ui.LotteryViewModel
-import com.galratix.pointclub.lottery.ui.UsableMissionTicketListDto
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel
-import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -46,10 +44,6 @@ class ViewModelCoroutine2(private val viewModel: Any?, private val arg1: Any?, p
                 val page = if ((arg1 as TabPageState).selection.isSecondTab) 1 else 0
                 viewModel.scrollToPage(page)
             }
-            12 -> {
-                viewModel as LotteryViewModel
-                viewModel.errorChannel.send(arg1 as UsableMissionTicketListDto)
-            }
             17 -> {
                 viewModel as MinimumGameViewModel
                 viewModel.shouldShowRewardDetail(arg1 as MinimumGameAction)
@@ -58,14 +52,6 @@ class ViewModelCoroutine2(private val viewModel: Any?, private val arg1: Any?, p
                 viewModel as PagerState
                 // The selected tab index is used directly as the pager page.
                 viewModel.scrollToPage((arg1 as MissionUiState).selectedTabIndex)
-            }
-            20 -> {
-                viewModel as MissionViewModel
-                viewModel.nearCompletionSource.send((arg1 as ReceivableDailyMission).missionId)
-            }
-            21 -> {
-                viewModel as MissionViewModel
-                viewModel.nearCompletionSource.send((arg1 as ReceivableMonthlyMission).missionId)
             }
             22 -> {
                 val model = arg1 as MissionViewModel
@@ -129,10 +115,6 @@ class ViewModelCoroutine2(private val viewModel: Any?, private val arg1: Any?, p
                     )
                 }
                 Unit
-            }
-            23 -> {
-                viewModel as MoveToEarnCampaignBannerViewModel
-                viewModel.eventChannel.send(arg1 as String)
             }
             else -> {
                 viewModel as MyChipsWebViewModel

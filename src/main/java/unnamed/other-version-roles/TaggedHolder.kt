@@ -129,3 +129,55 @@ import kotlinx.coroutines.withContext
             }
         }
     }
+
+// from onResult, the default (the terms fetch callback over a FetchCallback: no file builds a TaggedHolder over one; TermsOfUsePresenter builds kind 8 only)
+            else -> {
+                val response = result as AgreementResponse
+                val code = ErrorCodes.fromResult(response.resultCode)
+                val callback = payload as FetchCallback
+                val flow = callback.flow as TermsFlow
+                val session = callback.session as TermsSession
+                if (code != null) {
+                    session.reportError(code)
+                    val presenter = flow.termsPresenter as TermsPresenter
+                    (presenter.progress as ProgressView).hide()
+                    presenter.close()
+                } else {
+                    (session.terms as TermsInfo).agreement = response.status
+                    val presenter = flow.termsPresenter as TermsPresenter
+                    // The agreement is read back through the state store rather than from
+                    // `response`. Three outcomes: not required finishes OK, missing or not yet
+                    // agreed shows the terms, and required but already agreed reports
+                    // ALREADY_AGREED and closes.
+                    val terms = ((presenter.dependencies as TermsDependencies).stateStore as StateStore).state.value as TermsInfo
+                    val status = terms.agreement as AgreementStatus?
+                    if (status != null && !status.required) {
+                        (presenter.progress as ProgressView).hide()
+                        (presenter.activity as TermsOfUseActivity).finishWithResult(TermsResult.OK)
+                    } else if (status == null || !status.agreed) {
+                        presenter.showTerms(terms)
+                    } else {
+                        (presenter.progress as ProgressView).hide()
+                        ((presenter.dependencies as TermsDependencies).errorStore as StateStore).report(ErrorCode.ALREADY_AGREED)
+                        presenter.close()
+                    }
+                }
+            }
+
+// from onError, the default (the same fetch callback)
+            else -> {
+                val callback = payload as FetchCallback
+                val code = when (error as Exception) {
+                    is TokenExpiredException -> ErrorCode.TOKEN_EXPIRED
+                    is MaintenanceException -> ErrorCode.MAINTENANCE
+                    is InvalidRequestException -> ErrorCode.SERVER_INVALID_REQUEST
+                    is InvalidBodyException -> ErrorCode.MAINTENANCE_INVALID_BODY
+                    else -> ErrorCode.NETWORK_ERROR_INIT
+                }
+
+                (callback.session as TermsSession).reportFailure(code, error)
+
+                val presenter = (callback.flow as TermsFlow).termsPresenter as TermsPresenter
+                (presenter.progress as ProgressView).hide()
+                presenter.close()
+            }

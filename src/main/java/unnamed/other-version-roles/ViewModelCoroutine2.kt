@@ -1,6 +1,7 @@
 // Roles of the merged suspend body ViewModelCoroutine2 that no file of the tree builds (bodies 0, 3 to 6, 8
 // to 11, 13 to 16, 18, 24 to 28, with the MoveToEarn constructor and its flag; the tree builds bodies 1,
 // 2, 7, 12, 17, 19 to 23 and the MyChips one). They stay out of the build (README, What stays out).
+// Session 6: bodies 12, 20, 21 and 23 joined them: their only builders (ViewModelActionFunction2, ViewModelCallback) are in other-version-roles/ now.
 package unnamed
 import android.content.Context
 import androidx.compose.foundation.ScrollState
@@ -189,4 +190,30 @@ import kotlinx.coroutines.flow.distinctUntilChanged
                     Logger.e(error, "Ignored MoveToEarn reload error")
                 }
                 Unit
+            }
+
+// from the imports
+import com.galratix.pointclub.lottery.ui.UsableMissionTicketListDto
+import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel
+
+// from run, kind 12 (no file builds it; LotteryViewModel has no errorChannel)
+            12 -> {
+                viewModel as LotteryViewModel
+                viewModel.errorChannel.send(arg1 as UsableMissionTicketListDto)
+            }
+
+// from run, kinds 20 and 21 (no file builds them; MissionViewModel has no nearCompletionSource)
+            20 -> {
+                viewModel as MissionViewModel
+                viewModel.nearCompletionSource.send((arg1 as ReceivableDailyMission).missionId)
+            }
+            21 -> {
+                viewModel as MissionViewModel
+                viewModel.nearCompletionSource.send((arg1 as ReceivableMonthlyMission).missionId)
+            }
+
+// from run, kind 23 (no file builds it)
+            23 -> {
+                viewModel as MoveToEarnCampaignBannerViewModel
+                viewModel.eventChannel.send(arg1 as String)
             }

@@ -1,3 +1,5 @@
+// CollectByKeyCoroutine (the whole file) from another version of the app: no file of the tree names it.
+// Out of both builds (README, What stays out).
 package unnamed
 
 import kotlinx.coroutines.withContext

@@ -1,3 +1,5 @@
+// SourceRegistry (the whole file) from another version of the app: no file of the tree names it.
+// Out of both builds (README, What stays out).
 package unnamed
 
 object SourceRegistry {

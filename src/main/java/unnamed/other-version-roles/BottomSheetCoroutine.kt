@@ -1,3 +1,5 @@
+// BottomSheetCoroutine (the whole file) from another version of the app: no file calls its functions (shouldShowCouponAlert, execute over HighOrLowGameViewModel, bottomSheetStage).
+// Out of both builds (README, What stays out).
 package unnamed
 
 import androidx.compose.material.ExperimentalMaterialApi

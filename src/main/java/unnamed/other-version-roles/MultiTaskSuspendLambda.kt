@@ -1,3 +1,5 @@
+// MultiTaskSuspendLambda (the whole file) from another version of the app: no file of the tree builds it (its only builder is the library copy merged-library-roles/RequestFactory.java).
+// Out of both builds (README, What stays out).
 package unnamed
 
 import android.content.Context

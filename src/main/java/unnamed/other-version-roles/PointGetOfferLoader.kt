@@ -1,3 +1,5 @@
+// PointGetOfferLoader (the whole file) from another version of the app: no file calls loadPointGetOffers.
+// Out of both builds (README, What stays out).
 package unnamed
 
 import java.net.URL

@@ -1,3 +1,5 @@
+// CoroutineOperation (the whole file) from another version of the app: no file of the tree names it.
+// Out of both builds (README, What stays out).
 package unnamed
 
 import com.galratix.pointclub.api.json.RewardVerificationTokenJson

@@ -1,3 +1,5 @@
+// ConsentCheckLambda (the whole file) from another version of the app: no file of the tree names it.
+// Out of both builds (README, What stays out).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 

@@ -1,3 +1,5 @@
+// dn8 (the whole file) from another version of the app: no file names its VerificationTokenRequestLambda.
+// Out of both builds (README, What stays out).
 package unnamed
 
 import java.time.LocalDate
