@@ -31,7 +31,6 @@ class ActionSuspendLambda(
    */
   override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
     return when (caseId.toInt()) {
-      12 -> ActionSuspendLambda(argument as DMMServiceContentTopViewModel?, completion, 12).also { it.receiver = value }
       13 -> ActionSuspendLambda(receiver as JavascriptSettingDto?, argument as MutableState<*>?, completion, 13)
       14 -> ActionSuspendLambda(receiver as LocalStorageSettingDto?, argument as MutableState<*>?, completion, 14)
       15 -> ActionSuspendLambda(receiver as UserAgentSuffix?, argument as MutableState<*>?, completion, 15)
@@ -60,26 +59,6 @@ class ActionSuspendLambda(
     var integer: Int? = null
     var value1: Any? = null
     when (caseId.toInt()) {
-      12 -> {
-        val s: Throwable = receiver as Throwable
-        j87.b(result)
-        val model: DMMServiceContentTopViewModel = argument as DMMServiceContentTopViewModel
-        model.progressTracker.finish(model.loadTrace, Themes.DEFAULT)
-        val ce: ErrorDisplay = ErrorDisplays.from(s, ViewModelAction(model, 26), 4)
-        val o2: e18 = model.uiState
-        // Same retry loop as the content list case. The error display is built once, outside the
-        // loop, and only the state copy is redone on each retry.
-        do {
-          val value: Any? = o2.value
-        } while (
-          !o2.j(
-            value,
-            ServiceContentTopUiState.copyWith(
-              value as ServiceContentTopUiState, false, false, false, 0, null, false, null, null, null, null, ce, 1023
-            )
-          )
-        )
-      }
       13 -> {
         j87.b(result)
         val value: DMMWebView? = (argument as MutableState<*>).value as DMMWebView?

@@ -27,25 +27,6 @@ class TaggedTask(
 
 
     override fun invoke(): Any? = when (kind.toInt()) {
-        2 -> {
-            // Both tasks are cancelled with a null cause, first before second.
-            val callback: Cancelable = first as CancelableTask
-            val callback2: Cancelable = second as CancelableTask
-            callback.cancel(null)
-            callback2.cancel(null)
-            Unit
-        }
-        3 -> {
-            val activity = first as HighOrLowGameActivity
-            val viewState = second as State<*>
-            val stable = HighOrLowGameActivity.stable
-            // proceed runs only when the state is not busy, so triggers during a busy state are
-            // dropped.
-            if (!(viewState.value as HighOrLowUiState).isBusy) {
-                activity.getViewModel().proceed()
-            }
-            Unit
-        }
         4 -> {
             val callback = first as Function1<MenuSelection, Unit>
             val v = second as MenuSelection
@@ -84,12 +65,6 @@ class TaggedTask(
             val callback = first as Function1<Any?, Unit>
             // The callback gets the wrapped value, not the wrapper.
             callback.invoke((second as ValueWrapper).value)
-            Unit
-        }
-        16 -> {
-            val viewModel = first as InvitationViewModel
-            val jump = second as String
-            BuildersKt2.launch(viewModel.viewModelScope, null, null, InvitationSubmitAction(viewModel, jump, null, 1), 3)
             Unit
         }
         19 -> {

@@ -338,3 +338,28 @@ import com.squareup.moshi.JsonAdapter as cb4
         val s: MutablePreferences = receiver as MutablePreferences
         (argument as Function1<MutablePreferences, *>).invoke(s)
       }
+
+// from create, kind 12 (session 6: its only builder, ContentTopViewModelInitializer, is in other-version-roles/)
+      12 -> ActionSuspendLambda(argument as DMMServiceContentTopViewModel?, completion, 12).also { it.receiver = value }
+
+// from invokeSuspend, kind 12 (the same)
+      12 -> {
+        val s: Throwable = receiver as Throwable
+        j87.b(result)
+        val model: DMMServiceContentTopViewModel = argument as DMMServiceContentTopViewModel
+        model.progressTracker.finish(model.loadTrace, Themes.DEFAULT)
+        val ce: ErrorDisplay = ErrorDisplays.from(s, ViewModelAction(model, 26), 4)
+        val o2: e18 = model.uiState
+        // Same retry loop as the content list case. The error display is built once, outside the
+        // loop, and only the state copy is redone on each retry.
+        do {
+          val value: Any? = o2.value
+        } while (
+          !o2.j(
+            value,
+            ServiceContentTopUiState.copyWith(
+              value as ServiceContentTopUiState, false, false, false, 0, null, false, null, null, null, null, ce, 1023
+            )
+          )
+        )
+      }

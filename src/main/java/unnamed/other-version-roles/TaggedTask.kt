@@ -1,6 +1,7 @@
 // Roles of the merged lambda class TaggedTask that no file of the tree builds (kinds 14, 15, 17, 20, 22,
 // 23, 27, 28: context listeners, invitation tabs, permission launchers, Kaimonolink, click throttles and
 // notice/switch selections of another version). They stay out of the build (README, What stays out).
+// Session 6: kinds 2, 3 and 16 too (their only builders, ViewModelActionLambda2, ComposeContentLambda3 and CoroutineLambda, stand in the role folders).
 package unnamed
 
 
@@ -70,5 +71,36 @@ package unnamed
             val state = second as SwitchState
             // On maps to 1, off to 0.
             callback.invoke(if (state.isOn) 1 else 0)
+            Unit
+        }
+
+// from invoke, kind 2
+        2 -> {
+            // Both tasks are cancelled with a null cause, first before second.
+            val callback: Cancelable = first as CancelableTask
+            val callback2: Cancelable = second as CancelableTask
+            callback.cancel(null)
+            callback2.cancel(null)
+            Unit
+        }
+
+// from invoke, kind 3
+        3 -> {
+            val activity = first as HighOrLowGameActivity
+            val viewState = second as State<*>
+            val stable = HighOrLowGameActivity.stable
+            // proceed runs only when the state is not busy, so triggers during a busy state are
+            // dropped.
+            if (!(viewState.value as HighOrLowUiState).isBusy) {
+                activity.getViewModel().proceed()
+            }
+            Unit
+        }
+
+// from invoke, kind 16
+        16 -> {
+            val viewModel = first as InvitationViewModel
+            val jump = second as String
+            BuildersKt2.launch(viewModel.viewModelScope, null, null, InvitationSubmitAction(viewModel, jump, null, 1), 3)
             Unit
         }
