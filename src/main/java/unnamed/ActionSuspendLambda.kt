@@ -4,8 +4,6 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import com.galratix.android.lib.auth.view.DMMWebView
-import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
-import kotlinx.coroutines.flow.MutableStateFlow as e18
 
 /**
  * Suspend block shared by several screens; [caseId] selects which body runs.

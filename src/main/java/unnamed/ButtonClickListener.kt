@@ -3,13 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import android.widget.RadioButton
 
 import com.galratix.pointclub.appupdater.ui.AppUpdateRequiredActivity
-import com.inmobi.media.Vj
-import com.inmobi.media.ads.network.inmobiJson.model.Image
-import com.ironsource.G8
-import com.mbridge.msdk.config.dynamic.baseview.cusview.FeedBackLinerLayout
 import com.safedk.android.utils.Logger
 
 /**
@@ -31,41 +26,6 @@ class ButtonClickListener(
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(
                     activity,
                     handler.marketIntent(activity, marketUrl)
-                )
-            }
-            1.toByte() -> {
-                FeedBackLinerLayout.b(
-                    target as FeedBackLinerLayout,
-                    argument as RadioButton,
-                    view
-                )
-            }
-            2.toByte() -> {
-                G8.b(
-                    target as G8,
-                    argument as G8.b,
-                    view
-                )
-            }
-            3.toByte() -> {
-                // The wrapped listener runs first, then the dialog is dismissed with 1.
-                val dismissable: Dismissable = target as DialogController
-                val listener = argument as io.privonor.core.net.k
-                listener.onClick(view)
-                dismissable.dismiss(1)
-            }
-            4.toByte() -> {
-                Vj.a(
-                    target as Vj,
-                    argument as Image,
-                    view
-                )
-            }
-            else -> {
-                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.b.a(
-                    target as com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.b,
-                    argument as String,
-                    view
                 )
             }
         }

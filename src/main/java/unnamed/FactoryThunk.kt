@@ -21,10 +21,6 @@ kotlin.Function0<Any?> {
             1.toByte() -> {
                 (target as AnimationController).provide()
             }
-            7.toByte() -> {
-                (target as CoroutineLiveData2).invoke()
-                Unit
-            }
             8.toByte() -> {
                 (target as MessageViewModel).reloadEvent.value = Unit
                 Unit
@@ -34,10 +30,6 @@ kotlin.Function0<Any?> {
                 // Re-posts the current page URL as a navigation event, so the same URL is loaded
                 // again.
                 model.navigationEvent.value = LoadUrl(model.uiState.value.url)
-                Unit
-            }
-            16.toByte() -> {
-                (target as CoroutineLiveData2).invoke()
                 Unit
             }
             20.toByte() -> {

@@ -4,8 +4,6 @@ import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusState
 
-import com.galratix.pointclub.coupon.ui.CouponWebActivity
-import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 
 
 
@@ -19,15 +17,6 @@ import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
-            14 -> {
-                val model = first as CouponWebViewModel
-                val activity = second as CouponWebActivity
-                val chain = p1 as InterceptorChain
-                chain.onStart(CouponPageHandler(model, activity, null, 0))
-                chain.onRun(PairedHandler(model, activity, null, 7))
-                chain.onComplete(CouponModelHandler(model, null, 1))
-                return Unit
-            }
             15 -> {
                 val scope = first as LaunchScope
                 val requester = second as BringIntoViewRequester

@@ -1,12 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
-import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
-import com.galratix.pointclub.invitation.ui.InvitationViewModel
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import kotlin.Pair

@@ -101,10 +101,6 @@ class TokenHolder : Callback2, ResultProvider2 {
 
     override fun invokeAction() {
         when (kind) {
-            10.toByte() -> {
-                val holder = second as ResultHolder
-                (holder.callback as Callback).onError(first as Throwable)
-            }
             14.toByte() -> {
                 val lifecycleCallback = second as ScopeState
                 val idState = (lifecycleCallback.receiver as ReceiverHolder).value as IdentityState?

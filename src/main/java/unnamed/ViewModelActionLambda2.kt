@@ -5,12 +5,10 @@ package unnamed
 import android.content.Context
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.State
-import androidx.lifecycle.LiveDataScope
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
-import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel
 
 /**
  * Several suspend actions merged into one class; [kind] selects the action and
@@ -40,14 +38,6 @@ class ViewModelActionLambda2(
             3 -> (receiver as HighOrLowGameDetailViewModel).errorFlow.collect(
                 EventCollector(argument as MessageHost, payload as String, target as String, 6),
             )
-            7 -> {
-                val viewModel = target as MessageViewModel
-                runSafelyThen(
-                    LoadTask(receiver as MessageRequest, viewModel, null, 11),
-                    ResultCallback(viewModel, input as LiveDataScope<*>, payload as StateCallback, 28),
-                )
-                Unit
-            }
             14 -> {
                 val viewModel = receiver as RewardAdvertisementViewModel
                 // Suspends for as long as the ad event flow keeps emitting.

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.galratix.pointclub.error.ui.UnauthorizedViewModel
-import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel
 
 /**
@@ -18,16 +17,6 @@ class ViewModelCoroutine(
      */
     suspend fun run() {
         when (index) {
-            4 -> {
-                val vm = target as OfferwallPageViewModel
-                // A failed first load is logged and counted as false instead of being rethrown, so
-                // the second load still runs and its callback gets that flag.
-                val result = awaitCatching(OfferwallPageLoadLambda(vm, null, 1)).getOrElse {
-                    AppLogger.error(it)
-                    false
-                }
-                buildAndAwait(OfferwallPageLoadLambda(vm, null, 0), LoadStepCountCallback(vm, result, 3))
-            }
             7 -> {
                 val vm = target as UnauthorizedViewModel
                 when (val result = vm.authStore.load()) {

@@ -363,3 +363,7 @@ import com.squareup.moshi.JsonAdapter as cb4
           )
         )
       }
+
+// from the imports (used only by the roles above)
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
+import kotlinx.coroutines.flow.MutableStateFlow as e18

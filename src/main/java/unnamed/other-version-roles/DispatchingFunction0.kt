@@ -109,3 +109,22 @@ package unnamed
                     null
                 }
             }
+
+// from invoke, kind 0 (its only builder, CoroutineLambda's, is in other-version-roles/)
+            0 -> {
+                receiver as PointHistoryViewModel
+                receiver.retryEvent.value = Unit
+                Unit
+            }
+
+// from invoke, kind 3 (the same)
+            3 -> {
+                receiver as PointViewModel
+                receiver.retryEvent.value = Unit
+                receiver.isLoading.value = true
+                Unit
+            }
+
+// from the imports (used only by the roles above)
+import com.galratix.pointclub.point.ui.point.PointViewModel
+import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel

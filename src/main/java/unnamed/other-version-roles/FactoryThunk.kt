@@ -182,3 +182,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
                 (target as CoroutineLiveData2).invoke()
                 Unit
             }
+
+// from invoke, kind 7 (no file builds it)
+            7.toByte() -> {
+                (target as CoroutineLiveData2).invoke()
+                Unit
+            }
+
+// from invoke, kind 16 (no file builds it)
+            16.toByte() -> {
+                (target as CoroutineLiveData2).invoke()
+                Unit
+            }

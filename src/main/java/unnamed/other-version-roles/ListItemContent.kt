@@ -51,3 +51,9 @@ package unnamed
                     isAutoScroll = local4,
                 )
             }
+
+// from the imports (used only by the roles above)
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.PagerState
+import java.time.OffsetDateTime

@@ -94,3 +94,18 @@ package unnamed
                 store.applyValue(preferences, text)
                 return null
             }
+
+// from invoke, kind 14 (its only builder, CouponWebStateLambda, is in other-version-roles/)
+            14 -> {
+                val model = first as CouponWebViewModel
+                val activity = second as CouponWebActivity
+                val chain = p1 as InterceptorChain
+                chain.onStart(CouponPageHandler(model, activity, null, 0))
+                chain.onRun(PairedHandler(model, activity, null, 7))
+                chain.onComplete(CouponModelHandler(model, null, 1))
+                return Unit
+            }
+
+// from the imports (used only by the roles above)
+import com.galratix.pointclub.coupon.ui.CouponWebActivity
+import com.galratix.pointclub.coupon.ui.CouponWebViewModel

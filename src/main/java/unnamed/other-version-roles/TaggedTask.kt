@@ -104,3 +104,8 @@ package unnamed
             BuildersKt2.launch(viewModel.viewModelScope, null, null, InvitationSubmitAction(viewModel, jump, null, 1), 3)
             Unit
         }
+
+// from the imports (used only by the roles above)
+import androidx.compose.runtime.State
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
+import com.galratix.pointclub.invitation.ui.InvitationViewModel

@@ -311,3 +311,9 @@ import kotlin.coroutines.Continuation
 
 // from the header (the interface of the TokenEventListener role above)
 import com.galratix.android.lib.auth.listener.TokenEventListener
+
+// from invokeAction, kind 10 (no file builds it)
+            10.toByte() -> {
+                val holder = second as ResultHolder
+                (holder.callback as Callback).onError(first as Throwable)
+            }

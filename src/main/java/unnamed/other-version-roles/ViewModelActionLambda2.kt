@@ -203,3 +203,17 @@ import kotlinx.coroutines.launch
                 )
                 Unit
             }
+
+// from invoke, kind 7 (no file builds it)
+            7 -> {
+                val viewModel = target as MessageViewModel
+                runSafelyThen(
+                    LoadTask(receiver as MessageRequest, viewModel, null, 11),
+                    ResultCallback(viewModel, input as LiveDataScope<*>, payload as StateCallback, 28),
+                )
+                Unit
+            }
+
+// from the imports (used only by the roles above)
+import androidx.lifecycle.LiveDataScope
+import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel

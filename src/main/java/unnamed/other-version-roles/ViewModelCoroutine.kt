@@ -81,3 +81,18 @@ import com.galratix.pointclub.ui.splash.SplashViewModel
                     ViewModelCollectorLambda(target, null, 10),
                 )
             }
+
+// from run, index 4 (its only builder, StartupTaskLambda's, is in other-version-roles/)
+            4 -> {
+                val vm = target as OfferwallPageViewModel
+                // A failed first load is logged and counted as false instead of being rethrown, so
+                // the second load still runs and its callback gets that flag.
+                val result = awaitCatching(OfferwallPageLoadLambda(vm, null, 1)).getOrElse {
+                    AppLogger.error(it)
+                    false
+                }
+                buildAndAwait(OfferwallPageLoadLambda(vm, null, 0), LoadStepCountCallback(vm, result, 3))
+            }
+
+// from the imports (used only by the roles above)
+import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel

@@ -169,3 +169,60 @@ import kotlinx.coroutines.delay
             (cached as WebContentViewModel).errorEvents.flow
                 .collect(ContextEventCollector(cachedPayload as Context, capturedThis as ScreenNavigator, 18))
         }
+
+// from run, arity 3 (its builder, DispatchLambda2's tag 17, is another version's)
+        3 -> {
+            val this_interceptUrl = cachedPayload as KaimonolinkWebViewModel
+            val throwable = receiver as Throwable
+            // The trace is closed as failed before the error content is posted, so its timing
+            // stops at the failure.
+            this_interceptUrl.performanceTracer.finish(this_interceptUrl.traceKey, TraceStatus.failed)
+            val url = capturedThis as String
+            // The retry action keeps the failing URL, so a retry reloads that same page.
+            val errorContent = ErrorContents.create(throwable, KaimonolinkRetryAction(this_interceptUrl, url, 21), 4)
+            this_interceptUrl.mutableUiState.update {
+                KaimonolinkUiState.copyWith(it as KaimonolinkUiState, null, false, null, null, false, false, errorContent, 255)
+            }
+            // The event is emitted after the state holds the error content, so a collector
+            // reacting to it already sees that content in the state.
+            this_interceptUrl.errorEvents.emit(Unit)
+            Unit
+        }
+
+// from run, arity 7 (its builder, DispatchLambda2's tag 7, is another version's)
+        7 -> {
+            val this_runCatching = cachedPayload as MinimumGameViewModel
+            val it = receiver as Throwable
+            // Only AttestationRequiredException leads to attestation; every other error goes
+            // straight to handleError with a retry action.
+            if (it !is AttestationRequiredException) {
+                this_runCatching.handleError(it, MinimumGameRetryAction(this_runCatching, 3))
+            } else {
+                val attested = capturedThis as BooleanFlag
+                this_runCatching.attestApp()
+                    .onSuccess { passed ->
+                        if (passed as Boolean) {
+                            // The flag is set before onAttested runs, so that code already sees
+                            // the app as attested.
+                            attested.value = true
+                            this_runCatching.onAttested()
+                        } else {
+                            // A failed attestation is reported as an API error with no retry
+                            // action, unlike an attestation call that throws.
+                            this_runCatching.handleError(
+                                ApiErrorException("Error returned from API. code: 403 body: App attestation failed."),
+                                null,
+                            )
+                        }
+                    }
+                    .onFailure { error ->
+                        this_runCatching.handleError(error, MinimumGameRetryAction(this_runCatching, 2))
+                    }
+            }
+            Unit
+        }
+
+// from the imports (used only by the roles above)
+import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
+import kotlinx.coroutines.flow.update
