@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.LruCache
 import androidx.lifecycle.ViewModel
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.pointclub.api.json.MergeDmmUserRequestJson
@@ -44,23 +43,6 @@ internal class ViewModelLaunchCoroutine : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
         return when (this.kind.toInt()) {
-            1 -> {
-                val repositoryDelegate = this.owner as MultiDelegate
-                val style = this.payload as HistoryKey
-                val repository = repositoryDelegate.delegate as RepositoryProvider
-                val request: SaveRequest? =
-                    (repository.cache.lruCache as LruCache<HistoryKey, SaveRequest>).get(style)
-                if (request != null) {
-                    request.saveAfterCheck()
-                    // Updated after saveAfterCheck so the cache holds the checked entry under its
-                    // id.
-                    repository.cache.update(request.id, request)
-                    Unit
-                } else {
-                    Failures.fail(style, "There is no message with id: ")
-                    null
-                }
-            }
 
             3 -> {
                 val viewModel = this.authContext as AuthContext

@@ -134,3 +134,25 @@ import kotlinx.coroutines.withContext
                     }
                 )
             }
+
+// from invoke, kind 1
+            1 -> {
+                val repositoryDelegate = this.owner as MultiDelegate
+                val style = this.payload as HistoryKey
+                val repository = repositoryDelegate.delegate as RepositoryProvider
+                val request: SaveRequest? =
+                    (repository.cache.lruCache as LruCache<HistoryKey, SaveRequest>).get(style)
+                if (request != null) {
+                    request.saveAfterCheck()
+                    // Updated after saveAfterCheck so the cache holds the checked entry under its
+                    // id.
+                    repository.cache.update(request.id, request)
+                    Unit
+                } else {
+                    Failures.fail(style, "There is no message with id: ")
+                    null
+                }
+            }
+
+// from the imports (used only by the roles above)
+import android.util.LruCache
