@@ -311,6 +311,8 @@ fun requireMainThread() {
     }
 }
 
+/**
+ * Masks every character with '*'; null and the empty string are returned unchanged.
  */
 fun String?.mask(): String? =
     if (isNullOrEmpty()) this else List(length) { '*' }.joinToString("")
