@@ -3,6 +3,8 @@
 // promotion card dialog, push categories, listener registries and string providers of another version).
 // They stay out of the build (README, What stays out).
 package unnamed
+import com.galratix.pointclub.point.ui.point.PointViewModel
+import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel
 
 
 // from DispatchingFunction0.invoke, kinds 1, 2
@@ -110,21 +112,16 @@ package unnamed
                 }
             }
 
-// from invoke, kind 0 (its only builder, CoroutineLambda's, is in other-version-roles/)
+// from DispatchingFunction0.invoke, kinds 0 and 3 (built only by other-version-roles/CoroutineLambda.java;
+// the built PointHistoryViewModel and PointViewModel hold reloadTrigger and a private isLoading)
             0 -> {
                 receiver as PointHistoryViewModel
                 receiver.retryEvent.value = Unit
                 Unit
             }
-
-// from invoke, kind 3 (the same)
             3 -> {
                 receiver as PointViewModel
                 receiver.retryEvent.value = Unit
                 receiver.isLoading.value = true
                 Unit
             }
-
-// from the imports (used only by the roles above)
-import com.galratix.pointclub.point.ui.point.PointViewModel
-import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel

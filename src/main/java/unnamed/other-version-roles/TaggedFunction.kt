@@ -3,6 +3,8 @@
 // content-detail, expect-point and favourite lists of another version; the tree builds 14 to 16 only).
 // They stay out of the build (README, What stays out).
 package unnamed
+import com.galratix.pointclub.coupon.ui.CouponWebActivity
+import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 
 
 // from TaggedFunction.invoke, kind 1
@@ -95,7 +97,8 @@ package unnamed
                 return null
             }
 
-// from invoke, kind 14 (its only builder, CouponWebStateLambda, is in other-version-roles/)
+// from TaggedFunction.invoke, kind 14 (built only by other-version-roles/CouponWebStateLambda.kt: the coupon
+// page's interceptor chain of another version; CouponPageHandler, PairedHandler, CouponModelHandler exist nowhere)
             14 -> {
                 val model = first as CouponWebViewModel
                 val activity = second as CouponWebActivity
@@ -105,7 +108,3 @@ package unnamed
                 chain.onComplete(CouponModelHandler(model, null, 1))
                 return Unit
             }
-
-// from the imports (used only by the roles above)
-import com.galratix.pointclub.coupon.ui.CouponWebActivity
-import com.galratix.pointclub.coupon.ui.CouponWebViewModel
