@@ -15,9 +15,6 @@ abstract class BaseAction {
          */
         var appContext: Context? = null
 
-        var chipReaderAdapter: ChipReaderAdapter? = null
-
-        var providerHolder: ProviderHolder? = null
 
         /**
          * A null condition counts as false, so null leaves the view visible.
@@ -63,12 +60,6 @@ abstract class BaseAction {
             PrefixType("io.grpc.ClientStreamTracer.NAME_RESOLUTION_DELAYED", 4.toByte())
 
 
-        fun copyRequest(request: SourceRequest): TvCoinBindingModel {
-            return TvCoinBindingModel(
-                tvCreditUriString = request.tvCreditUriString,
-                cardNumber = request.cardNumber,
-            )
-        }
 
 
         val descriptorF = byteArrayOf(0, -92, 4, 12, 10, -45, -110, -16, 0, 38, 1, 0, 0, 0, 1)

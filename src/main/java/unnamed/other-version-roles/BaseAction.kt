@@ -210,3 +210,17 @@ import java.util.ArrayList
         fun <T> wrapArray(array: Array<T>): ArrayWrapper<T> {
             return ArrayWrapper(array)
         }
+
+// from BaseAction.Companion, copyRequest (its only caller is another version's BindingModel; SourceRequest exists nowhere)
+        fun copyRequest(request: SourceRequest): TvCoinBindingModel {
+            return TvCoinBindingModel(
+                tvCreditUriString = request.tvCreditUriString,
+                cardNumber = request.cardNumber,
+            )
+        }
+
+// from BaseAction.Companion, the shared slots (no file reads BaseAction.chipReaderAdapter or .providerHolder:
+// TermsOfUseFragment keeps its ProviderHolder, another class of that name, in ChannelFactory2.providerHolder)
+        var chipReaderAdapter: ChipReaderAdapter? = null
+
+        var providerHolder: ProviderHolder? = null
