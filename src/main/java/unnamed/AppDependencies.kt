@@ -230,14 +230,6 @@ fun getString(s: String, map: Map<*, *>): String? {
 }
 
 
-fun bytesToHex(bytes: ByteArray): String {
-    val builder = StringBuilder()
-    for (b in bytes) {
-        // Java formats a negative Byte with %X as unsigned, so -1 becomes "FF".
-        builder.append(String.format("%02X", b))
-    }
-    return builder.toString()
-}
 
 
 

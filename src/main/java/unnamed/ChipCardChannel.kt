@@ -29,8 +29,7 @@ import org.json.JSONObject
  * Each method casts `handle` to the one type it works with, so a method only works on an instance
  * whose constructor stored that type. Calling any other method throws ClassCastException.
  */
-class ChipCardChannel : TriggerHandler,
-    DialogLauncher {
+class ChipCardChannel : TriggerHandler {
     @JvmField
     val kind: Byte
     /**
@@ -75,19 +74,6 @@ class ChipCardChannel : TriggerHandler,
         }
     }
 
-    override fun showDialog(manager: FragmentManager) {
-        val position = handle as ChipReadPositionType
-        val dialog = ChipReadPositionDetectionTimeoutDialogFragment()
-        val bundle = Bundle()
-        bundle.putString("name", position.name)
-        dialog.arguments = bundle
-        // The tag lookup keeps a second copy of the dialog from stacking on one already shown. The
-        // prepared instance is then dropped.
-        if (manager.findFragmentByTag("document.chip.support.ui.ChipReadPositionDetectionTimeoutDialogFragment") != null) {
-            return
-        }
-        dialog.show(manager, "document.chip.support.ui.ChipReadPositionDetectionTimeoutDialogFragment")
-    }
 
     /**
      * TagLostException extends IOException, so it must be caught first to get 13500 rather than

@@ -182,4 +182,18 @@ class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,
         return CoroutineCalls.unwrapResponse(resultCustomerPointcard as ResultCustomerPointcard)
     }
 
-
+// from ChipCardChannel (header: DialogLauncher), kind 21: the position detection's timeout dialog. Only the
+// position presenter of EkycVerifier (other-version-roles/EkycVerifier.java) constructs kind 21.
+    override fun showDialog(manager: FragmentManager) {
+        val position = handle as ChipReadPositionType
+        val dialog = ChipReadPositionDetectionTimeoutDialogFragment()
+        val bundle = Bundle()
+        bundle.putString("name", position.name)
+        dialog.arguments = bundle
+        // The tag lookup keeps a second copy of the dialog from stacking on one already shown. The
+        // prepared instance is then dropped.
+        if (manager.findFragmentByTag("document.chip.support.ui.ChipReadPositionDetectionTimeoutDialogFragment") != null) {
+            return
+        }
+        dialog.show(manager, "document.chip.support.ui.ChipReadPositionDetectionTimeoutDialogFragment")
+    }
