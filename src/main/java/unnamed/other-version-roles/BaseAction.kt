@@ -219,8 +219,9 @@ import java.util.ArrayList
             )
         }
 
-// from BaseAction.Companion, the shared slots (no file reads BaseAction.chipReaderAdapter or .providerHolder:
-// TermsOfUseFragment keeps its ProviderHolder, another class of that name, in ChannelFactory2.providerHolder)
+// from BaseAction.Companion, the shared slots (no file reads BaseAction.chipReaderAdapter or .providerHolder;
+// TermsOfUseFragment reads and fills a BaseAction.authProvider of another shape: ProviderHolder((byte) 28, false)
+// with a `payload`, which ProviderHolder.java (one RemoteApi) lacks: whoever joins that screen decides the slot)
         var chipReaderAdapter: ChipReaderAdapter? = null
 
         var providerHolder: ProviderHolder? = null
