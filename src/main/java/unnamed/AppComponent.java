@@ -330,6 +330,25 @@ public final class AppComponent extends MultiInitializer {
     public final Provider eventTrackerProvider;
     public final Provider analyticsLoggerProvider;
     /**
+     * Names the view-model factories read, placed by the type their view model takes at that
+     * argument (the Kotlin view models name the graph's classes): TvCoinViewModel's coinRepository
+     * is an ErrorHandler2 (id 57) and its filterUseCase a ConfigProvider (id 125);
+     * DMMServiceContentTopViewModel's repository is the PerfTraceManager (id 60) and its args the
+     * LockedDeliverer (id 68), which both TokenHolder constructors the factory calls take second;
+     * DMMContentReviewListViewModel's analytics is the ApiClient2 (id 53).
+     */
+    public final Provider coinRepositoryProvider;
+    public final Provider coinHistoryRepositoryProvider;
+    public final Provider contentTopSettingsProvider;
+    public final Provider contentCacheProvider;
+    public final Provider apiClientProvider;
+    /**
+     * MinimumGameViewModelFactory's third component read, in the place where the High-or-Low game's
+     * factory passes the PerfTraceManager (id 60) after the analytics logger and the AppsFlyer
+     * tracker, as the minimum game's view model takes it (its perfTraceManager).
+     */
+    public final Provider sharedRepositoryProvider;
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -649,6 +668,12 @@ public final class AppComponent extends MultiInitializer {
         this.navigatorProvider = this.deepLinkRouterProvider;
         this.eventTrackerProvider = this::createAnalyticsLogger;
         this.analyticsLoggerProvider = this::createAnalyticsLogger;
+        this.coinRepositoryProvider = this.errorHandlerProvider;
+        this.coinHistoryRepositoryProvider = this.provider125;
+        this.contentTopSettingsProvider = this.perfTraceManagerProvider;
+        this.contentCacheProvider = this.provider68;
+        this.apiClientProvider = this.apiClient2Provider;
+        this.sharedRepositoryProvider = this.perfTraceManagerProvider;
     }
 
     /**
@@ -690,6 +715,42 @@ public final class AppComponent extends MultiInitializer {
 
     public final EventChannel eventTracker() {
         return createAnalyticsLogger();
+    }
+
+    /**
+     * The analytics logger under the names the content top's and the pedometer settings' factories
+     * call: the first argument of both view models is the EventChannel.
+     */
+    public final EventChannel contentTopSource() {
+        return createAnalyticsLogger();
+    }
+
+    public final EventChannel settingsRepository() {
+        return createAnalyticsLogger();
+    }
+
+    /**
+     * The minimum game's factory reads the analytics logger and the AppsFlyer tracker first, as the
+     * High-or-Low game's factory does (createAnalyticsLogger, createAnalyticsTracker); its
+     * MergedUseCase and RepositoryUseCase are EventChannel and ActionDispatcher3, which the
+     * High-or-Low detail factory builds in the same shape (new EventChannel(new
+     * ActionDispatcher3(api), 12)).
+     */
+    public final EventChannel gameUseCase() {
+        return createAnalyticsLogger();
+    }
+
+    public final ActionDispatcher3 repositoryUseCase() {
+        return createAnalyticsTracker();
+    }
+
+    /**
+     * The pedometer settings' Health Connect link and activity transitions (the SettingsRepository
+     * its view model takes where PedometerViewModelFactory calls permissionChecker): a new one per
+     * call over the application context, as createDataStore builds the step-count store.
+     */
+    public final SettingsRepository permissionChecker() {
+        return new SettingsRepository(new MoveToEarnStepCountStore(getApplicationContext2()), new ActivityTransitionRegistrar(getApplicationContext2()));
     }
 
     /**
@@ -836,12 +897,26 @@ public final class AppComponent extends MultiInitializer {
         return createMissionSync();
     }
 
+    /**
+     * The same parallel gives cookieStorage: the detail's view model takes its ErrorLogger where
+     * the game's view model takes createSecretHashUseCase (its logger), after the PreferenceStore
+     * that both take from createMissionSync.
+     */
+    public final CompositeUseCase cookieStorage() {
+        return createSecretHashUseCase();
+    }
+
     public final ActivityEventSource createChipReadingUseCase() {
         return new ActivityEventSource((FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), (ErrorHandler2) this.errorHandlerProvider.get());
     }
 
     /** The ActivityEventSource binding under the name the content loaders (id 142) call. */
     public final ActivityEventSource createActivityEventSource() {
+        return createChipReadingUseCase();
+    }
+
+    /** The same binding under the name the Kaimonolink activity's injector calls. */
+    public final ActivityEventSource provideChipReadingUseCase() {
         return createChipReadingUseCase();
     }
 

@@ -1,3 +1,5 @@
+// Part of another version of the agreement screen (see notes/start-screens.md), named only by the
+// other-version lambdas beside it; it stays out of the build.
 package unnamed
 
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
