@@ -210,3 +210,18 @@ import java.util.ArrayList
         fun <T> wrapArray(array: Array<T>): ArrayWrapper<T> {
             return ArrayWrapper(array)
         }
+
+// from BaseAction.Companion, copyRequest (its only caller is another version's BindingModel; SourceRequest exists nowhere)
+        fun copyRequest(request: SourceRequest): TvCoinBindingModel {
+            return TvCoinBindingModel(
+                tvCreditUriString = request.tvCreditUriString,
+                cardNumber = request.cardNumber,
+            )
+        }
+
+// from BaseAction.Companion, the shared slots (no file reads BaseAction.chipReaderAdapter or .providerHolder;
+// TermsOfUseFragment reads and fills a BaseAction.authProvider of another shape: ProviderHolder((byte) 28, false)
+// with a `payload`, which ProviderHolder.java (one RemoteApi) lacks: whoever joins that screen decides the slot)
+        var chipReaderAdapter: ChipReaderAdapter? = null
+
+        var providerHolder: ProviderHolder? = null
