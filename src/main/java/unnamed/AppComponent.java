@@ -836,8 +836,8 @@ public final class AppComponent extends MultiInitializer {
         return new EkycVerifier((PointClubApi) this.pointClubApiProvider.get(), (SuspendResultFetcher) this.retrofitHolderProvider.get(), (FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), new GetUpdateCurrentStepCountSecretKeyProviderImpl());
     }
 
-    public final CoroutineScopeHolder2 createDataStore() {
-        return new CoroutineScopeHolder2(getApplicationContext2());
+    public final MoveToEarnStepCountStore createDataStore() {
+        return new MoveToEarnStepCountStore(getApplicationContext2());
     }
 
     public final EventChannel createTokenRefresher() {
@@ -857,10 +857,10 @@ public final class AppComponent extends MultiInitializer {
         return new ActionDispatcher3(applicationContext, false, appsFlyer, (byte) 10);
     }
 
-    public final MultiRoleHolder createPurchaseController() {
+    public final MessageSender createPurchaseController() {
         // The second argument is built exactly as injectReminderReceiver builds its notifier, with
         // a new instance on each call.
-        return new MultiRoleHolder((ApplicationHolder) this.applicationHolderProvider.get(), new AppEventDispatcher(new ContextHolder(getApplicationContext2(), (byte) 2), (byte) 21), (PushPromotionConfigLoader) this.pushPromotionConfigLoaderProvider.get(), (ItemNameLoader) this.itemNameLoaderProvider.get());
+        return new MessageSender((ApplicationHolder) this.applicationHolderProvider.get(), new AppEventDispatcher(new ContextHolder(getApplicationContext2(), (byte) 2), (byte) 21), (PushPromotionConfigLoader) this.pushPromotionConfigLoaderProvider.get(), (ItemNameLoader) this.itemNameLoaderProvider.get());
     }
 
     /**
@@ -922,6 +922,19 @@ public final class AppComponent extends MultiInitializer {
 
     public final AppContextDelegate createLocalStore() {
         return new AppContextDelegate(getApplicationContext2(), (byte) 7, false);
+    }
+
+    /**
+     * The step counts the move-to-earn stage check reads (case 30): a new StepCountRepository on
+     * each call over provider 33's DateSource, as createBalanceLoader builds it.
+     */
+    public final BatchRequest createBatchRequest() {
+        return new BatchRequest(new StepCountRepository(getApplicationContext2(), (DateSource) this.purchaseResultSourceProvider.get()));
+    }
+
+    /** The activity-transition scope of the offerwall config (case 51), as case 103 builds it. */
+    public final GiftReceiverScope createGiftReceiverScope() {
+        return new GiftReceiverScope(getApplicationContext2(), (byte) 13, false);
     }
 
     public final PluginDefinition createAuthFlow() {
