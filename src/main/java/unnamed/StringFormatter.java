@@ -51,4 +51,9 @@ public final class StringFormatter {
     public static int combineList(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** A model's toString of one value: prefix, the value, suffix (TaggedException's cause). */
+    public static String enclose(String prefix, String suffix, Object value) {
+        return Preconditions5.enclose(prefix, suffix, value);
+    }
 }
