@@ -76,7 +76,10 @@ public final class PointClubBinding extends FavoriteServiceItemBinding
 
     public PointClubBinding(final DataBindingComponent dataBindingComponent, final View view) {
         // Three views are mapped: the root at 0, the icon at 1 and the name at 2.
-        final Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+    }
+
+    private PointClubBinding(final DataBindingComponent dataBindingComponent, final View view, final Object[] bindings) {
         super(dataBindingComponent, view, (ImageView)bindings[1], (TextView)bindings[2]);
         // -1 marks everything dirty until invalidateAll narrows it to 8.
         this.dirtyFlags = -1L;

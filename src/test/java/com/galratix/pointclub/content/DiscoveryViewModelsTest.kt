@@ -98,11 +98,15 @@ class DiscoveryViewModelsTest {
         val viewModel = FavoriteServiceListViewModel(errorHandler, EventChannel(Any(), 4), ServiceRepository(AppApiUser().api))
         val shown = mutableListOf<List<FavoriteServiceBindingModel>>()
         viewModel.favoriteServices.observeForever { shown += it }
+        val loading = mutableListOf<Boolean>()
+        viewModel.isLoading.observeForever { loading += it }
 
         viewModel.refreshTrigger.value = Unit
         idleUntil { shown.size == 1 }
         assertEquals(listOf("book", "video", "game"), shown[0].map { it.serviceId })
         assertEquals("電子書籍", shown[0][0].serviceName)
+        // The progress bar shows from the trigger until the list arrives.
+        assertEquals(listOf(false, true, false), loading)
         viewModel.refreshTrigger.value = Unit
         idleUntil { shown.size == 2 }
     }

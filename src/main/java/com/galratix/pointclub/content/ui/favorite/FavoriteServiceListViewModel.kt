@@ -2,6 +2,7 @@ package com.galratix.pointclub.content.ui.favorite
 
 import android.content.Intent
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
@@ -42,5 +43,15 @@ class FavoriteServiceListViewModel @Inject constructor(
      */
     val favoriteServices = refreshTrigger.switchMap {
         serviceRepository.getFavoriteServices()
+    }
+
+    /**
+     * The progress bar's flag (fragment_favorite_service_list's binding): true from each trigger
+     * until the list it starts arrives.
+     */
+    @JvmField
+    val isLoading = MediatorLiveData(false).apply {
+        addSource(refreshTrigger) { value = true }
+        addSource(favoriteServices) { value = false }
     }
 }
