@@ -21,7 +21,7 @@ class ContentListEmitter(
             else -> {
                 // Any other value, null included, throws ClassCastException here.
                 value as DmmContentBindingModel
-                val intent = activity.intentResolver.dmmContentIntent(activity, value.serviceId, value.contentId)
+                val intent = activity.intentResolver.dmmContentIntent(activity, value.serviceId, value.id)
                 startActivityLogged(activity, intent)
             }
         }

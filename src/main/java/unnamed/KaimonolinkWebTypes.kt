@@ -26,3 +26,10 @@ val String.isDmmHost: Boolean
 object Clog {
     fun d(throwable: Throwable) = Timber.d(throwable)
 }
+
+/**
+ * The receipt web screen's JavaScript setting as KaimonolinkWebViewModel builds it: whether
+ * JavaScript runs and the name of the interface a fetched page registers ("" before any).
+ * Not the WebContent screens' JavascriptSetting (isEnable, script), whose script is evaluated.
+ */
+data class KaimonolinkJavascriptSetting(val isEnabled: Boolean, val interfaceName: String)

@@ -10,7 +10,7 @@ data class KaimonolinkWebUiState(
     val targetUrl: String,
     val isDmmDomain: Boolean,
     val webViewConfiguration: WebViewConfiguration,
-    val javascriptSetting: JavascriptSetting,
+    val javascriptSetting: KaimonolinkJavascriptSetting,
     val localStorageSetting: LocalStorageSetting,
     val isLoading: Boolean,
     val isCheckingDmmAccount: Boolean,

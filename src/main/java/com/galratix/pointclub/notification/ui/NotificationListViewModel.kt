@@ -18,6 +18,8 @@ import unnamed.FallbackValueHolderLinked
 import unnamed.LastFirstRules
 import unnamed.NetworkMessageStateKey
 import unnamed.PagingWrapper
+import unnamed.adapterInstance
+import unnamed.instance
 
 @HiltViewModel
 class NotificationListViewModel @Inject constructor(

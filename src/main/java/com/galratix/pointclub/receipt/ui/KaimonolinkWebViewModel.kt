@@ -15,7 +15,7 @@ import unnamed.ApiClient
 import unnamed.Clog
 import unnamed.CookieStore
 import unnamed.ErrorMapper
-import unnamed.JavascriptSetting
+import unnamed.KaimonolinkJavascriptSetting as JavascriptSetting
 import unnamed.LocalStorageSetting
 import unnamed.PerfTraceManager
 import unnamed.WebContentResultDto
