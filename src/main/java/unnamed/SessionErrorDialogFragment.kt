@@ -25,7 +25,7 @@ class SessionErrorDialogFragment : BaseHiltDialogFragment() {
             setTitle(R.string.error__session__title)
             setMessage(R.string.error__session__message)
             setPositiveButton(R.string.error__session__ok, null)
-        }.a().create().apply {
+        }.setCancelable(false).create().apply {
             // Back presses and outside taps cannot close the dialog, so the positive button is the
             // only way out.
             this@SessionErrorDialogFragment.isCancelable = false

@@ -1,3 +1,5 @@
+// The role of ServiceHolder (its A.2 file) that only MessageViewModelFactory of another version builds (here in
+// other-version-roles too): the holder of a ValueHolder15; this version's ServiceHolder holds PointClubApi.
 package unnamed;
 
 public final class ServiceHolder {
