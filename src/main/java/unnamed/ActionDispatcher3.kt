@@ -69,6 +69,15 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
         fragment.lifecycle.addObserver(LifecycleHook(this))
     }
 
+    /**
+     * Id 142's DC content loader's crash reporter (FirebaseCrashlytics from the Firebase registry).
+     * The tree records no kind for it and no method here reads it: 5 is a free tag.
+     */
+    constructor(crashReporter: com.google.firebase.crashlytics.FirebaseCrashlytics) {
+        kind = 5
+        primary = crashReporter
+    }
+
     constructor(kind: Byte) {
         this.kind = kind
     }

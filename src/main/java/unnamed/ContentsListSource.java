@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ContentsListSource {
     public final ContentsListFactory factory;
-    public final EventLiveData repository;
+    public final EventChannel repository;
 
     public ContentsListSource(ContentsListFactory factory, EventLiveData repository) {
         this.factory = factory;

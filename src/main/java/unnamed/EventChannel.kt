@@ -24,6 +24,14 @@ class EventChannel(
     constructor(target: ControllerHolder) : this(target, 26)
 
     /**
+     * The graph's wrappers of the contents repository (id 142's contents list source) and the
+     * point-use priority repository (id 154), which Java names EventLiveData. The tree records no
+     * kind for them and no branch of [load] reads them: 3 and 4 are free tags.
+     */
+    constructor(target: ContentsRepository) : this(target, 3)
+    internal constructor(target: PointUsePriorityRepository) : this(target, 4)
+
+    /**
      * Each method casts target to the type it needs, so it must only be called on an
      * instance whose target has that type.
      */

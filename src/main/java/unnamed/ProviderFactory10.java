@@ -14,6 +14,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.AnalyticsKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.perf.FirebasePerformance;
@@ -582,11 +583,11 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // The crash reporter is looked up in the Firebase registry. requireNonNull
                     // makes a missing registration fail here rather than on the first reported
                     // crash.
-                    CrashReporter crashReporter = (CrashReporter) FirebaseApp.getInstance().get(CrashReporter.class);
+                    FirebaseCrashlytics crashReporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                     ActionDispatcher3 crashDispatcher = new ActionDispatcher3(Objects.requireNonNull(crashReporter));
                     DcContentLoader dcContentLoader = new DcContentLoader(dcContentRepository, dcKeyDataSource, deepLinkRouter2, crashDispatcher);
                     AgeVerificationLoader ageVerificationLoader = new AgeVerificationLoader(new AgeVerificationSource((AgeVerificationListFactory) this.component.ageVerificationListFactoryProvider.get()), (ActivityHelper) this.component.repositoryHolderProvider.get(), (IntentFactory) this.component.deepLinkRouterProvider.get());
-                    ContentsListSource contentsListSource = new ContentsListSource((ContentsListFactory) this.component.contentsListFactoryProvider.get(), new EventLiveData((ContentsRepository) this.component.contentsRepositoryProvider.get()));
+                    ContentsListSource contentsListSource = new ContentsListSource((ContentsListFactory) this.component.contentsListFactoryProvider.get(), new EventChannel((ContentsRepository) this.component.contentsRepositoryProvider.get()));
                     // A new BatchRequest is created for this loader alone, so its state is not
                     // shared with the JSON list source below.
                     ContentsListLoader contentsListLoader = new ContentsListLoader(contentsListSource, this.component.createActivityEventSource(), new BatchRequest((byte) 9, false), (IntentFactory) this.component.deepLinkRouterProvider.get());
@@ -636,7 +637,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                     obj = new ChargeRepository((PointClubApi) this.component.pointClubApiProvider.get());
                     break;
                 case 154:
-                    obj = new PointUsePriorityLoader(new EventLiveData((PointUsePriorityRepository) this.component.pointUsePriorityRepositoryProvider.get()));
+                    obj = new PointUsePriorityLoader(new EventChannel((PointUsePriorityRepository) this.component.pointUsePriorityRepositoryProvider.get()));
                     break;
                 case 155:
                     obj = new ContentsItemRepository((PointClubApi) this.component.pointClubApiProvider.get());
