@@ -5,6 +5,8 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -173,21 +175,19 @@ public abstract class SharedHelpers {
         Object outcome;
         try {
             Result3.Companion companion = Result3.Companion;
-            CrashReportingCore core = CrashlyticsHolder.getInstance().core;
-            CrashWorkers workers = core.workers;
+            FirebaseCrashlytics core = FirebaseCrashlytics.getInstance();
             String key = "readiness_progress_".concat(stage);
-            ((CrashWorker) workers.common).submit(new KeyValueTask(core, key, message, (byte) 13));
+            core.setCustomKey(key, message);
             String logMessage = "[InitializationProgressTracker] " + stage + ": " + message;
-            long elapsed = System.currentTimeMillis() - core.startTime;
-            ((CrashWorker) workers.common).submit(new LogMessageTask(core, elapsed, logMessage, (byte) 0));
+            core.log(logMessage);
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             Result3.Companion companion = Result3.Companion;
             outcome = new ResultFailure2(th);
         }
-        Throwable failure = Result3.exceptionOrNull(outcome);
+        Throwable failure = Result3.Companion.exceptionOrNull(outcome);
         if (failure != null) {
-            RegistryHolder.DEFAULT_VALUE.logError(failure, ConversionUtils.concatFour("Failed to record initialization progress: ", stage, ": ", message));
+            RegistryHolder.DEFAULT_VALUE.logError(failure, ConversionUtils.concatFourStrings("Failed to record initialization progress: ", stage, ": ", message));
         }
     }
 
