@@ -2,15 +2,17 @@ package unnamed
 
 /**
  * The ways to charge points that the charge-process list shows. The graph builds it (id 103) over
- * the SDK-version dispatcher, the auth SDK holder and the activity-transition scope; the
- * Kaimonolink screen's injector builds it over that screen's source.
+ * the move-to-earn step parts: the activity-recognition permission check (ActionDispatcher3 kind
+ * 18), the Health Connect step link over the application context (the graph's createDataStore
+ * store; the case named it AuthSdkHolder(Context), which the tree's AuthSdkHolder is not) and the
+ * activity-transition scope; the Kaimonolink screen's injector builds it over that screen's source.
  */
 class ChargeProcessRepository {
     @JvmField
     val dispatcher: ActionDispatcher3?
 
     @JvmField
-    val authSdkHolder: AuthSdkHolder?
+    val stepCountStore: MoveToEarnStepCountStore?
 
     @JvmField
     val scope: GiftReceiverScope?
@@ -18,16 +20,16 @@ class ChargeProcessRepository {
     @JvmField
     val source: BatchRequest?
 
-    constructor(dispatcher: ActionDispatcher3, authSdkHolder: AuthSdkHolder, scope: GiftReceiverScope) {
+    constructor(dispatcher: ActionDispatcher3, stepCountStore: MoveToEarnStepCountStore, scope: GiftReceiverScope) {
         this.dispatcher = dispatcher
-        this.authSdkHolder = authSdkHolder
+        this.stepCountStore = stepCountStore
         this.scope = scope
         this.source = null
     }
 
     constructor(source: BatchRequest) {
         this.dispatcher = null
-        this.authSdkHolder = null
+        this.stepCountStore = null
         this.scope = null
         this.source = source
     }

@@ -419,7 +419,7 @@ public final class ProviderFactory10 implements InstanceProvider {
                 case 103: {
                     AppComponent appComponent = this.component;
                     ActionDispatcher3 dispatcher = new ActionDispatcher3(appComponent.getApplicationContext2(), (SdkVersionProvider) appComponent.providerHolder3Provider.get());
-                    AuthSdkHolder authSdkHolder = new AuthSdkHolder(this.component.getApplicationContext2());
+                    MoveToEarnStepCountStore authSdkHolder = new MoveToEarnStepCountStore(this.component.getApplicationContext2());
                     GiftReceiverScope giftReceiverScope = new GiftReceiverScope(this.component.getApplicationContext2(), (byte) 13, false);
                     // Ids 190 to 199 reach this block but match no case, so they fail in the
                     // default below like any other unknown id.
