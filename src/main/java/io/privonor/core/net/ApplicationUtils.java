@@ -42,6 +42,10 @@ public final class ApplicationUtils {
         public ApplicationUtils getInstance(Context context) {
             return getProvider(context);
         }
+
+        public ApplicationUtils get(Context context) {
+            return getProvider(context);
+        }
     }
 
     public static final Factory factory = new Factory();
@@ -73,9 +77,11 @@ public final class ApplicationUtils {
         int viewUuid = cursor.getColumnIndexOrThrow("view_uuid");
         int installed = cursor.getColumnIndexOrThrow("installed");
         int installedAt = cursor.getColumnIndexOrThrow("installed_at");
+        int usage = cursor.getColumnIndex("usage");
         while (cursor.moveToNext()) {
             PartnerApp app = new PartnerApp(cursor.getString(packageName), cursor.getString(clickUuid), cursor.getString(viewUuid),
                     cursor.getInt(installed) != 0, cursor.getLong(installedAt));
+            if (usage >= 0) app.usage = cursor.getLong(usage);
             apps.put(app.packageName, app);
         }
         return apps;
@@ -98,7 +104,20 @@ public final class ApplicationUtils {
         values.put("view_uuid", app.viewUuid);
         values.put("installed", app.installed ? 1 : 0);
         values.put("installed_at", app.installedAt);
+        values.put("usage", app.usage);
         this.databaseHelper.getValue().getWritableDatabase().insertWithOnConflict("PartnerApp", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** Stores each of apps, in one transaction. */
+    public void savePartnerApps(java.util.List<PartnerApp> apps) {
+        SQLiteDatabase db = this.databaseHelper.getValue().getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (PartnerApp app : apps) savePartnerApp(app);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /** Stores the install source seen for packageName. */

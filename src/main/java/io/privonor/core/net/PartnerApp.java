@@ -10,6 +10,8 @@ public final class PartnerApp {
     public final String viewUuid;
     public final boolean installed;
     public final long installedAt;
+    /** Time played in milliseconds, as the server last reported it. */
+    public long usage;
 
     public PartnerApp(String packageName, String clickUuid, String viewUuid, boolean installed, long installedAt) {
         this.packageName = packageName;

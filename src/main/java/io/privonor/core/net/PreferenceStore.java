@@ -17,6 +17,11 @@ public final class PreferenceStore {
         return storage.get(key, type, defaultValue);
     }
 
+    /** Stores value under key (null removes it). */
+    public void put(String key, Object value) {
+        storage.put(key, value);
+    }
+
     /** The app's SDK hash, as the app set it (null before). */
     public String getSdkHash() {
         return storage.getSdkHash();

@@ -315,4 +315,35 @@ class RewardAdvertisementViewModel(
             { _uiState.update { state -> state.copy(isLoading = isProcessing) } }
         )
     }
+
+    /**
+     * Set by the ad listener when the ad shows; handleHidden sends the reward only after a showing.
+     */
+    var isDisplayed = false
+
+    /** The analytics that the ad listener reports the ad's playing and closing to. */
+    val eventTracker: EventChannel
+        get() = analytics
+
+    /**
+     * The ad has loaded: loading ends and the screen is told to play it.
+     */
+    fun handleLoaded() {
+        _uiState.update { it.copy(isLoading = false) }
+        viewModelScope.launch { _playAdEvents.emit(Unit) }
+    }
+
+    /**
+     * The ad was closed. After a showing, the verification token saved by showAd is sent; an ad
+     * closed without showing sends nothing.
+     */
+    fun handleHidden() {
+        val wasDisplayed = isDisplayed
+        isDisplayed = false
+        if (wasDisplayed) {
+            verifyRewardToken()
+        } else {
+            _uiState.update { it.copy(isLoading = false) }
+        }
+    }
 }
