@@ -13,10 +13,10 @@ import unnamed.LambdaBase;
  * POST body.
  */
 public final class LoginStartBodyBuilder extends LambdaBase implements Function1 {
-    public final LoginStartOwner owner;
+    public final PostBuilderNoOp owner;
     public final LoginStartRequest request;
 
-    public LoginStartBodyBuilder(LoginStartOwner owner, LoginStartRequest request) {
+    public LoginStartBodyBuilder(PostBuilderNoOp owner, LoginStartRequest request) {
         super(1);
         this.owner = owner;
         this.request = request;

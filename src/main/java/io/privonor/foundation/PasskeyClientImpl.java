@@ -74,7 +74,7 @@ public final class PasskeyClientImpl implements PasskeyClient {
         Request.Companion companion = Request.Companion;
         LoginStartRequest requestBody = new LoginStartRequest(sessionId, email, metadata);
 
-        LoginStartRequestAdapter body = LoginStartRequestAdapter.INSTANCE;
+        PostBuilderNoOp body = PostBuilderNoOp.NO_OP;
         Call call = new Call(clientInstance, companion.post(companion
                         .stringToUrl("https://passkeys.example/v1/passkey/login/start"),
                 new LoginStartBodyBuilder(body, requestBody)), LoginStartResponse.class, null, 8, null);
@@ -131,10 +131,10 @@ public final class PasskeyClientImpl implements PasskeyClient {
         Request.Companion companion = Request.Companion;
         RegistrationStartRequest requestBody = new RegistrationStartRequest(sessionId, appName, email);
 
-        RegistrationStartRequestAdapter adapter = RegistrationStartRequestAdapter.INSTANCE;
+        PostBuilderValidator adapter = PostBuilderValidator.NO_OP;
         Call call = new Call(clientInstance, companion.post(companion
                         .stringToUrl("https://passkeys.example/v1/passkey/registration/start"),
-                new RegistrationStartBodyBuilder(adapter, requestBody)), RegistrationStartResponse.class, null, 8, null);
+                new RegistrationPostAction(adapter, requestBody)), RegistrationStartResponse.class, null, 8, null);
         call.onSuccess(new RegistrationSuccessHandler(holder, onSuccessForCredentialRequest));
         call.onFailure(new RegistrationFailureHandler(holder, onFailureForCredentialRequest));
         call.withRetry(RetryPolicy.Companion.exponential(3)).enqueue();
