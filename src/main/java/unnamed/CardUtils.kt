@@ -12,7 +12,7 @@ object CardUtils {
     var analytics: FirebaseAnalytics? = null
 
     @JvmField
-    var apiClient: ApiClient? = null
+    var apiClient: TokenHolder? = null
 
     @JvmField
     var accessToken: String? = null
@@ -235,10 +235,10 @@ object CardUtils {
     fun charsetName(charset: Charset): String = charset.name()
 
     /**
-     * Gets or creates an ApiClient with the configured access token.
+     * Gets or creates the API client (TokenHolder kind 25) with the configured access token.
      * The access token must be set via setAccessToken before calling this method.
      */
-    fun getApiClient(context: Context): ApiClient? {
+    fun getApiClient(context: Context): TokenHolder? {
         val client = apiClient
         // The first client is cached, and a token set later does not change it.
         if (client != null) {
@@ -252,7 +252,7 @@ object CardUtils {
         val credential = TokenCredential(token)
         // A null versionName is sent as "unknown".
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "unknown"
-        return ApiClient(credential, false, versionName).also {
+        return TokenHolder(credential, false, versionName, 25).also {
             apiClient = it
         }
     }

@@ -38,7 +38,7 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
     public final ViewModel c(Class modelClass) {
         try {
             Context context = this.context;
-            ApiClient apiClient = CardUtils.apiClient;
+            TokenHolder apiClient = CardUtils.apiClient;
             // The client is created on first use and needs CardUtils.accessToken. Without it, the
             // call fails with the message below.
             if (apiClient == null) {
@@ -52,7 +52,7 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
                 // the try. A null versionName becomes "unknown".
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 String appVersion = versionName == null ? "unknown" : versionName;
-                apiClient = CardUtils.apiClient = new ApiClient(accessTokenHolder, false, appVersion, (byte) 25);
+                apiClient = CardUtils.apiClient = new TokenHolder(accessTokenHolder, false, appVersion, (byte) 25);
             }
             ConfirmationRepository confirmationRepository = new ConfirmationRepository(apiClient);
             IdentificationService identificationService = PointClubUiUtils.sessionHolder;

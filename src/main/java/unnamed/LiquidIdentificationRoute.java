@@ -81,7 +81,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
                 ArrayList list = new ArrayList<>();
                 // Builds a name such as identifyIdChip_<label>_<methodName>_01.
                 String eventName = TextJoin.concat("identifyIdChip_", label, "_", methodName, "_01");
-                eventLogger.logKpiEvent(new MultiTypeHolder(eventName, list, (byte) 27));
+                eventLogger.logKpiEvent(new KpiEvent(eventName, list, (byte) 27));
                 int activityFlag = ChipIdentificationActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(activity, ChipIdentificationActivity.class);
                 int documentTypeJpki = CollectionWrap.codeOf(1);

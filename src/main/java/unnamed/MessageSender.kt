@@ -145,9 +145,9 @@ class MessageSender {
     }
 
 
-    fun logKpiEvent(g: g77) {
-        val count = g.c as ArrayList<h89>
-        val id = g.b as String?
+    fun logKpiEvent(g: KpiEvent) {
+        val count = g.fields as List<KpiField>
+        val id = g.eventId
         val data = mf9("", 2, utcTimestamp())
         val content = JSONObject()
 
@@ -156,7 +156,7 @@ class MessageSender {
         val event = try {
             content.put("eventId", id)
             for (obj in count) {
-                content.put(obj.a, obj.b ?: JSONObject.NULL)
+                content.put(obj.key, obj.value ?: JSONObject.NULL)
             }
             content.toString()
         } catch (t: JSONException) {

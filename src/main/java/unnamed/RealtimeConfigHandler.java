@@ -178,7 +178,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         // Service id "A", card code "B" and flow code "C" give "A_B_C_59".
         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_59").toString();
         list.add(new KpiField("errorKpiCode", errorKpiCode));
-        messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+        messageSender.send(new KpiEvent(eventName, list, (byte)27));
     }
     
     /**
@@ -281,7 +281,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                     final MessageSender messageSender = (MessageSender)pluginDefinition.sender;
                     final String eventName = (String)event.name;
                     final ArrayList<KpiField> list = (ArrayList<KpiField>)event.params;
-                    messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+                    messageSender.send(new KpiEvent(eventName, list, (byte)27));
                 }
                 break;
             }
@@ -654,7 +654,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         final ArrayList<KpiField> list = new ArrayList<KpiField>();
                         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
                         list.add(new KpiField("errorCode", errorCode));
-                        messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+                        messageSender.send(new KpiEvent(eventName, list, (byte)27));
                         // The ReadResult is filled after the KPI event is sent. Message and detail
                         // are set only when a session exists.
                         final ReadResult readResult = (ReadResult)actionDispatcher3.result;
@@ -818,7 +818,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         final ArrayList<KpiField> list = new ArrayList<KpiField>();
                         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
                         list.add(new KpiField("errorCode", errorCode));
-                        messageSender.send(new MultiTypeHolder(eventName, list, (byte)27));
+                        messageSender.send(new KpiEvent(eventName, list, (byte)27));
                         ((AppEventDispatcher)channel.dispatcher).cardInfo();
                         ((AppEventDispatcher)channel.dispatcher).identification();
                         break;

@@ -148,7 +148,7 @@ final public class RequestQueue {
         kpiData.add(new KpiField("errorKpiCode", errorCodeString));
 
 
-        final MultiTypeHolder kpiEvent = new MultiTypeHolder(code3xx, kpiData, (byte) 27);
+        final KpiEvent kpiEvent = new KpiEvent(code3xx, kpiData, (byte) 27);
 
         this.analytics.logKpiEvent(kpiEvent);
     }

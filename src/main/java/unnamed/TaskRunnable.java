@@ -81,7 +81,7 @@ public final class TaskRunnable implements Runnable {
                 a$b.a((MolocoUnityShowCallback) target, (MolocoAdError) argument);
                 return;
             case '\t':
-                MultiTypeHolder holder = (MultiTypeHolder) target;
+                ResultReporter holder = (ResultReporter) target;
                 ((EventListener3) argument).onEvent((Enum) holder.value);
                 return;
             case '\n':

@@ -172,7 +172,7 @@ public final class TermsOfUsePresenter
                 // The key joins client id, document code and version label with underscores and
                 // appends _91. For example, "c1", "D" and "v2" give "c1_D_v2_91".
                 final String key = ComposeHelpers.buildFiveStrings(clientId, "_", documentCode, "_", versionLabel).append("_91").toString();
-                termsSource.logKpiEvent(new MultiTypeHolder(key, list, (byte)27));
+                termsSource.logKpiEvent(new KpiEvent(key, list, (byte)27));
                 return;
             }
             default: {
@@ -245,7 +245,7 @@ public final class TermsOfUsePresenter
                 final String versionLabel = FormatUtils.label(appSettings.readerVersion());
                 final ArrayList list = new ArrayList<>();
                 final String key = ComposeHelpers.buildFiveStrings(clientId, "_", documentCode, "_", versionLabel).append("_91").toString();
-                termsSource.logKpiEvent(new MultiTypeHolder(key, list, (byte)27));
+                termsSource.logKpiEvent(new KpiEvent(key, list, (byte)27));
                 return;
             }
         }

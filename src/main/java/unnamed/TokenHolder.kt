@@ -168,7 +168,7 @@ class TokenHolder : Callback2, ResultProvider2 {
                 // Missing parts become "NA". For example, with no session the tag is
                 // "NA_NA_NA_52".
                 val buildString2 = (string5 ?: "NA") + "_" + (string6 ?: "NA") + "_" + (buildString ?: "NA") + "_52"
-                a.post(MultiTypeHolder(buildString2, ArrayList<Any?>(), 27))
+                a.post(KpiEvent(buildString2, ArrayList<Any?>(), 27))
                 val cache2 = claimHolder.secondary
                 ((cache2.holder as NfcCardWrapper).state as ErrorContext).handled = true
                 (cache2.receiver as ReceiverHolder).value = lifecycleCallback

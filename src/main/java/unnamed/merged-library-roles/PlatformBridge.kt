@@ -184,3 +184,34 @@ import java.util.zip.GZIPOutputStream
 import javax.crypto.Mac
 import org.json.JSONObject
 import com.squareup.moshi.JsonClass as JsonModel
+
+// from the class header (ScopeHandler: ktor's plugin install; Mapper: firebase-common's ComponentFactory, map below;
+// InstanceCreator: Gson's; WeightFunction: the weight of ClassNameAwareComparator, a library copy)
+    ScopeHandler,
+    Mapper,
+    InstanceCreator,
+    WeightFunction {
+
+// from isEnabled, getPriority (WeightFunction; read by the library copy ClassNameAwareComparator)
+    override fun isEnabled(p0: Any): Boolean = true
+
+    override fun getPriority(p0: Any): Int = 5
+
+
+// from map (firebase-common's ComponentFactory: the component container's get)
+    override fun map(q: Callback3): Any {
+        q.get(RequiredComponent::class.java)
+        return TypeTagCodec(0.toByte())
+    }
+
+
+// from createDeque (Gson's ConstructorConstructor: the Queue ObjectConstructor)
+    override fun createDeque(): Any = ArrayDeque<Any>()
+
+
+// from the companion (Coil's SingletonDiskCache: CacheProvider, a library copy, reads it)
+        @JvmField
+        var sharedSettings: SharedSettings? = null
+
+// from the imports (createDeque)
+import java.util.ArrayDeque

@@ -21,7 +21,7 @@ import unnamed.EnumOrdinals;
 import unnamed.ErrorCode2;
 import unnamed.EventListener3;
 import unnamed.Merger;
-import unnamed.MultiTypeHolder;
+import unnamed.ResultReporter;
 import unnamed.ObjectHelper;
 import unnamed.SessionHelper;
 import unnamed.SwitchingAdapter;
@@ -37,7 +37,7 @@ public class TermsOfUseActivity extends AppCompatActivity implements EventListen
 
   public final DangerousPropsChecker edgeToEdgeHelper = new DangerousPropsChecker((byte) 5);
 
-  public final MultiTypeHolder cleanupHelper = new MultiTypeHolder((byte) 26);
+  public final ResultReporter cleanupHelper = new ResultReporter((byte) 26);
 
   @Override
   public final void attachBaseContext(Context context) {

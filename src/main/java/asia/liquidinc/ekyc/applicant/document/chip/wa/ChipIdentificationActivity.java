@@ -26,7 +26,7 @@ import unnamed.ContextLocaleHelper;
 import unnamed.EventListener3;
 import unnamed.IntentConsumer;
 import unnamed.MessageSender;
-import unnamed.MultiTypeHolder;
+import unnamed.ResultReporter;
 import unnamed.ObjectHelper;
 import unnamed.ProtoWireCodec;
 import unnamed.ResultListener;
@@ -42,11 +42,11 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
     public static final int DEFAULT_VALUE = 0;
 
     public final SerializationContext lifecycleLogger = new SerializationContext((byte) 5);
-    public final MultiTypeHolder resultReporter = new MultiTypeHolder((byte) 26);
+    public final ResultReporter resultReporter = new ResultReporter((byte) 26);
 
     @Override
     public final void onCompleted(CancelReason reason) {
-        MultiTypeHolder resultReporter2 = this.resultReporter;
+        ResultReporter resultReporter2 = this.resultReporter;
         resultReporter2.secondary = reason;
         resultReporter2.clearAndPost(this);
     }
@@ -109,7 +109,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
     public final void onDestroy() {
         this.lifecycleLogger.getClass();
         super.onDestroy();
-        MultiTypeHolder resultReporter2 = this.resultReporter;
+        ResultReporter resultReporter2 = this.resultReporter;
         resultReporter2.getClass();
         // Both onPause and onDestroy post when finishing, so clearAndPost can run twice for one
         // finish.
@@ -136,7 +136,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
     public final void onPause() {
         super.onPause();
         this.lifecycleLogger.getClass();
-        MultiTypeHolder resultReporter2 = this.resultReporter;
+        ResultReporter resultReporter2 = this.resultReporter;
         resultReporter2.getClass();
         if (isFinishing()) {
             resultReporter2.clearAndPost(this);

@@ -24,7 +24,7 @@ import unnamed.CommonUtils2;
 import unnamed.ContextLocaleHelper;
 import unnamed.EventListener3;
 import unnamed.IntentConsumer;
-import unnamed.MultiTypeHolder;
+import unnamed.ResultReporter;
 import unnamed.ObjectHelper;
 import unnamed.ResultListener;
 import unnamed.SerializationContext;
@@ -33,11 +33,11 @@ import unnamed.SwitchingAdapter;
 public class ChipIdentificationTransparentActivity extends AppCompatActivity implements CancelableTask, EventListener3 {
 
     public final SerializationContext lifecycleLogger = new SerializationContext((byte) 5);
-    public final MultiTypeHolder resultReporter = new MultiTypeHolder((byte) 26);
+    public final ResultReporter resultReporter = new ResultReporter((byte) 26);
 
     @Override
     public final void onCompleted(CancelReason reason) {
-        MultiTypeHolder resultReporter2 = this.resultReporter;
+        ResultReporter resultReporter2 = this.resultReporter;
         resultReporter2.secondary = reason;
         resultReporter2.clearAndPost(this);
     }
@@ -91,7 +91,7 @@ public class ChipIdentificationTransparentActivity extends AppCompatActivity imp
     public final void onDestroy() {
         this.lifecycleLogger.getClass();
         super.onDestroy();
-        MultiTypeHolder resultReporter2 = this.resultReporter;
+        ResultReporter resultReporter2 = this.resultReporter;
         resultReporter2.getClass();
         // onPause already posts when finishing, so this can post a second time.
         if (isFinishing()) {
@@ -117,7 +117,7 @@ public class ChipIdentificationTransparentActivity extends AppCompatActivity imp
     public final void onPause() {
         super.onPause();
         this.lifecycleLogger.getClass();
-        MultiTypeHolder resultReporter2 = this.resultReporter;
+        ResultReporter resultReporter2 = this.resultReporter;
         resultReporter2.getClass();
         if (isFinishing()) {
             resultReporter2.clearAndPost(this);

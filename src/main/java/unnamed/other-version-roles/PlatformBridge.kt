@@ -1,0 +1,67 @@
+// Roles of the merged class PlatformBridge that no file of the tree reads: the chip card reading
+// steps (no caller of initialStep/nextStep/previousStep; the step-navigator interface of this shape
+// exists nowhere), createPool (nothing calls it; ObjectPool exists nowhere), the companion's five
+// instances (nobody reads them), and the header interfaces without a member here. They stay out
+// of the build (README, What stays out).
+
+// from the class header
+    ResponseData,
+    SerializableValue,
+    ValueProvider2,
+
+// from initialStep, nextStep, previousStep (the card reading steps)
+    override fun initialStep(): CardState = CardReadingStep.START
+
+    override fun nextStep(from: CardState): CardState? =
+        when {
+            from is CardReadingStep -> {
+                // Steps are chosen by ordinal, so reordering the enum changes them; unlisted
+                // ordinals have no next step.
+                when (from.ordinal) {
+                    0 -> CardReadingStep.CHIP_PIN_INPUT
+                    2 -> CardReadingStep.CHIP_READING_EXPLANATION_FIRST
+                    7 -> CardReadingStep.CHIP_READING_EXPLANATION_SECOND
+                    8 -> CardReadingStep.CHIP_READING_EXPLANATION_THIRD
+                    9 -> CardReadingStep.SEND_CHIP_DATA
+                    10, 11 -> CardReadingStep.END
+                    else -> null
+                }
+            }
+            else -> null
+        }
+
+    override fun previousStep(from: CardState): CardState? =
+        when {
+            from is CardReadingStep -> {
+                // Only ordinals 8 and 9 can go back, and both return to the same step.
+                when (from.ordinal) {
+                    8, 9 -> CardReadingStep.CHIP_READING_EXPLANATION_FIRST
+                    else -> null
+                }
+            }
+            else -> null
+        }
+
+// from createPool
+    override fun createPool(): Any = ObjectPool()
+
+// from the class comment
+/**
+ * Every member gives fixed behaviour, so the companion instances all behave the same.
+ */
+// from the companion
+        @JvmField
+        val instanceA = PlatformBridge()
+
+        @JvmField
+        val instanceB = PlatformBridge()
+
+        @JvmField
+        val instanceC = PlatformBridge()
+
+        @JvmField
+        val instanceD = PlatformBridge()
+
+        @JvmField
+        val instanceF = PlatformBridge()
+
