@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import unnamed.ApiClient
+import unnamed.PointClubApi as ApiClient
 import unnamed.DefaultPerfAttribute
 import unnamed.ErrorMapper
 import unnamed.EventChannel
