@@ -249,7 +249,7 @@ object CardUtils {
             Logger2.error("accessToken must be set before using services. Call setAccessToken first.")
             return null
         }
-        val credential = TokenCredential(token)
+        val credential = AccessTokenSource(token, 11)
         // A null versionName is sent as "unknown".
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "unknown"
         return TokenHolder(credential, false, versionName, 25).also {

@@ -47,7 +47,7 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
                     ErrorUtils.throwIllegalArgument("accessToken must be set before using services. Call setAccessToken first.");
                     return null;
                 }
-                AccessTokenHolder accessTokenHolder = new AccessTokenHolder(accessToken, (byte) 11);
+                AccessTokenSource accessTokenHolder = new AccessTokenSource(accessToken, (byte) 11);
                 // getPackageInfo declares a checked exception, which is why the whole body sits in
                 // the try. A null versionName becomes "unknown".
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -182,7 +182,7 @@ class TokenHolder : Callback2, ResultProvider2 {
     }
 
     suspend fun fetchUserInfo(): Any? {
-        val token = (second as TokenSource).token as String
+        val token = (second as AccessTokenSource).token as String
         val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.GET_NO_PARAMS, token, first as String, null, null, 12)
         val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
@@ -196,7 +196,7 @@ class TokenHolder : Callback2, ResultProvider2 {
     }
 
     suspend fun fetchAppConfig(): Any? {
-        val token = (second as TokenSource).token as String
+        val token = (second as AccessTokenSource).token as String
         val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.POST_NO_PARAMS, token, first as String, null, null, 12)
         val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
