@@ -38,7 +38,7 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
     public final ViewModel c(Class modelClass) {
         try {
             Context context = this.context;
-            ApiClient apiClient = CardUtils.apiClient;
+            TokenHolder apiClient = CardUtils.apiClient;
             // The client is created on first use and needs CardUtils.accessToken. Without it, the
             // call fails with the message below.
             if (apiClient == null) {
@@ -47,12 +47,12 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
                     ErrorUtils.throwIllegalArgument("accessToken must be set before using services. Call setAccessToken first.");
                     return null;
                 }
-                AccessTokenHolder accessTokenHolder = new AccessTokenHolder(accessToken, (byte) 11);
+                AccessTokenSource accessTokenHolder = new AccessTokenSource(accessToken, (byte) 11);
                 // getPackageInfo declares a checked exception, which is why the whole body sits in
                 // the try. A null versionName becomes "unknown".
                 String versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 String appVersion = versionName == null ? "unknown" : versionName;
-                apiClient = CardUtils.apiClient = new ApiClient(accessTokenHolder, false, appVersion, (byte) 25);
+                apiClient = CardUtils.apiClient = new TokenHolder(accessTokenHolder, false, appVersion, (byte) 25);
             }
             ConfirmationRepository confirmationRepository = new ConfirmationRepository(apiClient);
             IdentificationService identificationService = PointClubUiUtils.sessionHolder;

@@ -168,7 +168,7 @@ class TokenHolder : Callback2, ResultProvider2 {
                 // Missing parts become "NA". For example, with no session the tag is
                 // "NA_NA_NA_52".
                 val buildString2 = (string5 ?: "NA") + "_" + (string6 ?: "NA") + "_" + (buildString ?: "NA") + "_52"
-                a.post(MultiTypeHolder(buildString2, ArrayList<Any?>(), 27))
+                a.post(KpiEvent(buildString2, ArrayList<Any?>(), 27))
                 val cache2 = claimHolder.secondary
                 ((cache2.holder as NfcCardWrapper).state as ErrorContext).handled = true
                 (cache2.receiver as ReceiverHolder).value = lifecycleCallback
@@ -182,7 +182,7 @@ class TokenHolder : Callback2, ResultProvider2 {
     }
 
     suspend fun fetchUserInfo(): Any? {
-        val token = (second as TokenSource).token as String
+        val token = (second as AccessTokenSource).token as String
         val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.GET_NO_PARAMS, token, first as String, null, null, 12)
         val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
@@ -196,7 +196,7 @@ class TokenHolder : Callback2, ResultProvider2 {
     }
 
     suspend fun fetchAppConfig(): Any? {
-        val token = (second as TokenSource).token as String
+        val token = (second as AccessTokenSource).token as String
         val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.POST_NO_PARAMS, token, first as String, null, null, 12)
         val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
         checkResponse(response)
