@@ -17,6 +17,8 @@ import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * JavaScript bridge for loading and showing ads. Entries in adsById are keyed by the AdId id. The
@@ -32,10 +34,10 @@ public final class ActivityEventSource implements AdBridge {
    public final FirebaseTokenFetcher tokenFetcher;
    public final ErrorHandler2 reporter;
    public final MutableStateFlow callbackState;
-   public final StateFlowWrapper callbackStateView;
-   public final StateFlowWrapper readyState;
+   public final StateFlow callbackStateView;
+   public final StateFlow readyState;
    public final MutableStateFlow busyFlag;
-   public final StateFlowWrapper busyFlagView;
+   public final StateFlow busyFlagView;
    public final MutableStateFlow pausedFlag;
    public final MutableStateFlow pausedFlagView;
    public final MutableStateFlow adsById;
@@ -52,12 +54,12 @@ public final class ActivityEventSource implements AdBridge {
       this.tokenFetcher = tokenFetcher;
       this.reporter = reporter;
       this.callbackState = NfcSignatureHelper.wrapNullable(new OptionalEvalJavascriptDto());
-      this.callbackStateView = new StateFlowWrapper(this.callbackState);
+      this.callbackStateView = FlowKt.asStateFlow(this.callbackState);
       MutableStateFlow readyStateFlow = NfcSignatureHelper.wrapNullable(new LocalStorageSettingDto(true));
-      this.readyState = new StateFlowWrapper(readyStateFlow);
+      this.readyState = FlowKt.asStateFlow(readyStateFlow);
       Boolean initialFlag = Boolean.FALSE;
       this.busyFlag = NfcSignatureHelper.wrapNullable(initialFlag);
-      this.busyFlagView = new StateFlowWrapper(this.busyFlag);
+      this.busyFlagView = FlowKt.asStateFlow(this.busyFlag);
       this.pausedFlag = NfcSignatureHelper.wrapNullable(initialFlag);
       // The paused flag, ads map and last ad are exposed as the same object. The callback state
       // and busy flag get a wrapper instead.
@@ -121,7 +123,7 @@ public final class ActivityEventSource implements AdBridge {
          // A clear bit in the mask means the passed value is used. With 47 only the show-state bit
          // is clear, so only the show state changes.
          updated = AdEntry.copy$default(target, null, null, ShowStatus.SHOWED_FAILED, null, 47);
-      } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+      } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
    }
 
    public final void onMaxAdDisplayFailed(String unitId, String adPlacement, MaxError maxError, MaxAd ad) {
@@ -171,7 +173,7 @@ public final class ActivityEventSource implements AdBridge {
          entries = (Map) currentEntries;
          id = target.getAdIdBindingModel().id;
          updated = AdEntry.copy$default(target, null, null, ShowStatus.SHOWED_FAILED, null, 47);
-      } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+      } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
    }
 
    /**
@@ -228,7 +230,7 @@ public final class ActivityEventSource implements AdBridge {
          id = target.getAdIdBindingModel().id;
          // Mask 59 leaves only the load-state bit clear, so the show state and callbacks are kept.
          updated = AdEntry.copy$default(target, LoadState3.LOADED_FAILED, null, null, null, 59);
-      } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+      } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
    }
 
    /**
@@ -273,7 +275,7 @@ public final class ActivityEventSource implements AdBridge {
             id = target.getAdIdBindingModel().id;
             // Mask 43 clears the load-state and show-state bits, so both are replaced together.
             updated = AdEntry.copy$default(target, LoadState3.LOADED_SUCCEEDED, null, ShowStatus.SHOWING, null, 43);
-         } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+         } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
       } else {
          Object currentEntries;
          Map entries;
@@ -284,7 +286,7 @@ public final class ActivityEventSource implements AdBridge {
             entries = (Map) currentEntries;
             id = target.getAdIdBindingModel().id;
             updated = AdEntry.copy$default(target, LoadState3.LOADED_SUCCEEDED, null, null, null, 59);
-         } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+         } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
       }
    }
 
@@ -327,7 +329,7 @@ public final class ActivityEventSource implements AdBridge {
          entries = (Map) currentEntries;
          id = target.getAdIdBindingModel().id;
          updated = AdEntry.copy$default(target, null, null, ShowStatus.SHOWED_SUCCEEDED, null, 47);
-      } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+      } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
    }
 
    /**
@@ -409,7 +411,7 @@ public final class ActivityEventSource implements AdBridge {
             currentEntries = adsById.getValue();
             entries = (Map) currentEntries;
             id = entry.getAdIdBindingModel().id;
-         } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, entry))));
+         } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, entry))));
       } catch (Throwable throwable) {
          RegistryHolder.Sentry.error(throwable);
          String key = adUnitId + "_" + adPlacement;
@@ -488,7 +490,7 @@ public final class ActivityEventSource implements AdBridge {
             // Mask 39 keeps the load state and replaces the show request and show state.
             updated = AdEntry.copy$default(entry, null,
                   new CallbackPair(new CallbackUrl(successCallback), new CallbackUrl(failureCallback)), showState, null, 39);
-         } while (!adsById.j(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
+         } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
       } catch (Throwable throwable) {
          RegistryHolder.Sentry.error(throwable);
          String key = adUnitId + "_" + adPlacement;

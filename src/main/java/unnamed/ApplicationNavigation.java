@@ -54,10 +54,10 @@ public final class ApplicationNavigation extends NavigationDestination {
                 startActivityLogged(context, new Intent("android.intent.action.VIEW", Uri.parse("https://terms.service.example/privacy/")));
                 return;
             case 4:
-                navController.f("identification-completed", new SwitchLambda((byte) 2));
+                navController.navigate("identification-completed", new SwitchLambda((byte) 2));
                 return;
             case 5:
-                navController.f("identification-consent", new SwitchLambda((byte) 3));
+                navController.navigate("identification-consent", new SwitchLambda((byte) 3));
                 return;
             case 6:
                 super.navigate(navController);

@@ -97,7 +97,7 @@ public abstract class ApplicationRequestingScreenKt {
                 // The reference is cached beside the view model, so ContentCard receives the same
                 // click callback until the view model changes.
                 ViewModelFunctionReference reference = new ViewModelFunctionReference(0, applicationRequestingViewModel, ApplicationRequestingViewModel.class, "onClickIdentificationForm", "onClickIdentificationForm()V", 0, (byte) 8);
-                restarted.H(reference);
+                restarted.updateRememberedValue(reference);
                 onClick = reference;
             }
             CardLayouts.ContentCard(enabled, (Function0) ((KFunction) onClick), restarted, 0);

@@ -391,7 +391,7 @@ public abstract class AuthWebViewScreens {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(fileChooser, changed, (byte) 1));
+            scope.updateScope(new ComposeLambda8(fileChooser, changed, (byte) 1));
         }
     }
 }

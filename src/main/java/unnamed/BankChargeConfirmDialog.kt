@@ -41,7 +41,7 @@ class BankChargeConfirmDialog : BaseDialogFragment() {
         alertDialogBuilder.setPositiveButton(getString(R.string.point_charge__bank_charge_account_confirm_dialog_ok), BankChargeButtonListener(this, 0))
         alertDialogBuilder.setNegativeButton(getString(R.string.point_charge__bank_charge_account_confirm_dialog_cancel), BankChargeButtonListener(this, 1))
         // Back press can dismiss the dialog without running either button listener.
-        alertDialogBuilder.params.cancelable = true
+        alertDialogBuilder.setCancelable(true)
         return alertDialogBuilder.create()
     }
 }

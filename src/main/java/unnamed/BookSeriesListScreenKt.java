@@ -35,7 +35,7 @@ public abstract class BookSeriesListScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (modelChanged || cached == empty) {
                 ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onCreate", "onCreate()V", 0, (byte) 11);
-                restartComposer.H(viewModelFunctionReference);
+                restartComposer.updateRememberedValue(viewModelFunctionReference);
                 cached = viewModelFunctionReference;
             }
             Function0 onCreate = (Function0) (KFunction) cached;
@@ -43,7 +43,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached2 = restartComposer.rememberedValue();
             if (modelChanged2 || cached2 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference2 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onResume", "onResume()V", 0, (byte) 13);
-                restartComposer.H(viewModelFunctionReference2);
+                restartComposer.updateRememberedValue(viewModelFunctionReference2);
                 cached2 = viewModelFunctionReference2;
             }
             Function0 onResume = (Function0) (KFunction) cached2;
@@ -51,7 +51,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached3 = restartComposer.rememberedValue();
             if (modelChanged3 || cached3 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference3 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onPause", "onPause()V", 0, (byte) 14);
-                restartComposer.H(viewModelFunctionReference3);
+                restartComposer.updateRememberedValue(viewModelFunctionReference3);
                 cached3 = viewModelFunctionReference3;
             }
             // onCreate, onResume and onPause fill the second, fourth and fifth positions. The
@@ -67,7 +67,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached4 = restartComposer.rememberedValue();
             if (modelChanged4 || cached4 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference4 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onClickNavigateToBack", "onClickNavigateToBack()V", 0, (byte) 15);
-                restartComposer.H(viewModelFunctionReference4);
+                restartComposer.updateRememberedValue(viewModelFunctionReference4);
                 cached4 = viewModelFunctionReference4;
             }
             // Back navigation is the first callback passed to the list renderer.
@@ -94,7 +94,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached7 = restartComposer.rememberedValue();
             if (modelChanged7 || cached7 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference5 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onClickPositiveLinkConfirmDialog", "onClickPositiveLinkConfirmDialog()V", 0, (byte) 16);
-                restartComposer.H(viewModelFunctionReference5);
+                restartComposer.updateRememberedValue(viewModelFunctionReference5);
                 cached7 = viewModelFunctionReference5;
             }
             Function0 function02 = (Function0) (KFunction) cached7;
@@ -102,7 +102,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached8 = restartComposer.rememberedValue();
             if (modelChanged8 || cached8 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference6 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onDismissLinkConfirmDialog", "onDismissLinkConfirmDialog()V", 0, (byte) 17);
-                restartComposer.H(viewModelFunctionReference6);
+                restartComposer.updateRememberedValue(viewModelFunctionReference6);
                 cached8 = viewModelFunctionReference6;
             }
             Function0 function03 = (Function0) (KFunction) cached8;
@@ -110,7 +110,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached9 = restartComposer.rememberedValue();
             if (modelChanged9 || cached9 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference7 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onRequestPullRefresh", "onRequestPullRefresh()V", 0, (byte) 18);
-                restartComposer.H(viewModelFunctionReference7);
+                restartComposer.updateRememberedValue(viewModelFunctionReference7);
                 cached9 = viewModelFunctionReference7;
             }
             // Pull-to-refresh, followed by the bottom-reached handler, are the last callbacks
@@ -120,7 +120,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached10 = restartComposer.rememberedValue();
             if (modelChanged10 || cached10 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference8 = new ViewModelFunctionReference(0, model, DMMBookSeriesListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 12);
-                restartComposer.H(viewModelFunctionReference8);
+                restartComposer.updateRememberedValue(viewModelFunctionReference8);
                 cached10 = viewModelFunctionReference8;
             }
             // Positions must match ContentListTopBarKt.render. sortItems and errorState are read

@@ -297,7 +297,7 @@ public abstract class CampaignComposables {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // As in CampaignPager, the restart lambda receives the original changed value.
-         scope.a(new ListRestartLambda(items, onItemClick, onAutoScroll, modifier, changed, (byte)4));
+         scope.updateScope(new ListRestartLambda(items, onItemClick, onAutoScroll, modifier, changed, (byte)4));
       }
    }
 }

@@ -147,8 +147,8 @@ public abstract class CommonComposables {
             Colors materialColors = MaterialTheme.INSTANCE.getColors(startedComposer, 0);
             List palette = ColorUtils2.palette;
             materialColors.getClass();
-            // The dark theme uses a fixed packed color, and the light theme uses Color.b.
-            long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.Color(4280032286L) : Color.b;
+            // The dark theme uses a fixed packed color, and the light theme uses Color.Black.
+            long surfaceColor = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? ColorKt.Color(4280032286L) : ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion);
             RoundedCornerShape surfaceShape = (RoundedCornerShape) MaterialTheme.INSTANCE.getShapes(startedComposer, 0).getSmall();
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-357135444, true, new ComposeLambda5(mutableState, (byte) 1), startedComposer, 54);
             Modifier.Companion companion = Modifier.Companion;
@@ -224,7 +224,7 @@ public abstract class CommonComposables {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeCardLambda(title, eventDateTime, formattedDate, imageUrl, color, containerColor, targetDuration, modifier, usedShape, i));
+            scope.updateScope(new InviteeCardLambda(title, eventDateTime, formattedDate, imageUrl, color, containerColor, targetDuration, modifier, usedShape, i));
         }
     }
 }

@@ -154,7 +154,7 @@ public abstract class ComposeItemViews {
         // modifier and flags.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposeContentLambda10(item, modifier, $changed, (byte) 10));
+            scopeUpdateScope.updateScope(new ComposeContentLambda10(item, modifier, $changed, (byte) 10));
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class ComposeItemViews {
         if (scopeUpdateScope != null) {
             // Recomposition calls this function again with the same points, flags, modifier and
             // label.
-            scopeUpdateScope.a(new ComposeRestartLambda((byte) 1, points, $changed, modifier, label));
+            scopeUpdateScope.updateScope(new ComposeRestartLambda((byte) 1, points, $changed, modifier, label));
         }
     }
 }

@@ -335,7 +335,7 @@ public abstract class ComposeItems {
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // Tag 8 routes the restart back to ItemCard.
-            scope.a(new ComposeContentLambda10(item, modifier, changed, (byte) 8));
+            scope.updateScope(new ComposeContentLambda10(item, modifier, changed, (byte) 8));
         }
     }
 

@@ -609,6 +609,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_PagerState_animateScrollToPage_default_PagerState_int_float_AnimationSpec_Continuation_int_Object = find(androidx.compose.foundation.pager.PagerState.class, "animateScrollToPage$default", true, java.lang.Object.class, androidx.compose.foundation.pager.PagerState.class, int.class, float.class, androidx.compose.animation.core.AnimationSpec.class, kotlin.coroutines.Continuation.class, int.class, java.lang.Object.class);
+
+    public static java.lang.Object PagerState_animateScrollToPage_default(androidx.compose.foundation.pager.PagerState p0, int p1, float p2, androidx.compose.animation.core.AnimationSpec p3, kotlin.coroutines.Continuation p4, int p5, java.lang.Object p6) {
+        try {
+            return (java.lang.Object) H_PagerState_animateScrollToPage_default_PagerState_int_float_AnimationSpec_Continuation_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SelectableKt_selectable_O2vRcR0_Modifier_boolean_MutableInteractionSource_Indication_boolean_Role_Function0 = find(androidx.compose.foundation.selection.SelectableKt.class, "selectable-O2vRcR0", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class);
 
     public static androidx.compose.ui.Modifier SelectableKt_selectable_O2vRcR0(androidx.compose.ui.Modifier p0, boolean p1, androidx.compose.foundation.interaction.MutableInteractionSource p2, androidx.compose.foundation.Indication p3, boolean p4, androidx.compose.ui.semantics.Role p5, kotlin.jvm.functions.Function0 p6) {
@@ -1314,6 +1324,26 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.graphics.Brush Brush_Companion_linearGradient_mHitzGk(androidx.compose.ui.graphics.Brush.Companion receiver, java.util.List p0, long p1, long p2, int p3) {
         try {
             return (androidx.compose.ui.graphics.Brush) H_Brush_Companion_linearGradient_mHitzGk_List_long_long_int.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Color_Companion_getBlack_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getBlack-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getBlack_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H_Color_Companion_getBlack_0d7_KjU.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Color_Companion_getLightGray_0d7_KjU = find(androidx.compose.ui.graphics.Color.Companion.class, "getLightGray-0d7_KjU", false, long.class);
+
+    public static long Color_Companion_getLightGray_0d7_KjU(androidx.compose.ui.graphics.Color.Companion receiver) {
+        try {
+            return (long) H_Color_Companion_getLightGray_0d7_KjU.invokeExact(receiver);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -74,7 +74,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda10(aboutRewardAdvertisementBindingModel, modifier, i, (byte) 0));
+            scope.updateScope(new ComposeContentLambda10(aboutRewardAdvertisementBindingModel, modifier, i, (byte) 0));
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ComposeScreens {
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives j after any theme substitution above.
-            scope.a(new BorderedTextLambda(str, j, composableLambdaImpl, i, (byte) 0));
+            scope.updateScope(new BorderedTextLambda(str, j, composableLambdaImpl, i, (byte) 0));
         }
     }
 

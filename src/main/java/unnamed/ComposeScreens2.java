@@ -40,7 +40,7 @@ public abstract class ComposeScreens2 {
         if (endRestartGroup != null) {
             // Only the byte tag (16 here, 15 in HeaderSection) tells the two uses of
             // ComposeLambda8 apart.
-            endRestartGroup.a(new ComposeLambda8(currentStep, $changed, (byte) 16));
+            endRestartGroup.updateScope(new ComposeLambda8(currentStep, $changed, (byte) 16));
         }
 
     }
@@ -56,7 +56,7 @@ public abstract class ComposeScreens2 {
 
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeLambda8(currentStep, $changed, (byte) 15));
+            endRestartGroup.updateScope(new ComposeLambda8(currentStep, $changed, (byte) 15));
         }
 
     }

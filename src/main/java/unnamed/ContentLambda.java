@@ -75,7 +75,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 Modifier dialogModifier = AlertDialogKt.a;
                 if (composer3.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer3, 0).getBody2(), function2, composer3, 0);
+                    TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer3, 0).getBody2(), function2, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Job whose block is created unintercepted at construction and only started when runBody runs.
@@ -13,17 +15,17 @@ public final class CoroutineRunner2 extends ExceptionHandlingJob {
 
     public CoroutineRunner2(CoroutineContext coroutineContext, Function2 function2) {
         super(coroutineContext, false);
-        this.continuation = CoroutineUtils.createCoroutineUnintercepted(this, this, function2);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(function2, this, this);
     }
 
     @Override
     public final void runBody() {
         Continuation intercepted = this.continuation;
         try {
-            Continuation intercepted2 = CoroutineUtils.interceptedContinuation(intercepted);
+            Continuation intercepted2 = IntrinsicsKt.intercepted(intercepted);
             Unit unit = Unit.INSTANCE;
             Result3.Companion companion = Result3.Companion;
-            ContinuationResumer.resumeCancellable(intercepted2, unit);
+            DispatchedContinuationKt.resumeCancellableWith(intercepted2, unit);
         } catch (Throwable e) {
             CoroutineStarter.resumeWithException(this, e);
             throw null;

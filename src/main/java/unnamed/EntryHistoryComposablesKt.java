@@ -250,7 +250,7 @@ public abstract class EntryHistoryComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeRestartLambda(item, $changed, (byte) 13));
+            scope.updateScope(new ComposeRestartLambda(item, $changed, (byte) 13));
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class EntryHistoryComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new DetailRecomposer(labelText, entryCode, userGroup, userCountPrefix, extraLine, $changed));
+            scope.updateScope(new DetailRecomposer(labelText, entryCode, userGroup, userCountPrefix, extraLine, $changed));
         }
     }
 }

@@ -118,7 +118,7 @@ public abstract class ExpiredLotteryComposables {
         if (updateScope != null) {
             // Captures the caller's changed value, not dirty, so a restart computes the checks
             // again.
-            updateScope.a(new ListRestartLambda(list, label, changed, (byte) 1));
+            updateScope.updateScope(new ListRestartLambda(list, label, changed, (byte) 1));
         }
     }
 

@@ -170,7 +170,7 @@ public abstract class ExpiringItemsKt {
         // scope is null when nothing restartable was recorded.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeCardLambda(item, onClick, i, (byte) 22));
+            scope.updateScope(new InviteeCardLambda(item, onClick, i, (byte) 22));
         }
     }
 

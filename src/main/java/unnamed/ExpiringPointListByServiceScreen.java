@@ -29,7 +29,7 @@ public abstract class ExpiringPointListByServiceScreen {
       if (scope != null) {
          // The restart lambda gets the caller's original changed value, not dirty.
          InviteeCardLambda lambda = new InviteeCardLambda(viewModel, callback, changed, (byte)23);
-         scope.a(lambda);
+         scope.updateScope(lambda);
       }
 
    }

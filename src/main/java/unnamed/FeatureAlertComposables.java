@@ -147,7 +147,7 @@ public abstract class FeatureAlertComposables {
                     formatArgs, restartGroup, 0);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(restartGroup, 0).getCaption();
             long fontSize = TextUnitKt.getSp(11);
-            long baseColor = Color.b;
+            long baseColor = ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion);
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, ComposeJvmNames.Color_copy_wmQWz5c_default(baseColor, ContentAlpha.INSTANCE.getHigh(restartGroup, 0), 0.0F, 0.0F, 0.0F, 14, null), fontSize,
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
             FontWeight weight = FontWeight.Companion.getBold();

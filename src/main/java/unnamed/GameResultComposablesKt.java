@@ -146,7 +146,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new BannerBackgroundUpdater(modifier, changed, (byte) 1));
+            scope.updateScope(new BannerBackgroundUpdater(modifier, changed, (byte) 1));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class GameResultComposablesKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered5;
             // Full-size backdrop in 70% black. The pointer handler is keyed on Unit, so it is
             // installed once.
-            Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Color.b(0.7f, Color.b), RectangleShapeKt.getRectangleShape());
+            Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), Color.b(0.7f, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class GameResultComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeRestartLambda(isWin, imagePath, modifier2, changed, (byte) 1));
+            scope.updateScope(new ComposeRestartLambda(isWin, imagePath, modifier2, changed, (byte) 1));
         }
     }
 

@@ -455,7 +455,7 @@ public abstract class GiftReceiveComponents {
         ScopeUpdateScope endRestartGroup = innerComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Kind 2 selects this screen in DetailRecomposer.
-            endRestartGroup.a(new DetailRecomposer(uiState, onBack, onClose, onPrimaryAction, onSecondaryAction, changed, (byte) 2));
+            endRestartGroup.updateScope(new DetailRecomposer(uiState, onBack, onClose, onPrimaryAction, onSecondaryAction, changed, (byte) 2));
         }
     }
 }

@@ -189,7 +189,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposeLambda8(state, i, (byte) 18));
+            scopeUpdateScopeC.updateScope(new ComposeLambda8(state, i, (byte) 18));
         }
     }
 

@@ -187,7 +187,7 @@ public abstract class HealthConnectLinkingKt {
         // arguments and i, tagged with byte 3.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new TopBarLambda(linkedGoogleFit, onLinkHealthConnectClick, i, (byte) 3));
+            scope.updateScope(new TopBarLambda(linkedGoogleFit, onLinkHealthConnectClick, i, (byte) 3));
         }
     }
 }

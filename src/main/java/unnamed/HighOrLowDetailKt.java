@@ -89,7 +89,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeCardLambda(model, onClick, changed, (byte) 29));
+            scope.updateScope(new InviteeCardLambda(model, onClick, changed, (byte) 29));
         }
     }
 

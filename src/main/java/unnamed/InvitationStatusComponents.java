@@ -194,7 +194,7 @@ public abstract class InvitationStatusComponents {
         if (scope != null) {
 
             final ComposeContentLambda10 composeContentLambda10 = new ComposeContentLambda10(s, function1, changed, (byte) 2);
-            scope.a(composeContentLambda10);
+            scope.updateScope(composeContentLambda10);
         }
     }
 

@@ -177,7 +177,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new InviteeCardLambda(uiState, onAction, changed, (byte) 7));
+            endRestartGroup.updateScope(new InviteeCardLambda(uiState, onAction, changed, (byte) 7));
         }
     }
 

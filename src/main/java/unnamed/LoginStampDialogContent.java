@@ -51,7 +51,7 @@ public final class LoginStampDialogContent implements Function2 {
                // The name and signature strings describe onDismissRequest()V and must follow any
                // rename of that method.
                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, LoginStampDialogViewModel.class, "onDismissRequest", "onDismissRequest()V", 0, (byte)18);
-               composer.H(reference);
+               composer.updateRememberedValue(reference);
                dismissRef = reference;
             }
 
@@ -62,7 +62,7 @@ public final class LoginStampDialogContent implements Function2 {
             Object closeRef = composer.rememberedValue();
             if(closeChanged || closeRef == empty) {
                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, LoginStampDialogViewModel.class, "onClickClose", "onClickClose()V", 0, (byte)19);
-               composer.H(reference);
+               composer.updateRememberedValue(reference);
                closeRef = reference;
             }
 

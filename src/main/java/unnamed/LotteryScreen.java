@@ -588,7 +588,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposeLambda8(rewardRowUiModel, changed, (byte) 7));
+            C.updateScope(new ComposeLambda8(rewardRowUiModel, changed, (byte) 7));
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposeLambda8(ticket, changed, (byte) 8));
+            C.updateScope(new ComposeLambda8(ticket, changed, (byte) 8));
         }
     }
 }

@@ -96,7 +96,7 @@ public abstract class MiniGiftReceiveScreen {
         // recompose on its own.
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(miniGiftReceiveViewModel, i, (byte) 10));
+            scope.updateScope(new ComposeLambda8(miniGiftReceiveViewModel, i, (byte) 10));
         }
     }
 }

@@ -113,7 +113,7 @@ public abstract class MinimumGameDetailSections {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerImpl.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new InvitationComposableLambda((byte) 7, i, str, str2, str3));
+            scopeUpdateScopeC.updateScope(new InvitationComposableLambda((byte) 7, i, str, str2, str3));
         }
     }
 }

@@ -50,7 +50,7 @@ class MissionEventHandler(
                     com.galratix.pointclub.R.string.mission__error_reward_over_max_count_dialog__ok_button,
                     null)
                 // When the dialog is dismissed, the listener receives the url from the event.
-                shown.params.onDismissListener = MissionDialogDismissListener(activity, url, 1)
+                shown.setOnDismissListener(MissionDialogDismissListener(activity, url, 1))
                 shown.create().show()
             }
 

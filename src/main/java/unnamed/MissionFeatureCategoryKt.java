@@ -239,7 +239,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new ReviewItemLambda(state, onSelect, onClick, onRetry, $changed, (byte) 0));
+        $this$endRestartGroup$iv.updateScope(new ReviewItemLambda(state, onSelect, onClick, onRetry, $changed, (byte) 0));
     }
 
     /**
@@ -283,7 +283,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new ReviewItemLambda(state, onSelect, onClick, onRetry, $changed, (byte) 1));
+        $this$endRestartGroup$iv.updateScope(new ReviewItemLambda(state, onSelect, onClick, onRetry, $changed, (byte) 1));
     }
 
     /**
@@ -543,7 +543,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new OfferDetailsUpdate(state, $changed, (byte) 1));
+        $this$endRestartGroup$iv.updateScope(new OfferDetailsUpdate(state, $changed, (byte) 1));
     }
 
     /**

@@ -193,7 +193,7 @@ public abstract class MissionScreen {
         // scope is non-null.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(missionViewModel, changed, (byte) 14));
+            scope.updateScope(new ComposeLambda8(missionViewModel, changed, (byte) 14));
         }
     }
 }

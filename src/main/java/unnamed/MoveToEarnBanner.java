@@ -134,7 +134,7 @@ public abstract class MoveToEarnBanner {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             BannerBackgroundUpdater block = new BannerBackgroundUpdater(modifier, i, (byte) 6);
-            scope.a(block);
+            scope.updateScope(block);
         }
     }
 

@@ -542,7 +542,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new DetailRecomposer(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
+            scope.updateScope(new DetailRecomposer(model, dayPeriod, onStageAction, onExchangeClick, restartModifier, changed,
                     (byte) 6));
         }
     }

@@ -89,7 +89,7 @@ public abstract class MoveToEarnComposablesKt {
         // recomposition.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda10(cacheEntry, modifier, changed, (byte) 25));
+            scope.updateScope(new ComposeContentLambda10(cacheEntry, modifier, changed, (byte) 25));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class MoveToEarnComposablesKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new OfferLabelUpdate(stepCount, modifier, changed, (byte) 13));
+            scope.updateScope(new OfferLabelUpdate(stepCount, modifier, changed, (byte) 13));
         }
     }
 

@@ -98,7 +98,7 @@ public abstract class MultipleLotteryResultScreenKt {
         // The restart scope reruns this function with the same viewModel and change bits.
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(viewModel, changed, (byte) 20));
+            scope.updateScope(new ComposeLambda8(viewModel, changed, (byte) 20));
         }
     }
 }

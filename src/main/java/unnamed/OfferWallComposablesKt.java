@@ -66,7 +66,7 @@ public abstract class OfferWallComposablesKt {
                 scope = restarted.endRestartGroup();
                 if (scope != null) {
                     update = new OfferLabelUpdate(text, modifier, changed, (byte) 7);
-                    scope.a(update);
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -83,7 +83,7 @@ public abstract class OfferWallComposablesKt {
             return;
         }
         update = new OfferLabelUpdate(text, modifier, changed, (byte) 8);
-        scope.a(update);
+        scope.updateScope(update);
     }
 
     /**
@@ -306,7 +306,7 @@ public abstract class OfferWallComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new OfferCardUpdate(item, onClick, usedModifier, changed, (byte) 13));
+            scope.updateScope(new OfferCardUpdate(item, onClick, usedModifier, changed, (byte) 13));
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class OfferWallComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new OfferDetailsUpdate(item, changed, (byte) 3));
+            scope.updateScope(new OfferDetailsUpdate(item, changed, (byte) 3));
         }
     }
 

@@ -36,7 +36,7 @@ class PagerScrollAction(
             val callback = this
             // Set before the call, so a resume after suspension only rethrows a failure.
             started = true
-            if (PagerState.g(state, targetPage, callback) === COROUTINE_SUSPENDED) {
+            if (PagerCalls.animateScrollToPage(state, targetPage, callback) === COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED
             }
         }

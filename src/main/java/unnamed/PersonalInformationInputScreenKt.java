@@ -101,7 +101,7 @@ public abstract class PersonalInformationInputScreenKt {
       if (scope != null) {
          // The restart passes changed rather than dirty, so the slot bits are worked out again on
          // the next run.
-         scope.a(new InvitationComposableLambda(model, onEvent, onBack, changed, (byte) 14));
+         scope.updateScope(new InvitationComposableLambda(model, onEvent, onBack, changed, (byte) 14));
       }
    }
 }

@@ -96,7 +96,7 @@ public abstract class PlaytimeComposables {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new TopBarLambda(enabled, action, i, (byte) 8));
+            scope.updateScope(new TopBarLambda(enabled, action, i, (byte) 8));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class PlaytimeComposables {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableRestartLambda((byte) 4, i, providerSource, contentAction, topBarAction, enabled));
+            scope.updateScope(new ComposableRestartLambda((byte) 4, i, providerSource, contentAction, topBarAction, enabled));
         }
     }
 

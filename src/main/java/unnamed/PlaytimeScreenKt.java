@@ -89,7 +89,7 @@ public abstract class PlaytimeScreenKt {
             if (gameButtonChanged || onClickGameButton == empty) {
                 ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, PlaytimeViewModel.class,
                         "onClickGameButton", "onClickGameButton()V", 0, (byte) 12);
-                groupComposer.H(reference);
+                groupComposer.updateRememberedValue(reference);
                 onClickGameButton = reference;
             }
             // The flags are repacked: the isOpenPlaytimeSettings pair (0xc00) shifts down 6 into

@@ -87,7 +87,7 @@ public abstract class PointComposables {
         if (cVar != null) {
             // The restart lambda re-invokes this function with the same arguments when only this
             // scope is invalidated.
-            cVar.a(new InviteeCardLambda(screenState, errorAction, $changed, (byte) 24));
+            cVar.updateScope(new InviteeCardLambda(screenState, errorAction, $changed, (byte) 24));
         }
     }
 
@@ -174,7 +174,7 @@ public abstract class PointComposables {
             return;
         }
 
-        cVar.a(new InviteeCardLambda(modifier2, possessionPoint, $changed, (byte) 25));
+        cVar.updateScope(new InviteeCardLambda(modifier2, possessionPoint, $changed, (byte) 25));
     }
 
     /**

@@ -300,7 +300,7 @@ public abstract class PointComposables2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda10(item, modifier, changed, (byte) 16));
+            scope.updateScope(new ComposeContentLambda10(item, modifier, changed, (byte) 16));
         }
     }
 

@@ -176,7 +176,7 @@ public abstract class PointFeatureHubScreenKt {
         // The restart lambda passes the caller's original i, not the computed iQ.
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new InvitationComposableLambda((byte) 15, i, pointFeatureHubViewModel, hubState, intentFactory));
+            scopeUpdateScopeC.updateScope(new InvitationComposableLambda((byte) 15, i, pointFeatureHubViewModel, hubState, intentFactory));
         }
     }
 }

@@ -539,7 +539,7 @@ public abstract class PointOfferComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new BannerBackgroundUpdater(modifier2, changed, (byte) 3));
+            scope.updateScope(new BannerBackgroundUpdater(modifier2, changed, (byte) 3));
         }
     }
 

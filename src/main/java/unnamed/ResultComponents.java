@@ -227,7 +227,7 @@ public abstract class ResultComponents {
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart lambda takes the caller's changed, not dirty.
-            scope.a(new ComposeContentLambda10(badgeHolder, modifier, changed, (byte) 17));
+            scope.updateScope(new ComposeContentLambda10(badgeHolder, modifier, changed, (byte) 17));
         }
     }
 

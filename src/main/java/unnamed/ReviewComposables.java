@@ -61,7 +61,7 @@ public abstract class ReviewComposables
         }
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new BorderedTextLambda(text, color, usedModifier, changed, (byte)3));
+            scope.updateScope(new BorderedTextLambda(text, color, usedModifier, changed, (byte)3));
         }
     }
     
@@ -243,7 +243,7 @@ public abstract class ReviewComposables
         }
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ReviewItemLambda(item, onBodyClick, onCautionConfirm, modifier, changed, (byte)2));
+            scope.updateScope(new ReviewItemLambda(item, onBodyClick, onCautionConfirm, modifier, changed, (byte)2));
         }
     }
     

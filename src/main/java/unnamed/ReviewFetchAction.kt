@@ -64,11 +64,11 @@ class ReviewFetchAction(
         }
         12 -> {
             val state = argument as PagerState
-            // The target page is 1 when showsSecondPage is set, otherwise 0. g is called only when
-            // l() differs from it, so a repeat with the same selection makes no call.
+            // The target page is 1 when showsSecondPage is set, otherwise 0. animateScrollToPage is called only when
+            // currentPage differs from it, so a repeat with the same selection makes no call.
             val page = if ((extra as BonusScreenState).selection.showsSecondPage) 1 else 0
             if (state.currentPage != page) {
-                PagerState.g(state, page)
+                state.animateScrollToPage(page)
             }
             Unit
         }

@@ -123,7 +123,7 @@ public abstract class RewardAdvertisementKt {
         if (scopeUpdateScopeC != null) {
             // The restart receives the caller's i, not the widened i2, so the argument flags are
             // recomputed when the restart runs.
-            scopeUpdateScopeC.a(new ComposableRestartLambda(lotteryState, function0, modifier, i, (byte) 19));
+            scopeUpdateScopeC.updateScope(new ComposableRestartLambda(lotteryState, function0, modifier, i, (byte) 19));
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new BannerBackgroundUpdater(modifier, i, (byte) 13));
+            scopeUpdateScopeC.updateScope(new BannerBackgroundUpdater(modifier, i, (byte) 13));
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class RewardAdvertisementKt {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerG, 0).getSubtitle1();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             CollectionWrap.readColors(composerG, composerG);
-            long j = Color.b;
+            long j = ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion);
             ComposeJvmNames.TextKt_Text__4IGK_g(strB, modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), j, 0L, null, fontWeight, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
                     composerG, 196608, 0, 64984);
         } else {
@@ -545,7 +545,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new BannerBackgroundUpdater(modifier, i, (byte) 14));
+            scopeUpdateScopeC.updateScope(new BannerBackgroundUpdater(modifier, i, (byte) 14));
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new RewardCardLambda(rewardAdvertisementBindingModel, z, z2, z3, function0, function02, function03, function04, modifier2, i));
+            scopeUpdateScopeC.updateScope(new RewardCardLambda(rewardAdvertisementBindingModel, z, z2, z3, function0, function02, function03, function04, modifier2, i));
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new BannerBackgroundUpdater(modifier, i, (byte) 15));
+            scopeUpdateScopeC.updateScope(new BannerBackgroundUpdater(modifier, i, (byte) 15));
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ComposeContentLambda10(lotteryState, modifier, i, (byte) 19));
+            scopeUpdateScopeC.updateScope(new ComposeContentLambda10(lotteryState, modifier, i, (byte) 19));
         }
     }
 }

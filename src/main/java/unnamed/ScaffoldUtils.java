@@ -35,7 +35,7 @@ public abstract class ScaffoldUtils {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambda8(contentState, changed, (byte) 19));
+            scope.updateScope(new ComposeLambda8(contentState, changed, (byte) 19));
         }
     }
 

@@ -28,12 +28,12 @@ public final class SemanticsInvoker implements Function1 {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, this.label);
-                SemanticsPropertiesKt.c(semanticsPropertyReceiver, new CautionClickAction(this.action, (byte) 2));
+                SemanticsPropertiesKt.onClick(semanticsPropertyReceiver, null, new CautionClickAction(this.action, (byte) 2));
                 return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver2, this.label);
-                SemanticsPropertiesKt.c(semanticsPropertyReceiver2, new CautionClickAction(this.action, (byte) 17));
+                SemanticsPropertiesKt.onClick(semanticsPropertyReceiver2, null, new CautionClickAction(this.action, (byte) 17));
                 return Unit.INSTANCE;
         }
     }

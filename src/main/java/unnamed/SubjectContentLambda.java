@@ -91,7 +91,7 @@ public final class SubjectContentLambda implements Function2 {
          Function2 body = (Function2) content;
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
-         TextKt.a(style, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         TextKt.ProvideTextStyle(style, body, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
       }

@@ -356,7 +356,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
                 val state = second as PagerState
                 val page = position
                 this.resumed = true
-                if (PagerState.g(state, page, this) == suspended) {
+                if (PagerCalls.animateScrollToPage(state, page, this) == suspended) {
                     return suspended
                 }
             }
@@ -383,7 +383,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
                 val controller = second as SoftwareKeyboardController?
                 controller?.a()
                 this.resumed = true
-                if (PagerState.g(pagerState, page, this) == suspended) {
+                if (PagerCalls.animateScrollToPage(pagerState, page, this) == suspended) {
                     return suspended
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Job
 
 import com.galratix.pointclub.coin.domain.TvCoinType
 
@@ -15,7 +16,7 @@ class TvCoinLoader(
     /**
      * Kept so onInactive can cancel a page load that is still in flight.
      */
-    var loadJob: ExceptionHandlingJob? = null
+    var loadJob: Job? = null
     /**
      * Null until a page has loaded; pages count from 0.
      */

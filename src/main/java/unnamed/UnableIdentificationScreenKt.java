@@ -80,7 +80,7 @@ public abstract class UnableIdentificationScreenKt {
         if (scope != null) {
             // The restart passes the original i, not dirty, so the bits are worked out again on
             // the next run.
-            scope.a(new OfferCardUpdate(viewModel, onEvent, onBack, i, (byte) 25));
+            scope.updateScope(new OfferCardUpdate(viewModel, onEvent, onBack, i, (byte) 25));
         }
     }
 }

@@ -234,7 +234,7 @@ public abstract class WebContentScreenKt {
         // parameters, so defaults are reapplied.
         ScopeUpdateScope screenUpdate = composerImpl.endRestartGroup();
         if (screenUpdate != null) {
-            screenUpdate.a(new ScreenUpdateScope(viewModel, detailState, entry, callbacks, onInitialLoadComplete, isBottomSheet, showBack, closeAction, i, i2));
+            screenUpdate.updateScope(new ScreenUpdateScope(viewModel, detailState, entry, callbacks, onInitialLoadComplete, isBottomSheet, showBack, closeAction, i, i2));
         }
     }
 }
