@@ -1669,6 +1669,16 @@ public final class ComposeJvmNames {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(p0, p1);
     }
 
+    private static final MethodHandle H_SemanticsPropertiesKt_setLiveRegion_hR3wRGc_SemanticsPropertyReceiver_int = find(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc", true, void.class, androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class);
+
+    public static void SemanticsPropertiesKt_setLiveRegion_hR3wRGc(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, int p1) {
+        try {
+            H_SemanticsPropertiesKt_setLiveRegion_hR3wRGc_SemanticsPropertyReceiver_int.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SemanticsPropertiesKt_setRole_kuIjeqM_SemanticsPropertyReceiver_int = find(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM", true, void.class, androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class);
 
     public static void SemanticsPropertiesKt_setRole_kuIjeqM(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, int p1) {

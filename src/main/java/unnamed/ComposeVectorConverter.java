@@ -253,7 +253,7 @@ public final class ComposeVectorConverter implements Function1 {
             case 28: {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = SemanticsPropertiesKt.a;
-                SemanticsPropertyKey key = SemanticsProperties.y;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsDialog();
                 Unit unit = Unit.INSTANCE;
                 semanticsPropertyReceiver.set(key, unit);
                 return unit;

@@ -92,7 +92,7 @@ public final class MultiActionFunction2 implements Function1 {
                 SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 15:
-                ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.y, Unit.INSTANCE);
+                ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 ((Long) obj).longValue();

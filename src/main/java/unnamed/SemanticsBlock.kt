@@ -16,14 +16,14 @@ class SemanticsBlock(val text: String, val kind: Byte) : Function1<Any?, Any> {
         when (kind.toInt()) {
             0 -> {
                 val receiver = some as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, 1)
+                ComposeJvmNames.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(receiver, 1)
                 SemanticsPropertiesKt.k(text, receiver)
             }
             1 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
             2 -> { SemanticsPropertiesKt.k(text, some as SemanticsPropertyReceiver) }
             3 -> {
                 val receiver = some as SemanticsPropertyReceiver
-                SemanticsPropertiesKt.j(receiver, 0)
+                ComposeJvmNames.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(receiver, 0)
                 ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
             }
             // True only when the pair's first element equals text; the second element is never
@@ -36,26 +36,26 @@ class SemanticsBlock(val text: String, val kind: Byte) : Function1<Any?, Any> {
             8 -> {
                 val receiver = some as SemanticsPropertyReceiver
                 ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
-                SemanticsPropertiesKt.l(receiver, 5)
+                ComposeJvmNames.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, 5)
             }
             9 -> {
                 val receiver = some as SemanticsPropertyReceiver
                 ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
-                SemanticsPropertiesKt.l(receiver, 5)
+                ComposeJvmNames.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, 5)
             }
             10 -> {
                 val receiver = some as SemanticsPropertyReceiver
                 ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
-                SemanticsPropertiesKt.l(receiver, 5)
+                ComposeJvmNames.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, 5)
             }
             11 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
             12 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
-            13 -> { (some as SemanticsPropertyReceiver).c(SemanticsProperties.M, text) }
-            14 -> { (some as SemanticsPropertyReceiver).c(SemanticsProperties.M, text) }
+            13 -> { (some as SemanticsPropertyReceiver).set(SemanticsProperties.Error, text) }
+            14 -> { (some as SemanticsPropertyReceiver).set(SemanticsProperties.Error, text) }
             else -> {
                 val receiver = some as SemanticsPropertyReceiver
                 ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(receiver, text)
-                SemanticsPropertiesKt.l(receiver, 5)
+                ComposeJvmNames.SemanticsPropertiesKt_setRole_kuIjeqM(receiver, 5)
             }
         }
 
