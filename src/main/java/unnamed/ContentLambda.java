@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     // Case 0 nests case 3, and case 1 nests case 2. Each alpha value is therefore
                     // paired with one fixed text style, and swapping the inner indexes swaps the
                     // pairing.
-                    CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composer, 6)), ComposableLambdaKt.rememberComposableLambda(-1654653485, true, new ContentLambda(function2, (byte) 3), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getHigh(composer, 6)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1654653485, true, new ContentLambda(function2, (byte) 3), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 Modifier dialogModifier = AlertDialogKt.a;
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composer2, 6)), ComposableLambdaKt.rememberComposableLambda(-2126650894, true, new ContentLambda(function2, (byte) 2), composer2, 54), composer2, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(ContentAlpha.INSTANCE.getMedium(composer2, 6)), (Function2) ComposableLambdaKt.rememberComposableLambda(-2126650894, true, new ContentLambda(function2, (byte) 2), composer2, 54), composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 Modifier dialogModifier = AlertDialogKt.a;
                 if (composer4.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer4, 0).getSubtitle1(), function2, composer4, 0);
+                    TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer4, 0).getSubtitle1(), function2, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 int tabValue = TabKt.b;
                 if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.a(TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer8, 0).getButton(), 0L, 0L, null, null, 0L, null, 3, 0L, null, null, 16744447), function2, composer8, 0);
+                    TextKt.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer8, 0).getButton(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), function2, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

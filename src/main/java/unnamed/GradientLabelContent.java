@@ -125,7 +125,7 @@ public final class GradientLabelContent implements Function2 {
                   String label = this.text;
                   TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                   FontWeight fontWeight = FontWeight.Companion.getBold();
-                  TextStyle labelStyle = TextStyle.a(baseStyle, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
+                  TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744442, null);
                   // labelGradient is used only here, behind the text.
                   ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class GradientLabelContent implements Function2 {
                   String label = this.text;
                   TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                   FontWeight fontWeight = FontWeight.Companion.getBold();
-                  TextStyle labelStyle = TextStyle.a(baseStyle, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0L, fontWeight, null, 0L, null, 3, 0L, null, null, 16744442);
+                  TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744442, null);
                   ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {

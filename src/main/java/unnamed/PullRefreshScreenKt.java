@@ -43,7 +43,7 @@ public abstract class PullRefreshScreenKt {
         // A slot is filled through Q only when the caller left its bits at zero; otherwise the
         // caller's bits are kept.
         if ((i & 0x30) == 0) {
-            i2 |= composer2.Q(possessionPointGroupedUiState) ? 32 : 16;
+            i2 |= composer2.changedInstance(possessionPointGroupedUiState) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             i2 |= composer2.changedInstance(function0) ? 256 : 128;
@@ -89,7 +89,7 @@ public abstract class PullRefreshScreenKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Seeded from isRefreshing only when first created; this function never writes to
                 // it afterwards.
-                remembered = SnapshotStateKt.g(possessionPointGroupedUiState.isRefreshing);
+                remembered = SnapshotStateKt.mutableStateOf(possessionPointGroupedUiState.isRefreshing, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
