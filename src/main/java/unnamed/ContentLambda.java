@@ -174,7 +174,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) p2;
                 int tabValue = TabKt.b;
                 if (composer8.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextKt.a(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer8, 0).getButton(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), function2, composer8, 0);
+                    TextKt.ProvideTextStyle(ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer8, 0).getButton(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), function2, composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

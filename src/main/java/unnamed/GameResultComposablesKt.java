@@ -204,7 +204,7 @@ public abstract class GameResultComposablesKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered5;
             // Full-size backdrop in 70% black. The pointer handler is keyed on Unit, so it is
             // installed once.
-            Modifier background = BackgroundKt.b(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape());
+            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(SuspendingPointerInputFilterKt.pointerInput(Modifier.Companion, unit, handler).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
