@@ -31,13 +31,13 @@ class ActionSuspendLambda(
     return when (caseId.toInt()) {
       13 -> ActionSuspendLambda(receiver as JavascriptSettingDto?, argument as MutableState<*>?, completion, 13)
       14 -> ActionSuspendLambda(receiver as LocalStorageSettingDto?, argument as MutableState<*>?, completion, 14)
-      15 -> ActionSuspendLambda(receiver as UserAgentSuffix?, argument as MutableState<*>?, completion, 15)
+      15 -> ActionSuspendLambda(receiver as WebViewConfiguration?, argument as MutableState<*>?, completion, 15)
       16 -> ActionSuspendLambda(receiver as PointJavaScriptBridge?, argument as MutableState<*>?, completion, 16)
       18 -> ActionSuspendLambda(argument as ListScreenModel?, completion, 18).also { it.receiver = value }
       20 -> ActionSuspendLambda(argument as DetailScreenModel?, completion, 20).also { it.receiver = value }
       23 -> ActionSuspendLambda(receiver as Function0<*>?, argument as MutableState<*>?, completion, 23)
-      28 -> ActionSuspendLambda(receiver as DMMWebView?, argument as JavaScriptState?, completion, 28)
-      else -> ActionSuspendLambda(receiver as DMMWebView?, argument as DomStorageToggle?, completion, 29)
+      28 -> ActionSuspendLambda(receiver as DMMWebView?, argument as JavascriptSettingDto?, completion, 28)
+      else -> ActionSuspendLambda(receiver as DMMWebView?, argument as LocalStorageSettingDto?, completion, 29)
     }
   }
 
@@ -87,7 +87,7 @@ class ActionSuspendLambda(
             settings.setUserAgentString(
               settings.getUserAgentString() +
                 " " +
-                (receiver as UserAgentSuffix).suffix
+                (receiver as WebViewConfiguration).userAgent
             )
           }
         }
@@ -126,7 +126,7 @@ class ActionSuspendLambda(
         if (s != null) {
           val settings: WebSettings? = s.getSettings()
           if (settings != null) {
-            settings.setJavaScriptEnabled((argument as JavaScriptState).enabled)
+            settings.setJavaScriptEnabled((argument as JavascriptSettingDto).isEnable)
           }
         }
       }
@@ -136,7 +136,7 @@ class ActionSuspendLambda(
         if (s != null) {
           val settings: WebSettings? = s.getSettings()
           if (settings != null) {
-            settings.setDomStorageEnabled((argument as DomStorageToggle).enabled)
+            settings.setDomStorageEnabled((argument as LocalStorageSettingDto).isEnable)
           }
         }
       }

@@ -46,8 +46,8 @@ public abstract class AuthWebViewScreens {
      * with reload state, and the url. Each cached lambda is rebuilt only when webView or its own
      * argument differs.
      */
-    public static final void WebViewScreenContent(DMMWebView webView, MutableState isReloading, TextState resultContainer,
-            BoolState errorText, WebViewConfiguration urlHandler, String url, Composer composer, int changed) {
+    public static final void WebViewScreenContent(DMMWebView webView, MutableState isReloading, JavascriptSettingDto resultContainer,
+            LocalStorageSettingDto errorText, WebViewConfiguration urlHandler, String url, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1122613432);
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1: webView bits 1-3, isReloading 4-6,
@@ -132,7 +132,7 @@ public abstract class AuthWebViewScreens {
      * an optional reload button.
      */
     public static final void WebViewScreen(Modifier modifier, String url, boolean isActive,
-            WebViewConfiguration urlHandler, TextState resultContainer, BoolState clickHandler, boolean shouldReload,
+            WebViewConfiguration urlHandler, JavascriptSettingDto resultContainer, LocalStorageSettingDto clickHandler, boolean shouldReload,
             boolean showReloadButton, Function0 onClose, Function1 onUrlRequest, Function1 onPageResult,
             Function0 onPageError, Function1 onFileChooser, Function1 onLoadStart, Function1 onLoadFinish,
             Function1 onLoadError, Function0 onLoadComplete, Function1 onBackPressed, Composer composer,

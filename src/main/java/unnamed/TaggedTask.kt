@@ -1,11 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
-import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -47,8 +45,8 @@ class TaggedTask(
             Unit
         }
         7 -> {
-            val callback = first as Function1<LanguageOption, Unit>
-            val language = second as LanguageOption
+            val callback = first as Function1<LabeledItem, Unit>
+            val language = second as LabeledItem
             callback.invoke(language)
             Unit
         }
@@ -65,28 +63,22 @@ class TaggedTask(
             Unit
         }
         19 -> {
-            val fileChooser = first as FileChooserHandler
+            val fileChooser = first as ReceiptFileChooser
             (second as MutableState<Boolean>).value = false
-            val l = fileChooser.pendingRequestId
+            val l = fileChooser.pendingTimestamp
             // Only a pending id equal to activeRequestId is replayed; a null or stale id leaves
             // the handler as it is.
-            if (l != null && l.toLong() == fileChooser.activeRequestId) {
-                val fileChooserParams = fileChooser.pendingParams
+            if (l != null && l.toLong() == fileChooser.requestTime) {
+                val fileChooserParams = fileChooser.fileChooserParams
                 if (fileChooserParams == null) {
-                    fileChooser.reset()
+                    fileChooser.clearPendingParams()
                 } else {
                     // The params were read into a local before reset, so they survive it and are
                     // shown again.
-                    fileChooser.reset()
-                    fileChooser.showFileChooser(fileChooserParams, false)
+                    fileChooser.clearPendingParams()
+                    fileChooser.openFileChooser(fileChooserParams, false)
                 }
             }
-            Unit
-        }
-        21 -> {
-            val viewModel = first as KaimonolinkWebViewModel
-            val jump = second as String
-            BuildersKt2.launch(viewModel.viewModelScope, null, null, KaimonolinkUrlAction(viewModel, jump, null, 0), 3)
             Unit
         }
         24 -> {
@@ -111,7 +103,7 @@ class TaggedTask(
             val value = viewModel.gameArgs.gameId
             // The result event, with the game id as its only parameter, is sent before navigating.
             publisher.send(AnalyticsEvent(action, event, SingletonMaps.of(Pair(id, value))))
-            NavController.g(navController, "minimumgame_result_page")
+            navController.navigate("minimumgame_result_page")
             Unit
         }
         else -> {

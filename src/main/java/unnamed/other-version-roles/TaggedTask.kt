@@ -109,3 +109,13 @@ package unnamed
 import androidx.compose.runtime.State
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
 import com.galratix.pointclub.invitation.ui.InvitationViewModel
+
+// from invoke, kind 21 (Session 6, s6hub2: its only builder, TaggedRunnable's `new TaggedTask(owner, (byte) 21)`, is gRPC's two-argument task, another class)
+        21 -> {
+            val viewModel = first as KaimonolinkWebViewModel
+            val jump = second as String
+            BuildersKt2.launch(viewModel.viewModelScope, null, null, KaimonolinkUrlAction(viewModel, jump, null, 0), 3)
+            Unit
+        }
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
