@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Context
-import com.galratix.pointclub.R
 import java.io.IOException
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * Multi-purpose holder; [kind] selects which role [first] and [second] play.
  */
-class TokenHolder : Callback2, ResultProvider2 {
+class TokenHolder : Callback2 {
     val kind: Byte
     var first: Any? = null
     var second: Any? = null
@@ -64,17 +62,7 @@ class TokenHolder : Callback2, ResultProvider2 {
     }
 
 
-    constructor(context: Context?) {
-        this.kind = 7
-        this.first = context
-        this.second = null
-    }
 
-    constructor(error: ErrorMessageWrapper?, context: Context) {
-        this.kind = 11
-        this.first = error
-        this.second = context
-    }
 
     /**
      * Only kinds 8 and 23 get state here; any other kind leaves first and second null.
@@ -85,17 +73,6 @@ class TokenHolder : Callback2, ResultProvider2 {
         }
     }
 
-    /**
-     * Resource strings replace a null title or message.
-     */
-    override fun getResult(): ErrorDisplay {
-        val context = second as Context
-        val throwable = first as ErrorMessageWrapper
-        return MaintenanceMessage(
-            title = throwable.title ?: context.getString(R.string.error__maintenance_title),
-            message = throwable.message ?: context.getString(R.string.error__maintenance_message)
-        )
-    }
 
 
 

@@ -317,3 +317,37 @@ import com.galratix.android.lib.auth.listener.TokenEventListener
                 val holder = second as ResultHolder
                 (holder.callback as Callback).onError(first as Throwable)
             }
+
+// Session 6 (s6hub2): the constructors of kinds 7 and 11 and the maintenance-message role they feed
+// (getResult, header ResultProvider2): no file builds either kind.
+// from the header
+class TokenHolder : Callback2, ResultProvider2 {
+// from the constructors, kinds 7 and 11
+    constructor(context: Context?) {
+        this.kind = 7
+        this.first = context
+        this.second = null
+    }
+
+    constructor(error: ErrorMessageWrapper?, context: Context) {
+        this.kind = 11
+        this.first = error
+        this.second = context
+    }
+
+// from getResult
+    /**
+     * Resource strings replace a null title or message.
+     */
+    override fun getResult(): ErrorDisplay {
+        val context = second as Context
+        val throwable = first as ErrorMessageWrapper
+        return MaintenanceMessage(
+            title = throwable.title ?: context.getString(R.string.error__maintenance_title),
+            message = throwable.message ?: context.getString(R.string.error__maintenance_message)
+        )
+    }
+
+// from the imports (used only by the roles above)
+import android.content.Context
+import com.galratix.pointclub.R

@@ -1,6 +1,6 @@
 package unnamed
 
-class AlertedItems(
+class VisibleAlertState(
     val alertText: String,
     val itemList: ArrayList<MtoeMissionItem>
 ) : AlertState {
@@ -17,7 +17,7 @@ class AlertedItems(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is AlertedItems) return false
+        if (other !is VisibleAlertState) return false
 
         if (alertText != other.alertText) return false
         // ArrayList equality compares elements in order. Changing the list after use as a key

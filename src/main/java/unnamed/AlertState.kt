@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The home screen's expiring-item alert (HomeUiState.expiringItemAlertBindingModel); the screens
+ * draw the alert only for [VisibleAlertState].
+ */
+interface AlertState
