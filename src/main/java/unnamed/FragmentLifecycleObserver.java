@@ -65,10 +65,11 @@ public class FragmentLifecycleObserver implements LifecycleEventObserver {
    }
 
    /**
-    * Posts to the main thread at once and does not wait for ON_RESUME.
+    * Posts to the main thread at once; there the task runs if the fragment is resumed, else it
+    * waits in pending for ON_RESUME.
     */
-   public void post(PendingAction action) {
-      PendingActionRunnable runnable = new PendingActionRunnable(this, action, (byte)1);
+   public void enqueue(FragmentTask action) {
+      FragmentStateRunnable runnable = new FragmentStateRunnable(this, action, (byte)1);
       this.handler.post(runnable);
    }
 
@@ -78,9 +79,9 @@ public class FragmentLifecycleObserver implements LifecycleEventObserver {
          case ON_RESUME:
             // Drains the whole queue, posting every action to the main thread in queue order.
             while (!this.pending.isEmpty()) {
-               PendingAction action = (PendingAction)this.pending.poll();
+               FragmentTask action = (FragmentTask)this.pending.poll();
                if (action != null) {
-                  PendingActionRunnable runnable = new PendingActionRunnable(this, action, (byte)0);
+                  FragmentStateRunnable runnable = new FragmentStateRunnable(this, action, (byte)0);
                   this.handler.post(runnable);
                }
             }

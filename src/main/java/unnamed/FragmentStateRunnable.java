@@ -53,11 +53,11 @@ public final class FragmentStateRunnable implements Runnable {
                 // If the fragment is gone or not RESUMED, the task is kept in pendingTasks instead
                 // of running.
                 if (fragment == null || fragment.getLifecycle().getCurrentState() != Lifecycle.State.RESUMED) {
-                    localHolder.pendingTasks.add(localTask);
+                    localHolder.pending.add(localTask);
                 } else {
                     // Posting makes the task run later on mainHandler's thread, not inline in this
                     // call.
-                    localHolder.mainHandler.post(new FragmentStateRunnable(localHolder, localTask, (byte) 0));
+                    localHolder.handler.post(new FragmentStateRunnable(localHolder, localTask, (byte) 0));
                 }
                 break;
         }
