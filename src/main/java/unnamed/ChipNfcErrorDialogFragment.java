@@ -78,7 +78,7 @@ public class ChipNfcErrorDialogFragment
     public final Dialog onCreateDialog(Bundle bundle) {
         FragmentActivity fragmentActivity = this.requireActivity();
         Dialog dialog = new Dialog(fragmentActivity);
-        DialogWindowUtils.applySecureFlag(dialog.getWindow());
+        ObjectHelper.applySecureFlag(dialog.getWindow());
         dialog.setContentView(R.layout.dialog_chip_nfc_error);
         Window window = dialog.getWindow();
         if (window != null) {

@@ -93,7 +93,7 @@ public class ChipReadPositionTimeoutDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         FragmentActivity activity = requireActivity();
         Dialog result = new Dialog(activity);
-        DialogWindowUtils.applySecureFlag(result.getWindow());
+        ObjectHelper.applySecureFlag(result.getWindow());
         result.setContentView(R.layout.dialog_chip_read_position_detection_timeout);
         Window win = result.getWindow();
         if (win != null) {

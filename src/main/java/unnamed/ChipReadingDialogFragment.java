@@ -111,7 +111,7 @@ public class ChipReadingDialogFragment extends DialogFragment {
     @Override
     public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = new Dialog(requireActivity());
-        PointClubUiUtils.applySecureFlag(dialog.getWindow());
+        ObjectHelper.applySecureFlag(dialog.getWindow());
         dialog.setContentView(R.layout.fragment_chip_reading_dialog);
         final Window window = dialog.getWindow();
         if (window != null) {

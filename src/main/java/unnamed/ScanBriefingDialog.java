@@ -34,7 +34,7 @@ public class ScanBriefingDialog extends DialogFragment {
         if(parent instanceof QrCodeScannerFragment){
             listener = (QrCodeScannerFragment) parent;
         } else {
-            ArgumentChecks.throwIllegalArgument("not implementation: qr.ScanBriefingDialogFragment");
+            ProcessingHelper.throwIllegalArgument("not implementation: qr.ScanBriefingDialogFragment");
         }
     }
 
@@ -60,7 +60,7 @@ public class ScanBriefingDialog extends DialogFragment {
         final FragmentActivity activity = requireActivity();
         final Dialog dialog = new Dialog(activity);
         // The secure flag is applied to the dialog window before the content view is set.
-        SecureWindows.applySecureFlag(dialog.getWindow());
+        ObjectHelper.applySecureFlag(dialog.getWindow());
         dialog.setContentView(R.layout.dialog_scan_briefing);
 
         final Window window = dialog.getWindow();

@@ -21,13 +21,13 @@ public class WrongPinErrorDialogFragment extends DialogFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        // When the host is not a ChipIdentificationFragment, the failure is only reported and host
-        // stays null.
+        // When the host is not a ChipIdentificationFragment, attaching fails with an
+        // IllegalArgumentException ("not implementation"), as in the SDK's other dialogs.
         Fragment hostFragment = FragmentLookup.findHost(this, ChipIdentificationFragment.class);
         if (hostFragment instanceof ChipIdentificationFragment) {
             this.host = (ChipIdentificationFragment) hostFragment;
         } else {
-            ErrorReporter.report("not implementation: document.chip.wa.ui.WrongPinErrorDialogFragment");
+            ProcessingHelper.throwIllegalArgument("not implementation: document.chip.wa.ui.WrongPinErrorDialogFragment");
         }
     }
 
@@ -36,7 +36,7 @@ public class WrongPinErrorDialogFragment extends DialogFragment {
         FragmentActivity requireActivity = requireActivity();
         Dialog dialog = new Dialog(requireActivity);
         // The secure flag is applied before any content is set.
-        WindowUtils.applySecureFlag(dialog.getWindow());
+        ObjectHelper.applySecureFlag(dialog.getWindow());
         dialog.setContentView(R.layout.liquid_dialog_wrong_pin_error);
         Window window = dialog.getWindow();
         if (window != null) {
