@@ -61,7 +61,7 @@ fun EmptyResultMessage(composer: Composer, i: Int) {
 
     val scope: ScopeUpdateScope? = con.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ComposeCallbacks(22.toByte(), i) as Function2<Composer, Int, Unit>)
+        scope.updateScope { c, _ -> EmptyResultMessage(c, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1)) }
     }
 }
 
