@@ -98,6 +98,19 @@ class MessageSender {
     }
 
     /**
+     * The point report's chart event source (ViewModelSwitchingProvider): the error handler, the
+     * formatter, the summary loader and the chart's config, read back by PointReportNames'
+     * errorHandler/formatter/summaryLoader/chartConfig. Kind 31 is this constructor's own.
+     */
+    constructor(errorHandler: ErrorHandler, formatter: SuspendFetcher, summaryLoader: TypeTagCodec, chartConfig: Any?) {
+        kind = 31
+        this.primary = errorHandler
+        this.secondary = formatter
+        this.tertiary = summaryLoader
+        this.quaternary = chartConfig
+    }
+
+    /**
      * The flag is ignored and all four slots stay null.
      */
     constructor(kind: Byte, flag: Boolean) {

@@ -25,6 +25,10 @@ import unnamed.PointReportRepository
 import unnamed.PointSummaryLoader
 import unnamed.ProfitedChartConfig
 import unnamed.toTimestamp
+import unnamed.chartConfig
+import unnamed.errorHandler
+import unnamed.formatter
+import unnamed.summaryLoader
 
 class PointReportViewModel
 @Inject
