@@ -152,6 +152,7 @@ public enum ClickEventType {
     TRY_DIALOG,
     TRY_SAMPLE,
     TV_COIN,
+    TV_COIN_FILTERED_POSSESSION,
     UPDATE_STATUS,
     URL
 }
