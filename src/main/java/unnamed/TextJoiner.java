@@ -10,6 +10,6 @@ public final class TextJoiner {
 
     /** A data class's toString of one int field: prefix, the value, suffix. */
     public static String surround(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return Preconditions5.enclose(prefix, suffix, value);
     }
 }

@@ -7,6 +7,6 @@ public final class Texts {
 
     /** prefix + value + suffix. */
     public static String concat(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+        return Preconditions5.enclose(prefix, suffix, value);
     }
 }
