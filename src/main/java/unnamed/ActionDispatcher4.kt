@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import androidx.compose.runtime.composer.gapbuffer.a
 import androidx.lifecycle.liveData
+import com.google.android.material.snackbar.Snackbar as SnackbarBuilder
 import com.galratix.pointclub.R
 import java.util.Objects
 
@@ -29,7 +29,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
                         val activity = helper.activityHolder.activity
                         val viewProvider = activity as? ViewProvider
                         if (viewProvider != null) {
-                            val view = viewProvider.getView()
+                            val view = viewProvider.currentView()
                             if (view != null) {
                                 // An entry is polled only once a view exists, so without a view
                                 // the queue is left as it is.
@@ -59,14 +59,7 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
                                                 .contentDescription = contentDescription
                                         }
                                         val callback = SnackbarCallback(helper)
-                                        var callbacks = snackbarBuilder.callbacks
-                                        // The callback list is created only when the builder has
-                                        // none yet.
-                                        if (callbacks == null) {
-                                            callbacks = ArrayList()
-                                            snackbarBuilder.callbacks = callbacks
-                                        }
-                                        callbacks.add(callback)
+                                        snackbarBuilder.addCallback(callback)
                                         snackbarBuilder.show()
                                     }
                                 }
@@ -79,11 +72,6 @@ class ActionDispatcher4(val target: Any?, val kind: Byte) : Function1<Any?, Any?
                     }
                 }
             }
-            Unit
-        }
-        19.toByte() -> {
-            val task = target as ScheduledFetchTask
-            (p1 as InterceptorChain).addErrorHandler(ViewModelCollectorLambda(task, null, 6))
             Unit
         }
         else -> {

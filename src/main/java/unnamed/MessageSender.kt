@@ -40,29 +40,9 @@ class MessageSender {
     }
 
     /**
-     * Kind 21. Each derived slot is computed only from a non-null array. A null input leaves its
-     * derived slot null instead of failing.
-     */
-    constructor(primaryBytes: ByteArray?, secondaryBytes: ByteArray?) {
-        kind = 21
-        this.primary = primaryBytes
-        this.secondary = secondaryBytes
-        if (primaryBytes == null) {
-            this.tertiary = null
-        } else {
-            this.tertiary = cg0.m(primaryBytes, sq1.s)
-        }
-        if (secondaryBytes == null) {
-            this.quaternary = null
-        } else {
-            this.quaternary = cg0.m(secondaryBytes, sq1.t)
-        }
-    }
-
-    /**
      * The format argument is accepted but never stored.
      */
-    constructor(dispatcher: e29?, writer: da1?, level: qr7?, format: fu0?, settings: x08?) {
+    constructor(dispatcher: TaskQueue?, writer: TokenHolder?, level: ChipReaderAdapter?, format: ProtocolAdapter?, settings: Logger2?) {
         kind = 14
         this.primary = dispatcher
         this.secondary = writer
@@ -89,7 +69,7 @@ class MessageSender {
      * the application, the move-to-earn notifier, the push-promotion config and the selected
      * channel names. Kind 30 is this constructor's own.
      */
-    constructor(application: ApplicationHolder, notifier: AppEventDispatcher, pushConfig: PushPromotionConfigLoader, channelNames: ItemNameLoader) {
+    internal constructor(application: ApplicationHolder, notifier: AppEventDispatcher, pushConfig: PushPromotionConfigLoader, channelNames: ItemNameLoader) {
         kind = 30
         this.primary = application
         this.secondary = notifier
@@ -136,8 +116,8 @@ class MessageSender {
 
 
     fun logMessage(e: String?) {
-        val sf = sf9(mf9(e, 2, utcTimestamp()))
-        (this.primary as e29).b(da1(this, false, sf, 14.toByte()))
+        val sf = SnapshotConfig(ChipSessionConfig(e, 2, utcTimestamp()))
+        (this.primary as TaskQueue).enqueue(TokenHolder(this, false, sf, 14.toByte()))
     }
 
     /**
@@ -157,11 +137,19 @@ class MessageSender {
         logTaggedMessage(message, finalMsg)
     }
 
+    fun logTaggedMessage(tag: String?, message: String?) {
+        val s = ChipSessionConfig("", 3, utcTimestamp())
+        s.message = message
+        s.label = tag
+        val sf = SnapshotConfig(s)
+        (this.primary as TaskQueue).enqueue(TokenHolder(this, false, sf, 14.toByte()))
+    }
+
 
     fun logKpiEvent(g: KpiEvent) {
         val count = g.fields as List<KpiField>
         val id = g.eventId
-        val data = mf9("", 2, utcTimestamp())
+        val data = ChipSessionConfig("", 2, utcTimestamp())
         val content = JSONObject()
 
         // A null value is stored as JSONObject.NULL so the key is kept. If JSON building fails, a
@@ -175,10 +163,10 @@ class MessageSender {
         } catch (t: JSONException) {
             "eventId: $id, data: $count, error: ${t.message}"
         }
-        data.d = event
-        data.f = "kpi"
-        val sf = sf9(data)
-        (this.primary as e29).b(da1(this, false, sf, 14.toByte()))
+        data.payload = event
+        data.label = "kpi"
+        val sf = SnapshotConfig(data)
+        (this.primary as TaskQueue).enqueue(TokenHolder(this, false, sf, 14.toByte()))
     }
 
     /**
@@ -210,32 +198,12 @@ class MessageSender {
         return notificationsEnabled && settingEnabled && contains
     }
 
-    fun updateState() {
-        val controller = this.tertiary as yu4?
-        if (((this.quaternary as sb9).b as hg9).f != null) {
-            return
-        }
-        // Ordinals 0 and 2 call d. Ordinal 1 calls d, then c. Other ordinals leave the controller
-        // alone, and f still runs.
-        when ((this.primary as k59).a().ordinal) {
-            0 -> controller!!.d()
-            1 -> {
-                controller!!.d()
-                controller.c()
-            }
-            2 -> controller!!.d()
-            else -> {
-            }
-        }
-        ((this.secondary as y50).d as su3).f()
-    }
-
     companion object {
         @JvmStatic
         fun utcTimestamp(): String {
             // The zone is forced to UTC so the literal 'Z' is correct whatever the device zone. A
             // new formatter is made on each call.
-            val format: DateFormat = rj4("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            val format: DateFormat = LocalizedDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
             format.timeZone = TimeZone.getTimeZone("UTC")
             return format.format(Date())
         }

@@ -12,11 +12,11 @@ public final class SnapshotConfig {
      * Copies all six fields once. Later changes to the ChipSessionConfig do not reach this object.
      */
     public SnapshotConfig(ChipSessionConfig chipSessionConfig) {
-        this.key = chipSessionConfig.a;
-        this.kind = chipSessionConfig.b;
-        this.label = chipSessionConfig.c;
-        this.path = chipSessionConfig.d;
-        this.url = chipSessionConfig.e;
-        this.token = chipSessionConfig.f;
+        this.key = chipSessionConfig.type;
+        this.kind = (byte) chipSessionConfig.level;
+        this.label = chipSessionConfig.message;
+        this.path = chipSessionConfig.payload;
+        this.url = chipSessionConfig.timestamp;
+        this.token = chipSessionConfig.label;
     }
 }

@@ -391,7 +391,7 @@ public class TaskHolder {
                 MessageSender rVar = (MessageSender) this.primary;
                 rVar.getClass();
                 ChipSessionConfig config = new ChipSessionConfig("",
-                        2, MessageSender.defaultSource());
+                        2, MessageSender.utcTimestamp());
                 config.payload = jSONObject.toString();
                 config.label = "secureApiTraceWithError";
 

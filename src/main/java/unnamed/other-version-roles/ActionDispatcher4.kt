@@ -1,6 +1,8 @@
 // Roles of the merged lambda class ActionDispatcher4 that no file of the tree builds (kinds 0 to 2, 7 to 9,
 // 18 and 26 to 28: list submission, handler chains, push categories, sign-in, reward ads, splash, TV coin
-// screens of another version; the tree builds 17, 19 and the coin-format else). They stay out of the build
+// screens of another version; the tree builds 17, 19 and the coin-format else), and kind 19 (the daily login
+// bonus fetch's error handler), built only by DailyLoginBonusFetcher (unreached-other: nothing names it, and
+// ScheduledFetchTask.loadAndSync is the version the app has). They stay out of the build
 // (README, What stays out).
 package unnamed
 
@@ -74,5 +76,12 @@ package unnamed
             val loading = p1 as Boolean
             val binding = fragment.binding
             binding.setLoading(loading)
+            Unit
+        }
+
+// from ActionDispatcher4.invoke, kind 19
+        19.toByte() -> {
+            val task = target as ScheduledFetchTask
+            (p1 as InterceptorChain).addErrorHandler(ViewModelCollectorLambda(task, null, 6))
             Unit
         }

@@ -1,6 +1,6 @@
 // Roles of the merged class MessageSender that no file of the tree builds or calls: the view-model holder
 // constructors of kinds 19, 22, 11, 24, 10, 6 and 18 (over obfuscated types that exist nowhere in the
-// tree), signWithJpki and logTaggedMessage. They stay out of the build (README, What stays out).
+// tree), signWithJpki, the byte-array constructor of kind 21 and updateState. They stay out of the build (README, What stays out).
 package unnamed
 import android.util.Base64
 import com.galratix.pointclub.coin.domain.TvCoinType
@@ -126,11 +126,45 @@ import java.util.HashSet
         }
     }
 
-// from MessageSender.logTaggedMessage
-    fun logTaggedMessage(tag: String?, message: String?) {
-        val s = mf9("", 3, utcTimestamp())
-        s.c = message
-        s.f = tag
-        val sf = sf9(s)
-        (this.primary as e29).b(da1(this, false, sf, 14.toByte()))
+// from MessageSender's constructor of kind 21 (JpkiChipReader reads its four slots as mainData, extraData,
+// mainTags and extraTags; no file builds it; cg0.m is PointClubUtils.parseTlv, the tag tables sq1.s/sq1.t are nowhere)
+    /**
+     * Kind 21. Each derived slot is computed only from a non-null array. A null input leaves its
+     * derived slot null instead of failing.
+     */
+    constructor(primaryBytes: ByteArray?, secondaryBytes: ByteArray?) {
+        kind = 21
+        this.primary = primaryBytes
+        this.secondary = secondaryBytes
+        if (primaryBytes == null) {
+            this.tertiary = null
+        } else {
+            this.tertiary = cg0.m(primaryBytes, sq1.s)
+        }
+        if (secondaryBytes == null) {
+            this.quaternary = null
+        } else {
+            this.quaternary = cg0.m(secondaryBytes, sq1.t)
+        }
+    }
+
+// from MessageSender.updateState (no caller; yu4, sb9, hg9, k59, y50, su3 exist nowhere in the tree)
+    fun updateState() {
+        val controller = this.tertiary as yu4?
+        if (((this.quaternary as sb9).b as hg9).f != null) {
+            return
+        }
+        // Ordinals 0 and 2 call d. Ordinal 1 calls d, then c. Other ordinals leave the controller
+        // alone, and f still runs.
+        when ((this.primary as k59).a().ordinal) {
+            0 -> controller!!.d()
+            1 -> {
+                controller!!.d()
+                controller.c()
+            }
+            2 -> controller!!.d()
+            else -> {
+            }
+        }
+        ((this.secondary as y50).d as su3).f()
     }
