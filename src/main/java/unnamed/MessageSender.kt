@@ -50,6 +50,12 @@ class MessageSender {
         this.quaternary = settings
     }
 
+    /** Kind 14: the log writer (TokenHolder kind 2: the entry buffer and the sender) that TokenHolder kind 14 reads. */
+    val owner: Any? get() = secondary
+
+    /** Kind 14: the holder of the identity the writer sends under, read by TokenHolder kind 14. */
+    val receiver: Any? get() = tertiary
+
     /**
      * Kind 16. The header map keeps insertion order and the body starts empty. User-Agent is set
      * here, so it comes before any header added later.

@@ -500,7 +500,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             // A host that isn't a CancelableTask is logged, recorded as UNEXPECTED and aborted.
             IdentificationController controller3 = this.controller;
             Object controllerTracker = controller3.tracker;
-            ((MessageSender) controller3.sender).log("OnAttachError", "");
+            ((MessageSender) controller3.sender).logTaggedMessage("OnAttachError", "");
             ErrorChannel errorChannel5 = ((IdentificationComponents) controller3.components).errorChannel;
             ChipErrorCode chipErrorCode2 = ChipErrorCode.UNEXPECTED;
             errorChannel5.delegate.update(chipErrorCode2);

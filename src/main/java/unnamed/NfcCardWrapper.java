@@ -294,7 +294,7 @@ public class NfcCardWrapper implements Callback2, RecordStore, RequestCallback {
      */
     @Override
     public void onError(Throwable e) {
-        ((MessageSender) ((ActivationContext) this.payload).sender).logError("ActivateError", e);
+        ((MessageSender) ((ActivationContext) this.payload).sender).logThrowable("ActivateError", e);
         TaggedDispatcher2 dispatcher = (TaggedDispatcher2) this.target;
         boolean cancelled = e instanceof Se94002Exception;
         int category = 4;
@@ -952,7 +952,7 @@ public class NfcCardWrapper implements Callback2, RecordStore, RequestCallback {
             case 101:
             case 102:
             case 103:
-                ((MessageSender) this.payload).logEvent(step.name(), "");
+                ((MessageSender) this.payload).logTaggedMessage(step.name(), "");
                 return;
             default:
                 return;
@@ -1039,7 +1039,7 @@ public class NfcCardWrapper implements Callback2, RecordStore, RequestCallback {
             case 101:
             case 102:
             case 103:
-                ((MessageSender) this.payload).logError(step.name(), e);
+                ((MessageSender) this.payload).logThrowable(step.name(), e);
                 return;
             default:
                 return;

@@ -85,7 +85,7 @@ public abstract class ProtoWireCodec {
         MessageSender router = cachedApiLogger;
         if (router == null) {
             TaskQueue taskQueue = new TaskQueue("apiLogger");
-            PinStore store = RequestFactory.store;
+            TokenHolder store = RequestFactory.store;
             if (store == null) {
                 NfcCardWrapper cardManager = Merger.nfcCard;
                 if (cardManager == null) {
@@ -98,7 +98,7 @@ public abstract class ProtoWireCodec {
                     Merger.nfcCard = cardManager2;
                     cardManager = cardManager2;
                 }
-                store = new PinStore(cardManager, new ProtocolAdapter((byte) 29));
+                store = new TokenHolder(cardManager, new ProtocolAdapter((byte) 29));
                 RequestFactory.store = store;
             }
             router = new MessageSender(taskQueue, store, RequestFactory.getDefaultQueue(),

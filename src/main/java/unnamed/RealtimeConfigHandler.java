@@ -156,7 +156,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 case 101:
                 case 102:
                 case 103: {
-                    ((MessageSender)holder.extra).recordError(chipErrorType.name(), "");
+                    ((MessageSender)holder.extra).logTaggedMessage(chipErrorType.name(), "");
                     break;
                 }
             }
@@ -976,7 +976,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
      * Always records "OnAttachError" and shows the UNEXPECTED error for the current event.
      */
     public void reportAttachError() {
-        ((MessageSender)this.analyticsProvider).recordError("OnAttachError", "");
+        ((MessageSender)this.analyticsProvider).logTaggedMessage("OnAttachError", "");
         final ChipReadController controller = (ChipReadController)this.clock;
         controller.errorRecorder.holder.setError(ErrorCode4.UNEXPECTED);
         this.showErrorState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value);

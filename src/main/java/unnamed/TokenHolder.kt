@@ -27,7 +27,7 @@ class TokenHolder : Callback2 {
      * The clock argument is not stored. Invoking kind 14 relies on this layout: first is the deque
      * and second is the sender.
      */
-    constructor(sender: NfcCardWrapper?, clock: Defaults?) {
+    constructor(sender: NfcCardWrapper?, clock: ProtocolAdapter?) {
         this.kind = 2
         this.first = BoundedDeque(100)
         this.second = sender
