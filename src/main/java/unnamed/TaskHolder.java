@@ -398,7 +398,7 @@ public class TaskHolder {
                 final SnapshotConfig replaceOp =
                         new SnapshotConfig(config);
 
-                ((RequestQueue) rVar.primary).submit(new TokenHolder(rVar, false, replaceOp,
+                ((TaskQueue) rVar.primary).submit(new TokenHolder(rVar, false, replaceOp,
                         (byte) 14));
                 // One request carries the whole batch, so the loop stops after the first send. If
                 // every entry was 201, nothing is sent and the batch is still dropped.

@@ -80,7 +80,7 @@ class TokenHolder : Callback2 {
         when (kind) {
             14.toByte() -> {
                 val lifecycleCallback = second as ScopeState
-                val idState = (lifecycleCallback.receiver as ReceiverHolder).value as IdentityState?
+                val idState = (lifecycleCallback.receiver as ChipReaderAdapter).target as IdentityState?
                 val claimHolder = lifecycleCallback.owner as TokenHolder
                 val scopeState = first as ScopeState2
                 val state = claimHolder.first as BoundedDeque
