@@ -195,7 +195,10 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 ErrorHandler2 err = (ErrorHandler2) appComponent10.errorHandlerProvider.get();
                 activity9.errorHandler = err;
                 
-                SplashErrorHandler splashErrorHandler = (SplashErrorHandler) appComponent10.splashErrorHandlerProvider.get();
+                // SplashErrorHandler takes the splash's view model, which only the activity holds
+                // (no application binding can build it): it is made over the activity's own, whose
+                // factory reads the lifecycleLogger set above.
+                SplashErrorHandler splashErrorHandler = new SplashErrorHandler(activity9.getViewModel());
                 activity9.splashErrorHandler = splashErrorHandler;
                 
                 BindingHolder bindingHolder = (BindingHolder) appComponent10.bindingHolderProvider.get();

@@ -237,6 +237,11 @@ public final class AppComponent extends MultiInitializer {
     public final Provider<ServiceStateHolder> serviceStateHolderProvider;
     /** The auth-ready store (id 43, StoreHolder) that AppCheckInitializer waits on. */
     public final Provider<StoreHolder> authStoreHolderProvider;
+    /**
+     * The deep-link resolver (id 190) that the splash's view model and the message, mission and
+     * home view-model factories read; one per application, as it keeps its whitelist once loaded.
+     */
+    public final Provider deepLinkResolverProvider;
     public final Provider reviewPublishLauncherProvider;
     public final Provider resultFetcherProvider;
     public final Provider provideAuthSdkProvider;
@@ -621,6 +626,7 @@ public final class AppComponent extends MultiInitializer {
         this.settingsRepositoryProvider = this.provider11;
         this.authSuccessProvider = this.remoteConfigRepositoryProvider;
         this.appCheckInitializerProvider = BundleUtils.lazyProvider(this, 189);
+        this.deepLinkResolverProvider = BundleUtils.lazyProvider(this, 190);
         this.serviceStateHolderProvider = this.serviceStateProvider;
         this.authStoreHolderProvider = this.sharedContentRepositoryProvider;
         this.reviewPublishLauncherProvider = this.repositoryHolderProvider;

@@ -10,10 +10,13 @@ import kotlinx.coroutines.withTimeout
 
 class DeepLinkResolver2(
     val linkFactory: LinkFactory,
-    val schemeMatcher: RewardHistoryRepository,
+    val schemeMatcher: PagerLinkSource,
 ) {
 
     var whitelist = listOf<String>()
+
+    /** The whitelist: the deep links that the point-feature pager shows. */
+    private suspend fun RemoteEventStoreOf(): List<String> = schemeMatcher.deepLinks()
 
     companion object {
         fun parseQuery(query: String): Map<String, String> = query.split("&")

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity;
 
-public final class OfferwallEntry implements IntentDestination {
+public final class OfferwallEntry implements IntentProvider {
     public final String url;
     public final String deepLinkUrl;
     public final boolean existInPager;

@@ -752,8 +752,13 @@ public final class ProviderFactory10 implements InstanceProvider {
                     // decompiled graph has no case for it.
                     obj = new AppCheckInitializer2((ServiceStateHolder) this.component.serviceStateProvider.get());
                     break;
+                case 190:
+                    // The deep-link resolver, which the decompiled graph builds nowhere: the URL
+                    // decoder of the webview links and the pager's feature links (its whitelist).
+                    obj = new DeepLinkResolver2(new LinkFactory(), new PagerLinkSource((PointClubApi) this.component.pointClubApiProvider.get()));
+                    break;
                 default:
-                    // Ids 190 to 199 land here. They are inside block 1, but no case handles them.
+                    // Ids 191 to 199 land here. They are inside block 1, but no case handles them.
                     throw new AssertionError(providerId);
             }
             result = obj;
