@@ -20,14 +20,24 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
     public final MaterialCardView cardView;
     public final ClickDispatcher clickListener;
     public long dirtyFlags;
+    public final TextView transactionAtText;
+    public final TextView titleText;
+    public final Object amountText;
 
     public PointTransactionItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // Four binding slots. Slot 0 is the card root.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+    }
+
+    private PointTransactionItemBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         // All bits are set until invalidateAll narrows this to 4. Bits: 1 = itemState, 2 =
         // itemData, 4 = full rebind.
         this.dirtyFlags = -1L;
+        // The base's fields under this layout's names: the date line, the title, the amount.
+        this.transactionAtText = this.noticeTextView;
+        this.titleText = this.titleTextView;
+        this.amountText = this.view;
         MaterialCardView materialCardView = (MaterialCardView) bindings[0];
         this.cardView = materialCardView;
         materialCardView.setTag(null);
@@ -41,10 +51,10 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
 
     @Override
     public final void onClick(int sourceId) {
-        ItemState itemState = (ItemState) this.itemState;
+        PointHistoryClickListener itemState = (PointHistoryClickListener) this.itemState;
         PointHistoryBindingModel itemData = (PointHistoryBindingModel) this.itemData;
         if (itemState != null && itemData != null) {
-            itemState.onItemClick(itemData.id);
+            itemState.onPointHistoryClicked(itemData.getId());
         }
     }
 
@@ -68,11 +78,11 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
         if (itemDirty != 0L) {
             PointHistorySummaryBindingModel summary;
             if (itemData != null) {
-                title = itemData.getTitle(this.e.getContext());
-                summary = itemData.summary;
+                title = itemData.getTitle(getRoot().getContext());
+                summary = itemData.getSummary();
                 // The label depends on the enum ordinal, so reordering paymentType's constants
                 // changes which text each entry gets.
-                switch (itemData.paymentType.ordinal()) {
+                switch (itemData.getPaymentType().ordinal()) {
                     case 0:
                         transactionAtRes = R.string.point_transaction_at__get;
                         break;
@@ -102,7 +112,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
                         TaggedDispatcher.throwUnexpectedCode();
                         return;
                 }
-                date = itemData.transactionAt;
+                date = itemData.getTransactionAt();
             } else {
                 date = null;
                 title = null;
@@ -110,7 +120,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
             }
             // A missing summary shows an amount of 0.
             if (summary != null) {
-                amount = summary.amount;
+                amount = summary.getAmount();
             } else {
                 amount = 0;
             }
@@ -161,7 +171,7 @@ public final class PointTransactionItemBinding extends TextItemBinding implement
     public final boolean x(int variableId, Object value) {
         // Variable id 16 sets itemState and 21 sets itemData. Any other id is rejected with false.
         if (16 == variableId) {
-            this.itemState = (ItemState) value;
+            this.itemState = (PointHistoryClickListener) value;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
