@@ -35,12 +35,12 @@ public final class StampCardBinding extends TextItemBinding {
         // itemData.
         long stateDirty = 5L & dirtyFlags;
         // A null itemState shows 0 points.
-        int points = stateDirty != 0L && itemState != null ? itemState.points : 0;
+        int points = stateDirty != 0L && itemState != null ? itemState.getAmount() : 0;
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewBindingAdapter.setText(this.titleView, itemData);
+            TextViewBindingAdapter.setText(this.titleTextView, itemData);
         }
         if (stateDirty != 0L) {
-            TextBindingAdapters.setIntText(this.pointView, points, null);
+            TextBindingAdapters.setIntText(this.noticeTextView, points, null);
         }
     }
 
