@@ -14,7 +14,7 @@ import unnamed.AppEventDispatcher
 import unnamed.CookieJar
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler2
-import unnamed.FirebaseEventTracker
+import unnamed.EventChannel as FirebaseEventTracker
 import unnamed.JavascriptCallback
 import unnamed.JavascriptSettingDto
 import unnamed.LoadPending
