@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
 import com.galratix.pointclub.point.ui.point.PointController;
 
 /**
@@ -18,7 +20,7 @@ public final class PointActionHandler implements EventCallback {
     }
 
     @Override
-    public final void onEvent(BaseModel baseModel, Object obj, int i) {
+    public final void onEvent(DataBindingEpoxyModel baseModel, Object obj, int i) {
         // A baseModel or obj of another type throws ClassCastException.
         PointHeaderModel model = (PointHeaderModel) baseModel;
         BindingHolder2 holder = (BindingHolder2) obj;

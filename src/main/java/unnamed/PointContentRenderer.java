@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
 import com.galratix.pointclub.point.ui.point.PointController;
 
 public final class PointContentRenderer implements EventCallback {
@@ -12,7 +14,7 @@ public final class PointContentRenderer implements EventCallback {
     }
 
     @Override
-    public final void onEvent(BaseModel baseModel, Object obj, int i) {
+    public final void onEvent(DataBindingEpoxyModel baseModel, Object obj, int i) {
         PointController controller = this.controller;
         // The model must be a PointHeaderModel and obj a BindingHolder2, or the casts throw.
         PointHeaderModel pointHeaderModel = (PointHeaderModel) baseModel;
