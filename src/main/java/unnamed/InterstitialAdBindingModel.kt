@@ -3,40 +3,13 @@ package unnamed
 import com.applovin.mediation.ads.MaxInterstitialAd
 
 data class InterstitialAdBindingModel(
-    private val adIdBindingModel: AdId,
-    private val loadRequest: CallbackPair,
-    private val loadState: LoadState3,
-    private val showRequest: CallbackPair?,
-    private val showState: ShowStatus?,
-    private val maxAd: MaxInterstitialAd?,
+    override val adIdBindingModel: AdId,
+    override val loadRequest: CallbackPair,
+    override val loadState: LoadState3,
+    override val showRequest: CallbackPair?,
+    override val showState: ShowStatus?,
+    override val maxAd: MaxInterstitialAd?,
     ) : AdEntry {
-    override fun getAdIdBindingModel(): AdId {
-        return this@InterstitialAdBindingModel.adIdBindingModel
-    }
-
-    override fun getLoadRequest(): CallbackPair {
-        return this@InterstitialAdBindingModel.loadRequest
-    }
-
-    override fun getLoadState(): LoadState3 {
-        return this@InterstitialAdBindingModel.loadState
-    }
-
-    /**
-     * Typed Any? to match AdEntry; callers cast the result to MaxInterstitialAd.
-     */
-    override fun getMaxAd(): Any? {
-        return this@InterstitialAdBindingModel.maxAd
-    }
-
-    override fun getShowRequest(): CallbackPair? {
-        return this@InterstitialAdBindingModel.showRequest
-    }
-
-    override fun getShowState(): ShowStatus? {
-        return this@InterstitialAdBindingModel.showState
-    }
-
     /**
      * A null argument keeps the current value, so this method can never clear a field back to
      * null.
