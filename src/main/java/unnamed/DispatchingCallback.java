@@ -15,7 +15,7 @@ import java.util.List;
  * the types its caller supplied, and kind picks the branch where one method serves several. A
  * mismatched pairing fails with ClassCastException only when the callback runs.
  */
-public final class DispatchingCallback implements FirebaseInAppMessagingDisplay {
+public final class DispatchingCallback implements FirebaseInAppMessagingDisplay<InAppMessageBase, DismissListener> {
     // Selects which callback this instance carries where one interface is shared by several.
     public final byte kind;
     public final Object target;

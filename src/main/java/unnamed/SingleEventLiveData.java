@@ -103,4 +103,12 @@ public final class SingleEventLiveData extends MutableLiveData {
                 return;
         }
     }
+
+    /**
+     * Hands one event to the observer (kind 1: the in-app message display's card); the observer
+     * registered through observe sees it once.
+     */
+    public void emit(Object event) {
+        setValue(event);
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * each method casts payload to that type, so calling a method under the wrong tag throws
  * ClassCastException.
  */
-class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, TaskCallback
+class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup
 {
     @JvmField
     val tag: Byte
@@ -51,7 +51,7 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
 
 
 
-    constructor(ticketFetcher: MissionTicketFetcher)
+    internal constructor(ticketFetcher: MissionTicketFetcher)
     {
         this.tag = 20
         this.payload = ticketFetcher
@@ -90,82 +90,6 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, Callback3, T
         return this.payload
     }
 
-    // Tags 13, 17 and 19 each have their own branch (18, 22 and the offer-category fetch are
-    // another version's, in other-version-roles/). Any other tag throws.
-    suspend fun doWork(): Any?
-    {
-        when (this.tag.toInt())
-        {
-            13 -> {
-                val channel = this.payload as EventChannel
-                val d = (channel.source as ConfigSourceImpl).store.getString("charge_campaign")
-                var pair: StringPair2? = null
-                // A blank stored value skips parsing and returns null.
-                if (!StringUtils.isBlank(d))
-                {
-                    val fromJson = ChargeCampaignJsonHolder.adapter.value.fromJson(d) as ChargeCampaignJson?
-                    if (fromJson != null)
-                    {
-                        var contentUrl = fromJson.contentUrl
-                        val imageUrl = fromJson.imageUrl
-                        // A campaign without an image URL returns null. A blank content URL is
-                        // stored as null, so the DTO never carries a blank link.
-                        if (!StringUtils.isBlank(imageUrl))
-                        {
-                            if (StringUtils.isBlank(contentUrl))
-                            {
-                                contentUrl = null
-                            }
-                            pair = StringPair2(imageUrl, contentUrl)
-                        }
-                    }
-                }
-                if (pair != null)
-                {
-                    return ChargeCampaignDto(pair.first, pair.second)
-                }
-                return null
-            }
-            17 -> {
-                val channel = this.payload as EventChannel
-                val invitationDataSource = channel.source as InvitationDataSource
-                // The fetch runs on the IO dispatcher so the caller's dispatcher is not blocked.
-                val invitationCode = withContext(Dispatchers.IO) { invitationDataSource.fetchInvitationCode() }
-                return invitationCode.code
-            }
-            19 -> {
-                val questTicketList = SuspendingFetcher.fetchQuestTickets(this.payload as SuspendingFetcher)
-                val list = questTicketList.tickets
-                // Presized to the ticket count, since every ticket maps to exactly one entry.
-                val arrayList = ArrayList<MonthlyAchievementDto>(list.size)
-                for (questTicket in list)
-                {
-                    arrayList.add(MonthlyAchievementDto(questTicket.id, questTicket.progress, questTicket.goal))
-                }
-                return QuestTicketDto(questTicketList.ticketCount, questTicketList.maxCount, questTicketList.usedCount, arrayList)
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
-
-    // Tag 21 looks up a monthly bound and returns null when none exists. Any other tag throws
-    // (the flag lookup of another version is in other-version-roles/).
-    suspend fun fetchByKey(str: String): Any?
-    {
-        when (this.tag.toInt())
-        {
-            21 -> {
-                val channel = this.payload as EventChannel
-                val monthlyBound = withContext(Dispatchers.IO) { channel.findMonthlyBound(str) }
-                if (monthlyBound != null)
-                {
-                    return MonthlyBoundDto(monthlyBound.key, monthlyBound.lowerBound, monthlyBound.upperBound)
-                }
-                return null
-            }
-            else -> throw NoWhenBranchMatchedException()
-        }
-    }
 
     // Success returns the token and failure throws its error, so callers only ever see a token or
     // an exception.
