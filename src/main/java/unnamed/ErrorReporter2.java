@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
@@ -166,11 +168,8 @@ public final class ErrorReporter2 {
             case 0:
                 // Only errors that carry a throwable are reported.
                 if (priority == 6 && throwable != null) {
-                    // The throwable is handed to the executor in core.logger.level rather than
-                    // reported on the calling thread.
-                    CrashlyticsController core = CrashlyticsHolder.getInstance().core;
-                    Map map = Collections.EMPTY_MAP;
-                    ((SerialExecutor4) core.logger.level).submit(new DispatchRunnable(core, throwable));
+                    // The throwable goes to Crashlytics as a non-fatal exception.
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                 }
                 return;
             default:

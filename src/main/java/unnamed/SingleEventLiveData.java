@@ -9,16 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * LiveData with two modes. Kind 0 holds a PluginDefinition and launches a coroutine in h. Kind 1
  * keeps an AtomicBoolean that j and m set before passing the value on.
+ * (Kind 0, which nothing builds, is in other-version-roles/SingleEventLiveData.java.)
  */
 public final class SingleEventLiveData extends MutableLiveData {
     public final byte kind;
     public final Object pendingFlag;
-
-    public SingleEventLiveData(PluginDefinition value) {
-        super();
-        this.kind = 0;
-        this.pendingFlag = value;
-    }
 
     public SingleEventLiveData() {
         super();
@@ -34,14 +29,14 @@ public final class SingleEventLiveData extends MutableLiveData {
                 if (owner == null) {
                     throw new NullPointerException("owner");
                 }
-                // When b.d is above zero, a warning is logged, but registration still goes ahead.
-                if (b.d > 0) {
+                // With an observer already active, a warning is logged, but registration still goes ahead.
+                if (hasActiveObservers()) {
                     RegistryHolder.DEFAULT_VALUE.warn("Multiple observers registered but only one will be notified of changes.");
                 }
                 // Kind 1 registers the observer wrapped together with this instance. Kind 0
                 // registers it as given.
                 LambdaDispatcher dispatcher = new LambdaDispatcher(this, observer, (byte) 16);
-                super.f(owner, new ObserverAdapter(dispatcher, (byte) 12));
+                super.observe(owner, new FunctionObserver(dispatcher, (byte) 12));
                 return;
             default:
                 super.observe(owner, observer);
@@ -50,30 +45,16 @@ public final class SingleEventLiveData extends MutableLiveData {
     }
 
     @Override
-    public void g(Observer observer) {
+    public void removeObserver(Observer observer) {
         switch (this.kind) {
             case 1:
                 if (observer == null) {
                     throw new NullPointerException("observer");
                 }
-                super.g(observer);
+                super.removeObserver(observer);
                 return;
             default:
-                super.g(observer);
-                return;
-        }
-    }
-
-    @Override
-    public void h() {
-        switch (this.kind) {
-            case 0:
-                DispatcherBase dispatcher = DispatcherHolder.defaultDispatcher;
-                // Starts the task on a new scope built from the IO dispatcher and a fresh job.
-                // Kind 1 does nothing here.
-                RewardedAdUtils.launchWithDefaults(KotlinInteropUtils.createScope(IoDispatcher2.dispatcher.plus(KotlinInteropUtils.createEmptyJob())), null, null, new SuspendLambdaTask(this, null, (byte) 13), 3);
-                return;
-            default:
+                super.removeObserver(observer);
                 return;
         }
     }
