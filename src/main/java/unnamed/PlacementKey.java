@@ -8,9 +8,9 @@ import java.io.Serializable;
 public final class PlacementKey implements Serializable {
     public final int count;
     public final boolean enabled;
-    public final Placement key;
+    public final WaEventType key;
 
-    public PlacementKey(Placement key, int count, boolean enabled) {
+    public PlacementKey(WaEventType key, int count, boolean enabled) {
         this.key = key;
         this.count = count;
         this.enabled = enabled;
