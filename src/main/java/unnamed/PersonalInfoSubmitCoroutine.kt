@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel
+import com.galratix.android.sdk.identification.ui.personalinput.copy
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.cancellation.CancellationException
 

@@ -45,7 +45,7 @@ internal class PersonalInformationInputViewModel(
         PersonalInformationInputUiState(
             false,
             false,
-            bindingModel = PersonalInfoFormState(
+            PersonalInfoFormState(
                 name = NameState(rawValue = name),
                 nameRuby = NameRubyState(
                     rawValueFirst = nameRubyFirst ?: "",
