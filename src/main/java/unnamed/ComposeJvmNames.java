@@ -609,6 +609,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_PagerKt_HorizontalPager__8jOkeI_PagerState_Modifier_PaddingValues_PageSize_int_float_AlignmentVertical_TargetedFlingBehavior_boolean_boolean_Function1_NestedScrollConnection_SnapPosition_OverscrollEffect_Function4_Composer_int_int_int = find(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI", true, void.class, androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class, int.class, float.class, androidx.compose.ui.Alignment.Vertical.class, androidx.compose.foundation.gestures.TargetedFlingBehavior.class, boolean.class, boolean.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class, androidx.compose.foundation.gestures.snapping.SnapPosition.class, androidx.compose.foundation.OverscrollEffect.class, kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    public static void PagerKt_HorizontalPager__8jOkeI(androidx.compose.foundation.pager.PagerState p0, androidx.compose.ui.Modifier p1, androidx.compose.foundation.layout.PaddingValues p2, androidx.compose.foundation.pager.PageSize p3, int p4, float p5, androidx.compose.ui.Alignment.Vertical p6, androidx.compose.foundation.gestures.TargetedFlingBehavior p7, boolean p8, boolean p9, kotlin.jvm.functions.Function1 p10, androidx.compose.ui.input.nestedscroll.NestedScrollConnection p11, androidx.compose.foundation.gestures.snapping.SnapPosition p12, androidx.compose.foundation.OverscrollEffect p13, kotlin.jvm.functions.Function4 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
+        try {
+            H_PagerKt_HorizontalPager__8jOkeI_PagerState_Modifier_PaddingValues_PageSize_int_float_AlignmentVertical_TargetedFlingBehavior_boolean_boolean_Function1_NestedScrollConnection_SnapPosition_OverscrollEffect_Function4_Composer_int_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_PagerState_animateScrollToPage_default_PagerState_int_float_AnimationSpec_Continuation_int_Object = find(androidx.compose.foundation.pager.PagerState.class, "animateScrollToPage$default", true, java.lang.Object.class, androidx.compose.foundation.pager.PagerState.class, int.class, float.class, androidx.compose.animation.core.AnimationSpec.class, kotlin.coroutines.Continuation.class, int.class, java.lang.Object.class);
 
     public static java.lang.Object PagerState_animateScrollToPage_default(androidx.compose.foundation.pager.PagerState p0, int p1, float p2, androidx.compose.animation.core.AnimationSpec p3, kotlin.coroutines.Continuation p4, int p5, java.lang.Object p6) {

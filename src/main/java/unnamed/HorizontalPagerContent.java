@@ -62,17 +62,17 @@ public final class HorizontalPagerContent implements Function3 {
             Dp dp = this.pageSize;
             // A null pageSize falls back to boxWithConstraintsScope.a(), so pages are never sized
             // from a missing value.
-            PageSize.Fixed fixed = new PageSize.Fixed(dp != null ? ComposeJvmNames.Dp_unbox_impl(dp) : ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxWithConstraintsScope));
+            PageSize.Fixed fixed = Aliases_s7discKt.fixedPageSize(dp != null ? ComposeJvmNames.Dp_unbox_impl(dp) : ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxWithConstraintsScope));
             PaddingValues paddingValues = this.contentPadding;
             // Null padding becomes zero on all four sides.
             if (paddingValues == null) {
-                paddingValues = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
+                paddingValues = ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0f, 0.0f, 0.0f, 0.0f, 15, null);
             }
             int pageCount = this.pagerParams.pageCount;
             // The fling behavior is rebuilt from the same pagerState that drives the pager, so
             // both stay tied to one state.
-            TargetedFlingBehavior flingBehavior = PagerDefaults.a(this.pagerParams.pagerState, ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 10000.0f, null, 5, null), composer, 3072, 22);
-            PagerKt.a(pagerState, this.modifier, paddingValues, fixed, pageCount, this.pageSpacing, null, flingBehavior, false, null, null, null, this.pageContent, composer, 0, 0, 16192);
+            TargetedFlingBehavior flingBehavior = PagerDefaults.INSTANCE.flingBehavior(this.pagerParams.pagerState, null, null, ComposeJvmNames.AnimationSpecKt_spring_default(0.0f, 10000.0f, null, 5, null), 0.0f, composer, 3072, 22);
+            ComposeJvmNames.PagerKt_HorizontalPager__8jOkeI(pagerState, this.modifier, paddingValues, fixed, pageCount, this.pageSpacing, null, flingBehavior, false, false, null, null, null, null, this.pageContent, composer, 0, 0, 16192);
         } else {
             composer.skipToGroupEnd();
         }

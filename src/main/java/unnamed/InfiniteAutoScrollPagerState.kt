@@ -5,4 +5,4 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Data class, so copies with equal fields compare equal.
  */
-data class InfiniteAutoScrollPagerState(val pageCount: Int, val pagerState: PagerState)
+data class InfiniteAutoScrollPagerState(@JvmField val pageCount: Int, @JvmField val pagerState: PagerState)
