@@ -63,7 +63,7 @@ public abstract class AdComposables2 {
                 // In inspection mode a placeholder box is drawn instead of loading an ad
                 composer1.startReplaceGroup(561036947);
                 // The placeholder is 50 high, the same height AdView gives the banner slot.
-                BoxKt.a(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 50.0f), ComposeJvmNames.Color_Companion_getLightGray_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), composer1, 0);
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 50.0f), ComposeJvmNames.Color_Companion_getLightGray_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), composer1, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(561178214);
@@ -230,7 +230,7 @@ public abstract class AdComposables2 {
             if (((Boolean) composer1.consume(InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                 // In inspection mode a placeholder box is drawn instead of loading an ad
                 composer1.startReplaceGroup(-1988773853);
-                BoxKt.a(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0f), 250.0f), ComposeJvmNames.Color_Companion_getLightGray_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), composer1, 0);
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0f), 250.0f), ComposeJvmNames.Color_Companion_getLightGray_0d7_KjU(Color.Companion), RectangleShapeKt.getRectangleShape()), composer1, 0);
                 composer1.endReplaceGroup();
             } else {
                 composer1.startReplaceGroup(-1988608623);

@@ -18,16 +18,16 @@ public abstract class AppTypographyDefaults {
 
         // Typography takes its styles by position, so argument order, not these local names,
         // decides each style's role.
-        TextStyle displayLarge = new TextStyle(0L, TextUnitKt.getSp(96), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displayMedium = new TextStyle(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle displaySmall = new TextStyle(0L, TextUnitKt.getSp(48), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineLarge = new TextStyle(0L, TextUnitKt.getSp(34), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
-        TextStyle headlineMedium = new TextStyle(0L, TextUnitKt.getSp(24), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayLarge = TextStyleCalls.create(0L, TextUnitKt.getSp(96), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displayMedium = TextStyleCalls.create(0L, TextUnitKt.getSp(60), FontWeight.Companion.getLight(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle displaySmall = TextStyleCalls.create(0L, TextUnitKt.getSp(48), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineLarge = TextStyleCalls.create(0L, TextUnitKt.getSp(34), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        TextStyle headlineMedium = TextStyleCalls.create(0L, TextUnitKt.getSp(24), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // The last argument is a default mask. Styles that also pass the fifth value use 16777081,
         // which is 128 less than 16777209. Changing which arguments are set means changing the
         // mask too.
-        TextStyle headlineSmall = new TextStyle(
+        TextStyle headlineSmall = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(20),
                 FontWeight.Companion.getMedium(),
@@ -37,7 +37,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        TextStyle titleLarge = new TextStyle(
+        TextStyle titleLarge = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(16),
                 FontWeight.Companion.getNormal(),
@@ -47,7 +47,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        TextStyle titleMedium = new TextStyle(
+        TextStyle titleMedium = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(14),
                 FontWeight.Companion.getMedium(),
@@ -57,7 +57,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        TextStyle titleSmall = new TextStyle(
+        TextStyle titleSmall = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(16),
                 FontWeight.Companion.getNormal(),
@@ -67,7 +67,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        TextStyle bodyLarge = new TextStyle(
+        TextStyle bodyLarge = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(14),
                 FontWeight.Companion.getNormal(),
@@ -77,7 +77,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        TextStyle bodySmall = new TextStyle(
+        TextStyle bodySmall = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(14),
                 FontWeight.Companion.getMedium(),
@@ -87,7 +87,7 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        captionRegular = new TextStyle(
+        captionRegular = TextStyleCalls.create(
                 0L,
                 TextUnitKt.getSp(12),
                 FontWeight.Companion.getNormal(),
@@ -97,10 +97,10 @@ public abstract class AppTypographyDefaults {
                 0, 0, 0L, null, null, 16777081
         );
 
-        overlineRegular = new TextStyle(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+        overlineRegular = TextStyleCalls.create(0L, TextUnitKt.getSp(10), FontWeight.Companion.getNormal(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
 
         // All thirteen styles are passed in constructor order; reordering them reassigns roles.
-        typography = new Typography(
+        typography = TextStyleCalls.typography(
                 displayLarge,
                 displayMedium,
                 displaySmall,

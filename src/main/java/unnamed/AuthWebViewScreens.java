@@ -62,12 +62,12 @@ public abstract class AuthWebViewScreens {
             dirty |= c.changed(isReloading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= c.r(resultContainer) ? 256 : 128;
+            dirty |= c.changed(resultContainer) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000, the top bit of errorText's slot, chooses which of the two comparisons is
             // used.
-            dirty |= ((changed & 0x1000) == 0 ? c.r(errorText) : c.Q(errorText)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? c.changed(errorText) : c.changedInstance(errorText)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= c.changedInstance(urlHandler) ? 16384 : 8192;
@@ -86,15 +86,15 @@ public abstract class AuthWebViewScreens {
                 cached = new ActionSuspendLambda(webView, resultContainer, null, (byte) 28);
                 c.updateRememberedValue(cached);
             }
-            EffectsKt.g(resultContainer, webView, (Function2) cached, c);
+            EffectsKt.LaunchedEffect(resultContainer, webView, (Function2) cached, c, 0);
             boolean invalidError = c.changedInstance(webView)
-                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.Q(errorText));
+                    | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && c.changedInstance(errorText));
             Object cachedError = c.rememberedValue();
             if (invalidError || cachedError == empty) {
                 cachedError = new ActionSuspendLambda(webView, errorText, null, (byte) 29);
                 c.updateRememberedValue(cachedError);
             }
-            EffectsKt.g(errorText, webView, (Function2) cachedError, c);
+            EffectsKt.LaunchedEffect(errorText, webView, (Function2) cachedError, c, 0);
             String userAgent = urlHandler.userAgent;
             // Reading the state here makes a reload change recompose this function.
             Object reloading = isReloading.getValue();
@@ -143,7 +143,7 @@ public abstract class AuthWebViewScreens {
         // onUrlRequest 28-30. Modifier is never compared.
         int dirtyPart1 = changed | (c.changed(url) ? 32 : 16);
         int dirtyPart2 = dirtyPart1 | (c.changed(isActive) ? 256 : 128) | (c.changedInstance(urlHandler) ? 2048 : 1024)
-                | (c.r(resultContainer) ? 16384 : 8192) | (c.r(clickHandler) ? 131072 : 65536);
+                | (c.changed(resultContainer) ? 16384 : 8192) | (c.changed(clickHandler) ? 131072 : 65536);
         int dirtyPart3 = dirtyPart2 | (c.changed(shouldReload) ? 1048576 : 524288);
         int dirty = dirtyPart3 | (c.changed(showReloadButton) ? 8388608 : 4194304) | (c.changedInstance(onClose) ? 67108864 : 33554432)
                 | (c.changedInstance(onUrlRequest) ? 536870912 : 268435456);
@@ -178,7 +178,7 @@ public abstract class AuthWebViewScreens {
                 c.updateRememberedValue(cachedBack);
             }
             MutableState backPressed = (MutableState) cachedBack;
-            MutableState currentResultContainer = SnapshotStateKt.l(resultContainer, c);
+            MutableState currentResultContainer = SnapshotStateKt.rememberUpdatedState(resultContainer, c, 0);
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedChooser = c.rememberedValue();
             if (cachedChooser == empty) {

@@ -177,7 +177,7 @@ public final class AwardListContent implements Function2 {
                         if (string == null) {
                             string = context.getString(com.galratix.pointclub.R.string.minimum_game_result__no_entry_award_number);
                         }
-                        TextKt.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composer, 0, 1572864, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), composer, 0, 1572864, 65534);
                         composer.endNode();
                         String prizeText = null;
                         if (minimumGameAward2.prize != null) {
@@ -197,7 +197,7 @@ public final class AwardListContent implements Function2 {
                             composer.startReplaceGroup(-1988231762);
                         }
                         composer.endReplaceGroup();
-                        TextKt.b(prizeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(prizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();

@@ -38,7 +38,7 @@ public class BankChargeAccountConfirmCollector(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val model = this.model
         var outcome: Any? = null
         when (kind.toInt()) {

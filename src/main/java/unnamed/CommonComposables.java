@@ -113,7 +113,7 @@ public abstract class CommonComposables {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableLambdaWrapper(drawableRes, darkModeDrawableRes, modifier2, i, (byte) 0));
+            scope.updateScope(new ComposableLambdaWrapper(drawableRes, darkModeDrawableRes, modifier2, i, (byte) 0));
         }
     }
 

@@ -135,7 +135,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                     String text = StringResources_androidKt.stringResource(R.string.minimum_game_result__share_button, composer, 0);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long fontSize = TextUnitKt.getSp(14);
-                    TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, fontSize, fontWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // Keep this after the icon and text, which are emitted as this row's content.
                     composer.endNode();
                     break;

@@ -1,20 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.text.CoreTextFieldKt;
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.compose.internal.NavComposeUtils_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda chosen by variant. 0 draws core text field content, 1 calls the navigation
- * helper, 2 shows a news title, and any other value wraps content in AppTheme. It always returns
+ * Composable lambda chosen by variant. 2 shows a news title, and any other value wraps content in
+ * AppTheme (variants 0 and 1 are in merged-library-roles/ComposeBlock.java). It always returns
  * Unit.
  */
 public final class ComposeBlock implements Function2 {
@@ -42,29 +39,10 @@ public final class ComposeBlock implements Function2 {
         this.target = function2;
     }
 
-    /**
-     * Always variant 0, and i is ignored.
-     */
-    public ComposeBlock(TextFieldSelectionManager textFieldSelectionManager, boolean enabled, int i) {
-        this.variant = (byte) 0;
-        this.target = textFieldSelectionManager;
-        this.enabled = enabled;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {
-            case 0:
-                TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.target;
-                ((Integer) obj2).intValue();
-                CoreTextFieldKt.c(textFieldSelectionManager, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 1:
-                Function2 function2 = (Function2) this.target;
-                ((Integer) obj2).intValue();
-                NavComposeUtils_androidKt.a(this.enabled, function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 2:
                 NewsItem newsItem = (NewsItem) this.target;
                 int intValue = ((Integer) obj2).intValue();

@@ -92,7 +92,7 @@ public abstract class ComposeItems {
         if (scope != null) {
             // The restart lambda captures the caller's changed, not dirty. Tag 3 makes the wrapper
             // call CaptionRow again, so the tag must stay unique to this function.
-            scope.a(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 3));
+            scope.updateScope(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 3));
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class ComposeItems {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 4));
+            scope.updateScope(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 4));
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class ComposeItems {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 1));
+            scope.updateScope(new ComposableLambdaWrapper(leading, trailing, modifier, changed, (byte) 1));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ComposeItems {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableLambdaWrapper(title, subtitle, modifier, changed, (byte) 2));
+            scope.updateScope(new ComposableLambdaWrapper(title, subtitle, modifier, changed, (byte) 2));
         }
     }
 

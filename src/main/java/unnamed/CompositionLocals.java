@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CompositionLocals {
     public static final DynamicProvidableCompositionLocal LocalValue;
@@ -8,6 +9,6 @@ public abstract class CompositionLocals {
     static {
         // Variant 19 supplies the default, which is used where no value is provided.
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider((byte) 19);
-        LocalValue = new DynamicProvidableCompositionLocal(defaultValueProvider);
+        LocalValue = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), defaultValueProvider);
     }
 }

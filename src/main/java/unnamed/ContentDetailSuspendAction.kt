@@ -30,7 +30,7 @@ class ContentDetailSuspendAction(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (create(p0, p1 as Continuation2) as ContentDetailSuspendAction).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             1 -> {

@@ -27,7 +27,7 @@ class CoroutineLambda2(
     override fun invoke(p1: CoroutineScopeBase, p2: CoroutineContinuation): Any? =
         (create(p1, p2) as CoroutineLambda2).invokeSuspend(Unit)
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var outcome = result
         when (caseId.toInt()) {
             0 -> {

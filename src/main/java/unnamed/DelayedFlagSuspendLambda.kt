@@ -23,7 +23,7 @@ class DelayedFlagSuspendLambda(
         (create(scope as CoroutineScopeHandle, continuation as CoroutineContinuation) as DelayedFlagSuspendLambda)
             .invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val coroutineSuspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label) {

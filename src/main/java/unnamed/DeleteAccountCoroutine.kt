@@ -33,7 +33,7 @@ class DeleteAccountCoroutine(
      * Returns COROUTINE_SUSPENDED while the send is waiting, and Unit once it has finished. A
      * failure delivered on resume is rethrown by throwOnFailure.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var output: Any? = null
         when (caseIndex.toInt()) {
             0, 1 -> {

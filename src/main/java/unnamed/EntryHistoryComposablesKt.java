@@ -136,7 +136,7 @@ public abstract class EntryHistoryComposablesKt {
             LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 0, 0);
             // ($dirty >> 3) & 14 moves entryCode's slot down to bits 1 to 3, so a changed
             // entryCode (32) arrives as 4.
-            TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
+            TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(TextStyleCalls.create(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             // This branch has three l() calls and three i() calls, and the counts must stay equal
             // when nodes are added. This first i() runs before the second column is built.
             composer.endNode();
@@ -172,7 +172,7 @@ public abstract class EntryHistoryComposablesKt {
                 builder.pop(index);
             }
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(alignment, 0, 0), 15204349);
+            TextStyle textStyle = TextStyleCalls.create(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(), new LineHeightStyle(alignment, 0, 0), 15204349);
             ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
             // These last two i() calls pair with the second column's l() and the box's l(), in
             // reverse order of opening.
@@ -312,7 +312,7 @@ public abstract class EntryHistoryComposablesKt {
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
             long lineHeight = TextUnitKt.getSp(24);
             PlatformTextStyle platformStyle = new PlatformTextStyle();
-            TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, new LineHeightStyle(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0), 15073279)), composer, 0, 0, 65530);
+            TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(TextStyleCalls.create(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, new LineHeightStyle(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0), 15073279)), composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -396,7 +396,7 @@ public abstract class EntryHistoryComposablesKt {
             FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformTextStyle = new PlatformTextStyle();
             LineHeightStyle lineHeightStyle = new LineHeightStyle(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0);
-            TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(new TextStyle(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
+            TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(TextStyleCalls.create(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             composer.endNode();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());
             Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(alignedModifier, 0.0f, 2.0f, 1, null);
@@ -436,7 +436,7 @@ public abstract class EntryHistoryComposablesKt {
                 builder.pop(index2);
             }
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            TextStyle text = new TextStyle(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+            TextStyle text = TextStyleCalls.create(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             long textLineHeight = TextUnitKt.getSp(20);
             ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(6), textLineHeight, 0, false, 0, 0, null, null, text, composer, 0, 12582918, 129534);
             composer.endNode();

@@ -39,7 +39,7 @@ class InvitationCodeCoroutine(
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val outcome = res.raw()
         when (kind.toInt()) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -118,7 +118,7 @@ public abstract class InvitationCodeInputKt {
             }
             Function1 function1 = (Function1) cached;
             KeyboardActions keyboardActions = new KeyboardActions(62, function1, null);
-            TextStyle style = new TextStyle(0L, TextUnitKt.getSp(14), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
+            TextStyle style = TextStyleCalls.create(0L, TextUnitKt.getSp(14), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             // i5 is 1 only when onValueChange's bits are exactly 32. Flags of 16 or 48 reuse the
             // cached wrapper unless the slot is empty.
             int i5 = (i4 & 0x70) == 32 ? 1 : i3;

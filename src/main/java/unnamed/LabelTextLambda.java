@@ -31,7 +31,7 @@ public final class LabelTextLambda implements QuadFunction {
         // Draws the label unless this group can be skipped
         if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             // A new TextStyle is built on every composition that is not skipped.
-            TextStyle textStyle = new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyleCalls.create(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777211);
             String str = this.text;
             ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, textStyle, composer, 0, 1572912, 55294);
         } else {

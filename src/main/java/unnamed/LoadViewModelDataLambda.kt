@@ -68,7 +68,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
         (create(p1) as LoadViewModelDataLambda).invokeSuspend(Unit)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         when (kind) {
             0.toByte() -> {
                 var viewModel = savedTarget as DMMAppCategoryListViewModel

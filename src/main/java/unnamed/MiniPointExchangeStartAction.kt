@@ -24,7 +24,7 @@ class MiniPointExchangeStartAction(
         return (create(obj as LaunchScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val vm = viewModel
         if (resumed) {
             if (!resumed) {

@@ -180,7 +180,7 @@ public final class MinimumGameDetailLambda implements Function2
         	String dateText =          month + 1 + "月" + entryEndAt.get(5) + "日開催分";
         	FontWeight boldStyle = FontWeight.Companion.getBold();
         	long dateFontSize = TextUnitKt.getSp(20);
-        	TextKt.b(dateText, (Modifier)null, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, dateFontSize, boldStyle, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer3, 0, 0, 65534);
+        	ComposeJvmNames.TextKt_Text__4IGK_g(dateText, (Modifier)null, 0L, 0L, null, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  TextStyleCalls.create(0L, dateFontSize, boldStyle, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer3, 0, 0, 65534);
         	// The chip image is added next to the date only when at least one number is selected.
         	// An empty selection adds nothing in that spot.
         	boolean endListExists = !selectedNumbers.isEmpty();
@@ -236,13 +236,13 @@ public final class MinimumGameDetailLambda implements Function2
         	  ComposeHelpers.updateComposeState(currentCompositeKeyHash5, composer3, setCompositeKey, composer3, reconcile);
         	  ComposeJvmNames.Updater_set_impl(composer3, numbersModifier, setModifier);
         	  String selectedNumberLabel = StringResources_androidKt.stringResource(R.string.minimum_game__selected_number_message, composer3, 0);
-        	  TextKt.b(selectedNumberLabel, fillModifier, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),  composer3, 48, 0, 65532);
+        	  ComposeJvmNames.TextKt_Text__4IGK_g(selectedNumberLabel, fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  TextStyleCalls.create(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),  composer3, 48, 0, 65532);
         	  final List list = state.selectedNumberList;
         	  // Numbers are joined with a single space, and MultiActionFunction2 of kind 7 turns
         	  // each element into text.
         	  String numbersText = ListUtils3.joinToString(list,  " ", (CharSequence)null, (CharSequence)null, new MultiActionFunction2((byte)7), 30);
         	  long numberFontSize = TextUnitKt.getSp(42);
-        	  TextKt.b(numbersText, fillModifier, 0L, 0L, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  new TextStyle(0L, numberFontSize, boldStyle, null, 0L, null, 3, 0, 0L, null, null, 16744441),  composer3, 48, 0, 65532);
+        	  ComposeJvmNames.TextKt_Text__4IGK_g(numbersText, fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  TextStyleCalls.create(0L, numberFontSize, boldStyle, null, 0L, null, 3, 0, 0L, null, null, 16744441),  composer3, 48, 0, 65532);
         	  composer3.endNode();
         	  composer3.endReplaceGroup();
         	}

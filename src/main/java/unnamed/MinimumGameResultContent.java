@@ -159,7 +159,7 @@ public final class MinimumGameResultContent implements Function2 {
                     String dateText = ((calendar.get(2) + 1) + "月") + calendar.get(5) + "日開催分";
                     FontWeight titleWeight = FontWeight.Companion.getBold();
                     long dateFontSize = TextUnitKt.getSp(20);
-                    TextKt.b(dateText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, dateFontSize, titleWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, dateFontSize, titleWeight, null, 0L, null, 0, 0, 0L, null, null, 16777209), composer, 0, 0, 65534);
                     // This closes the row. Every node opened with l() is closed by i() in reverse
                     // order: row here, numbers column at the end of its branch, then the column
                     // and the box after the button.
@@ -173,7 +173,7 @@ public final class MinimumGameResultContent implements Function2 {
                     // so the slot layout matches across recompositions.
                     if (!minimumGameResultBindingModel.isSummarizationCompleted) {
                         composer.startReplaceGroup(-1548445260);
-                        TextKt.b(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game_detail__not_summarization_completed, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
                         composer.endReplaceGroup();
                     } else if (!userResultList.isEmpty()) {
                         composer.startReplaceGroup(-1548176924);
@@ -195,12 +195,12 @@ public final class MinimumGameResultContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, numbersLocals, setLocalMap);
                         ComposeHelpers.updateComposeState(numbersKeyHash, composer, setKeyHash, composer, applyDeferred);
                         ComposeJvmNames.Updater_set_impl(composer, numbersMaterialized, setModifier);
-                        TextKt.b(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game__selected_number_message, composer, 0), fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer, 48, 0, 65532);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.minimum_game__selected_number_message, composer, 0), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447), composer, 48, 0, 65532);
                         // List elements are joined with single spaces. For example, three elements
                         // give "a b c" once each is formatted by MultiActionFunction2.
                         String selectedNumbers = ListUtils3.joinToString(userResultList, " ", null, null, new MultiActionFunction2((byte) 10), 30);
                         long numbersFontSize = TextUnitKt.getSp(42);
-                        TextKt.b(selectedNumbers, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, numbersFontSize, titleWeight, null, 0L, null, 3, 0, 0L, null, null, 16744441), composer, 48, 0, 65532);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(selectedNumbers, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, numbersFontSize, titleWeight, null, 0L, null, 3, 0, 0L, null, null, 16744441), composer, 48, 0, 65532);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {

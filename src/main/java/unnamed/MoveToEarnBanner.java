@@ -316,7 +316,7 @@ public abstract class MoveToEarnBanner {
         int changed = i | (restartComposer.changed(str) ? 4 : 2);
 
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TextStyle baseStyle = new TextStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
+            TextStyle baseStyle = TextStyleCalls.create(0L, TextUnitKt.getSp(18), FontWeight.Companion.getExtraBold(), null, 0L, null, 0, 0, 0L, null, null, 16777209);
             // The stroke width must be in pixels, so 2.5 dp is converted by the current density.
             // At density 3 this gives 7.5 px.
             float strokeWidth = ComposeJvmNames.Density_toPx_0680j_4(((Density) restartComposer.consume(CompositionLocalsKt.getLocalDensity())), 2.5F);

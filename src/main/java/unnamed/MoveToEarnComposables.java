@@ -724,7 +724,7 @@ public abstract class MoveToEarnComposables {
             CollectionWrap.isDarkTheme(group, group);
             long outlineColor = AppColors.lightText;
             Stroke stroke = new Stroke(strokePx, 0.0F, 0, 0, null, 30);
-            TextStyle style = new TextStyle(outlineColor, 0L, null, null, 0L, stroke, 0, 0, 0L, null, null, 16760830);
+            TextStyle style = TextStyleCalls.create(outlineColor, 0L, null, null, 0L, stroke, 0, 0, 0L, null, null, 16760830);
             // The text slot is forwarded in place, and both text calls share these flags.
             int textFlags = dirty & 0xe | 0x30c00;
             // Stroked copy underneath, filled copy on top

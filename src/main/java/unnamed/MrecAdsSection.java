@@ -59,7 +59,7 @@ public abstract class MrecAdsSection {
             partialDirty |= composer.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            partialDirty |= composer.Q(dialogState) ? 2048 : 1024;
+            partialDirty |= composer.changedInstance(dialogState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             partialDirty |= composer.changed(dialogVisible) ? 16384 : 8192;

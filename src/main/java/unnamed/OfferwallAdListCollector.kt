@@ -45,7 +45,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val model = this.model
         var outcome: Any? = null
         when (kind.toInt()) {

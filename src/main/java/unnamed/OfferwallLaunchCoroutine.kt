@@ -57,7 +57,7 @@ class OfferwallLaunchCoroutine(
         }
     }
 
-    override fun invokeSuspend(outcome: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val outcome = res.raw()
         return when (kind.toInt()) {
             0 -> {
                 val gameOfferwallUser = result as GameOfferwallUser

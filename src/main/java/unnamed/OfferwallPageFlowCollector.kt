@@ -41,7 +41,7 @@ class OfferwallPageFlowCollector(val model: OfferwallPageViewModel, val pageKey:
             (create(scope, continuation) as OfferwallPageFlowCollector).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(res: Result<Any?>): Any? = res.raw().let { result ->
         when (variant) {
             0.toByte() -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -119,5 +119,6 @@ class OfferwallPageFlowCollector(val model: OfferwallPageViewModel, val pageKey:
                 Unit
             }
         }
+    }
 
 }

@@ -20,7 +20,7 @@ class PagerScrollAction(
         return (create(obj as LaunchScope, obj2 as Resumable) as PagerScrollAction).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val state = state
         if (started) {
             if (!started) {

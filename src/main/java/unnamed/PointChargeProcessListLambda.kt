@@ -30,7 +30,7 @@ class PointChargeProcessListLambda(
      * The body runs only once. A resume after suspension only rethrows a failure and then returns
      * Unit, because started is already set.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         when (kind) {
             0.toByte() -> {
                 if (started) {

@@ -132,7 +132,7 @@ public abstract class PointClubUtils2 {
       if (!startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          startedComposer.skipToGroupEnd();
       } else {
-         TextKt.b(StringResources_androidKt.stringResource(R.string.minimum_game_result__no_point_message, startedComposer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.minimum_game_result__no_point_message, startedComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
          // The message above and the result message below are always shown; only the middle part
          // switches on whether entries is null. Each branch opens a group with its own key so
          // switching branches does not reuse the other branch's slots.
@@ -147,7 +147,7 @@ public abstract class PointClubUtils2 {
             startedComposer.endReplaceGroup();
          }
 
-         TextKt.b(StringResources_androidKt.stringResource(R.string.minimum_game_result__result_message, startedComposer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.minimum_game_result__result_message, startedComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
       }
 
       ScopeUpdateScope scope = startedComposer.endRestartGroup();

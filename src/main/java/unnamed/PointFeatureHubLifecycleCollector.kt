@@ -24,7 +24,7 @@ class PointFeatureHubLifecycleCollector(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation2<*>?) as PointFeatureHubLifecycleCollector).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val marker = COROUTINE_SUSPENDED
         when (this.invoked) {
             false -> {

@@ -30,7 +30,7 @@ class RewardAdvertisementErrorLambda(@JvmField val viewModel: RewardAdvertisemen
         (this.create(p1 as ScopeHandle?, p2 as CoroutineContinuation?) as RewardAdvertisementErrorLambda).invokeSuspend(
             Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val suspended = COROUTINE_SUSPENDED
         val started = this.started
         if (started) {

@@ -82,11 +82,10 @@ public abstract class SelectedNumberScreen {
 
             // 48 marks the modifier argument as static, and 65532 leaves every argument after the
             // second at its default.
-            TextKt.b(
-                    labelText,
+            ComposeJvmNames.TextKt_Text__4IGK_g(labelText,
                     fillModifier,
                     0L,
-                    0L,
+                    0L, null,
                     null,
                     null,
                     0L,
@@ -98,7 +97,7 @@ public abstract class SelectedNumberScreen {
                     0,
                     0,
                     null,
-                    new TextStyle(
+                    TextStyleCalls.create(
                             0L,
                             0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447
                     ),
@@ -111,7 +110,7 @@ public abstract class SelectedNumberScreen {
             String countText = String.valueOf(countHolder.count);
             FontWeight bold = FontWeight.Companion.getBold();
             long fontSize = TextUnitKt.getSp(42);
-            TextStyle bigTextStyle = new TextStyle(
+            TextStyle bigTextStyle = TextStyleCalls.create(
                     0L,
                     fontSize,
                     bold,

@@ -55,7 +55,7 @@ class ViewModelActionLambda3 private constructor(@JvmField val kind: Byte,
     override fun invoke(p1: Any?): Any? = (this.create(
         p1 as CoroutineContinuation?) as ViewModelActionLambda3).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         when (kind.toInt()) {
             // Invitation-page load coroutine: detail, code, progress and campaign in turn.
             0 -> {

@@ -54,7 +54,7 @@ class ViewModelSuspendAction2 : SuspendLambda2, (Any?, Any?) -> Any? {
     /**
      * Every mode rethrows a pending failure before doing any work.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {

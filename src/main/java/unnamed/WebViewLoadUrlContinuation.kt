@@ -40,7 +40,7 @@ class WebViewLoadUrlContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation2) as WebViewLoadUrlContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         ResultFailures.rethrowFailure(result)
         // With no web view yet, the call returns before either flag is looked at.
         if (webViewState.value == null) return Unit
