@@ -21,7 +21,7 @@ public class BankChargeAccountConfirmCollector(
      * create always builds a new instance with resumed false, so each invocation runs from the
      * start.
      */
-    override fun create(value: Any?, completion: s61): s61 {
+    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
         val model = this.model
         return when (kind.toInt()) {
             0 -> BankChargeAccountConfirmCollector(model, completion, 0)

@@ -28,7 +28,7 @@ public final class LaunchAction implements Function0 {
    public final Object invoke() {
       // starts the countdown block in the captured scope
       TimeoutCountdown block = new TimeoutCountdown(this.$startDelay, this.$timeMillis, this.$timeout, this.$value$delegate, null);
-      yx6.o(this.$scope, null, null, block, 3);
+      CoroutineBuilders.launch(this.$scope, null, null, block, 3);
       return Unit.INSTANCE;
    }
 }

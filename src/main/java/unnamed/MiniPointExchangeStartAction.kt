@@ -16,7 +16,7 @@ class MiniPointExchangeStartAction(
 
     var resumed: Boolean = false
 
-    override fun create(obj: Any?, completion: Resumable): Resumable {
+    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Resumable
         return MiniPointExchangeStartAction(viewModel, completion, if (kind.toInt() == 0) 0 else 1)
     }
 

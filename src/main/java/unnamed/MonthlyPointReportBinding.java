@@ -64,7 +64,7 @@ public final class MonthlyPointReportBinding extends BaseComponentBinding implem
         PointListState pointListState = (PointListState) this.viewModel;
         if (pointListState != null) {
             PointViewModel pointViewModel = (PointViewModel) pointListState;
-            yx6.o(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 3), 3);
+            CoroutineBuilders.launch(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 3), 3);
             pointViewModel.pointRepository.trackEvent(new AnalyticsEventData(AnalyticsEvent.REPORTING, ScreenName.POINT_LIST));
         }
     }

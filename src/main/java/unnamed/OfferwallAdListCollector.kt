@@ -29,7 +29,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
      * Each invocation gets a fresh instance. Kind 0 carries resumed over as its tracking flag.
      * Kind 1 starts with resumed false, so its body runs from the top.
      */
-    override fun create(value: Any?, completion: s61): s61 {
+    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
         return when (kind.toInt()) {
             0 -> OfferwallAdListCollector(resumed, model, completion)
             else -> OfferwallAdListCollector(model, completion)

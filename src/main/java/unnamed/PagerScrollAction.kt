@@ -12,7 +12,7 @@ class PagerScrollAction(
 
     var started: Boolean = false
 
-    override fun create(obj: Any?, completion: Resumable): Resumable {
+    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Resumable
         return PagerScrollAction(state, completion, if (kind.toInt() == 0) 0 else 1)
     }
 
