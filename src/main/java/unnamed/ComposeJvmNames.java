@@ -1409,6 +1409,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Color_equals_impl0_long_long = find(androidx.compose.ui.graphics.Color.class, "equals-impl0", true, boolean.class, long.class, long.class);
+
+    public static boolean Color_equals_impl0(long p0, long p1) {
+        try {
+            return (boolean) H_Color_equals_impl0_long_long.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Color_getValue_s_VKNKU = find(androidx.compose.ui.graphics.Color.class, "getValue-s-VKNKU", false, long.class);
 
     public static long Color_getValue_s_VKNKU(androidx.compose.ui.graphics.Color receiver) {
@@ -1488,6 +1498,26 @@ public final class ComposeJvmNames {
     public static androidx.compose.ui.graphics.TransformOrigin TransformOrigin_box_impl(long p0) {
         try {
             return (androidx.compose.ui.graphics.TransformOrigin) H_TransformOrigin_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DrawScope_drawPath_LG529CI_default_DrawScope_Path_long_float_DrawStyle_ColorFilter_int_int_Object = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-LG529CI$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Path.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
+
+    public static void DrawScope_drawPath_LG529CI_default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.Path p1, long p2, float p3, androidx.compose.ui.graphics.drawscope.DrawStyle p4, androidx.compose.ui.graphics.ColorFilter p5, int p6, int p7, java.lang.Object p8) {
+        try {
+            H_DrawScope_drawPath_LG529CI_default_DrawScope_Path_long_float_DrawStyle_ColorFilter_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DrawScope_drawRect_n_J9OG0_default_DrawScope_long_long_long_float_DrawStyle_ColorFilter_int_int_Object = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawRect-n-J9OG0$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, long.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
+
+    public static void DrawScope_drawRect_n_J9OG0_default(androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, long p2, long p3, float p4, androidx.compose.ui.graphics.drawscope.DrawStyle p5, androidx.compose.ui.graphics.ColorFilter p6, int p7, int p8, java.lang.Object p9) {
+        try {
+            H_DrawScope_drawRect_n_J9OG0_default_DrawScope_long_long_long_float_DrawStyle_ColorFilter_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -40,12 +40,12 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
                 float halfH = Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(draw) >> 32));
                 float h = Float.intBitsToFloat((int) (ComposeJvmNames.DrawScope_getSize_NH_jbRc(draw) & 0xFFFFFFFFL));
                 AndroidPath path = (AndroidPath) AndroidPath_androidKt.Path();
-                path.a(0.0F, h / 2);
+                path.moveTo(0.0F, h / 2);
                 // The +1.0F puts these two vertices one unit past the first float.
-                path.b(halfH + 1.0F, 0.0F);
-                path.b(halfH + 1.0F, h);
+                path.lineTo(halfH + 1.0F, 0.0F);
+                path.lineTo(halfH + 1.0F, h);
                 path.close();
-                DrawScope.V0(draw, path, this.value, 0.0F, null, 60);
+                ComposeJvmNames.DrawScope_drawPath_LG529CI_default(draw, path, this.value, 0.0F, null, null, 0, 60, null);
                 return Unit.INSTANCE;
         }
         // The library copies' kinds (0, 1, 4 and the rest) are in merged-library-roles/DrawLambda.java.

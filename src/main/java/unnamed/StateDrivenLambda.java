@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,8 +31,8 @@ public final class StateDrivenLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) obj;
                 long j = ComposeJvmNames.Color_getValue_s_VKNKU(((Color) this.state.getValue()));
                 // Draws nothing when the color equals Color.j.
-                if (!hk8.equalsImpl(j, ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
-                    DrawScope.J(drawScope, j, 0, 0, 0.0f, null, null, 126);
+                if (!ComposeJvmNames.Color_equals_impl0(j, ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion))) {
+                    ComposeJvmNames.DrawScope_drawRect_n_J9OG0_default(drawScope, j, 0, 0, 0.0f, null, null, 0, 126, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,16 +43,9 @@ public final class StateDrivenLambda implements Function1 {
             case 2:
                 Density density2 = (Density) obj;
                 return ComposeJvmNames.IntOffset_box_impl(((long) ComposeJvmNames.Density_roundToPx_0680j_4(density2, ComposeJvmNames.Dp_unbox_impl(((Dp) this.state.getValue())))) << 32);
-            // Kinds 3, 4 and any other kind all pass the state as a float to a.
-            case 3:
-                ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
-                return Unit.INSTANCE;
-            case 4:
-                ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
-                return Unit.INSTANCE;
             default:
-                ((GraphicsLayerScope) obj).a(((Number) this.state.getValue()).floatValue());
-                return Unit.INSTANCE;
+                // Kinds 3, 4 and the others are in merged-library-roles/StateDrivenLambda.java.
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
