@@ -82,8 +82,7 @@ public abstract class SelectedNumberScreen {
 
             // 48 marks the modifier argument as static, and 65532 leaves every argument after the
             // second at its default.
-            ComposeJvmNames.TextKt_Text__4IGK_g(
-                    labelText,
+            ComposeJvmNames.TextKt_Text__4IGK_g(labelText,
                     fillModifier,
                     0L,
                     0L, null,
