@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Turns a MapperInput into a result; the caller must know the result type.
+ * Builds a component from firebase-common's ComponentContainer (its ComponentFactory); the caller
+ * must know the result type.
  */
 public interface Mapper {
-    Object map(MapperInput input);
+    Object map(com.google.firebase.components.ComponentContainer input);
 }

@@ -23,7 +23,7 @@ public abstract class Scheduler2 {
      * @param run action to schedule.
      * @return the scheduled task.
      */
-    public f42 scheduleRunnable(Runnable run) {
+    public Disposable scheduleRunnable(Runnable run) {
         // Delegates to scheduleDirect, so every call creates a new worker.
         return scheduleDirect(run);
     }
@@ -34,7 +34,7 @@ public abstract class Scheduler2 {
      *
      * @return the scheduled task.
      */
-    public f42 scheduleDirect(Runnable run) {
+    public Disposable scheduleDirect(Runnable run) {
         DelegatingExecutor w = createWorker();
 
         // The returned task wraps both the action and the worker it runs on.

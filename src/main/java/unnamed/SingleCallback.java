@@ -4,7 +4,7 @@ package unnamed;
  * Single-value callback: a subscription handle, then a failure or a success value.
  */
 public interface SingleCallback {
-    void onSubscribe(f42 disposable);
+    void onSubscribe(Disposable disposable);
 
     void onError(Throwable throwable);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Produces a value for the given frame at the given fraction.
+ * Parses a value from Lottie's JSON reader at the given scale (Lottie's ValueParser).
  */
 public interface ValueInterpolator {
-    Object valueAt(FrameState frame, float fraction);
+    Object valueAt(com.airbnb.lottie.parser.moshi.JsonReader frame, float fraction);
 }
