@@ -352,7 +352,7 @@ public final class ComposeLambda implements QuadFunction {
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleCalls.create(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 1572864, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.of(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0, 0L, null, null, 16777211), composer, 0, 1572864, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
