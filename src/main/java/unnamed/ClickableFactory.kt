@@ -12,13 +12,14 @@ import androidx.compose.ui.semantics.Role
  * The composed factory of ClickableKt2.clickable: the element is clickable with the given
  * interaction source, indication and role, and a click is passed on only when [intervalMillis]
  * (1000 or 3000 ms, as the caller picks) have gone by since the last one passed on, so a quick
- * second tap does not run the action twice.
+ * second tap does not run the action twice. The role is taken as Any? (a Role or null): a Role
+ * parameter, a value class, would hide the constructor from the Java caller.
  */
 class ClickableFactory(
     private val interactionSource: MutableInteractionSource,
     private val indication: Indication?,
     private val enabled: Boolean,
-    private val role: Role?,
+    private val role: Any?,
     private val intervalMillis: Long,
     private val onClick: () -> Unit,
 ) : Function3<Modifier, Composer, Int, Modifier> {
@@ -33,7 +34,7 @@ class ClickableFactory(
             composer.updateRememberedValue(remembered)
         }
         val last = remembered as LastClick
-        return modifier.clickable(interactionSource, indication, enabled, null, role) {
+        return modifier.clickable(interactionSource, indication, enabled, null, role as Role?) {
             val now = SystemClock.elapsedRealtime()
             val at = last.at
             if (at == null || now - at >= intervalMillis) {

@@ -36,13 +36,13 @@ public final class MessageListAdapter extends ListAdapter {
       // keeps stale data.
       binding.setItem(item);
       binding.setViewModel(this.viewModel);
-      binding.j();
+      binding.executePendingBindings();
    }
 
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // attachToParent is false because RecyclerView attaches holder views itself.
-      ViewMessageBinding binding = (ViewMessageBinding) ViewDataBinding.inflateInternal(this.inflater, R.layout.view_message, parent, false, null);
+      ViewMessageBinding binding = ViewMessageBinding.inflate(this.inflater, parent, false);
       // A failed inflation throws here instead of creating a holder with no binding.
       return new MessageViewHolder(Objects.requireNonNull(binding));
    }
