@@ -391,14 +391,14 @@ public class TaskHolder {
                 MessageSender rVar = (MessageSender) this.primary;
                 rVar.getClass();
                 ChipSessionConfig config = new ChipSessionConfig("",
-                        2, MessageSender.defaultSource());
+                        2, MessageSender.utcTimestamp());
                 config.payload = jSONObject.toString();
                 config.label = "secureApiTraceWithError";
 
                 final SnapshotConfig replaceOp =
                         new SnapshotConfig(config);
 
-                ((RequestQueue) rVar.primary).submit(new TokenHolder(rVar, false, replaceOp,
+                ((TaskQueue) rVar.primary).submit(new TokenHolder(rVar, false, replaceOp,
                         (byte) 14));
                 // One request carries the whole batch, so the loop stops after the first send. If
                 // every entry was 201, nothing is sent and the batch is still dropped.

@@ -27,7 +27,7 @@ class TokenHolder : Callback2 {
      * The clock argument is not stored. Invoking kind 14 relies on this layout: first is the deque
      * and second is the sender.
      */
-    constructor(sender: NfcCardWrapper?, clock: Defaults?) {
+    constructor(sender: NfcCardWrapper?, clock: ProtocolAdapter?) {
         this.kind = 2
         this.first = BoundedDeque(100)
         this.second = sender
@@ -80,7 +80,7 @@ class TokenHolder : Callback2 {
         when (kind) {
             14.toByte() -> {
                 val lifecycleCallback = second as ScopeState
-                val idState = (lifecycleCallback.receiver as ReceiverHolder).value as IdentityState?
+                val idState = (lifecycleCallback.receiver as ChipReaderAdapter).target as IdentityState?
                 val claimHolder = lifecycleCallback.owner as TokenHolder
                 val scopeState = first as ScopeState2
                 val state = claimHolder.first as BoundedDeque
