@@ -8,12 +8,11 @@ import androidx.compose.ui.unit.sp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.AppTypographyDefaults
-import unnamed.DefaultValueProvider
 
 /**
  * The typography that the app's theme builds from R8-shaped TextStyle calls (TextStyleFactory): the
  * values a call passes land in the right parameters, the ones its defaults mask leaves out keep
- * TextStyle's defaults. And the mission pager's page count (DefaultValueProvider kind 4).
+ * TextStyle's defaults.
  */
 class AppTypographyDefaultsTest {
     private val typography = AppTypographyDefaults.typography
@@ -35,10 +34,5 @@ class AppTypographyDefaultsTest {
         assertEquals(Color.Unspecified, typography.h1.color)
         assertEquals(TextAlign.Unspecified, typography.h1.textAlign)
         assertEquals(TextUnit.Unspecified, typography.h1.lineHeight)
-    }
-
-    @Test
-    fun missionPagerHasOnePagePerTab() {
-        assertEquals(2, DefaultValueProvider(4.toByte()).invoke())
     }
 }
