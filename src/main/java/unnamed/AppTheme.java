@@ -16,8 +16,8 @@ public abstract class AppTheme {
     public static final Colors darkColors;
 
     static {
-        lightColors = ColorsKt.d(ThemeColorSource.lightPrimary, ThemeColorSource.lightPrimaryVariant, ThemeColorSource.lightSecondary, ThemeColorSource.secondaryVariant, 4080);
-        darkColors = ColorsKt.c(ThemeColorSource.darkPrimary, ThemeColorSource.darkPrimaryVariant, ThemeColorSource.darkSecondary, ThemeColorSource.secondaryVariant, 4080);
+        lightColors = ThemeColorsBridge.lightColors(ThemeColorSource.lightPrimary, ThemeColorSource.lightPrimaryVariant, ThemeColorSource.lightSecondary, ThemeColorSource.secondaryVariant);
+        darkColors = ThemePalettes.darkColors(ThemeColorSource.darkPrimary, ThemeColorSource.darkPrimaryVariant, ThemeColorSource.darkSecondary, ThemeColorSource.secondaryVariant);
     }
 
     public static final void appThemeContent(boolean isDarkTheme, ComposableLambdaImpl content, Composer composer, int flags) {
@@ -26,7 +26,7 @@ public abstract class AppTheme {
         // again below whenever defaults run.
         int changed = flags | 2;
         if (activeComposer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            com.galratix.pointclub.R();
+            activeComposer.startDefaults();
             // The passed isDarkTheme is used only when defaults are skipped. Otherwise it is
             // replaced by the system setting.
             if ((flags & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
