@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointListByServiceViewModel;
 
@@ -13,14 +15,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The restart lambda that a two-argument composable hands to its scope: it runs the composable
  * again with the captured arguments and the caller's changed value with bit 0 set. The kind picks
- * the composable; the ten-argument form restarts CommonComposables.TimedSurface.
+ * the composable; the ten-argument form restarts CommonComposables.TimedSurface. The three-argument
+ * form is a content lambda (see invokeContent).
  */
 public final class InviteeCardLambda implements Function2 {
     public static final byte TIMED_SURFACE = 30;
+    /** The changed value that marks a content lambda: a restart lambda's changed flags are never negative. */
+    private static final int CONTENT = -1;
 
     public final byte kind;
     public final Object first;
@@ -52,6 +58,15 @@ public final class InviteeCardLambda implements Function2 {
         this.shape = null;
     }
 
+    /**
+     * A content lambda of two captured values (no restart flags): kind 5 draws an icon with its
+     * description in the content colour the caller provides (TitledIconLambda), kind 9 hands the
+     * bottom sheet scaffold's snackbar host state to the host slot (BottomSheetScaffoldContent2).
+     */
+    public InviteeCardLambda(Object first, Object second, byte kind) {
+        this(first, second, CONTENT, kind);
+    }
+
     public InviteeCardLambda(String title, String eventDateTime, String formattedDate, String imageUrl, long color, long containerColor, Duration targetDuration, Modifier modifier, Shape shape, int changed) {
         this.kind = TIMED_SURFACE;
         this.first = null;
@@ -71,6 +86,9 @@ public final class InviteeCardLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.changed == CONTENT) {
+            return invokeContent(composer, ((Integer) changedArg).intValue());
+        }
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Object first = this.first;
@@ -100,6 +118,24 @@ public final class InviteeCardLambda implements Function2 {
             default:
                 CommonComposables.TimedSurface(this.title, this.eventDateTime, this.formattedDate, this.imageUrl, this.color, this.containerColor, this.targetDuration, this.modifier, this.shape, composer, updatedChanged);
                 break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object invokeContent(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 5:
+                ComposeJvmNames.IconKt_Icon_ww6aTOc((ImageVector) this.first, (String) this.second, null, 0L, composer, 0, 12);
+                break;
+            case 9:
+                ((Function3) this.first).invoke(((BottomSheetScaffoldState) this.second).getSnackbarHostState(), composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("InviteeCardLambda: no content body for kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
