@@ -11,6 +11,7 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public abstract class ButtonComposables {
         // dirty's masked value is 306783378, meaning bit 0 is clear and every slot holds just that
         // low bit.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            com.galratix.pointclub.R();
+            startRestartGroup.startDefaults();
             int flags;
             // With bit 0 of changed set and n() false, the passed colors, width and enabled are
             // kept; otherwise they are replaced by theme colors, 0.3-alpha disabled colors, width
@@ -84,10 +85,10 @@ public abstract class ButtonComposables {
             }
             startRestartGroup.endDefaults();
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
-            ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, startRestartGroup, 0, 0);
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults.INSTANCE, backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, startRestartGroup, 0, 0);
             BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(borderWidth, borderColor);
-            ComposableLambdaImpl content = ComposableLambdaKt.c(-1961705395,
-                    new BorderedButtonContent(num, label, enabled, contentColor, disabledContentColor), startRestartGroup);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1961705395, true,
+                    new IconLabelRow(num, label, enabled, contentColor, disabledContentColor), startRestartGroup, 54);
             // Shifting by 3 drops the label slot, so onClick, modifier and enabled land under
             // masks 0xe, 0x70 and 0x380; for example onClick's 32 becomes 4.
             int shifted = flags >> 3;
@@ -100,7 +101,7 @@ public abstract class ButtonComposables {
         if (endRestartGroup != null) {
             // The restart lambda receives the values after defaults were applied, with the
             // caller's original changed.
-            endRestartGroup.a(new BorderedButtonRestart(label, onClick, modifier, enabled, num, borderWidth, borderColor, backgroundColor,
+            endRestartGroup.updateScope(new BorderedButtonRestart(label, onClick, modifier, enabled, num, borderWidth, borderColor, backgroundColor,
                     contentColor, disabledBackgroundColor, disabledContentColor, changed));
         }
     }
