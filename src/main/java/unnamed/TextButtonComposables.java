@@ -30,7 +30,7 @@ public abstract class TextButtonComposables {
             restartComposer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            com.galratix.pointclub.R();
+            restartComposer.startDefaults();
             // Unless bit 1 of i is set, the supplied modifier is replaced by the companion
             // default.
             if ((i & 1) == 0 || restartComposer.getDefaultsInvalid()) {

@@ -55,7 +55,7 @@ public abstract class ThemedViewKt {
         // After masking with 1171, a result of 1170 means every parameter reported unchanged, so
         // the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            com.galratix.pointclub.R();
+            restartComposer.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             // On a restart that skips defaults, the earlier defaults stand. The textAppearance
             // bits are cleared because its default was never compared.
@@ -97,7 +97,7 @@ public abstract class ThemedViewKt {
             Object update = restartComposer.rememberedValue();
             // The update function is rebuilt only when content changed.
             if (z3 || update == empty) {
-                update = new StringArgFunction(content, (byte) 7);
+                update = new SemanticsBlock(content, (byte) 7);
                 restartComposer.updateRememberedValue(update);
             }
             // Shifting left by 3 moves the modifier's bits into AndroidView's second-parameter

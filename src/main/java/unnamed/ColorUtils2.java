@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material.Colors;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The link colour as the Java Compose screens read it (a composable getter, so the composer comes
+ * along unused): LinkColors' Colors.link, under both names its callers use.
+ */
+public final class ColorUtils2 {
+    private ColorUtils2() {
+    }
+
+    public static long getLinkColor(Colors colors, Composer composer) {
+        return LinkColorsKt.getLink(colors);
+    }
+
+    public static long linkTextColor(Colors colors, Composer composer) {
+        return LinkColorsKt.getLink(colors);
+    }
+}
