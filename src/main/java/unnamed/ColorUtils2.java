@@ -18,4 +18,8 @@ public final class ColorUtils2 {
     public static long linkTextColor(Colors colors, Composer composer) {
         return LinkColorsKt.getLink(colors);
     }
+
+    public static long linkColor(Colors colors, Composer composer) {
+        return LinkColorsKt.getLink(colors);
+    }
 }

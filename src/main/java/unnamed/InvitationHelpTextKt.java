@@ -57,7 +57,7 @@ public abstract class InvitationHelpTextKt {
             restartComposer.startReplaceGroup(0xBD87C8F2);
             long linkColor = ColorUtils2.getLinkColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer);
 
-            SpanStyle linkStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+            SpanStyle linkStyle = SpanStyleFactory.of(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
             int linkSpanIndex = builder.pushStyle(linkStyle);
             // The finally block pops the style even if the resource lookup throws, which keeps the
             // builder's push and pop stack balanced.
