@@ -181,7 +181,7 @@ public class TaggedTask2 implements Callback4, LabelProvider, CoroutineSink {
 						if (code == 503) {
 							try {
 								MaintenanceException maintenance = new MaintenanceException();
-								MessageSender parsed = PointClubUtils.parseMaintenanceInfo(body);
+								MessageSender parsed = PointClubUtils.Companion.parseMaintenanceMessage(body);
 								maintenance.title = (String) parsed.primary;
 								maintenance.message = ((AppContextDelegate) tagged.second).buildMaintenanceMessage(
 									(String) parsed.quaternary, (Date) parsed.secondary, (Date) parsed.tertiary);
