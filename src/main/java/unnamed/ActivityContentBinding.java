@@ -61,8 +61,13 @@ public final class ActivityContentBinding extends ComposeViewBinding7 {
         }
     }
 
-    @Override
     public final boolean r(int i, int i2, Object obj) {
         return false;
+    }
+
+    // r is onFieldChange under its shrunk name (its object last).
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return r(localFieldId, fieldId, object);
     }
 }
