@@ -137,7 +137,7 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
             com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) appComponent.reviewManagerProvider.get();
             fragment.announcementHandler = (ViewLifecycleHelper) appComponent.announcementHandlerProvider.get();
             PerfTraceManager perfTraceManager = (PerfTraceManager) appComponent.perfTraceManagerProvider.get();
-            fragment.hubNavigator = (HubState) appComponent.hubStateProvider.get();
+            fragment.hubNavigator = (HubState) appComponent.provider142.get();
             StateHolder6 stateHolder = (StateHolder6) componentSubtype.stateHolderProvider.get();
             fragment.pageRouter = new PageRouter(stateHolder);
         }

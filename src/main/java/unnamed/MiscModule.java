@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Built by one of the loaders of id 142 (ContentLoaderSet), built with no argument
+ * Built by one of the loaders of id 142 (HubState, the hub's route arguments), built with no argument
  * (ProviderFactory10). No code in the tree calls a member of it, so it keeps only what the graph
  * passes.
  */

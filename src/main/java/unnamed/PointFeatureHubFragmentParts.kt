@@ -62,13 +62,5 @@ class ViewLifecycleHelper @Inject constructor() {
     }
 }
 
-/**
- * The hub's navigator state (injected; InjectableHubFragment fills the fragment's hubNavigator
- * with it, and PointFeatureHubScreen hands it down the pager as its scroll controller). No caller
- * uses a member of it.
- */
-class HubState @Inject constructor()
-
-/** The name the Kotlin fragment gives the hub's navigator state. */
-typealias HubNavigator = HubState
+/* HubState (the hub's route arguments, graph id 142) is HubState.java; HubNavigator: HubNavigator.kt. */
 

@@ -596,9 +596,9 @@ public final class ProviderFactory10 implements InstanceProvider {
                     ContentsJsonListLoader contentsJsonListLoader = new ContentsJsonListLoader(new ContentsJsonListSource((ContentsJsonListFactory) this.component.contentsJsonListFactoryProvider.get()));
                     MiscModule miscModule = new MiscModule();
                     ContentsJsonItemLoader contentsJsonItemLoader = new ContentsJsonItemLoader(new ContentsJsonItemSource((ContentsJsonItemFactory) this.component.contentsJsonItemFactoryProvider.get()));
-                    // The argument order has to match the ContentLoaderSet constructor, because it
+                    // The argument order has to match the HubState constructor, because it
                     // takes eleven positional parameters.
-                    obj = new ContentLoaderSet(reviewDependencies, contentListFilterParams, xmlContentLoader, apiListLoader, dcContentLoader, ageVerificationLoader, contentsListLoader, jsonListLoader, contentsJsonListLoader, miscModule, contentsJsonItemLoader);
+                    obj = new HubState(reviewDependencies, contentListFilterParams, xmlContentLoader, apiListLoader, dcContentLoader, ageVerificationLoader, contentsListLoader, jsonListLoader, contentsJsonListLoader, miscModule, contentsJsonItemLoader);
                     break;
                 }
                 case 143:

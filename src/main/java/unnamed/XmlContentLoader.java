@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Built by one of the loaders of id 142 (ContentLoaderSet) (ProviderFactory10). No code in the tree
+ * Built by one of the loaders of id 142 (HubState, the hub's route arguments) (ProviderFactory10). No code in the tree
  * calls a member of it, so it keeps only what the graph passes.
  */
 public final class XmlContentLoader {

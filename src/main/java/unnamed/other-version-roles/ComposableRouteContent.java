@@ -1,5 +1,7 @@
 // Roles of the merged class ComposableRouteContent that no file of this version builds (the app's Kotlin sources
-// hold these themselves: the home, offerwall and web routes of a navigation host this version's screens do not have (HomeRouteArgs, OfferwallRouteArgs, WebRouteArgs)), so these stay out of the build (README, What stays out).
+// hold these themselves: the home, offerwall and web routes of a navigation host this version's screens do not have (OfferwallRouteArgs, WebRouteArgs)), so these stay out of the build (README, What stays out).
+// Kind 0 (the home route) is of this version: its route args are ReviewDependencies, which the graph builds (id 142,
+// the first member of ContentLoaderSet); it waits on HomeScreen, HomeViewModel and the missing OfferwallViewModelFactory (notes/home-hub.md, Session 7).
 
     // the constructors of kinds 0, 2 and the web route
     /**
@@ -18,7 +20,7 @@
      * Kind 0. primary holds the home route args, and the two callbacks are passed straight through
      * to HomeScreen.
      */
-    public ComposableRouteContent(boolean flag, HomeRouteArgs primary, Function1 secondary, Function1 tertiary) {
+    public ComposableRouteContent(boolean flag, ReviewDependencies primary, Function1 secondary, Function1 tertiary) {
         this.kind = 0;
         this.flag = flag;
         this.primary = primary;
@@ -45,7 +47,7 @@ import com.galratix.pointclub.web.ui.WebContentViewModel;
 import java.util.Map;
     // invoke: case 0
             case 0: {
-                HomeRouteArgs homeRouteArgs = (HomeRouteArgs) this.primary;
+                ReviewDependencies homeRouteArgs = (ReviewDependencies) this.primary;
                 Function1 function1 = (Function1) this.secondary;
                 Function1 function12 = (Function1) this.tertiary;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
@@ -78,9 +80,9 @@ import java.util.Map;
                             ViewModelProvider.Factory hiltFactory = HiltViewModelKt.a(ViewModelStoreOwnerDefaults.b(owner3), composer);
                             CreationExtras extras3 = ViewModelStoreOwnerDefaults.a(owner3);
                             NotificationDialogViewModel notificationDialogViewModel = (NotificationDialogViewModel) ViewModelKt.a(classFactory.getOrCreateKotlinClass(NotificationDialogViewModel.class), owner3, hiltFactory, extras3, composer);
-                            HomeScreenDependency dependency = homeRouteArgs.dependency;
-                            com.google.android.play.core.review.ReviewManager reviewClient = homeRouteArgs.reviewClient;
-                            EventChannelHolder sender = homeRouteArgs.sender;
+                            IntentFactory dependency = homeRouteArgs.intentFactory;
+                            com.google.android.play.core.review.ReviewManager reviewClient = homeRouteArgs.reviewManager;
+                            EventChannelHolder sender = homeRouteArgs.eventChannel;
                             HomeScreen.HomeScreen(homeViewModel, offerwallViewModel, notificationDialogViewModel, this.flag, dependency, reviewClient, sender, function1, function12, composer, 0);
                             return Unit.INSTANCE;
                         }

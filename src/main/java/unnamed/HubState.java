@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Built by app graph id 142: the review dependencies and the ten loaders (ProviderFactory10). No
- * code in the tree calls a member of it, so it keeps only what the graph passes.
+ * The hub's route arguments, built by app graph id 142: the review dependencies and the ten loaders
+ * (ProviderFactory10). InjectableHubFragment puts it into the fragment's hubNavigator, and the
+ * pager hands it to each page's navigation graph (PagerNavigation.showNavHost, NavGraphContent);
+ * reviewDependencies is the home route's arguments (ComposableRouteContent kind 0). No code in the
+ * tree calls a member of it yet, so it keeps only what the graph passes.
  */
-public final class ContentLoaderSet {
+public final class HubState {
     public final ReviewDependencies reviewDependencies;
     public final ContentJsonListLoader contentJsonListLoader;
     public final XmlContentLoader xmlContentLoader;
@@ -17,7 +20,7 @@ public final class ContentLoaderSet {
     public final MiscModule miscModule;
     public final ContentsJsonItemLoader contentsJsonItemLoader;
 
-    public ContentLoaderSet(ReviewDependencies reviewDependencies, ContentJsonListLoader contentJsonListLoader, XmlContentLoader xmlContentLoader, ApiListLoader apiListLoader, DcContentLoader dcContentLoader, AgeVerificationLoader ageVerificationLoader, ContentsListLoader contentsListLoader, JsonListLoader jsonListLoader, ContentsJsonListLoader contentsJsonListLoader, MiscModule miscModule, ContentsJsonItemLoader contentsJsonItemLoader) {
+    public HubState(ReviewDependencies reviewDependencies, ContentJsonListLoader contentJsonListLoader, XmlContentLoader xmlContentLoader, ApiListLoader apiListLoader, DcContentLoader dcContentLoader, AgeVerificationLoader ageVerificationLoader, ContentsListLoader contentsListLoader, JsonListLoader jsonListLoader, ContentsJsonListLoader contentsJsonListLoader, MiscModule miscModule, ContentsJsonItemLoader contentsJsonItemLoader) {
         this.reviewDependencies = reviewDependencies;
         this.contentJsonListLoader = contentJsonListLoader;
         this.xmlContentLoader = xmlContentLoader;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The name the Kotlin fragment gives the hub's route arguments (HubState, graph id 142). */
+typealias HubNavigator = HubState
