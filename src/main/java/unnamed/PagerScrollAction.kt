@@ -12,7 +12,7 @@ class PagerScrollAction(
 
     var started: Boolean = false
 
-    override fun create(obj: Any?, completion: Resumable): Resumable {
+    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Resumable
         return PagerScrollAction(state, completion, if (kind.toInt() == 0) 0 else 1)
     }
 
@@ -20,7 +20,7 @@ class PagerScrollAction(
         return (create(obj as LaunchScope, obj2 as Resumable) as PagerScrollAction).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val state = state
         if (started) {
             if (!started) {
