@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.galratix.pointclub.ui.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // Each index collects one of the view model's flows with its own collector kind.
@@ -19,4 +21,21 @@ fun HomeViewModel.collectHomeFlow(
     4.toByte() -> { { retryFlow.collect(HomeEventCollector(context, activityResolver, 5)) } }
     5.toByte() -> { { errorFlow.collect(HomeEventCollector(context, activityResolver, 6)) } }
     else -> { { rewardFlow.collect(HomeEventCollector(context, activityResolver, 8)) } }
+}
+
+/**
+ * The form HomeScreen builds, one LaunchedEffect block per index (6, then 0 to 5): it runs the
+ * index's collectHomeFlow. The continuation argument is the compiled lambda's completion, always
+ * null at the call sites.
+ */
+class HomeFlowCollector(
+    private val viewModel: HomeViewModel,
+    private val context: Context,
+    private val activityResolver: IntentFactory,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val index: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        viewModel.collectHomeFlow(index, context, activityResolver)
+            .startCoroutineUninterceptedOrReturn(scope, continuation)
 }
