@@ -5,25 +5,21 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryViewModel;
 
 /**
  * Binding of layout fragment_push_category_list, which the account module's DataBinderMapperImpl
- * builds from its root; PushCategoryFragment shows the categories in its recycler view. No
+ * builds from its root (on the tree's base PushCategoryBinding, which holds the recycler view and
+ * the view model); PushCategoryFragment shows the categories in its recycler view. No
  * expression of the layout reads the view model, so executing only clears the flags.
  */
-public final class FragmentPushCategoryListBinding extends ViewDataBinding {
-    public final RecyclerView recyclerView;
-    public PushCategoryViewModel viewModel;
+public final class FragmentPushCategoryListBinding extends PushCategoryBinding {
     public long dirtyFlags;
 
     public FragmentPushCategoryListBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        this.recyclerView = root.findViewById(R.id.recycler_view);
+        super(component, root, root.findViewById(R.id.recycler_view));
     }
 
     public static FragmentPushCategoryListBinding inflate(LayoutInflater inflater) {
@@ -34,6 +30,7 @@ public final class FragmentPushCategoryListBinding extends ViewDataBinding {
         return DataBindingUtil.bind(view);
     }
 
+    @Override
     public void setViewModel(PushCategoryViewModel viewModel) {
         this.viewModel = viewModel;
     }
