@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+
 public interface EventCallback {
     /**
      * Receives the model, an untyped payload and an int event code.
      */
-    public void onEvent(BaseModel model, Object payload, int ev);
+    public void onEvent(DataBindingEpoxyModel model, Object payload, int ev);
 }

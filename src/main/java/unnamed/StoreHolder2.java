@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class StoreHolder2 {
     public final PointClubApi api;
     public final TaggedValue2 taggedValue;
-    public final StoreLock lock;
+    public final Mutex lock;
 
     public StoreHolder2(PointClubApi pointClubApi, TaggedValue2 taggedValue2) {
         this.api = pointClubApi;

@@ -15,7 +15,7 @@ import com.galratix.pointclub.account.ui.dmmapplist.DMMAppListViewModel;
 public final class ViewDmmAppBinding extends ShrunkNamesBinding {
     // Read by the adapter before inflating, so that the class is initialized.
     public static final int initTrigger = 0;
-    public DmmAppBindingModel model;
+    public DMMAppBindingModel model;
     public DMMAppListViewModel viewModel;
     public long dirtyFlags;
 
@@ -28,7 +28,7 @@ public final class ViewDmmAppBinding extends ShrunkNamesBinding {
         n();
     }
 
-    public void setModel(DmmAppBindingModel model) {
+    public void setModel(DMMAppBindingModel model) {
         this.model = model;
         synchronized (this) {
             this.dirtyFlags |= 1;
