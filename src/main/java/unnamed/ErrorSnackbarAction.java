@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.galratix.pointclub.R;
+import com.google.android.material.snackbar.Snackbar;
 
 public final class ErrorSnackbarAction extends KotlinInteropUtils {
     public final Context context;
@@ -32,6 +33,6 @@ public final class ErrorSnackbarAction extends KotlinInteropUtils {
     public final void reset() {
         // Shows the SSL error text on the stored view.
         String message = this.context.getString(R.string.error__ssl__message);
-        SnackbarMessage.make(this.view, message, 0).show();
+        Snackbar.make(this.view, message, 0).show();
     }
 }

@@ -75,7 +75,7 @@ public final class ResumeHandler implements TriFunction {
                 // The reported size comes from the incoming i and h values, not from placeable2.
                 // The offset therefore changes what the child is given and where it is placed, not
                 // the size this layout reports.
-                return MeasureScope.N1(measureScope2, ComposeJvmNames.Constraints_getMaxWidth_impl(j7), ComposeJvmNames.Constraints_getMaxHeight_impl(j7), new PlaceableLayout(placeable2, offset, (byte) 4));
+                return measureScope2.layout(ComposeJvmNames.Constraints_getMaxWidth_impl(j7), ComposeJvmNames.Constraints_getMaxHeight_impl(j7), kotlin.collections.MapsKt.emptyMap(), new PlaceableLayout(placeable2, offset, (byte) 4));
         }
         throw new NoWhenBranchMatchedException();
     }
