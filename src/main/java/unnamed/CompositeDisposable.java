@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds disposables until disposed; after that, anything added is disposed at once.
  */
-public final class CompositeDisposable implements Disposable {
+public final class CompositeDisposable implements Disposable, DisposeContainer {
     // 0 keeps the resources in an open-addressing hash set, any other value in a linked list.
     public final byte kind;
     public Object resources;
