@@ -14,6 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import unnamed.ActivityHighOrLowDetailBinding
+import unnamed.ComponentHolder3
+import unnamed.HighOrLowGameDetailViewModelFactory
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.RootViewProvider
@@ -38,10 +40,13 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
     @Inject
     lateinit var screenNavigator: ScreenNavigator
 
+    // The view model's assisted factory (ActivityInjector2 kind 12 sets it as dialogHost).
     @Inject
-    lateinit var viewProvider: ViewProvider
+    lateinit var dialogHost: ComponentHolder3
 
-    val viewModel by viewModels<HighOrLowGameDetailViewModel>()
+    // Built over the injected holder with the game id of the intent; the intent carries no game
+    // type, which the factory passes on unchecked.
+    val viewModel by viewModels<HighOrLowGameDetailViewModel> { HighOrLowGameDetailViewModelFactory(dialogHost, gameId, null) }
 
     private val gameId: String? by lazy { intent.getStringExtra("high_or_low_game_id") }
 

@@ -39,7 +39,7 @@ class MoveToEarnActivity : Hilt_MoveToEarnActivity(), ViewProvider {
     /**
      * All three view models are scoped to this activity and survive configuration changes.
      */
-    val moveToEarnViewModel: MoveToEarnViewModel by viewModels()
+    internal val moveToEarnViewModel: MoveToEarnViewModel by viewModels()
 
     val campaignBannerViewModel: MoveToEarnCampaignBannerViewModel by viewModels()
 
