@@ -359,7 +359,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 minimumGameActivity.intentResolver = (IntentFactory) appComponent15.provideDeepLinkResolver.get();
                 minimumGameActivity.fragmentResolver = (FragmentResolver) appComponent15.analyticsTrackerProvider.get();
                 minimumGameActivity.featureFlags = (ActivityHelper) appComponent15.reviewPublishLauncherProvider.get();
-                ValueHolder8 valueHolder8 = (ValueHolder8) viewModelFactoryComponent11.minimumGameProvider.get();
+                ComponentRef valueHolder8 = (ComponentRef) viewModelFactoryComponent11.minimumGameProvider.get();
                 // The screen provider's value is wrapped in a new NonNullHolder before it is
                 // stored.
                 minimumGameActivity.navigator = new NonNullHolder(valueHolder8);

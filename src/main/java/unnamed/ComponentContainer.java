@@ -59,6 +59,15 @@ public final class ComponentContainer implements Provider {
             case 10:
                 // InvitationActivity (invitationProvider)
                 return new InvitationCodeSource(this);
+            case 11:
+                // MinimumGameActivity (minimumGameProvider; NonNullHolder wraps it, and
+                // MinimumGameViewModelFactory reads this switch through its kind 0)
+                return new ComponentRef(this, (byte) 0);
+            case 12:
+                // MiniPointExchangeActivity (miniPointExchangeProvider; the injector stores it as the
+                // activity's activityService): ValueHolder7 over the app API, as ProviderFactory10
+                // builds it
+                return new ValueHolder7((PointClubApi) this.appComponent.pointClubApiProvider.get());
             case 13:
                 // MissionActivity (missionProvider)
                 return new MissionSource(this);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class NonNullHolder {
-    public final DataSource source;
+    public final ComponentRef source;
 
-    public NonNullHolder(DataSource arg1) {
+    public NonNullHolder(ComponentRef arg1) {
         super();
         // Throws NullPointerException at construction when arg1 is null.
         arg1.getClass();
