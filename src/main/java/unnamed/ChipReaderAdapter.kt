@@ -335,68 +335,11 @@ class ChipReaderAdapter :
         }
     }
 
-    override fun buildSignature(): String? {
-        val t = target as CardData
-
-        val transactionRaw = t.certificate
-        val signatureRaw = t.signatureData
-        // Both inputs must be present and non-empty. Otherwise null is returned without parsing.
-        return when {
-            transactionRaw == null -> null
-            signatureRaw == null -> null
-            transactionRaw.isEmpty() -> null
-            signatureRaw.isEmpty() -> null
-            else -> try {
-                // The signature TLV values are joined in signatureOrder. The certificate TLV
-                // values are joined in certificateOrder and hashed with SHA-256, which gives a
-                // 32-byte digest. That digest is Base64-encoded and decoded again before being
-                // appended.
-                val encryptedData: ByteArray = CodecUtils.joinValues(
-                    TlvParser.parse(signatureRaw, TlvTags.signatureTags, true),
-                    TlvTags.signatureOrder,
-                )
-
-                val transactionId: String? = try {
-                    if (transactionRaw.isNotEmpty()) {
-                        val certHash: ByteArray = CodecUtils.joinValues(
-                            TlvParser.parse(transactionRaw, TlvTags.certificateTags, true),
-                            TlvTags.certificateOrder,
-                        )
-                        Base64.encodeToString(
-                            /* input = */ MessageDigest.getInstance("SHA-256").digest(certHash),
-                            /* flags = */ Base64.NO_WRAP,
-                        )
-                    } else {
-                        null
-                    }
-                } catch (exception: IOException) {
-                    null
-                } catch (exception: NoSuchAlgorithmException) {
-                    null
-                }
-
-                val signature = BinaryOps.combine(
-                    encryptedData,
-                    Base64.decode(
-                        transactionId,
-                        Base64.NO_WRAP,
-                    )
-                ).toByteArray()
-
-                Base64.encodeToString(
-                    /* input = */ signature,
-                    /* flags = */ Base64.NO_WRAP,
-                )
-            } catch (exception: Exception) {
-                null
-            }
-        }
-    }
 
     override fun getCertificate(): String? {
         // Kind 18 reads received bytes. Every other kind treats target as a SignatureResult. The
-        // same split by kind applies in getEncodedData, getHash and getPayload, with kind 24 as
-        // the special case there.
+        // other getters read the SignatureResult alone (their kind 24 branches, the card data, are
+        // in other-version-roles).
         return when (kind.toInt()) {
             18 -> {
                 val plugin = target as ReceivedData
@@ -419,21 +362,6 @@ class ChipReaderAdapter :
 
     override fun getEncodedData(): String? {
         return when (kind.toInt()) {
-            24 -> {
-                val t = target as CardData
-
-                t.payload?.takeIf { it.isNotEmpty() }?.let { data ->
-                    val structure = CodecUtils.decodeStructure(data)
-                    val content = CodecUtils.selectContent(structure)
-                    val encoded: ByteArray = CodecUtils.encodeContent(content)
-
-                    Base64.encodeToString(
-                        /* input = */ encoded,
-                        /* flags = */ Base64.NO_WRAP,
-                    )
-                }
-            }
-
             else -> {
                 val plugin = target as SignatureResult
 
@@ -444,22 +372,6 @@ class ChipReaderAdapter :
 
     override fun getHash(): String? {
         return when (kind.toInt()) {
-            24 -> {
-                val t = target as CardData
-
-                t.hashData?.takeIf { it.isNotEmpty() }?.let { data ->
-                    val access = TlvParser.parse(
-                        data,
-                        TlvTags.hashTags,
-                        true,
-                    )
-                    Base64.encodeToString(
-                        /* input = */ access["DF33"] as ByteArray,
-                        /* flags = */ Base64.NO_WRAP,
-                    )
-                }
-            }
-
             else -> {
                 val plugin = target as SignatureResult
 
@@ -474,22 +386,6 @@ class ChipReaderAdapter :
 
     override fun getPayload(): String? {
         return when (kind.toInt()) {
-            24 -> {
-                val t = target as CardData
-
-                t.payload?.takeIf { it.isNotEmpty() }?.let { data ->
-                    val tags = TlvTags.payloadTags
-                    val access = TlvParser.parse(
-                        data,
-                        tags,
-                        false,
-                    )
-                    // The text of the first tag in payloadTags is returned. This is the only parse
-                    // here that passes false as the third argument.
-                    CodecUtils.toText(access[tags[0]]) as String
-                }
-            }
-
             else -> {
                 val plugin = target as SignatureResult
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * Four fixed request shapes. Kind picks the path, the HTTP method, and whether params or a body
  * must be present.
  */
-public final class IdentityRequestFactory extends PointClubApi2 {
+public final class IdentityRequestFactory extends RequestFactory {
 
     public static final IdentityRequestFactory GET_WITH_QUERY = new IdentityRequestFactory((byte) 0);
     public static final IdentityRequestFactory POST_WITH_BODY = new IdentityRequestFactory((byte) 1);

@@ -74,4 +74,14 @@ public final class StringUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * A JSON object of one pair, as ProtocolAdapter.buildDeviceInfo starts its device info (the
+     * same helper as ConversionUtils.jsonObjectOf, which is out of the build).
+     */
+    public static org.json.JSONObject jsonOf(String key, String value) throws org.json.JSONException {
+        org.json.JSONObject object = new org.json.JSONObject();
+        object.put(key, value);
+        return object;
+    }
 }

@@ -117,40 +117,6 @@ class TokenHolder : Callback2 {
                     }
                 }
             }
-            else -> {
-                val callbackResponse = second as Callback3
-                val status = callbackResponse.status
-                val lifecycleCallback = first as ConfigContainer
-                Objects.toString(lifecycleCallback.entry as ConfigEntry)
-                val state = callbackResponse.controller as ControllerHolder
-                // The pending timeout is removed first, so it cannot fire after this response has
-                // been handled.
-                state.handler.removeCallbacks(state.timeoutRunnable)
-                val claimHolder = callbackResponse.services as ServiceHolder
-                val cache = (claimHolder.primary.holder as NfcCardWrapper).state as ErrorContext
-                val a = callbackResponse.scope as ScopeState
-                val result = cache.session
-                val string5: String?
-                val string6: String?
-                val buildString: String?
-                if (result != null) {
-                    string5 = result.source.name
-                    string6 = result.details().label
-                    buildString = FormatUtils.format(result.extras())
-                } else {
-                    string5 = null
-                    buildString = null
-                    string6 = null
-                }
-                // Missing parts become "NA". For example, with no session the tag is
-                // "NA_NA_NA_52".
-                val buildString2 = (string5 ?: "NA") + "_" + (string6 ?: "NA") + "_" + (buildString ?: "NA") + "_52"
-                a.post(KpiEvent(buildString2, ArrayList<Any?>(), 27))
-                val cache2 = claimHolder.secondary
-                ((cache2.holder as NfcCardWrapper).state as ErrorContext).handled = true
-                (cache2.receiver as ReceiverHolder).value = lifecycleCallback
-                callbackResponse.proceed()
-            }
         }
     }
 
@@ -192,7 +158,7 @@ class TokenHolder : Callback2 {
 
             val errorJsonResult = runCatching {
                 val errorJson = requireNotNull(response.body)
-                JsonSerializers.shared.decode(errorJson, ErrorJson2.serializer())
+                JsonSerializers.shared.decode(errorJson, ErrorJson3.serializer())
             }
 
             if (errorJsonResult.isSuccess) {

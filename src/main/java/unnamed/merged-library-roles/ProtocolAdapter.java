@@ -90,3 +90,20 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import kotlin.jvm.functions.Function2;
+
+// from accept (RxJava's Functions.EmptyConsumer, role 17; toString below)
+   @Override
+   public void accept(Object t) {
+      return;
+   }
+// from toString (role 3: Coil's NullRequestData; role 17: RxJava's EmptyConsumer)
+      // Roles 3 and 17 have fixed labels; other roles fall back to Object's format.
+         case 3: return "coil.request.NullRequestData";
+         case 17: return "EmptyConsumer";
+// from createMap (Gson's ConstructorConstructor: the ConcurrentMap creator of InstanceCreator)
+   @Override
+   public Object createMap()
+   {
+      // ConcurrentHashMap rejects null keys and values.
+      return new ConcurrentHashMap();
+   }
