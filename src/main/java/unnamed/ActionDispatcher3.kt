@@ -145,7 +145,7 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
         singleEventLiveData.observe(lifecycleOwner, LiveDataObserver(handlerHolder2, 1))
         val callback = DispatchingCallback(childFragmentManager, this, 2)
         GrpcUtils.logInfoCheck()
-        handlerHolder.display = callback
+        handlerHolder.setMessageDisplayComponent(callback)
     }
 
     fun setAutoClearedValue(fragment: Fragment, property: KProperty<*>, obj: Any) {

@@ -38,6 +38,7 @@ import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity;
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebActivity;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
 import java.util.Objects;
 
@@ -380,7 +381,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // The in-app messaging service comes from FirebaseApp's registry rather than the
                 // component. If it is absent, requireNonNull throws after injected is set, so this
                 // field and every field below it stay unset.
-                InAppMessageController registeredService = FirebaseApp.getInstance().get(InAppMessageController.class);
+                FirebaseInAppMessaging registeredService = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
                 missionActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService));
                 missionActivity.promotionHandler = (PromotionHandler) appComponent16.provideMissionPromotionSourceProvider.get();
                 AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
@@ -402,7 +403,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 Object lock2 = ActionDispatcher3.LOCK;
                 // Same FirebaseApp lookup as case 24. A missing in-app messaging service throws here
                 // and leaves the tutorial and campaign handlers unset.
-                InAppMessageController registeredService2 = FirebaseApp.getInstance().get(InAppMessageController.class);
+                FirebaseInAppMessaging registeredService2 = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
                 moveToEarnActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService2));
                 TutorialSource tutorialSource = (TutorialSource) viewModelFactoryComponent13.tutorialSourceProvider.get();
                 // The tutorial and campaign handlers each wrap their own screen provider in a new

@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 
 /**
  * One class implements many single-method callbacks. type selects the branch, and target must be
@@ -68,21 +67,7 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
     public final void accept(Object obj) {
         int i = this.type;
         Object obj2 = this.target;
-        // Type 6 shows an in-app message, type 16 stores trigger event names, and every other type
-        // tracks test-device status.
         switch (i) {
-            case 6:
-                InAppMessageController inAppMessageController = (InAppMessageController) obj2;
-                InAppMessageEvent inAppMessageEvent = (InAppMessageEvent) obj;
-                FirebaseInAppMessagingDisplay firebaseInAppMessagingDisplay = inAppMessageController.display;
-                // With no display attached, the event is dropped without showing anything.
-                if (firebaseInAppMessagingDisplay != null) {
-                    InAppMessageBase inAppMessageBase = inAppMessageEvent.message;
-                    Callback3 callback3 = inAppMessageController.callbacks;
-                    firebaseInAppMessagingDisplay.displayMessage(inAppMessageBase, new MessageDisplayCallbacks((EventBus) callback3.eventBus, (TimeSource) callback3.timeSource, (ResultPair) callback3.resultPair, (Repository3) callback3.repository, (CampaignCache) callback3.campaignCache, (RateLimitConfig) callback3.rateLimit, (TokenHolder) callback3.tokenHolder, inAppMessageBase, inAppMessageEvent.eventName));
-                    break;
-                }
-                return;
         }
     }
 

@@ -1,6 +1,7 @@
 // Roles of the merged class DispatchingListener that are copies of classes of ExoPlayer and media3 (player events, extractors, FLAC seek, downloads, codec scores), Firebase In-App Messaging (registrars, trigger names, test-device tracking, campaign predicate), InMobi and IronSource; the served jars hold those
 // classes, so these stay out of the build (README, What stays out).
 
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -193,3 +194,18 @@ public final class DispatchingListener implements ListenerSet.Event, SwipeRefres
 
     // accept(): the local of the default branch (test-device tracking)
         TestDeviceTracker tracker;
+    // accept: case 6 (FirebaseInAppMessaging's display step; only InAppMessageController builds kind 6)
+        // Type 6 shows an in-app message, type 16 stores trigger event names, and every other type
+        // tracks test-device status.
+            case 6:
+                InAppMessageController inAppMessageController = (InAppMessageController) obj2;
+                InAppMessageEvent inAppMessageEvent = (InAppMessageEvent) obj;
+                FirebaseInAppMessagingDisplay firebaseInAppMessagingDisplay = inAppMessageController.display;
+                // With no display attached, the event is dropped without showing anything.
+                if (firebaseInAppMessagingDisplay != null) {
+                    InAppMessageBase inAppMessageBase = inAppMessageEvent.message;
+                    Callback3 callback3 = inAppMessageController.callbacks;
+                    firebaseInAppMessagingDisplay.displayMessage(inAppMessageBase, new MessageDisplayCallbacks((EventBus) callback3.eventBus, (TimeSource) callback3.timeSource, (ResultPair) callback3.resultPair, (Repository3) callback3.repository, (CampaignCache) callback3.campaignCache, (RateLimitConfig) callback3.rateLimit, (TokenHolder) callback3.tokenHolder, inAppMessageBase, inAppMessageEvent.eventName));
+                    break;
+                }
+                return;

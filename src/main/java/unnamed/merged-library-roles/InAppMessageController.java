@@ -1,3 +1,6 @@
+// The In-App Messaging SDK's own main class (FirebaseInAppMessaging) with its copied RxJava pipeline; the app reaches
+// the SDK through FirebaseApp, where the stand-in (stubs/sdk/com/google/firebase/inappmessaging) stands for it, so this
+// copy stays out of the build (README, What stays out).
 package unnamed;
 
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;

@@ -1,3 +1,5 @@
+// The In-App Messaging SDK's own Dagger provider of its main class (InAppMessageController, FirebaseInAppMessaging);
+// nothing of the app uses it, so it stays out of the build (README, What stays out).
 package unnamed;
 
 import java.util.concurrent.Executor;
