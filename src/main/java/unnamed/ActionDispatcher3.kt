@@ -44,11 +44,6 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
     }
 
 
-    constructor(holder: MessageSender?, binding: ServiceBinding) {
-        kind = 20
-        primary = holder
-        secondary = binding
-    }
 
     constructor(context: Context?, versionProvider: SdkVersionProvider) {
         kind = 18
@@ -144,7 +139,6 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
         val handlerHolder2 = HandlerHolder(this, childFragmentManager)
         singleEventLiveData.observe(lifecycleOwner, LiveDataObserver(handlerHolder2, 1))
         val callback = DispatchingCallback(childFragmentManager, this, 2)
-        GrpcUtils.logInfoCheck()
         handlerHolder.setMessageDisplayComponent(callback)
     }
 
@@ -165,8 +159,5 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
         @JvmField
         val LOCK: Any = Any()
 
-
-        @JvmField
-        val emptyIdentification = IdentificationResult(null, null, null, null, null, null, -1)
     }
 }

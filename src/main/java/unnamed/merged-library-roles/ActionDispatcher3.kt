@@ -465,3 +465,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
             DrawableLogs.logUnexpected(decodeDrawable, "Received unexpected drawable type for animated image, failing: ")
             return null
         }
+
+// from ActionDispatcher3.attach (In-App Messaging's own log check of setMessageDisplayComponent, inlined; the stand-in's
+// setMessageDisplayComponent logs it)
+        GrpcUtils.logInfoCheck()

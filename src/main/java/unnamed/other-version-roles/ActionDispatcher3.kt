@@ -116,3 +116,14 @@ class ActionDispatcher3 : EventListener6, ReadWriteProperty<Any?, Any?> {
                 val winCount = (repository.store as LotteryStore).preferences().getInt("key_win_count_free_lottery", 0)
                 return winCount >= 3
             }
+
+// from ActionDispatcher3's constructors (kind 20: no file builds it)
+    constructor(holder: MessageSender?, binding: ServiceBinding) {
+        kind = 20
+        primary = holder
+        secondary = binding
+    }
+
+// from ActionDispatcher3's companion (no file reads it)
+        @JvmField
+        val emptyIdentification = IdentificationResult(null, null, null, null, null, null, -1)

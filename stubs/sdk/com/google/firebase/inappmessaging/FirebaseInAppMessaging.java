@@ -1,5 +1,7 @@
 package com.google.firebase.inappmessaging;
 
+import android.util.Log;
+
 /**
  * Stand-in for Firebase In-App Messaging's entry (firebase-inappmessaging is not served): no
  * campaign server answers, so no message arrives by itself. It keeps what the app's screens set:
@@ -9,6 +11,8 @@ package com.google.firebase.inappmessaging;
  * {@code FirebaseApp.get(FirebaseInAppMessaging.class)} finds it.
  */
 public class FirebaseInAppMessaging {
+    private static final String TAG = "FIAM.Headless";
+
     private volatile FirebaseInAppMessagingDisplay<?, ?> display;
     private volatile boolean messagesSuppressed;
 
@@ -24,6 +28,9 @@ public class FirebaseInAppMessaging {
 
     /** The display that shows the messages let through; null removes it. */
     public void setMessageDisplayComponent(FirebaseInAppMessagingDisplay<?, ?> messageDisplay) {
+        if (Log.isLoggable(TAG, Log.INFO)) {
+            Log.i(TAG, "Setting display event component");
+        }
         display = messageDisplay;
     }
 }
