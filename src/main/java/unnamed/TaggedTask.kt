@@ -29,12 +29,12 @@ class TaggedTask(
             Unit
         }
         5 -> {
-            val progress = first as ProgressState?
+            val progress = first as MissionTicketBindingModel?
             val callback = second as Function1<Boolean, Unit>
             if (progress != null) {
-                // Passes true once current reaches target. With current 3 and target 5 it passes
-                // false; a null progress skips the callback.
-                callback.invoke((progress.current < progress.target).not())
+                // Passes true once the usable tickets reach the required amount. With 3 usable and 5
+                // required it passes false; a null progress skips the callback.
+                callback.invoke((progress.usableTicketAmount < progress.requiredTicketAmount).not())
             }
             Unit
         }
@@ -96,11 +96,11 @@ class TaggedTask(
         26 -> {
             val viewModel = first as MinimumGameViewModel
             val navController = second as NavHostController
-            val publisher = viewModel.analytics
+            val publisher = viewModel.analyticsTracker
             val action = EventAction.RESULT
             val event = ScreenId.MINIMUM_GAME_REWARD_AD_DETAIL
             val id = EventParamKey.MINIMUM_GAME_ID.key()
-            val value = viewModel.gameArgs.gameId
+            val value = viewModel.minimumGameArgs.minimumGameId
             // The result event, with the game id as its only parameter, is sent before navigating.
             publisher.send(AnalyticsEvent(action, event, SingletonMaps.of(Pair(id, value))))
             navController.navigate("minimumgame_result_page")
@@ -108,10 +108,10 @@ class TaggedTask(
         }
         else -> {
             // Also reached by negative kinds; a null selection skips the callback.
-            val selection = first as PairSelection?
+            val selection = first as MoveToEarnStageBindingModel?
             val callback = second as Function2<Any?, Any?, Unit>
             if (selection != null) {
-                callback.invoke(selection.primary, selection.secondary)
+                callback.invoke(selection.id, selection.activeAt)
             }
             Unit
         }

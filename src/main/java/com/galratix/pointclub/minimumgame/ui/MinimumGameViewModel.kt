@@ -51,8 +51,8 @@ import unnamed.suspendRunCatchingFinally
  * uiState.errorModel, usually with a closure that reruns the same operation.
  */
 class MinimumGameViewModel @Inject constructor(
-    private val minimumGameArgs: MinimumGameArgs,
-    private val analyticsTracker: AnalyticsTracker,
+    val minimumGameArgs: MinimumGameArgs,
+    val analyticsTracker: AnalyticsTracker,
     private val advertisementDelegate: AdvertisementActionDispatcher,
     private val perfTraceManager: PerfTraceManager,
     private val mapper: AdvertisementUiModelMapper,
