@@ -21,8 +21,8 @@ object ComposeViewSetup {
     }
 }
 
-/** The register-or-login screen's tap and submit events: the analytics event of an identifier on a screen. */
-typealias ActionEvent = AnalyticsEvent
+// The register-or-login screen's tap and submit events (ActionEvent = AnalyticsEvent) are
+// Aliases_games4.kt's alias of the same name.
 
 /** LoginForIntentActivity's screen view. */
 typealias LoginForIntentEvent = ScreenViewEvent
