@@ -11,6 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AnnouncementDialogState
+import unnamed.displayPending
 import unnamed.AnnouncementHandler
 import unnamed.ErrorHandler
 import unnamed.EventTracker
