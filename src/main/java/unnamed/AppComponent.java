@@ -991,6 +991,6 @@ public final class AppComponent extends MultiInitializer {
     public final CompositeUseCase createSecretHashUseCase() {
         // Makes a new HighOrLowGameResultRepository and a new GenerateHashSecretKeyProviderImpl
         // per call, built over providers 12 and 24.
-        return new CompositeUseCase(new HighOrLowGameResultRepository((PointClubApi) this.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get(), (byte) 1), (StageListCache) this.stageListCacheProvider.get(), (SuspendFetcher) this.suspendFetcherProvider.get(), new GenerateHashSecretKeyProviderImpl(), (SuspendResultFetcher) this.retrofitHolderProvider.get());
+        return new CompositeUseCase(new HighOrLowGameResultRepository((PointClubApi) this.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get()), (StageListCache) this.stageListCacheProvider.get(), (SuspendFetcher) this.suspendFetcherProvider.get(), new GenerateHashSecretKeyProviderImpl(), (SuspendResultFetcher) this.retrofitHolderProvider.get());
     }
 }

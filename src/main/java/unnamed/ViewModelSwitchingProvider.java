@@ -66,7 +66,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 5:
                 // This case reads flags and the store through viewModelCBuilder.appCImpl, not
                 // appComponent. Cases 19, 20 and 22 do the same for part of their dependencies.
-                return new ExpectPointListViewModel(new TokenHolder((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (StoreHolder2) this.viewModelCBuilder.appCImpl.storeHolder2Provider.get()), this.appComponent.createAnalyticsLogger());
+                return new ExpectPointListViewModel(new ExpectPointListDependencies((ChargeRepository) this.viewModelCBuilder.appCImpl.chargeRepositoryProvider.get(), new ExpectPointMapper()), this.appComponent.createAnalyticsLogger());
             case 6:
                 return new FavoriteServiceListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (ServiceRepository) this.appComponent.serviceRepositoryProvider.get());
             case 7:
@@ -76,7 +76,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 9:
                 return new LotteryActivityViewModel();
             case 10:
-                return new MainViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new EncodeOptions((ResultPair3) this.appComponent.resultPair3Provider.get(), (ResultPair4) this.appComponent.resultPair4Provider.get(), new EventLiveData((LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get())));
+                return new MainViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new NotificationBadgeUseCase(new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (MessageRepository) this.appComponent.messageRepositoryProvider.get(), (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get()));
             case 11:
                 return new MiniGiftReceiveViewModel(new MultiRoleHolder2((DependencyHolder2) this.appComponent.dependencyHolder2Provider.get()), (DateSource) this.appComponent.dateSourceProvider.get(), this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get());
             case 12:
@@ -84,7 +84,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 13:
                 return new NotificationDialogViewModel((SourceHolder2) this.appComponent.sourceHolder2Provider.get());
             case 14: {
-                EventLiveData analyticsLogger = this.appComponent.createAnalyticsLogger();
+                EventChannel analyticsLogger = this.appComponent.createAnalyticsLogger();
                 NotificationModule notificationModule = this.appComponent.notificationModule;
                 PermissionSource permissionSource = (PermissionSource) this.appComponent.permissionSourceProvider.get();
                 // These getClass calls throw if the module or the permission source is null. The
@@ -101,9 +101,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 // The worker wraps a fresh EventLiveData around the API request, tagged 13.
                 return new PointChargeProcessListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new AppEventDispatcher((EventSender) this.appComponent.eventSenderProvider.get()), new TaggedWorker(new EventLiveData((ApiRequest) this.appComponent.apiRequestProvider.get()), (byte) 13));
             case 18:
-                return new PointChargeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), (ChargeRepository) this.appComponent.chargeRepositoryProvider.get());
+                return new PointChargeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()));
             case 19:
-                return new PointHistoryListViewModel(new AsyncWorker((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (SessionContext) this.viewModelCBuilder.appCImpl.provider137.get()), this.appComponent.createAnalyticsLogger());
+                return new PointHistoryListViewModel(new ErrorMessageQueueHolder((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get())), this.appComponent.createAnalyticsLogger());
             case 20:
                 // Three separate TypeTagCodec(18) instances are built. The two MultiRoleHolders
                 // differ only in the last argument, an error handler versus a handler.
@@ -113,9 +113,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 22:
                 // The push category repository is fetched twice, once through appCImpl for
                 // AsyncWorker and once through appComponent for ChipReaderAdapter.
-                return new PushCategoryViewModel(new AsyncWorker((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (PushCategoryRepository) this.viewModelCBuilder.appCImpl.pushCategoryRepositoryProvider.get()), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new GetPushCategoryUseCase((PushCategoryRepository) this.appComponent.pushCategoryRepositoryProvider.get()), (ItemNameLoader) this.appComponent.itemNameLoaderProvider.get(), (ApplicationHolder) this.appComponent.applicationHolderProvider.get(), new MultiTypeHolder((PushPromotionConfigLoader) this.appComponent.pushPromotionConfigLoaderProvider.get(), (AlarmScheduler) this.appComponent.alarmSchedulerProvider.get()));
+                return new PushCategoryViewModel(new AsyncWorker((ErrorHandler) this.viewModelCBuilder.appCImpl.featureFlagsProvider.get(), (PushCategoryRepository) this.viewModelCBuilder.appCImpl.pushCategoryRepositoryProvider.get()), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new GetPushCategoryUseCase((PushCategoryRepository) this.appComponent.pushCategoryRepositoryProvider.get()), (ItemNameLoader) this.appComponent.itemNameLoaderProvider.get(), (ApplicationHolder) this.appComponent.applicationHolderProvider.get(), new PushCategoryUseCase((PushCategoryRepository) this.appComponent.pushCategoryRepositoryProvider.get()));
             case 23:
-                return new TvCoinListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (WorkerScope) this.appComponent.workerScopeProvider.get());
+                return new TvCoinListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new FetchTvCoinListUseCase(new TvCoinRepository((PointClubApi) this.appComponent.pointClubApiProvider.get())));
             case 24:
                 return new UnauthorizedViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
             case 25:
