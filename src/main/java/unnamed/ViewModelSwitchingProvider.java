@@ -62,7 +62,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 // Cases 3, 9, 12, 16 and 25 take no dependencies.
                 return new DeepLinkSharedViewModel();
             case 4:
-                return new DeleteAccountViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
+                return new DeleteAccountViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), (DMMAuthSDK) this.appComponent.authSdkProvider.get());
             case 5:
                 // This case reads flags and the store through viewModelCBuilder.appCImpl, not
                 // appComponent. Cases 19, 20 and 22 do the same for part of their dependencies.
@@ -78,7 +78,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 10:
                 return new MainViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new NotificationBadgeUseCase(new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (MessageRepository) this.appComponent.messageRepositoryProvider.get(), (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get()));
             case 11:
-                return new MiniGiftReceiveViewModel(new MultiRoleHolder2((DependencyHolder2) this.appComponent.dependencyHolder2Provider.get()), (DateSource) this.appComponent.dateSourceProvider.get(), this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get());
+                return new MiniGiftReceiveViewModel(new MiniGiftRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), new AccountRepository((PointClubApi) this.appComponent.pointClubApiProvider.get(), (byte) 2), this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get());
             case 12:
                 return new MoveToEarnCampaignBannerViewModel();
             case 13:
