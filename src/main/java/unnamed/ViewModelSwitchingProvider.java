@@ -82,7 +82,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 12:
                 return new MoveToEarnCampaignBannerViewModel();
             case 13:
-                return new NotificationDialogViewModel((SourceHolder2) this.appComponent.sourceHolder2Provider.get());
+                return new NotificationDialogViewModel(new ApplicationPreferences(((LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get()).getPrefs()));
             case 14: {
                 EventChannel analyticsLogger = this.appComponent.createAnalyticsLogger();
                 NotificationModule notificationModule = this.appComponent.notificationModule;
