@@ -8,7 +8,6 @@ import android.util.Pair
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentManager
-import asia.liquidinc.ekyc.applicant.document.chip.common.ui.ChipReadingBottomSheetView
 import com.galratix.pointclub.R
 import java.io.ByteArrayInputStream
 import java.io.IOException

@@ -95,22 +95,22 @@ class TokenHolder : Callback2 {
                 // With no identity, entries only accumulate and nothing is sent.
                 if (idState != null) {
                     val cache2 = idState.id
-                    // The query state is created on first use, before the first send.
-                    if (claimJson.state as QueryState? == null) {
-                        claimJson.state = QueryState()
+                    // The eKYC client (PrefixType) is created on first use, before the first send.
+                    if (claimJson.target as PrefixType? == null) {
+                        claimJson.target = PrefixType()
                     }
                     try {
                         // A copy of the buffered entries is sent. The buffer is cleared after a
                         // send, and also on CoinWrapperException, so those entries are not sent
                         // again. On the other failures they stay for the next attempt.
                         val wVar = LogBatchFactory.create(ArrayList(cache))
-                        claimJson.send(cache2, Defaults.now(), wVar)
+                        claimJson.uploadLogs(cache2, ProtocolAdapter.buildDeviceInfoJson(), wVar)
                         cache.clear()
                     } catch (e: CoinWrapperException) {
                         cache.clear()
-                    } catch (e: DeliveryException) {
+                    } catch (e: WrappedException2) {
                         // kept for the next attempt
-                    } catch (e: UploadException) {
+                    } catch (e: LogUploadException) {
                         // kept for the next attempt
                     } catch (e: IOException) {
                         // kept for the next attempt
