@@ -8,6 +8,9 @@ class HighOrLowGameResultRepository internal constructor(
     private val api: PointClubApi,
     private val tokenProvider: FirebaseTokenFetcher,
 ) {
+    /** The graph's form (AppComponent): the third argument is R8's merged-class tag, unused here. */
+    internal constructor(api: PointClubApi, tokenProvider: FirebaseTokenFetcher, tag: Byte) : this(api, tokenProvider)
+
     companion object {
         /**
          * valueOf throws IllegalArgumentException when the converted category matches no
@@ -18,9 +21,13 @@ class HighOrLowGameResultRepository internal constructor(
                 category = GameRewardCategory.valueOf(toEnumName(category)),
                 amount = amount,
                 unit = unit,
-                campaignName = name,
+                name = name,
             )
         }
+
+        /** The callers' static form (DailyLoginBonusFetcher, the login bonus reward). */
+        @JvmName("toRewardDomainOf")
+        fun toRewardDomain(json: RewardJson): Reward = json.toRewardDomain()
     }
 
     suspend fun fetchGameResult(
