@@ -165,7 +165,7 @@ public abstract class ComposeButtons
             PaddingValuesImpl contentPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
             // Moves backgroundColor's slot (bits 13-15) down to bits 1-3 and contentColor's slot
             // (bits 10-12) to bits 4-6, matching the callee's argument order.
-            ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults, backgroundColor, contentColor, ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.Color_copy_wmQWz5c_default(contentColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults.INSTANCE, backgroundColor, contentColor, ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.Color_copy_wmQWz5c_default(contentColor, 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
                     $composer, $dirty >> 12 & 0xe | $dirty >> 6 & 0x70, 0);
             // The border is 2 wide. When the button is disabled, its colour goes through the same
             // 0.3f derivation as the disabled fill and content colours.
@@ -308,7 +308,7 @@ public abstract class ComposeButtons
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null)
         {
-            scopeUpdateScope.a(new TextButtonUpdate(text, onClick, actualModifier, enabled, contentColor, backgroundColor, borderColor, maxLines, changed, defaultFlags));
+            scopeUpdateScope.updateScope(new TextButtonUpdate(text, onClick, actualModifier, enabled, contentColor, backgroundColor, borderColor, maxLines, changed, defaultFlags));
         }
     }
 }
