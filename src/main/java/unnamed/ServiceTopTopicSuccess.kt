@@ -7,7 +7,7 @@ package unnamed
  */
 data class ServiceTopTopicSuccess(
     val serviceTopTopicContentListMap: Map<*, *>
-) : ApiResponse() {
+) : ServiceTopTopicResult() {
     /**
      * The text says "Success" rather than the class name.
      */

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A work of a service's content list: the content row that the discovery screens bind. */
+typealias Work = DmmContentBindingModel
+
+/** ContentListState's name for the list's sort order. */
+typealias SortOption = SortInfo.Param
+
+/** The content list state's error model (ErrorMapper.map makes it), as the other UI states hold it. */
+typealias SnackbarMessage = ContentProvider
