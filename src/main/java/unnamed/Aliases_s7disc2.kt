@@ -8,3 +8,13 @@ typealias SortOption = SortInfo.Param
 
 /** The content list state's error model (ErrorMapper.map makes it), as the other UI states hold it. */
 typealias SnackbarMessage = ContentProvider
+
+/**
+ * The app catalogue's row (DmmAppListAdapter binds DMMAppBindingModel into view_dmm_app), as its
+ * diff callback (ItemDiffCallback2) names it.
+ */
+typealias AppBindingModel = DMMAppBindingModel
+
+/** The catalogue app's id, the name the diff callback compares. */
+val DMMAppBindingModel.appId: String
+    get() = id
