@@ -84,3 +84,4 @@ internal object IdentificationUrlSerializer : KSerializer<URL> {
 typealias ReceivedData = CardInfoResult
 
 val CardInfoResult.bytes: ByteArray? get() = data
+
