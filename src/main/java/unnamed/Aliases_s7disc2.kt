@@ -18,3 +18,9 @@ typealias AppBindingModel = DMMAppBindingModel
 /** The catalogue app's id, the name the diff callback compares. */
 val DMMAppBindingModel.appId: String
     get() = id
+
+/**
+ * HomeViewModel's 14th constructor class: HomeViewModelFactory passes the graph's id 83 there
+ * (bannerRepositoryProvider, which ProviderFactory10 builds as a Wrapper2 over the API).
+ */
+typealias ContentCipher = Wrapper2
