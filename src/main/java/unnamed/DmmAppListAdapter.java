@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
@@ -40,8 +39,7 @@ public final class DmmAppListAdapter extends ListAdapter {
         int holderInit = ItemViewHolder3.initTrigger;
         LayoutInflater layoutInflater = this.inflater;
         int bindingInit = ViewDmmAppBinding.initTrigger;
-        DataBinderMapperImpl mapperImpl = DataBindingUtil.a;
-        ViewDmmAppBinding binding = (ViewDmmAppBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_dmm_app, viewGroup, false, null);
+        ViewDmmAppBinding binding = (ViewDmmAppBinding) DataBindingUtil.inflate(layoutInflater, R.layout.view_dmm_app, viewGroup, false);
         return new ItemViewHolder3(binding);
     }
 }

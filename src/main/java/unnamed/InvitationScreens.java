@@ -146,13 +146,13 @@ public abstract class InvitationScreens {
         if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int selectedIndex = selectedTab.isSecondPage ? 1 : 0;
             long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
-            TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.c(-343868798, new IndicatorLambda(selectedTab, (byte) 11), restartComposer), null, ComposableLambdaKt.c(1817062530, new TabRowContent(selectedTab, onHandleAction), restartComposer), restartComposer, 1597488);
+            TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.c(-343868798, new IndicatorLambda(selectedTab, (byte) 11), restartComposer), null, ComposableLambdaKt.c(1817062530, new InvitationTabContent(selectedTab, onHandleAction), restartComposer), restartComposer, 1597488);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new TabRowContent(selectedTab, onHandleAction, i));
+            updateScope.updateScope(new InvitationTabContent(selectedTab, onHandleAction, i));
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies chosen by variant: 0 draws every tab, and 1 delegates to
- * InvitationTabRow.Content.
+ * InvitationScreens.invitationTabRow.
  */
 public final class InvitationTabContent implements Function2 {
     public final byte variant;
@@ -48,9 +48,9 @@ public final class InvitationTabContent implements Function2 {
                 // G gets bit 0 and whether bits 0-1 differ from 2; when it returns false, m runs
                 // and no tab is drawn.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Iterator iterator = InvitationTab.tabs.iterator();
+                    Iterator iterator = InvitationTab.getEntries().iterator();
                     while (iterator.hasNext()) {
-                        ((InvitationTab) iterator.next()).TabItem(tab, onInviteAction, composer, 0);
+                        ((InvitationTab) iterator.next()).Content(tab, onInviteAction, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -61,7 +61,7 @@ public final class InvitationTabContent implements Function2 {
                 changed.getClass();
                 // The incoming mask is only null-checked; a fixed mask of 1 goes through the
                 // helper.
-                InvitationTabRow.Content(tab, onInviteAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvitationScreens.invitationTabRow(tab, onInviteAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,7 +81,7 @@ public final class LoadingFooterAdapter extends RecyclerView.Adapter {
             progressBindingBase.progressBar.setVisibility(0);
         } else if (loadState instanceof LoadedLoadState) {
             View progressBar = progressBindingBase.progressBar;
-            if (((LoadedLoadState) loadState).hasEndOfPagination) {
+            if (((LoadedLoadState) loadState).getHasEndOfPagination()) {
                 hasEndOfPagination = true;
             } else {
                 hasEndOfPagination = false;
@@ -101,9 +100,8 @@ public final class LoadingFooterAdapter extends RecyclerView.Adapter {
         int i2 = PushCategoryViewHolder.TYPE_ITEM;
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i3 = ProgressBindingBase.DEFAULT_ID;
-        DataBinderMapperImpl binderMapper = DataBindingUtil.a;
-        ProgressBindingBase progressBindingBase = (ProgressBindingBase) ViewDataBinding.inflateInternal(from,
-                R.layout.view_loading, viewGroup, false, null);
+        ProgressBindingBase progressBindingBase = (ProgressBindingBase) DataBindingUtil.inflate(from,
+                R.layout.view_loading, viewGroup, false);
         return new PushCategoryViewHolder(Objects.requireNonNull(progressBindingBase));
     }
 }

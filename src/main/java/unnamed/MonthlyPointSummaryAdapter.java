@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
@@ -53,10 +52,9 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         Objects.requireNonNull(parent);
         Objects.requireNonNull(lif);
         int bindingMarker = MonthlyPointSummaryBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
         // Inflates without attaching to the parent, because RecyclerView adds the item view
         // itself.
-        MonthlyPointSummaryBinding view = (MonthlyPointSummaryBinding) ViewDataBinding.inflateInternal(lif, R.layout.view_monthly_point_summary, parent, false, null);
+        MonthlyPointSummaryBinding view = (MonthlyPointSummaryBinding) DataBindingUtil.inflate(lif, R.layout.view_monthly_point_summary, parent, false);
         viewHolder = new MonthlyPointViewHolder(Objects.requireNonNull(view));
         return (RecyclerView.ViewHolder)viewHolder;
     }

@@ -3,7 +3,7 @@ package unnamed
 import android.text.Html
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // Applies one of several semantics or text settings to the argument, chosen by kind.
@@ -17,10 +17,10 @@ class SemanticsBlock(val text: String, val kind: Byte) : Function1<Any?, Any> {
             0 -> {
                 val receiver = some as SemanticsPropertyReceiver
                 ComposeJvmNames.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(receiver, 1)
-                SemanticsPropertiesKt.k(text, receiver)
+                receiver.paneTitle = text
             }
             1 -> { ComposeJvmNames.SemanticsPropertiesKt_setContentDescription(some as SemanticsPropertyReceiver, text) }
-            2 -> { SemanticsPropertiesKt.k(text, some as SemanticsPropertyReceiver) }
+            2 -> { (some as SemanticsPropertyReceiver).paneTitle = text }
             3 -> {
                 val receiver = some as SemanticsPropertyReceiver
                 ComposeJvmNames.SemanticsPropertiesKt_setLiveRegion_hR3wRGc(receiver, 0)

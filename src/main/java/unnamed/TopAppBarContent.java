@@ -1,49 +1,204 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.VectorResources_androidKt;
+
+import com.galratix.pointclub.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Replays the top app bar call with the captured arguments when recomposition restarts. The
- * changed argument of the constructor is not stored.
+ * One class backs several composable lambdas; variant picks the body, and every body receives the
+ * captured showBackIcon and onNavigate. Variant values not listed below, including 11, fall to the
+ * default branch.
  */
 public final class TopAppBarContent implements Function2 {
-   public final ComposableLambdaImpl title;
-   public final Modifier modifier;
-   public final ComposableLambdaImpl navigationIcon;
-   public final Function3 scrollBehavior;
-   public final float expandedHeight;
-   public final WindowInsets windowInsets;
-   public final TopAppBarColors colors;
+    public final byte variant;
+    public final boolean showBackIcon;
+    public final Function0 onNavigate;
 
-   public TopAppBarContent(ComposableLambdaImpl title, Modifier modifier,
-                           ComposableLambdaImpl navigationIcon, Function3 scrollBehavior, float expandedHeight,
-                           WindowInsets windowInsets, TopAppBarColors colors, int changed) {
-      this.title = title;
-      this.modifier = modifier;
-      this.navigationIcon = navigationIcon;
-      this.scrollBehavior = scrollBehavior;
-      this.expandedHeight = expandedHeight;
-      this.windowInsets = windowInsets;
-      this.colors = colors;
-   }
+    /**
+     * The int argument is not stored; both constructors build the same object.
+     */
+    public TopAppBarContent(boolean showBackIcon, Function0 onNavigate, int i, byte variant) {
+        this.variant = variant;
+        this.showBackIcon = showBackIcon;
+        this.onNavigate = onNavigate;
+    }
 
-   @Override
-   public final Object invoke(Object composerObject, Object changedObject) {
-      Composer composer = (Composer) composerObject;
-      ((Integer) changedObject).getClass();
-      // The flags passed on come from the fixed 391, not from the caller's changed value.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(391);
-      AppBarKt.b(this.title, this.modifier, this.navigationIcon, this.scrollBehavior, this.expandedHeight, this.windowInsets, this.colors, composer, updatedChanged);
-      return Unit.INSTANCE;
-   }
+    public TopAppBarContent(boolean showBackIcon, Function0 onNavigate, byte variant) {
+        this.variant = variant;
+        this.showBackIcon = showBackIcon;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte variant = this.variant;
+        Function0 onNavigate = this.onNavigate;
+        boolean showBackIcon = this.showBackIcon;
+        // Variants 0, 3, 8, 9 and 10 forward to a screen composable and only null-check p2. The
+        // others read p2 as flags and draw a bar only when showBackIcon is true.
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // The boxed flags are not forwarded; the value passed on comes from
+                // RecomposeScopeImplKt.a(1).
+                CardLayouts.ContentCard(showBackIcon, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                // The second argument is false only when the low two bits of changed are 2, e.g.
+                // changed 2 or 6; changed 3 gives true.
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    if (showBackIcon) {
+                        // Each outcome uses its own constant between s and p. Keep the pair
+                        // balanced and the constants distinct in both branches.
+                        composer2.startReplaceGroup(1252927381);
+                        // Back icon with the toolbar description; variants 2, 5, 6 and 7 use the
+                        // close icon instead.
+                        AppBarComposables.AppBarWithIcon(R.string.high_or_low__detail__top_bar_title, 0.0f, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer2, 0), R.string.toolbar_icon_description, onNavigate, false, null, composer2, 0, 198);
+                        composer2.endReplaceGroup();
+                    } else {
+                        composer2.startReplaceGroup(1253272380);
+                        composer2.endReplaceGroup();
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) p1;
+                int changed2 = ((Integer) p2).intValue();
+                if (composer3.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                    if (showBackIcon) {
+                        composer3.startReplaceGroup(335707420);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer3, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer3, 6, 198);
+                        composer3.endReplaceGroup();
+                    } else {
+                        composer3.startReplaceGroup(335988032);
+                        composer3.endReplaceGroup();
+                    }
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) p1;
+                ((Integer) p2).getClass();
+                HealthConnectLinkingKt.HealthConnectLinkingContent(showBackIcon, onNavigate, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) p1;
+                int changed3 = ((Integer) p2).intValue();
+                if (composer5.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    if (showBackIcon) {
+                        composer5.startReplaceGroup(-961481738);
+                        AppBarComposables.AppBarWithIcon(R.string.move_to_earn__page_title, 0.0f, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_back, composer5, 0), R.string.toolbar_icon_description, onNavigate, false, null, composer5, 0, 198);
+                        composer5.endReplaceGroup();
+                    } else {
+                        composer5.startReplaceGroup(-961146349);
+                        composer5.endReplaceGroup();
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) p1;
+                int changed4 = ((Integer) p2).intValue();
+                if (composer6.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    if (showBackIcon) {
+                        composer6.startReplaceGroup(-689059022);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer6, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer6, 6, 198);
+                        composer6.endReplaceGroup();
+                    } else {
+                        composer6.startReplaceGroup(-688770722);
+                        composer6.endReplaceGroup();
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) p1;
+                int changed5 = ((Integer) p2).intValue();
+                if (composer7.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
+                    if (showBackIcon) {
+                        composer7.startReplaceGroup(863723785);
+                        AppBarComposables.AppBarWithTitle(null, 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer7, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer7, 6, 198);
+                        composer7.endReplaceGroup();
+                    } else {
+                        composer7.startReplaceGroup(864004397);
+                        composer7.endReplaceGroup();
+                    }
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) p1;
+                int changed6 = ((Integer) p2).intValue();
+                if (composer8.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
+                    if (showBackIcon) {
+                        composer8.startReplaceGroup(-1814083475);
+                        // Unlike variants 2, 5 and 6, this bar gets a resolved title string and
+                        // passes 0 rather than 6 as the flag argument.
+                        AppBarComposables.AppBarWithTitle(StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__top_title, composer8, 0), 0.0f, null, VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_close, composer8, 0), R.string.navigation_icon_description__close, onNavigate, false, null, composer8, 0, 198);
+                        composer8.endReplaceGroup();
+                    } else {
+                        composer8.startReplaceGroup(-1813752891);
+                        composer8.endReplaceGroup();
+                    }
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) p1;
+                ((Integer) p2).getClass();
+                PlaytimeComposables.contentBox(showBackIcon, onNavigate, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ContentSection.section(showBackIcon, onNavigate, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) p1;
+                ((Integer) p2).getClass();
+                ListComposables.section(showBackIcon, onNavigate, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer12 = (Composer) p1;
+                int changed7 = ((Integer) p2).intValue();
+                if (composer12.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
+                    if (showBackIcon) {
+                        composer12.startReplaceGroup(846037400);
+                        // The button reuses onNavigate under ComposeButtonLambda variant 10; the
+                        // bar color is read from the current MaterialTheme on each call.
+                        ComposableLambdaImpl buttonLambda = ComposableLambdaKt.c(2052180561, new ComposeButtonLambda(onNavigate, (byte) 10), composer12);
+                        long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer12, 0));
+                        ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
+                        composer12.endReplaceGroup();
+                    } else {
+                        composer12.startReplaceGroup(846481382);
+                        composer12.endReplaceGroup();
+                    }
+                } else {
+                    composer12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
 }
