@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,17 +11,17 @@ class DelayedFlagSuspendLambda(
     @JvmField val i: Int, @JvmField val tabId: Int,
     @JvmField val skip: () -> Unit,
     @JvmField val hasUnread: MutableState<Boolean>,
-    completion: CoroutineContinuation?,
+    completion: Continuation<*>?,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         DelayedFlagSuspendLambda(i, tabId, skip, hasUnread, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as CoroutineScopeHandle, continuation as CoroutineContinuation) as DelayedFlagSuspendLambda)
+        (create(scope as CoroutineScopeHandle, continuation as Continuation<*>) as DelayedFlagSuspendLambda)
             .invokeSuspend(Unit)
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * kotlinx.coroutines under the names that R8 and the decompiler gave them in the app's Kotlin files
+ * (session 7, s7lib2): the scope a suspend lambda receives, and delay in the compiled form the state
+ * machines call it.
+ */
+
+/** kotlinx's CoroutineScope (the receiver of launch/async blocks; Compose's remembered scope). */
+typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
+
+/** kotlinx's delay as the state machines call it: COROUTINE_SUSPENDED while it waits, else Unit. */
+object DelaySupport {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
