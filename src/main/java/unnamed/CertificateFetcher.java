@@ -42,7 +42,7 @@ public final class CertificateFetcher implements DataProvider {
                         return new ReadResult(initResp);
                     }
 
-                    ParsedRecord lengthInfo = KotlinInteropUtils.parseAsn1Tlv(initResp.data, true);
+                    ParsedRecord lengthInfo = TlvRecords.parseAsn1Tlv(initResp.data, true);
                     if (lengthInfo != null) {
                         byte[] lengthOctets = lengthInfo.lengthOctets;
                         // Total equals tag bytes plus length bytes plus the decoded content

@@ -24,7 +24,7 @@ public final class RegistryHolder2 {
         // Parses only once. initialized is set even when parsing yields null, so a null result
         // stays cached and EMPTY is returned from then on.
         if (!this.initialized) {
-            this.payload = KotlinInteropUtils.parse(response.content, false);
+            this.payload = TlvRecords.parseAsn1Tlv(response.content, false);
             this.initialized = true;
         }
         ParsedRecord parsedRecord = (ParsedRecord) this.payload;
