@@ -230,7 +230,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 } catch (IOException e) {
                                     // A write failure leaves the callback without setting a result
                                     // or finishing the activity.
-                                    ErrorUtils.handle(e);
+                                    ErrorHelper.logError(e);
                                     return;
                                 }
                             }

@@ -318,3 +318,15 @@ fun String.digest(content: ByteArray): ByteArray =
         ByteArray(0)
     }
 
+
+// The names under which the portal client's result handler (ActivityResultHandler) and
+// JpkiChipReader call the functions above: the portal app hands the basic four information as hex
+// text; the holder's name is then split into its name and the alias in full-width brackets.
+fun toBytes(hex: String): ByteArray = hex.hexToBytes()
+
+fun validateBytes(name: ByteArray): ByteArray = name.removeBracketed()
+
+fun checkBytes(name: ByteArray): ByteArray? = name.extractBracketed()
+
+fun encodeList(tbsDataList: ArrayList<String>, hashAlgorithm: String): ArrayList<String>? =
+    tbsDataList.computeHashes(hashAlgorithm)

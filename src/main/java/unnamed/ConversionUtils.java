@@ -2,11 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope$drawContext$1;
 import androidx.compose.ui.text.TextStyle;
 import androidx.media3.common.util.Log;
 
-import com.ironsource.mediationsdk.logger.IronLog;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -84,10 +82,6 @@ public abstract class ConversionUtils {
         return (i + textStyle.hashCode()) * i2;
     }
 
-    public static int attributeLocalNameOrdinal(Attributes attributes, int i) {
-        return SvgAttribute.fromName(attributes.getLocalName(i)).ordinal();
-    }
-
     public static String concatClassName(Class cls, String str) {
         // The class goes through toString, which puts "class " or "interface " before the name.
         return new StringBuilder(str).append(cls).toString();
@@ -143,19 +137,8 @@ public abstract class ConversionUtils {
         hashMap.put(str2, i2);
     }
 
-    public static void applyDrawContext(CanvasDrawScope$drawContext$1 canvasDrawScope$drawContext$1, long j) {
-        canvasDrawScope$drawContext$1.a().n();
-        canvasDrawScope$drawContext$1.h(j);
-    }
-
     public static void logWarning(String str, String str2, String str3) {
         Log.w(str3, new StringBuilder(str).append(str2).toString());
-    }
-
-    public static void appendAndLogVerbose(StringBuilder sb, String str, String str2, IronLog ironlog) {
-        sb.append(str);
-        sb.append(str2);
-        ironlog.verbose(sb.toString());
     }
 
     public static void appendFlagsAndStrings(StringBuilder sb, boolean z, String str, boolean z2, String str2) {

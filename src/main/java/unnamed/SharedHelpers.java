@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -26,13 +25,9 @@ public abstract class SharedHelpers {
     public static final int UNSET = 0;
     public static final int EMPTY = 0;
     public static final int $r8$clinit;
-    public static final ComposableLambdaImpl composableLambda;
 
     static {
         $r8$clinit = 0;
-        composableLambda = new ComposableLambdaImpl(-2028191068, false, new DialogContentRenderer((byte) 21));
-        // This instance is not kept.
-        new ComposableLambdaImpl(1951168976, false, new DialogContentRenderer((byte) 22));
     }
 
     public static Mutex createDefaultState() {
