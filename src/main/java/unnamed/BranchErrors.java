@@ -10,4 +10,9 @@ public final class BranchErrors {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same failure, under the name CoinTypeSelector's switch calls it. */
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

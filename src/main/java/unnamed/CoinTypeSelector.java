@@ -2,19 +2,22 @@ package unnamed;
 
 import com.galratix.pointclub.coin.domain.TvCoinType;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class CoinTypeSelector {
    public final TaggedValue2 iosCoin;
    public final TaggedValue2 androidCoin;
    public final TaggedValue2 fireOsCoin;
    public final PointClubApi repository;
-   public final SharedState subscriptions;
+   public final Mutex subscriptions;
 
    public CoinTypeSelector(PointClubApi repository, TaggedValue2 iosCoin, TaggedValue2 androidCoin, TaggedValue2 fireOsCoin) {
       this.repository = repository;
       this.iosCoin = iosCoin;
       this.androidCoin = androidCoin;
       this.fireOsCoin = fireOsCoin;
-      this.subscriptions = SharedHelpers.createDefaultState();
+      this.subscriptions = MutexKt.Mutex(false);
    }
 
    /**
