@@ -5,5 +5,5 @@ package unnamed
  */
 data class ExpireTvCoinBindingModel(
     val id: String,
-    val tvCoin: TvCoinBindingModel,
+    @JvmField val tvCoin: TvCoinBindingModel,
 )

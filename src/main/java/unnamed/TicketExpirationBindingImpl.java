@@ -39,7 +39,7 @@ public final class TicketExpirationBindingImpl extends TextPairBinding {
         long flagBit = flags & 0x3;
         if (flagBit != 0) {
             isError = false;
-            CoinAmount coinAmount = null;
+            TvCoinBindingModel coinAmount = null;
             if (state != null) {
                 // A status of ConfirmOption selects the error colour.
                 isError = state.status instanceof ConfirmOption;

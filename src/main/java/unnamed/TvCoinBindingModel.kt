@@ -4,6 +4,6 @@ package unnamed
  * Equality compares both amount and name.
  */
 data class TvCoinBindingModel(
-    val amount: Int,
-    val name: String,
+    @JvmField val amount: Int,
+    @JvmField val name: String,
 )
