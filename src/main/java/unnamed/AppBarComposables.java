@@ -249,7 +249,7 @@ public abstract class AppBarComposables {
                 compoler.endReplaceGroup();
             }
             long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(compoler, 0));
-            AppBarKt.c(ComposableLambdaKt.c(890834037, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler),
+            AppBarKt.c(ComposableLambdaKt.rememberComposableLambda(890834037, true, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler, 54),
                     null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1706339542, true, new SwitchComposableLambda(actions, (byte) 7), compoler, 54),
                     backgroundColor, 0L, f, compoler, dirty << 12 & 0x380000 | 0xc06, 34);
         } else {

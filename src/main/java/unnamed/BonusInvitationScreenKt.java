@@ -44,7 +44,7 @@ public abstract class BonusInvitationScreenKt {
         // the lower value marks it as the same.
         int changedFlags = modifierFlags
                 | (bonusComposer.changedInstance(bonusViewModel) ? 4 : 2)
-                | (bonusComposer.Q(activityHelper) ? 32 : 16);
+                | (bonusComposer.changedInstance(activityHelper) ? 32 : 16);
         // Bit value 4 of defaultFlags means the third parameter, isBonusInviterEnabled, was
         // omitted.
         int enabledDefault = defaultFlags & 4;
@@ -128,7 +128,7 @@ public abstract class BonusInvitationScreenKt {
             EffectsKt.LaunchedEffect(bonusViewModel, (Function2) shareEffect, bonusComposer, 0);
 
             boolean copiedChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(activity)
-                    | bonusComposer.Q(activityHelper) | bonusComposer.changed(codeCopiedMessage);
+                    | bonusComposer.changedInstance(activityHelper) | bonusComposer.changed(codeCopiedMessage);
             Object copiedEffect = bonusComposer.rememberedValue();
             if (copiedChanged || copiedEffect == empty) {
                 copiedEffect = new BonusActivityEffect(bonusViewModel, activity, activityHelper, codeCopiedMessage,
@@ -138,7 +138,7 @@ public abstract class BonusInvitationScreenKt {
             EffectsKt.LaunchedEffect(bonusViewModel, (Function2) copiedEffect, bonusComposer, 0);
 
             boolean inputChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(activity)
-                    | bonusComposer.Q(activityHelper) | bonusComposer.changed(codeInputCompletedMessage);
+                    | bonusComposer.changedInstance(activityHelper) | bonusComposer.changed(codeInputCompletedMessage);
             Object inputEffect = bonusComposer.rememberedValue();
             if (inputChanged || inputEffect == empty) {
                 inputEffect = new BonusActivityEffect(bonusViewModel, activity, activityHelper,

@@ -436,7 +436,7 @@ public abstract class CampaignComposablesKt {
         Composer activeComposer = composer.startRestartGroup(-933733305);
         // Unlike the two functions above, every slot is recomputed and ORed onto changed, whatever
         // the caller passed.
-        int dirty = changed | (activeComposer.r(pagerItemState) ? 4 : 2) | (activeComposer.changedInstance(onClick) ? 32 : 16) | (activeComposer.changed(width) ? 256 : 128) | (activeComposer.changed(height) ? 2048 : 1024);
+        int dirty = changed | (activeComposer.changed(pagerItemState) ? 4 : 2) | (activeComposer.changedInstance(onClick) ? 32 : 16) | (activeComposer.changed(width) ? 256 : 128) | (activeComposer.changed(height) ? 2048 : 1024);
         if (activeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, width), height), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));

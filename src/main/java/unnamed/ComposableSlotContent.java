@@ -368,7 +368,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 int height = placeable.getHeight() - (paddingPx * 2);
                 // PlaceableLayout receives paddingPx so placement can offset by the same amount
                 // that was subtracted.
-                return MeasureScope.N1(measureScope, placeable.getWidth(), height, new PlaceableLayout(placeable, paddingPx, (byte) 5));
+                return measureScope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new PlaceableLayout(placeable, paddingPx, (byte) 5));
             }
 
             case 16: {

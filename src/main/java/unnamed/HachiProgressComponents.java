@@ -378,7 +378,7 @@ public abstract class HachiProgressComponents {
             drawStepItem(0, period, composableLambdaImpl, composerA, i4 | 390);
             composerA.startReplaceGroup(1327780080);
             for (MoveToEarnStageBindingModel stage : stages) {
-                drawStepItem(stage.stepCount, period, ComposableLambdaKt.c(2012919893, new ComposeLambda8(stage, (byte) 17), composerA), composerA, i4 | 384);
+                drawStepItem(stage.stepCount, period, ComposableLambdaKt.rememberComposableLambda(2012919893, true, new ComposeLambda8(stage, (byte) 17), composerA, 54), composerA, i4 | 384);
             }
             composerA.endReplaceGroup();
             composerA.endNode();

@@ -124,7 +124,7 @@ public abstract class InvitationScreens {
             // This effect is keyed on pagerState and the one above on selectedTab, so page changes
             // and tab changes are observed separately.
             EffectsKt.LaunchedEffect(pagerState, (Function2) pageEffect, composer2, 0);
-            ScaffoldContainer.render(null, scaffoldStateRememberScaffoldState, ComposableLambdaKt.c(-1222399185, new InvitationComposableLambda(onBackPressed, invitationUiState, onHandleAction, (byte) 0), composer2), ComposableLambdaKt.rememberComposableLambda(1412214515, true, new ScreenContentLambda5(invitationUiState, pagerState, state, invitationViewModel, invitationViewModel2), composer2, 54), composer2, 3456, 1);
+            ScaffoldContainer.render(null, scaffoldStateRememberScaffoldState, ComposableLambdaKt.rememberComposableLambda(-1222399185, true, new InvitationComposableLambda(onBackPressed, invitationUiState, onHandleAction, (byte) 0), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1412214515, true, new ScreenContentLambda5(invitationUiState, pagerState, state, invitationViewModel, invitationViewModel2), composer2, 54), composer2, 3456, 1);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -146,7 +146,7 @@ public abstract class InvitationScreens {
         if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int selectedIndex = selectedTab.isSecondPage ? 1 : 0;
             long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
-            TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.c(-343868798, new IndicatorLambda(selectedTab, (byte) 11), restartComposer), null, ComposableLambdaKt.c(1817062530, new InvitationTabContent(selectedTab, onHandleAction), restartComposer), restartComposer, 1597488);
+            TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.c(-343868798, new IndicatorLambda(selectedTab, (byte) 11), restartComposer), null, ComposableLambdaKt.rememberComposableLambda(1817062530, true, new InvitationTabContent(selectedTab, onHandleAction), restartComposer, 54), restartComposer, 1597488);
         } else {
             restartComposer.skipToGroupEnd();
         }

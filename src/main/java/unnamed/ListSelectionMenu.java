@@ -147,7 +147,7 @@ public abstract class ListSelectionMenu {
         // of this call.
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ListSelectionMenuUpdater(items, onItemSelected, menuModifier, dropdownHeight, $changed, $default));
+            scope.updateScope(new ListSelectionMenuUpdater(items, onItemSelected, menuModifier, dropdownHeight, $changed, $default));
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class LoadingOverlayKt {
         // and defaults masks. On a rerun the same defaults are therefore applied again.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new LoadingOverlayUpdate(currentModifier, consumeClicks, changed, defaults));
+            scope.updateScope(new LoadingOverlayUpdate(currentModifier, consumeClicks, changed, defaults));
         }
     }
 }

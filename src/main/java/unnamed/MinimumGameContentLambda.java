@@ -208,13 +208,13 @@ public final class MinimumGameContentLambda implements b53 {
                         // The scroll effect is recreated when Q reports menuState or r reports
                         // scrollState, or when the slot is Empty. It is then passed to EffectsKt.e
                         // with menuState as the key.
-                        boolean scrollChanged = composer.Q(menuState) | composer.changed(scrollState);
+                        boolean scrollChanged = composer.changedInstance(menuState) | composer.changed(scrollState);
                         Object scrollEffect = composer.rememberedValue();
                         if (scrollChanged || scrollEffect == empty) {
                             scrollEffect = new StateEffectLambda(menuState, scrollState, null, (byte) 14);
                             composer.updateRememberedValue(scrollEffect);
                         }
-                        EffectsKt.e(composer, menuState, (Function2) scrollEffect);
+                        EffectsKt.LaunchedEffect(menuState, (Function2) scrollEffect, composer, 0);
                         Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
                         BiasAlignment.Horizontal horizontal = (BiasAlignment.Horizontal) Alignment.Companion.getStart();
                         ColumnMeasurePolicy outerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -362,7 +362,7 @@ public final class MinimumGameContentLambda implements b53 {
                     Function1 onEvent = this.onEvent;
                     // Ten inputs decide whether the graph builder is rebuilt, with hasError
                     // checked as a boolean through u.
-                    boolean graphChanged = composer.changedInstance(minimumGameViewModel) | composer.changed(enabled) | composer.Q(activityHelper) | composer.changed(bottomSheetScaffoldState) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(navHostController) | composer.changed(onAction) | composer.changed(onEvent) | composer.changed(mutableState);
+                    boolean graphChanged = composer.changedInstance(minimumGameViewModel) | composer.changed(enabled) | composer.changedInstance(activityHelper) | composer.changed(bottomSheetScaffoldState) | composer.changed(str) | composer.changed(str2) | composer.changedInstance(navHostController) | composer.changed(onAction) | composer.changed(onEvent) | composer.changed(mutableState);
                     Object graphBuilder = composer.rememberedValue();
                     if (graphChanged || graphBuilder == empty) {
                         graphBuilder = new MinimumGameNavGraph(mutableState2, minimumGameViewModel, enabled, activityHelper, bottomSheetScaffoldState, str, str2, navHostController, onAction, onEvent, mutableState);

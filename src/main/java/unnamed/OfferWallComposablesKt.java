@@ -170,7 +170,7 @@ public abstract class OfferWallComposablesKt {
     public static final void OfferCard(OfferItem item, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
         Composer restarted = composer.startRestartGroup(-1654270847);
-        int dirty = changed | (restarted.r(item) ? 4 : 2) | (restarted.changedInstance(onClick) ? 32 : 16) | 0x180;
+        int dirty = changed | (restarted.changed(item) ? 4 : 2) | (restarted.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
@@ -320,7 +320,7 @@ public abstract class OfferWallComposablesKt {
         Composer restarted = composer.startRestartGroup(-230315169);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.r(item) ? 4 : 2) | changed;
+            dirty = (restarted.changed(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -44,6 +44,7 @@ import com.galratix.pointclub.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every show method here takes a Composer and a packed flags word, and each argument owns a 3-bit
@@ -215,13 +216,13 @@ public abstract class PagerNavigation {
                 coroutineScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(coroutineScope);
             }
-            CoroutineScopeHandle scope = (CoroutineScopeHandle) coroutineScope;
+            CoroutineScope scope = (CoroutineScope) coroutineScope;
 
             int currentPageIndex = pagerState.getCurrentPage();
 
             // (896 & newFlags) == 256 treats pagerState's slot (bits 7-9) as changed only at
             // exactly its high bit.
-            boolean shouldLaunch = composer2.Q(scope) |
+            boolean shouldLaunch = composer2.changedInstance(scope) |
                     (896 & newFlags) == 256 |
                     composer2.Q(state) |
                     composer2.changed(lazyListState);

@@ -48,7 +48,7 @@ public abstract class PagerUtils {
         }
         ScopeUpdateScope updateScope = restartedComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new PagerContainerUpdate(scrollState, modifier, dp, paddingValues, f, composableLambdaImpl, i, i2));
+            updateScope.updateScope(new PagerContainerUpdate(scrollState, modifier, dp, paddingValues, f, composableLambdaImpl, i, i2));
         }
     }
 

@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PedometerScreens {
     /**
@@ -132,7 +133,7 @@ public abstract class PedometerScreens {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restarted);
                 restarted.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedReady = restarted.rememberedValue();
             if (cachedReady == empty) {
                 cachedReady = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 21));
@@ -200,7 +201,7 @@ public abstract class PedometerScreens {
                     12610944);
             // Back is intercepted only away from the first page. On page 0 it is not handled here.
             boolean notFirstPage = pagerState.getCurrentPage() != 0;
-            boolean backChanged = restarted.Q(coroutineScope) | restarted.changed(pagerState);
+            boolean backChanged = restarted.changedInstance(coroutineScope) | restarted.changed(pagerState);
             Object cachedBack = restarted.rememberedValue();
             // Rebuilt when the coroutine scope or pager state changes.
             if (backChanged || cachedBack == empty) {

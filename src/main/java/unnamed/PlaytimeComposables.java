@@ -123,7 +123,7 @@ public abstract class PlaytimeComposables {
         // 1024 means all four parameters report unchanged and the force bit is clear. Any other
         // value runs the body.
         if (scopeComposer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            ScaffoldContainerKt.ScaffoldContainer(null, null, ComposableLambdaKt.c(168473789, new TopBarLambda(enabled, topBarAction, (byte) 7), scopeComposer),
+            ScaffoldContainerKt.ScaffoldContainer(null, null, ComposableLambdaKt.rememberComposableLambda(168473789, true, new TopBarLambda(enabled, topBarAction, (byte) 7), scopeComposer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1459861887, true, new ComposeContentLambda3(providerSource, contentAction, (byte) 13), scopeComposer, 54), scopeComposer, 3456, 3);
         } else {
             scopeComposer.skipToGroupEnd();

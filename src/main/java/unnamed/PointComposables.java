@@ -66,7 +66,7 @@ public abstract class PointComposables {
         Composer $composer2 = $composer.startRestartGroup(156396563);
         // Bits 4 and 2 record whether screenState changed or not, and bits 32 and 16 do the same
         // for errorAction.
-        int $dirty = ($composer2.r(screenState) ? 4 : 2) | $changed | ($composer2.changedInstance(errorAction) ? 32 : 16);
+        int $dirty = ($composer2.changed(screenState) ? 4 : 2) | $changed | ($composer2.changedInstance(errorAction) ? 32 : 16);
 
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. Equality means both arguments are
         // unchanged and no recomposition is forced, so the body may be skipped.

@@ -51,7 +51,7 @@ public abstract class PointComposables2 {
         Composer composerImpl = composer.startRestartGroup(2058812177);
         // Each parameter owns a bit pair. amount sits in bits 1-2, set to 4 or 2 by the check and
         // ORed with whatever the caller passed in changed.
-        int i = (composerImpl.r(amount) ? 4 : 2) | changed;
+        int i = (composerImpl.changed(amount) ? 4 : 2) | changed;
         // The second argument is false only when i & 3 equals 2. For example, changed = 0 with the
         // check giving 2 makes it false; a caller-set bit 0 or a 4 makes it true.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {

@@ -436,10 +436,10 @@ public abstract class PointOfferComposables {
                     ComposeJvmNames.Updater_set_impl(restarted, localMap3, setLocals);
                     LayoutNodeHelpers.applyCompositeKeyHash(hashCode3, restarted, setHash, restarted, nodeUpdate);
                     ComposeJvmNames.Updater_set_impl(restarted, materialized3, setModifier);
-                    TextKt.b(StringResources_androidKt.stringResource(R.string.home__point_get_offer_list_link__title, restarted, 0),
-                            null, ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), 0L, null, null, 0L, null, null, 0L, 0,
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__point_get_offer_list_link__title, restarted, 0),
+                            null, ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), restarted, 0, 0, 65530);
-                    IconKt.b(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow, restarted, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion3, 12.0f),
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow, restarted, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion3, 12.0f),
                             ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), restarted, 432, 0);
                     restarted.endNode();
                     restarted.endReplaceGroup();

@@ -40,7 +40,7 @@ public abstract class ScaffoldContentKt {
         dirty |= restartComposer.changedInstance(pointBalance) ? 32 : 16;
         dirty |= restartComposer.Q(products) ? 256 : 128;
         dirty |= restartComposer.changedInstance(formState) ? 2048 : 1024;
-        dirty |= restartComposer.r(menuState) ? 16384 : 8192;
+        dirty |= restartComposer.changed(menuState) ? 16384 : 8192;
         dirty |= restartComposer.changed(exchangeConfirmModel) ? 131072 : 65536;
         dirty |= restartComposer.changed(exchangedPoints) ? 1048576 : 524288;
         dirty |= restartComposer.changed(exchangeSucceeded) ? 8388608 : 4194304;

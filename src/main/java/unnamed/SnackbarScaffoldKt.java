@@ -23,7 +23,7 @@ public abstract class SnackbarScaffoldKt {
             // the remembered instance from the slot table.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(restartComposer) : remembered);
             ScreenScaffoldKt.ScreenScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, restartComposer, 1, 1),
-                    ComposableLambdaKt.c(-1893125739, new ComposeButtonLambda(function0, (byte) 5), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-1893125739, true, new ComposeButtonLambda(function0, (byte) 5), restartComposer, 54),
                     ComposableLambdaKt.c(-1414833575, new ComposeBlock2(listState, snackbarHostState, function1, (byte) 7), restartComposer), restartComposer,
                     3456, 1);
         } else {
@@ -33,7 +33,7 @@ public abstract class SnackbarScaffoldKt {
         // on its own with the same arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new SnackbarScaffoldRecomposeLambda(listState, function1, function0, changed, (byte) 16));
+            scope.updateScope(new SnackbarScaffoldRecomposeLambda(listState, function1, function0, changed, (byte) 16));
         }
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import com.galratix.android.lib.auth.view.DMMWebView;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -20,7 +22,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
     public final MutableState<DMMWebView> $webViewState;
     public final byte kind;
 
-    public WebViewCookieLoader(String str, MutableState<DMMWebView> itemScope, CoroutineContinuation continuationVar, byte kind) {
+    public WebViewCookieLoader(String str, MutableState<DMMWebView> itemScope, Continuation continuationVar, byte kind) {
         super(2, continuationVar);
         this.kind = kind;
         this.$url = str;
@@ -29,8 +31,8 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
-        CoroutineContinuation continuation = (CoroutineContinuation) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 // Every kind makes a fresh copy through create and runs it at once, so the three
@@ -44,7 +46,7 @@ public final class WebViewCookieLoader extends SuspendLambdaBase implements Func
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // The copy keeps this kind, so it runs the same branch of invokeSuspend.
