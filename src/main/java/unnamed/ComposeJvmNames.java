@@ -45,6 +45,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_AnimationModifierKt_animateContentSize_default_Modifier_FiniteAnimationSpec_Function2_int_Object = find(androidx.compose.animation.AnimationModifierKt.class, "animateContentSize$default", true, androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.animation.core.FiniteAnimationSpec.class, kotlin.jvm.functions.Function2.class, int.class, java.lang.Object.class);
+
+    public static androidx.compose.ui.Modifier AnimationModifierKt_animateContentSize_default(androidx.compose.ui.Modifier p0, androidx.compose.animation.core.FiniteAnimationSpec p1, kotlin.jvm.functions.Function2 p2, int p3, java.lang.Object p4) {
+        try {
+            return (androidx.compose.ui.Modifier) H_AnimationModifierKt_animateContentSize_default_Modifier_FiniteAnimationSpec_Function2_int_Object.invokeExact(p0, p1, p2, p3, p4);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AnimateAsStateKt_animateDpAsState_AjpBEmI_float_AnimationSpec_String_Function1_Composer_int_int = find(androidx.compose.animation.core.AnimateAsStateKt.class, "animateDpAsState-AjpBEmI", true, androidx.compose.runtime.State.class, float.class, androidx.compose.animation.core.AnimationSpec.class, java.lang.String.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static androidx.compose.runtime.State AnimateAsStateKt_animateDpAsState_AjpBEmI(float p0, androidx.compose.animation.core.AnimationSpec p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {

@@ -60,7 +60,7 @@ public abstract class CouponWebScreens {
             Object cached3 = restartComposer.rememberedValue();
             if (modelChanged3 || cached3 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference = new ViewModelFunctionReference(0, model, CouponWebViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 19);
-                restartComposer.H(viewModelFunctionReference);
+                restartComposer.updateRememberedValue(viewModelFunctionReference);
                 cached3 = viewModelFunctionReference;
             }
             KFunction kFunction3 = (KFunction) cached3;
@@ -68,7 +68,7 @@ public abstract class CouponWebScreens {
             Object cached4 = restartComposer.rememberedValue();
             if (modelChanged4 || cached4 == empty) {
                 ViewModelFunctionReference viewModelFunctionReference2 = new ViewModelFunctionReference(0, model, CouponWebViewModel.class, "onWebPageFinished", "onWebPageFinished()V", 0, (byte) 20);
-                restartComposer.H(viewModelFunctionReference2);
+                restartComposer.updateRememberedValue(viewModelFunctionReference2);
                 cached4 = viewModelFunctionReference2;
             }
             KFunction kFunction4 = (KFunction) cached4;

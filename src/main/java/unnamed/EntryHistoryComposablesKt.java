@@ -136,7 +136,7 @@ public abstract class EntryHistoryComposablesKt {
             LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 0, 0);
             // ($dirty >> 3) & 14 moves entryCode's slot down to bits 1 to 3, so a changed
             // entryCode (32) arrives as 4.
-            TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(entryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             // This branch has three l() calls and three i() calls, and the counts must stay equal
             // when nodes are added. This first i() runs before the second column is built.
             composer.endNode();
@@ -396,7 +396,7 @@ public abstract class EntryHistoryComposablesKt {
             FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformTextStyle = new PlatformTextStyle(false);
             LineHeightStyle lineHeightStyle = new LineHeightStyle(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0);
-            TextKt.b(entryCode, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(entryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             composer.endNode();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());
             Modifier textColumnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(alignedModifier, 0.0f, 2.0f, 1, null);

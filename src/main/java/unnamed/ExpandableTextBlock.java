@@ -148,8 +148,7 @@ public abstract class ExpandableTextBlock {
                 clickHandler = new CallbackDispatcher2(state, onClick, (byte) 26);
                 restartComposer.updateRememberedValue(clickHandler);
             }
-            Modifier columnModifier = AnimationModifierKt.a(
-                    ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14, null));
+            Modifier columnModifier = ComposeJvmNames.AnimationModifierKt_animateContentSize_default(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(currentModifier, clickEnabled, null, null, (Function0) clickHandler, 14, null), null, null, 3, null);
             BiasAlignment.Horizontal columnAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getEnd();
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, restartComposer, 48);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
