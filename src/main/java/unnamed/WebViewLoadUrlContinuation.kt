@@ -19,10 +19,10 @@ class WebViewLoadUrlContinuation(
     val onPageFinished: (String) -> Unit,
     val onError: (String) -> Unit,
     val onComplete: () -> Unit,
-    completion: Continuation2?,
+    completion: Continuation2<*>?,
 ) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> =
         WebViewLoadUrlContinuation(
             isDisabled,
             useSession,
@@ -38,7 +38,7 @@ class WebViewLoadUrlContinuation(
         )
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2) as WebViewLoadUrlContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation2<*>) as WebViewLoadUrlContinuation).invokeSuspend(Unit)
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         ResultFailures.rethrowFailure(result)
@@ -59,7 +59,7 @@ class WebViewLoadUrlContinuation(
                     2,
                 ),
             )
-            else -> webViewState.value?.loadUrl(url, loadConfig.mergedHeaders)
+            else -> webViewState.value?.loadUrl(url, loadConfig.mergedHeaders as Map<String, String>)
         }
         return Unit
     }
