@@ -77,7 +77,7 @@ abstract class CardLayouts {
             // The callback holds the same three inputs, so a later rerun sees the arguments of
             // this call.
             val scopeUpdateScope: ScopeUpdateScope? = con.endRestartGroup()
-            scopeUpdateScope?.a(TopBarLambda(canStreamOffers, refreshOfferwall, n, 0.toByte()))
+            scopeUpdateScope?.updateScope(TopBarLambda(canStreamOffers, refreshOfferwall, n, 0.toByte()))
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ExpireTvCoinBindingModel_ extends BindingModelBase implements
     public final void bindVariables(ViewDataBinding dataBinding) {
         // The id 9 must match the layout's variable; a false result is reported as a variable
         // missing from the layout.
-        if (!dataBinding.x(9, this.expireTvCoin_DataBindingModelField)) {
+        if (!dataBinding.setVariable(9, this.expireTvCoin_DataBindingModelField)) {
             ModelErrors.report("The attribute expireTvCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -34,7 +34,7 @@ public final class ExpireTvCoinBindingModel_ extends BindingModelBase implements
         if (!(boundModel instanceof ExpireTvCoinBindingModel_)) {
             bindVariables(dataBinding);
         } else if (!Objects.equals(this.expireTvCoin_DataBindingModelField, ((ExpireTvCoinBindingModel_) boundModel).expireTvCoin_DataBindingModelField)) {
-            dataBinding.x(9, this.expireTvCoin_DataBindingModelField);
+            dataBinding.setVariable(9, this.expireTvCoin_DataBindingModelField);
         }
     }
 
