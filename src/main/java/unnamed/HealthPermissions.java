@@ -7,6 +7,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.HealthConnectFeatures;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
 
@@ -14,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class HealthPermissions {
     /**
@@ -21,9 +23,9 @@ public abstract class HealthPermissions {
      * when the status value below equals 2.
      */
     public static final Set requiredPermissions(Context context) {
-        Map permissionMap = HealthPermission.a;
-        Set permissions = LinkedSets.setOf(new String[]{HealthPermission.Companion.getReadPermission(Reflection.factory.getOrCreateKotlinClass(StepsRecord.class))});
-        if (HealthConnectClient.Companion.a(context).a().a() == 2) {
+        Map permissionMap = HealthPermission.Companion.getRECORD_TYPE_TO_PERMISSION$connect_client_release();
+        Set permissions = LinkedSets.setOf(new String[]{HealthPermission.Companion.getReadPermission(Reflection.getOrCreateKotlinClass(StepsRecord.class))});
+        if (HealthConnectClient.Companion.getOrCreate(context).getFeatures().getFeatureStatus(HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND) == 2) {
             permissions.add("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND");
         }
 
