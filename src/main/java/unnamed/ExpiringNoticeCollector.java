@@ -62,7 +62,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 // These key names are what the new fragment receives, so renaming one here changes
                 // its arguments.
                 Pair[] pairArr = {new Pair("args_expiring_period", period), new Pair("args_issue_type", issueType), new Pair("args_service_name", serviceName)};
-                expiringPointListByServiceFragment.setArguments(BundleKt.a(pairArr));
+                expiringPointListByServiceFragment.setArguments(BundleKt.bundleOf(pairArr));
                 transaction.replace(R.id.nav_host_fragment, expiringPointListByServiceFragment, (String) null);
                 transaction.addToBackStack((String) null);
                 transaction.commit();
