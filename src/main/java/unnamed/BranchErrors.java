@@ -13,6 +13,6 @@ public final class BranchErrors {
 
     /** The same failure, under the name CoinTypeSelector's switch calls it. */
     public static void noMatch() {
-        throw new NoWhenBranchMatchedException();
+        noWhenBranchMatched();
     }
 }

@@ -13,10 +13,10 @@ public final class StateChecks {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalState(message);
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalState(message);
     }
 }

@@ -76,12 +76,10 @@ public final class StringUtils {
     }
 
     /**
-     * A JSON object of one pair, as ProtocolAdapter.buildDeviceInfo starts its device info (the
-     * same helper as ConversionUtils.jsonObjectOf, which is out of the build).
+     * A JSON object of one pair, as ProtocolAdapter.buildDeviceInfo starts its device info:
+     * ConversionUtils.jsonObjectOf under the name that caller uses.
      */
     public static org.json.JSONObject jsonOf(String key, String value) throws org.json.JSONException {
-        org.json.JSONObject object = new org.json.JSONObject();
-        object.put(key, value);
-        return object;
+        return ConversionUtils.jsonObjectOf(key, value);
     }
 }
