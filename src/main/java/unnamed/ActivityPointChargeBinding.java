@@ -25,6 +25,11 @@ public final class ActivityPointChargeBinding extends ToolbarBinding {
         super(bindingComponent, root, toolbar);
     }
 
+    /** The layout's root (@id/layout_root), which the activity pads for the system bars. */
+    public View getLayoutRoot() {
+        return getRoot();
+    }
+
     @Override
     public void h() {
         synchronized (this) {

@@ -1,10 +1,20 @@
 package unnamed
 
 import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 class PointChargeCoroutine(
     private val activity: PointChargeActivity,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /** The form PointChargeActivity launches on its lifecycle scope (kind 1: start the collectors). */
+    constructor(activity: PointChargeActivity, completion: Continuation<*>?, kind: Byte) : this(activity)
+
+    /** COROUTINE_SUSPENDED while the collectors are being started, else Unit. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { launchCollectors(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun launchCollectors(scope: CoroutineHost) {
         // Three tasks are started on the same scope, with variants 0, 1 and 2, and all of them

@@ -38,7 +38,7 @@ class PointChargeActivity : Hilt_PointChargeActivity(), ViewProvider {
     var processTypeName: String? = null
     var isLaunched = false
 
-    val binding: ActivityPointChargeBinding by lazy(FactoryThunk(this, 22.toByte()))
+    val binding: ActivityPointChargeBinding by lazy { FactoryThunk(this, 22.toByte()).invoke() as ActivityPointChargeBinding }
     override val view: View get() = binding.layoutRoot
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -96,7 +96,7 @@ class PointChargeActivity : Hilt_PointChargeActivity(), ViewProvider {
                 eventTracker.track(
                     TrackingEvent(
                         session.store as ClickEventType,
-                        ScreenName.fromName(session.screenName()),
+                        ScreenName.fromValue(session.screenName()),
                         f.b(ParamKey.CHARGE_TYPE_NAME.toKey(), processType)
                     )
                 )
