@@ -20,4 +20,4 @@ typealias PerfAttribute = performance.AppPerformanceAttribute
 val DefaultPerfAttribute: PerfAttribute = performance.AppPerformanceAttribute.Status.Success
 
 /** The point list's header kinds (with their titles), as the point list's controller names them. */
-typealias PointHeaderCategory = PointListType
+typealias PointHeaderCategory = PointCategory

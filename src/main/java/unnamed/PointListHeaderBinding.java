@@ -85,7 +85,7 @@ public final class PointListHeaderBinding extends BasePointListHeaderBinding imp
             int sectionLabelId = 0;
             // A null category leaves the resource id at 0.
             if (pointCategory != null) {
-                sectionLabelId = pointCategory.labelRes;
+                sectionLabelId = pointCategory.titleRes;
             }
             Context context = e.getContext();
             label = context.getString(sectionLabelId);

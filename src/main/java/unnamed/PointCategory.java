@@ -4,9 +4,10 @@ import com.galratix.pointclub.R;
 
 /**
  * Each point list kind carries the string resource id of its header; declaration order fixes
- * ordinal().
+ * ordinal() (PointListHeaderBinding opens the full list of ordinals 1 to 3). PointController names
+ * it PointHeaderCategory.
  */
-public enum PointListType {
+public enum PointCategory {
     DMMPoint(R.string.point__obtained_point_common_header),
     PossessionPointGroupedByExpireDate(R.string.point__possession_point_grouped_by_expire_date_header),
     ExpectPoint(R.string.point__expect_point_header),
@@ -15,7 +16,7 @@ public enum PointListType {
     
     public final int titleRes;
 
-    PointListType(int titleRes) {
+    PointCategory(int titleRes) {
         this.titleRes = titleRes;
     }
 }
