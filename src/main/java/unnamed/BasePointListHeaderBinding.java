@@ -36,6 +36,11 @@ public abstract class BasePointListHeaderBinding extends ViewDataBinding {
         return mapBindings(component, root, numBindings, includes, viewsWithIds);
     }
 
+    /** An included layout's binding gets this one as its container (mContainingBinding). */
+    protected final void containIncluded(ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
     public abstract boolean r(int localFieldId, int fieldId, Object object);
 
     @Override

@@ -114,7 +114,7 @@ public final class PointListHeaderBinding extends BasePointListHeaderBinding imp
         }
 
         // The included headline binding is executed on every pass, whatever the flags.
-        headlineBinding.i();
+        executeBindingsOn(headlineBinding);
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class PointListHeaderBinding extends BasePointListHeaderBinding imp
         this.headlineBinding = (LabeledImageBinding) bindings[1];
         if (this.headlineBinding != null) {
             // Links the headline back to this binding as its parent.
-            this.headlineBinding.k = this;
+            containIncluded(this.headlineBinding);
         }
         this.root = (FrameLayout) bindings[0];
         // The view tag is cleared, and this binding is then stored under the dataBinding id.
@@ -197,6 +197,6 @@ public final class PointListHeaderBinding extends BasePointListHeaderBinding imp
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(2);
         INCLUDES = includedLayouts;
         // The layout at index 0 includes view_list_headline, which becomes binding index 1.
-        includedLayouts.a(0, new int[]{1}, new String[]{"view_list_headline"}, new int[]{R.layout.view_list_headline});
+        includedLayouts.setIncludes(0, new String[]{"view_list_headline"}, new int[]{1}, new int[]{R.layout.view_list_headline});
     }
 }
