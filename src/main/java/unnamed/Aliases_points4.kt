@@ -20,6 +20,10 @@ object BuilderAppendHelper {
     @JvmStatic
     fun appendFields(builder: StringBuilder, first: Int, label: String, second: Int, nextLabel: String): StringBuilder =
         builder.append(first).append(label).append(second).append(nextLabel)
+
+    /** The end of a data class's toString (ObtainedPoints): as StringBuilderFinisher.finish. */
+    @JvmStatic
+    fun appendLast(value: Int, suffix: String, builder: StringBuilder): String = StringBuilderFinisher.finish(value, suffix, builder)
 }
 
 object ListUtils {

@@ -47,6 +47,11 @@ public final class StringFormatter {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(nextLabel);
     }
 
+    /** The same start, as ObtainedPoints' toString calls it. */
+    public static StringBuilder ofTwoInts(int first, int second, String prefix, String separator, String nextLabel) {
+        return appendTwoInts(first, second, prefix, separator, nextLabel);
+    }
+
     /** The hash so far plus the list's hash, times the multiplier: (hash + list.hashCode()) * multiplier. */
     public static int combineList(java.util.List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
