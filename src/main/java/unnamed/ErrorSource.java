@@ -20,4 +20,13 @@ public class ErrorSource {
     public String toString() {
         return "ApduCommand{header=" + this.first + ", body=" + this.second + "}";
     }
+
+    /** The command's bytes as sent to the card: the header (a CommandBuilder), then the body. */
+    public byte[] toBytes() {
+        byte[] header = ((CommandBuilder) this.first).toBytes();
+        byte[] body = ((CommandBody) this.second).toByteArray();
+        byte[] command = java.util.Arrays.copyOf(header, header.length + body.length);
+        System.arraycopy(body, 0, command, header.length, body.length);
+        return command;
+    }
 }

@@ -268,7 +268,7 @@ public final class JpkiChipReader {
      * other ordinal is reported and the method returns.
      */
     public final void verifyPin(MyNumberCardPinType pinType, String str) {
-        PinTarget pinTarget;
+        PinKey pinTarget;
         Objects.toString(pinType);
         if (!isInitialized()) {
             SwitchingAdapter.throwIllegalState("JpkiChipReader is not initialized");
@@ -276,14 +276,14 @@ public final class JpkiChipReader {
         }
         int ordinal = pinType.ordinal();
         if (ordinal == 0) {
-            pinTarget = PinTarget.MYNUMBERCARD_SIGNER_PIN;
+            pinTarget = PinKey.MYNUMBERCARD_SIGNER_PIN;
         } else if (ordinal != 1) {
-            pinTarget = ordinal != 2 ? ordinal != 3 ? null : PinTarget.MYNA_DRIVERLICENSE_PIN : PinTarget.MYNUMBERCARD_MYNUMBER_PIN;
+            pinTarget = ordinal != 2 ? ordinal != 3 ? null : PinKey.MYNA_DRIVERLICENSE_PIN : PinKey.MYNUMBERCARD_MYNUMBER_PIN;
         } else {
-            pinTarget = PinTarget.MYNUMBERCARD_PROMPTED_PII_PIN;
+            pinTarget = PinKey.MYNUMBERCARD_PROMPTED_PII_PIN;
         }
         if (pinTarget == null) {
-            JavaToKotlinClassMap2.reportUnknown(pinType, "Unknown pin target: ");
+            ErrorReporter.logUnknown(pinType, "Unknown pin target: ");
             return;
         }
         // A non-null status from findIndex means the PIN was rejected, and the host is told.

@@ -10,23 +10,11 @@ import java.util.Map;
 public interface RecordStore {
     int getVersion();
 
-    StoredRecord getRecord(String string);
-
-    RecordMatch findByName(String str);
-
-    int findIndex(RecordKey key, String str2);
-
-    RecordPolicy getPolicy(String str);
+    int findIndex(PinKey key, String str2);
 
     void reset();
 
-    Map getEntries();
-
     int getSize();
-
-    int resolveIntent(Intent intent);
-
-    RecordEntry lookupEntry(String mgr);
 
     void select(int slotIndex);
 }
