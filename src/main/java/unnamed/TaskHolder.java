@@ -1,13 +1,8 @@
 package unnamed;
 
-import android.nfc.tech.IsoDep;
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 
-import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
@@ -38,25 +33,12 @@ public class TaskHolder {
      * The ProtocolAdapter argument is not stored; the two scopes feed toException, the fallback
      * one only when the maintenance body fails to parse.
      */
-    public TaskHolder(CachedValueHolder cachedValueHolder, ProtocolAdapter protocolAdapter,
-                      GiftReceiverScope giftReceiverScope, GiftReceiverScope fallbackScope) {
+    public TaskHolder(PluginDefinition cachedValueHolder, ProtocolAdapter protocolAdapter,
+                      AppContextDelegate giftReceiverScope, AppContextDelegate fallbackScope) {
         this.kind = (byte) 3;
         this.primary = cachedValueHolder;
         this.secondary = giftReceiverScope;
         this.tertiary = fallbackScope;
-    }
-
-    public TaskHolder(TaskSource taskSource) {
-        this.kind = (byte) 0;
-        // Kind 0 keeps a Handler bound to the main looper in secondary, so posts through it run on
-        // the UI thread.
-        this.secondary = new Handler(Looper.getMainLooper());
-        this.primary = taskSource;
-    }
-
-    public TaskHolder(AppCompatActivity appCompatActivity) {
-        this.kind = (byte) 5;
-        this.primary = new ToStringBuilder(appCompatActivity);
     }
 
     /**
@@ -76,34 +58,6 @@ public class TaskHolder {
     }
 
     /**
-     * Reads through primary, then restores the IsoDep timeout and closes it. A failure in either
-     * step comes back as a Listener wrapping the exception rather than being thrown.
-     */
-    public Listener close() {
-        ReadResult result;
-        try {
-            result = ((ToStringBuilder) this.primary).read();
-            Listener bVar = (Listener) this.secondary;
-            if (bVar != null) {
-                IsoDep isoDep = (IsoDep) bVar.isoDep;
-                if (isoDep != null) {
-                    isoDep.setTimeout(bVar.timeout);
-                    isoDep.close();
-                } else {
-                    Failures.log("isoDep is null");
-                }
-            }
-        } catch (Exception e) {
-            return new Listener(e);
-        } finally {
-            this.secondary = null;
-            this.tertiary = null;
-        }
-
-        return new Listener(result);
-    }
-
-    /**
      * Maps the status: 400 Bad Request, 401 Unauthorized, 499 Service, 503 Maintenance; 409 and
      * every other code give DefaultException(0). Only maintenance reads the body.
      */
@@ -117,8 +71,8 @@ public class TaskHolder {
             return tdVar;
         }
         try {
-            MessageSender messageSender = Base64Encoder.parse(serverError.body);
-            String buildMaintenanceMessage = ((GiftReceiverScope) this.secondary).buildMaintenanceMessage(
+            MessageSender messageSender = PointClubUtils.Companion.parseMaintenanceMessage(serverError.body);
+            String buildMaintenanceMessage = ((AppContextDelegate) this.secondary).buildMaintenanceMessage(
                     (String) messageSender.quaternary,
                     (Date) messageSender.secondary, (Date) messageSender.tertiary);
             MaintenanceException maintenanceException = (MaintenanceException) tdVar;
@@ -126,7 +80,7 @@ public class TaskHolder {
             maintenanceException.message = buildMaintenanceMessage;
             return maintenanceException;
         } catch (ValidationException3 td2) {
-            return new WrappedException(td2, (GiftReceiverScope) this.tertiary);
+            return new MaintenanceParseException(td2, (AppContextDelegate) this.tertiary);
         }
     }
 
@@ -136,48 +90,6 @@ public class TaskHolder {
             byte b = this.kind;
             int i3 = 2;
             switch (b) {
-                // Kind 4 turns a card result into a thrown exception; only TaggedObjectHolder
-                // returns normally.
-                case 4: {
-                    CardResult obj = (CardResult) this.primary;
-                    if (obj instanceof TaggedObjectHolder) {
-                        return;
-                    }
-                    if (obj instanceof CardPinWrong) {
-                        CardPinWrong pinWrong = (CardPinWrong) obj;
-                        ModuleMap moduleMap = (ModuleMap) this.secondary;
-                        CardKey cardKey = (CardKey) this.tertiary;
-                        Integer attemptsRemaining = pinWrong.attemptsRemaining();
-                        // The remaining-attempts count is stored for this card before any throw,
-                        // so callers see it even though the call fails.
-                        moduleMap.bindings.put(cardKey, attemptsRemaining);
-                        int classify = ResponseFormatter.classify(pinWrong.wrongType);
-                        // Classify 0 and 1 lock with flags 0 and 1, 2 is a wrong PIN; any other
-                        // value falls through to the checks below.
-                        if (classify == 0) {
-                            throw new PinLockedException(pinWrong, (byte) 0);
-                        }
-                        if (classify == 1) {
-                            throw new PinLockedException(pinWrong, (byte) 1);
-                        }
-                        if (classify == 2) {
-                            throw new PinWrongException(pinWrong);
-                        }
-                    }
-                    if (obj instanceof ErrorHandler) {
-                        ErrorHandler errorHandler = (ErrorHandler) obj;
-                        // Detail kind 6 is flagged 0, every other detail 1.
-                        if (errorHandler.detail.kind == 6) {
-                            throw new CardError(errorHandler, (byte) 0);
-                        }
-                        throw new CardError(errorHandler, (byte) 1);
-                    }
-                    // Any other result ends as NfcFeatureException, carrying a cause only for
-                    // ErrorWrapper.
-                    Exception cause = obj instanceof ErrorWrapper ? ((ErrorWrapper) obj).cause : null;
-                    throw new NfcFeatureException(cause, (byte) 4);
-                }
-
                 // Advances the chip flow by at most one stage per call, and only while no event is
                 // pending.
                 default: {
@@ -319,26 +231,6 @@ public class TaskHolder {
             traceBuffer = (TraceBuffer) this.tertiary;
         }
         return traceBuffer == null;
-    }
-
-    /**
-     * Returns null when there is no listener, its IsoDep is null, or connect throws IOException.
-     */
-    public ChipReaderAdapter connect() {
-        Listener bVar = (Listener) this.secondary;
-        if (bVar != null) {
-            try {
-                IsoDep isoDep = (IsoDep) bVar.isoDep;
-                if (isoDep == null) {
-                    throw new IOException("isoDep is null");
-                }
-                isoDep.connect();
-            } catch (IOException e) {
-                return null;
-            }
-            return new ChipReaderAdapter((Listener) this.secondary);
-        }
-        return null;
     }
 
     /**

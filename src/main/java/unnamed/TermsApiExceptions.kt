@@ -6,8 +6,8 @@ package unnamed
  * the server refused (SERVER_INVALID_REQUEST), and a response body that could not be read
  * (MAINTENANCE_INVALID_BODY). Any other exception counts as a network error.
  */
-class TokenExpiredException(message: String? = null) : Exception(message)
+open class TokenExpiredException(message: String? = null) : Exception(message)
 
-class InvalidRequestException(message: String? = null) : Exception(message)
+open class InvalidRequestException(message: String? = null) : Exception(message)
 
-class InvalidBodyException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
+open class InvalidBodyException(message: String? = null, cause: Throwable? = null) : Exception(message, cause)

@@ -150,6 +150,23 @@ class TokenHolder : Callback2 {
         throw IllegalStateException("Can not found Response")
     }
 
+    suspend fun fetchByAddress(code: String, zipcode: String): Any? {
+        val token = (second as AccessTokenSource).token as String
+
+        val params = linkedMapOf(
+            Pair("address", code),
+            Pair("postal_code", zipcode)
+        )
+        val request = RequestFactory.createRequestWithDefaults(IdentityRequestFactory.GET_WITH_QUERY, token, first as String, params, null, 8)
+        val response = withContext(Dispatchers.IO, StartupTaskLambda(request, null, 11) as suspend CoroutineScope.() -> Any?) as HttpResponse2
+        checkResponse(response)
+        val json = response.body
+        if (json != null) {
+            return JsonSerializers.shared.decode(json, AddressMatchResponse.serializer())
+        }
+        throw IllegalStateException("Can not found Response")
+    }
+
     companion object {
         @JvmStatic
         fun checkResponse(response: HttpResponse2) {

@@ -84,7 +84,7 @@ internal class PersonalInformationInputViewModel(
         val version = requestVersion
 
         validationJob = viewModelScope.launch {
-            val autofillAddress = storage.searchAddress(value)
+            val autofillAddress = storage.searchAddress(value, uiState.value.bindingModel.address.address)
             // 新しいリクエストが開始されている場合は結果を反映しない
             if (version != requestVersion) return@launch
             // update is an atomic read-modify-write and replaces only autofillAddress, so other
