@@ -55,6 +55,8 @@ class EventChannel(
     fun sendEvent(event: AnalyticsEventData) = logEvent(event)
     fun trySend(event: AnalyticsEventData) = logEvent(event)
     fun reportEvent(event: AnalyticsEventData) = logEvent(event)
+    fun trackEvent(event: AnalyticsEventData) = logEvent(event)
+    fun n(event: AnalyticsEventData) = logEvent(event)
 
     /** The tracking package's events (the earn and home screens'), sent as the analytics family's. */
     fun track(event: tracking.TrackingEvent) = logEvent(

@@ -31,6 +31,9 @@ public final class MonthlyPointReportBinding extends BaseComponentBinding implem
 
     public final ClickDispatcher clickListener;
 
+    /** Variable 16, the list's listener (the point view model). */
+    public PointListState viewModel;
+
     static {
         VIEW_ID_MAP.put(R.id.monthly_point_report_title_text, 1);
         VIEW_ID_MAP.put(R.id.arrow_image_view, 2);
@@ -64,8 +67,8 @@ public final class MonthlyPointReportBinding extends BaseComponentBinding implem
         PointListState pointListState = (PointListState) this.viewModel;
         if (pointListState != null) {
             PointViewModel pointViewModel = (PointViewModel) pointListState;
-            CoroutineBuilders.launch(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 3), 3);
-            pointViewModel.pointRepository.trackEvent(new AnalyticsEventData(AnalyticsEvent.REPORTING, ScreenName.POINT_LIST));
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 3), 3);
+            pointViewModel.getAnalyticsTracker().trackEvent(new AnalyticsEventData(AnalyticsEvent.REPORTING, ScreenName.POINT_LIST));
         }
     }
 

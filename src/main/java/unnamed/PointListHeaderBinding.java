@@ -31,28 +31,28 @@ public final class PointListHeaderBinding extends BasePointListHeaderBinding imp
         PointListState pointListState = (PointListState) listState;
         if (pointListState != null) {
             pointViewModel = (PointViewModel) pointListState;
-            EventChannel eventChannel = pointViewModel.pointRepository;
+            EventChannel eventChannel = pointViewModel.getAnalyticsTracker();
 
             // Ordinals 1 to 3 each launch the view-model action for variants 0 to 2. Each then
             // logs a SHOW_ALL tap with the matching category value. Any other ordinal reaches
             // Failures.fail with the category.
             switch (pointCategory.ordinal()) {
                 case 1:
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 0), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 0), 3);
                     String str = ParamKey.POINT_CATEGORY_TYPE.toKey();
                     String str2 = "expiration_date";
                     TapEvent tapEvent = new TapEvent(ClickEventType.SHOW_ALL, ScreenName.POINT_LIST, com.appsflyer.internal.f.b(str, str2));
                     eventChannel.n(tapEvent);
                     return;
                 case 2:
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 1), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 1), 3);
                     String str3 = ParamKey.POINT_CATEGORY_TYPE.toKey();
                     String str4 = "expect_possession";
                     TapEvent tapEvent2 = new TapEvent(ClickEventType.SHOW_ALL, ScreenName.POINT_LIST, com.appsflyer.internal.f.b(str3, str4));
                     eventChannel.n(tapEvent2);
                     return;
                 case 3:
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 2), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(pointViewModel), null, null, new PointViewModelLambda(pointViewModel, null, (byte) 2), 3);
                     String str5 = ParamKey.POINT_CATEGORY_TYPE.toKey();
                     String str6 = "history";
                     TapEvent tapEvent3 = new TapEvent(ClickEventType.SHOW_ALL, ScreenName.POINT_LIST, com.appsflyer.internal.f.b(str5, str6));

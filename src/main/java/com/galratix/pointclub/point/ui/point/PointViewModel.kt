@@ -9,6 +9,7 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -25,6 +26,7 @@ import unnamed.PointRepository
 import unnamed.PointSettings
 import unnamed.ScreenArguments
 import unnamed.ScreenName
+import unnamed.observePointList
 import unnamed.TapEvent
 
 @HiltViewModel
@@ -54,6 +56,12 @@ internal class PointViewModel @Inject constructor(
     private val _event: Channel<PointEvent> = Channel(capacity = Channel.BUFFERED)
 
     internal val event: Flow<PointEvent> = _event.receiveAsFlow()
+
+    /** Where the list's header and report bindings send their navigation (PointViewModelLambda). */
+    val eventChannel: SendChannel<PointEvent> get() = _event
+
+    /** The tracker that the header and report bindings send their taps to. */
+    val analyticsTracker: BFAnalyticsTagManager get() = analytics
 
     private val isLoading = MutableLiveData(false)
 
