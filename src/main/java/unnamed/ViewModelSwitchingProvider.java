@@ -98,8 +98,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 16:
                 return new PointChargeActivityViewModel();
             case 17:
-                // The worker wraps a fresh EventLiveData around the API request, tagged 13.
-                return new PointChargeProcessListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), new AppEventDispatcher((EventSender) this.appComponent.eventSenderProvider.get()), new TaggedWorker(new EventLiveData((ApiRequest) this.appComponent.apiRequestProvider.get()), (byte) 13));
+                // The charge repository (id 153) and the charge-process list (id 103), as the built
+                // view model takes them.
+                return new PointChargeProcessListViewModel((ChargeRepository) this.appComponent.chargeRepositoryProvider.get(), this.appComponent.createAnalyticsLogger(), new AppEventDispatcher((EventSender) this.appComponent.eventSenderProvider.get()), (ChargeProcessRepository) this.appComponent.provider103.get());
             case 18:
                 return new PointChargeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()));
             case 19:
