@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FailureResult2 implements Result2 {
 
-    public final FailureCause throwable;
+    public final Throwable throwable;
 
-    public FailureResult2(FailureCause throwable) {
+    public FailureResult2(Throwable throwable) {
         this.throwable = throwable;
     }
 

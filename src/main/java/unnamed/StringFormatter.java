@@ -21,6 +21,11 @@ public final class StringFormatter {
         return format(first, second, prefix, separator, suffix);
     }
 
+    /** A toString with one field: the prefix, the value, the suffix (the Failure results). */
+    public static String format(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
     public static String formatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

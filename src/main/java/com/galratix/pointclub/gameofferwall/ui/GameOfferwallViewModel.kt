@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.ChipCardChannel
 import unnamed.ConfigProvider
 import unnamed.ErrorReporter
 import unnamed.GameOfferwallUiState
+import unnamed.OfferwallConfig
 import unnamed.OfferwallRepository
 import unnamed.OfferwallTracker
 
@@ -22,8 +24,8 @@ import unnamed.OfferwallTracker
 class GameOfferwallViewModel @Inject constructor(
     private val repository: OfferwallRepository,
     private val tracker: OfferwallTracker,
-    private val configProvider: ConfigProvider,
-    private val errorReporter: ErrorReporter
+    private val configProvider: ChipCardChannel,
+    private val errorReporter: OfferwallConfig
 ) : ViewModel() {
 
     /**
