@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class ProviderHolder {
-    public final RemoteApi provider;
+    public final UserIdStore provider;
     
-    public ProviderHolder(final RemoteApi provider) {
+    public ProviderHolder(final UserIdStore provider) {
         // Construction fails with NullPointerException when provider is null.
         this.provider = Objects.requireNonNull(provider);
     }
