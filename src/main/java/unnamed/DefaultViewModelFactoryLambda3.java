@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultViewModelFactoryLambda3 extends LambdaBase implements Function0 {
-    public final ChargeStateHolder fallbackFactory;
+    public final PointChargeFragment fallbackFactory;
     public final LazyViewModel ownerLazy;
 
-    public DefaultViewModelFactoryLambda3(ChargeStateHolder chargeStateHolder, LazyViewModel lazyViewModel) {
+    public DefaultViewModelFactoryLambda3(PointChargeFragment chargeStateHolder, LazyViewModel lazyViewModel) {
         super(0);
         this.fallbackFactory = chargeStateHolder;
         this.ownerLazy = lazyViewModel;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FragmentViewModelProvider2 extends LambdaBase implements Function0 {
     public final byte kind;
-    public final ChargeStateHolder fragment;
+    public final PointChargeFragment fragment;
 
-    public FragmentViewModelProvider2(ChargeStateHolder chargeStateHolder, byte kind) {
+    public FragmentViewModelProvider2(PointChargeFragment chargeStateHolder, byte kind) {
         super(0);
         this.kind = kind;
         this.fragment = chargeStateHolder;
