@@ -62,7 +62,7 @@ public final class ContinuationResumeAdapter implements CancellableContinuation2
     @Override
     public final PrefixType tryResume(Object object0, CancellationCallback callback) {
         OwnedLock lock = this.owner;
-        ComposeLambdaDispatcher2 composeLambdaDispatcher20 = new ComposeLambdaDispatcher2(lock, this);
+        ResumeHandler composeLambdaDispatcher20 = new ResumeHandler(lock, this);
         PrefixType prefixType0 = this.delegate.tryResumeWithHandler(((Unit)object0), composeLambdaDispatcher20);
         if(prefixType0 != null) {
             OwnedLock.OWNER_UPDATER.set(lock, null);

@@ -44,7 +44,7 @@ public final class PagerContentLambda implements Function1 {
         // Each ComposableLambdaImpl carries its own constant key. Keep each key unchanged and
         // distinct per lambda.
         ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(1564861451, contentLambda, true), 3, null);
-        ComposeLambdaDispatcher2 resumeHandler = new ComposeLambdaDispatcher2(this.header, (byte) 1);
+        ResumeHandler resumeHandler = new ResumeHandler(this.header, (byte) 1);
         ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-78233150, resumeHandler, true), 3, null);
         ComposeScreenLambda screenLambda = new ComposeScreenLambda(this.header, this.itemContent, (byte) 0);
         // Third section, added through e, combines the header with itemContent.

@@ -18,6 +18,10 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 
 import kotlin.math.MathKt;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardActionBindingModel;
 
 // Holds several three-argument lambda bodies; kind selects which one invoke runs.
 public final class ResumeHandler implements TriFunction {
@@ -46,6 +50,18 @@ public final class ResumeHandler implements TriFunction {
         Shape shape2 = RectangleShapeKt.getRectangleShape();
         Modifier.Companion companion = Modifier.Companion;
         switch (i) {
+    // invoke: case 24
+            case 24:
+                PromotionCardActionBindingModel promotionCardActionBindingModel = (PromotionCardActionBindingModel) this.target;
+                Composer composer21 = (Composer) obj2;
+                int flags24 = (Integer) obj3;
+                if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
+                    TextStyle actionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer21, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
+                } else {
+                    composer21.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 21:
                 FloatState floatState = (MutableFloatState) this.target;
                 MeasureScope measureScope2 = (MeasureScope) obj;

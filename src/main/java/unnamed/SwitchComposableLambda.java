@@ -106,7 +106,7 @@ public final class SwitchComposableLambda implements Function3 {
                         Object cached = snapshotStateMap.get(key);
                         if (cached == null) {
                             MovableContent movableContent = new MovableContent<>();
-                            ComposeLambdaDispatcher2 composeLambdaDispatcher2 = new ComposeLambdaDispatcher2(movableContent, (byte) 19);
+                            ResumeHandler composeLambdaDispatcher2 = new ResumeHandler(movableContent, (byte) 19);
                             cached = new ComposableLambdaImpl(1032736913, composeLambdaDispatcher2, true);
                             snapshotStateMap.put(key, cached);
                         }

@@ -483,18 +483,7 @@ import kotlin.reflect.KFunction;
                     composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-    // invoke: case 24
-            case 24:
-                PromotionCardActionBindingModel promotionCardActionBindingModel = (PromotionCardActionBindingModel) this.target;
-                Composer composer21 = (Composer) obj2;
-                int flags24 = (Integer) obj3;
-                if (composer21.shouldExecute((flags24 & 0x11) != 16, flags24 & 1)) {
-                    TextStyle actionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer21, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer21, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(promotionCardActionBindingModel.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer21, 0, 0, 65534);
-                } else {
-                    composer21.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+    // (case 24 moved back to unnamed/ResumeHandler.java: PromotionCardKt builds it under the name ComposeLambdaDispatcher2)
     // invoke: case 25
             case 25:
                 PromotionCardBindingModel promotionCardBindingModel = (PromotionCardBindingModel) this.target;

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import unnamed.ParcelCreator
 
 class PromotionCardActionBindingModel(
+    @JvmField
     val title: String,
     val url: String?
 ) : Parcelable {
