@@ -215,7 +215,7 @@ public abstract class AuthWebViewScreens {
             if (invalidLoad || cachedLoad == empty) {
                 WebViewLoadUrlContinuation load = new WebViewLoadUrlContinuation(shouldReload, enabled, isActive, url,
                         urlHandler, webViewState, onLoadStart, onLoadFinish, onLoadError, onLoadComplete, null);
-                c.H(load);
+                c.updateRememberedValue(load);
                 cachedLoad = load;
             }
             EffectsKt.LaunchedEffect(keys, (Function2) cachedLoad, c, 0);

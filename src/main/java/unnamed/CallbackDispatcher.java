@@ -70,7 +70,7 @@ public final class CallbackDispatcher implements Function1 {
                 Unit unit = (Unit) obj;
                 // Returns the result of CoroutineLiveDataKt.b rather than Unit; the incoming value
                 // is not read.
-                return CoroutineLiveDataKt.b(ViewModelKt.a(tvCoinViewModel).a, new ViewModelLaunchLambda(tvCoinViewModel, null, (byte) 6), 2);
+                return CoroutineLiveDataKt.b(ViewModelKt.getViewModelScope(tvCoinViewModel).a, new ViewModelLaunchLambda(tvCoinViewModel, null, (byte) 6), 2);
             case 4:
                 CropRectState cropRectState = (CropRectState) obj2;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;

@@ -85,7 +85,7 @@ public final class ComposeDelegate implements Function2 {
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifier = ComposeJvmNames.AnimationModifierKt_animateContentSize_default(companion, null, null, 3, null).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+                    Modifier modifier = ComposeJvmNames.AnimationModifierKt_animateContentSize_default(companion, null, null, 3, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();

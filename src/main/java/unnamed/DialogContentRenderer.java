@@ -116,7 +116,7 @@ public final class DialogContentRenderer implements ComposeBlock {
                     current = new DrawLambda((byte) 0, color);
                     composer.updateRememberedValue(current);
                 }
-                modifier = modifier.s0(DrawModifierKt.drawWithCache(Modifier.Companion, (Function1) current));
+                modifier = modifier.then(DrawModifierKt.drawWithCache(Modifier.Companion, (Function1) current));
                 composer.endReplaceGroup();
                 return modifier;
             }

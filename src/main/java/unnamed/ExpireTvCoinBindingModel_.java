@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 import com.galratix.pointclub.R;
 
 import java.util.Objects;
@@ -10,53 +14,53 @@ import java.util.Objects;
 /**
  * Epoxy data-binding model with one variable, bound at binding id 9 of the expire-TV-coin layout.
  */
-public final class ExpireTvCoinBindingModel_ extends BindingModelBase implements GeneratedBindingModel {
+public final class ExpireTvCoinBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public TicketExpirationViewModel expireTvCoin_DataBindingModelField;
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_view_expire_tv_coin;
     }
 
     @Override
-    public final void bindVariables(ViewDataBinding dataBinding) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding) {
         // The id 9 must match the layout's variable; a false result is reported as a variable
         // missing from the layout.
         if (!dataBinding.setVariable(9, this.expireTvCoin_DataBindingModelField)) {
-            ModelErrors.report("The attribute expireTvCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+            StateChecks.throwIllegalState("The attribute expireTvCoin was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    public final void bindChangedVariables(ViewDataBinding dataBinding, ModelBase boundModel) {
+    public final void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel<?> boundModel) {
         // A previously bound model of another type gets a full rebind; a model of this type
         // rebinds only when the field differs, with null equal to null.
         if (!(boundModel instanceof ExpireTvCoinBindingModel_)) {
-            bindVariables(dataBinding);
+            setDataBindingVariables(dataBinding);
         } else if (!Objects.equals(this.expireTvCoin_DataBindingModelField, ((ExpireTvCoinBindingModel_) boundModel).expireTvCoin_DataBindingModelField)) {
             dataBinding.setVariable(9, this.expireTvCoin_DataBindingModelField);
         }
     }
 
     @Override
-    public final void unbind(Object boundModel) {
-        super.unbindHolder((BindingHolder2) boundModel);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder boundModel) {
+        super.unbind(boundModel);
     }
 
     @Override
-    public final void verifyDuringBind(int currentPosition, Object object) {
-        validateUnchanged(currentPosition, "The model was changed during the bind call.");
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder object, int currentPosition) {
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", currentPosition);
     }
 
     @Override
-    public final void verifyBeforeBind(int numModelsBefore, Object object) {
-        validateUnchanged(numModelsBefore, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder object, int numModelsBefore) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", numModelsBefore);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
-        addWithValidation(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -82,7 +83,7 @@ public final class GradientLabelContent implements Function2 {
                Modifier baseModifier = Modifier.Companion;
                // highlighted decides three things: whether backgroundGradient is applied to the
                // column, whether text is drawn, and which modifier the box gets.
-               Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, null, 6) : baseModifier;
+               Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, RectangleShapeKt.getRectangleShape(), 1.0F) : baseModifier;
                ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                // Long.hashCode folds the long to an int as (int)(x ^ (x >>> 32)). For example,
                // 0x100000002 gives 3.
@@ -127,7 +128,7 @@ public final class GradientLabelContent implements Function2 {
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744442, null);
                   // labelGradient is used only here, behind the text.
-                  ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, RectangleShapeKt.getRectangleShape(), 1.0F), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(16799580);
@@ -188,7 +189,7 @@ public final class GradientLabelContent implements Function2 {
             int changed = (Integer)p2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier baseModifier = Modifier.Companion;
-               Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, null, 6) : baseModifier;
+               Modifier columnModifier = highlighted ? BackgroundKt.background(baseModifier, backgroundGradient, RectangleShapeKt.getRectangleShape(), 1.0F) : baseModifier;
                ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -223,7 +224,7 @@ public final class GradientLabelContent implements Function2 {
                   TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                   FontWeight fontWeight = FontWeight.Companion.getBold();
                   TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, ComposeJvmNames.Color_Companion_getBlack_0d7_KjU(Color.Companion), 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744442, null);
-                  ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, null, 6), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
+                  ComposeJvmNames.TextKt_Text__4IGK_g(label, ComposeJvmNames.PaddingKt_padding_VpY3zN4(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), labelGradient, RectangleShapeKt.getRectangleShape(), 1.0F), 4.0F, 4.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55292);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1518115032);

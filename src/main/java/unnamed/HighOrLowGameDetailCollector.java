@@ -79,8 +79,8 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
          j87.b(result);
          SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
          // Both saved tokens are cleared before the next reward ad load is launched.
-         savedStateHandle.b(null, "key_verification_token");
-         savedStateHandle.b(null, "key_access_token");
+         savedStateHandle.set("key_verification_token", null);
+         savedStateHandle.set("key_access_token", null);
          WrappedValue gameIdHolder = viewModel.gameIdHolder;
          RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdLoadingAction(viewModel, gameIdHolder, null, null), 3);
          PlatformBridge bridge = PlatformBridgeHolder.instance;
@@ -127,7 +127,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          j87.b(result);
          // The token is saved before the advertisement state is changed.
-         viewModel.savedStateHandle.b(token, "key_verification_token");
+         viewModel.savedStateHandle.set("key_verification_token", token);
          MutableStateFlow verificationState = viewModel.verificationState;
          Object value;
          while (!verificationState.j(value = verificationState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, true, false, false, 27))) {

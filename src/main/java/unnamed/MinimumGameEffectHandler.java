@@ -47,7 +47,7 @@ public final class MinimumGameEffectHandler implements Function1 {
                 }
                 // The flag is set before this check, so a missing id still leaves the state
                 // updated.
-                String rewardId = (String) viewModel.savedStateHandle.a("key_advertising_id");
+                String rewardId = (String) viewModel.savedStateHandle.get("key_advertising_id");
                 if (rewardId == null) {
                     ProcessingHelper.throwIllegalArgument("Required value was null.");
                     return null;

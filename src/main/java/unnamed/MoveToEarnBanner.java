@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -73,7 +74,7 @@ public abstract class MoveToEarnBanner {
         // 0 with an unchanged modifier gives 2 | 0 = 2, and then the else branch may run instead
         // of the body.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier background = BackgroundKt.a(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{ComposeJvmNames.Color_box_impl(lightBlue), ComposeJvmNames.Color_box_impl(skyBlue)})), null, 6);
+            Modifier background = BackgroundKt.background(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{ComposeJvmNames.Color_box_impl(lightBlue), ComposeJvmNames.Color_box_impl(skyBlue)})), RectangleShapeKt.getRectangleShape(), 1.0F);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -61,8 +61,8 @@ public final class MyNumberClickListener implements View.OnClickListener{
                             // added.
                             ChannelFactory.scanResult = null;
                             FragmentTransaction transaction = fm.beginTransaction();
-                            transaction.f = 0;
-                            transaction.i(containerId, fragment, "qr.QrCodeScannerFragment", 1);
+                            transaction.setTransition(FragmentTransaction.TRANSIT_NONE);
+                            transaction.add(containerId, fragment, "qr.QrCodeScannerFragment");
                             transaction.commit();
                         }
                         // Notified with 3 whether the scanner was just added or was already

@@ -144,7 +144,7 @@ public final class PagerScreenContent implements Function3 {
             // Keyed on the index alone, so the effect restarts only when pageIndex changes.
             EffectsKt.LaunchedEffect(Integer.valueOf(index), (Function2) pageEffect, composer, 0);
             Integer currentPage = Integer.valueOf(pagerState.getCurrentPage());
-            Boolean scrollFlag = Boolean.valueOf(pagerState.k.b());
+            Boolean scrollFlag = Boolean.valueOf(pagerState.isScrollInProgress());
             // The listener is rebuilt when the pager state or onPageChanged changes.
             boolean pageListenerChanged = composer.changed(pagerState) | composer.changed(this.onPageChanged);
             Object pageListener = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
@@ -158,7 +159,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     float endX = Float.intBitsToFloat(widthBits) * (halfCos + 0.5f);
                     float endY = Float.intBitsToFloat(heightBits) * (halfSin + 0.5f);
                     long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-                    Modifier backgroundModifier = BackgroundKt.a(scrollModifier, ComposeJvmNames.Brush_Companion_linearGradient_mHitzGk(Brush.Companion, colors, start, end, 0), null, 6);
+                    Modifier backgroundModifier = BackgroundKt.background(scrollModifier, ComposeJvmNames.Brush_Companion_linearGradient_mHitzGk(Brush.Companion, colors, start, end, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
                     Arrangement.Vertical vertical = Arrangement.INSTANCE.getCenter();
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 54);

@@ -65,7 +65,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[11];
         ViewDataBinding viewDataBinding = this.header;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            setContainedBinding(viewDataBinding);
         }
         ((MaterialCardView) objArr[0]).setTag(null);
         ((ConstraintLayout) objArr[1]).setTag(null);
@@ -74,7 +74,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
         this.progressBar.setTag(null);
         ViewDataBinding viewDataBinding2 = this.footer;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.k = this;
+            setContainedBinding(viewDataBinding2);
         }
         this.titleText.setTag(null);
         view.setTag(R.id.dataBinding, this);

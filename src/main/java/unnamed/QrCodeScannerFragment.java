@@ -84,7 +84,7 @@ implements LifecycleOwner {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.requireActivity().getOnBackPressedDispatcher().b(new BackPressCallback2((byte) 2, true), this);
+        this.requireActivity().getOnBackPressedDispatcher().addCallback(this, new BackPressCallback2((byte) 2, true));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class QrScanActionTask implements Runnable {
                     case 4: {
                         final Fragment fragment = (Fragment)(QrCodeScannerFragment)httpClient2.fragment;
                         final FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
-                        transaction.f = 0;
+                        transaction.setTransition(FragmentTransaction.TRANSIT_NONE);
                         transaction.remove(fragment);
                         transaction.commit();
                         final MultiRoleHolder2 multiRoleHolder2 = (MultiRoleHolder2)httpClient2.provider;

@@ -42,11 +42,11 @@ public final class UpgradeRequiredHandler extends KotlinInteropUtils {
     @Override
     public final void reset() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
-        builder.f(R.string.error__upgrade_required__title);
-        String message = this.errorJson.message;
-        builder.a.f = message;
+        builder.setTitle(R.string.error__upgrade_required__title);
+        String message = this.errorJson.getMessage();
+        builder.setMessage(message);
         // The positive button's listener is built from this handler with kind 5.
-        builder.setPositiveButton(R.string.error__upgrade_required__positive, new DialogClickListener(this, ((byte)5))).a().create()
+        builder.setPositiveButton(R.string.error__upgrade_required__positive, new DialogClickListener(this, ((byte)5))).setCancelable(false).create()
                 .show();
     }
 }
