@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.galratix.pointclub.R;
 
@@ -8,31 +12,31 @@ import com.galratix.pointclub.R;
  * Data-binding list model for a point category header; header is compared by value, callbacks and
  * listener only by presence.
  */
-public final class PointHeaderModel extends BaseModel implements ModelListener {
+public final class PointHeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
 
     public EventCallback callbacks;
     public PointCategory header;
     public PointListState listener;
 
     @Override
-    public final void afterBind(int i, Object obj) {
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
         EventCallback eventCallback = this.callbacks;
         if (eventCallback != null) {
-            eventCallback.onEvent(this, (BindingHolder2) obj, i);
+            eventCallback.onEvent(this, (DataBindingEpoxyModel.DataBindingHolder) obj, i);
         }
         // Checked after the callbacks run, so a change a callback makes during binding is caught.
-        validateStateUnchanged(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void beforeBind(int i, Object obj) {
-        validateStateUnchanged(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(com.airbnb.epoxy.EpoxyController controller) {
-        controller.addInternal(this);
-        addWithValidation(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -69,13 +73,13 @@ public final class PointHeaderModel extends BaseModel implements ModelListener {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getDefaultLayout() {
         return R.layout.epoxy_view_point_header;
     }
 
     @Override
-    public final void unbind(Object obj) {
-        super.unbindHolder((BindingHolder2) obj);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
+        super.unbind(obj);
     }
 
     @Override
@@ -95,7 +99,7 @@ public final class PointHeaderModel extends BaseModel implements ModelListener {
     }
 
     @Override
-    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, TypedObject typedObject) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> typedObject) {
         // A previous model of another type gets a full bind.
         if (!(typedObject instanceof PointHeaderModel)) {
             setDataBindingVariables(viewDataBinding);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.databinding.ViewDataBinding;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.galratix.pointclub.R;
@@ -9,34 +13,34 @@ import com.galratix.pointclub.R;
  * Epoxy data-binding model for the TV coin header. Callback and listener count only by whether
  * they are set, so a new callback or listener instance on each build is not seen as a change.
  */
-public final class TvCoinHeaderBindingModel extends BaseDataBindingModel implements ModelBindHooks {
+public final class TvCoinHeaderBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     public EventCallback callback;
     public TvCoinHeader header;
     public ResourceProvider listener;
 
     @Override
-    public final void onPostBind(int i, Object obj) {
-        BindingHolder2 bindingHolder2 = (BindingHolder2) obj;
+    public final void handlePostBind(DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = (DataBindingEpoxyModel.DataBindingHolder) obj;
         EventCallback eventCallback = this.callback;
         if (eventCallback != null) {
             eventCallback.onEvent(this, bindingHolder2, i);
         }
         // This runs after the callback, so a callback that changes the model during bind fails
         // this check.
-        validateStateUnchanged(i, "The model was changed during the bind call.");
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public final void onPreBind(int i, Object obj) {
-        BindingHolder2 bindingHolder2 = (BindingHolder2) obj;
-        validateStateUnchanged(i, "The model was changed between being added to the controller and being bound.");
+    public final void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder obj, int i) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     @Override
     public final void addTo(EpoxyController controller) {
-        controller.addInternal(this);
+        super.addTo(controller);
         // Registered with the controller first, then validated, in that order.
-        addWithValidation(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -82,9 +86,9 @@ public final class TvCoinHeaderBindingModel extends BaseDataBindingModel impleme
     }
 
     @Override
-    public final void unbind(Object obj) {
-        BindingHolder2 bindingHolder2 = (BindingHolder2) obj;
-        super.unbindHolder(bindingHolder2);
+    public final void unbind(DataBindingEpoxyModel.DataBindingHolder obj) {
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder2 = (DataBindingEpoxyModel.DataBindingHolder) obj;
+        super.unbind(bindingHolder2);
     }
 
     @Override
@@ -103,7 +107,7 @@ public final class TvCoinHeaderBindingModel extends BaseDataBindingModel impleme
     }
 
     @Override
-    public final void updateDataBindingVariables(ViewDataBinding viewDataBinding, TypedObject typedObject) {
+    public final void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel<?> typedObject) {
         // If the previous model is of another type, nothing can be diffed, so every variable is
         // set again.
         if (!(typedObject instanceof TvCoinHeaderBindingModel)) {
