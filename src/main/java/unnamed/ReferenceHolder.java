@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReferenceHolder {
-   public final ReferenceSource source;
+   public final ApiClient2 source;
 
-   public ReferenceHolder(ReferenceSource source) {
+   public ReferenceHolder(ApiClient2 source) {
       // A null source throws NullPointerException here, so source is never null.
       source.getClass();
       this.source = source;
