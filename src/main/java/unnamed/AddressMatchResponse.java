@@ -4,7 +4,10 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import org.jetbrains.annotations.NotNull;
 
-@tm7
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@kotlinx.serialization.Serializable
 @StabilityInferred(parameters = 0)
 public final class AddressMatchResponse {
 
@@ -18,7 +21,7 @@ public final class AddressMatchResponse {
      */
     public AddressMatchResponse(int i, boolean z) {
         if (1 != (i & 1)) {
-            PointClubUiUtils.throwMissingFields(i, 1, AddressMatchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AddressMatchResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isMatch = z;
@@ -45,6 +48,15 @@ public final class AddressMatchResponse {
      */
     @Override
     public final String toString() {
-        return BundleUtils.wrapBoolean("AddressMatchResponseJson(isMatch=", ")", this.isMatch);
+        return ToStringHelpers.concat("AddressMatchResponseJson(isMatch=", ")", this.isMatch);
+    }
+
+    /** The generated serializer, as Kotlin callers name it (`AddressMatchResponse.serializer()`). */
+    public static KSerializer<AddressMatchResponse> serializer() {
+        return AddressMatchResponseSerializer.INSTANCE;
+    }
+
+    /** The Kotlin class's companion, of which only the field stands in the decompiled class. */
+    public static final class Companion {
     }
 }

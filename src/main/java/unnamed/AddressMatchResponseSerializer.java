@@ -4,6 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +22,7 @@ public final class AddressMatchResponseSerializer implements GeneratedSerializer
         // One-element descriptor whose only serial name is is_match.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galratix.android.sdk.identification.infra.api.json.AddressMatchResponseJson", INSTANCE, 1);
 
-        pluginGeneratedSerialDescriptor.j("is_match", false);
+        pluginGeneratedSerialDescriptor.addElement("is_match", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -30,14 +34,14 @@ public final class AddressMatchResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder22 input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bitmask of decoded fields. Bit 0 is set when is_match arrives, so a body without it
         // yields 0 with isMatch false.
         int seenFields = 0;
         boolean isMatch = false;
         while (reading) {
-            int elementIndex = input.decodeIndex(serialDescriptor);
+            int elementIndex = input.decodeElementIndex(serialDescriptor);
             // -1 means no more elements. Any index other than 0 is an unknown field and aborts
             // decoding.
             if (elementIndex != -1) {
@@ -68,7 +72,7 @@ public final class AddressMatchResponseSerializer implements GeneratedSerializer
         AddressMatchResponse addressMatchResponse = (AddressMatchResponse) value;
         addressMatchResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        ArrayEncoder arrayEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder arrayEncoder = encoder.beginStructure(serialDescriptor);
         // is_match is always written, even when false.
         arrayEncoder.encodeBooleanElement(serialDescriptor, 0, addressMatchResponse.isMatch);
         arrayEncoder.endStructure(serialDescriptor);

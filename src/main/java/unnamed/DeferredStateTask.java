@@ -13,7 +13,7 @@ import asia.liquidinc.ekyc.applicant.document.chip.common.ui.ChipReadingBottomSh
  * Applies a chip reading state to one of two fragment types. The action picks the fragment class
  * and the matching Enum class, so they must agree.
  */
-public final class DeferredStateTask implements DeferredTask {
+public final class DeferredStateTask implements RunnableTask4 {
    public final byte action;
    public final Fragment fragment;
    public final Enum state;
