@@ -98,4 +98,17 @@ public final class ExpireTvCoinBindingModel_ extends DataBindingEpoxyModel imple
     public final String toString() {
         return "ExpireTvCoinBindingModel_{expireTvCoin=" + this.expireTvCoin_DataBindingModelField + "}" + super.toString();
     }
+
+    @Override
+    public final ExpireTvCoinBindingModel_ id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    /** The controllers' setter of the layout's expireTvCoin variable. */
+    public final ExpireTvCoinBindingModel_ viewModel(TicketExpirationViewModel viewModel) {
+        onMutation();
+        this.expireTvCoin_DataBindingModelField = viewModel;
+        return this;
+    }
 }

@@ -3,7 +3,7 @@ package com.galratix.pointclub.coin.ui.expiretvcoin
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.c
+import com.airbnb.epoxy.EpoxyController as c
 import com.galratix.pointclub.R
 import unnamed.AppMaterialTheme
 import unnamed.ConfirmOption
