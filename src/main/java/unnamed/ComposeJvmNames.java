@@ -1015,6 +1015,16 @@ public final class ComposeJvmNames {
         return androidx.compose.material.RippleKt.getLocalRippleConfiguration();
     }
 
+    private static final MethodHandle H_ScaffoldKt_Scaffold_27mzLpw_Modifier_ScaffoldState_Function2_Function2_Function3_Function2_int_boolean_Function3_boolean_Shape_float_long_long_long_long_long_Function3_Composer_int_int_int = find(androidx.compose.material.ScaffoldKt.class, "Scaffold-27mzLpw", true, void.class, androidx.compose.ui.Modifier.class, androidx.compose.material.ScaffoldState.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class, int.class, boolean.class, kotlin.jvm.functions.Function3.class, boolean.class, androidx.compose.ui.graphics.Shape.class, float.class, long.class, long.class, long.class, long.class, long.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    public static void ScaffoldKt_Scaffold_27mzLpw(androidx.compose.ui.Modifier p0, androidx.compose.material.ScaffoldState p1, kotlin.jvm.functions.Function2 p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function2 p5, int p6, boolean p7, kotlin.jvm.functions.Function3 p8, boolean p9, androidx.compose.ui.graphics.Shape p10, float p11, long p12, long p13, long p14, long p15, long p16, kotlin.jvm.functions.Function3 p17, androidx.compose.runtime.Composer p18, int p19, int p20, int p21) {
+        try {
+            H_ScaffoldKt_Scaffold_27mzLpw_Modifier_ScaffoldState_Function2_Function2_Function3_Function2_int_boolean_Function3_boolean_Shape_float_long_long_long_long_long_Function3_Composer_int_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_SnackbarKt_Snackbar_sPrSdHI_SnackbarData_Modifier_boolean_Shape_long_long_long_float_Composer_int_int = find(androidx.compose.material.SnackbarKt.class, "Snackbar-sPrSdHI", true, void.class, androidx.compose.material.SnackbarData.class, androidx.compose.ui.Modifier.class, boolean.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void SnackbarKt_Snackbar_sPrSdHI(androidx.compose.material.SnackbarData p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.Shape p3, long p4, long p5, long p6, float p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
