@@ -68,9 +68,9 @@ public final class CallbackDispatcher implements Function1 {
             case 3:
                 TvCoinViewModel tvCoinViewModel = (TvCoinViewModel) obj2;
                 Unit unit = (Unit) obj;
-                // Returns the result of CoroutineLiveDataKt.b rather than Unit; the incoming value
+                // Returns the LiveData of liveData(viewModelScope's context) rather than Unit; the incoming value
                 // is not read.
-                return CoroutineLiveDataKt.b(ViewModelKt.getViewModelScope(tvCoinViewModel).a, new ViewModelLaunchLambda(tvCoinViewModel, null, (byte) 6), 2);
+                return ComposeJvmNames.CoroutineLiveDataKt_liveData_default(ViewModelKt.getViewModelScope(tvCoinViewModel).getCoroutineContext(), 0L, new ViewModelLaunchLambda(tvCoinViewModel, null, (byte) 6), 2, null);
             case 4:
                 CropRectState cropRectState = (CropRectState) obj2;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
