@@ -1981,6 +1981,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ConstraintsKt_constrainHeight_K40F9xA_long_int = find(androidx.compose.ui.unit.ConstraintsKt.class, "constrainHeight-K40F9xA", true, int.class, long.class, int.class);
+
+    public static int ConstraintsKt_constrainHeight_K40F9xA(long p0, int p1) {
+        try {
+            return (int) H_ConstraintsKt_constrainHeight_K40F9xA_long_int.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ConstraintsKt_offset_NN6Ew_U_long_int_int = find(androidx.compose.ui.unit.ConstraintsKt.class, "offset-NN6Ew-U", true, long.class, long.class, int.class, int.class);
 
     public static long ConstraintsKt_offset_NN6Ew_U(long p0, int p1, int p2) {

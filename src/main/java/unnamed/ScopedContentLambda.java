@@ -82,7 +82,7 @@ public final class ScopedContentLambda implements TriFunction {
                 float size = ComposeJvmNames.Dp_unbox_impl(((Dp) function0.invoke()));
                 // When Dp.b(size, NaN) is true, sizePx is 0 and size is not rounded.
                 int sizePx = !ComposeJvmNames.Dp_equals_impl0(size, Float.NaN) ? ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, size) : 0;
-                Placeable placeable = measurable.Y(Constraints.b(constraints, 0, 0, ConstraintsKt.f(sizePx, constraints), 0, 11));
+                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.Constraints_copy_Zbe2FdA_default(constraints, 0, 0, ComposeJvmNames.ConstraintsKt_constrainHeight_K40F9xA(constraints, sizePx), 0, 11, null));
                 return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 16));
         }
     }
