@@ -7,8 +7,8 @@ import com.galratix.pointclub.coin.domain.TvCoinType
 
 class TvCoinLoader(
     val coinType: TvCoinType,
-    val coinRepository: FeatureFlags,
-    val isLoading: MutableLiveData<Any>,
+    val coinRepository: ErrorHandler2,
+    val isLoading: MutableLiveData<Boolean>,
     val state: MutableLiveData<Any>,
     val dispatcher: ConfigProvider,
     val tracker: SuspendFetcher

@@ -13,8 +13,13 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ConfigProvider
 import unnamed.ErrorHandler2
 import unnamed.EventChannel
-import unnamed.ListItem
+import unnamed.MessageSender as ListItem
 import unnamed.LoadState
+import unnamed.InitialPagingState
+import unnamed.second
+import unnamed.third
+import unnamed.fourth
+import unnamed.fifth
 import unnamed.SuspendFetcher
 import unnamed.TvCoinLoader
 
@@ -26,10 +31,10 @@ class ExpireTvCoinListViewModel(
 ) : ViewModel() {
 
     val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
-    val contentState: MutableLiveData<Any> = MutableLiveData(LoadState.INITIAL)
+    val contentState: MutableLiveData<Any> = MutableLiveData(InitialPagingState)
     /**
      * loadingState and contentState are handed to the loader and start as false and
-     * LoadState.INITIAL.
+     * InitialPagingState.
      */
     val coinSource = TvCoinLoader(
         deps.second as TvCoinType,
