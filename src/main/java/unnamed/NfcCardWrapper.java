@@ -72,7 +72,7 @@ public class NfcCardWrapper implements Callback2, RecordStore {
         this.payload = sender;
     }
 
-    public NfcCardWrapper(SerializationContext context, DefaultCallback callback) {
+    public NfcCardWrapper(DangerousPropsChecker context, ErrorHandler3 callback) {
         this.kind = 27;
         this.payload = callback;
     }
@@ -337,7 +337,7 @@ public class NfcCardWrapper implements Callback2, RecordStore {
         } catch (JSONException e) {
             throw new LogUploadException(e);
         }
-        ((DefaultCallback) this.payload).getClass();
+        ((ErrorHandler3) this.payload).getClass();
         String path = "/client_logs";
         int method = 1;
         boolean requiresAuth = true;
