@@ -1,19 +1,12 @@
 package unnamed
 
-import android.content.Intent
-
 /**
- * The chip reader's entry under the name its Java caller (NfcCardWrapper's reading step) gives it:
- * signs with the signature PIN and reads the card-info application with the PII PIN (either PIN
- * may be null), through [readNfcCardResult].
+ * The chip reader's helper under the name its Java caller (NfcCardWrapper's PIN setter) gives it:
+ * the PIN masked for a log line. Its entry to the card-info reading (readNfcCardResult) served
+ * only NfcCardWrapper.readPromptedPii and is in other-version-roles/PiiCardReader.kt with it.
  */
 object PiiCardReader {
+    /** The value with every character replaced by '*' (null stays null). */
     @JvmStatic
-    fun readNfcCardResult(
-        intent: Intent?,
-        timeout: Int,
-        signaturePin: String?,
-        piiPin: String?,
-        generationDate: String?,
-    ): ChipSession = unnamed.readNfcCardResult(intent, timeout, signaturePin, piiPin, generationDate)
+    fun mask(value: String?): String? = value?.let { "*".repeat(it.length) }
 }
