@@ -9,7 +9,7 @@ import java.text.ParseException;
  * No instance state: every method works only on its arguments and statics, so all INSTANCE_
  * constants behave alike whichever interface they are used through.
  */
-public final class SessionConfigSerializer implements StepNavigator, InstanceCreator, SerializableValue, ValuePredicate {
+public final class SessionConfigSerializer implements StepNavigator {
     public static final SessionConfigSerializer INSTANCE_A = new SessionConfigSerializer();
     public static final SessionConfigSerializer INSTANCE_B = new SessionConfigSerializer();
     public static final SessionConfigSerializer INSTANCE_C = new SessionConfigSerializer();
@@ -18,7 +18,7 @@ public final class SessionConfigSerializer implements StepNavigator, InstanceCre
     public static final SessionConfigSerializer INSTANCE_G = new SessionConfigSerializer();
 
     @Override
-    public CardState initialState() {
+    public CardState firstStep() {
         return CardReadingStep.START;
     }
 
@@ -55,7 +55,7 @@ public final class SessionConfigSerializer implements StepNavigator, InstanceCre
     }
 
     @Override
-    public CardState nextState(CardState cardState) {
+    public CardState nextStep(CardState cardState) {
         if (cardState instanceof CardReadingStep) {
             // Transitions key on ordinal, so reordering CardReadingStep constants changes them.
             // Ordinals without a case, and states of other types, give null.
@@ -85,7 +85,7 @@ public final class SessionConfigSerializer implements StepNavigator, InstanceCre
     }
 
     @Override
-    public CardState previousState(CardState cardState) {
+    public CardState previousStep(CardState cardState) {
         if (cardState instanceof CardReadingStep) {
             // Ordinals 8 and 9 both step back to CHIP_READING_EXPLANATION_FIRST. Steps without a
             // case give null.
@@ -106,22 +106,6 @@ public final class SessionConfigSerializer implements StepNavigator, InstanceCre
         return null;
     }
 
-    @Override
-    public boolean test(Object obj) {
-        return true;
-    }
-
-    @Override
-    public int writeMessage(StreamWritable writable, int i, Object obj, int extra) throws IOException {
-        // Reports 0 whatever writeTo wrote.
-        writable.writeTo((OutputStream) obj, i);
-        return 0;
-    }
-
-    @Override
-    public Object newInstance() {
-        return new BooleanHolder(true);
-    }
 
     public SessionConfigSerializer() {
     }

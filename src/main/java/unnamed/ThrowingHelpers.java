@@ -9,8 +9,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import asia.liquidinc.ekyc.applicant.common.ui.widget.LiquidFragmentContainerArea;
 
-import io.privonor.joshi.JsonDataException;
-
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.HashSet;
@@ -88,18 +86,6 @@ public static void throwIoException(Object message, Object detail) throws IOExce
     }
 
     public static void throwAssertionError(String prefix, Object snapshot, Object path) {throw new AssertionError(new StringBuilder(prefix).append(snapshot).append(path).toString());
-    }
-
-    public static void throwMessageException(String prefix, Object trace, Object path, Object value) {throw new MessageException2(new StringBuilder(prefix).append(trace).append(path).append(value).toString());
-    }
-
-    public static void throwMessageExceptionAtPath(String prefix, Object value, Object path) {throw new MessageException2(new StringBuilder(prefix).append(value).append(" at path ").append(path).toString());
-    }
-
-    public static void throwJsonDataException(StringBuilder sb, Object trace, Object path) {
-        sb.append(trace);
-        sb.append(path);
-        throw new JsonDataException(sb.toString(), 0);
     }
 
     public static void throwIllegalArgument(String prefix, Object snapshot, Object path) {throw new IllegalArgumentException(new StringBuilder(prefix).append(snapshot).append(path).toString());
