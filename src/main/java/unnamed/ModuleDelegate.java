@@ -6,20 +6,15 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * One class implements several callback interfaces. kind picks the branch of zza (a library role,
- * in merged-library-roles/); the methods here ignore it.
+ * in merged-library-roles/); the methods here ignore it. The graph's module instance (kind 3,
+ * MultiDelegate) and the chip reading's quit dialog; createDefault is in other-version-roles/.
  */
-public final class ModuleDelegate implements ContentViewUpdateListener, DefaultFactory, FragmentManagerCallback2 {
+public final class ModuleDelegate implements FragmentManagerCallback2 {
 
     public final byte kind;
 
     public ModuleDelegate(byte kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object createDefault() {
-        // Every call returns a new ResponseParser.
-        return new ResponseParser((byte) 5);
     }
 
     @Override
