@@ -25,7 +25,7 @@ public final class ThrowingHelpers implements OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        final int typeMask = LiquidFragmentContainerArea.a;
+        final int typeMask = LiquidFragmentContainerArea.DEFAULT_STYLE_ATTR;
         Insets systemInsets = insets.getInsets(519);
         Insets imeInsets = insets.getInsets(8);
         Handler handler = EdgeLayoutController.mainHandler;
