@@ -6,9 +6,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
+import com.galratix.pointclub.dailylogin.ui.bindingmodel.LoginStampBindingModel
+import theme.AppTheme
+import unnamed.LoginStampViewModelFactory as ViewModelFactory
 
 class LoginStampDialogFragment : HiltDialogFragment2() {
 
@@ -16,6 +20,17 @@ class LoginStampDialogFragment : HiltDialogFragment2() {
      * Must be assigned before viewModel is first read, which happens in onCreate.
      */
     lateinit var viewModelFactory: ViewModelFactory
+
+    /**
+     * The activity's holder that the graph injects (HiltDialogFragment2.inject): the factory is
+     * built from it and the card passed as the argument "login_stamp_binding_model".
+     */
+    var binding: StateHolder2? = null
+        set(value) {
+            field = value
+            val card = BundleCompat.getParcelable(requireArguments(), "login_stamp_binding_model", LoginStampBindingModel::class.java)
+            viewModelFactory = ViewModelFactory(requireNotNull(value), requireNotNull(card))
+        }
 
     private val viewModel: LoginStampDialogViewModel by viewModels { viewModelFactory }
 

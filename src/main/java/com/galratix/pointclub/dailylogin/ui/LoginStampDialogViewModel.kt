@@ -39,4 +39,8 @@ class LoginStampDialogViewModel(
         bindingModel.message?.let { params[ParamKey.MESSAGE.toKey()] = it }
         eventChannel.send(TapEvent(ClickEventType.CLOSE, ScreenName.LOGIN_STAMP, params.toMap()))
     }
+
+    /** The names LoginStampDialogFragment reads: the dismissals it closes on, the analytics logger. */
+    val dismissEvent get() = resultLiveData
+    val eventTracker: HubEventSender get() = eventChannel
 }
