@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.datastore.preferences.core.MutablePreferences;
 
 
 import kotlin.Unit;
@@ -25,13 +24,6 @@ public final class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object object) {
         long colorLong = this.value;
         switch (this.kind) {
-            case 2:
-                MutablePreferences prefs = (MutablePreferences) object;
-                // Stored under longValueKey. Reading it back yields the same long, which kinds 0,
-                // 1, 3 and 4 treat as a color.
-                prefs.d(PreferenceKeys.longValueKey, colorLong);
-                // Returns null, unlike the semantics kinds, which return Unit.
-                return null;
             case 3:
                 DrawScope draw = (DrawScope) object;
                 draw.getClass();

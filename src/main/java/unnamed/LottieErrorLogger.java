@@ -39,7 +39,7 @@ public final class LottieErrorLogger extends SuspendLambdaBase implements Functi
         int attempt = this.I$0;
         Throwable th = this.L$0;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        EntryPath.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ErrorReporter2 logger3 = RegistryHolder.DEFAULT_VALUE;
         // The array order matches the format: attempt fills %d, animationUrl fills %s.
         objArr[0] = new Integer(attempt);

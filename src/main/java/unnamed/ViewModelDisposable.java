@@ -24,11 +24,11 @@ public final class ViewModelDisposable implements DisposableEffectResult {
                 MinimumGameViewModel minimumGameViewModel = this.viewModel;
                 // The monitor is read from the view model at dispose time, not captured at
                 // construction.
-                minimumGameViewModel.performanceMonitor.unregister(minimumGameViewModel.detailKey);
+                minimumGameViewModel.performanceMonitor.stopTrace(minimumGameViewModel.detailKey);
                 return;
             default:
                 MinimumGameViewModel minimumGameViewModel2 = this.viewModel;
-                minimumGameViewModel2.performanceMonitor.unregister(minimumGameViewModel2.resultKey);
+                minimumGameViewModel2.performanceMonitor.stopTrace(minimumGameViewModel2.resultKey);
                 return;
         }
     }

@@ -81,6 +81,11 @@ class MinimumGameViewModel @Inject constructor(
     private val performanceTraceResultTraceName = AppPerformanceKey.LifeCycle("${deepLinkKey}_Result")
     private val performanceTraceMinimumGameEntryName = AppPerformanceKey.LifeCycle("${deepLinkKey}_Entry")
 
+    // The names ViewModelDisposable reads when the detail or result effect leaves.
+    @JvmField val performanceMonitor = perfTraceManager
+    @JvmField val detailKey = performanceTraceDetailTraceName
+    @JvmField val resultKey = performanceTraceResultTraceName
+
     private val _uiState: MutableStateFlow<MinimumGameUiState> =
         MutableStateFlow(MinimumGameUiState(false, false, false, false, null))
     @JvmField val uiState: StateFlow<MinimumGameUiState> = _uiState
