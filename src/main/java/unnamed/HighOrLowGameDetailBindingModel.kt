@@ -17,4 +17,7 @@ data class HighOrLowGameDetailBindingModel(
     val openedAt: Date,
     val todayPlayedCount: Int,
     val advertisingId: String?,
-)
+) {
+    /** The game's rounds, under the name the game screen and HighOrLowGameUiState read. */
+    @JvmField val maxLife: Int = maxGameRound
+}

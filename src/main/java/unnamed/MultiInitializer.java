@@ -23,6 +23,7 @@ public abstract class MultiInitializer implements
     PointClubApplicationInjector,
     ResourceHolder,
     RebootReceiverInjector,
+    ResultShareCompleteReceiverInjector,
     // Hilt: the activities' retained components come from here (ActivityRetainedComponentManager),
     // and EntryPoints takes a component only as a GeneratedComponent.
     dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,

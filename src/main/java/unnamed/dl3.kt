@@ -20,20 +20,6 @@ data class HighOrLowGameUiState(
      * With no game model maxLife is 0, so this is false for any round of 0 or more.
      */
     val hasMoreRounds: Boolean = this.currentGameRound < this.maxLife
-    val resultMessage: String = this.highOrLowGameResultBindingModel?.resultMessage ?: ""
-    val resultCode: Int = this.highOrLowGameResultBindingModel?.resultCode ?: 0
-    val resultTitle: String = this.highOrLowGameResultBindingModel?.resultTitle ?: ""
-    val isRewardEnabled: Boolean = this.highOrLowGameResultBindingModel?.isRewardEnabled ?: false
-    val isLifeChanged: Boolean = (this.highOrLowGameBindingModel?.detail?.currentLife ?: 0) != (this.highOrLowGameResultBindingModel?.displayedLife ?: 0)
-    val initialLife: Int = this.highOrLowGameBindingModel?.detail?.lifeSettings?.initialLife ?: 0
-    /**
-     * Life left on retiring is 0 once the reward is confirmed or no game is loaded.
-     */
-    val retireLife: Int = if (this.confirmedRewardPoint || this.highOrLowGameBindingModel == null) 0 else this.highOrLowGameBindingModel.detail.currentLife
-    /**
-     * While a reward is offered but not yet confirmed, the life shown is initialLife.
-     */
-    val displayedLife: Int = if (this.isRewardEnabled && !this.confirmedRewardPoint) this.initialLife else this.highOrLowGameResultBindingModel?.displayedLife ?: 0
     val updatedAt: Date? = this.highOrLowGameBindingModel?.lastUpdated
 
     fun countWins(): Int {
@@ -66,7 +52,7 @@ data class HighOrLowGameUiState(
         if (this.isRetired) {
             return 0
         }
-        val life = this.highOrLowGameBindingModel?.detail?.currentLife ?: 0
+        val life = if (this.highOrLowGameBindingModel == null) 0 else this.remainingLife
         return this.countWins() + life
     }
 
