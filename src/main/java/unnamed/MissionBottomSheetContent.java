@@ -57,7 +57,7 @@ public final class MissionBottomSheetContent implements Function3
                 else {
                     // Any variant other than 0 and 1 ends up here, so 2 and every other byte
                     // render the lottery text.
-                    DescriptionText.render(null, state.lotteryDescription, null, 0, 0, composer, 13);
+                    ThemedViewKt.ThemedAndroidView(null, state.getCaution(), null, 0, 0, composer, 13);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,8 +98,8 @@ public final class MissionBottomSheetContent implements Function3
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String missionTitle = StringResources_androidKt.stringResource(R.string.mission__bottom_sheet__mission_description__title, composer, 0);
-                    // Both sections share the same state. Variant 1 renders missionDescription and
-                    // variant 2 renders lotteryDescription. Both are emitted before composer.i(),
+                    // Both sections share the same state. Variant 1 renders the rule and
+                    // variant 2 the caution. Both are emitted before composer.i(),
                     // so they land inside this column.
                     BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.rememberComposableLambda(2085997564, true, new MissionBottomSheetContent(state, (byte) 1), composer, 54), null, missionTitle);
                     final String lotteryTitle = StringResources_androidKt.stringResource(R.string.mission__bottom_sheet__lottery_description__title, composer, 0);
@@ -117,7 +117,7 @@ public final class MissionBottomSheetContent implements Function3
                     composer.skipToGroupEnd();
                 }
                 else {
-                    DescriptionText.render(null, state.missionDescription, null, 0, 0, composer, 13);
+                    ThemedViewKt.ThemedAndroidView(null, state.getRule(), null, 0, 0, composer, 13);
                 }
                 return Unit.INSTANCE;
             }
