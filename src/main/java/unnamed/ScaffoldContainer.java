@@ -95,7 +95,7 @@ public abstract class ScaffoldContainer {
         if (scope != null) {
             // The restart receives the resolved modifier, state and topBar together with the
             // original changed and defaults.
-            scope.a(new ScaffoldUpdate(modifier2, scaffoldState2, topBar2, content, changed, defaults));
+            scope.updateScope(new ScaffoldUpdate(modifier2, scaffoldState2, topBar2, content, changed, defaults));
         }
     }
 }
