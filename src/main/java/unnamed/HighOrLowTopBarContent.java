@@ -41,7 +41,7 @@ public final class HighOrLowTopBarContent implements Function2 {
                     HighOrLowGameActivity highOrLowGameActivity = this.activity;
                     State state = this.state;
                     // The nested top bar gets the same activity and state with type 1.
-                    ScaffoldContainer.Content(null, null, ComposableLambdaKt.rememberComposableLambda(1291651927, true, new HighOrLowTopBarContent(highOrLowGameActivity, state, (byte) 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1802300653, true, new ComposeContentLambda3(state, highOrLowGameActivity, (byte) 6), composer, 54), composer, 3456, 3);
+                    ScaffoldContainer.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1291651927, true, new HighOrLowTopBarContent(highOrLowGameActivity, state, (byte) 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1802300653, true, new ComposeContentLambda3(state, highOrLowGameActivity, (byte) 6), composer, 54), composer, 3456, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

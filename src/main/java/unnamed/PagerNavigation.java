@@ -459,7 +459,7 @@ public abstract class PagerNavigation {
             );
 
             // The second lambda receives currentPage, which is 0 when state is not LoadedState3.
-            ScaffoldContainer.show(
+            ScaffoldContainer.Scaffold(
                     modifier,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1230850857, true, new PagerContent(state, pagerState, onTabSelected, isScrollable, onCurrentIndexUpdate, showTabs, onUpdateAssets,

@@ -134,7 +134,7 @@ public abstract class PointClubComposables {
             ComposeJvmNames.Updater_set_impl(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
-            ScaffoldContainer.scaffold(null, scaffoldState, ComposableLambdaKt.c(1352420636, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current), ComposableLambdaKt.c(1073408728, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState), current), current, 3456, 1);
+            ScaffoldContainer.Scaffold(null, scaffoldState, ComposableLambdaKt.c(1352420636, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current), ComposableLambdaKt.c(1073408728, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState), current), current, 3456, 1);
             // The overlay is emitted after the scaffold, so the Box draws it on top.
             if (is_loading) {
                 // Each branch opens its own group key, so toggling is_loading replaces the overlay

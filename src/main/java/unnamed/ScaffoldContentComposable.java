@@ -82,7 +82,7 @@ public final class ScaffoldContentComposable implements Function2 {
          // Function0 and Function1 fields would swap silently.
          ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-357220437, true, new ScrollableScreenContent(this.uiState, this.onChange3, this.onClick2, this.onClick3, this.onSubmit, this.onClick1, this.onBackClick, this.onCloseClick, this.onRetryClick, this.onOperator, this.onToggleNomination, this.onDropdown, this.onResetChecklist, this.changeLocationBelow, this.validInput, this.themeColors, this.onTeamTap, this.onMagnitudeChange, this.onModeCalendar, this.onModeCalendar2, this.onToggle, this.onChange1, this.onChange2), composer, 54);
          // scaffoldState is passed here and not into the inner content.
-         ScaffoldContainer.Content(null, this.scaffoldState, null, content, composer, 3072, 5);
+         ScaffoldContainer.Scaffold(null, this.scaffoldState, null, content, composer, 3072, 5);
       } else {
          composer.skipToGroupEnd();
       }

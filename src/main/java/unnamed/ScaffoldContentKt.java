@@ -137,7 +137,7 @@ public abstract class ScaffoldContentKt {
             ComposableLambdaImpl content = ComposableLambdaKt.c(419732264,
                     new ScaffoldBodyContent(focusManager, pointBalance, formState, menuState, refreshing, imageContentProvider, onRefreshWithFocusClear, products, onItemClickWithFocusClear, onSelectWithFocusClear, onShare,
                     resultState = currentState, exchangeResultBindingModel), restartComposer);
-            ScaffoldContainer.render(null, resultState, topBar, content, restartComposer, 3456, 1);
+            ScaffoldContainer.Scaffold(null, resultState, topBar, content, restartComposer, 3456, 1);
             // Both branches make the paired calls under their own keys, so the null and non-null
             // cases stay structurally separate.
             if (exchangeConfirmModel == null) {

@@ -78,7 +78,7 @@ public abstract class ScaffoldScreen {
             LocalStorageSettingDto2 settingDto = new LocalStorageSettingDto2();
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer2, 1, 1);
 
-            ScaffoldContainer.show(
+            ScaffoldContainer.Scaffold(
                 SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 scaffoldState,
                 ComposableLambdaKt.c(-263134384, new ScreenContent2(onNavigateBack, (byte) 13), composer2),

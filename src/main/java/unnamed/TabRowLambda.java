@@ -1,89 +1,44 @@
 package unnamed;
 
-import androidx.compose.foundation.shape.CornerSize;
-import androidx.compose.material.TabRowDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 renders through ContentBoxHelper, kind 1 through the material TabRowDefaults, and any
- * other kind through the material3 TabRowDefaults. The Object fields are cast per kind.
+ * The app's roles of the merged class: the restart lambda of ComposeScreens2.TabRowBar (the tab
+ * row's content lambda, built with four arguments, is not in the tree yet).
  */
 public final class TabRowLambda implements Function2 {
     public final byte kind;
-    public final long tint;
-    public final Object defaults;
-    public final float size;
-    public final Object content;
+    public final boolean isVisibleTabs;
+    public final boolean isDepositMission;
+    public final int selectedTabIndex;
+    public final Function1 onTabSelect;
+    public final int changed;
 
     /**
-     * This constructor is meant for kind 1 and above. Kind 0 would cast defaults to CornerSize and
-     * content to ComposableLambdaImpl. flags is not stored.
+     * Restart lambda of TabRowBar: kind 1.
      */
-    public TabRowLambda(Object defaults, Modifier content, float size, long tint, int flags, byte kind) {
-        this.kind = kind;
-        this.defaults = defaults;
-        this.content = content;
-        this.size = size;
-        this.tint = tint;
-    }
-
-    /**
-     * Always builds kind 0.
-     */
-    public TabRowLambda(long tint, CornerSize defaults, float size, ComposableLambdaImpl content, int flags) {
-        this.kind = 0;
-        this.tint = tint;
-        this.defaults = defaults;
-        this.size = size;
-        this.content = content;
+    public TabRowLambda(boolean isVisibleTabs, boolean isDepositMission, int selectedTabIndex, Function1 onTabSelect, int changed) {
+        this.kind = 1;
+        this.isVisibleTabs = isVisibleTabs;
+        this.isDepositMission = isDepositMission;
+        this.selectedTabIndex = selectedTabIndex;
+        this.onTabSelect = onTabSelect;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        Object content = this.content;
-        Object defaults = this.defaults;
         switch (kind) {
-            case 0:
-                {
-                    // second must be a non-null Integer, or the cast or getClass() throws. Its
-                    // value is ignored.
-                    CornerSize shape = (CornerSize) defaults;
-                    ComposableLambdaImpl impl = (ComposableLambdaImpl) content;
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    ContentBoxHelper.render(this.tint, shape, this.size, impl, composer, scopeFlags);
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    TabRowDefaults tabDefaults = (TabRowDefaults) defaults;
-                    Modifier modifier = (Modifier) content;
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    ComposeJvmNames.TabRowDefaults_Divider_9IZ8Weo(tabDefaults, modifier, this.size, this.tint, composer, scopeFlags, 0);
-                    return Unit.INSTANCE;
-                }
             default:
-                {
-                    // Fully qualified because the material3 class has the same simple name as the
-                    // imported material TabRowDefaults.
-                    androidx.compose.material3.TabRowDefaults tabDefaults = (androidx.compose.material3.TabRowDefaults) defaults;
-                    Modifier modifier = (Modifier) content;
-                    Composer composer = (Composer) first;
-                    ((Integer) second).getClass();
-                    int scopeFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    tabDefaults.b(modifier, this.size, this.tint, composer, scopeFlags);
-                    return Unit.INSTANCE;
-                }
+                ((Integer) second).getClass();
+                ComposeScreens2.TabRowBar(this.isVisibleTabs, this.isDepositMission, this.selectedTabIndex, this.onTabSelect, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -125,4 +125,28 @@ public final class TvCoinHeaderBindingModel extends DataBindingEpoxyModel implem
             viewDataBinding.setVariable(16, this.listener);
         }
     }
+
+    @Override
+    public final TvCoinHeaderBindingModel id(CharSequence id) {
+        super.id(id);
+        return this;
+    }
+
+    public final TvCoinHeaderBindingModel header(TvCoinHeader header) {
+        onMutation();
+        this.header = header;
+        return this;
+    }
+
+    public final TvCoinHeaderBindingModel listener(ResourceProvider listener) {
+        onMutation();
+        this.listener = listener;
+        return this;
+    }
+
+    public final TvCoinHeaderBindingModel callback(EventCallback callback) {
+        onMutation();
+        this.callback = callback;
+        return this;
+    }
 }

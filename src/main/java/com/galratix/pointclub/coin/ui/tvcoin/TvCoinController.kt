@@ -7,6 +7,7 @@ import unnamed.BindingHolder2
 import unnamed.ExpireTvCoinBindingModel_
 import unnamed.ResourceProvider
 import unnamed.TapEvent
+import unnamed.TvCoinHeader
 import unnamed.TvCoinHeaderBindingModel_
 import unnamed.TvCoinHistoryEmptyModel_
 import unnamed.TvCoinHistoryModel_
@@ -31,7 +32,7 @@ class TvCoinController(
         if (!isDisplayExpireTvCoinList) {
             TvCoinHeaderBindingModel_()
                 .id("expire_tv_coin_header")
-                .header(TapEvent.ExpireTvCoin)
+                .header(TvCoinHeader.ExpireTvCoin)
                 .listener(tvCoinControllerListener)
                 .callback(::bindZeroPadding)
                 .also { add(it) }
@@ -47,7 +48,7 @@ class TvCoinController(
         // exist.
         TvCoinHeaderBindingModel_()
             .id("tv_coin_history_header")
-            .header(TapEvent.TvCoinHistory)
+            .header(TvCoinHeader.TvCoinHistory)
             .apply {
                 if (!isDisplayTvCoinHistoryList) {
                     listener(tvCoinControllerListener)
