@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Error callback. Mode 0 only forwards the error to handleError. Other modes first record FAILED
@@ -17,9 +18,9 @@ public final class WebContentErrorHandler extends SuspendLambdaBase implements F
    public final WebContentViewModel this$0;
 
    public WebContentErrorHandler(WebContentViewModel viewModel, Continuation continuation, byte mode) {
+      super(2, continuation);
       this.mode = mode;
       this.this$0 = viewModel;
-      super(2, continuation);
    }
 
    /**
@@ -72,12 +73,12 @@ public final class WebContentErrorHandler extends SuspendLambdaBase implements F
             ResultKt.throwOnFailure(result);
             // Order is fixed: record the failure, then handleError, then update loadingState with
             // TRUE.
-            viewModel.performanceMonitor.record(viewModel.loadKey, FailureState2.FAILED);
+            viewModel.performanceMonitor.putAttributes(viewModel.loadKey, FailureState2.INSTANCE);
             WebContentViewModel.handleError(viewModel, error);
-            FlowState loadingState = viewModel.loadingState;
+            MutableStateFlow loadingState = viewModel.loadingStateFlow;
             Boolean loading = Boolean.TRUE;
             loadingState.getClass();
-            loadingState.updateState(null, loading);
+            loadingState.setValue(loading);
             return Unit.INSTANCE;
          }
       }

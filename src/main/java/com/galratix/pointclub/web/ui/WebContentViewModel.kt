@@ -37,7 +37,7 @@ class WebContentViewModel(
     private val webContentLoader: WebContentLoader,
     private val errorHandler: ErrorHandler2,
     private val eventTracker: FirebaseEventTracker,
-    private val performanceMonitor: PerfTraceManager
+    @JvmField internal val performanceMonitor: PerfTraceManager
 ) : ViewModel() {
     /**
      * The service-domain flag is derived from the starting url. JavaScript and local storage start
@@ -65,7 +65,7 @@ class WebContentViewModel(
     private val loadChannel = MutableSharedFlow<Unit>()
     val loadFlow: SharedFlow<Unit> = loadChannel.asSharedFlow()
 
-    private val loadingStateFlow = MutableStateFlow(false)
+    @JvmField internal val loadingStateFlow = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loadingStateFlow.asStateFlow()
 
     internal val emitChannel = MutableSharedFlow<Unit>()
@@ -79,7 +79,7 @@ class WebContentViewModel(
      * names shared by every instance.
      */
     private val lifeCycleKey = AppPerformanceKey.LifeCycle(lifeCycleKeyName)
-    private val loadKey = AppPerformanceKey.Presentation("WebContentViewModel_loadWebContent")
+    @JvmField internal val loadKey = AppPerformanceKey.Presentation("WebContentViewModel_loadWebContent")
     private val boundCheckKey = AppPerformanceKey.Presentation("WebContentViewModel_checkIsBoundAccount")
 
     private val callbacks = LinkedHashMap<String, JavascriptCallback>()
@@ -145,5 +145,9 @@ class WebContentViewModel(
 
     companion object {
         val allowedPaths = listOf("/-/through/", "/relay/news")
+
+        /** The error callbacks' (WebContentErrorHandler) way into the private handleError. */
+        @JvmStatic
+        fun handleError(viewModel: WebContentViewModel, e: Throwable) = viewModel.handleError(e)
     }
 }
