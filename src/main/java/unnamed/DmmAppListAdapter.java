@@ -25,18 +25,18 @@ public final class DmmAppListAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ItemViewHolder3 holder = (ItemViewHolder3) viewHolder;
-        DmmAppBindingModel dmmAppBindingModel = (DmmAppBindingModel) getItem(i);
+        DMMAppBindingModel dmmAppBindingModel = (DMMAppBindingModel) getItem(i);
         DMMAppListViewModel viewModel = this.viewModel;
         ViewDmmAppBinding binding = holder.binding;
         binding.setModel(dmmAppBindingModel);
         binding.setViewModel(viewModel);
-        binding.j();
+        binding.executePendingBindings();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // These reads only make sure the classes are initialized.
-        int holderInit = ItemViewHolder3.initTrigger;
+        int holderInit = ItemViewHolder3.VIEW_TYPE;
         LayoutInflater layoutInflater = this.inflater;
         int bindingInit = ViewDmmAppBinding.initTrigger;
         ViewDmmAppBinding binding = (ViewDmmAppBinding) DataBindingUtil.inflate(layoutInflater, R.layout.view_dmm_app, viewGroup, false);

@@ -7,13 +7,13 @@ public final class ItemViewHolder3 extends RecyclerView.ViewHolder {
      * Always 0; the adapter must use the same value to create this holder.
      */
     public static final int VIEW_TYPE;
-    public final ItemViewBinding binding;
+    public final ViewDmmAppBinding binding;
 
     static {
         VIEW_TYPE = 0;
     }
 
-    public ItemViewHolder3(ItemViewBinding itemBinding) {
+    public ItemViewHolder3(ViewDmmAppBinding itemBinding) {
         super(itemBinding.root);
         this.binding = itemBinding;
     }
