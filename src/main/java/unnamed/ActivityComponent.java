@@ -48,6 +48,8 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final dagger.internal.Provider componentHolderProvider;
     public final dagger.internal.Provider dataSourceProvider;
     public final dagger.internal.Provider stateHolderProvider;
+    /** LoginStampDialogFragment's (HiltDialogFragment2 reads it): ValueHolder12, id 31. */
+    public final dagger.internal.Provider valueHolderProvider;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
@@ -64,6 +66,7 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         this.componentHolderProvider = BundleUtils.createProvider(appComponent, 28);
         this.dataSourceProvider = BundleUtils.createProvider(appComponent, 29);
         this.stateHolderProvider = BundleUtils.createProvider(appComponent, 30);
+        this.valueHolderProvider = BundleUtils.createProvider(appComponent, 31);
     }
 
     @Override

@@ -118,6 +118,10 @@ public final class ComponentContainer implements Provider {
             case 30:
                 // PointFeatureHubFragment (stateHolderProvider; PageRouter wraps it)
                 return new StateHolder6(this);
+            case 31:
+                // LoginStampDialogFragment (valueHolderProvider; StateHolder2 wraps it, and
+                // LoginStampViewModelFactory reads this switch through it)
+                return new ValueHolder12(this);
             default:
                 throw new AssertionError(this.id);
         }

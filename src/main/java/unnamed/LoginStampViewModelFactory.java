@@ -20,8 +20,8 @@ public final class LoginStampViewModelFactory implements ViewModelProvider.Facto
         // isAssignableFrom also accepts any supertype. For example, asking for ViewModel.class
         // returns a LoginStampDialogViewModel.
         if (modelClass.isAssignableFrom(LoginStampDialogViewModel.class)) {
-            ActivityComponent activityComponent = this.owner.activityComponent;
-            return new LoginStampDialogViewModel(activityComponent.activityRetainedComponent.appComponent.createAnalyticsLogger(), this.bindingModel);
+            ComponentContainer activityComponent = this.owner.repository.container;
+            return new LoginStampDialogViewModel(activityComponent.appComponent.createAnalyticsLogger()::send, this.bindingModel);
         }
         // Any other class is passed to throwIllegalArgument. The null return is reached only if
         // that call returns.
