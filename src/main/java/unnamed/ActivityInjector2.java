@@ -38,6 +38,7 @@ import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity;
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebActivity;
 import com.google.firebase.FirebaseApp;
+import dagger.hilt.android.internal.Contexts;
 import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 
 import java.util.Objects;
@@ -383,7 +384,10 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // field and every field below it stay unset.
                 FirebaseInAppMessaging registeredService = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
                 missionActivity.announcementHandler = new ActionDispatcher3(Objects.requireNonNull(registeredService));
-                missionActivity.promotionHandler = (PromotionHandler) appComponent16.provideMissionPromotionSourceProvider.get();
+                // The mission's promotion cards, as the hub shows them: the remote setting's cards, the
+                // clock, the card preferences (PromotionPreferencesViewModel's file); unscoped, so
+                // built here, as Dagger builds an unscoped binding inline.
+                missionActivity.promotionHandler = new PromotionHandler(new PromotionCardRepository(new PromotionCardSource((RemoteConfigRepository) appComponent16.authSuccessProvider.get()), (DateSource) appComponent16.purchaseResultSourceProvider.get(), new PromotionPreferencesViewModel(Contexts.getApplication(appComponent16.contextHolder.context))));
                 AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
                 MissionSource missionSource = (MissionSource) viewModelFactoryComponent12.missionProvider.get();
                 // The mission provider's value is wrapped in a new ViewModelFactoryProvider.
