@@ -135,13 +135,14 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         AppUtils.requireNonNegative(26, "expectedSize");
         MapBuilder builder = MapBuilder.newMapBuilder(26);
         // The int reads below are R8's leftovers of Dagger's class-key holders (each a constant 0,
-        // read and dropped); where the holder or its field exists nowhere in the tree the read is
-        // the constant itself.
-        int i = CommonUtils2.defaultCode;
+        // read and dropped); where the holder or its field exists nowhere in the tree, or the field
+        // is a compile-time constant 0 (CommonUtils2.defaultCode, PointClubUtils2.DEFAULT_INDEX,
+        // GrpcUtils.NO_FLAGS, which javac inlines anyway), the read is the constant itself.
+        int i = 0;
         builder.put("com.galratix.pointclub.account.ui.agreement.AgreementViewModel", Boolean.TRUE);
         int i2 = 0;
         builder.put("com.galratix.pointclub.point.ui.charge.bankcharge.BankChargeAccountConfirmViewModel", Boolean.TRUE);
-        int i3 = CommonUtils2.defaultCode;
+        int i3 = 0;
         builder.put("com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListViewModel", Boolean.TRUE);
         int i4 = 0;
         builder.put("com.galratix.pointclub.ui.deeplink.DeepLinkSharedViewModel", Boolean.TRUE);
@@ -157,11 +158,11 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.ui.loginforintent.LoginForIntentViewModel", Boolean.TRUE);
         int i10 = 0;
         builder.put("com.galratix.pointclub.lottery.ui.LotteryActivityViewModel", Boolean.TRUE);
-        int i11 = PointClubUtils2.DEFAULT_INDEX;
+        int i11 = 0;
         builder.put("com.galratix.pointclub.ui.main.MainViewModel", Boolean.TRUE);
-        int i12 = GrpcUtils.NO_FLAGS;
+        int i12 = 0;
         builder.put("com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel", Boolean.TRUE);
-        int i13 = CommonUtils2.defaultCode;
+        int i13 = 0;
         builder.put("com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel", Boolean.TRUE);
         int i14 = 0;
         builder.put("com.galratix.pointclub.ui.home.NotificationDialogViewModel", Boolean.TRUE);
@@ -181,7 +182,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.report.ui.PointReportViewModel", Boolean.TRUE);
         int i22 = 0;
         builder.put("com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel", Boolean.TRUE);
-        int i23 = PointClubUtils2.DEFAULT_INDEX;
+        int i23 = 0;
         builder.put("com.galratix.pointclub.account.ui.pushcategory.PushCategoryViewModel", Boolean.TRUE);
         int i24 = 0;
         builder.put("com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListViewModel", Boolean.TRUE);
