@@ -4,7 +4,7 @@ data class HomeUiState(
     val isLoading: Boolean,
     val denominations: List<ImpressionBindingModel>,
     val selectedDenomination: TypedAmount,
-    val expiringPoint: PointAmount,
+    val expiringPoint: NoticeBadge,
     val campaignOverviewBindingModelList: List<ImpressionBindingModel>,
     val pointGetFeatureBoostBindingModelList: List<BoostCampaign>,
     val pointGetFeatureSpecialRewardCampaignBindingModelList: List<CampaignBanner>,

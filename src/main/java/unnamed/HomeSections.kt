@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.annotation.StringRes
+
+/*
+ * The home dashboard's state pieces under the names HomeViewModel gives them when it builds its
+ * first HomeUiState (positions as in HomeUiState.kt; notes/home-hub.md, Session 8 (s8home)).
+ */
+
+/** A list section of the home (denominations, campaign overviews, boosts, campaigns, banners) before it loads. */
+val SectionLoading: List<Nothing> = emptyList()
+
+/** An item of the home's impression-logged lists (denominations, campaign overviews, point-get banners). */
+interface ImpressionBindingModel
+
+/** A point-get feature boost shown on the home; HomeUiState keeps only the active ones. */
+interface BoostCampaign {
+    val isActive: Boolean
+}
+
+/** A special-reward campaign on the home (HomeScreen's onClickPointGetFeatureCampaignAlert takes this binding model). */
+typealias CampaignBanner = PointGetFeatureSpecialRewardCampaignBindingModel
+
+/** The selected denomination before the balances load: its name, the unit's string and an amount (null while unknown). */
+class PointLabel(override val name: String, @StringRes val unitRes: Int, override val amount: Int?) : TypedAmount {
+    override val count: Int
+        get() = amount ?: 0
+
+    override val type: ItemType
+        get() = ItemType.DMM_POINT
+}
+
+/** The expiring-point badge: the points that expire soon and whether the badge shows. */
+data class NoticeBadge(val amount: Int, val isVisible: Boolean)
+
+/** No expiring-item alert (the screens draw one only for [VisibleAlertState]). */
+object BannerNone : AlertState
