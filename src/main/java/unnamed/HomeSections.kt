@@ -35,3 +35,15 @@ data class NoticeBadge(val amount: Int, val isVisible: Boolean)
 
 /** No expiring-item alert (the screens draw one only for [VisibleAlertState]). */
 object BannerNone : AlertState
+
+/** The mini-point campaign's status as HomeViewModel.isMiniPointAvailable reads it. */
+sealed interface MiniPointStatus
+
+/** The mini-point campaign runs: the home shows the mini gift and receives its reward. */
+object MiniPointAvailable : MiniPointStatus
+
+/** No mini-point campaign (also what a failed status call counts as). */
+object MiniPointUnavailable : MiniPointStatus
+
+/** HomeViewModel's name for [ErrorHandler.postError]: queues the error with its retry action. */
+fun ErrorHandler.notifyError(e: Throwable, retryAction: (() -> Unit)?) = postError(e, retryAction)

@@ -45,6 +45,7 @@ import unnamed.UserPreferencesRepository
 import unnamed.UserRepository
 import unnamed.runCatchingSuspend
 import unnamed.runCatchingSuspendOnError
+import unnamed.notifyError
 
 @HiltViewModel
 @Suppress("TooManyFunctions", "LongParameterList")
@@ -163,7 +164,7 @@ class HomeViewModel @Inject constructor(
         // and dropped without touching state. For example, two quick reloads give ids 1 and 2, and
         // when id 1 finishes refreshCount is already 2.
         if (requestId != refreshCount) return Result.success(null)
-        _state.update { it.copy(isMiniPointEnabled = isAvailable) }
+        _state.update { it.copy(isOmatomeMiniGiftVisible = isAvailable) }
         // When unavailable, no campaign request is made and the result is success(null), the same
         // as for a stale request.
         if (!isAvailable) return Result.success(null)
@@ -200,9 +201,9 @@ class HomeViewModel @Inject constructor(
         )
 
     suspend fun loadMiniPointReward() {
-        // Depends on loadMiniPoint having set isMiniPointEnabled first. Without it, no reward
+        // Depends on loadMiniPoint having set isOmatomeMiniGiftVisible first. Without it, no reward
         // request is made.
-        if (!_state.value.isMiniPointEnabled) return
+        if (!_state.value.isOmatomeMiniGiftVisible) return
         // Receive failures and a null reward both end here quietly, leaving the state and
         // analytics untouched.
         val reward = runCatchingSuspendOnError(
@@ -214,7 +215,7 @@ class HomeViewModel @Inject constructor(
             isMiniPointEventSent = true
             authRepository.logEvent(AnalyticsEvent(ClickEventType.MINI_POINT_RECEIVE, ScreenName.HOME))
         }
-        _state.update { it.copy(miniPointReward = reward) }
+        _state.update { it.copy(miniGiftReceiveCardBindingModel = reward) }
     }
 
     fun reload() {
