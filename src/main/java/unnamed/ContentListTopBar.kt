@@ -44,3 +44,13 @@ fun TopBar(
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }
+
+/** [TopBar] under the name KotlinInteropUtils.LoginStampDialog and ComposeCallbackLambda call it by. */
+@Composable
+fun Content(
+    lifecycleOwner: LifecycleOwner? = null,
+    onCreate: (() -> Unit)? = null,
+    onStart: (() -> Unit)? = null,
+    onResume: (() -> Unit)? = null,
+    onPause: (() -> Unit)? = null,
+) = TopBar(lifecycleOwner, onCreate, onStart, onResume, onPause)

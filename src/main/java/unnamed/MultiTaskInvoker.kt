@@ -2,7 +2,7 @@ package unnamed
 
 
 
-import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
+import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
 
 import kotlin.Unit
@@ -22,8 +22,11 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
                 (target as ExpectPointViewModel).loadTrigger.value = Unit
                 Unit
             }
-            16 -> {
-                (target as IdentificationConsentViewModel).load()
+            // The login stamp dialog's start (KotlinInteropUtils.LoginStampDialog): its screen view.
+            27 -> {
+                (target as LoginStampDialogViewModel).eventChannel.send(
+                    ScreenViewEvent(ScreenName.LOGIN_STAMP, null, 6)
+                )
                 Unit
             }
             else -> throw NoWhenBranchMatchedException()

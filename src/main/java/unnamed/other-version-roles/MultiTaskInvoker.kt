@@ -1,8 +1,10 @@
 // Roles of the merged lambda class MultiTaskInvoker that no file of the tree builds (kinds 1, 2, 4 to 11, 13,
-// 15, 18, 20, 21, 24 to 28 and the LotteryNoteFragment else branch: list refreshes, lazy bindings and
-// view-model factories of another version; the tree builds 3 and 16). They stay out of the build (README,
+// 15, 18, 20, 21, 24 to 26, 28 and the LotteryNoteFragment else branch: list refreshes, lazy bindings and
+// view-model factories of another version; kind 16, the identification consent screen's load, is called only by
+// IdentificationConsentScreenKt, a screen of another version; the tree builds 3 and 27). They stay out of the build (README,
 // What stays out).
 package unnamed
+import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import android.graphics.Bitmap
 import android.graphics.Movie
 import android.graphics.Point
@@ -158,7 +160,7 @@ import androidx.lifecycle.viewModelScope
                 }
             }
 
-// from MultiTaskInvoker.dispatch, kinds 24 to 28, else
+// from MultiTaskInvoker.dispatch, kinds 24 to 26, 28, else
             24 -> {
                 DataBindingUtil.setContentView<ActivityLoginForIntentBinding>(
                     target as LoginForIntentActivity, R.layout.activity_login_for_intent
@@ -186,12 +188,6 @@ import androidx.lifecycle.viewModelScope
                 val provider = fragment.loginStampDialogViewModelFactoryProvider
                 LoginStampDialogViewModelFactory(provider, loginStampBindingModel)
             }
-            27 -> {
-                (target as LoginStampDialogViewModel).navigationEvent.n(
-                    NavigationRequest(DestinationType.LOGIN_STAMP, null, 6)
-                )
-                Unit
-            }
             28 -> {
                 val lotteryFragment = target as LotteryFragment
                 val args = lotteryFragment.args
@@ -209,4 +205,10 @@ import androidx.lifecycle.viewModelScope
                 val windowManager = lotteryNoteFragment.context?.getSystemService("window") as WindowManager
                 windowManager.defaultDisplay.getSize(point)
                 point
+            }
+
+// from MultiTaskInvoker.dispatch, kind 16
+            16 -> {
+                (target as IdentificationConsentViewModel).load()
+                Unit
             }
