@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class EventChannelHolder {
-    public final CoroutineScope2 state;
-    public final EventFlow channel;
-    public final ChannelFlow2 flow;
+    public final CoroutineScope state;
+    public final MutableSharedFlow channel;
+    public final SharedFlow flow;
 
     /**
-     * flow wraps the same channel instance, so anything sent to channel reaches collectors of
-     * flow.
+     * flow is a read-only view of the same shared flow, so anything emitted to channel reaches
+     * collectors of flow.
      */
     public EventChannelHolder() {
-        this.state = KotlinInteropUtils.createScope(RewardedAdUtils.createEmptyResult());
-        this.channel = ChannelFactory.createChannel(1, 0, null, 6);
-        this.flow = new ChannelFlow2(this.channel);
+        this.state = KotlinInteropUtils.createScope(SupervisorKt.SupervisorJob(null));
+        this.channel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.flow = FlowKt.asSharedFlow(this.channel);
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Static coroutine helpers (a scope carrying a job) and the graph's null checks, plus an abstract
@@ -48,7 +48,7 @@ public abstract class KotlinInteropUtils {
     }
 
     public static CompletableJob createEmptyJob() {
-        return new JobImpl(null);
+        return JobKt.Job(null);
     }
 
     // The kinds share this base: byte blocks (16) give size and bytes, error actions (6) reset;
