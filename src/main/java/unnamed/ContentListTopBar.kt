@@ -45,7 +45,7 @@ fun TopBar(
     }
 }
 
-/** [TopBar] under the name KotlinInteropUtils.LoginStampDialog and ComposeCallbackLambda call it by. */
+/** [TopBar] under the name LoginStampDialogKt.LoginStampDialog and ComposeCallbackLambda call it by. */
 @Composable
 fun Content(
     lifecycleOwner: LifecycleOwner? = null,

@@ -22,7 +22,7 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
                 (target as ExpectPointViewModel).loadTrigger.value = Unit
                 Unit
             }
-            // The login stamp dialog's start (KotlinInteropUtils.LoginStampDialog): its screen view.
+            // The login stamp dialog's start (LoginStampDialogKt.LoginStampDialog): its screen view.
             27 -> {
                 (target as LoginStampDialogViewModel).eventChannel.send(
                     ScreenViewEvent(ScreenName.LOGIN_STAMP, null, 6)
