@@ -9,9 +9,9 @@ import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
 /**
  * The login stamp card dialog (LoginStampDialogFragment's content; LoginStampDialogContent kind 1
  * restarts it as LoginStampDialogHost.LoginStampDialog): the stamp screen drawn by
- * KotlinInteropUtils.LoginStampDialog.
+ * LoginStampDialogKt.LoginStampDialog.
  */
 @Composable
 fun LoginStampDialog(viewModel: LoginStampDialogViewModel) {
-    KotlinInteropUtils.LoginStampDialog(viewModel, currentComposer, 0)
+    LoginStampDialogKt.LoginStampDialog(viewModel, currentComposer, 0)
 }
