@@ -3,7 +3,9 @@ package unnamed;
 import java.time.ZoneId;
 
 /**
- * Holds shared dependencies and a fixed time zone.
+ * Holds shared dependencies and a fixed time zone. The field types are the ones the graph builds
+ * it with (AppComponent.createRewardVerifier); the decompiled names of those classes were
+ * RetrofitHolder, ChargeProcessRepository, EventLiveData and Deferred.
  */
 public final class AppConfig {
 
@@ -11,12 +13,12 @@ public final class AppConfig {
      * Fixed zone that does not depend on the device time zone.
      */
     public static final ZoneId TOKYO_ZONE = ZoneId.of("Asia/Tokyo");
-    public final ChargeProcessRepository settings;
-    public final RetrofitHolder tokenStore;
-    public final EventLiveData clock;
-    public final Deferred logger;
+    public final TaggedWorker settings;
+    public final SuspendResultFetcher tokenStore;
+    public final EventChannel clock;
+    public final DateSource logger;
 
-    public AppConfig(RetrofitHolder retrofitHolder, ChargeProcessRepository repository, EventLiveData clock, Deferred deferred) {
+    public AppConfig(SuspendResultFetcher retrofitHolder, TaggedWorker repository, EventChannel clock, DateSource deferred) {
         this.tokenStore = retrofitHolder;
         this.settings = repository;
         this.clock = clock;

@@ -18,6 +18,11 @@ import unnamed.runSuspendCatching
 
 class ActivityTransitionReceiver : BroadcastReceiver() {
 
+    companion object {
+        /** What ActivityTransitionRegistrar reads off the companion before it registers; unused. */
+        const val DEFAULT_FLAG: Int = 0
+    }
+
     private lateinit var transitionHandler: ReceiverDependency
 
     @Volatile
