@@ -34,14 +34,11 @@ class ChargeProcessRepository {
         this.source = source
     }
 
-    /**
-     * The charge options of this version, in the order the list shows them (the five-option list
-     * with a convenience-store and a point-card option is another version's:
-     * other-version-roles/DefaultValueProvider case 18; this version has neither class nor their
-     * strings).
-     */
+    /** The five charge options, in the order the list shows them. */
     fun getChargeProcessList(): List<ChargeOptionBase> = listOf(
         CreditCardChargeOption.CREDIT_CARD,
+        ConvenienceStoreChargeOption.CONVENIENCE_STORE,
+        PointCardChargeOption.POINT_CARD,
         WebMoneyChargeOption.WEB_MONEY,
         BankTransferChargeOption.BANK_TRANSFER,
     )
