@@ -1,21 +1,9 @@
 package unnamed
 
-
-open class PlatformBridge :
-    kotlin.coroutines.CoroutineContext.Key<NamedCoroutineContext> {
-    companion object {
-
-        // Each entry name is compared with the normalized input; with no match the
-        // illegal-argument helper runs before null is returned.
-        @JvmStatic
-        fun fromName(p0: String): Algorithm? {
-            for (entry: Algorithm in Algorithm.entries) {
-                if (entry.name == UrlBuilder.normalize(p0)) {
-                    return entry
-                }
-            }
-            SwitchingAdapter.throwIllegalArgument()
-            return null
-        }
-    }
-}
+/**
+ * The graph's module instances (AppComponent's sharedPrefs, userPrefs, networkConfig) and the
+ * other roles' plain instances. Its library roles (kotlinx/ktor's CoroutineName.Key among them)
+ * are in merged-library-roles/PlatformBridge.kt; fromName (the reward ad's result type, read only
+ * by HighOrLowGameDetailCollector kind 0, which no file builds) in other-version-roles/.
+ */
+open class PlatformBridge

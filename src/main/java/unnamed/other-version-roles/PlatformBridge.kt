@@ -65,3 +65,20 @@
         @JvmField
         val instanceF = PlatformBridge()
 
+// from the companion (fromName: the reward ad's result type by name; its only caller is
+// HighOrLowGameDetailCollector kind 0, in other-version-roles too; Algorithm exists nowhere; moved in session 8, s8graph2)
+    companion object {
+
+        // Each entry name is compared with the normalized input; with no match the
+        // illegal-argument helper runs before null is returned.
+        @JvmStatic
+        fun fromName(p0: String): Algorithm? {
+            for (entry: Algorithm in Algorithm.entries) {
+                if (entry.name == UrlBuilder.normalize(p0)) {
+                    return entry
+                }
+            }
+            SwitchingAdapter.throwIllegalArgument()
+            return null
+        }
+    }
