@@ -20,8 +20,6 @@ const val DEFAULT_CODE = 0
 
 val INITIAL_VALUE = 0
 
-var sharedState: SharedState? = null
-
 /**
  * Cuts s at the end of the first "Exception" in e.toString(); 9 is the length of "Exception". For
  * "java.io.IOException: x" the index is 11, so the first 20 chars of s are kept. If no "Exception"
@@ -147,7 +145,7 @@ fun applyRequestConfig(connection: HttpURLConnection, request: HttpRequest2) {
     var header = request.header
 
     var entries = header.entries
-    var iterator: Iterator<MutableMap.MutableEntry<String, String>> = entries.iterator()
+    var iterator: Iterator<Map.Entry<String, String>> = entries.iterator()
     while (iterator.hasNext()) {
         val entry = iterator.next()
         val key = entry.key
@@ -160,48 +158,4 @@ fun applyRequestConfig(connection: HttpURLConnection, request: HttpRequest2) {
     // HttpURLConnection only accepts these settings before the connection is made.
     connection.setDoOutput(method.hasBody)
     connection.setDoInput(true)
-}
-
-/**
- * Only connect timeouts are rewrapped: any SocketTimeoutException, or a ConnectException whose
- * message contains "timed out" (case-sensitive). The new message reads, for example, "Connect
- * timeout has expired [url=U, connect_timeout=10000 ms]", or "connect_timeout=unknown ms" when no
- * TimeoutConfig2 is attached.
- */
-suspend fun executeWithConnectTimeout(connection: HttpURLConnection, requestData: HttpRequestData, block: DispatchLambda2): Any? {
-    try {
-        return block.invoke(connection)
-    } catch (th: Throwable) {
-        ChannelFactory.yieldOnce()
-        // Only connect timeouts are rewrapped; every other failure is rethrown unchanged.
-        if (th !is SocketTimeoutException) {
-            if (th !is ConnectException) {
-                throw th
-            }
-            val message = th.message
-            if (message == null || !message.contains("timed out", false)) {
-                throw th
-            }
-        }
-        val timeoutKey = HttpTimeoutPlugin.timeoutKey
-
-        val builder = java.lang.StringBuilder().append("Connect timeout has expired [url=")
-            .append(requestData.url)
-            .append(", connect_timeout=")
-        val tag = requestData.tags.get(HandlerKey.key)
-        // The tag must be a Map or null; any other value fails here with ClassCastException.
-        val tagMap: Map<*, *>? = tag as Map<*, *>?
-        val timeoutEntry: Any? = tagMap?.get(ListenerKey.key)
-
-        val timeoutConfig: TimeoutConfig2? = (timeoutEntry as TimeoutConfig2?)
-        val timeoutValue: Any = timeoutConfig?.let { config ->
-            (config.requestTimeoutMillis)
-        } ?: "unknown"
-        val message: String = timeoutValue.let {
-            var text = builder.append(timeoutValue).append(" ms]").toString()
-            return@let text
-        }
-
-        throw ConnectTimeoutException(message, th)
-    }
 }

@@ -4,7 +4,7 @@ data class HttpResponse2(
     val request: HttpRequest2,
     val responseCode: Int,
     val responseMessage: String,
-    val header: Map<String, String>,
+    val header: Map<String, List<String>>,
     val body: String?,
 ) {
     /**

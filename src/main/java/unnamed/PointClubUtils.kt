@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import java.text.ParseException
 import java.util.Date
@@ -104,13 +103,6 @@ public abstract class PointClubUtils {
                 }
                 return tlvmap
             }
-
-                @Composable
-                fun backHandler(onBack: () -> Unit) {
-                    // Back presses go to onBack while this is in composition.
-                    BackHandler(onBack = onBack)
-                    OverlayContent()
-                }
 
 
                 @Throws(ValidationException3::class)

@@ -1,6 +1,6 @@
 // Declarations of the merged file AuthToken.kt that are copies of kotlinx.coroutines' (awaitClose,
 // the undispatched thread-context call) and kotlinx.serialization's (the JVM serializer lookup by
-// class and type) own code; the served jars hold them, so these stay out of the build (README, What
+// class and type) and ktor-client-android's (the connect timeout rewrap) own code; the served jars hold them, so these stay out of the build (README, What
 // stays out).
 package unnamed
 
@@ -294,3 +294,47 @@ suspend fun withThreadContext(context: CoroutineContext, o: Any?, o1: Any?, func
         result
     }
 
+// from AuthToken.kt (ktor-client-android's connect timeout rewrap; its one caller, SuspendContinuationState, is a ktor copy)
+/**
+ * Only connect timeouts are rewrapped: any SocketTimeoutException, or a ConnectException whose
+ * message contains "timed out" (case-sensitive). The new message reads, for example, "Connect
+ * timeout has expired [url=U, connect_timeout=10000 ms]", or "connect_timeout=unknown ms" when no
+ * TimeoutConfig2 is attached.
+ */
+suspend fun executeWithConnectTimeout(connection: HttpURLConnection, requestData: HttpRequestData, block: DispatchLambda2): Any? {
+    try {
+        return block.invoke(connection)
+    } catch (th: Throwable) {
+        ChannelFactory.yieldOnce()
+        // Only connect timeouts are rewrapped; every other failure is rethrown unchanged.
+        if (th !is SocketTimeoutException) {
+            if (th !is ConnectException) {
+                throw th
+            }
+            val message = th.message
+            if (message == null || !message.contains("timed out", false)) {
+                throw th
+            }
+        }
+        val timeoutKey = HttpTimeoutPlugin.timeoutKey
+
+        val builder = java.lang.StringBuilder().append("Connect timeout has expired [url=")
+            .append(requestData.url)
+            .append(", connect_timeout=")
+        val tag = requestData.tags.get(HandlerKey.key)
+        // The tag must be a Map or null; any other value fails here with ClassCastException.
+        val tagMap: Map<*, *>? = tag as Map<*, *>?
+        val timeoutEntry: Any? = tagMap?.get(ListenerKey.key)
+
+        val timeoutConfig: TimeoutConfig2? = (timeoutEntry as TimeoutConfig2?)
+        val timeoutValue: Any = timeoutConfig?.let { config ->
+            (config.requestTimeoutMillis)
+        } ?: "unknown"
+        val message: String = timeoutValue.let {
+            var text = builder.append(timeoutValue).append(" ms]").toString()
+            return@let text
+        }
+
+        throw ConnectTimeoutException(message, th)
+    }
+}

@@ -85,3 +85,5 @@ fun toLotteryResult(json: LotteryResultJson): LotteryResult {
     return lr
 }
 
+// from AuthToken.kt: no file of the tree reads it (SharedState exists nowhere)
+var sharedState: SharedState? = null

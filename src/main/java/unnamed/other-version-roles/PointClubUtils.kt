@@ -5,6 +5,7 @@
 // fields of another version) and a ratio helper. They stay out of the build (README, What stays out).
 package unnamed
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import com.galratix.pointclub.R
@@ -335,3 +336,12 @@ import java.net.URL
                     0f
                 }
             }
+
+// from PointClubUtils.Companion: no file of the tree calls it (OverlayContent exists nowhere)
+                @Composable
+                fun backHandler(onBack: () -> Unit) {
+                    // Back presses go to onBack while this is in composition.
+                    BackHandler(onBack = onBack)
+                    OverlayContent()
+                }
+
