@@ -12,10 +12,9 @@ import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class RequestFactory implements EncoderRegistry {
+public abstract class RequestFactory {
 
     public static TokenHolder store;
-    public static RequestQueue instance;
     @NotNull
     public static final ComposableLambdaImpl loadingContent;
     @NotNull
@@ -25,6 +24,16 @@ public abstract class RequestFactory implements EncoderRegistry {
     public static final MapEntryEncoder fallbackStore;
 
     public abstract HttpRequest2 createRequest(String endpoint, String method, Map params, ConfigScope headers);
+
+    public abstract String getPath();
+
+    /**
+     * getPath() is appended with nothing inserted, so a path starting with a slash gives a double
+     * slash after v1.
+     */
+    public String getBaseUrl() {
+        return "https://api.service.example/v1/".concat(this.getPath());
+    }
 
     /**
      * Lazy init without locking, so concurrent first callers may each build an adapter and the
@@ -38,65 +47,6 @@ public abstract class RequestFactory implements EncoderRegistry {
             defaultQueue = q;
         }
         return q;
-    }
-
-    /**
-     * Synchronized so only one RequestQueue is ever built. The context is used only on the first
-     * call, and later calls return the cached queue.
-     */
-    public static synchronized RequestQueue getComponent(Context context) {
-        RequestQueue c = instance;
-        if (instance == null) {
-            MessageSender apiLogger = ProtoWireCodec.getApiLogger();
-            ChipReaderAdapter cachedSerializer = ProtoWireCodec.cachedSerializer;
-            // Shared serializer and module caches on other classes are filled here if still empty,
-            // so later readers get the same instances.
-            if (cachedSerializer == null) {
-                cachedSerializer = new ChipReaderAdapter((byte) 13, false);
-                ProtoWireCodec.cachedSerializer = cachedSerializer;
-            }
-            NfcCardWrapper sharedModule = NetworkUtils.sharedModule;
-            if (sharedModule == null) {
-                MessageSender moduleLogger = ProtoWireCodec.getApiLogger();
-                sharedModule = new NfcCardWrapper(moduleLogger);
-                NetworkUtils.sharedModule = sharedModule;
-            }
-            HttpClient2 httpClient = Checks.createHttpClient(context);
-            TaskQueue[] firstSubQueues = ThreadHolderCache.firstSubQueues;
-            // Slot 2 of each sub-queue array holds a network queue, created once under its fixed
-            // name and reused afterwards.
-            TaskQueue cachedIo = firstSubQueues[2];
-            TaskQueue ioDispatcher = cachedIo == null ? (firstSubQueues[2] = new TaskQueue("chip_network_sub_1")) : cachedIo;
-            TaskQueue[] secondSubQueues = ThreadHolderCache.secondSubQueues;
-            TaskQueue cachedComputation = secondSubQueues[2];
-            TaskQueue computationDispatcher = cachedComputation == null ? (secondSubQueues[2] = new TaskQueue("chip_network_sub_2")) : cachedComputation;
-            TaskQueue baseDispatcher = ThreadHolderCache.getChipProcessingThread();
-            c = instance = new RequestQueue(apiLogger, cachedSerializer, sharedModule, httpClient, ioDispatcher, computationDispatcher, baseDispatcher);
-        }
-        return c;
-    }
-
-    /**
-     * Returns null when there is no charset parameter or when the name is illegal or unsupported.
-     * Charset.forName signals both cases with IllegalArgumentException subclasses.
-     */
-    public static final Charset getCharset(@NotNull HeaderMap headers) {
-        String name = headers.get("charset");
-        Charset result;
-        if (name != null) {
-            try {
-                Charsets.INSTANCE.getClass();
-                Charset charset = Charset.forName(name);
-                charset.getClass();
-                result = charset;
-            } catch (IllegalArgumentException e) {
-                result = null;
-            }
-        } else {
-            result = null;
-        }
-
-        return result;
     }
 
     // Bit 4 of the mask drops the params, bit 8 drops the body.

@@ -275,3 +275,6 @@ import kotlin.coroutines.Continuation;
         RewardedAdUtils.launchWithDispatcher(scope, context, LaunchMode.DEFAULT, new MultiTaskSuspendLambda(ConverterDefaults.DEFAULT, flow, shared, noValue, null));
         return new ChannelFlow2(shared);
     }
+
+    // header of the class (firebase-encoders' EncoderConfig: registerEncoder; IdentityRequestFactory, the one subclass, has no such member)
+    // public abstract class RequestFactory implements EncoderRegistry {
