@@ -4,9 +4,11 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,21 +17,21 @@ public final class RequestBodyJsonSerializer {
 
     /**
      * A new serializer is built on every call; nothing is cached. ConfigScope is the base class,
-     * with PostRequestBody as its only listed subclass, paired with SerializerHolder.INSTANCE.
+     * with PostRequestBody as its only listed subclass, paired with its generated serializer.
      * When adding a subclass, keep both arrays in the same order. The annotation list is empty.
      */
     @NotNull
     public final KSerializer serializer() {
-        KotlinReflection reflectionFactory = q27.a;
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(ConfigScope.class);
         KClass[] subclasses = {reflectionFactory.getOrCreateKotlinClass(PostRequestBody.class)};
-        KSerializer[] serializers = {SerializerHolder.INSTANCE};
+        KSerializer[] serializers = {PostRequestBody.Companion.serializer()};
         Annotation[] annotations = new Annotation[0];
         orCreateKotlinClass.getClass();
-        wk7 sealedSerializer = new wk7("com.galratix.android.sdk.identification.infra.api.json.RequestBodyJson", orCreateKotlinClass, subclasses, serializers);
+        SealedClassSerializer sealedSerializer = new SealedClassSerializer("com.galratix.android.sdk.identification.infra.api.json.RequestBodyJson", orCreateKotlinClass, subclasses, serializers, annotations);
         List asList = Arrays.asList(annotations);
         asList.getClass();
-        sealedSerializer.b = asList;
+        // the (empty) annotations go in through the constructor: the served class keeps them private
         return sealedSerializer;
     }
 }
