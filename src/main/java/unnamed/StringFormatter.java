@@ -23,7 +23,7 @@ public final class StringFormatter {
 
     /** A toString with one field: the prefix, the value, the suffix (the Failure results). */
     public static String format(String prefix, String suffix, Object value) {
-        return prefix + value + suffix;
+        return enclose(prefix, suffix, value);
     }
 
     public static String formatInt(int value, String prefix, String suffix) {
