@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind picks the use of value: 3 draws with it, 2 stores it in preferences (0, 1, 4 and the others
  * are the library copies in merged-library-roles).
+ * Kind 2, which nothing builds, is in other-version-roles/DrawLambda.java.
  */
 public final class DrawLambda implements kotlin.jvm.functions.Function1 {
     public final byte kind;

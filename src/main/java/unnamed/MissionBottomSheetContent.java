@@ -99,7 +99,7 @@ public final class MissionBottomSheetContent implements Function3
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     final String missionTitle = StringResources_androidKt.stringResource(R.string.mission__bottom_sheet__mission_description__title, composer, 0);
                     // Both sections share the same state. Variant 1 renders the rule and
-                    // variant 2 the caution. Both are emitted before composer.i(),
+                    // variant 2 the caution. Both are emitted before composer.endNode(),
                     // so they land inside this column.
                     BottomSheetSection.section(384, 1, composer, ComposableLambdaKt.rememberComposableLambda(2085997564, true, new MissionBottomSheetContent(state, (byte) 1), composer, 54), null, missionTitle);
                     final String lotteryTitle = StringResources_androidKt.stringResource(R.string.mission__bottom_sheet__lottery_description__title, composer, 0);
