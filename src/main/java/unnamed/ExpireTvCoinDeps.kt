@@ -12,5 +12,5 @@ val MessageSender.fourth: Any? get() = tertiary
 
 val MessageSender.fifth: Any? get() = quaternary
 
-/** A paged TV coin list's state before its first page is asked for (TvCoinLoader's start). */
-object InitialPagingState
+/** A paged TV coin list's state before its first page is asked for (TvCoinLoader's start): LoadState's idle state. */
+val InitialPagingState: LoadState = IdleLoadState
