@@ -250,7 +250,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 // The web state pairs the factoryAt23 value with an event channel built over the
                 // task request.
                 WebContentState webState = new WebContentState(webContentViewModel, eventChan);
-                activity13.webContentState = webState;
+                activity13.webContentHelper = webState;
                 
                 // A new worker is created per injection and is not shared between activities.
                 TaggedWorker extend = new TaggedWorker((byte) 9, false);

@@ -280,9 +280,9 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // The same ChargeProcessRepository class used in case 4, here wrapping the source
                 // from provideKaimonolinkSourceProvider.
                 ChargeProcessRepository chargeProcessRepository2 = new ChargeProcessRepository(batchRequest);
-                kaimonolinkWebActivity.webNavigator = new KaimonolinkPresenter(taggedValue, chargeProcessRepository2);
+                kaimonolinkWebActivity.webNavigator = new KaimonolinkFactoryHolder(taggedValue, chargeProcessRepository2);
                 // bindingHolder is produced by a component method rather than a provider lookup.
-                kaimonolinkWebActivity.bindingHolder = appComponent9.provideChipReadingUseCase();
+                kaimonolinkWebActivity.webViewConfigurator = appComponent9.provideChipReadingUseCase();
                 return;
             case 17:
                 LoginForIntentActivity loginForIntentActivity = (LoginForIntentActivity) appCompatActivity;

@@ -35,7 +35,7 @@ public final class KaimonolinkViewModelFactory implements ViewModelProvider.Fact
         if (cls.isAssignableFrom(KaimonolinkWebViewModel.class)) {
             KaimonolinkFactoryHolder repository = this.repository;
             TaggedValue componentInfo = repository.component;
-            BatchRequest cookieJar = (BatchRequest)repository.cookieStoreHolder.instance;
+            BatchRequest cookieJar = (BatchRequest)repository.cookieStoreHolder.source;
 
             // A new CookieJar is built on each call from url and the holder's current instance.
             CookieJar cookieJar2 = new CookieJar(

@@ -62,9 +62,8 @@ class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
         (errorHandler as DefaultErrorHandler).registerHandler(this, this, viewModel::onErrorNeedReload)
 
         binding.composeView.setContent {
-            // The composable's close path calls super.finish() directly, so it is not held back by
-            // the canRetry check in finish().
-            WebContentComposable(this) { _: AppCompatActivity -> super.finish() }
+            // The composable's close path calls finish(), so the canRetry check can hold it back.
+            WebContentComposable(this, 0)()
         }
     }
 

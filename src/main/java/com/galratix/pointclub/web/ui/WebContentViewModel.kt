@@ -126,6 +126,11 @@ class WebContentViewModel(
         stateInternal.update { state -> state.copy(isShowReloadBar = false) }
     }
 
+    /** The error handler's callback for this screen: shows the reload bar that clearError hides. */
+    fun onErrorNeedReload(e: Throwable) {
+        stateInternal.update { state -> state.copy(isShowReloadBar = true) }
+    }
+
     /**
      * Registering the same action again replaces its callback while keeping its original position
      * in the map. A null script still enables JavaScript with an empty rule, and the action

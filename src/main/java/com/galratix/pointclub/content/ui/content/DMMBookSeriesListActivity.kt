@@ -16,6 +16,8 @@ import unnamed.applyInsets
 import unnamed.requireIntentExtras
 import unnamed.setActivityContent
 import unnamed.BottomSheetTag
+import unnamed.BookSeriesListScreenKt
+import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
 class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
@@ -55,10 +57,7 @@ class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
         enableEdgeToEdge()
         binding.root applyInsets 15
         binding.composeView.setActivityContent(intentResolver, fragmentResolver) {
-            BookSeriesListScreen(
-                viewModel = viewModel,
-                onTapSeries = ::navigateToSeriesDetail,
-            )
+            BookSeriesListScreenKt.BookSeriesListScreen(viewModel, currentComposer, 0)
         }
 
         // Each flow needs its own coroutine because collect suspends until the flow completes. A
@@ -87,26 +86,5 @@ class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
                 )
             }
         }
-    }
-
-    /**
-     * Tapping a series does not navigate directly. It opens the age-limit dialog and hands it the
-     * series-detail mapping data.
-     */
-    private fun navigateToSeriesDetail(item: SeriesItem) {
-        val mappingData =
-            NavigateDataMapper.mapToSeriesDetail(this, item.id, item.serviceId, item.title)
-        val dialogBuilder = DMMNavigateDataMapper.mapToDialogBuilder(R.drawable.img_b)
-        val contentItem = DMMContent.newContentItem(
-            title = item.title,
-            brandName = item.brandName,
-            name = item.name
-        )
-        LimitedAgeDialogFragment
-            .newInstance(
-                mappingData = mappingData,
-                contentItem = contentItem,
-                dialogBuilder = dialogBuilder
-            ).show(supportFragmentManager, BottomSheetTag.LIMIT_AGE)
     }
 }
