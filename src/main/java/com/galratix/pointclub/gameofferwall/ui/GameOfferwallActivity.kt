@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.GameOfferwallActivityBinding
 import unnamed.GameOfferwallScreenKt
-import unnamed.GameOfferwallScreenDependencies
+import unnamed.OfferwallViewModelFactory
 import unnamed.SystemBarInsets
 
 /**
@@ -20,7 +20,7 @@ import unnamed.SystemBarInsets
 @AndroidEntryPoint
 class GameOfferwallActivity : Hilt_GameOfferwallActivity() {
     @Inject
-    lateinit var screenDependencies: GameOfferwallScreenDependencies
+    lateinit var viewModelFactory: OfferwallViewModelFactory
 
     /**
      * The first access inflates the layout and sets it as the content view as a side effect.

@@ -12,6 +12,7 @@ import unnamed.ActivityMinimumGameBinding
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.MinimumGameFragmentNavigation
+import unnamed.MinimumGameScreen
 import unnamed.ViewProvider
 import unnamed.applyInsets
 import unnamed.hasMissingExtras
@@ -66,6 +67,6 @@ class MinimumGameActivity : Hilt_MinimumGameActivity(), ViewProvider {
         binding.composeView.setViewContent(
             intentResolver,
             fragmentResolver,
-        ) { MinimumGameScreen(intentResolver) }
+        ) { MinimumGameScreen(viewModel, featureFlags, ::finish, true, true, viewModel::achieveReward) {} }
     }
 }

@@ -23,7 +23,7 @@ class OfferwallPageActivity : Hilt_OfferwallPageActivity(), ViewProvider {
     var navigator: OfferwallNavigator? = null
 
     private val viewModel: OfferwallPageViewModel by viewModels()
-    private val binding: ActivityOfferwallPageBinding by lazy(OfferwallPageInitializer(this, 1.toByte()))
+    private val binding: ActivityOfferwallPageBinding by lazy { OfferwallPageInitializer(this, 1.toByte())() as ActivityOfferwallPageBinding }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
