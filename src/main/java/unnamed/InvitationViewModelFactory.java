@@ -7,11 +7,11 @@ import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 
 public final class InvitationViewModelFactory implements ViewModelProvider.Factory {
-    public final Analytics component;
+    public final InvitationPresenter component;
     public final String invitationCode;
     public final InvitationTab tab;
 
-    public InvitationViewModelFactory(Analytics accountComponent, InvitationTab tab, String invitationCode) {
+    public InvitationViewModelFactory(InvitationPresenter accountComponent, InvitationTab tab, String invitationCode) {
         this.component = accountComponent;
         this.tab = tab;
         this.invitationCode = invitationCode;
@@ -26,7 +26,7 @@ public final class InvitationViewModelFactory implements ViewModelProvider.Facto
         if (modelClass.isAssignableFrom(InvitationViewModel.class)) {
             // Dependencies are resolved on every call. Each view model gets new EventChannel and
             // MultiDelegate wrappers around the lazily provided services.
-            AppComponent globalComponent = this.component.parentComponent.rootComponent.appComponent;
+            AppComponent globalComponent = this.component.source.repository.appComponent;
 
             EventChannel invitationAnalyticsLogger = globalComponent.createAnalyticsLogger();
 

@@ -9,6 +9,9 @@ import com.galratix.android.lib.auth.DMMAuthSDK
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import com.galratix.pointclub.invitation.ui.component.InvitationTab
+import unnamed.InvitationViewModelFactory
 import unnamed.Analytics
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
@@ -25,7 +28,7 @@ import unnamed.setActivityContent
  */
 @AndroidEntryPoint
 class InvitationActivity : Hilt_InvitationActivity() {
-    override val logTag: String = "InvitationActivity"
+    val logTag: String = "InvitationActivity"
 
     @Inject
     lateinit var viewModelFactory: ViewModelHelper
@@ -46,9 +49,9 @@ class InvitationActivity : Hilt_InvitationActivity() {
      * Created lazily on first access, which comes after the injected factory is set during
      * onCreate.
      */
-    private val viewModel by viewModels<InvitationViewModel>(
+    val viewModel by viewModels<InvitationViewModel>(
         extrasProducer = { defaultViewModelCreationExtras },
-        factoryProducer = { viewModelFactory.from(InvitationViewModel::class.java) },
+        factoryProducer = { InvitationViewModelFactory(analytics, intent.getParcelableExtra<InvitationTab>("invitation_tab_index")!!, logTag) },
     )
 
     /**
@@ -73,8 +76,8 @@ class InvitationActivity : Hilt_InvitationActivity() {
         findViewById<View>(android.R.id.content).rootView.applyBottomInsets()
         setActivityContent(intentResolver, fragmentResolver) {
             InvitationContent(
-                viewModel = viewModel,
-            )
+                this, 0.toByte(),
+            ).invoke(currentComposer, 0)
         }
         // Each flow gets its own coroutine, because collecting suspends and one collector would
         // otherwise hold up the rest. lifecycleScope cancels all of them when the activity is
@@ -103,5 +106,10 @@ class InvitationActivity : Hilt_InvitationActivity() {
             val activity = this@InvitationActivity
             viewModel.dismissEventFlow.collectWith(activity, DismissEventReceiver(activity = activity))
         }
+    }
+
+    companion object {
+        /** The Compose stability flag that InvitationContent reads. */
+        @JvmField val DEFAULT_FLAG = 0
     }
 }
