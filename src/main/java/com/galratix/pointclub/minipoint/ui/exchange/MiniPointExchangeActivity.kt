@@ -14,6 +14,8 @@ import unnamed.ActivityService
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.MiniPointExchangeActivityBinding
+import unnamed.MiniPointExchangeScreen
+import androidx.compose.runtime.currentComposer
 import unnamed.ViewProvider
 import unnamed.applyInsets
 import unnamed.setActivityContent
@@ -59,7 +61,7 @@ internal class MiniPointExchangeActivity : Hilt_MiniPointExchangeActivity(), Vie
 
         // The compose screen shares this activity's view model, so state and events reach both.
         binding.composeViewDialog.setActivityContent(intentResolver, fragmentResolver) {
-            MiniPointExchangeScreen(viewModel = viewModel)
+            MiniPointExchangeScreen.Content(viewModel, ::finish, currentComposer, 0)
         }
     }
 }
