@@ -2245,6 +2245,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Measurer2_performMeasure_DjhGOtQ_long_LayoutDirection_ConstraintSet_List_Map_int = find(androidx.constraintlayout.compose.Measurer2.class, "performMeasure-DjhGOtQ", false, long.class, long.class, androidx.compose.ui.unit.LayoutDirection.class, androidx.constraintlayout.compose.ConstraintSet.class, java.util.List.class, java.util.Map.class, int.class);
+
+    public static long Measurer2_performMeasure_DjhGOtQ(androidx.constraintlayout.compose.Measurer2 receiver, long p0, androidx.compose.ui.unit.LayoutDirection p1, androidx.constraintlayout.compose.ConstraintSet p2, java.util.List p3, java.util.Map p4, int p5) {
+        try {
+            return (long) H_Measurer2_performMeasure_DjhGOtQ_long_LayoutDirection_ConstraintSet_List_Map_int.invokeExact(receiver, p0, p1, p2, p3, p4, p5);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_VerticalAnchorable_linkTo_VpY3zN4_default_VerticalAnchorable_ConstraintLayoutBaseScopeVerticalAnchor_float_float_int_Object = find(androidx.constraintlayout.compose.VerticalAnchorable.class, "linkTo-VpY3zN4$default", true, void.class, androidx.constraintlayout.compose.VerticalAnchorable.class, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor.class, float.class, float.class, int.class, java.lang.Object.class);
 
     public static void VerticalAnchorable_linkTo_VpY3zN4_default(androidx.constraintlayout.compose.VerticalAnchorable p0, androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor p1, float p2, float p3, int p4, java.lang.Object p5) {

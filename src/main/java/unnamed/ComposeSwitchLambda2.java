@@ -316,7 +316,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         copyAction = new TaskFunction(copyCode, clipboardManager, onCopied, (byte) 2);
                         composer.updateRememberedValue(copyAction);
                     }
-                    IconButtonKt.a((Function0) copyAction, copyModifier, copyEnabled, InviteCodeIcons.copyIcon, composer, 24624, 8);
+                    IconButtonKt.IconButton((Function0) copyAction, copyModifier, copyEnabled, null, (Function2) InviteCodeIcons.copyIcon, composer, 24624, 8);
                     // Closes the row before the share button, so the button sits in the column
                     // below the bordered row.
                     composer.endNode();

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.constraintlayout.compose.DslConstraintSet;
 import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.core.widgets.Optimizer;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  * Both kinds measure identically and differ only in the placement block: kind 0 uses
  * MeasurePlacementLambda, any other kind ConstraintPlacementBlock.
  */
-public final class ConstraintMeasurePolicy implements MeasurePolicy {
+public final class ConstraintMeasurePolicy extends JavaMeasurePolicy {
     public final byte kind;
     public final Measurer2 measurer;
     public final MutableState state;
@@ -39,7 +40,7 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 DslConstraintSet set = this.constraintSet;
                 // The measurer fills linkedHashMap, which the placement block then reuses; the
                 // result packs width into the high 32 bits and height into the low 32.
-                long size = this.measurer.h(constraints, layoutDirection, set, list, linkedHashMap);
+                long size = ComposeJvmNames.Measurer2_performMeasure_DjhGOtQ(this.measurer, constraints, layoutDirection, set, list, linkedHashMap, Optimizer.OPTIMIZATION_STANDARD);
                 return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new MeasurePlacementLambda(this.measurer, list, linkedHashMap));
             }
             default: {
@@ -47,8 +48,8 @@ public final class ConstraintMeasurePolicy implements MeasurePolicy {
                 this.state.getValue();
                 LayoutDirection layoutDirection = measureScope.getLayoutDirection();
                 DslConstraintSet set = this.constraintSet;
-                long size = this.measurer.h(constraints, layoutDirection, set, list, linkedHashMap);
-                return MeasureScope.N1(measureScope, (int) (size >> 32), (int) (size & 4294967295L), new ConstraintPlacementBlock(this.measurer, list, linkedHashMap));
+                long size = ComposeJvmNames.Measurer2_performMeasure_DjhGOtQ(this.measurer, constraints, layoutDirection, set, list, linkedHashMap, Optimizer.OPTIMIZATION_STANDARD);
+                return measureScope.layout((int) (size >> 32), (int) (size & 4294967295L), kotlin.collections.MapsKt.emptyMap(), new ConstraintPlacementBlock(this.measurer, list, linkedHashMap));
             }
         }
     }

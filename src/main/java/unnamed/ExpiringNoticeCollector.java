@@ -41,7 +41,7 @@ public final class ExpiringNoticeCollector implements FlowCollector {
                 ActionBar supportActionBar = ((AppCompatActivity) activity).getSupportActionBar();
                 // Without a support action bar the value is ignored.
                 if (supportActionBar != null) {
-                    supportActionBar.y(intValue);
+                    supportActionBar.setTitle(intValue);
                 }
                 return Unit.INSTANCE;
             default:

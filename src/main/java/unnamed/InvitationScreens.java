@@ -20,6 +20,7 @@ import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -344,21 +345,21 @@ public abstract class InvitationScreens {
          builder.append(statusPartialText);
          // The result is used as a start offset, with -1 meaning not found. A figure that is not
          // found is left unstyled, and only the message is reported.
-         int totalInvitationCountIndex = n38.D(statusPartialText, totalInvitationCountText, 0, false, 6);
+         int totalInvitationCountIndex = StringsKt.indexOf(statusPartialText, totalInvitationCountText, 0, false);
          if (totalInvitationCountIndex != -1) {
             builder.addStyle(countStyle, totalInvitationCountIndex, totalInvitationCountText.length() + totalInvitationCountIndex);
          } else {
-            ib8.a.c("InvitationStatusTextArea#RewardText : totalInvitationCountIndex is -1");
+            ib8.a.e("InvitationStatusTextArea#RewardText : totalInvitationCountIndex is -1");
          }
 
          // The second search starts after the first figure, so equal counts such as "3人" twice
          // bold two different places. When the first search failed, the start becomes length - 1,
          // for example 1 for "0人". With a null model, both searches fail against the empty text.
-         int totalAchievedUserCountIndex = n38.D(statusPartialText, totalAchievedUserCountText, totalInvitationCountText.length() + totalInvitationCountIndex, false, 4);
+         int totalAchievedUserCountIndex = StringsKt.indexOf(statusPartialText, totalAchievedUserCountText, totalInvitationCountText.length() + totalInvitationCountIndex, false);
          if (totalAchievedUserCountIndex != -1) {
             builder.addStyle(countStyle, totalAchievedUserCountIndex, totalAchievedUserCountText.length() + totalAchievedUserCountIndex);
          } else {
-            ib8.a.c("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
+            ib8.a.e("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
          }
 
          AnnotatedString annotatedStatusText = builder.toAnnotatedString();

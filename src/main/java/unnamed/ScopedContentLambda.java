@@ -18,6 +18,7 @@ import com.galratix.pointclub.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One TriFunction stands in for three lambdas; mode picks the branch and so fixes the runtime
@@ -48,7 +49,7 @@ public final class ScopedContentLambda implements TriFunction {
                 // The second argument is false only when bit 16 is set and bit 1 is clear: flags
                 // 16 gives false, 0 or 17 gives true.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    IconButtonKt.a(this.callback, null, false, IconButtonContents.icon, composer, 24576, 14);
+                    IconButtonKt.IconButton(this.callback, null, false, null, (Function2) IconButtonContents.icon, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +84,7 @@ public final class ScopedContentLambda implements TriFunction {
                 // When Dp.b(size, NaN) is true, sizePx is 0 and size is not rounded.
                 int sizePx = !ComposeJvmNames.Dp_equals_impl0(size, Float.NaN) ? ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, size) : 0;
                 Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.Constraints_copy_Zbe2FdA_default(constraints, 0, 0, ComposeJvmNames.ConstraintsKt_constrainHeight_K40F9xA(constraints, sizePx), 0, 11, null));
-                return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 16));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new LayoutLambda(placeable, (byte) 16));
         }
     }
 }

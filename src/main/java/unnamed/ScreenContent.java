@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                         BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getTopEnd();
                         Modifier closeModifier = BoxScopeInstance.INSTANCE.align(closeSize, alignment);
                         // first is the close action.
-                        IconButtonKt.a(first, closeModifier, false, PushPromotionLambdas.closeIcon, composer, 24576, 12);
+                        IconButtonKt.IconButton(first, closeModifier, false, null, (Function2) PushPromotionLambdas.closeIcon, composer, 24576, 12);
                         // Closes the box opened at the start of this case.
                         composer.endNode();
                     } else {
