@@ -16,6 +16,8 @@ import java.util.Objects;
 import kotlin.Pair;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -76,7 +78,7 @@ public final class ActivityEventSource implements AdBridge {
     * carries code "0".
     */
    public final void onAdDisplayFailed(String uniqueId, String message) {
-      Logger logger = RegistryHolder.Sentry;
+      ErrorReporter2 logger = RegistryHolder.Sentry;
       logger.error(new AdvertisementException.MaxAdException("0", message, null, null, null, null, null, null, null, null,
             R.string.max_error_message__load_failed, null, null, 3068, null));
       Boolean idle = Boolean.FALSE;
@@ -127,7 +129,7 @@ public final class ActivityEventSource implements AdBridge {
    }
 
    public final void onMaxAdDisplayFailed(String unitId, String adPlacement, MaxError maxError, MaxAd ad) {
-      Logger logger = RegistryHolder.Sentry;
+      ErrorReporter2 logger = RegistryHolder.Sentry;
       MaxAdWaterfallInfo waterfall;
       // ad is null when this is forwarded from onAdLoadFailed, so network, creative and placement
       // are logged as null. A null error message throws here, before the busy flag is cleared.
@@ -180,7 +182,7 @@ public final class ActivityEventSource implements AdBridge {
     * Load-failure callback for the entry keyed by unit and placement.
     */
    public final void onAdLoadFailed(String unitId, String adPlacement, MaxError maxError) {
-      Logger logger = RegistryHolder.Sentry;
+      ErrorReporter2 logger = RegistryHolder.Sentry;
       MaxAdWaterfallInfo waterfall;
       logger.error(new AdvertisementException.MaxAdException(String.valueOf(maxError.getCode()),
             Objects.requireNonNull(maxError.getMessage()), unitId, adPlacement,
@@ -471,8 +473,8 @@ public final class ActivityEventSource implements AdBridge {
             // The ad is not loaded yet, so wait for it in the background
             this.busyFlag.setValue(Boolean.TRUE);
             // A new scope is made on every call and handed to the effect along with the entry.
-            lg0 scope = KotlinInteropUtils.createScope(kotlin.coroutines.f.d(KotlinInteropUtils.createEmptyJob(), v32.a));
-            BuildersKt2.launchWithDefaults(scope, null, null, new ActivityEffect(this, entry, scope, null, (byte) 22), 3);
+            CoroutineScope scope = KotlinInteropUtils.createScope(KotlinInteropUtils.createEmptyJob().plus(Dispatchers.getMain()));
+            RewardedAdUtils.launchWithDefaults(scope, null, null, new ActivityEffect(this, entry, scope, null, (byte) 22), 3);
             showState = ShowStatus.IDLE;
          } else {
             // Any other load state, including a failed load, goes straight to SHOWING.

@@ -141,7 +141,7 @@ public abstract class ComposeItemViews {
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 3120, 55294);
             // Tags wrap across rows with 2dp spacing. The content lambda captures the item.
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), null, null, 0, 0,
-                    ComposableLambdaKt.c(-647203083, new ResumeHandler(item, (byte) 8), composer), composer, 1572912, 61);
+                    ComposableLambdaKt.rememberComposableLambda(-647203083, true, new ResumeHandler(item, (byte) 8), composer, 54), composer, 1572912, 61);
             // The first call closes the inner column node and the second closes the outer one.
             // They must stay paired with the two node starts above.
             composer.endNode();

@@ -347,7 +347,7 @@ public abstract class ComposeItems {
         Composer groupComposer = composer.startRestartGroup(816403214);
         int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.c(1272471561, new ResumeHandler(actions, (byte) 5), groupComposer), groupComposer, 1572912, 61);
+            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1272471561, true, new ResumeHandler(actions, (byte) 5), groupComposer, 54), groupComposer, 1572912, 61);
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -364,7 +364,7 @@ public abstract class ComposeItems {
         Composer groupComposer = composer.startRestartGroup(1834117790);
         int dirty = (groupComposer.changed(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.c(820849945, new ResumeHandler(actions, (byte) 6), groupComposer), groupComposer, 1572912, 61);
+            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(820849945, true, new ResumeHandler(actions, (byte) 6), groupComposer, 54), groupComposer, 1572912, 61);
         } else {
             groupComposer.skipToGroupEnd();
         }

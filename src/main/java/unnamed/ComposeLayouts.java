@@ -47,7 +47,7 @@ public abstract class ComposeLayouts {
         Composer restarted = composer.startRestartGroup(1987329107);
         // Bits 1-3 hold alertItem's flag (4 or 2) and bits 4-6 onActionClick's (32 or 16), chosen
         // by restarted.Q; changed is ORed in as given.
-        int dirty = (restarted.Q(alertItem) ? 4 : 2) | changed | (restarted.changedInstance(onActionClick) ? 32 : 16);
+        int dirty = (restarted.changedInstance(alertItem) ? 4 : 2) | changed | (restarted.changedInstance(onActionClick) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The result is 18 (2|16) only when bits 1 and 4 are set and
         // bit 0 is clear, and that case takes the else branch.
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -76,7 +76,7 @@ public abstract class ComposeLayouts {
             String alertText = alertItem.alertText;
             // Reads the onActionClick group; only the exact value 32 counts.
             boolean callbackChanged = (dirty & 0x70) == 32;
-            boolean invalid = restarted.Q(alertItem) | callbackChanged;
+            boolean invalid = restarted.changedInstance(alertItem) | callbackChanged;
             Object onClick = restarted.rememberedValue();
             // A new TaggedTask replaces the stored one only when alertItem or the callback is
             // flagged, or the slot still holds Composer.Companion.a; otherwise the stored instance

@@ -221,7 +221,7 @@ public abstract class ComposeScreens2 {
                 // 28–30 to slot 2 (bits 7–9). $dirty5 << 9 & 7168 moves onEnd from bits 1–3 to
                 // slot 3 (bits 10–12). 100663302 puts 6 in slots 0 and 8, the two composable
                 // lambdas.
-                CommonLayouts.ScreenScaffold(ComposableLambdaKt.c(-565986657, new ResumeHandler(uiState, (byte) 17), $composer2), uiState.headerState, onStart, onEnd, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2122290983, true, new ScaffoldContent5(scaffoldState2, onEnd, uiState, onBack, onRetry, onRefresh, containerColor2, pagerState, onOpenMenu, onSelect, onSearch, onAction, onDismiss), $composer2, 54), $composer2, $dirty1 >> 21 & 896 | 100663302 | $dirty5 << 9 & 7168, 240);
+                CommonLayouts.ScreenScaffold(ComposableLambdaKt.rememberComposableLambda(-565986657, true, new ResumeHandler(uiState, (byte) 17), $composer2, 54), uiState.headerState, onStart, onEnd, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2122290983, true, new ScaffoldContent5(scaffoldState2, onEnd, uiState, onBack, onRetry, onRefresh, containerColor2, pagerState, onOpenMenu, onSelect, onSearch, onAction, onDismiss), $composer2, 54), $composer2, $dirty1 >> 21 & 896 | 100663302 | $dirty5 << 9 & 7168, 240);
                 $composer2.endReplaceGroup();
             }
         } else {
@@ -264,7 +264,7 @@ public abstract class ComposeScreens2 {
 
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new TabRowLambda(isVisibleTabs, isDepositMission, selectedTabIndex, onTabSelect, $changed));
+            endRestartGroup.updateScope(new TabRowLambda(isVisibleTabs, isDepositMission, selectedTabIndex, onTabSelect, $changed));
         }
 
     }

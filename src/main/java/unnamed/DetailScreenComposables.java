@@ -178,7 +178,7 @@ public abstract class DetailScreenComposables {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Tags flow across the full width with 4 between items.
             FlowLayoutKt.a(fillMaxWidth, tagSpacing, null, null, 0, 0,
-                    ComposableLambdaKt.c(-1855257173, new ResumeHandler(content, (byte) 3), composer), composer, 1572918, 60);
+                    ComposableLambdaKt.rememberComposableLambda(-1855257173, true, new ResumeHandler(content, (byte) 3), composer, 54), composer, 1572918, 60);
             boolean showsReview = content.attributes.showsReview;
             BiasAlignment.Vertical innerRowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             // Each branch, including empty ones, pairs an s call carrying its own key with a p
@@ -356,7 +356,7 @@ public abstract class DetailScreenComposables {
             BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, borderColor);
             // The height is fixed at 48, so the size parameter never affects layout.
             ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, shape, border, buttonColors, null,
-                    ComposableLambdaKt.c(-544531023, new ResumeHandler(icon, (byte) 4), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-544531023, true, new ResumeHandler(icon, (byte) 4), composer, 54), composer,
                     dirty & 0xe | 0x30000000, 284);
             // The size argument always takes its default here.
             size = 48.0f;

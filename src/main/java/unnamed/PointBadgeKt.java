@@ -32,7 +32,7 @@ public abstract class PointBadgeKt {
             // the 14 dp end padding applies.
             Modifier badgeModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, 14.0f, 0.0f, 11, null);
             BadgeKt.b(
-                    ComposableLambdaKt.c(1550628575, new ResumeHandler(state, (byte) 9), $composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1550628575, true, new ResumeHandler(state, (byte) 9), $composer2, 54),
                     badgeModifier,
                     ComposableLambdaKt.rememberComposableLambda(2059407389, true, new ComposeContentLambda3(state, assetAlternative, (byte) 7), $composer2, 54),
                     $composer2,

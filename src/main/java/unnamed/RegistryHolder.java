@@ -17,4 +17,7 @@ public abstract class RegistryHolder {
         listeners = new ArrayList();
         RegistryHolder.cachedValues = new ErrorReporter2[0];
     }
+
+    /** The same forest under the name the ad bridge (ActivityEventSource) reads. */
+    public static final ErrorReporter2 Sentry = DEFAULT_VALUE;
 }

@@ -215,7 +215,7 @@ public abstract class ResultComponents {
             TextKt.b(badgeHolder.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), comp, 0, 3120, 55294);
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
-                    ComposableLambdaKt.c(-1867834117, new ResumeHandler(badgeHolder, (byte) 22), comp),
+                    ComposableLambdaKt.rememberComposableLambda(-1867834117, true, new ResumeHandler(badgeHolder, (byte) 22), comp, 54),
                     comp, 1572912, 61);
             // One comp.i() per node block opened above: the text column first, then the outer
             // column.

@@ -504,7 +504,7 @@ public abstract class RewardAdvertisementKt {
             // and into the content lambda.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objO == Composer.Companion.getEmpty() ? ComposeHelpers.createSnackbarHostState(composerG) : objO);
             ScaffoldState scaffoldStateD = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composerG, 1, 1);
-            ComposableLambdaImpl function2C = ComposableLambdaKt.c(-943907695, new ResumeHandler(rewardAdvertisementBindingModel, (byte) 27), composerG);
+            ComposableLambdaImpl function2C = ComposableLambdaKt.rememberComposableLambda(-943907695, true, new ResumeHandler(rewardAdvertisementBindingModel, (byte) 27), composerG, 54);
             // z7 is overwritten before the restart lambda captures it. After a composed run every
             // restart therefore receives true, whatever the caller passed.
             z7 = true;
@@ -819,7 +819,7 @@ public abstract class RewardAdvertisementKt {
         int i2 = (composerG.r(rewardPreviewState) ? 4 : 2) | i;
         if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // 54 fills both slots, since both arguments are built here.
-            ScreenLayoutKt.previewLayout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.c(-734738355, new ResumeHandler(rewardPreviewState, (byte) 28), composerG), composerG, 54);
+            ScreenLayoutKt.previewLayout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(-734738355, true, new ResumeHandler(rewardPreviewState, (byte) 28), composerG, 54), composerG, 54);
         } else {
             composerG.skipToGroupEnd();
         }

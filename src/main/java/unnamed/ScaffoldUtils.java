@@ -167,7 +167,7 @@ public abstract class ScaffoldUtils {
             // ScaffoldUpdate receives changed through changed3 as passed in, never the computed
             // dirty words.
             ScaffoldUpdate scaffoldUpdate = new ScaffoldUpdate(moveToEarnViewModel, moveToEarnLotteryViewModel, moveToEarnRewardDialogViewModel, dayPeriod, historyTabVisibility, contentState, summaryTabVisibility, findShopOnMapTabVisibility, presentHistoryTabVisibility, requestOpenHistoryTabVisibility, termsOfUseEntryVisibility, isContentsSectionVisible, shouldShowMrecAd, shouldShowRivonetAd, advertisingBottomNavigationHeight, isGlobal, openTutorialDialog, openAppsDialog, openLotteryDialog, sendPresentHistoryClickEvent, openLibraryLicenseDialog, openWebView, openNativeUrl, openSettingApp, openChallengeWebSiteForKnowledgeTest, onRetryRequestClicked, onTakeRewardClicked, onSummaryTitleClicked, onMoveToEarnRewardDialogDismissRequested, onChanged, onResetClicked, openFlipViewer, openAnnouncement, copyRewardCodeToClipboard, urlSupplier, openMapWebView, openDineWebView, sendBaseSubViewEvent, sendShowBottomNavigationEvent, namiIsInstalled, sendFlipperEvent, changed, changed1, changed2, changed3);
-            scope.a(scaffoldUpdate);
+            scope.updateScope(scaffoldUpdate);
         }
     }
 }

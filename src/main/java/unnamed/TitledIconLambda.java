@@ -104,8 +104,7 @@ public final class TitledIconLambda implements Function2 {
                         // Only the InviteeCardLambda content sees this.color as its content color.
                         // The title text below is outside that provider, so it does not get this
                         // color.
-                        CompositionLocalKt.a(CommonUtils.provideColor(this.color, colorLocal),
-                                ComposableLambdaKt.rememberComposableLambda(610744984, true, new InviteeCardLambda(vector, label, (byte) 5), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideColor(this.color, colorLocal), (Function2) ComposableLambdaKt.rememberComposableLambda(610744984, true, new InviteeCardLambda(vector, label, (byte) 5), composer, 54), composer, 56);
                         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();
                         FontWeight weight = FontWeight.Companion.getBold();
                         ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
