@@ -355,8 +355,7 @@ public abstract class DetailScreenComposables {
                     ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
             BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, borderColor);
             // The height is fixed at 48, so the size parameter never affects layout.
-            ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, shape, border, buttonColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(-544531023, true, new ResumeHandler(icon, (byte) 4), composer, 54), composer,
+            ButtonKt.OutlinedButton(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, null, null, shape, border, buttonColors, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-544531023, true, new ResumeHandler(icon, (byte) 4), composer, 54), composer,
                     dirty & 0xe | 0x30000000, 284);
             // The size argument always takes its default here.
             size = 48.0f;

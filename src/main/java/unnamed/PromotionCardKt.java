@@ -85,7 +85,7 @@ public abstract class PromotionCardKt {
                     cached = new PromotionClickHandler(function12, promotionCardBindingModel, (byte) 0);
                     restartComposer.updateRememberedValue(cached);
                 }
-                ButtonKt.c((Function0) cached, null, false, null, ComposableLambdaKt.rememberComposableLambda(1101702892, true, new ResumeHandler(promotionCardActionBindingModel, (byte) 24), restartComposer, 54), restartComposer, 805306368, 510);
+                ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1101702892, true, new ResumeHandler(promotionCardActionBindingModel, (byte) 24), restartComposer, 54), restartComposer, 805306368, 510);
                 restartComposer.endReplaceGroup();
             }
             // The optional secondary button always comes before the primary button in the row.
@@ -100,7 +100,7 @@ public abstract class PromotionCardKt {
                 restartComposer.updateRememberedValue(cached2);
             }
             Function0 function02 = (Function0) cached2;
-            ButtonKt.c(function02, null, false, null, ComposableLambdaKt.rememberComposableLambda(944353844, true, new ResumeHandler(promotionCardBindingModel, (byte) 25), restartComposer, 54), restartComposer, 805306368, 510);
+            ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(944353844, true, new ResumeHandler(promotionCardBindingModel, (byte) 25), restartComposer, 54), restartComposer, 805306368, 510);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
