@@ -1,24 +1,25 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannelHolder {
     public final CoroutineScope state;
-    public final Channel channel;
-    public final Flow flow;
+    public final MutableSharedFlow channel;
+    public final SharedFlow flow;
 
     /**
-     * flow wraps the same channel instance, so anything sent to channel reaches collectors of
-     * flow.
+     * flow is a read-only view of the same shared flow, so anything emitted to channel reaches
+     * collectors of flow.
      */
     public EventChannelHolder() {
-        this.state = CoroutineScopes.create(CoroutineScopes.supervisorJob());
-        this.channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
-        this.flow = FlowKt.receiveAsFlow(this.channel);
+        this.state = KotlinInteropUtils.createScope(SupervisorKt.SupervisorJob(null));
+        this.channel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.flow = FlowKt.asSharedFlow(this.channel);
     }
 }
