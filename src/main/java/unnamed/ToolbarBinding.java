@@ -14,6 +14,8 @@ public abstract class ToolbarBinding extends ViewDataBinding {
    public final MaterialToolbar toolbar;
 
    public ToolbarBinding(DataBindingComponent component, View view, MaterialToolbar toolbar) {
+      // A local field count of zero means nothing observable is tracked. The binding only holds the
+      // toolbar view.
       super(component, view, 0);
       this.toolbar = toolbar;
    }
