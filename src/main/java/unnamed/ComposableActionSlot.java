@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for two composables: the first constructor sets kind 0 and re-invokes
  * ResultColumn, the second sets kind 1 and re-invokes ComposeMenuItem.Content.
+ * (Kind 1, which nothing builds, is in other-version-roles/ComposableActionSlot.java.)
  */
 public final class ComposableActionSlot implements Function2 {
     public final byte kind;
@@ -38,19 +40,6 @@ public final class ComposableActionSlot implements Function2 {
         this.changed = i;
     }
 
-    public ComposableActionSlot(boolean firstFlag, boolean secondFlag, Function0 primaryAction, Function0 secondaryAction, Function1 content, Function0 extraAction, int i) {
-        this.kind = 1;
-        this.firstFlag = firstFlag;
-        this.secondFlag = secondFlag;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        // payload and extra hold different types per kind, and invoke casts them by kind, so a
-        // mismatched kind fails with ClassCastException.
-        this.payload = content;
-        this.extra = extraAction;
-        this.changed = i;
-    }
-
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte kind = this.kind;
@@ -69,15 +58,7 @@ public final class ComposableActionSlot implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(forcedFlags);
                 GameResultComposablesKt.ResultColumn(this.firstFlag, this.secondFlag, str, this.primaryAction, this.secondaryAction, modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
-            default:
-                int forcedFlags2 = changed | 1;
-                Function1 function1 = (Function1) payload;
-                Function0 function0 = (Function0) extra;
-                Composer composer2 = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(forcedFlags2);
-                ComposeMenuItem.Content(this.firstFlag, this.secondFlag, this.primaryAction, this.secondaryAction, function1, function0, composer2, updatedFlags2);
-                return Unit.INSTANCE;
         }
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,15 +21,6 @@ public final class StateSetterAction implements Function0 {
       this.state = state;
    }
 
-   /**
-    * This constructor fixes kind 3, which routes invoke to the default branch.
-    */
-   public StateSetterAction(MutableState state, Function0 action) {
-      this.kind = 3;
-      this.state = state;
-      this.action = action;
-   }
-
    public final Object invoke() {
       MutableState currentState = this.state;
       switch(this.kind) {
@@ -44,8 +36,7 @@ public final class StateSetterAction implements Function0 {
          currentState.setValue(false);
          this.action.invoke();
          return Unit.INSTANCE;
-      default:
-         return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview.b.a(currentState, this.action);
       }
+      throw new NoWhenBranchMatchedException();
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls SwitchRow again with the arguments captured here. The incoming int is
+ * Restart lambda that calls GameResultOverlay again with the arguments captured here. The incoming int is
  * read but not used.
  */
 public final class SwitchComposable implements Function2 {
@@ -41,7 +41,7 @@ public final class SwitchComposable implements Function2 {
         ((Integer) p2).intValue();
         // The flags are always computed from 1, whatever value was passed at construction.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        SwitchContentKt.SwitchRow(enabled, width, height, padding, label, checked, onClick, onLongClick, onDismiss, composer, changed);
+        GameResultComposablesKt.GameResultOverlay(enabled, width, height, padding, label, checked, onClick, onLongClick, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
