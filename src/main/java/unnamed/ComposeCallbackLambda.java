@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for two composables: id 0 redraws ContentListTopBar.Content, any other id
- * redraws GiftReceiveComponents.ResultContent. event, fourthArg and fifthArg are cast according to
+ * redraws GiftReceiveComponents.ResultContent. (Id 0, which nothing of this version builds: the
+ * Kotlin ContentListTopBar restarts itself, is in other-version-roles/ComposeCallbackLambda.java.) event, fourthArg and fifthArg are cast according to
  * id, so the constructor arguments must match it.
  */
 public final class ComposeCallbackLambda implements Function2 {
@@ -39,17 +40,6 @@ public final class ComposeCallbackLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
-            case 0: {
-                Lifecycle lifecycle = (Lifecycle) this.event;
-                Function0 function0 = (Function0) this.fourthArg;
-                Function0 function02 = (Function0) this.fifthArg;
-                Composer composer = (Composer) obj;
-                // Bit 0 is set before updateChangedFlags so that the restarted call is treated as
-                // forced.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ContentListTopBar.Content(lifecycle, this.onClick, this.onErrorRetry, function0, function02, composer, changed, this.defaultFlags);
-                return Unit.INSTANCE;
-            }
             default: {
                 ReceiveResult receiveResult = (ReceiveResult) this.event;
                 Float f10 = (Float) this.fourthArg;
