@@ -26,8 +26,8 @@ class InvitationEventHandler(
             }
 
             (1.toByte()) -> {
-                val yr = ProviderHolder(activity, 4)
-                activity.dmmAuthSdk.launchLoginScreen(true, yr)
+                val yr = MultiRoleHolder2(activity, 4)
+                activity.authSdk.launchLoginScreen(true, yr)
             }
 
             (2.toByte()) -> {
@@ -35,7 +35,7 @@ class InvitationEventHandler(
                 val url = value as String
                 val intent = activity.intentResolver.webContentIntentWithDefaults(
                     context = activity,
-                    contentUrl = url,
+                    targetUrl = url,
                 )
                 startActivityIfPresent(activity, intent)
             }
@@ -46,7 +46,7 @@ class InvitationEventHandler(
                 // The snackbar shows only up to API 32; Android 13 and later display their own
                 // confirmation when the clipboard is written.
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-                    activity.snackbarHandler.show(
+                    activity.viewModelFactory.show(
                         SnackbarDto(
                             activity.getString(R.string.invitation__inviter_code_copied_completed_message)
                         ), activity
@@ -75,7 +75,7 @@ class InvitationEventHandler(
             else -> {
                 // The value is only type-checked; the snackbar shows for any Boolean.
                 value as Boolean
-                activity.snackbarHandler.show(
+                activity.viewModelFactory.show(
                     SnackbarDto(
                         activity.getString(R.string.invitation__invitee_not_entered_code_input_completed_message)
                     ), activity

@@ -75,6 +75,16 @@ class InvitationViewModel(
     override val dismissEventFlow: Flow<DismissEvent> =
         dismissChannel.receiveAsFlow()
 
+    /** The sign-in trace, which the auth SDK's listener (MultiRoleHolder2) closes on a cancel or failure. */
+    val performanceKey get() = startAuthKey
+    val performanceMonitor get() = performanceTracer
+
+    /** The listener's failure, shown as any other error. */
+    fun handleError(error: Throwable) = updateError(error)
+
+    /** The linked account signed in: it is merged into the user's account. */
+    fun onAuthenticated() = mergeDmmAccount()
+
     /**
      * エラーをUI状態へ反映する処理．
      */
