@@ -946,7 +946,7 @@ public final class AppComponent extends MultiInitializer {
     public final PluginDefinition createAuthFlow() {
         // Calls createStepCounterUseCase, so each auth flow gets its own step counter use case.
         // DMMAuthSDK (id 18) and CookieManager (id 174) come from providers.
-        return new PluginDefinition(new AppEventDispatcher(new PreferenceFileProvider(getApplicationContext2(), (byte) 5), (byte) 22), new AsyncWorker(new AsyncWorker((AuthRequest) this.authResultProvider.get(), (DMMAuthSDK) this.authSdkProvider.get()), createStepCounterUseCase(), (byte) 1), new MultiDelegate((CookieManager) this.provider174.get()), (byte) 22);
+        return new PluginDefinition(new AppEventDispatcher(new PreferenceFileProvider(getApplicationContext2(), (byte) 5), (byte) 22), new CacheStore(new LogoutUseCase((DMMAuthSDK) this.authSdkProvider.get(), (AuthRequest) this.authResultProvider.get()), createStepCounterUseCase()), new MultiDelegate((CookieManager) this.provider174.get()), (byte) 22);
     }
 
     public final MultiDelegate createSignInFlow() {

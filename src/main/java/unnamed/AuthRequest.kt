@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 /**
  * The signed-in state kept in the preferences: "key_authenticate_state" ("pointclub_only" with the
  * app's jwt under "token", or "linked_dmm" with the auth SDK's token), the keys that
- * UserStateRepository writes at registration.
+ * UserStateRepository writes at registration. As the logout's [SessionCleaner] (LogoutUseCase, built
+ * by AppComponent.createAuthFlow) it removes both keys.
  */
 internal class AuthRequest(
     val statePreferences: PreferenceSource,
@@ -15,7 +16,7 @@ internal class AuthRequest(
     val tokenPreferences: TokenStore,
     private val dispatcher: CoroutineDispatcher,
     val timeSource: TimeSource,
-) {
+) : SessionCleaner {
     val tokenService = Base64UrlDecoder()
 
     /**
@@ -54,5 +55,11 @@ internal class AuthRequest(
             is AuthLinked ->
                 statePreferences.sharedPreferences().edit().putString("key_authenticate_state", "linked_dmm").apply()
         }
+    }
+
+    /** Forgets the signed-in state and the app's jwt (the keys [saveAuthState] writes). */
+    override fun clear() {
+        statePreferences.sharedPreferences().edit().remove("key_authenticate_state").apply()
+        tokenPreferences.sharedPreferences().edit().remove("token").apply()
     }
 }
