@@ -14,3 +14,6 @@ typealias AppCheckProviderFactory = FirebaseAppCheck
 
 /** Installs the Play Integrity provider factory, the one the app uses. */
 fun FirebaseAppCheck.install() = installAppCheckProviderFactory(PlayIntegrityAppCheckProviderFactory.getInstance())
+
+/** The analytics event of a tap-like action without a screen (MoveToEarnNotifier's goal push). */
+typealias AnalyticsClickEvent = TrackingEvent

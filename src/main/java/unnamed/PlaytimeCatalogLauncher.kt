@@ -27,12 +27,12 @@ internal class PlaytimeCatalogLauncher(
     override suspend fun showPlaytimeCatalog(activity: Activity) {
         // The promotion tag and the hash are both loaded on the IO dispatcher; the SDK call itself
         // runs on the caller's context.
-        val playtimePageInfo = withContext(Dispatchers.IO) { hashSource.loadPlayTime() }
+        val playtimePageInfo = withContext(Dispatchers.IO) { hashSource.collect() }
         val options = PlaytimeParams.Builder()
-            .setPromotionTag(playtimePageInfo.promotionTag)
+            .setPromotionTag(playtimePageInfo.value)
             .build()
         val hash = withContext(Dispatchers.IO) { playtimeHashProvider() }
-        val userId = sessionSource.getSession().account.userId
+        val userId = (sessionSource.collect() as GameOfferwallUser).encryptedUserId.value
 
         val playtimeOptions = PlaytimeOptions()
             .apply {

@@ -39,6 +39,7 @@ import unnamed.AuthRequest
 import unnamed.AuthTokenUseCase
 import unnamed.Dependencies
 import unnamed.InitializePlaytimeCallback
+import unnamed.PlaytimeCatalogLauncher
 import unnamed.PlaytimeInitializer
 import unnamed.PointClubApi
 import unnamed.PointClubAuthApi
@@ -125,6 +126,24 @@ class PlaytimeInitializerTest {
         assertEquals(403, status(page.buildUpon().clearQuery().apply {
             page.queryParameterNames.forEach { appendQueryParameter(it, if (it == "hash") "another-hash" else page.getQueryParameter(it)) }
         }.build().toString()))
+    }
+
+    /** Graph id 178: the catalog launcher sets the SDK up for the user itself and opens that user's catalog. */
+    @Test
+    fun theCatalogLauncherOpensTheSignedInUsersCatalog() = runBlocking {
+        userUseCase.createUser().unwrap()
+        PlaytimeApi.setPromotionTag("summer_games")
+        val encryptedUserId = api.getGameOfferwallUser().encryptedUserId
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+        PlaytimeCatalogLauncher(SuspendRunner(api), Dependencies(api, fetcher), PlaytimeSdkHashProviderImpl()).showPlaytimeCatalog(host)
+
+        val started = shadowOf(host).nextStartedActivity
+        val url = shadowOf(Robolectric.buildActivity(PrivonorActivity::class.java, started).setup().get().webView).lastLoadedUrl
+        val page = Uri.parse(url)
+        assertEquals(encryptedUserId, page.getQueryParameter("user"))
+        assertEquals("summer_games", page.getQueryParameter("tag"))
+        assertEquals(200, status(url))
     }
 
     @Test
