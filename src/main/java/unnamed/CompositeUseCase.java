@@ -6,10 +6,10 @@ import com.galratix.pointclub.highorlow.usecase.provider.impl.GenerateHashSecret
  * Two use cases of the graph that the app's optimizer merged into one class; kind says which
  * constructor built it. Kind 0 is AppComponent.createStepCounterUseCase's (the auth API, the
  * current auth state, the user id store, the session module's adapter and the clock), which
- * createAuthFlow hands to the auth flow's worker; kind 1 is createSecretHashUseCase's (the
- * High-or-Low result repository, the stage list cache, the server time fetcher, the secret key
- * provider and the bearer token fetcher), which HighOrLowViewModelFactory reads. No code in the
- * tree calls a member of either, so each keeps what it was built with.
+ * createAuthFlow hands to the logout's CacheStore (it clears the user id store's user id); kind 1
+ * is createSecretHashUseCase's (the High-or-Low result repository, the stage list cache, the
+ * server time fetcher, the secret key provider and the bearer token fetcher), which
+ * HighOrLowViewModelFactory reads. No other member is read, so each keeps what it was built with.
  */
 public final class CompositeUseCase {
     public final byte kind;
