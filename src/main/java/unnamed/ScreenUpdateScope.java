@@ -31,7 +31,7 @@ public final class ScreenUpdateScope implements Function2 {
     /** True for the web content screen. */
     public final boolean webContent;
 
-    public ScreenUpdateScope(WebContentViewModel viewModel, ItemState detailState, TaggedWorker entry, IntentFactory callbacks, Function0 onInitialLoadComplete, boolean isBottomSheet, boolean showBack, Function0 onCloseRequested, int changed, int defaults) {
+    public ScreenUpdateScope(WebContentViewModel viewModel, ActivityEventSource detailState, TaggedWorker entry, IntentFactory callbacks, Function0 onInitialLoadComplete, boolean isBottomSheet, boolean showBack, Function0 onCloseRequested, int changed, int defaults) {
         this.viewModel = viewModel;
         this.a1 = detailState;
         this.a2 = entry;
@@ -65,7 +65,7 @@ public final class ScreenUpdateScope implements Function2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.webContent) {
-            WebContentScreenKt.WebContentScreen((WebContentViewModel) this.viewModel, (ItemState) this.a1, (TaggedWorker) this.a2, (IntentFactory) this.a3, (Function0) this.a4, this.b1, this.b2, (Function0) this.a5, composer, updatedChanged, this.defaults);
+            WebContentScreenKt.WebContentScreen((WebContentViewModel) this.viewModel, (ActivityEventSource) this.a1, (TaggedWorker) this.a2, (IntentFactory) this.a3, (Function0) this.a4, this.b1, this.b2, (Function0) this.a5, composer, updatedChanged, this.defaults);
         } else {
             HighOrLowGameDetailScreenKt.HighOrLowGameDetailScreen((HighOrLowGameDetailViewModel) this.viewModel, (Function0) this.a1, this.b1, (ActivityHelper) this.a2, (IntentFactory) this.a3, this.b2, (Function0) this.a4, (Function1) this.a5, composer, updatedChanged, this.defaults);
         }

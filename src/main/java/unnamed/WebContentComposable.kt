@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.galratix.pointclub.web.ui.WebContentActivity
 
@@ -24,12 +25,16 @@ class WebContentComposable(
 
             else -> {
                 val viewModel = activity.viewModel
-                WebContentScreen(
-                    viewModel = viewModel,
-                    viewModelExtension = activity.viewModelExtension,
-                    activityExtension = activity.activityExtension,
-                    intentResolver = activity.intentResolver,
-                    exit = remember(activity) { { activity.finish() } },
+                // The Java screen: the page's ad bridge (the activity's extensionState), the worker
+                // that carries it, the intents, exit; mask 224 leaves isBottomSheet, showBack and
+                // onCloseRequested at their defaults.
+                WebContentScreenKt.WebContentScreen(
+                    viewModel,
+                    activity.extensionState,
+                    activity.activityExtension,
+                    activity.intentResolver,
+                    remember(activity) { { activity.finish() } },
+                    true, true, null, currentComposer, 0, 224,
                 )
             }
         }

@@ -31,7 +31,7 @@ public abstract class WebContentScreenKt {
      * 32, 64 and 128 mean isBottomSheet, showBack and onCloseRequested were omitted and take their
      * defaults (true, true, null).
      */
-    public static final void WebContentScreen(WebContentViewModel viewModel, ItemState detailState, TaggedWorker entry, IntentFactory callbacks, Function0 onInitialLoadComplete, boolean isBottomSheet, boolean showBack, Function0 onCloseRequested, Composer composer, int i, int i2) {
+    public static final void WebContentScreen(WebContentViewModel viewModel, ActivityEventSource detailState, TaggedWorker entry, IntentFactory callbacks, Function0 onInitialLoadComplete, boolean isBottomSheet, boolean showBack, Function0 onCloseRequested, Composer composer, int i, int i2) {
         Function0 closeAction = onCloseRequested;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(detailState, "detailState");
