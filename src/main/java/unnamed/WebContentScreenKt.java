@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class WebContentScreenKt {
     /**
@@ -39,9 +40,9 @@ public abstract class WebContentScreenKt {
         Intrinsics.checkNotNullParameter(onInitialLoadComplete, "onInitialLoadComplete");
         Composer composerImpl = composer.startRestartGroup(-1294703938);
         // Each parameter owns a three-bit slot starting at bit 1, where the lower bit means
-        // unchanged and the next bit means changed. Q compares by instance, r by equality, and u
-        // handles booleans.
-        int iChangedInstance = i | (composerImpl.Q(viewModel) ? 4 : 2) | (composerImpl.r(detailState) ? 32 : 16) | (composerImpl.r(entry) ? 256 : 128) | (composerImpl.Q(callbacks) ? 2048 : 1024) | (composerImpl.changedInstance(onInitialLoadComplete) ? 16384 : 8192);
+        // unchanged and the next bit means changed. changedInstance compares by instance, changed
+        // by equality (and booleans by value).
+        int iChangedInstance = i | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changed(detailState) ? 32 : 16) | (composerImpl.changed(entry) ? 256 : 128) | (composerImpl.changedInstance(callbacks) ? 2048 : 1024) | (composerImpl.changedInstance(onInitialLoadComplete) ? 16384 : 8192);
         // An omitted parameter sets both bits of its slot, which includes the unchanged bit, so it
         // never forces the body to run.
         if ((i2 & 32) != 0) {
@@ -72,8 +73,8 @@ public abstract class WebContentScreenKt {
             if ((i2 & 128) != 0) {
                 closeAction = null;
             }
-            State stateC = FlowExtKt.c(viewModel.stateFlowAlias, composerImpl, 0);
-            State isLoadingState = FlowExtKt.c(viewModel.isLoading, composerImpl, 0);
+            State stateC = FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlowAlias, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State isLoadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composerImpl.consume(LocalActivityKt.getLocalActivity());
@@ -86,11 +87,11 @@ public abstract class WebContentScreenKt {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
-            ScreenCoroutineScope coroutineScope = (ScreenCoroutineScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Boolean sheetKey = isBottomSheet;
             Lifecycle.State lifecycleValue = (Lifecycle.State) lifecycleState.getValue();
             // 131072 is the changed bit of the isBottomSheet slot.
-            boolean lifecycleChanged = composerImpl.changed(lifecycleState) | (iChangedInstance & 458752) == 131072 | composerImpl.Q(viewModel);
+            boolean lifecycleChanged = composerImpl.changed(lifecycleState) | (iChangedInstance & 458752) == 131072 | composerImpl.changedInstance(viewModel);
             // This is detailState's slot, and 32 means changed. It is also forwarded unchanged as
             // Content's first flag word, since detailState keeps the same position there.
             int detailStateFlags = iChangedInstance & 112;
@@ -104,7 +105,7 @@ public abstract class WebContentScreenKt {
             }
             EffectsKt.LaunchedEffect(sheetKey, lifecycleValue, (Function2) obj, composerImpl, 0);
             // 256 is the changed bit of the entry slot.
-            boolean disposableChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context) | detailStateFlags == 32 | composerImpl.Q(coroutineScope) | composerImpl.changedInstance(activity) | (iChangedInstance & 896) == 256;
+            boolean disposableChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | detailStateFlags == 32 | composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(activity) | (iChangedInstance & 896) == 256;
             Object obj4 = composerImpl.rememberedValue();
             if (disposableChanged || obj4 == keyPair) {
                 obj4 = new ScreenDisposableEffect(viewModel, context, detailState, coroutineScope, activity, entry, (byte) 1);
@@ -114,7 +115,7 @@ public abstract class WebContentScreenKt {
             // callback above is rebuilt.
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) obj4, composerImpl, 0);
             // 16384 is the changed bit of the onInitialLoadComplete slot.
-            boolean initialLoadChanged = composerImpl.Q(viewModel) | (57344 & iChangedInstance) == 16384;
+            boolean initialLoadChanged = composerImpl.changedInstance(viewModel) | (57344 & iChangedInstance) == 16384;
             Object obj5 = composerImpl.rememberedValue();
             if (initialLoadChanged || obj5 == keyPair) {
                 obj5 = new ViewModelFlowEffect(viewModel, onInitialLoadComplete, null, (byte) 9);
@@ -122,104 +123,104 @@ public abstract class WebContentScreenKt {
             }
             // This effect and the two below are keyed on viewModel alone. A block rebuilt for a
             // new context or new callbacks does not restart one that is already running.
-            EffectsKt.e(composerImpl, viewModel, (Function2) obj5);
-            boolean contextChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) obj5, composerImpl, 0);
+            boolean contextChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
             Object obj6 = composerImpl.rememberedValue();
             if (contextChanged || obj6 == keyPair) {
                 obj6 = new ContextFlowEffect(viewModel, context, null, (byte) 0);
                 composerImpl.updateRememberedValue(obj6);
             }
-            EffectsKt.e(composerImpl, viewModel, (Function2) obj6);
-            boolean callbacksChanged = composerImpl.Q(viewModel) | composerImpl.changedInstance(context) | composerImpl.Q(callbacks);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) obj6, composerImpl, 0);
+            boolean callbacksChanged = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changedInstance(callbacks);
             Object obj7 = composerImpl.rememberedValue();
             if (callbacksChanged || obj7 == keyPair) {
                 obj7 = new CallbackFlowEffect(viewModel, context, callbacks, null, (byte) 21);
                 composerImpl.updateRememberedValue(obj7);
             }
-            EffectsKt.e(composerImpl, viewModel, (Function2) obj7);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) obj7, composerImpl, 0);
             WebContentState webContentStateInstance = (WebContentState) stateC.getValue();
             String actionName = ((WebContentState) stateC.getValue()).actionName;
             // Method references are remembered per viewModel, so Content receives the same
             // callback instances across recompositions and can skip on them.
-            boolean overrideChanged = composerImpl.Q(viewModel);
+            boolean overrideChanged = composerImpl.changedInstance(viewModel);
             Object existingInjector = composerImpl.rememberedValue();
             if (overrideChanged || existingInjector == keyPair) {
                 BoundFunctionRef3 reference = new BoundFunctionRef3(3, viewModel, WebContentViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;ZZ)Z", 0, (byte) 1);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 existingInjector = reference;
             }
             KFunction shouldOverrideUrlLoading = (KFunction) existingInjector;
-            boolean pageStartedChanged = composerImpl.Q(viewModel);
+            boolean pageStartedChanged = composerImpl.changedInstance(viewModel);
             Object obj9 = composerImpl.rememberedValue();
             if (pageStartedChanged || obj9 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 20);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj9 = reference;
             }
             KFunction onPageStarted = (KFunction) obj9;
-            boolean pageFinishedChanged = composerImpl.Q(viewModel);
+            boolean pageFinishedChanged = composerImpl.changedInstance(viewModel);
             Object obj10 = composerImpl.rememberedValue();
             if (pageFinishedChanged || obj10 == keyPair) {
                 BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 14);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj10 = reference;
             }
             KFunction onPageFinished = (KFunction) obj10;
-            boolean webPageFinishedChanged = composerImpl.Q(viewModel);
+            boolean webPageFinishedChanged = composerImpl.changedInstance(viewModel);
             Object obj11 = composerImpl.rememberedValue();
             if (webPageFinishedChanged || obj11 == keyPair) {
                 BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onWebPageFinished", "onWebPageFinished()V", 0, (byte) 15);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj11 = reference;
             }
             KFunction onWebPageFinished = (KFunction) obj11;
-            boolean sslErrorChanged = composerImpl.Q(viewModel);
+            boolean sslErrorChanged = composerImpl.changedInstance(viewModel);
             Object obj12 = composerImpl.rememberedValue();
             if (sslErrorChanged || obj12 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 15);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj12 = reference;
             }
             KFunction onReceivedSslError = (KFunction) obj12;
-            boolean failedSessionChanged = composerImpl.Q(viewModel);
+            boolean failedSessionChanged = composerImpl.changedInstance(viewModel);
             Object obj13 = composerImpl.rememberedValue();
             if (failedSessionChanged || obj13 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 16);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj13 = reference;
             }
             KFunction onFailedSession = (KFunction) obj13;
-            boolean cancelSessionsChanged = composerImpl.Q(viewModel);
+            boolean cancelSessionsChanged = composerImpl.changedInstance(viewModel);
             Object obj14 = composerImpl.rememberedValue();
             if (cancelSessionsChanged || obj14 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 17);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj14 = reference;
             }
             KFunction onCancelSessions = (KFunction) obj14;
-            boolean backPressedChanged = composerImpl.Q(viewModel);
+            boolean backPressedChanged = composerImpl.changedInstance(viewModel);
             Object obj15 = composerImpl.rememberedValue();
             if (backPressedChanged || obj15 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/web/ui/BackPressedResult;", 0, (byte) 18);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj15 = reference;
             }
             KFunction onBackPressed = (KFunction) obj15;
             // Reading the value here makes a change in loading recompose this screen.
             boolean isLoading = (Boolean) isLoadingState.getValue();
-            boolean completedBackChanged = composerImpl.Q(viewModel);
+            boolean completedBackChanged = composerImpl.changedInstance(viewModel);
             Object obj16 = composerImpl.rememberedValue();
             if (completedBackChanged || obj16 == keyPair) {
                 BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onCompletedBack", "onCompletedBack()V", 0, (byte) 13);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj16 = reference;
             }
             KFunction onCompletedBack = (KFunction) obj16;
-            boolean targetBlankChanged = composerImpl.Q(viewModel);
+            boolean targetBlankChanged = composerImpl.changedInstance(viewModel);
             Object obj17 = composerImpl.rememberedValue();
             if (targetBlankChanged || obj17 == keyPair) {
                 BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onTargetBlankLink", "onTargetBlankLink(Ljava/lang/String;)V", 0, (byte) 19);
-                composerImpl.H(reference);
+                composerImpl.updateRememberedValue(reference);
                 obj17 = reference;
             }
             KFunction onTargetBlankLink = (KFunction) obj17;
