@@ -17,9 +17,6 @@ object NfcSignatureHelper {
     @JvmField
     val DEFAULT_FLAG: Int = 0
 
-    @JvmField
-    val DEFAULT_TAG: z72 = z72(15)
-
     const val SUCCESS_CODE: Int = 0
 
 
@@ -114,7 +111,7 @@ object NfcSignatureHelper {
 
 
     @JvmStatic
-    fun wrapNullable(any: Any?): e18 {
+    fun wrapNullable(any: Any?): e18<Any> {
         // Null is replaced by NULL_MARKER, so e18 never wraps null.
         return e18(any ?: CommonUtils3.NULL_MARKER)
     }

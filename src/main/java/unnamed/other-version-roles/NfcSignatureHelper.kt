@@ -380,3 +380,9 @@ import retrofit2.HttpException
         }
         return result
     }
+
+// DEFAULT_TAG, moved from the object NfcSignatureHelper (s8trial): no file reads it; z72 is a library name no table decides.
+object NfcSignatureHelperDefaultTag {
+    @JvmField
+    val DEFAULT_TAG: z72 = z72(15)
+}
