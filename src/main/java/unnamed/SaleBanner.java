@@ -39,10 +39,10 @@ import kotlin.jvm.functions.Function2;
  * countdown taken from a remembered int state.
  */
 public abstract class SaleBanner {
-    public static final void Content(EligibleState salesState, Composer composer, int changed) {
+    public static final void Content(HavingSalesState salesState, Composer composer, int changed) {
         salesState.getClass();
-        boolean active = salesState.active;
-        int seconds = salesState.remainingSeconds;
+        boolean active = salesState.isShowCountDownTimer();
+        int seconds = salesState.getRemainingSeconds();
         Composer restartComposer = composer.startRestartGroup(1125872566);
         // Bit value 4 marks salesState as changed and 2 as unchanged. It is OR-ed onto the
         // caller's flags.
@@ -59,7 +59,7 @@ public abstract class SaleBanner {
                 restartComposer.updateRememberedValue(value);
             }
             IntState state = (MutableIntState) value;
-            String bannerText = salesState.text;
+            String bannerText = salesState.getDescription();
             // The effect is keyed on seconds, so it restarts whenever that value changes. Both
             // branches open and close a group so the slot layout stays stable when active flips.
             if (active) {
