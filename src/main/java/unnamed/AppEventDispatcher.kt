@@ -2,7 +2,11 @@ package unnamed
 
 import android.app.NotificationManager
 import android.content.Context
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import com.appsflyer.AppsFlyerConversionListener
+import com.galratix.pointclub.mission.worker.StepCountCheckWorker
 
 /**
  * Multi-purpose callback holder. [kind] selects the role an instance plays and
@@ -77,6 +81,27 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable, StepCountChe
         }
         Failures.fail("Required value was null.")
         return null
+    }
+
+    /**
+     * Kind 21, MoveToEarnReminderReceiver's check that the user has not switched off the
+     * move-to-earn channel (isNotificationEnabled; no NotificationManager counts as off).
+     */
+    fun isOptIn(): Boolean = isNotificationEnabled() == true
+
+    /** Kind 16, ActivityTransitionReceiver's check: whether steps can be read in the background. */
+    suspend fun isEnabled(): Boolean = invoke()
+
+    /**
+     * Kind 16, ActivityTransitionReceiver's handling of a walking/still transition: the step-count
+     * check (StepCountCheckWorker) runs once more, replacing one still queued.
+     */
+    fun handle(context: Context) {
+        WorkManager.getInstance(context).enqueueUniqueWork(
+            "StepCountCheckWorker",
+            ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequest.from(StepCountCheckWorker::class.java),
+        )
     }
 
     /**

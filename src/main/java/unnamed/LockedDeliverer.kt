@@ -6,29 +6,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class LockedDeliverer internal constructor(
-    private val source: PointClubApi,
+    internal val source: PointClubApi,
     private val handler: TaggedValue2,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
-    /**
-     * Loads on the IO dispatcher so callers on the main thread aren't blocked.
-     */
-    suspend fun runInContext(
-        adId: AdId,
-        query: AdQuery,
-        option: NullableString? = null,
-        integer: Int? = null,
-    ) = withContext(Dispatchers.IO) {
-        source.load(adId, query, option, integer)
-    }
-
-    suspend fun runInContextSimple(
-        adId: AdId,
-        integer: Int? = null,
-    ) = withContext(Dispatchers.IO) {
-        source.load(adId, integer)
-    }
+    /** The API as the compiled callers (ViewModelTaskLambda2) read it. */
+    @JvmField
+    internal val api: PointClubApi = source
 
     /**
      * The mutex lets only one putEntry run at a time; entries share a key only when adId and

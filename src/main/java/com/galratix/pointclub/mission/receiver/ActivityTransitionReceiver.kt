@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.AppComponent
 import unnamed.ReceiverDependency
-import unnamed.ScopeProvider
+import unnamed.PeriodicTaskRunner
 import unnamed.appComponent
 import unnamed.runSuspendCatching
 
@@ -48,7 +48,7 @@ class ActivityTransitionReceiver : BroadcastReceiver() {
             if (initialized) return
             val appComponent = context.appComponent as AppComponent
             transitionHandler = ReceiverDependency(
-                ScopeProvider(appComponent.applicationScope)
+                PeriodicTaskRunner(appComponent.getApplicationContext2()), 16
             )
             initialized = true
         }

@@ -22,6 +22,7 @@ import unnamed.NotificationType
 import unnamed.ReceiverDependency
 import unnamed.TrackingEvent
 import unnamed.appComponent
+import unnamed.inject
 import unnamed.runSuspendCatching
 import unnamed.showNotification
 
@@ -124,7 +125,7 @@ class MoveToEarnReminderReceiver : BroadcastReceiver() {
         }
 
         // 2. 通知のOptInがあるか
-        val isOptIn = runSuspendCatching { reminderStore.isOptIn() }
+        val isOptIn = runSuspendCatching { notifier.isOptIn() }
             .getOrElse { e ->
                 Timber.e(e, "[M2E_REMINDER] Failed to check notification channel opt-in")
                 false
