@@ -15,13 +15,16 @@ class LockedDeliverer internal constructor(
     @JvmField
     internal val api: PointClubApi = source
 
+    /** The cache that deliverLocked fills (PointSummaryLoader reads it too). */
+    internal val cache: TaggedValue2 get() = handler
+
     /**
-     * The mutex lets only one putEntry run at a time; entries share a key only when adId and
+     * The mutex lets only one put run at a time; entries share a key only when adId and
      * campaignId both match.
      */
     suspend fun deliverLocked(entry: MutableStateHolder) {
         mutex.withLock {
-            handler.putEntry(
+            cache.put(
                 entry.adId to entry.campaignId,
                 entry,
             )
