@@ -6,37 +6,25 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class LockedDeliverer internal constructor(
-    private val source: PointClubApi,
+    internal val source: PointClubApi,
     private val handler: TaggedValue2,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
+
+    /** The API as the compiled callers (ViewModelTaskLambda2) read it. */
+    @JvmField
+    internal val api: PointClubApi = source
+
+    /** The cache that deliverLocked fills (PointSummaryLoader reads it too). */
+    internal val cache: TaggedValue2 get() = handler
 
     /**
-     * Loads on the IO dispatcher so callers on the main thread aren't blocked.
-     */
-    suspend fun runInContext(
-        adId: AdId,
-        query: AdQuery,
-        option: NullableString? = null,
-        integer: Int? = null,
-    ) = withContext(Dispatchers.IO) {
-        source.load(adId, query, option, integer)
-    }
-
-    suspend fun runInContextSimple(
-        adId: AdId,
-        integer: Int? = null,
-    ) = withContext(Dispatchers.IO) {
-        source.load(adId, integer)
-    }
-
-    /**
-     * The mutex lets only one putEntry run at a time; entries share a key only when adId and
+     * The mutex lets only one put run at a time; entries share a key only when adId and
      * campaignId both match.
      */
     suspend fun deliverLocked(entry: MutableStateHolder) {
         mutex.withLock {
-            handler.putEntry(
+            cache.put(
                 entry.adId to entry.campaignId,
                 entry,
             )
