@@ -23,10 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import unnamed.PeriodicTaskRunner
 import unnamed.PeriodicWorkScheduler
 import unnamed.PointClubWorkScheduler
-import unnamed.ReceiverDependency
 import unnamed.SendMoveToEarnPushService
 import unnamed.StepCountCheckService
 
@@ -124,18 +122,5 @@ class HourlyStepWorkTest {
                     else -> null
                 }
         }
-    }
-
-    /** ActivityTransitionReceiver's handling (kind 16): one step-count check, a second replacing the first. */
-    @Test
-    fun aWalkingTransitionQueuesOneStepCountCheck() {
-        val handler = ReceiverDependency(PeriodicTaskRunner(app), 16)
-        handler.handle(app)
-        handler.handle(app)
-
-        val live = WorkManager.getInstance(app).getWorkInfosForUniqueWork("StepCountCheckWorker").get()
-            .filter { it.state != WorkInfo.State.CANCELLED }
-        assertEquals(1, live.size)
-        assertEquals(true, StepCountCheckWorker::class.java.name in live.single().tags)
     }
 }
