@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * JavaScript bridge for loading and showing ads. Entries in adsById are keyed by the AdId id. The
@@ -55,20 +56,20 @@ public final class ActivityEventSource implements AdBridge {
    public ActivityEventSource(FirebaseTokenFetcher tokenFetcher, ErrorHandler2 reporter) {
       this.tokenFetcher = tokenFetcher;
       this.reporter = reporter;
-      this.callbackState = NfcSignatureHelper.wrapNullable(new OptionalEvalJavascriptDto());
+      this.callbackState = StateFlowKt.MutableStateFlow(new OptionalEvalJavascriptDto());
       this.callbackStateView = FlowKt.asStateFlow(this.callbackState);
-      MutableStateFlow readyStateFlow = NfcSignatureHelper.wrapNullable(new LocalStorageSettingDto(true));
+      MutableStateFlow readyStateFlow = StateFlowKt.MutableStateFlow(new LocalStorageSettingDto(true));
       this.readyState = FlowKt.asStateFlow(readyStateFlow);
       Boolean initialFlag = Boolean.FALSE;
-      this.busyFlag = NfcSignatureHelper.wrapNullable(initialFlag);
+      this.busyFlag = StateFlowKt.MutableStateFlow(initialFlag);
       this.busyFlagView = FlowKt.asStateFlow(this.busyFlag);
-      this.pausedFlag = NfcSignatureHelper.wrapNullable(initialFlag);
+      this.pausedFlag = StateFlowKt.MutableStateFlow(initialFlag);
       // The paused flag, ads map and last ad are exposed as the same object. The callback state
       // and busy flag get a wrapper instead.
       this.pausedFlagView = this.pausedFlag;
-      this.adsById = NfcSignatureHelper.wrapNullable(new LinkedHashMap<>());
+      this.adsById = StateFlowKt.MutableStateFlow(new LinkedHashMap<>());
       this.adsByIdView = this.adsById;
-      this.lastAd = NfcSignatureHelper.wrapNullable(null);
+      this.lastAd = StateFlowKt.MutableStateFlow(null);
       this.lastAdView = this.lastAd;
       this.canRetry = true;
    }
@@ -425,7 +426,7 @@ public final class ActivityEventSource implements AdBridge {
          // Argument errors are only logged. Everything else, including a pending error, also goes
          // to the reporter.
          if (!(throwable instanceof IllegalArgumentException)) {
-            AdErrorAction action = new AdErrorAction(this, (byte) 1);
+            SetTrueCallback action = new SetTrueCallback(this, (byte) 1);
             ErrorHandler2.handleError(this.reporter, throwable, action);
          }
       }
@@ -474,7 +475,7 @@ public final class ActivityEventSource implements AdBridge {
             this.busyFlag.setValue(Boolean.TRUE);
             // A new scope is made on every call and handed to the effect along with the entry.
             CoroutineScope scope = KotlinInteropUtils.createScope(KotlinInteropUtils.createEmptyJob().plus(Dispatchers.getMain()));
-            RewardedAdUtils.launchWithDefaults(scope, null, null, new ActivityEffect(this, entry, scope, null, (byte) 22), 3);
+            RewardedAdUtils.launchWithDefaults(scope, null, null, new LoadedAdWatcher(this, entry, scope), 3);
             showState = ShowStatus.IDLE;
          } else {
             // Any other load state, including a failed load, goes straight to SHOWING.
@@ -502,7 +503,7 @@ public final class ActivityEventSource implements AdBridge {
          this.canRetry = true;
          // Unlike loadAd, IllegalStateException is also kept from the reporter here.
          if (!(throwable instanceof IllegalArgumentException) && !(throwable instanceof IllegalStateException)) {
-            AdErrorAction action = new AdErrorAction(this, (byte) 0);
+            SetTrueCallback action = new SetTrueCallback(this, (byte) 0);
             ErrorHandler2.handleError(this.reporter, throwable, action);
          }
       }

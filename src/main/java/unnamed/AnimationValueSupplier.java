@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function0;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Animation value chosen by kind. 0 gives a start progress, 1 the effective speed, and anything
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AnimationValueSupplier extends LambdaBase implements Function0 {
     public final byte kind;
-    public final AnimationController state;
+    public final LottieAnimationState state;
 
-    public AnimationValueSupplier(AnimationController animationState, byte b) {
+    public AnimationValueSupplier(LottieAnimationState animationState, byte b) {
         super(0);
         this.kind = b;
         this.state = animationState;
@@ -21,10 +23,10 @@ public final class AnimationValueSupplier extends LambdaBase implements Function
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        AnimationController state = this.state;
+        LottieAnimationState state = this.state;
         switch (i) {
             case 0: {
-                CacheEntry loader = (CacheEntry) ((SnapshotMutableStateImpl) state.entryState).getValue();
+                LottieComposition loader = (LottieComposition) ((SnapshotMutableStateImpl) state.entryState).getValue();
                 float f = 0.0f;
                 // Without a loaded entry, or at a negative speed, the result is 0f; otherwise it
                 // is 1f.

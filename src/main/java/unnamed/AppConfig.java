@@ -5,7 +5,7 @@ import java.time.ZoneId;
 /**
  * Holds shared dependencies and a fixed time zone. The field types are the ones the graph builds
  * it with (AppComponent.createRewardVerifier); the decompiled names of those classes were
- * RetrofitHolder, ChargeProcessRepository, EventLiveData and Deferred.
+ * RetrofitHolder, ChargeProcessRepository, EventChannel and Deferred.
  */
 public final class AppConfig {
 

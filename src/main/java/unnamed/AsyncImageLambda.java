@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Restart lambda taking a Composer and a changed value, matching Function2, that calls
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AsyncImageLambda extends LambdaBase implements Function2 {
     public final byte lambdaId;
-    public final CacheEntry model;
+    public final LottieComposition model;
     public final Function0 placeholder;
     public final Modifier modifier;
     public final boolean enabled;
@@ -37,7 +38,7 @@ public final class AsyncImageLambda extends LambdaBase implements Function2 {
     public final int changedFlagsRight;
     public final char separator;
 
-    public AsyncImageLambda(CacheEntry model, Function0 placeholder, Modifier modifier,
+    public AsyncImageLambda(LottieComposition model, Function0 placeholder, Modifier modifier,
                                           boolean enabled, boolean visible, boolean sizeKnown,
                                           int tintColor, boolean clip, Alignment alignment, ContentScale contentScale,
                                           boolean animate, boolean preload, Map extras, int quality, boolean flagX,

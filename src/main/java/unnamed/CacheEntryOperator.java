@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * The variant byte picks the behavior. Variant 0 builds the lookup chain, 1 is the one-day age
@@ -27,14 +28,14 @@ public final class CacheEntryOperator implements ExtractorEventListener, ApplyFu
                 cachePolicy.getClass();
                 // Uses the stored entry when present and the repository default otherwise. A null
                 // at either step fails with "The item is null".
-                CacheEntry storedEntry = entryStore.getOrDefault(repository3.defaultEntry());
+                LottieComposition storedEntry = entryStore.getOrDefault(repository3.defaultEntry());
                 Merger.requireNonNull(storedEntry, "The item is null");
                 JustSource storedSource = new JustSource(storedEntry);
                 // Variant 1 is the filter for the stored entry: it passes only entries at most one
                 // day old.
                 ExtractorEventListener predicate = new CacheEntryOperator(repository3, cachePolicy, (byte) 1);
                 SubscriptionForwarder subscriptionForwarder = new SubscriptionForwarder(storedSource, predicate, (byte) 1);
-                CacheEntry defaultEntry = repository3.defaultEntry();
+                LottieComposition defaultEntry = repository3.defaultEntry();
                 Merger.requireNonNull(defaultEntry, "The item is null");
                 JustSource defaultSource = new JustSource(defaultEntry);
                 // Each SubscriptionForwarder wraps the previous stage, and its trailing byte
@@ -55,7 +56,7 @@ public final class CacheEntryOperator implements ExtractorEventListener, ApplyFu
         byte b = this.variant;
         CachePolicy cachePolicy = this.policy;
         Repository3 repository3 = this.cache;
-        CacheEntry entry = (CacheEntry) obj;
+        LottieComposition entry = (LottieComposition) obj;
         switch (b) {
             case 1: {
                 repository3.timeSource.getClass();

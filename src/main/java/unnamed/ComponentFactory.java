@@ -1,8 +1,9 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 public interface ComponentFactory {
     /**
      * Builds a ListChangeListener from the drawable, a cache entry and a callback.
      */
-    ListChangeListener create(LottieDrawable drawable, CacheEntry entry, LottieCallback callback);
+    ListChangeListener create(LottieDrawable drawable, LottieComposition entry, LottieCallback callback);
 }

@@ -8,23 +8,24 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 
 public final class ComposableSlot
 implements Function2 {
     public final byte kind;
-    public final TabKind content;
+    public final InvitationTab content;
     public final Function1 onEvent;
 
     /**
      * flags is ignored. This constructor selects kind 1, the TabRow branch.
      */
-    public ComposableSlot(TabKind tabKind, Function1 function1, int flags) {
+    public ComposableSlot(InvitationTab tabKind, Function1 function1, int flags) {
         this.kind = 1;
         this.content = tabKind;
         this.onEvent = function1;
     }
 
-    public ComposableSlot(TabKind tabKind, Function1 function1) {
+    public ComposableSlot(InvitationTab tabKind, Function1 function1) {
         this.kind = 0;
         this.content = tabKind;
         this.onEvent = function1;
@@ -34,7 +35,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
         Function1 onEvent = this.onEvent;
-        TabKind content = this.content;
+        InvitationTab content = this.content;
         Composer composer = (Composer) object;
         Integer changed = (Integer) object2;
         switch (kind) {
@@ -43,11 +44,11 @@ implements Function2 {
                 // The test gets bit 0 of changed, and whether its low two bits are not 2. For
                 // example, changed 2 gives 0 and false.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Every TabKind in TabKind.all renders with the same content and callback, in
+                    // Every InvitationTab in InvitationTab.all renders with the same content and callback, in
                     // list order.
-                    Iterator iterator = TabKind.all.iterator();
+                    Iterator iterator = InvitationTab.all.iterator();
                     while (iterator.hasNext()) {
-                        ((TabKind) iterator.next()).render(content, onEvent, composer, 0);
+                        ((InvitationTab) iterator.next()).render(content, onEvent, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function2 whose behaviour is chosen by kind: first and second are the captured values, and arg1
@@ -59,7 +60,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			ComposeLayouts.VisibleAlert(alertState, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 5:
-			LaunchScope launchScope = (LaunchScope) this.first;
+			CoroutineScope launchScope = (CoroutineScope) this.first;
 			PagerState target = (PagerState) this.second;
 			// arg1 is the pager state and arg2 the page number. A null page fails on unboxing, and
 			// a null state fails at getClass().

@@ -208,7 +208,7 @@ public final class ComposeSlotFunction implements Function2 {
             case 10: {
                 Modifier modifier = (Modifier) first;
                 List missionCategories = (List) second;
-                TextResItem selectedCategoryId = (TextResItem) third;
+                MissionCategory selectedCategoryId = (MissionCategory) third;
                 Function1 onCategorySelect = (Function1) fourth;
                 Composer composer = (Composer) obj;
                 MissionFeatureCategoryKt.MissionCategoryList(modifier, missionCategories, selectedCategoryId, onCategorySelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -60,6 +60,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Shared two-argument lambda; {@link #kind} selects which composable or callback runs
@@ -419,7 +420,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         uiState.l(null, MinimumGameUiState.copy$default((MinimumGameUiState) uiState.getValue(), false, true, false, false, null, 29));
                         eventChannel.send(new RewardDetailEvent(ScreenName.MINIMUM_GAME_ENTRY, null, 6));
                     } else {
-                        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context, R.style.Theme_PointClub_AlertDialog).setTitle(dialogTitle);
+                        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, R.style.Theme_PointClub_AlertDialog).setTitle(dialogTitle);
                         alertDialogBuilder.setPositiveButton(dialogButtonText, null);
                         alertDialogBuilder.create().show();
                     }

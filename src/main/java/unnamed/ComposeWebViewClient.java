@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Serves two screens, chosen by kind. Kind 0 reads a HeaderState from state and any other kind
+ * Serves two screens, chosen by kind. Kind 0 reads a JavascriptSetting from state and any other kind
  * reads a JavascriptSetting. Both kinds run the same listener calls.
  */
 public final class ComposeWebViewClient extends WebViewClient {
@@ -71,9 +71,9 @@ public final class ComposeWebViewClient extends WebViewClient {
                 super.onPageCommitVisible(view, str);
                 // The script runs once the page is visible, and only when it is enabled, non-empty
                 // and the view is non-null. An empty script is never evaluated.
-                HeaderState headerState = (HeaderState) mutableState.getValue();
+                JavascriptSetting headerState = (JavascriptSetting) mutableState.getValue();
                 if (headerState.enabled && headerState.script.length() > 0 && view != null) {
-                    view.evaluateJavascript(((HeaderState) mutableState.getValue()).script, null);
+                    view.evaluateJavascript(((JavascriptSetting) mutableState.getValue()).script, null);
                 }
                 return;
             default:

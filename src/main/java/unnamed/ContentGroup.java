@@ -7,6 +7,7 @@ import android.graphics.RectF;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * A group of animation contents with an optional transform, drawn, measured and turned into one
@@ -38,7 +39,7 @@ public final class ContentGroup implements PathRenderer, PathProvider, Animation
      * Builds one child per item and drops items whose factory returns null. The first
      * RequestConfig item becomes the group transform.
      */
-    public ContentGroup(LottieDrawable lottieDrawable, LottieCallback lottieCallback, ShapeGroupData shapeGroupData, CacheEntry cacheEntry) {
+    public ContentGroup(LottieDrawable lottieDrawable, LottieCallback lottieCallback, ShapeGroupData shapeGroupData, LottieComposition cacheEntry) {
         this.cachedPath = new Path();
         this.pathBounds = new RectF();
         String str = shapeGroupData.name;

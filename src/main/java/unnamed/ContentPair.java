@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ContentPair {
-    public final ApiService apiService;
+    public final PointClubApi apiService;
     public final LinkChecker linkChecker;
 
-    public ContentPair(ApiService api, LinkChecker linkChecker) {
+    public ContentPair(PointClubApi api, LinkChecker linkChecker) {
         // Both calls throw NullPointerException for a null argument before either field is set.
         api.getClass();
         linkChecker.getClass();

@@ -9,7 +9,7 @@ public final class ContentsListSource {
     public final ContentsListFactory factory;
     public final EventChannel repository;
 
-    public ContentsListSource(ContentsListFactory factory, EventLiveData repository) {
+    public ContentsListSource(ContentsListFactory factory, EventChannel repository) {
         this.factory = factory;
         this.repository = repository;
     }

@@ -116,7 +116,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
         ObservableState mutableStateFlow3 = ((CouponWebViewModel)this.target).uiState;
         Object value;
-        while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), WebContentUiState3.copy((WebContentUiState3)value, null, false, null, null, false, false, null, 127))) {
+        while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), WebContentUiState.copy((WebContentUiState)value, null, false, null, null, false, false, null, 127))) {
         }
         ((ResultHolder)this.extra).value = asset;
         return Unit.INSTANCE;
@@ -128,10 +128,10 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, FailureState2.FAILURE);
         ErrorMapperCompanion companion = ErrorMapper.Companion;
         // The retry callback is bound to this view model and the string in extra.
-        ErrorUiState errorUiState = ErrorMapper.toErrorUiState(throwable2, new CallbackDispatcher2((CouponWebViewModel)this.target, (String)this.extra, (byte) 12), 4);
+        ContentProvider errorUiState = ErrorMapper.toErrorUiState(throwable2, new CallbackDispatcher2((CouponWebViewModel)this.target, (String)this.extra, (byte) 12), 4);
         ObservableState mutableStateFlow4 = ((CouponWebViewModel)this.target).uiState;
         Object value;
-        while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), WebContentUiState3.copy((WebContentUiState3)value, null, false, null, null, false, false, errorUiState, 127))) {
+        while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), WebContentUiState.copy((WebContentUiState)value, null, false, null, null, false, false, errorUiState, 127))) {
         }
         // Runs after the error state is written, so the new coroutine starts with the error
         // already in place.
@@ -174,7 +174,7 @@ public final class CoroutineLambda extends SuspendLambdaBase implements Function
         Object value;
         // The configuration is rebuilt on each retry, using the version name read from the context
         // in extra.
-        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), WebContentUiState2.copy((WebContentUiState2)value, null, false, new ItemLabelStyle(4, RewardedAdUtils.getVersionName((Context)this.extra), false), null, false, false, null, 507))) {
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), WebContentUiState2.copy((WebContentUiState2)value, null, false, new WebViewConfiguration(4, RewardedAdUtils.getVersionName((Context)this.extra), false), null, false, false, null, 507))) {
         }
         return Unit.INSTANCE;
       }

@@ -24,7 +24,7 @@ implements ViewModelProvider.Factory {
             ErrorHandler2 errorHandler = (ErrorHandler2) appComponent.errorHandlerProvider.get();
             // Dependencies are resolved on every create call. The analytics logger comes from
             // createAnalyticsLogger each time.
-            AnalyticsLogger analyticsLogger = appComponent.createAnalyticsLogger();
+            EventChannel analyticsLogger = appComponent.createAnalyticsLogger();
             SourceWrapper sourceWrapper = (SourceWrapper) appComponent.sourceWrapperProvider.get();
             AppListParam dependency = this.dependency;
             return new DMMAppListViewModel(errorHandler, analyticsLogger, dependency, sourceWrapper);

@@ -36,7 +36,7 @@ public final class DataWriter implements ResultCallback, TaskHandler {
     }
     public final void send(TaggedTask task) {
         final ResultCallback callback = (ResultCallback) task.payload;
-        final ApiService service = (ApiService) this.third;
+        final PointClubApi service = (PointClubApi) this.third;
         final RequestContext requestContext = (RequestContext) this.first;
         // A missing request context fails at once with ClientError(0), before any request is
         // prepared or sent.
@@ -48,7 +48,7 @@ public final class DataWriter implements ResultCallback, TaskHandler {
             ((RequestClient) service.client).prepare(requestContext.key, ClientDefaults.current());
             RequestClient client = (RequestClient) service.client;
             RequestSpec spec = RequestBuilder.build(IntConverter.convert(this.value), (Payload) this.second);
-            ApiResponse response = ApiService.parseResponse(client.call(new RequestEnvelope(spec)));
+            ApiResponse response = PointClubApi.parseResponse(client.call(new RequestEnvelope(spec)));
             int code = response.code;
             // Only 201 counts as success; every other code, including 200, is reported as an
             // ApiException carrying the response message.
@@ -265,7 +265,7 @@ public final class DataWriter implements ResultCallback, TaskHandler {
         this.second = callback;
         this.third = executor;
     }
-    public DataWriter(ApiService service, RequestContext requestContext, int value, Payload payload) {
+    public DataWriter(PointClubApi service, RequestContext requestContext, int value, Payload payload) {
         this.type = (byte) 0;
         this.third = service;
         this.first = requestContext;

@@ -74,7 +74,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				}
 				break;
 			case 6:
-				((PointChargeActivityViewModel) ((ChargeStateHolder) target).
+				((PointChargeActivityViewModel) ((PointChargeFragment) target).
 						chargeState.getValue()).createSession();
 				break;
 			// Kind 7 and every other kind (the libraries' kinds 8 and above are in

@@ -62,7 +62,7 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
                     } else {
                         period = DailyInterval.DAILY;
                     }
-                    AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
+                    EventChannel analyticsLogger = viewModel.analyticsLogger;
                     ClickEventType clickEventType = ClickEventType.CLOSE;
                     ScreenName screenName = ScreenName.EXCEEDED_MAXIMUM_TICKETS;
                     // The event carries the category label, ticket id, mission id and ticket

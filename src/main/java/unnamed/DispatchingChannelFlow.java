@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 carries a Function2 block run against the collector scope. Kind 1 carries an Iterable of
@@ -60,7 +61,7 @@ public class DispatchingChannelFlow extends ChannelFlowBase {
     }
 
     @Override
-    public ResultChannel produceImpl(LaunchScope launchScope) {
+    public ResultChannel produceImpl(CoroutineScope launchScope) {
         byte b = this.kind;
         switch (b) {
             // Kind 1 builds its own producer over a channel that suspends on overflow. Other kinds

@@ -4,9 +4,9 @@ package unnamed;
  * Two instances are equal exactly when their error models are equal.
  */
 public final class ErrorState4 implements ListState {
-   public final ErrorModel errorModel;
+   public final ContentProvider errorModel;
 
-   public ErrorState4(ErrorModel errorModel) {
+   public ErrorState4(ContentProvider errorModel) {
       this.errorModel = errorModel;
    }
 

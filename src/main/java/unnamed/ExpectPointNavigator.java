@@ -9,11 +9,12 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListFragment;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * On each emitted id, navigates from the expect point list to its detail screen.
  */
-public final class ExpectPointNavigator implements ValueCollector {
+public final class ExpectPointNavigator implements FlowCollector {
 
     public final ExpectPointListFragment fragment;
 

@@ -26,7 +26,7 @@ public final class ExpectPointViewModelFactory implements ViewModelProvider.Fact
             ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: " + cls.getName());
             return null;
         }
-        AppComponentImpl component = this.owner.component.parent.appComponent;
+        AppComponent component = this.owner.component.parent.appComponent;
         // Providers are queried on every create, so each ViewModel gets whatever instances they
         // return at that time.
         ErrorHandler2 errorHandler = (ErrorHandler2) component.errorHandlerProvider.get();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body for the expiring-point list. One class serves both the load and the failure
@@ -86,7 +87,7 @@ public final class ExpiringPointListLambda extends SuspendLambdaBase implements 
                     // shown.
                     ExpiringPointListState current = (ExpiringPointListState) viewModel.pointsStateFlow.flow.getValue();
                     boolean loaded = current instanceof LoadedState6;
-                    MutableStateHolder pointsState = viewModel.pointsState;
+                    MutableStateFlow pointsState = viewModel.pointsState;
                     // Keep the loaded list and attach the error; otherwise show the error state.
                     if (loaded) {
                         pointsState.updateState(null, LoadedState6.copy((LoadedState6) current, false, errorState, 1));

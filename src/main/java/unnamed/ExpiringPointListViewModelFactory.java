@@ -27,7 +27,7 @@ public final class ExpiringPointListViewModelFactory implements ViewModelProvide
         // view model too.
         if (modelClass.isAssignableFrom(ExpiringPointListViewModel.class)) {
             ValueWrapper2 viewModelProvider = viewModelComponent.component;
-            SingletonComponentImpl singletonComponent = viewModelProvider.parent.singletonComponent;
+            AppComponent singletonComponent = viewModelProvider.parent.singletonComponent;
             return new ExpiringPointListViewModel(
                     singletonComponent.eventTracker(),
                     new RepositoryUseCase((ExpiringPointRepository) singletonComponent.expiringPointRepositoryProvider.get(), (byte) 1),

@@ -151,10 +151,10 @@ public enum FatalErrorType {
         if (lockCounter == null) {
             return ERROR;
         }
-        // Matches on the declaration position of ErrorCode, not its name. Inserting or reordering
-        // ErrorCode constants shifts every case below without a compile error. A null source
+        // Matches on the declaration position of ErrorCode2, not its name. Inserting or reordering
+        // ErrorCode2 constants shifts every case below without a compile error. A null source
         // throws here.
-        switch (((ErrorCode) resultInfo.source).ordinal()) {
+        switch (((ErrorCode2) resultInfo.source).ordinal()) {
             // Positions 13, 14 and 26 all lead to the same maintenance dialog.
             case 13:
             case 14:
@@ -279,7 +279,7 @@ public enum FatalErrorType {
                 return MY_NUMBER_CARD_INTEGRATED_DRIVER_LICENSE_UNSUPPORTED_DRIVER_HISTORY;
             case 101:
                 return MY_NUMBER_CARD_INTEGRATED_DRIVER_LICENSE_EXPIRED_DATE;
-            // Any position not listed, including new ErrorCode constants, shows the generic error.
+            // Any position not listed, including new ErrorCode2 constants, shows the generic error.
             default:
                 return ERROR;
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 /**
- * Adds nothing to JsonSerializers and passes both constructor arguments through unchanged.
+ * Adds nothing to Json and passes both constructor arguments through unchanged.
  */
-public final class ForwardingWrapper extends JsonSerializers {
+public final class ForwardingWrapper extends Json {
     public ForwardingWrapper(SerializerSource serializerSource, ConfigState configState) {
         super(serializerSource, configState);
     }

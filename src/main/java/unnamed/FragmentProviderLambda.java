@@ -10,6 +10,7 @@ import com.galratix.pointclub.point.ui.pointhistory.PointHistoryFragment;
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListFragment;
 
 import kotlin.jvm.functions.Function0;
+import com.airbnb.lottie.compose.LottieAnimationState;
 
 public final class FragmentProviderLambda extends LambdaBase implements Function0 {
     public final byte kind;
@@ -42,7 +43,7 @@ public final class FragmentProviderLambda extends LambdaBase implements Function
                 return (ViewModelStoreOwner) ((FragmentProviderLambda) payload).invoke();
             }
             case 5 -> {
-                return ((Number) ((AnimationController) payload).getValue()).floatValue();
+                return ((Number) ((LottieAnimationState) payload).getValue()).floatValue();
             }
             case 6 -> {
                 return (MessageFragment) payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 public final class HandlerFactory implements ComponentFactory {
     public final LayoutTreeNode owner;
@@ -11,7 +12,7 @@ public final class HandlerFactory implements ComponentFactory {
      * Each call returns a new FactoryChangeListener bound to this factory and the given callback.
      */
     @Override
-    public final ListChangeListener create(LottieDrawable canvas, CacheEntry widget, LottieCallback callback) {
+    public final ListChangeListener create(LottieDrawable canvas, LottieComposition widget, LottieCallback callback) {
         return new FactoryChangeListener(canvas, callback, this);
     }
 }

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import coil.ImageLoader;
 
 public abstract class ImageLoadKt {
     /**
@@ -138,7 +139,7 @@ public abstract class ImageLoadKt {
             builder.errorDrawable = resolvedPlaceholder;
             builder.errorResId = noResource;
             ImageLoadRequest request = builder.build();
-            AppImageLoader imageLoader = MultiRoleHelper2.getSharedComponent(context);
+            ImageLoader imageLoader = MultiRoleHelper2.getSharedComponent(context);
             // ImageFromRequest takes imageLoader as its third argument, so groups from modifier
             // onward move up three bits. For example, modifier's 0x180 group becomes 0x1c00.
             // contentDescription's 0x70 group keeps its place.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.LruCache;
+import com.airbnb.lottie.LottieComposition;
 
 public final class KeyedCache {
     public static final KeyedCache INSTANCE = new KeyedCache();
@@ -9,11 +10,11 @@ public final class KeyedCache {
      */
     public final LruCache lruCache = new LruCache(20);
 
-    public final CacheEntry getCached(String str) {
+    public final LottieComposition getCached(String str) {
         // LruCache rejects null keys, so null returns early.
         if (str == null) {
             return null;
         }
-        return (CacheEntry) this.lruCache.get(str);
+        return (LottieComposition) this.lruCache.get(str);
     }
 }

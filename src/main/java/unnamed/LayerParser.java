@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 import com.squareup.moshi.JsonReader;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Reads a layer transform and sets each property to null when it is static at its neutral value,
@@ -17,7 +18,7 @@ public abstract class LayerParser {
     public static final JsonOptions PROPERTY_NAMES = JsonOptions.of("a", "p", "s", "rz", "r", "o", "so", "eo", "sk", "sa");
     public static final JsonOptions KEYFRAME_NAMES = JsonOptions.of("k");
 
-    public static RequestConfig parseLayer(JsonReader jsonReader, CacheEntry cacheEntry) {
+    public static RequestConfig parseLayer(JsonReader jsonReader, LottieComposition cacheEntry) {
         Float zero = 0.0f;
         // The transform may sit in its own object or be read from the enclosing one. z records
         // which, so endObject runs only when beginObject did.

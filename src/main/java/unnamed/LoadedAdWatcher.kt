@@ -17,8 +17,8 @@ class LoadedAdWatcher(
         // loop.
         repeat(1000) {
             // A missing entry counts as not loaded.
-            val current = store.adsById.value[initialBinding.getAdIdBindingModel().adId] as AdEntry?
-            if (current?.getLoadState() == LoadState3.LOADED_SUCCEEDED) {
+            val current = (store.adsById.value as Map<*, *>)[initialBinding.adIdBindingModel.id] as AdEntry?
+            if (current?.loadState == LoadState3.LOADED_SUCCEEDED) {
                 cancelScope(job, null)
             }
             delay(500L)

@@ -13,12 +13,13 @@ import com.galratix.pointclub.lottery.ui.bindingmodel.LotteryNoteBindingModel;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * For each emitted binding model, navigates from the lottery screen to the note screen using the
  * fragment's own NavController.
  */
-public final class LotteryNoteNavigator implements ValueCollector {
+public final class LotteryNoteNavigator implements FlowCollector {
     public final LotteryFragment fragment;
 
     public LotteryNoteNavigator(LotteryFragment lotteryFragment) {

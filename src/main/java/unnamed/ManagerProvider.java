@@ -26,6 +26,6 @@ public final class ManagerProvider implements Provider4 {
         Application application = (Application) this.applicationProvider.get();
         ApplicationHolder2 applicationHolder2 = (ApplicationHolder2) this.applicationHolderProvider.get();
         PluginDefinition pluginDefinition = this.module;
-        return new AppDependencies2(this.savedStateProvider, (ExecutorConfig) pluginDefinition.executorConfig, application, (Navigator) pluginDefinition.navigator, applicationHolder2);
+        return new AppDependencies2(this.savedStateProvider, (ExecutorConfig) pluginDefinition.executorConfig, application, (IntentFactory) pluginDefinition.navigator, applicationHolder2);
     }
 }

@@ -48,6 +48,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A three-argument content block whose fields are shared by two layouts. kind 0 is built by the
@@ -339,7 +340,7 @@ public final class MinimumGameContentLambda implements b53 {
                     // The current back-stack entry is collected as state with null as the starting
                     // value. entry is therefore null until the flow emits, and route stays null as
                     // well.
-                    EventFlow backStackFlow = navHostController.b.z;
+                    Flow backStackFlow = navHostController.b.z;
                     State backStackEntry = SnapshotStateKt.a(new ChannelFlow2(backStackFlow), null, null, composer, 48, 2);
                     NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
                     NavDestination destination;

@@ -173,7 +173,7 @@ public abstract class MissionFeatureCategoryKt {
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
             // With ALL selected no drop-down is drawn, so this column offers no way to change the
             // category.
-            if (state.selectedMonthlyMissionCategory != TextResItem.ALL) {
+            if (state.selectedMonthlyMissionCategory != MissionCategory.ALL) {
                 $composer.startReplaceGroup(1699637005);
                 // ($dirty << 6) & 7168 moves onSelect's slot (16/32) to the menu's fourth slot
                 // (1024/2048); the menu computes its other three slots itself.
@@ -348,7 +348,7 @@ public abstract class MissionFeatureCategoryKt {
                 SearchScreens.showContent(monthlySectionState, onSelect, onClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 16f, 16f, 16f, 0.0f, 8, null), $composer, (($dirty >> 3) & 1008));
                 $composer.endReplaceGroup();
             }
-            if (state.selectedMonthlyMissionCategory != TextResItem.ALL) {
+            if (state.selectedMonthlyMissionCategory != MissionCategory.ALL) {
                 $composer.startReplaceGroup(-620163383);
                 // As in FilterColumn, onRetry is the handler given to the drop-down. The >> 3
                 // shift moves its slot (57344) into the menu's fourth slot (7168).
@@ -457,7 +457,7 @@ public abstract class MissionFeatureCategoryKt {
      * Exposed drop-down over the category list. The label comes from selectedCategory.labelResId,
      * and the expanded flag starts false and is kept in the composition.
      */
-    public static final void CategoryDropdownMenu(final Modifier modifier, final List monthlyMissionCategoryBindingModelList, final TextResItem selectedCategory, final Function1 onSelect, Composer composer, final int $changed) {
+    public static final void CategoryDropdownMenu(final Modifier modifier, final List monthlyMissionCategoryBindingModelList, final MissionCategory selectedCategory, final Function1 onSelect, Composer composer, final int $changed) {
         int $dirty;
         modifier.getClass();
         monthlyMissionCategoryBindingModelList.getClass();
@@ -536,7 +536,7 @@ public abstract class MissionFeatureCategoryKt {
             Modifier modifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(Modifier.Companion, Alignment.Companion.getCenterVertically(), false, 2, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Modifier modifier2 = ColumnScope.weight(modifier, 1.0f, true);
             // A different message is shown when a feature category filter is active.
-            int $this$getString$default$iv = state.selectedMonthlyMissionCategory == TextResItem.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
+            int $this$getString$default$iv = state.selectedMonthlyMissionCategory == MissionCategory.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource($this$getString$default$iv, $composer, 0), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), $composer, 0, 0, 65532);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();

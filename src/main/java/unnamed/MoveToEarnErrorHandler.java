@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Error handler for reward grants. Kind 0 handles a failed base reward grant; every other kind
  * handles a failed ad bonus grant.
  */
-public final class MoveToEarnErrorHandler extends SuspendBlock implements Function2 {
+public final class MoveToEarnErrorHandler extends SuspendLambdaBase implements Function2 {
    public Object error;
    public final byte kind;
    public final MoveToEarnRewardViewModel viewModel;

@@ -28,7 +28,7 @@ public final class MoveToEarnNavigationLambda implements Function1 {
                 break;
             default:
                 // This error handler gets no reference to the view model.
-                chain.addErrorHandler(new ActionEvent(2, null, (byte) 20));
+                chain.addErrorHandler(new AnalyticsEvent(2, null, (byte) 20));
                 chain.addResultHandler(new StartupTaskLambda(this.this$0, null, (byte) 13));
                 break;
         }

@@ -63,7 +63,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 5:
                 return (MiniPointExchangeUiState) obj;
             case 6:
-                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 16));
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 16));
                 return Unit.INSTANCE;
             case 7:
                 // Groups thousands in the default locale, e.g. 1234567 gives "1,234,567" in an
@@ -79,7 +79,7 @@ public final class MultiActionFunction2 implements Function1 {
                 // Same grouping as kind 7, applied to the holder's count.
                 return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
             case 11:
-                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 17));
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 17));
                 return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).getClass();
@@ -112,13 +112,13 @@ public final class MultiActionFunction2 implements Function1 {
                 // construction.
                 return new MaxInterstitialAd(adUnitId);
             case 20:
-                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 18));
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 18));
                 return Unit.INSTANCE;
             case 21:
-                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 19));
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 19));
                 return Unit.INSTANCE;
             case 22:
-                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 21));
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 21));
                 return Unit.INSTANCE;
             case 23:
                 ParagraphInfo it2 = (ParagraphInfo) obj;
@@ -135,10 +135,10 @@ public final class MultiActionFunction2 implements Function1 {
                 InterceptorChain addCallback = (InterceptorChain) obj;
                 Regex pattern = MyChipsWebViewModel.pattern;
                 addCallback.getClass();
-                addCallback.addErrorHandler(new ActionEvent(2, null, (byte) 22));
+                addCallback.addErrorHandler(new AnalyticsEvent(2, null, (byte) 22));
                 return Unit.INSTANCE;
             case 26:
-                ((InterceptorChain) obj).addErrorHandler(new ActionEvent(2, null, (byte) 23));
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 23));
                 return Unit.INSTANCE;
             case 27:
                 return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));

@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.util.NoSuchElementException;
 import java.util.Scanner;
 import com.google.common.base.Function;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
 
 /**
  * Implements many callback types at once. The kind picks the branch in apply, fromBundle and map.
@@ -135,7 +136,7 @@ public final class MultiplexingThrower implements Function, Bundleable.Creator, 
 
     @Override
     public void onEvent(BindingModel model, Object holder, int i) {
-        TvCoinController.bindZeroPadding((TvCoinHeaderBindingModel) model, (BindingHolder2) holder, i);
+        TvCoinController.bindZeroPadding((TvCoinHeaderBindingModel) model, (DataBindingEpoxyModel.DataBindingHolder) holder, i);
     }
 
     @Override

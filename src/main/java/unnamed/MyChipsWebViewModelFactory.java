@@ -32,11 +32,11 @@ public final class MyChipsWebViewModelFactory implements ViewModelProvider.Facto
 			switch (tag) {
 				case 0:
 					AppComponent appComponent = ((ActivityComponentImpl) holder.component).appComponent;
-					model = new MyChipsWebViewModel(url, (OfferwallRepository) appComponent.offerwallRepositoryProvider.get(), appComponent.createLocalStore(), (OfferwallPreferences) appComponent.offerwallPreferencesProvider.get());
+					model = new MyChipsWebViewModel(url, (EventChannel) appComponent.offerwallRepositoryProvider.get(), appComponent.createLocalStore(), (OfferwallPreferences) appComponent.offerwallPreferencesProvider.get());
 					break;
 				default:
 					AppComponent component = ((ViewComponentImpl) holder.component).component;
-					model = new MyChipsWebViewModel(url, (OfferwallRepository) component.offerwallRepositoryProvider.get(), component.createLocalStore(), (OfferwallPreferences) component.offerwallPreferencesProvider.get());
+					model = new MyChipsWebViewModel(url, (EventChannel) component.offerwallRepositoryProvider.get(), component.createLocalStore(), (OfferwallPreferences) component.offerwallPreferencesProvider.get());
 					break;
 			}
 			return model;

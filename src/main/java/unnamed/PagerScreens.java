@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 
 /**
  * Compose screens for the points tab. Each function takes a Composer and an int of changed flags
@@ -24,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PagerScreens {
     public static final void PointsScreen(final ScreenContext screenContext, final BonusInvitationUiState bonusInvitationUiState, final Function1 onTabClick, final Function1 onDeletePoint, final Function0 onRetry, final Function1 onPointConfirm, final Function1 onPointDetailClick, final Function1 onReadGuidance, Composer composer, int i) {
-        TabKind tabKind = bonusInvitationUiState.selectedTab;
+        InvitationTab tabKind = bonusInvitationUiState.selectedTab;
         Composer restartComposer = composer.startRestartGroup(2067903690);
         // Each parameter gets its own bit slot: the higher bit is set when the value differs, the
         // lower bit when it matches. Bit 0 comes in with i.
@@ -80,7 +81,7 @@ public abstract class PagerScreens {
         }
     }
 
-    public static final void PointsTabRow(TabKind tabKind, Function1 onTabClick, Composer composer, int i) {
+    public static final void PointsTabRow(InvitationTab tabKind, Function1 onTabClick, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(2030214955);
         // The tab kind is compared by ordinal. Its slot uses 4/2 and the callback's slot uses
         // 32/16.

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.galratix.pointclub.point.ui.point.PointController;
 
 /**
- * Binds a PointHeaderModel into a BindingHolder2 through PointController, with variant choosing
+ * Binds a PointHeaderModel into a DataBindingEpoxyModel.DataBindingHolder through PointController, with variant choosing
  * the routine.
  */
 public final class PointActionHandler implements EventCallback {
@@ -23,7 +23,7 @@ public final class PointActionHandler implements EventCallback {
     public final void onEvent(DataBindingEpoxyModel baseModel, Object obj, int i) {
         // A baseModel or obj of another type throws ClassCastException.
         PointHeaderModel model = (PointHeaderModel) baseModel;
-        BindingHolder2 holder = (BindingHolder2) obj;
+        DataBindingEpoxyModel.DataBindingHolder holder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Variant 0 applies conditional padding; every other value binds the header.
         switch (variant) {
             case 0:

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PointChargeEventCollector implements FlowCollector {
     public final byte kind;
-    public final ChargeStateHolder fragment;
+    public final PointChargeFragment fragment;
 
     /**
      * A null intent is ignored, so no activity is started.
@@ -34,7 +34,7 @@ public final class PointChargeEventCollector implements FlowCollector {
         fragment.startActivity(intent);
     }
 
-    public PointChargeEventCollector(ChargeStateHolder chargeStateHolder, byte kind) {
+    public PointChargeEventCollector(PointChargeFragment chargeStateHolder, byte kind) {
         this.kind = kind;
         this.fragment = chargeStateHolder;
     }
@@ -60,7 +60,7 @@ public final class PointChargeEventCollector implements FlowCollector {
             }
             case 2: {
                 String str = (String) obj;
-                ChargeStateHolder chargeStateHolder = this.fragment;
+                PointChargeFragment chargeStateHolder = this.fragment;
                 // The string is used unchanged as the data of a VIEW intent.
                 safedkStartActivity(chargeStateHolder, new Intent("android.intent.action.VIEW", Uri.parse(str)));
                 return Unit.INSTANCE;

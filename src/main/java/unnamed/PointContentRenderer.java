@@ -16,9 +16,9 @@ public final class PointContentRenderer implements EventCallback {
     @Override
     public final void onEvent(DataBindingEpoxyModel baseModel, Object obj, int i) {
         PointController controller = this.controller;
-        // The model must be a PointHeaderModel and obj a BindingHolder2, or the casts throw.
+        // The model must be a PointHeaderModel and obj a DataBindingEpoxyModel.DataBindingHolder, or the casts throw.
         PointHeaderModel pointHeaderModel = (PointHeaderModel) baseModel;
-        BindingHolder2 bindingHolder = (BindingHolder2) obj;
+        DataBindingEpoxyModel.DataBindingHolder bindingHolder = (DataBindingEpoxyModel.DataBindingHolder) obj;
         // Type 0 gets header top padding; every other value gets section padding.
         switch (this.renderType) {
             case 0:

@@ -10,8 +10,9 @@ import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListFragment;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PointHistoryIdCollector implements ValueCollector {
+public final class PointHistoryIdCollector implements FlowCollector {
     public final PointHistoryListFragment fragment;
 
     public PointHistoryIdCollector(PointHistoryListFragment pointHistoryListFragment) {

@@ -25,7 +25,7 @@ public final class PointUsePriorityAction implements Function0 {
         switch (this.action) {
             case 0:
                 PointUsePriorityViewModel pointUsePriorityViewModel = this.viewModel;
-                pointUsePriorityViewModel.analytics.sendEvent(new NavigationEvent(ScreenName.POINT_USE_PRIORITY, null, 6));
+                pointUsePriorityViewModel.analytics.sendEvent(new ScreenViewEvent(ScreenName.POINT_USE_PRIORITY, null, 6));
                 pointUsePriorityViewModel.refresh();
                 return Unit.INSTANCE;
             case 1:

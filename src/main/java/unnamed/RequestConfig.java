@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Holds nine request parts, each of which may be null, plus a mutable enabled flag.
@@ -45,7 +46,7 @@ public final class RequestConfig implements ComponentFactory {
 
     @Override
     public final ListChangeListener create(LottieDrawable frameInfo,
-                                           CacheEntry state,
+                                           LottieComposition state,
                                            LottieCallback position) {
         return null;
     }

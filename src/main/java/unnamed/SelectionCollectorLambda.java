@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body with two variants. Variant 0 hands every entry of the UI state's events to
@@ -38,7 +39,7 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        LaunchScope scope = (LaunchScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SuspendContinuation continuation = (SuspendContinuation) obj2;
         switch (this.variant) {
             case 0:

@@ -13,6 +13,7 @@ import kotlin.text.Charsets;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 /**
  * DataStore serializer that keeps SessionData as JSON text; a missing file falls back to
@@ -35,7 +36,7 @@ public final class SessionDataSerializer implements Serializer {
     @Override // androidx.datastore.core.Serializer
     public final Object readFrom(InputStream inputStream, Continuation continuation) throws CorruptionException {
         try {
-            JsonSerializers jsonSerializers = JsonSerializers.DEFAULT;
+            Json jsonSerializers = Json.DEFAULT;
             String bytesToString = StringConversions.bytesToString(AgreementScreenKt.readBytes(inputStream));
             return (SessionData) jsonSerializers.decodeFromString(bytesToString, (KSerializer) SessionData.Companion.serializer());
         } catch (Exception e) {
@@ -47,7 +48,7 @@ public final class SessionDataSerializer implements Serializer {
     public final Object writeTo(Object value, OutputStream outputStream, Continuation continuation) throws IOException {
         SessionData sessionData = (SessionData) value;
         // Bytes are UTF-8 encoded JSON of the whole SessionData.
-        byte[] bytes = JsonSerializers.DEFAULT.encodeToString((KSerializer) SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
+        byte[] bytes = Json.DEFAULT.encodeToString((KSerializer) SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
         ((UncloseableOutputStream) outputStream).fileOutputStream.write(bytes);
         return Unit.INSTANCE;
     }

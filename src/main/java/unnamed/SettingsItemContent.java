@@ -18,7 +18,7 @@ public final class SettingsItemContent implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final boolean enabled;
-    public final ItemLabelStyle labelStyle;
+    public final WebViewConfiguration labelStyle;
     public final JavascriptSettingDto itemShape;
     public final LocalStorageSettingDto icon;
     public final ItemState itemState;
@@ -44,7 +44,7 @@ public final class SettingsItemContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SettingsItemContent(Modifier modifier, String label, boolean enabled, ItemLabelStyle labelStyle, JavascriptSettingDto itemShape, LocalStorageSettingDto icon, ItemState itemState, boolean checked, boolean expanded, Function0 onClick, Function3 painter, Function1 onValueChange, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function1 onDrag, Function1 onDrop, Function0 onReset, Function1 onToggle, boolean visible, Function0 onSubmit, Function1 onCancel, boolean loading, Function0 onRetry, Function1 onItemSelected, int i) {
+    public SettingsItemContent(Modifier modifier, String label, boolean enabled, WebViewConfiguration labelStyle, JavascriptSettingDto itemShape, LocalStorageSettingDto icon, ItemState itemState, boolean checked, boolean expanded, Function0 onClick, Function3 painter, Function1 onValueChange, Function0 onDismiss, Function1 onSelect, Function1 onLongPress, Function1 onDrag, Function1 onDrop, Function0 onReset, Function1 onToggle, boolean visible, Function0 onSubmit, Function1 onCancel, boolean loading, Function0 onRetry, Function1 onItemSelected, int i) {
         this.modifier = modifier;
         this.label = label;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.airbnb.lottie.LottieComposition;
 
 public abstract class ShapeDataParser {
     public static final JsonKeyOptions NAMES = JsonKeyOptions.of("k", "x", "y");
@@ -9,7 +10,7 @@ public abstract class ShapeDataParser {
      * Reads an array as a list of keyframes, anything else as one static point; the point case
      * always yields exactly one entry.
      */
-    public static LogBatch parseShapeGroups(JsonStreamReader reader, CacheEntry cacheEntry) {
+    public static LogBatch parseShapeGroups(JsonStreamReader reader, LottieComposition cacheEntry) {
         ArrayList arrayList = new ArrayList();
         if (reader.peek() == 1) {
             reader.beginArray();
@@ -35,7 +36,7 @@ public abstract class ShapeDataParser {
      * Reads the first key as a combined value, or the x and y keys as separate channels; the
      * combined value wins when both are present.
      */
-    public static LayoutTreeNode parseShapeData(JsonStreamReader reader, CacheEntry cacheEntry) {
+    public static LayoutTreeNode parseShapeData(JsonStreamReader reader, LottieComposition cacheEntry) {
         LayoutTreeNode result;
         reader.beginObject();
         LogBatch logBatch = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Immutable description of one shape path. create ignores cacheEntry and gives the new
@@ -18,7 +19,7 @@ public final class ShapePathSegment implements ComponentFactory {
     }
 
     @Override
-    public final ListChangeListener create(AnimatedShapeDrawable drawable, CacheEntry cacheEntry, LottieCallback lottieCallback) {
+    public final ListChangeListener create(AnimatedShapeDrawable drawable, LottieComposition cacheEntry, LottieCallback lottieCallback) {
         return new ShapePathContent(drawable, lottieCallback, this);
     }
 

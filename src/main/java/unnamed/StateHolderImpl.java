@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * Value and error start null. The four flags are derived states, recomputed when the snapshot
@@ -20,7 +21,7 @@ public final class StateHolderImpl implements State {
 
     @Override
     public final Object getValue() {
-        // The cast requires valueState to hold a CacheEntry or null.
-        return (CacheEntry) ((SnapshotMutableStateImpl) this.valueState).getValue();
+        // The cast requires valueState to hold a LottieComposition or null.
+        return (LottieComposition) ((SnapshotMutableStateImpl) this.valueState).getValue();
     }
 }

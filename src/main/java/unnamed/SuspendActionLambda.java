@@ -23,6 +23,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind picks one of thirteen bodies: 0 to 11, and anything else runs the last. receiver and
@@ -189,7 +190,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                ResultUtils.throwOnFailure(result);
                // When cancelled is set, the state is left untouched.
                if (!((CancelableState)receiver).cancelled) {
-                  MutableStateHolder priorityState = ((PointUsePriorityViewModel)argument).uiState;
+                  MutableStateFlow priorityState = ((PointUsePriorityViewModel)argument).uiState;
                   Object expectedPriority;
                   PointUsePriorityUiState updatedPriority;
                   // This retries until no other writer changed the state between getValue and
@@ -214,7 +215,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                ResultUtils.throwOnFailure(result);
                PossessionPointGroupedByExpireDateListViewModel possessionViewModel = (PossessionPointGroupedByExpireDateListViewModel)receiver;
                possessionViewModel.pointRepository.stopTrace((AppPerformanceKey$Presentation)argument);
-               MutableStateHolder uiStateFlow = possessionViewModel.uiStateFlow;
+               MutableStateFlow uiStateFlow = possessionViewModel.uiStateFlow;
 
                Object currentState;
                // This is the same retry loop as kind 7. The cast assumes the flow only ever holds

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Continuation state of {@link EntryMapProcessor#process}. */
 public final class SuspendContinuation20 extends ContinuationImpl {
@@ -13,7 +14,7 @@ public final class SuspendContinuation20 extends ContinuationImpl {
 
     public Map resultMap;
 
-    public ValueCollector collector;
+    public FlowCollector collector;
     public Iterator entryIterator;
     public MutexLock mutex;
 

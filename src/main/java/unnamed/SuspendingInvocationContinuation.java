@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingInvocationContinuation extends SuspendContinuation {
     public Object result;
     public int resultState;
-    public final EventLiveData liveData;
+    public final EventChannel liveData;
 
-    public SuspendingInvocationContinuation(EventLiveData eventLiveData, SuspendContinuation suspendContinuation) {
+    public SuspendingInvocationContinuation(EventChannel eventLiveData, SuspendContinuation suspendContinuation) {
         super(suspendContinuation);
         this.liveData = eventLiveData;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ThrowingFlowCollector implements ValueCollector {
+public final class ThrowingFlowCollector implements FlowCollector {
     public final Throwable error;
 
     public ThrowingFlowCollector(Throwable throwable) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
 
 public final class TrimPathData implements ComponentFactory {
 
@@ -22,7 +23,7 @@ public final class TrimPathData implements ComponentFactory {
 
 
     @Override
-    public final ListChangeListener create(LottieDrawable drawable, CacheEntry layer, LottieCallback parent) {
+    public final ListChangeListener create(LottieDrawable drawable, LottieComposition layer, LottieCallback parent) {
         return new TrimPathContent(parent, this);
     }
 

@@ -21,7 +21,7 @@ public final class TvCoinViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass.isAssignableFrom(TvCoinViewModel.class)) {
             AppComponent appComponent = this.component.parent.parent.appComponent;
             ErrorHandler2 coinRepository = (ErrorHandler2) appComponent.coinRepositoryProvider.get();
-            AnalyticsLogger analyticsLogger = appComponent.createAnalyticsLogger();
+            EventChannel analyticsLogger = appComponent.createAnalyticsLogger();
             SuspendFetcher pointRepository = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
             CoinTypeSelector coinTypeSelector = (CoinTypeSelector) appComponent.coinTypeSelectorProvider.get();
             ConfigProvider coinHistoryRepository = (ConfigProvider) appComponent.coinHistoryRepositoryProvider.get();

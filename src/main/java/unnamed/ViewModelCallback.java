@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single Function1 that a view model passes around as a callback. actionId picks the handler in
@@ -172,7 +173,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             boolean isTouched = (boolean) p1;
             PersonalInformationInputViewModel vm = (PersonalInformationInputViewModel) this.receiver;
 
-            MutableStateHolder flow = vm.mutableUiState;
+            MutableStateFlow flow = vm.mutableUiState;
             while (true) {
                Object cur = flow.getValue();
                PersonalInformationInputUiState state = (PersonalInformationInputUiState) cur;

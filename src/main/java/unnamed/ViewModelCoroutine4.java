@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One body shared by many screens and stores: kind picks which block runs and which type target
@@ -87,7 +88,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                {
                   kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
-                  MutableStateHolder state = ((HighOrLowGameDetailViewModel) target).uiState;
+                  MutableStateFlow state = ((HighOrLowGameDetailViewModel) target).uiState;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         HighOrLowGameDetailUiState.copy((HighOrLowGameDetailUiState) value, null, 0, false, false, null, 27))) {}
@@ -99,7 +100,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                   ResultKt.throwOnFailure(result);
                   HomeViewModel model = (HomeViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
-                  MutableStateHolder state = model.uiState;
+                  MutableStateFlow state = model.uiState;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null,
@@ -119,7 +120,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                   kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
                   MissionViewModel model = (MissionViewModel) target;
-                  MutableStateHolder state = model.uiState;
+                  MutableStateFlow state = model.uiState;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         MissionUiState.copy((MissionUiState) value, null, 0, false, false, null, false, null, null, null, 507))) {}

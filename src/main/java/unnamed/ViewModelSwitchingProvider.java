@@ -94,7 +94,7 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return new NotificationPermissionViewModel(analyticsLogger, new PermissionChecker(permissionSource));
             }
             case 15:
-                return new PlaytimeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (PlaytimeConfig) this.appComponent.playtimeConfigProvider.get(), (SessionTimer) this.appComponent.sessionTimerProvider.get(), (PlaytimeRepository) this.appComponent.playtimeRepositoryProvider.get(), new EventLiveData((StateHolder5) this.appComponent.stateHolder5Provider.get()));
+                return new PlaytimeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (PlaytimeConfig) this.appComponent.playtimeConfigProvider.get(), (SessionTimer) this.appComponent.sessionTimerProvider.get(), (PlaytimeRepository) this.appComponent.playtimeRepositoryProvider.get(), new EventChannel((StateHolder5) this.appComponent.stateHolder5Provider.get()));
             case 16:
                 return new PointChargeActivityViewModel();
             case 17:

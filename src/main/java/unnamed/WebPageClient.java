@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One client class serves several screens. The kind byte decides what target is: 0 is a Function1
- * taking the URL, 1 is a ChargeStateHolder and 2 is a TermsOfUseContentView. Any other kind falls
+ * taking the URL, 1 is a PointChargeFragment and 2 is a TermsOfUseContentView. Any other kind falls
  * back to plain WebViewClient behaviour.
  */
 public final class WebPageClient extends WebViewClient {
@@ -58,7 +58,7 @@ public final class WebPageClient extends WebViewClient {
         switch (this.kind) {
             case 1:
                 super.onPageFinished(view, str);
-                ((ChargeStateHolder) this.target).viewModel().isLoading.m(Boolean.FALSE);
+                ((PointChargeFragment) this.target).viewModel().isLoading.m(Boolean.FALSE);
                 if (view != null) {
                     // This script hides header and footer tags and the listed classes. In order
                     // items, the link that matches the given href loses its trailing marker and
@@ -108,7 +108,7 @@ public final class WebPageClient extends WebViewClient {
         switch (this.kind) {
             case 1:
                 super.onPageStarted(webView, str, bitmap);
-                ChargeStateHolder chargeStateHolder = (ChargeStateHolder) this.target;
+                PointChargeFragment chargeStateHolder = (PointChargeFragment) this.target;
                 chargeStateHolder.viewModel().isLoading.m(Boolean.TRUE);
                 // The event is routed only while isAdded() holds, because the activity-scoped view
                 // model is read next.
@@ -180,7 +180,7 @@ public final class WebPageClient extends WebViewClient {
                 // The default handling of an SSL error cancels the load. The error is then also
                 // queued as an SSLException built from the SslError text.
                 super.onReceivedSslError(webView, sslErrorHandler, sslError);
-                ErrorReporter errorHandler = ((ChargeStateHolder) this.target).viewModel().errorHandler;
+                ErrorReporter errorHandler = ((PointChargeFragment) this.target).viewModel().errorHandler;
                 SSLException sslException = new SSLException(String.valueOf(sslError));
                 ((ErrorMessageQueue) errorHandler).enqueue(sslException, null);
                 return;
@@ -204,7 +204,7 @@ public final class WebPageClient extends WebViewClient {
                 return true;
             case 1:
                 if (webResourceRequest != null) {
-                    PointChargeViewModel viewModel = ((ChargeStateHolder) obj).viewModel();
+                    PointChargeViewModel viewModel = ((PointChargeFragment) obj).viewModel();
                     String referralUrl = webResourceRequest.getUrl().toString();
                     // Only a Failure lets the WebView load the URL itself. A Success launches the
                     // effect and blocks the load, and any other result blocks it with no effect.

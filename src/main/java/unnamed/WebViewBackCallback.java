@@ -10,10 +10,10 @@ import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeViewModel;
  * Registered as enabled through super(true).
  */
 public final class WebViewBackCallback extends OnBackPressedCallback {
-    public final ChargeStateHolder owner;
+    public final PointChargeFragment owner;
     public final DMMWebView webView;
 
-    public WebViewBackCallback(ChargeStateHolder pointChargeFragment, DMMWebView dMMWebView) {
+    public WebViewBackCallback(PointChargeFragment pointChargeFragment, DMMWebView dMMWebView) {
         super(true);
         this.owner = pointChargeFragment;
         this.webView = dMMWebView;
@@ -21,7 +21,7 @@ public final class WebViewBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void e() {
-        ChargeStateHolder owner = this.owner;
+        PointChargeFragment owner = this.owner;
         PointChargeViewModel w = owner.getViewModel();
         // canGoBack is read before branching, but it matters only when closeOnBack is false.
         boolean canGoBack = this.webView.canGoBack();

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * means it changed and 16 means it is unchanged.
  */
 public abstract class WebViewComposables {
-    public static final void WebViewContent(Modifier modifier, String url, boolean visibility, ItemLabelStyle labelStyle,
+    public static final void WebViewContent(Modifier modifier, String url, boolean visibility, WebViewConfiguration labelStyle,
             JavascriptSettingDto javascriptSetting, LocalStorageSettingDto setting, ItemState itemState,
             boolean shouldLoad, boolean isReloadButtonVisible, Function0 onExit, WebViewConfig webViewConfig,
             Function1 onCancel, Function0 onError, Function1 callback, Function1 onPageLoad, Function1 onProgress,

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.LambdaBase;
 import unnamed.MapUtilsKt;
+import unnamed.TapEvent;
 
 /**
  * Records the time of a user click per package name, only while the session is authenticated.
@@ -21,7 +22,7 @@ public final class ClickRegistrationHandler extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object p1) {
-        ClickEvent p1local = (ClickEvent) p1;
+        TapEvent p1local = (TapEvent) p1;
         // Null check; throws NullPointerException if the event is null.
         p1local.getClass();
         JoeLogger.Log receivedLog = ((JoeLogger) LoggerHolder.logger.getValue())

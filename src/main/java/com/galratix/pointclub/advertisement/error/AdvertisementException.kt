@@ -39,6 +39,31 @@ sealed class AdvertisementException : RuntimeException() {
       override val cause: Throwable? = null
   ) : AdvertisementException() {
 
+    /**
+     * The default-argument form as the app's Java code calls it: each bit of [mask] set (bit n for
+     * parameter n) takes that parameter's default; [marker] is always null.
+     */
+    constructor(
+        errorCode: String, errorMessage: String, unitId: String?, adPlacement: String?,
+        mediatedNetworkErrorCode: Int?, mediatedNetworkErrorMessage: String?, networkName: String?,
+        creativeId: String?, networkPlacement: String?, waterfallInfo: String?,
+        @StringRes messageForUsersResId: Int, message: String?, cause: Throwable?, mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Nothing?
+    ) : this(
+        errorCode, errorMessage, unitId.takeIf { mask and 4 == 0 }, adPlacement.takeIf { mask and 8 == 0 },
+        mediatedNetworkErrorCode.takeIf { mask and 16 == 0 }, mediatedNetworkErrorMessage.takeIf { mask and 32 == 0 },
+        networkName.takeIf { mask and 64 == 0 }, creativeId.takeIf { mask and 128 == 0 },
+        networkPlacement.takeIf { mask and 256 == 0 }, waterfallInfo.takeIf { mask and 512 == 0 },
+        messageForUsersResId,
+        if (mask and 2048 != 0) String.format(Locale.JAPAN, DEFAULT_MESSAGE_FORMAT, errorMessage, errorCode,
+            unitId.takeIf { mask and 4 == 0 }, adPlacement.takeIf { mask and 8 == 0 },
+            mediatedNetworkErrorCode.takeIf { mask and 16 == 0 }, mediatedNetworkErrorMessage.takeIf { mask and 32 == 0 },
+            networkName.takeIf { mask and 64 == 0 }, creativeId.takeIf { mask and 128 == 0 },
+            networkPlacement.takeIf { mask and 256 == 0 }, waterfallInfo.takeIf { mask and 512 == 0 })
+        else message!!,
+        cause.takeIf { mask and 4096 == 0 }
+    )
+
     // Appends the first AppLovin MAX method found in the stack trace (of the cause, if any) and the error code.
     override fun getMessageForUsers(context: Context): String {
       // Prefers the cause's trace when one exists, since this exception's own trace shows where it
