@@ -64,17 +64,6 @@ public final class ClickDispatcher2 implements View.OnClickListener {
          // This branch does not dismiss the dialog itself.
          BuildersKt2.launchWithDefaults$default(ViewModelKt.getViewModelScope(unauthorizedViewModel), null, null, new ViewModelCoroutine(unauthorizedViewModel, null, (byte)7), 3);
          break;
-      case 19:
-         ChipNfcErrorDialogFragment nfcErrorDialog = (ChipNfcErrorDialogFragment)this.target;
-         // Callbacks are detached before dismiss, not after.
-         nfcErrorDialog.detachCallbacks();
-         nfcErrorDialog.dismiss();
-         break;
-      default:
-         // Covers kind 29 and every other unlisted value; target must then be a timeout dialog.
-         ChipReadPositionTimeoutDialogFragment timeoutDialog = (ChipReadPositionTimeoutDialogFragment)this.target;
-         timeoutDialog.handleTimeout();
-         timeoutDialog.dismiss();
       }
 
    }

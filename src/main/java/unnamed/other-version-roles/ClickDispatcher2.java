@@ -73,3 +73,19 @@ import com.galratix.pointclub.report.ui.PointReportActivity;
          TvCoinHistoryFragment tvCoinHistoryFragment = (TvCoinHistoryFragment)this.target;
          tvCoinHistoryFragment.dismiss();
          break;
+
+// Session 8 (s8cut): the eKYC chip dialogs' roles, built only by ChipNfcErrorDialogFragment (kind 19) and
+// ChipReadPositionTimeoutDialogFragment (29, the default), which only the eKYC chip screens show (no app screen the
+// start reaches opens those: other-version-roles/BackPressCallback.java).
+// onClick, case 19 and the default
+      case 19:
+         ChipNfcErrorDialogFragment nfcErrorDialog = (ChipNfcErrorDialogFragment)this.target;
+         // Callbacks are detached before dismiss, not after.
+         nfcErrorDialog.detachCallbacks();
+         nfcErrorDialog.dismiss();
+         break;
+      default:
+         // Covers kind 29 and every other unlisted value; target must then be a timeout dialog.
+         ChipReadPositionTimeoutDialogFragment timeoutDialog = (ChipReadPositionTimeoutDialogFragment)this.target;
+         timeoutDialog.handleTimeout();
+         timeoutDialog.dismiss();
