@@ -142,6 +142,10 @@ public final class AppComponent extends MultiInitializer {
     public final Provider provider109;
     public final Provider provider110;
     public final Provider batchRequest2Provider;
+    /** GameOfferwallActivity's view-model factory (ActivityInjector2 case 11): a new one per injection. */
+    public final Provider offerwallViewModelFactoryProvider = () -> new OfferwallViewModelFactory(this);
+    /** The Kaimonolink screen's source (ActivityInjector2 case 16): id 111's allowed-web-content loader, as id 142 wraps it. */
+    public final Provider provideKaimonolinkSourceProvider = this::createKaimonolinkSource;
     public final Provider provider112;
     public final Provider apiClient3Provider;
     public final Provider provider113;
@@ -934,6 +938,10 @@ public final class AppComponent extends MultiInitializer {
      * The step counts the move-to-earn stage check reads (case 30): a new StepCountRepository on
      * each call over provider 33's DateSource, as createBalanceLoader builds it.
      */
+    public final BatchRequest createKaimonolinkSource() {
+        return new BatchRequest((WebContentLoader) this.batchRequest2Provider.get());
+    }
+
     public final BatchRequest createBatchRequest() {
         return new BatchRequest(new StepCountRepository(getApplicationContext2(), (DateSource) this.purchaseResultSourceProvider.get()));
     }
