@@ -113,16 +113,6 @@ fun String.padLeft(n: Int): String {
     return java.lang.String.format(StringParts.join(n, "%", "s"), this).replace(" ", "0")
 }
 
-fun String.hexToBytes(): ByteArray {
-    // An odd trailing character is dropped, and a non-hex pair throws NumberFormatException; e.g.
-    // "0A1F" gives 10, 31.
-    val len = (this.length / 2)
-    val bytes = ByteArray(len)
-    for (i in 0 until len) {
-        bytes[i] = this.substring(i * 2, (i + 1) * 2).toInt(16).toByte()
-    }
-    return bytes
-}
 
 fun ByteArray.hasFullWidthBrackets(): Boolean {
     val str = this.toString(Charsets.UTF_8)

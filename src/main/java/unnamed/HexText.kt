@@ -1,6 +1,6 @@
 package unnamed
 
-// From AppDependencies.kt (moved unchanged): the hex text of the card's answers, which ChipCardChannel logs
+// From AppDependencies.kt (moved unchanged): the hex text of the card's answers and its reverse, which ChipCardChannel logs
 // and HexCodec wraps, in a file of its own so that they compile without the rest of AppDependencies.
 
 fun bytesToHex(bytes: ByteArray): String {
@@ -10,4 +10,15 @@ fun bytesToHex(bytes: ByteArray): String {
         builder.append(String.format("%02X", b))
     }
     return builder.toString()
+}
+
+fun String.hexToBytes(): ByteArray {
+    // An odd trailing character is dropped, and a non-hex pair throws NumberFormatException; e.g.
+    // "0A1F" gives 10, 31.
+    val len = (this.length / 2)
+    val bytes = ByteArray(len)
+    for (i in 0 until len) {
+        bytes[i] = this.substring(i * 2, (i + 1) * 2).toInt(16).toByte()
+    }
+    return bytes
 }

@@ -382,3 +382,83 @@ object CommonUtils3LibraryRoles {
     }
 
 }
+
+// from the object body: Moshi's Util.typeEquals, Util.getRawType and Types.newParameterizedType (users: the Moshi
+// copies JsonAdapterFactory, WildcardTypeImpl, ParameterizedTypeImpl; parameterize only another version's DefaultValueProvider)
+    fun Type?.typeEquals(that: Type?): Boolean {
+        if (this === that) return true
+        if (this is Class<*>) {
+            // Class already specifies its owner
+            return if (that is GenericArrayType)
+                // A Class equals a GenericArrayType when their component types match, as with
+                // String[] and a generic array of String. A non-array class has a null component
+                // type, which matches no non-null type.
+                this.componentType.typeEquals(that.genericComponentType)
+            else this == that
+        }
+        if (this is ParameterizedType) {
+            if (that !is ParameterizedType) return false
+            // Type arguments are compared with Arrays.equals, so each pair uses equals() rather
+            // than this function.
+            val thisArgs = if (this is ParameterizedTypeImpl) this.typeArguments else this.actualTypeArguments
+            val thatArgs = if (that is ParameterizedTypeImpl) that.typeArguments else that.actualTypeArguments
+            // Check owner type
+            if (!this.ownerType.typeEquals(that.ownerType)) {
+                return false
+            }
+            // Check raw type
+            if (this.rawType != that.rawType) return false
+            // Check type arguments
+            return Arrays.equals(thisArgs, thatArgs)
+        }
+        if (this is GenericArrayType) {
+            // Mirrors the Class case so the comparison is symmetric.
+            if (that is Class<*>) return that.componentType.typeEquals(this.genericComponentType)
+            if (that !is GenericArrayType) return false
+            return this.genericComponentType.typeEquals(that.genericComponentType)
+        }
+        if (this is WildcardType) {
+            if (that !is WildcardType) return false
+            return Arrays.equals(this.upperBounds, that.upperBounds) &&
+                    Arrays.equals(this.lowerBounds, that.lowerBounds)
+        }
+        if (this is TypeVariable<*>) {
+            if (that !is TypeVariable<*>) return false
+            // Type variables match only when they come from the same generic declaration, compared
+            // by identity, and have the same name.
+            return this.genericDeclaration === that.genericDeclaration &&
+                    this.name == that.name
+        }
+        // Any other Type implementation is equal only when identical, which is checked at the top.
+        return false
+    }
+
+    /**
+     * A generic array maps to the array class of its raw component, so List<String>[] gives
+     * List[]. Type variables map to Object regardless of their bounds, and wildcards map to the
+     * raw class of their first upper bound. Null and any other Type implementation throw.
+     */
+    fun Type?.getRawClass(): Class<*> =
+        when (this) {
+            is Class<*> -> this
+            is ParameterizedType -> rawType as Class<*>
+            is GenericArrayType -> Array.newInstance(genericComponentType.getRawClass(), 0).javaClass
+            is TypeVariable<*> -> Any::class.java
+            is WildcardType -> upperBounds[0].getRawClass()
+            else -> {
+                val className = if (this == null) "null" else this.javaClass.name
+                throw IllegalArgumentException(
+                    "Expected a Class, ParameterizedType, or "
+                            + "GenericArrayType, but <$this> is of type $className"
+                )
+            }
+        }
+
+    // creating a new parameterized type with [types] as type variables and [base] as the raw class for the type
+    @JvmStatic
+    fun Class<*>.parameterize(vararg types: Type): ParameterizedTypeImpl {
+        // The raw type gets no owner, and at least one type argument is required.
+        require(types.isNotEmpty()) { "Missing type arguments for $this" }
+        return ParameterizedTypeImpl(null, this, *types)
+    }
+
