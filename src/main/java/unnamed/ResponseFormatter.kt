@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** The name that a generated JSON adapter's toString gives. */
 object ResponseFormatter {
 
@@ -10,4 +12,14 @@ object ResponseFormatter {
     /** Appends the flag and the closing text to the text built so far. */
     @JvmStatic
     fun appendAndClose(builder: StringBuilder, flag: Boolean, end: String): String = builder.append(flag).append(end).toString()
+
+    /**
+     * The outlined start of a theme colour read (SaleBanner, before its background and its text
+     * colour): MaterialTheme's colours, then whether the system is in dark theme.
+     */
+    @JvmStatic
+    fun prepareComposer(colorsComposer: Composer, themeComposer: Composer) {
+        ComposeJvmNames.MaterialTheme_getColors(colorsComposer, 0)
+        ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(themeComposer, 0)
+    }
 }

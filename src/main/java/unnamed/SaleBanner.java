@@ -46,7 +46,7 @@ public abstract class SaleBanner {
         Composer restartComposer = composer.startRestartGroup(1125872566);
         // Bit value 4 marks salesState as changed and 2 as unchanged. It is OR-ed onto the
         // caller's flags.
-        int dirty = (restartComposer.r(salesState) ? 4 : 2) | changed;
+        int dirty = (restartComposer.changed(salesState) ? 4 : 2) | changed;
         // The body runs unless the caller forces nothing and salesState is unchanged. In that case
         // m() skips the group and the previous UI is kept.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -84,7 +84,7 @@ public abstract class SaleBanner {
             int secs = state.getIntValue() % 60;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4((float) 4.0d));
             ResponseFormatter.prepareComposer(restartComposer, restartComposer);
-            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.saleBannerBackground, RectangleShapeKt.getRectangleShape()), (float) 10.0d, (float) 6.0d);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(clipped, AppColors.saleBannerBackground, RectangleShapeKt.getRectangleShape()), (float) 10.0d, (float) 6.0d);
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), restartComposer, 48);
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public abstract class SaleBanner {
         // flags.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(salesState, changed, (byte) 26));
+            scope.updateScope(new ComposeLambdaDispatcher(salesState, changed, (byte) 26));
         }
     }
 }

@@ -1,3 +1,4 @@
+// A copy of Guava's own class (com.google.common.collect); the served jar holds it, so this stays out of the build (README, What stays out).
 package unnamed;
 
 import java.util.Objects;
