@@ -13,7 +13,9 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.res.ResourcesCompat;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
+import coil.request.ImageRequest;
+import com.galratix.pointclub.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -104,7 +106,7 @@ public abstract class ImageLoadKt {
                     alpha = 1.0F;
                 }
                 maskedFlags = flags & 0x8fffe3ff;
-                DefaultImageTransform defaultTransform = ImageDefaults.DEFAULT_TRANSFORM;
+                Function1 defaultTransform = coil.compose.AsyncImagePainter.Companion.getDefaultTransform();
                 BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenter();
                 if (placeholderDefault != 0) {
                     resolvedPlaceholder = null;
@@ -124,28 +126,25 @@ public abstract class ImageLoadKt {
             Date date = new Date();
             // Cache keys combine the URL with today's date, so cached images are refreshed daily
             String today = new SimpleDateFormat("yyyyMMdd", Locale.JAPAN).format(date);
-            ImageRequestBuilder builder = new ImageRequestBuilder(context);
-            builder.data = url;
+            ImageRequest.Builder builder = new ImageRequest.Builder(context);
+            builder.data(url);
             // Disk and memory keys are built the same way, so both caches expire together.
-            builder.diskCacheKey = CommonUtils.concatStrings(url, today);
+            builder.diskCacheKey(CommonUtils.concatStrings(url, today));
             String cacheKey = CommonUtils.concatStrings(url, today);
-            builder.memoryCacheKey = new MemoryCache$Key(cacheKey);
-            builder.placeholderDrawable = resolvedPlaceholder;
-            // Resource id 0 is not a valid Android resource id, so only resolvedPlaceholder is
-            // shown in each state.
-            builder.placeholderResId = noResource;
-            builder.fallbackDrawable = resolvedPlaceholder;
-            builder.fallbackResId = noResource;
-            builder.errorDrawable = resolvedPlaceholder;
-            builder.errorResId = noResource;
-            ImageLoadRequest request = builder.build();
-            ImageLoader imageLoader = MultiRoleHelper2.getSharedComponent(context);
+            builder.memoryCacheKey(new MemoryCache.Key(cacheKey, java.util.Collections.emptyMap()));
+            // Each drawable setter also sets its resource id to 0, which is not a valid Android
+            // resource id, so only resolvedPlaceholder is shown in each state.
+            builder.placeholder(resolvedPlaceholder);
+            builder.fallback(resolvedPlaceholder);
+            builder.error(resolvedPlaceholder);
+            ImageRequest request = builder.build();
+            ImageLoader imageLoader = coil.Coil.imageLoader(context);
             // ImageFromRequest takes imageLoader as its third argument, so groups from modifier
             // onward move up three bits. For example, modifier's 0x180 group becomes 0x1c00.
             // contentDescription's 0x70 group keeps its place.
             int shifted = maskedFlags << 3;
-            PainterKt.ImageFromRequest(request, contentDescription, imageLoader, modifier, resolvedTransform, resolvedAlignment,
-                    resolvedScale, alpha, filterQuality, null, restartComposer,
+            CoilJvmNames.AsyncImage_QgsmV_s(request, contentDescription, imageLoader, modifier, resolvedTransform, null, resolvedAlignment,
+                    resolvedScale, alpha, null, filterQuality, true, null, restartComposer,
                     maskedFlags & 0x70 | shifted & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | 0xe000000 & shifted | shifted & 0x70000000, 0, 6144);
         } else {
@@ -160,7 +159,7 @@ public abstract class ImageLoadKt {
         if (scope != null) {
             // Registers a restart that calls this function again with the resolved values and the
             // original changed and defaults.
-            scope.a(new DailyCachedImageRecompose(url, contentDescription, modifier, resolvedTransform, resolvedAlignment,
+            scope.updateScope(new DailyCachedImageRecompose(url, contentDescription, modifier, resolvedTransform, resolvedAlignment,
                     resolvedScale, alpha, filterQuality, resolvedPlaceholder, changed, defaults));
         }
     }
@@ -175,7 +174,6 @@ public abstract class ImageLoadKt {
         Object cached = composer.rememberedValue();
         if (keyChanged || cached == Composer.Companion.getEmpty()) {
             Resources resources = context.getResources();
-            ThreadLocal typedValueCache = ResourcesCompat.a;
             cached = resources.getDrawable(R.drawable.common_ic_batch_white_24dp, null);
             composer.updateRememberedValue(cached);
         }
