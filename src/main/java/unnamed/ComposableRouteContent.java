@@ -105,9 +105,9 @@ public final class ComposableRouteContent implements QuadFunction {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The headline adds a 24 sp span with fontWeight on top of a theme style that
                     // carries the same weight.
-                    TextKt.c(SpanTextBuilder.build(str,
-                            new SpanStyle(0L, TextUnitKt.getSp(24), fontWeight, null, null, null, null, 0L, null,
-                            null, null, 0L, null, null, 65529)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextKt_Text_IbK3jfQ(SpanTextBuilder.build(str,
+                            ComposeConstructors.SpanStyle_default(0L, TextUnitKt.getSp(24), fontWeight, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65529)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null,
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody1(), 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777211, null), composer2, 0, 0, 131070);
@@ -128,7 +128,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     }
                     ComposeJvmNames.Updater_set_impl(composer2, rowPolicy, policySetter);
                     ComposeJvmNames.Updater_set_impl(composer2, rowLocalMap, localsSetter);
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer2, keyHashSetter, composer2, nodeUpdater);
+                    ComposeUpdaters.updateKeyHash(rowKeyHash, composer2, keyHashSetter, composer2, nodeUpdater);
                     ComposeJvmNames.Updater_set_impl(composer2, rowComposedModifier, modifierSetter);
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon is drawn at full alpha when flag is true and dimmed to 0.3

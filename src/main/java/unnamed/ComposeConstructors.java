@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Calls Compose constructors that Java cannot name: Kotlin's default-argument constructors (a
+ * mask and a DefaultConstructorMarker last) are synthetic. Each method invokes that exact
+ * constructor of the library jar, as ComposeJvmNames does for methods.
+ */
+public final class ComposeConstructors {
+
+    private ComposeConstructors() {
+    }
+
+    private static MethodHandle find(Class<?> owner, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findConstructor(owner, MethodType.methodType(void.class, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + ".<init>", e);
+        }
+    }
+
+    private static RuntimeException rethrow(Throwable t) {
+        if (t instanceof RuntimeException) {
+            return (RuntimeException) t;
+        }
+        if (t instanceof Error) {
+            throw (Error) t;
+        }
+        return new java.lang.reflect.UndeclaredThrowableException(t);
+    }
+
+    private static final MethodHandle H_SpanStyle_default = find(SpanStyle.class, long.class, long.class, FontWeight.class,
+            FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class, BaselineShift.class,
+            TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class, int.class,
+            DefaultConstructorMarker.class);
+
+    /** SpanStyle(color, fontSize, fontWeight, ..., shadow) with the arguments whose mask bit is set left at their defaults. */
+    public static SpanStyle SpanStyle_default(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background,
+            TextDecoration textDecoration, Shadow shadow, int mask) {
+        try {
+            return (SpanStyle) H_SpanStyle_default.invokeExact(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                    fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+                    shadow, mask, (DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+}
