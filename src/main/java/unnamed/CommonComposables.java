@@ -105,7 +105,7 @@ public abstract class CommonComposables {
         if (startedComposer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             String shownDrawable = DarkThemeKt.isSystemInDarkTheme(startedComposer, 0) ? darkModeDrawableRes : drawableRes;
             Modifier.Companion companion = Modifier.Companion;
-            ImageLoadKt.RemoteImage(shownDrawable, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), null, null, null, 0.0f, 0, null, startedComposer, 48, 2040);
+            ImageLoadKt.DailyCachedImage(shownDrawable, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), null, null, null, 0.0f, 0, null, startedComposer, 48, 2040);
             modifier2 = companion;
         } else {
             startedComposer.skipToGroupEnd();

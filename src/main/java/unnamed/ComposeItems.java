@@ -282,10 +282,10 @@ public abstract class ComposeItems {
             } else {
                 groupComposer.startReplaceGroup(-449551549);
                 String imageUrl = item.getImageUrl();
-                Drawable placeholderDrawable = ImageLoadKt.placeholderDrawable(groupComposer, 1);
+                Drawable placeholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(groupComposer, 1);
                 // The image is forced square with a 1:1 ratio, so the card keeps its height while
                 // loading.
-                ImageLoadKt.RemoteImage(imageUrl, null, AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), null, null, null, 0.0f, 0, placeholderDrawable, groupComposer, 432, 1016);
+                ImageLoadKt.DailyCachedImage(imageUrl, null, AspectRatioKt.aspectRatio(Modifier.Companion, 1.0f, false), null, null, null, 0.0f, 0, placeholderDrawable, groupComposer, 432, 1016);
                 groupComposer.endReplaceGroup();
             }
             // Inner column with 4 dp spacing. It gets its own node, which the first of the two i()

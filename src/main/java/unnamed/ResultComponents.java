@@ -180,8 +180,8 @@ public abstract class ResultComponents {
             } else {
                 comp.startReplaceGroup(-1328875543);
                 String imageUrl = badgeHolder.imageUrl;
-                Drawable placeholder = ImageLoadKt.placeholder(comp, 1);
-                ImageLoadKt.NetworkImage(imageUrl, null,
+                Drawable placeholder = ImageLoadKt.rememberPlaceholderDrawable(comp, 1);
+                ImageLoadKt.DailyCachedImage(imageUrl, null,
                         AspectRatioKt.aspectRatio(ClipKt.clip(companion, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F)), 1.0F, false), null, null, null,
                         0.0F, 0, placeholder, comp, 48, 1016);
                 comp.endReplaceGroup();
