@@ -202,7 +202,7 @@ public final class AdDialogContent implements Function2 {
                     // Bold the formatted balance inside the localized sentence when it can be found
                     if (balanceIndex >= 0) {
                         builder.append(balanceText.substring(0, balanceIndex));
-                        int styleIndex = builder.h(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                        int styleIndex = builder.pushStyle(ComposeConstructors.SpanStyle_default(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                         // finally pops the bold style even if appending throws, keeping push and
                         // pop balanced.
                         try {

@@ -165,7 +165,7 @@ public abstract class EntryHistoryComposablesKt {
             // throws.
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(userCountPrefix);
-            int index = builder.h(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int index = builder.pushStyle(ComposeConstructors.SpanStyle_default(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder.append(userGroup);
             } finally {
@@ -420,7 +420,7 @@ public abstract class EntryHistoryComposablesKt {
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier2, setModifier);
             // Bold extra line, then the prefix followed by the bold user count
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
-            int index = builder.h(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int index = builder.pushStyle(ComposeConstructors.SpanStyle_default(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 // The line separator sits inside the bold span, so the prefix starts a new line in
                 // regular weight. A null extraLine is appended as the text "null".
@@ -429,7 +429,7 @@ public abstract class EntryHistoryComposablesKt {
                 builder.pop(index);
             }
             builder.append(userCountPrefix);
-            int index2 = builder.h(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            int index2 = builder.pushStyle(ComposeConstructors.SpanStyle_default(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
                 builder.append(userGroup);
             } finally {
