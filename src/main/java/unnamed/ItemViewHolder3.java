@@ -14,7 +14,7 @@ public final class ItemViewHolder3 extends RecyclerView.ViewHolder {
     }
 
     public ItemViewHolder3(ViewDmmAppBinding itemBinding) {
-        super(itemBinding.root);
+        super(itemBinding.getRoot());
         this.binding = itemBinding;
     }
 }

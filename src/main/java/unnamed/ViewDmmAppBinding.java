@@ -18,12 +18,9 @@ public final class ViewDmmAppBinding extends ShrunkNamesBinding {
     public DMMAppBindingModel model;
     public DMMAppListViewModel viewModel;
     public long dirtyFlags;
-    // The row's view, which the list's view holder takes as its item view.
-    public final View root;
 
     public ViewDmmAppBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        this.root = root;
         BindingViews.mapBindings(bindingComponent, root, 1, null, null);
         this.dirtyFlags = -1L;
         root.setTag(null);
