@@ -33,6 +33,12 @@ import unnamed.SelectedGenre
 import unnamed.ServiceRepository
 import unnamed.SessionStore
 import unnamed.runSuspending
+import unnamed.ClickEventType
+import unnamed.DmmContentReviewBindingModel
+import unnamed.ParamKey
+import unnamed.RegistryHolder
+import unnamed.ScreenName
+import unnamed.TapEvent
 
 /**
  * DMM 詳細画面の ViewModel
@@ -226,6 +232,31 @@ class DMMContentDetailViewModel @AssistedInject constructor(
         uiStateFlow.update {
             it.copy(isLoading = false, errorModel = errorModel)
         }
+    }
+
+    /**
+     * レビュー表示のタップ（ContentDetailScreen の onClickShowReview）
+     *
+     * Sends the tap with the shown content's shop and id and the review's rate, title and purchase
+     * flag, as the review list does. With no content loaded the failure is only logged.
+     */
+    fun onClickShowReview(review: DmmContentReviewBindingModel) {
+        runCatching {
+            val content = requireNotNull(uiState.value.dmmContent)
+            settingsStore.send(
+                TapEvent(
+                    ClickEventType.SHOW_REVIEW,
+                    ScreenName.CONTENT_DETAIL,
+                    mapOf(
+                        ParamKey.SHOP_NAME.toKey() to content.shopName,
+                        ParamKey.CONTENT_ID.toKey() to content.id,
+                        ParamKey.REVIEW_RATE.toKey() to review.evaluation,
+                        ParamKey.TITLE.toKey() to review.title,
+                        ParamKey.IS_PURCHASED.toKey() to if (review.isPurchased) 1 else 0,
+                    )
+                )
+            )
+        }.onFailure { RegistryHolder.DEFAULT_VALUE.logError(it) }
     }
 
     /**
