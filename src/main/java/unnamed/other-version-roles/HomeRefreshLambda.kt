@@ -1,3 +1,9 @@
+// The home dashboard's refresh of another version, which only SuspendLambdaTask2 kind 4 (other-version-roles,
+// built by no file) runs: it writes a HomeUiState with balances, badge, pickup items, offers, contents, notices
+// and isMoveToEarnAvailable, which HomeUiState.kt (the state HomeViewModel.kt builds and HomeScreen reads) lacks,
+// and reads HomeViewModel members and classes that exist nowhere (countStore, flagStore, refreshGeneration,
+// LoadHomeDataWithBanner, HomeFetchStep, RefreshCompletionTask ...). Moved unchanged; it stays out of the build
+// (README, What stays out).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
