@@ -126,7 +126,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
         val pageIndex = position
         liveData.pageIndex = pageIndex
         if (list.isEmpty()) {
-            m.m(true)
+            m.setValue(true)
         }
         // Once the flag is true, whether from this empty page or an earlier one, the incoming page
         // is dropped and an empty list is used instead.
@@ -158,7 +158,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
         val pageIndex = position
         loader.pageIndex = pageIndex
         if (list.isEmpty()) {
-            loader.endReached.m(true)
+            loader.endReached.setValue(true)
         }
         if (!resumed) {
             // A null current value counts as an empty list, so the first page is published on its
@@ -168,7 +168,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             list1.addAll(list)
             list = list1
         }
-        loader.m(list)
+        loader.setValue(list)
         return Unit
     }
 
@@ -185,7 +185,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             j87.b(result)
             // Scrolls `second` only when the check on `first` returns false. Otherwise it finishes
             // without suspending.
-            if (!(first as PagerState).k.b()) {
+            if (!(first as PagerState).isScrollInProgress) {
                 val state = second as PagerState
                 val page = position
                 this.resumed = true
@@ -214,7 +214,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             // when the controller is null, runs before the scroll starts.
             if (page != pagerState.currentPage) {
                 val controller = second as SoftwareKeyboardController?
-                controller?.a()
+                controller?.hide()
                 this.resumed = true
                 if (PagerCalls.animateScrollToPage(pagerState, page, this) == suspended) {
                     return suspended
@@ -231,7 +231,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
         val pageIndex = position
         liveData.pageIndex = pageIndex
         if (list.isEmpty()) {
-            liveData.sourceLiveData.m(true)
+            liveData.sourceLiveData.setValue(true)
         }
         // In replace mode the page is published as is. Otherwise it is appended to a copy, so the
         // current list object is not mutated.
@@ -252,7 +252,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
         val pageIndex = position
         liveData.pageIndex = pageIndex
         if (list.isEmpty()) {
-            liveData.endReached.m(true)
+            liveData.endReached.setValue(true)
         }
         if (!resumed) {
             val current = liveData.value as List<Any?>?
