@@ -438,7 +438,7 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 offerwallPageActivity.injected = true;
                 ViewModelFactoryComponent viewModelFactoryComponent15 = (ViewModelFactoryComponent) ((OfferwallPageActivityComponent) offerwallPageActivity.generatedComponent());
                 offerwallPageActivity.errorHandler = (ErrorHandler) viewModelFactoryComponent15.component.errorHandlerProvider.get();
-                ValueHolder10 valueHolder10 = (ValueHolder10) viewModelFactoryComponent15.offerwallPageProvider.get();
+                OfferwallPageSource valueHolder10 = (OfferwallPageSource) viewModelFactoryComponent15.offerwallPageProvider.get();
                 // The error handler comes from the app component, and the presenter wraps the
                 // screen provider.
                 offerwallPageActivity.navigator = new OfferwallPresenter(valueHolder10);

@@ -77,6 +77,9 @@ public final class ComponentContainer implements Provider {
             case 16:
                 // PedometerSettingsActivity (pedometerSettingsProvider)
                 return new PedometerSource(this);
+            case 18:
+                // OfferwallPageActivity (offerwallPageProvider; OfferwallPresenter wraps it)
+                return new OfferwallPageSource(this);
             case 19:
                 // KaimonolinkWebActivity (kaimonolinkWebProvider)
                 return new TaggedValue(this, (byte) 0);

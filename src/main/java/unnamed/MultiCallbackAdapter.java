@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-import android.widget.EditText;
-
-import androidx.fragment.app.FragmentResultListener;
-
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -14,17 +9,15 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import asia.liquidinc.ekyc.applicant.common.ui.widget.LiquidInputPinView;
-import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipMyNumberInput2ndCredential12digitNumberView;
-
 import okhttp3.CookieJar;
 
 /**
  * One adapter object serves many callback interfaces. The type of target depends on the variant
  * and on which interface method is called; a mismatched pairing fails with ClassCastException at
  * the cast.
+ * The eKYC QR result listener (variant 9) is in other-version-roles/MultiCallbackAdapter.java.
  */
-public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCompleteListener, FragmentResultListener {
+public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCompleteListener {
     public final byte variant;
     public final Object target;
 
@@ -72,26 +65,6 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCo
             return new WrapperDelegate(new ByteTaggedWrapper2(((NfcCardWrapper) cardContext.reader.payload).transmit(((TransportLayer) cardContext.reader.target).buildCommand(new CommandBuilder(155), data)), (byte) 11));
         } catch (TransceiveIoException e) {
             return new WrapperDelegate(e);
-        }
-    }
-
-    @Override // androidx.fragment.app.FragmentResultListener
-    public final void onFragmentResult(String str, Bundle bundle) {
-        TokenHolder tokenHolder = (TokenHolder) this.target;
-        // Results for other request keys are ignored, and a null scanned value leaves the view
-        // unchanged.
-        if ("QrCodeScanner.request_key".equals(str)) {
-            String string = bundle.getString("QrCodeScanner.result_key_scanned_data");
-            ChipMyNumberInput2ndCredential12digitNumberView numberView = (ChipMyNumberInput2ndCredential12digitNumberView) ((BindingHolder) tokenHolder.second).view;
-            LiquidInputPinView pinView = numberView.c;
-            if (string != null) {
-                pinView.setPinValue(string);
-                EditText editText = pinView.a;
-                editText.requestFocus();
-                // Puts the cursor after the last character of the filled value.
-                editText.setSelection(editText.getText().length());
-                numberView.b.smoothScrollTo(0, numberView.d.getTop());
-            }
         }
     }
 

@@ -5,7 +5,7 @@ package unnamed
  * builds it over the page's screen provider. The page keeps it in `navigator` and reads nothing of
  * it yet.
  */
-class OfferwallPresenter(@JvmField val source: ValueHolder10)
+class OfferwallPresenter(@JvmField val source: OfferwallPageSource)
 
 /** The page's name for the navigator the injector builds. */
 typealias OfferwallNavigator = OfferwallPresenter

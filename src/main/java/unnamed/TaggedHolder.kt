@@ -4,8 +4,6 @@ import android.os.Bundle
 
 import androidx.fragment.app.FragmentResultListener
 
-import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity
-
 import com.fyber.inneractive.sdk.ignite.k
 
 
@@ -71,49 +69,12 @@ class TaggedHolder : EventListener6, ResultCallback2, FragmentResultListener {
 
     override fun onResult(result: Any?) {
         when (type.toInt()) {
-            8 -> {
-                val code = ErrorCodes.fromResult((result as ApiResponse).resultCode)
-                val callback = payload as AgreeCallback
-                val flow = callback.flow as TermsFlow
-                // A non-null code means the server reported failure. Both branches hide the
-                // progress view before leaving.
-                if (code != null) {
-                    (callback.session as TermsSession).reportError(code)
-                    val presenter = flow.agreePresenter as TermsPresenter
-                    (presenter.progress as ProgressView).hide()
-                    presenter.close()
-                } else {
-                    val presenter = flow.agreePresenter as TermsPresenter
-                    (presenter.progress as ProgressView).hide()
-                    (presenter.activity as TermsOfUseActivity).finishWithResult(TermsResult.OK)
-                }
-            }
-
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
     override fun onError(error: Throwable) {
         when (type.toInt()) {
-            8 -> {
-                val callback = payload as AgreeCallback
-                // `error` must be an Exception; any other Throwable throws ClassCastException
-                // here. Exceptions not listed map to NETWORK_ERROR_INIT.
-                val code = when (error as Exception) {
-                    is TokenExpiredException -> ErrorCode.TOKEN_EXPIRED
-                    is MaintenanceException -> ErrorCode.MAINTENANCE
-                    is InvalidRequestException -> ErrorCode.SERVER_INVALID_REQUEST
-                    is InvalidBodyException -> ErrorCode.MAINTENANCE_INVALID_BODY
-                    else -> ErrorCode.NETWORK_ERROR_INIT
-                }
-
-                (callback.session as TermsSession).reportFailure(code, error)
-
-                val presenter = (callback.flow as TermsFlow).agreePresenter as TermsPresenter
-                (presenter.progress as ProgressView).hide()
-                presenter.close()
-            }
-
             else -> throw NoWhenBranchMatchedException()
         }
     }

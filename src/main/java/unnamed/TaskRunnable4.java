@@ -1,7 +1,5 @@
 package unnamed;
 
-import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity;
-
 /**
  * Runs one action chosen by kind on target and obj. Each case casts both fields to its own types,
  * so a pair built for another kind throws ClassCastException.
@@ -27,15 +25,6 @@ public final class TaskRunnable4 implements Runnable {
                 // Null check: a null chipReader throws before scheduling.
                 chipReader.getClass();
                 RetryScheduler.schedule(recordStore.getVersion(), chipReader.cardReaderRetryPolicy);
-                return;
-            }
-            case 23: {
-                TermsOfUseActivity activity = (TermsOfUseActivity) this.target;
-                ActionType action = (ActionType) this.obj;
-                // pendingAction is set before apply so that apply works with the new action.
-                TermsOfUseController controller = activity.y;
-                controller.pendingAction = action;
-                controller.apply(activity);
                 return;
             }
         }

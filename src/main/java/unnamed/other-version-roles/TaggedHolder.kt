@@ -181,3 +181,46 @@ import kotlinx.coroutines.withContext
                 (presenter.progress as ProgressView).hide()
                 presenter.close()
             }
+
+// Session 9 (s9terms): kind 8, the eKYC terms screen's agree callback, built only by TermsOfUsePresenter, which
+// no app screen the start reaches opens (other-version-roles/BackPressCallback.java).
+import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity
+// from onResult, kind 8
+            8 -> {
+                val code = ErrorCodes.fromResult((result as ApiResponse).resultCode)
+                val callback = payload as AgreeCallback
+                val flow = callback.flow as TermsFlow
+                // A non-null code means the server reported failure. Both branches hide the
+                // progress view before leaving.
+                if (code != null) {
+                    (callback.session as TermsSession).reportError(code)
+                    val presenter = flow.agreePresenter as TermsPresenter
+                    (presenter.progress as ProgressView).hide()
+                    presenter.close()
+                } else {
+                    val presenter = flow.agreePresenter as TermsPresenter
+                    (presenter.progress as ProgressView).hide()
+                    (presenter.activity as TermsOfUseActivity).finishWithResult(TermsResult.OK)
+                }
+            }
+
+// from onError, kind 8
+            8 -> {
+                val callback = payload as AgreeCallback
+                // `error` must be an Exception; any other Throwable throws ClassCastException
+                // here. Exceptions not listed map to NETWORK_ERROR_INIT.
+                val code = when (error as Exception) {
+                    is TokenExpiredException -> ErrorCode.TOKEN_EXPIRED
+                    is MaintenanceException -> ErrorCode.MAINTENANCE
+                    is InvalidRequestException -> ErrorCode.SERVER_INVALID_REQUEST
+                    is InvalidBodyException -> ErrorCode.MAINTENANCE_INVALID_BODY
+                    else -> ErrorCode.NETWORK_ERROR_INIT
+                }
+
+                (callback.session as TermsSession).reportFailure(code, error)
+
+                val presenter = (callback.flow as TermsFlow).agreePresenter as TermsPresenter
+                (presenter.progress as ProgressView).hide()
+                presenter.close()
+            }
+

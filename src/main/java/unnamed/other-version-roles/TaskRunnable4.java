@@ -57,3 +57,17 @@ import com.unity3d.services.store.core.api.Store;
                 receiver.receive(pair.first, pair.second);
                 return;
             }
+
+// Session 9 (s9terms): the eKYC terms screen's role, built only by TermsOfUseActivity (kind 23), which no app
+// screen the start reaches opens (other-version-roles/BackPressCallback.java).
+import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity;
+// run: case 23
+            case 23: {
+                TermsOfUseActivity activity = (TermsOfUseActivity) this.target;
+                ActionType action = (ActionType) this.obj;
+                // pendingAction is set before apply so that apply works with the new action.
+                TermsOfUseController controller = activity.y;
+                controller.pendingAction = action;
+                controller.apply(activity);
+                return;
+            }
