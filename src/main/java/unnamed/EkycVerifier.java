@@ -23,8 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import asia.liquidinc.ekyc.applicant.common.infra.EkycInfra;
-import asia.liquidinc.ekyc.applicant.document.chip.support.ChipReadPositionDetectionActivity;
-import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.mission.usecase.impl.provider.impl.GetUpdateCurrentStepCountSecretKeyProviderImpl;

@@ -6,15 +6,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
-import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelKt;
-
-import asia.liquidinc.ekyc.applicant.termsofuse.ui.TermsOfUseContentView;
 
 import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivityViewModel;
 import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeViewModel;
@@ -31,6 +28,7 @@ import kotlin.jvm.functions.Function1;
  * One client class serves several screens. The kind byte decides what target is: 0 is a Function1
  * taking the URL, 1 is a PointChargeFragment and 2 is a TermsOfUseContentView. Any other kind falls
  * back to plain WebViewClient behaviour.
+ * Kind 2 (the eKYC terms view's client) is in other-version-roles/WebPageClient.java.
  */
 public final class WebPageClient extends WebViewClient {
     public final byte kind;
@@ -64,21 +62,6 @@ public final class WebPageClient extends WebViewClient {
                     // items, the link that matches the given href loses its trailing marker and
                     // stops taking pointer events.
                     view.evaluateJavascript("\n        const hiddenTagList = [\n          \"header\",\n          \"footer\"\n        ];\n        const hiddenClassList = [\n          \"pf-c-headline__txt\",\n          \"pf-c-headline__back\",\n          \"choice-appealCreditArea\",\n          \"c-listPointInfo__item c-listPointInfo--link\",\n          \"area-link totop\",\n          \"complete-textArea\",\n          \"m-list__item--service\",\n          \"m-list__item--point\",\n          \"m-list__item--credit\"\n        ];\n\n        Object.keys(hiddenTagList).forEach(function(key){\n          var elements = document.getElementsByTagName(hiddenTagList[key]);\n          Object.keys(elements).forEach(function(ele){\n            elements[ele].style.display = \"none\";\n          })\n        });\n        Object.keys(hiddenClassList).forEach(function(key){\n          var elements = document.getElementsByClassName(hiddenClassList[key]);\n          Object.keys(elements).forEach(function(ele){\n            elements[ele].style.display = \"none\";\n          })\n        });\n\n        var elements = document.getElementsByClassName(\"c-listOrder__item\");\n        Object.keys(elements).forEach(function(ele){\n          var links = elements[ele].getElementsByClassName(\"c-listOrder__link\");\n          Object.keys(links).forEach(function(link){\n            var href = links[link].getAttribute(\"href\");\n            if (href == \"https://rewards.example/choice/pay?basket_service_type=my\") {\n              var newStyle = document.createElement('style');\n              newStyle.type = 'text/css';\n              newStyle.innerText = `.c-listOrder__link:nth-last-child(2):after{display: none !important;}`\n              elements[ele].appendChild(newStyle);\n              elements[ele].style.pointerEvents = \"none\";\n            }\n          })\n        })\n      ", null);
-                    return;
-                }
-                return;
-            case 2:
-                super.onPageFinished(view, str);
-                TermsOfUseContentView termsOfUseContentView = (TermsOfUseContentView) this.target;
-                View view2 = termsOfUseContentView.b;
-                DispatchRunnable5 dispatchRunnable5 = termsOfUseContentView.h;
-                // The pending runnable is removed before any new post, so at most one stays
-                // queued.
-                view2.removeCallbacks(dispatchRunnable5);
-                if (termsOfUseContentView.e == null) {
-                    // A new 45000 ms (45 s) delay is started only while e is null. Otherwise the
-                    // removal above leaves nothing pending.
-                    view2.postDelayed(dispatchRunnable5, 45000);
                     return;
                 }
                 return;
@@ -163,10 +146,6 @@ public final class WebPageClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public void onReceivedError(WebView webView, int i, String str, String str2) {
         switch (this.kind) {
-            case 2:
-                super.onReceivedError(webView, i, str, str2);
-                TermsOfUseContentView.a((TermsOfUseContentView) this.target, false);
-                return;
             default:
                 super.onReceivedError(webView, i, str, str2);
                 return;

@@ -3,6 +3,10 @@
 // call under other names and on other states, so they stay out of the build (README, What stays
 // out; notes/identity.md, Session 5).
 
+// imports (used only by the roles below; moved from unnamed/EkycVerifier.java in Session 9 (s9terms))
+import asia.liquidinc.ekyc.applicant.document.chip.support.ChipReadPositionDetectionActivity;
+import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
+
 // from the constructor EkycVerifier(TaskHolder, ChipCardChannel) (variant 9: no caller constructs it)
     public EkycVerifier(TaskHolder taskHolder, ChipCardChannel chipCardChannel) {
         this.variant = (byte) 9;
