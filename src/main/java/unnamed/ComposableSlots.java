@@ -13,16 +13,14 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.galratix.pointclub.R;
 
-import java.time.LocalDate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on id to many small composable bodies and callbacks, so one class serves every slot.
- * Ids 23 and 24 are (String, LocalDate) callbacks. Every other id is a (Composer, changed-flags)
+ * Every id is a (Composer, changed-flags)
  * body.
  */
 public final class ComposableSlots implements Function2 {
@@ -38,8 +36,7 @@ public final class ComposableSlots implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // Only 23 and 24 take a different argument shape. All other ids unbox the second argument
-        // with intValue, so a non-Number there throws ClassCastException.
+        // Every id unboxes the second argument with intValue, so a non-Number there throws ClassCastException.
         switch (this.id) {
             case 0:
                 return invoke(p1, ((Number) p2).intValue());
@@ -87,12 +84,6 @@ public final class ComposableSlots implements Function2 {
                 return invoke(p1, ((Number) p2).intValue());
             case 22:
                 return invoke(p1, ((Number) p2).intValue());
-            case 23:
-                invoke((String) p1, (LocalDate) p2);
-                return Unit.INSTANCE;
-            case 24:
-                invoke((String) p1, (LocalDate) p2);
-                return Unit.INSTANCE;
             case 25:
                 return invoke(p1, ((Number) p2).intValue());
             case 26:
@@ -108,9 +99,6 @@ public final class ComposableSlots implements Function2 {
         }
     }
 
-    public final void invoke(String mission, LocalDate date) {
-        // The reward dialog preview callbacks ignore their arguments.
-    }
 
     /**
      * Composable body for every id except 23 and 24. The first argument must be a Composer, or the
@@ -123,38 +111,6 @@ public final class ComposableSlots implements Function2 {
         // Ids 23 and 24 have no case here. If this overload were called with them directly, the
         // default branch would run.
         switch (this.id) {
-            case 0: {
-                // Every branch has the same shape: when G returns false the group is skipped with
-                // skipToGroupEnd, otherwise content is emitted. The second argument is false only
-                // when changed & 3 equals 2. For example, changed = 2 gives false, while 0, 1 or 3
-                // give true.
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MissionState previewState = new MissionState(new MissionBindingModel("id", "説明", "注意書き文言",
-                            new BadgeState("ticket_id", 30, 100, 5000)), EmptyEntries.INSTANCE,
-                            Lists.listOf(new CompleteMission(4, "monthly_mission", "title", "", "description")),
-                            TextResItem.ALL, CollectionBuilders.of(TextResItem.PREVIEW));
-                    // The rememberedValue reads are positional: the first returns the slot stored
-                    // for the first callback, the second the next one. Swapping these blocks would
-                    // hand each stored callback to the other parameter on later compositions.
-                    Object firstCallback = composer.rememberedValue();
-                    // A new callback is built only while the slot still holds the empty marker.
-                    // Once stored, the same instance is returned on every later pass.
-                    if (firstCallback == empty) {
-                        firstCallback = new ValueCallbacks((byte) 23);
-                        composer.updateRememberedValue(firstCallback);
-                    }
-                    Function1 function1 = (Function1) firstCallback;
-                    Object secondCallback = composer.rememberedValue();
-                    if (secondCallback == empty) {
-                        secondCallback = new ValueCallbacks((byte) 24);
-                        composer.updateRememberedValue(secondCallback);
-                    }
-                    RemoteConnectionFromClient.render(previewState, function1, (Function1) secondCallback, composer, 432);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 1:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.delete_account__dialog_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -218,7 +174,7 @@ public final class ComposableSlots implements Function2 {
                         onValueChange = new ValueCallbacks((byte) 25);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    InputFieldComposables.inputField("", (Function1) onValueChange, false, null, composer, 438);
+                    InvitationCodeInputKt.InvitationCodeInput("", (Function1) onValueChange, false, null, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,65 +201,6 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 13: {
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StepProgress progress = new StepProgress(1, 4);
-                    // The callbacks here are ActionCallbacks 25 then 26, in this order. Case 14
-                    // uses 28 and 29, and case 15 uses 27. Keep the ids paired with their slot
-                    // positions.
-                    Object firstCallback = composer.rememberedValue();
-                    if (firstCallback == empty) {
-                        firstCallback = new ActionCallbacks((byte) 25);
-                        composer.updateRememberedValue(firstCallback);
-                    }
-                    Function0 function0 = (Function0) firstCallback;
-                    Object secondCallback = composer.rememberedValue();
-                    if (secondCallback == empty) {
-                        secondCallback = new ActionCallbacks((byte) 26);
-                        composer.updateRememberedValue(secondCallback);
-                    }
-                    // Cases 13 and 14 differ only in the StepProgress values and callback ids. The
-                    // 0.4f and 16.0f padding are identical in both.
-                    ProgressComposables.progressBar(progress, function0, (Function0) secondCallback, 0.4f, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), composer, 28080, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    StepProgress progress = new StepProgress(10, 4);
-                    Object firstCallback = composer.rememberedValue();
-                    if (firstCallback == empty) {
-                        firstCallback = new ActionCallbacks((byte) 28);
-                        composer.updateRememberedValue(firstCallback);
-                    }
-                    Function0 function0 = (Function0) firstCallback;
-                    Object secondCallback = composer.rememberedValue();
-                    if (secondCallback == empty) {
-                        secondCallback = new ActionCallbacks((byte) 29);
-                        composer.updateRememberedValue(secondCallback);
-                    }
-                    ProgressComposables.progressBar(progress, function0, (Function0) secondCallback, 0.4f, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), composer, 28080, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object onClick = composer.rememberedValue();
-                    if (onClick == empty) {
-                        onClick = new ActionCallbacks((byte) 27);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    Function0 function0 = (Function0) onClick;
-                    ProgressComposables.progressPlaceholder(54, 0, composer, ComposeJvmNames.PaddingKt_padding_3ABfNKs(modifierCompanion, 16.0f), function0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 16:
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
@@ -327,71 +224,6 @@ public final class ComposableSlots implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(ComposeJvmNames.SizeKt_height_3ABfNKs(modifierCompanion, 28.0f), null, false, 3, null);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_help, composer, 0), null, modifier, 0L, composer, 432, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 20:
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    GameScreenComposables.screenContent(composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 21: {
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Base-reward preview. It is paired with the no-op ComposableSlots 23 and
-                    // DialogCallbacks 0 and 1, remembered in that order.
-                    MoveToEarnRewardDialogState previewBaseState = new MoveToEarnRewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 1, 101, 10, true, RewardType.BASE_REWARD, 1);
-                    Object firstCallback = composer.rememberedValue();
-                    if (firstCallback == empty) {
-                        // A ComposableSlots with id 23 serves as the (String, LocalDate) callback.
-                        // Its invoke returns Unit without using the arguments.
-                        firstCallback = new ComposableSlots((byte) 23);
-                        composer.updateRememberedValue(firstCallback);
-                    }
-                    Function2 function2 = (Function2) firstCallback;
-                    Object secondCallback = composer.rememberedValue();
-                    if (secondCallback == empty) {
-                        secondCallback = new DialogCallbacks((byte) 0);
-                        composer.updateRememberedValue(secondCallback);
-                    }
-                    Function0 function0 = (Function0) secondCallback;
-                    Object thirdCallback = composer.rememberedValue();
-                    if (thirdCallback == empty) {
-                        thirdCallback = new DialogCallbacks((byte) 1);
-                        composer.updateRememberedValue(thirdCallback);
-                    }
-                    AdComposables.AdDialog(previewBaseState, function2, function0, (Function0) thirdCallback, null, composer, 3504, 16);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // Ad-bonus preview with the same layout as case 21, but wired to callbacks 24,
-                    // 2 and 3.
-                    MoveToEarnRewardDialogState previewAdState = new MoveToEarnRewardDialogState("stage-1000", LocalDate.of(2026, 7, 29), 11, 111, 10, false, RewardType.AD_BONUS, 0);
-                    Object firstCallback = composer.rememberedValue();
-                    if (firstCallback == empty) {
-                        firstCallback = new ComposableSlots((byte) 24);
-                        composer.updateRememberedValue(firstCallback);
-                    }
-                    Function2 function22 = (Function2) firstCallback;
-                    Object secondCallback = composer.rememberedValue();
-                    if (secondCallback == empty) {
-                        secondCallback = new DialogCallbacks((byte) 2);
-                        composer.updateRememberedValue(secondCallback);
-                    }
-                    Function0 function03 = (Function0) secondCallback;
-                    Object thirdCallback = composer.rememberedValue();
-                    if (thirdCallback == empty) {
-                        thirdCallback = new DialogCallbacks((byte) 3);
-                        composer.updateRememberedValue(thirdCallback);
-                    }
-                    AdComposables.AdDialog(previewAdState, function22, function03, (Function0) thirdCallback, null, composer, 3504, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

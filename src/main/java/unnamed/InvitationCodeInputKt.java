@@ -60,7 +60,7 @@ public abstract class InvitationCodeInputKt {
         // The body is skipped only when (i2 & 0x493) == 1170. That is 0x492 = 2 + 16 + 128 + 1024:
         // every parameter carries the lower value and bit 0 is clear.
         if (f.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            com.galratix.pointclub.R();
+            f.startDefaults();
             int i4;
             // Both branches clear focusManager's bits from i4. The composition-local manager is
             // used unless bit 0 of i is set and f.n() is false.
@@ -107,7 +107,7 @@ public abstract class InvitationCodeInputKt {
                 containerColor = ComposeJvmNames.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             }
             TextFieldColors colors = ComposeJvmNames.TextFieldDefaults_textFieldColors_dx8h9Zs(TextFieldDefaults.INSTANCE, 0L, 0L, containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, f, 0, 0, 0, 2097147);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 122);
+            KeyboardOptions keyboardOptions = KeyboardOptionsDefaults.of(2, 0, 122);
             boolean changed = f.changedInstance(manager);
             Object cached = f.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -117,7 +117,7 @@ public abstract class InvitationCodeInputKt {
                 f.updateRememberedValue(cached);
             }
             Function1 function1 = (Function1) cached;
-            KeyboardActions keyboardActions = new KeyboardActions(62, function1, null);
+            KeyboardActions keyboardActions = new KeyboardActions(function1, null, null, null, null, null);
             TextStyle style = TextStyleFactory.of(0L, TextUnitKt.getSp(14), null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             // i5 is 1 only when onValueChange's bits are exactly 32. Flags of 16 or 48 reuse the
             // cached wrapper unless the slot is empty.
@@ -129,7 +129,7 @@ public abstract class InvitationCodeInputKt {
             }
             // i4 & 0xe passes invitationCode's flags through. i4 >> 6 & 0xe moves z's flags from
             // 0x180 down to 6, the first slot of the second flags word.
-            OutlinedTextFieldKt.a(invitationCode, (Function1) cached1, fillElement, false, style, CommonUtils3.composableLambda, null, z, null, keyboardOptions, keyboardActions, true, 0, 0, null, colors, f, i4 & 0xe | 0xc30180, i4 >> 6 & 0xe | 0x6000, 494424);
+            OutlinedTextFieldKt.OutlinedTextField(invitationCode, (Function1) cached1, fillElement, false, false, style, null, (kotlin.jvm.functions.Function2) CommonUtils3.composableLambda, null, null, z, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, f, i4 & 0xe | 0xc30180, i4 >> 6 & 0xe | 0x6000, 494424);
             if (z) {
                 f.startReplaceGroup(856831066);
                 ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__input_code_validation_error_message, f, 0), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(f, 0).getCaption(), ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(f, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null), f, 48, 0, 65532);
