@@ -12,9 +12,6 @@ object NfcSignatureHelper {
     val STATE_PENDING: PrefixType = PrefixType("PENDING", 13)
 
     @JvmField
-    var cachedConfig: MultiRoleHolder2? = null
-
-    @JvmField
     val DEFAULT_FLAG: Int = 0
 
     const val SUCCESS_CODE: Int = 0

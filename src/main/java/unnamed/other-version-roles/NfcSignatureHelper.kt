@@ -386,3 +386,10 @@ object NfcSignatureHelperDefaultTag {
     @JvmField
     val DEFAULT_TAG: z72 = z72(15)
 }
+
+// from the fields: the eKYC QR scanner's (QrCodeScannerFragment's) cached MultiRoleHolder2 (kind 29) config, a static
+// field of the eKYC SDK that R8 merged into this object; no app screen the start reaches opens the eKYC screens
+// (notes/core-start-graph.md Session 8 (s8cut))
+    @JvmField
+    var cachedConfig: MultiRoleHolder2? = null
+
