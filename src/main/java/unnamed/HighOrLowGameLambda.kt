@@ -3,7 +3,8 @@ package unnamed
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
 
 /**
- * Index picks the action; any index outside 0 to 3 ends the game with null.
+ * Index 3 (the play screen's start) watches the play's result; the other indexes are another
+ * version's (other-version-roles/HighOrLowGameLambda.kt).
  */
 class HighOrLowGameLambda(
     private val model: HighOrLowGameViewModel,
@@ -11,31 +12,9 @@ class HighOrLowGameLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (index) {
-            0 -> model.retireChannel.handleWithScope(0)
-            1 -> {
-                with (model.endChannel) {
-                    // The cast throws ClassCastException unless the game state is Ready.
-                    handleWithScope(
-                        GameResultEvent(
-                            (model.gameStateFlow.value as HighOrLowGameUiState.Ready).resultCode
-                        )
-                    )
-                }
-            }
-            // Same Ready cast as index 1, but the result code goes to retireChannel.
-            2 -> {
-                with(model.retireChannel) {
-                    handleWithScope(
-                        (model.gameStateFlow.value as HighOrLowGameUiState.Ready).resultCode
-                    )
-                }
-            }
             3 -> {
                 StateMappingFlow(model.gameStateFlow, 1).errorCodeMapping()
                     .collect(UiEventCollector(model, 10))
-            }
-            else -> {
-                model.endChannel.handleWithScope(null)
             }
         }
     }

@@ -1,3 +1,6 @@
+// A class that no file of the tree builds (its kind 0 starts HighOrLowGameLambda's index 0, the other
+// kinds call a refresh() the tree's HighOrLowGameViewModel lacks): another version's, so it stays out
+// of the build (README, What stays out).
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
