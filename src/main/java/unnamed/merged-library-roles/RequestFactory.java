@@ -278,3 +278,10 @@ import kotlin.coroutines.Continuation;
 
     // header of the class (firebase-encoders' EncoderConfig: registerEncoder; IdentityRequestFactory, the one subclass, has no such member)
     // public abstract class RequestFactory implements EncoderRegistry {
+
+    // field of the class (firebase-encoders-proto's ProtobufEncoder.Builder DEFAULT_FALLBACK_ENCODER: MapEntryEncoder kind 2 throws
+    // "Couldn't find encoder for type"; no file reads RequestFactory.fallbackStore)
+    @NotNull
+    public static final MapEntryEncoder fallbackStore;
+    // static initializer
+        fallbackStore = new MapEntryEncoder((byte) 2);
