@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case (byte) 26:
                 // Here target is the Context and argument is the View.
-                io.privonor.core.net.kf.b((Context) target, (View) argument);
+                io.privonor.core.net.ToastHelper.showToast((Context) target, (View) argument);
                 return;
         }
     }
