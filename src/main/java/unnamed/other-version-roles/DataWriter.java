@@ -17,8 +17,8 @@ import kotlin.coroutines.CoroutineContext;
 import okio.Buffer;
 
 
-    // header of the class
-    // public final class DataWriter implements ResultCallback, TaskHandler {
+    // header of the class (the ResultCallback/TaskHandler roles; unnamed/DataWriter.java keeps none)
+public final class DataWriter implements ResultCallback, TaskHandler {
 
     // methods
     public void onError(Throwable throwable) {
