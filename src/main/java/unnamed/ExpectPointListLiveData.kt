@@ -25,6 +25,9 @@ class ExpectPointListLiveData(
     private var endReached = false
     private var loading: Job? = null
 
+    /** True once the last page has come (the list's footer hides then). */
+    val endReachedState = MutableLiveData(false)
+
     init {
         addSource(onReadMore) { if (it == true) loadNextPage() }
     }
@@ -41,13 +44,23 @@ class ExpectPointListLiveData(
             try {
                 val points = repository.getExpectPoints(nextPage, PER_PAGE)
                 endReached = points.size < PER_PAGE
+                endReachedState.value = endReached
+                val loaded = if (nextPage == 1) emptyList() else value.orEmpty()
                 nextPage++
-                value = value.orEmpty() + points.map(mapper::map).map { ExpectPointListItem(it.id, it.point, it.scheduleAt) }
+                value = loaded + points.map(mapper::map).map { ExpectPointListItem(it.id, it.point, it.scheduleAt) }
             } finally {
                 isLoading.value = false
                 onReadMore.value = false
             }
         }
+    }
+
+    /** Loads the list again from its first page; the shown cards stay until it comes. */
+    fun refresh() {
+        loading?.cancel()
+        nextPage = 1
+        endReached = false
+        loadNextPage()
     }
 
     private companion object {

@@ -21,6 +21,8 @@ public final class FragmentExpectPointListBinding extends ShrunkNamesBinding {
     public final SwipeRefreshLayout swipeRefresh;
     public final RecyclerView recyclerView;
     public long dirtyFlags;
+    /** The layout's viewModel variable (no expression of the layout reads it). */
+    public com.galratix.pointclub.point.ui.expectpoint.ExpectPointListViewModel viewModel;
 
     static {
         viewsWithIds.put(R.id.swipe_refresh, 1);

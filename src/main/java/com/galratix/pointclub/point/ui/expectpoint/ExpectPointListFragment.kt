@@ -9,7 +9,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.galratix.pointclub.R
-import com.galratix.pointclub.point.databinding.FragmentExpectPointListBinding
+import unnamed.FragmentExpectPointListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -81,6 +81,8 @@ class ExpectPointListFragment : Hilt_ExpectPointListFragment() {
 
         viewModel.loadingState.observe(viewLifecycleOwner) {
             controller.setLoading(it)
+            // A swipe's spinner stays on until the load it started ends.
+            if (!it) binding.swipeRefresh.isRefreshing = false
         }
 
         viewModel.pageState.observe(viewLifecycleOwner) {
@@ -90,34 +92,14 @@ class ExpectPointListFragment : Hilt_ExpectPointListFragment() {
         // Events are collected only while the view is at least STARTED, and the coroutine is
         // cancelled with the view, so navigation never runs after onDestroyView.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.event.flowWithLifecycle(
+            viewModel.pointListEvent.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
             )
                 .collect {
-                    when (it) {
-                        is Action.ShowPage -> {
-                            val direction =
-                                ExpectPointListFragmentDirections.actionExpectPointListToImmediatelyRewards(
-                                    pageTitle = it.pageTitle,
-                                    rewardPageId = it.rewardPageId,
-                                    gid = it.gid,
-                                    gdo = it.gdo,
-                                    fromModule = "ExpectedPointList",
-                                    isValuable = it.isValuable
-                                )
-                            // With a null url, the direction keeps its default page-url argument.
-                            it.url?.let { pageUrl ->
-                                direction.setPageUrl(pageUrl)
-                            }
-                            findNavController().navigate(direction)
-                        }
-                        is ErrorState.RefreshingFailed -> {
-                            // The spinner started by a swipe stays on until cleared, so a failed
-                            // refresh must turn it off here.
-                            binding.swipeRefresh.isRefreshing = false
-                        }
-                    }
+                    findNavController().navigate(
+                        ExpectPointListFragmentDirections.actionExpectPointListFragmentToExpectPointFragment(it)
+                    )
                 }
         }
     }
