@@ -14,6 +14,12 @@ import unnamed.monthlyPointReport
 import unnamed.pointHeader
 import unnamed.pointHistory
 import unnamed.pointSection
+import unnamed.binding
+import unnamed.expectPoint
+import unnamed.history
+import unnamed.listener
+import unnamed.onBind
+import unnamed.pointHeaderCategory
 
 /**
  * Every setData rebuilds the whole list in this order: point sections, report, possession groups,
