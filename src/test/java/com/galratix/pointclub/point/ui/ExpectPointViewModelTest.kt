@@ -75,4 +75,24 @@ class ExpectPointViewModelTest {
 
         assertEquals((1..25).toList(), shown!!.map { it.point.amount }.sorted())
     }
+
+    /** A swipe loads the first page again: the list is replaced (not appended) and the end flag cleared. */
+    @Test
+    fun aRefreshReplacesTheListWithItsFirstPage() {
+        repeat(25) { PointsApi.expectPoints(user.userId, it + 1, "review", it + 1) }
+        val isLoading = MutableLiveData(false)
+        val onReadMore = MutableLiveData(false)
+        val list = ExpectPointListLiveData(ChargeRepository(user.api), isLoading, onReadMore, ExpectPointMapper())
+        var shown: List<ExpectPointListItem>? = null
+        list.observeForever { shown = it }
+        idleUntil { shown != null && isLoading.value == false }
+        onReadMore.value = true
+        idleUntil { shown!!.size == 25 && isLoading.value == false }
+        assertEquals(true, list.endReachedState.value)
+
+        list.refresh()
+        idleUntil { shown!!.size == 20 && isLoading.value == false }
+
+        assertEquals(listOf(20, 20, false), listOf(shown!!.size, shown!!.map { it.id }.distinct().size, list.endReachedState.value))
+    }
 }
