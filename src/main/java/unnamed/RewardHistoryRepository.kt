@@ -80,7 +80,7 @@ class RewardHistoryRepository(client: FeatureLoader, kind: Byte) {
             val icon = item.icon
             val lightUrl = icon.lightUrl.toExternalForm()
             val darkUrl = icon.darkUrl.toExternalForm()
-            val iconUrls = FeatureIconImageUrls(lightUrl, darkUrl)
+            val iconUrls = PointFeatureIconImageDto(lightUrl, darkUrl)
             val url = item.url
             val boost = item.boost
             // A missing boost stays null in the DTO.
@@ -91,7 +91,7 @@ class RewardHistoryRepository(client: FeatureLoader, kind: Byte) {
                 val boostDarkUrl = boostIcon.darkUrl.toExternalForm()
                 val endAt: OffsetDateTime = boost.endAt
                 boostDto = FeatureBoostDto(boost.title, boost.description, boost.highlightText,
-                    FeatureIconImageUrls(boostLightUrl, boostDarkUrl), endAt)
+                    PointFeatureIconImageDto(boostLightUrl, boostDarkUrl), endAt)
             } else {
                 boostDto = null
             }
@@ -163,7 +163,7 @@ class RewardHistoryRepository(client: FeatureLoader, kind: Byte) {
                 val endAt: OffsetDateTime = boost.endAt
                 return FeatureBoostDto(
                     boost.title, boost.description, boost.highlightText,
-                    FeatureIconImageUrls(lightUrl, darkUrl), endAt)
+                    PointFeatureIconImageDto(lightUrl, darkUrl), endAt)
             }
         }
         return null

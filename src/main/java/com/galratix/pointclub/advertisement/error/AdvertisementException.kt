@@ -40,6 +40,31 @@ sealed class AdvertisementException : RuntimeException() {
   ) : AdvertisementException() {
 
     /**
+     * The form the reward ad view model calls, by its own parameter names: [code] is the error code,
+     * [impressionId] the ad unit id, [impressionOpportunityId] the placement, [waterfall] the
+     * waterfall info and [messageResId] the message for users.
+     */
+    constructor(
+        code: String,
+        message: String,
+        impressionId: String? = null,
+        impressionOpportunityId: String? = null,
+        mediatedNetworkErrorCode: Int? = null,
+        mediatedNetworkErrorMessage: String? = null,
+        mediatedNetworkName: String? = null,
+        creativeId: String? = null,
+        networkPlacement: String? = null,
+        waterfall: String? = null,
+        @StringRes messageResId: Int,
+        cause: Throwable? = null,
+    ) : this(
+        errorCode = code, errorMessage = message, unitId = impressionId, adPlacement = impressionOpportunityId,
+        mediatedNetworkErrorCode = mediatedNetworkErrorCode, mediatedNetworkErrorMessage = mediatedNetworkErrorMessage,
+        networkName = mediatedNetworkName, creativeId = creativeId, networkPlacement = networkPlacement,
+        waterfallInfo = waterfall, messageForUsersResId = messageResId, cause = cause,
+    )
+
+    /**
      * The default-argument form as the app's Java code calls it: each bit of [mask] set (bit n for
      * parameter n) takes that parameter's default; [marker] is always null.
      */

@@ -47,7 +47,7 @@ import unnamed.buildErrorModel
 import unnamed.runCatchingSuspend
 import unnamed.runCatchingSuspendWithHandler
 
-class RewardAdvertisementViewModel(
+class RewardAdvertisementViewModel internal constructor(
     private val analytics: EventChannel,
     private val performanceMonitor: PerfTraceManager,
     rewardAdvertisementId: String,
