@@ -137,10 +137,19 @@ class RewardAdvertisementViewModel internal constructor(
     val uiStateFlow = _uiState.asStateFlow()
 
     /**
+     * The state flow, the analytics, the trace monitor and the lifecycle trace under the names the
+     * screen's Java code (ViewModelActionFunction, ViewModelDisposer, RewardAdEmitter) reads.
+     */
+    @JvmField val uiState = _uiState
+    @JvmField val eventChannel: EventChannel = analytics
+    @JvmField val performanceTracker: PerfTraceManager = performanceMonitor
+    @JvmField val lifecycleTrace: AppPerformanceKey = lifeCycleTrace
+
+    /**
      * Read by the activity's finish; every failure handler sets it back to true so the user can
      * leave after an error.
      */
-    var isFinishAllowed = true
+    @JvmField var isFinishAllowed = true
 
     fun achieveReward() {
         // The trace is handed to RewardAdCoroutine and is not stopped here.
