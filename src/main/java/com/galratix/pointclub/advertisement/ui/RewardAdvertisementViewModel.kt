@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import unnamed.AboutRewardAdvertisementBindingModel
 import unnamed.AdApiProvider
 import unnamed.BannerItem
-import unnamed.BannerUrl
 import unnamed.ClickEventType
 import unnamed.CompleteResult
 import unnamed.ControllerHolder
@@ -30,7 +29,7 @@ import unnamed.HowToAchievePointContent
 import unnamed.LifecycleMonitor
 import unnamed.MissionKey
 import unnamed.MissionTicketBindingModel
-import unnamed.NoTargetTicketTypes
+import unnamed.PointBindingModel2
 import unnamed.ParamKey
 import unnamed.PerfTraceManager
 import unnamed.PointUseScreen
@@ -96,15 +95,15 @@ class RewardAdvertisementViewModel internal constructor(
             false,
             RewardAdvertisementBindingModel(
                 id = "",
-                bannerUrl = BannerUrl(0, ""),
-                pointText = "",
-                helpModel = RewardAdHelpModel("", ""),
-                dailyAchievableCount = 0,
-                completionCount = 0,
-                isCompletionCountClickable = false,
-                targetTicketTypes = NoTargetTicketTypes,
-                targetTicketTypeDescription = "",
-                missionListViewModel = MissionTicketBindingModel("", 0, 0, 0)
+                bonusPoint = PointBindingModel2(0, ""),
+                title = "",
+                help = RewardAdHelpModel("", ""),
+                maxViewCount = 0,
+                currentViewCount = 0,
+                isViewable = false,
+                advertisingRewardList = emptyList(),
+                lotteryId = "",
+                missionTicketBindingModel = MissionTicketBindingModel("", 0, 0, 0)
             ),
             null,
             AboutRewardAdvertisementBindingModel(
