@@ -19,7 +19,6 @@ import kotlinx.coroutines.launch
 import unnamed.AboutRewardAdvertisementBindingModel
 import unnamed.AdApiProvider
 import unnamed.BannerItem
-import unnamed.BannerUrl
 import unnamed.ClickEventType
 import unnamed.CompleteResult
 import unnamed.ControllerHolder
@@ -30,7 +29,7 @@ import unnamed.HowToAchievePointContent
 import unnamed.LifecycleMonitor
 import unnamed.MissionKey
 import unnamed.MissionTicketBindingModel
-import unnamed.NoTargetTicketTypes
+import unnamed.PointBindingModel2
 import unnamed.ParamKey
 import unnamed.PerfTraceManager
 import unnamed.PointUseScreen
@@ -47,7 +46,7 @@ import unnamed.buildErrorModel
 import unnamed.runCatchingSuspend
 import unnamed.runCatchingSuspendWithHandler
 
-class RewardAdvertisementViewModel(
+class RewardAdvertisementViewModel internal constructor(
     private val analytics: EventChannel,
     private val performanceMonitor: PerfTraceManager,
     rewardAdvertisementId: String,
@@ -96,15 +95,15 @@ class RewardAdvertisementViewModel(
             false,
             RewardAdvertisementBindingModel(
                 id = "",
-                bannerUrl = BannerUrl(0, ""),
-                pointText = "",
-                helpModel = RewardAdHelpModel("", ""),
-                dailyAchievableCount = 0,
-                completionCount = 0,
-                isCompletionCountClickable = false,
-                targetTicketTypes = NoTargetTicketTypes,
-                targetTicketTypeDescription = "",
-                missionListViewModel = MissionTicketBindingModel("", 0, 0, 0)
+                bonusPoint = PointBindingModel2(0, ""),
+                title = "",
+                help = RewardAdHelpModel("", ""),
+                maxViewCount = 0,
+                currentViewCount = 0,
+                isViewable = false,
+                advertisingRewardList = emptyList(),
+                lotteryId = "",
+                missionTicketBindingModel = MissionTicketBindingModel("", 0, 0, 0)
             ),
             null,
             AboutRewardAdvertisementBindingModel(
@@ -137,10 +136,19 @@ class RewardAdvertisementViewModel(
     val uiStateFlow = _uiState.asStateFlow()
 
     /**
+     * The state flow, the analytics, the trace monitor and the lifecycle trace under the names the
+     * screen's Java code (ViewModelActionFunction, ViewModelDisposer, RewardAdEmitter) reads.
+     */
+    @JvmField val uiState = _uiState
+    @JvmField val eventChannel: EventChannel = analytics
+    @JvmField val performanceTracker: PerfTraceManager = performanceMonitor
+    @JvmField val lifecycleTrace: AppPerformanceKey = lifeCycleTrace
+
+    /**
      * Read by the activity's finish; every failure handler sets it back to true so the user can
      * leave after an error.
      */
-    var isFinishAllowed = true
+    @JvmField var isFinishAllowed = true
 
     fun achieveReward() {
         // The trace is handed to RewardAdCoroutine and is not stopped here.
