@@ -9,11 +9,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AppBarComposables {
     // The change flags hold three bits per parameter; the default mask holds one bit per parameter.
     public static final void AppBarWithIcon(Integer num, float f, ImageVector imageVector, Integer num2, Function0 function0,
-            boolean z, BarActions actions, Composer composer, int flags, int defaults) {
+            boolean z, ComposableLambda actions, Composer composer, int flags, int defaults) {
         Composer compoler = composer.startRestartGroup(1257009634);
         int dirty = flags | (compoler.changed(num) ? 4 : 2);
         int defaultElevation = defaults & 2;
@@ -54,7 +55,7 @@ public abstract class AppBarComposables {
         }
         ImageVector navigationIcon;
         Function0 onClick;
-        BarActions barActions;
+        ComposableLambda barActions;
         if (compoler.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (defaultElevation != 0) {
                 f = 4.0F;
@@ -102,7 +103,7 @@ public abstract class AppBarComposables {
     }
 
     public static final void AppBarWithTitle(String str, float f, ImageVector imageVector, ImageVector imageVector2,
-            Integer num, Function0 function0, boolean z, BarActions actions, Composer composer, int flags, int defaults) {
+            Integer num, Function0 function0, boolean z, ComposableLambda actions, Composer composer, int flags, int defaults) {
         Composer compoler = composer.startRestartGroup(-869062762);
         int dirty;
         if ((flags & 6) == 0) {
@@ -154,7 +155,7 @@ public abstract class AppBarComposables {
         }
         boolean enabled = true;
         Function0 onClick;
-        BarActions barActions;
+        ComposableLambda barActions;
         if (compoler.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             if (defaultElevation != 0) {
                 f = 4.0F;
@@ -205,7 +206,7 @@ public abstract class AppBarComposables {
 
     public static final void AppBarContent(final String str, final Integer num, final float f, final ImageVector imageVector,
             final ImageVector imageVector2, final Integer num2, final Function0 function0, final boolean z,
-            final BarActions actions, Composer composer, final int flags) {
+            final ComposableLambda actions, Composer composer, final int flags) {
         Composer compoler = composer.startRestartGroup(-1237114951);
         int dirty;
         if ((flags & 6) == 0) {
@@ -249,7 +250,7 @@ public abstract class AppBarComposables {
                 compoler.endReplaceGroup();
             }
             long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(compoler, 0));
-            AppBarKt.c(ComposableLambdaKt.rememberComposableLambda(890834037, true, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler, 54),
+            ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableLambdaKt.rememberComposableLambda(890834037, true, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler, 54),
                     null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1706339542, true, new SwitchComposableLambda(actions, (byte) 7), compoler, 54),
                     backgroundColor, 0L, f, compoler, dirty << 12 & 0x380000 | 0xc06, 34);
         } else {

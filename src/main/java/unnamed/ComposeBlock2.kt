@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Composable content block; [kind] selects which content is rendered from the captured values.
  */
-class ComposeBlock2 : ComposeBlock {
+class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
     /**
      * Chooses the branch in invoke. Values 0 to 8 have their own branch, and any other value falls
      * through to the last one.
@@ -155,7 +155,7 @@ class ComposeBlock2 : ComposeBlock {
                     val fillModifier = ComposeJvmNames.SizeKt_fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F)
                     val padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillModifier), 16.0f, 12.0f)
                     val columnPolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(spacing, Alignment.Companion.CenterHorizontally, composer, 54)
-                    val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, padding)
                     val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
@@ -208,7 +208,7 @@ class ComposeBlock2 : ComposeBlock {
                             val fillModifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
                             val modifier = ComposeJvmNames.PaddingKt_padding(fillModifier, paddingValues)
                             val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
-                            val keyHash = composer.currentCompositeKeyHashCode.hashCode()
+                            val keyHash = composer.compositeKeyHashCode.hashCode()
                             val localMap = composer.currentCompositionLocalMap
                             val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
                             val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()

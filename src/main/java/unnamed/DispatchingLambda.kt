@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.content.Context
@@ -147,7 +148,7 @@ class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3:
                     advertisementsSize,
                     null,
                     contentType,
-                    ComposableLambdaImpl(2039820996, itemContent, true) as @Composable LazyItemScope.(Int) -> Unit,
+                    ComposableLambdaImpl(2039820996, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit
             }

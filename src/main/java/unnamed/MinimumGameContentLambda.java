@@ -49,13 +49,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument content block whose fields are shared by two layouts. kind 0 is built by the
  * first constructor and kind 1 by the second. Each field holds a different type per kind, and
  * invoke casts by kind, so a field must only be read under the casts of the kind that set it.
  */
-public final class MinimumGameContentLambda implements b53 {
+public final class MinimumGameContentLambda implements Function3 {
     public final byte kind;
     public final boolean hasError;
     public final Object focusOrSheetState;
@@ -340,14 +341,14 @@ public final class MinimumGameContentLambda implements b53 {
                     // The current back-stack entry is collected as state with null as the starting
                     // value. entry is therefore null until the flow emits, and route stays null as
                     // well.
-                    Flow backStackFlow = navHostController.b.z;
-                    State backStackEntry = SnapshotStateKt.a(new ChannelFlow2(backStackFlow), null, null, composer, 48, 2);
+                    Flow backStackFlow = navHostController.getCurrentBackStackEntryFlow();
+                    State backStackEntry = SnapshotStateKt.collectAsState(backStackFlow, null, null, composer, 48, 2);
                     NavBackStackEntry entry = (NavBackStackEntry) backStackEntry.getValue();
                     NavDestination destination;
                     String route;
                     // route is null when there is no entry or the entry has no destination.
-                    if (entry != null && (destination = entry.b) != null) {
-                        route = destination.b.f;
+                    if (entry != null && (destination = entry.getDestination()) != null) {
+                        route = destination.getRoute();
                     } else {
                         route = null;
                     }

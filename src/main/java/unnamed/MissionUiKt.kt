@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
@@ -159,9 +160,9 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
         if (!rewardState.isActive()) {
             group.startReplaceGroup(-846563285)
             // dims the card at its measured size and marks it as completed
-            val height = (heightState.value as Dp).a
+            val height = (heightState.value as Dp).value
             // Alpha 0.7 is applied to the theme colour for the dimming layer.
-            val overlay = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, (widthState.value as Dp).a, height),
+            val overlay = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, (widthState.value as Dp).value, height),
                 ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0)), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.RectangleShapeKt_getRectangleShape())
             val overlayPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(topStart, false)
             val overlayKeyHash = group.compositeKeyHashCode.hashCode()
@@ -184,7 +185,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             val icon = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_completed, group, 0)
             val iconModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null)
             val alignment = Alignment.Companion.CenterEnd
-            ComposeJvmNames.ImageKt_Image(icon, null, BoxScopeInstance.a.b(iconModifier, alignment), null, null, 0.0f, null, group, 48, 120)
+            ComposeJvmNames.ImageKt_Image(icon, null, BoxScopeInstance.run { iconModifier.align(alignment) }, null, null, 0.0f, null, group, 48, 120)
             group.endNode()
             group.endReplaceGroup()
         } else {
@@ -325,11 +326,11 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         if (receiver != null) {
             receiver.j()
         }
-        // A non-NaN measurer.i selects the scaled box and is applied equally to both axes. NaN
+        // A non-NaN measurer.forcedScaleFactor selects the scaled box and is applied equally to both axes. NaN
         // selects the unscaled layout.
-        if (!measurer.i.isNaN()) {
+        if (!measurer.forcedScaleFactor.isNaN()) {
             group.startReplaceGroup(-1997256040)
-            val forcedScale = measurer.i
+            val forcedScale = measurer.forcedScaleFactor
             val scaledModifier = ComposeJvmNames.ScaleKt_scale(fillMaxSize, forcedScale, forcedScale)
             val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
             val compositeKeyHash = group.compoundKeyHash

@@ -154,10 +154,10 @@ public final class MultiActionFunction2 implements Function1 {
             default:
                 NavDestination it4 = (NavDestination) obj;
                 it4.getClass();
-                NavGraph navGraph = it4.c;
-                // The parent graph is returned only if its g.c equals this destination's b.e;
+                NavGraph navGraph = it4.getParent();
+                // The parent graph is returned only if its start destination id equals this destination's id;
                 // otherwise, or with no parent, the result is null.
-                if (navGraph == null || navGraph.g.c != it4.b.e) {
+                if (navGraph == null || navGraph.getStartDestinationId() != it4.getId()) {
                     return null;
                 }
                 return navGraph;

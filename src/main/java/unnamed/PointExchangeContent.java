@@ -198,7 +198,7 @@ public final class PointExchangeContent implements Function3 {
                     // Without a range there is no bound to show, so no supporting text lambda is
                     // built and the field is disabled further down.
                     if (progression != null) {
-                        rangeValue = progression.b;
+                        rangeValue = progression.getLast();
                     } else {
                         rangeValue = null;
                     }

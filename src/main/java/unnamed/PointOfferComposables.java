@@ -236,7 +236,7 @@ public abstract class PointOfferComposables {
             if (state instanceof LoadedOfferwallState) {
                 restarted.startReplaceGroup(1226783468);
                 final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.a(((LoadedOfferwallState) state).pointGetOfferFlow, restarted);
-                LoadState loadState = ((CombinedLoadStates) ((SnapshotMutableStateImpl) lazyPagingItems.e).getValue()).a;
+                LoadState loadState = ((CombinedLoadStates) lazyPagingItems.getLoadState()).getRefresh();
                 // Items become clickable only when the caller allows it, loading has settled to
                 // NotLoading and the list is not empty. In every other case, including the
                 // non-offerwall branch, they are not.
@@ -470,7 +470,7 @@ public abstract class PointOfferComposables {
                     // onLoadError runs during composition, so it is called again each time this
                     // branch recomposes while the error state lasts.
                     restarted.endReplaceGroup();
-                    onLoadError.invoke(((LoadState.Error) loadState).b);
+                    onLoadError.invoke(((LoadState.Error) loadState).getError());
                 } else {
                     restarted.startReplaceGroup(2056115897);
                     // Providing a null overscroll configuration removes the overscroll effect for
@@ -545,7 +545,7 @@ public abstract class PointOfferComposables {
 
     // True when the refresh finished without items and the append side has reached its end.
     public static final boolean isListEmpty(LazyPagingItems lazyPagingItems) {
-        if (((ItemSnapshotList) ((SnapshotMutableStateImpl) lazyPagingItems.d).getValue()).size() != 0 || !(((CombinedLoadStates) ((SnapshotMutableStateImpl) lazyPagingItems.e).getValue()).c instanceof LoadState.NotLoading) || !((CombinedLoadStates) ((SnapshotMutableStateImpl) lazyPagingItems.e).getValue()).c.a || !(((CombinedLoadStates) ((SnapshotMutableStateImpl) lazyPagingItems.e).getValue()).a instanceof LoadState.NotLoading)) {
+        if (((ItemSnapshotList) lazyPagingItems.getItemSnapshotList()).size() != 0 || !(((CombinedLoadStates) lazyPagingItems.getLoadState()).getAppend() instanceof LoadState.NotLoading) || !((CombinedLoadStates) lazyPagingItems.getLoadState()).getAppend().getEndOfPaginationReached() || !(((CombinedLoadStates) lazyPagingItems.getLoadState()).getRefresh() instanceof LoadState.NotLoading)) {
             return false;
         }
         return true;

@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PullRefreshSection {
     /**
@@ -40,7 +41,7 @@ public abstract class PullRefreshSection {
      * top. pullRefreshState is replaced by a new state unless this is a restart with valid
      * defaults.
      */
-    public static final void PullRefreshContent(final boolean z, final List list, final List list2, final List list3, final Function1 function1, b53 suspendFunction3, final Function1 function12, final Function0 function0, final Function0 function02, final ScrollState scrollState, final PullRefreshState pullRefreshState, Composer composer, final int i) {
+    public static final void PullRefreshContent(final boolean z, final List list, final List list2, final List list3, final Function1 function1, Function3 suspendFunction3, final Function1 function12, final Function0 function0, final Function0 function02, final ScrollState scrollState, final PullRefreshState pullRefreshState, Composer composer, final int i) {
         // Null checks. suspendFunction3, scrollState and pullRefreshState are not checked.
         list.getClass();
         list2.getClass();

@@ -100,7 +100,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
                      validation = ValidationResult.Invalid;
                   } else {
                      // Both ends of the range are inclusive.
-                     validation = (range.a <= points && points <= range.b)
+                     validation = (range.getFirst() <= points && points <= range.getLast())
                         ? ValidationResult.Valid
                         : ValidationResult.Invalid;
                   }
