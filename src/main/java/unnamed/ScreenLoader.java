@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public final class ScreenLoader {
     public final Wrapper dataSource;
 
@@ -9,7 +12,7 @@ public final class ScreenLoader {
 	}
 
 	public final Object fetch(final SuspendLambdaBase suspendLambdaBase) {
-		final ly1 dispatcher = v32.a;
+		final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
 		// Runs a fresh suspend block on DispatcherProvider.context and returns its result or the
 		// suspension marker.
 		return RewardedAdUtils.runInContext(DispatcherProvider.context, new BranchingSuspendLambda(this, null, (byte)5), suspendLambdaBase);
