@@ -185,11 +185,11 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // The spec is ["start", 0.5]: the guideline sits at half the width,
                         // measured from the start edge.
                         CLContainer percent = new CLArray(new char[0]);
-                        percent.l(CLString.l("start"));
-                        percent.l(new CLNumber(0.5F));
-                        CLContainer guidelineSpec = layoutScope.a(guideline);
-                        guidelineSpec.G("type", "vGuideline");
-                        guidelineSpec.F("percent", percent);
+                        percent.add(CLString.from("start"));
+                        percent.add(new CLNumber(0.5F));
+                        CLContainer guidelineSpec = layoutScope.asCLContainer$constraintlayout_compose_release(guideline);
+                        guidelineSpec.putString("type", "vGuideline");
+                        guidelineSpec.put("percent", percent);
                         layoutScope.setHelpersHashCode(3);
                         // Float.hashCode(0.5F) repeats the fraction used in the percent array. If
                         // one changes, the other must change with it.
