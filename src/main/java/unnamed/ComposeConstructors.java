@@ -63,4 +63,23 @@ public final class ComposeConstructors {
             throw rethrow(t);
         }
     }
+
+    private static final MethodHandle H_KeyboardOptions_default = find(androidx.compose.foundation.text.KeyboardOptions.class,
+            int.class, Boolean.class, int.class, int.class, androidx.compose.ui.text.input.PlatformImeOptions.class, Boolean.class,
+            LocaleList.class, int.class, DefaultConstructorMarker.class);
+
+    /** KeyboardOptions(capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus,
+     * hintLocales) with the arguments whose mask bit is set left at their defaults (Unspecified, null). */
+    public static androidx.compose.foundation.text.KeyboardOptions KeyboardOptions_default(int capitalization,
+            Boolean autoCorrectEnabled, int keyboardType, int imeAction,
+            androidx.compose.ui.text.input.PlatformImeOptions platformImeOptions, Boolean showKeyboardOnFocus,
+            LocaleList hintLocales, int mask) {
+        try {
+            return (androidx.compose.foundation.text.KeyboardOptions) H_KeyboardOptions_default.invokeExact(capitalization,
+                    autoCorrectEnabled, keyboardType, imeAction, platformImeOptions, showKeyboardOnFocus, hintLocales, mask,
+                    (DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import com.galratix.pointclub.R
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
 /**

@@ -247,7 +247,7 @@ public final class PointExchangeContent implements Function3 {
                         composer.endReplaceGroup();
                     }
                     TextFieldColors fieldColors = ComposeJvmNames.TextFieldDefaults_textFieldColors_dx8h9Zs(TextFieldDefaults.INSTANCE, 0L, 0L, backgroundColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 2097147);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 7, 115);
+                    KeyboardOptions keyboardOptions = ComposeConstructors.KeyboardOptions_default(0, null, 3, 7, null, null, null, 115);
                     boolean focusManagerChanged = composer.changedInstance(focusManager);
                     // The onDone action is built from focusManager and replaced only when
                     // focusManager changes.
@@ -257,7 +257,7 @@ public final class PointExchangeContent implements Function3 {
                         composer.updateRememberedValue(clearFocus);
                     }
                     Function1 onDone = (Function1) clearFocus;
-                    KeyboardActions keyboardActions = new KeyboardActions(62, onDone, null);
+                    KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                     TextStyle inputStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 6, 0, 0L,
                             null, null, null, 0, 0, null, 16744447, null);
                     // The value-change handler is rebuilt when either inputState or onAction
