@@ -82,4 +82,32 @@ public final class ComposeConstructors {
             throw rethrow(t);
         }
     }
+
+    private static final MethodHandle H_Stroke_default = find(androidx.compose.ui.graphics.drawscope.Stroke.class, float.class,
+            float.class, int.class, int.class, androidx.compose.ui.graphics.PathEffect.class, int.class,
+            DefaultConstructorMarker.class);
+
+    /** Stroke(width, miter, cap, join, pathEffect) with the arguments whose mask bit is set left at their defaults. */
+    public static androidx.compose.ui.graphics.drawscope.Stroke Stroke_default(float width, float miter, int cap, int join,
+            androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
+        try {
+            return (androidx.compose.ui.graphics.drawscope.Stroke) H_Stroke_default.invokeExact(width, miter, cap, join,
+                    pathEffect, mask, (DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_LineHeightStyle = find(androidx.compose.ui.text.style.LineHeightStyle.class,
+            float.class, int.class, int.class, DefaultConstructorMarker.class);
+
+    /** LineHeightStyle(alignment, trim, mode): its parameters are value classes, so the constructor takes their raw values. */
+    public static androidx.compose.ui.text.style.LineHeightStyle LineHeightStyle_of(float alignment, int trim, int mode) {
+        try {
+            return (androidx.compose.ui.text.style.LineHeightStyle) H_LineHeightStyle.invokeExact(alignment, trim, mode,
+                    (DefaultConstructorMarker) null);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

@@ -133,7 +133,7 @@ public abstract class EntryHistoryComposablesKt {
             FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             float alignment = ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion);
-            LineHeightStyle lineHeightStyle = new LineHeightStyle(alignment, 0, 0);
+            LineHeightStyle lineHeightStyle = ComposeConstructors.LineHeightStyle_of(alignment, 0, 0);
             // ($dirty >> 3) & 14 moves entryCode's slot down to bits 1 to 3, so a changed
             // entryCode (32) arrives as 4.
             ComposeJvmNames.TextKt_Text__4IGK_g(entryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
@@ -172,7 +172,7 @@ public abstract class EntryHistoryComposablesKt {
                 builder.pop(index);
             }
             AnnotatedString annotatedText = builder.toAnnotatedString();
-            TextStyle textStyle = TextStyleFactory.of(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(false), new LineHeightStyle(alignment, 0, 0), 15204349);
+            TextStyle textStyle = TextStyleFactory.of(0L, TextUnitKt.getSp(16), null, null, 0L, null, 0, 0, 0L, new PlatformTextStyle(false), ComposeConstructors.LineHeightStyle_of(alignment, 0, 0), 15204349);
             ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131070);
             // These last two i() calls pair with the second column's l() and the box's l(), in
             // reverse order of opening.
@@ -312,7 +312,7 @@ public abstract class EntryHistoryComposablesKt {
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
             long lineHeight = TextUnitKt.getSp(24);
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
-            TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(TextStyleFactory.of(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, new LineHeightStyle(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0), 15073279)), composer, 0, 0, 65530);
+            TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(TextStyleFactory.of(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, ComposeConstructors.LineHeightStyle_of(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0), 15073279)), composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public abstract class EntryHistoryComposablesKt {
             long lineHeight = TextUnitKt.getSp(24);
             FontWeight boldWeight = FontWeight.Companion.getBold();
             PlatformTextStyle platformTextStyle = new PlatformTextStyle(false);
-            LineHeightStyle lineHeightStyle = new LineHeightStyle(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0);
+            LineHeightStyle lineHeightStyle = ComposeConstructors.LineHeightStyle_of(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0);
             ComposeJvmNames.TextKt_Text__4IGK_g(entryCode, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, boldWeight, null, 0L, null, 0, 0, lineHeight, platformTextStyle, lineHeightStyle, 15073275)), composer, ($dirty >> 3) & 14, 0, 65534);
             composer.endNode();
             Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(modifier_Box, Alignment.Companion.getBottomEnd());

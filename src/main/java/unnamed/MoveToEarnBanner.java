@@ -345,7 +345,7 @@ public abstract class MoveToEarnBanner {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Stroked copy drawn first, then the filled text on top of it
-            TextStyle strokeStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, new Stroke(
+            TextStyle strokeStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, ComposeConstructors.Stroke_default(
                     strokeWidth, 0.0F, 0, 1, null, 22), 0, 0L, null, null, 16760831);
             // Must stay ahead of the filled copy. If the order were swapped, the outline would
             // cover the fill. Bits 14 forward str's change state.

@@ -723,7 +723,7 @@ public abstract class MoveToEarnComposables {
             Object defaultStyle = TextStyle.Companion.getDefault();
             CollectionWrap.isDarkTheme(group, group);
             long outlineColor = AppColors.lightText;
-            Stroke stroke = new Stroke(strokePx, 0.0F, 0, 0, null, 30);
+            Stroke stroke = ComposeConstructors.Stroke_default(strokePx, 0.0F, 0, 0, null, 30);
             TextStyle style = TextStyleFactory.of(outlineColor, 0L, null, null, 0L, stroke, 0, 0, 0L, null, null, 16760830);
             // The text slot is forwarded in place, and both text calls share these flags.
             int textFlags = dirty & 0xe | 0x30c00;
