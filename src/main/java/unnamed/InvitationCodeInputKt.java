@@ -107,7 +107,7 @@ public abstract class InvitationCodeInputKt {
                 containerColor = ComposeJvmNames.Color_Companion_getTransparent_0d7_KjU(Color.Companion);
             }
             TextFieldColors colors = ComposeJvmNames.TextFieldDefaults_textFieldColors_dx8h9Zs(TextFieldDefaults.INSTANCE, 0L, 0L, containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, f, 0, 0, 0, 2097147);
-            KeyboardOptions keyboardOptions = KeyboardOptionsDefaults.of(2, 0, 122);
+            KeyboardOptions keyboardOptions = ComposeConstructors.KeyboardOptions_default(0, null, 2, 0, null, null, null, 122);
             boolean changed = f.changedInstance(manager);
             Object cached = f.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
