@@ -52,7 +52,7 @@ class AgreementActivitySuspendLambda(
                 val i = AgreementActivity.defaultMode
                 val m =
                     (t.viewModel.value as AgreementViewModel).events
-                val wg1 = StartupTaskLambda(
+                val wg1 = ScreenTaskLambda(
                     t,
                     null,
                     0.toByte()

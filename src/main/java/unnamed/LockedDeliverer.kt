@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class LockedDeliverer internal constructor(
@@ -15,19 +14,6 @@ class LockedDeliverer internal constructor(
     @JvmField
     internal val api: PointClubApi = source
 
-    /** The cache that deliverLocked fills (PointSummaryLoader reads it too). */
+    /** The id-69 cache (PointSummaryLoader reads it). */
     internal val cache: TaggedValue2 get() = handler
-
-    /**
-     * The mutex lets only one put run at a time; entries share a key only when adId and
-     * campaignId both match.
-     */
-    suspend fun deliverLocked(entry: MutableStateHolder) {
-        mutex.withLock {
-            cache.put(
-                entry.adId to entry.campaignId,
-                entry,
-            )
-        }
-    }
 }

@@ -29,7 +29,7 @@ public final class MoveToEarnNavigationLambda implements Function1 {
             default:
                 // This error handler gets no reference to the view model.
                 chain.addErrorHandler(new AnalyticsEvent(2, null, (byte) 20));
-                chain.addResultHandler(new StartupTaskLambda(this.this$0, null, (byte) 13));
+                chain.addResultHandler(new ScreenTaskLambda(this.this$0, null, (byte) 13));
                 break;
         }
         return Unit.INSTANCE;

@@ -81,7 +81,7 @@ public abstract class MyChipsWebViewKt {
             Object startupEffect = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || startupEffect == empty) {
-                startupEffect = new StartupTaskLambda(viewModel, null, (byte) 14);
+                startupEffect = new ScreenTaskLambda(viewModel, null, (byte) 14);
                 $composer2.updateRememberedValue(startupEffect);
             }
             // The startup effect is keyed on viewModel, so it runs again only for a different view

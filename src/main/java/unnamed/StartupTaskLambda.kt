@@ -1,12 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import androidx.lifecycle.viewModelScope
-import com.galratix.android.sdk.identification.ui.IdentificationActivity
-import com.galratix.pointclub.account.ui.agreement.AgreementActivity
-import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
-import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
-import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -14,8 +8,6 @@ import java.net.URLConnection
 import java.util.Objects
 import java.util.Timer
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * Several suspend lambda bodies in one class: [tag] selects the body, [target] is the value it captured.
@@ -43,21 +35,10 @@ class StartupTaskLambda(
   override fun invokeSuspend(result: Result<Any?>): Any? {
     // A tag without a branch here throws NoWhenBranchMatchedException.
     return when (tag.toInt()) {
-      0 -> {
-        (target as AgreementActivity).finish()
-        Unit
-      }
       3 -> {
         // A non-daemon timer fires at once and then every 1000 ms.
         Timer(false).schedule(StartupTimerTask(target as MutableState<*>), 0L, 1000L)
         Unit
-      }
-      8 -> {
-        (target as GameOfferwallActivity).finish()
-        Unit
-      }
-      10 -> {
-        throw IllegalStateException("Failed to initialize the GameOfferwall.", target as Throwable)
       }
       11 -> {
         val request = target as HttpRequest2
@@ -77,28 +58,6 @@ class StartupTaskLambda(
         } catch (e: Exception) {
           throw ApiException2("999", "エラーが発生しました", e)
         }
-      }
-      12 -> {
-        (target as IdentificationActivity).finish()
-        Unit
-      }
-      13 -> {
-        (target as MoveToEarnViewModel).uiState.update { it.copy(isLoading = false) }
-        Unit
-      }
-      14 -> {
-        val viewModel = target as MyChipsWebViewModel
-        // A known url selects body 0 of the coroutine; otherwise body 1 runs.
-        if (viewModel.url != null) {
-          viewModel.viewModelScope.launch(
-            block = MyChipsGaidUrlCoroutine(viewModel, null, 0) as suspend CoroutineScope.() -> Unit
-          )
-        } else {
-          viewModel.viewModelScope.launch(
-            block = MyChipsGaidUrlCoroutine(viewModel, null, 1) as suspend CoroutineScope.() -> Unit
-          )
-        }
-        Unit
       }
       else -> throw NoWhenBranchMatchedException()
     }

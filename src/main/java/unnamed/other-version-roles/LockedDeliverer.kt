@@ -26,3 +26,25 @@ import kotlinx.coroutines.withContext
         source.load(adId, integer)
     }
 
+
+// Session 9 (s9ident): deliverLocked(entry) and its import. No LockedDeliverer caller passes one entry:
+// the DMMContent view models call deliverLocked(params, option) and the compiled SuspendResultWrapper
+// deliverLocked(null, continuation) (another method set), and the entry type with adId/campaignId
+// (MutableStateHolder) exists nowhere in unnamed; its key is the ad loads' (AdId) above: another version.
+// from the imports
+import kotlinx.coroutines.sync.withLock
+
+// from LockedDeliverer
+    /**
+     * The mutex lets only one put run at a time; entries share a key only when adId and
+     * campaignId both match.
+     */
+    suspend fun deliverLocked(entry: MutableStateHolder) {
+        mutex.withLock {
+            cache.put(
+                entry.adId to entry.campaignId,
+                entry,
+            )
+        }
+    }
+

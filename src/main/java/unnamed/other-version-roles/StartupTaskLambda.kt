@@ -229,3 +229,22 @@ import okio.buffer
         }
         Unit
       }
+
+// Session 9 (s9ident): tags 8, 10 and 12 (close GameOfferwallActivity, GameOfferwall init failure, close
+// IdentificationActivity): no file of the tree builds them either.
+// from the imports
+import com.galratix.android.sdk.identification.ui.IdentificationActivity
+import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
+
+// from StartupTaskLambda.invokeSuspend, tags 8, 10, 12
+      8 -> {
+        (target as GameOfferwallActivity).finish()
+        Unit
+      }
+      10 -> {
+        throw IllegalStateException("Failed to initialize the GameOfferwall.", target as Throwable)
+      }
+      12 -> {
+        (target as IdentificationActivity).finish()
+        Unit
+      }
