@@ -122,27 +122,6 @@ public class NfcCardWrapper implements Callback2, RecordStore {
     @Override
     public void invokeAction() {
         switch (this.kind) {
-            case 11: {
-                ChipEvent context = (ChipEvent) ((NfcCardWrapper) this.payload).target;
-                if (context.currentStep() == null) {
-                    StateChecks.report(context.stepSource);
-                } else if (((ScreenContext) this.target).flow == FlowType.IDENTIFY_ID_MYNA) {
-                    MynaStep step = (MynaStep) context.currentStep();
-                    // Only at this step, ordinal 2 for this flow and ordinal 7 for the chip
-                    // stages, are pending and finished cleared. Other steps keep their flags.
-                    if (step != null && step.ordinal() == 2) {
-                        context.pending = false;
-                        context.finished = false;
-                    }
-                } else {
-                    ChipStage stage = (ChipStage) context.currentStep();
-                    if (stage != null && stage.ordinal() == 7) {
-                        context.pending = false;
-                        context.finished = false;
-                    }
-                }
-                return;
-            }
         }
     }
 

@@ -757,3 +757,30 @@ import java.util.Objects;
     }
 
 
+
+// Session 9 (s9ident): invokeAction's case 11. Its one builder is the eKYC MynaIdentificationFragment
+// (`new NfcCardWrapper(screenContext, false, stateContainer, (byte) 11)`); it reads ScreenContext.flow,
+// FlowType.IDENTIFY_ID_MYNA, MynaStep and ChipEvent.currentStep()/stepSource/finished, which exist nowhere
+// (the tree's ChipEvent has an int stage): another version.
+// from invokeAction (case 11)
+            case 11: {
+                ChipEvent context = (ChipEvent) ((NfcCardWrapper) this.payload).target;
+                if (context.currentStep() == null) {
+                    StateChecks.report(context.stepSource);
+                } else if (((ScreenContext) this.target).flow == FlowType.IDENTIFY_ID_MYNA) {
+                    MynaStep step = (MynaStep) context.currentStep();
+                    // Only at this step, ordinal 2 for this flow and ordinal 7 for the chip
+                    // stages, are pending and finished cleared. Other steps keep their flags.
+                    if (step != null && step.ordinal() == 2) {
+                        context.pending = false;
+                        context.finished = false;
+                    }
+                } else {
+                    ChipStage stage = (ChipStage) context.currentStep();
+                    if (stage != null && stage.ordinal() == 7) {
+                        context.pending = false;
+                        context.finished = false;
+                    }
+                }
+                return;
+            }

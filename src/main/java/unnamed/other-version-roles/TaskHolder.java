@@ -117,3 +117,134 @@ import java.io.IOException;
         }
         return null;
     }
+
+// Session 9 (s9ident): process()'s kind-7 role, the chip flow's stage stepper. Its one builder is the eKYC
+// MynaIdentificationFragment (`new TaskHolder(screenContext, stateContainer, imageStore, (byte) 7)`); it reads
+// ScreenContext.mode, Gate, GateRunnable, ErrorCodeMapper.mapCode, CoroutineUtils2 and ChipEvent members
+// (resolver, gate, subFlow's isComplete/needsAck/isAsync) that exist nowhere: another version.
+// from process() (its switch's default branch)
+                // Advances the chip flow by at most one stage per call, and only while no event is
+                // pending.
+                default: {
+                    ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) this.secondary).target;
+
+                    if (chipEvent.pending == null) {
+                        // At stage 1 in the first mode, the gate is started once: state 0 moves to
+                        // 1 and its task is submitted; other states leave it alone.
+                        if (chipEvent.stage == 1 && ((ScreenContext) this.primary).mode.ordinal() == 0) {
+                            Gate gate = (Gate) this.tertiary;
+                            byte gateState;
+                            synchronized (gate) {
+                                gateState = gate.state;
+                            }
+                            if (gateState == 0) {
+                                synchronized (gate) {
+                                    gate.state = (byte) 1;
+                                }
+                                gate.task =
+                                        ((ExecutorService) gate.executor).submit(new GateRunnable(gate, (byte) 8));
+                            }
+                        }
+                        // The target is read again and rechecked so a pending event set meanwhile
+                        // stops this pass.
+                        ChipEvent chipEvent2 = (ChipEvent) ((NfcCardWrapper) this.secondary).target;
+                        if (chipEvent2.pending != null) {
+                            return;
+                        }
+                        int mapCode = ErrorCodeMapper.mapCode(chipEvent2.stage);
+
+                        // Each mapped code has its own precondition: 0 needs started, 5 needs
+                        // ready, 3 needs the gate check to pass.
+                        if (mapCode != 0) {
+                            if (mapCode == 5) {
+                                if (!chipEvent2.ready) {
+                                    return;
+                                }
+                            } else if (mapCode == 2) {
+                                ChipStageMapper flow = chipEvent2.subFlow();
+                                if (flow == null) {
+                                    CoroutineUtils2.fail("subFlow is null");
+                                    return;
+                                } else if (!flow.isComplete()) {
+                                    ChipStageMapper aVar2 = chipEvent2.subFlow();
+                                    if (aVar2 == null) {
+                                        return;
+                                    }
+                                    if ((aVar2 instanceof ChipStage)) {
+                                        int ordinal = ((ChipStage) aVar2).ordinal();
+                                        // Sub-stages 2 and 4 wait for primaryRef, 5 and 6 for
+                                        // secondaryRef.
+                                        if (ordinal == 2 || ordinal == 4) {
+                                            if (chipEvent2.primaryRef == null) {
+                                                return;
+                                            }
+                                        } else if ((ordinal == 5 || ordinal == 6) &&
+                                                chipEvent2.secondaryRef == null) {
+                                            return;
+                                        }
+                                    }
+                                    // A sub-flow needing an ack runs only once pendingFlag is set,
+                                    // and consumes it.
+                                    if (aVar2.needsAck()) {
+                                        if (!chipEvent2.pendingFlag) {
+                                            return;
+                                        }
+                                        chipEvent2.pendingFlag = false;
+                                    }
+                                    // Async sub-flows resolve only while inProgress; others
+                                    // resolve on every pass.
+                                    if (aVar2.isAsync()) {
+                                        if (chipEvent2.inProgress) {
+                                            chipEvent2.result = chipEvent2.resolver.resolve(aVar2);
+                                        }
+                                    } else {
+                                        chipEvent2.result = chipEvent2.resolver.resolve(aVar2);
+                                    }
+                                    Objects.toString(chipEvent2.result);
+                                    return;
+                                }
+                            } else if (mapCode == 3 && !chipEvent2.gate.check()) {
+                                return;
+                            }
+                        } else if (!chipEvent2.started) {
+                            return;
+                        }
+                        int stage = chipEvent2.stage;
+                        // Advance to the next stage of the chip flow
+                        switch (ErrorCodeMapper.mapCode(stage)) {
+                            case 0:
+                                break;
+                            case 1:
+                                i3 = 3;
+                                break;
+                            case 2:
+                                i3 = 4;
+                                break;
+                            case 3:
+                                i3 = 5;
+                                break;
+                            case 4:
+                                i3 = 6;
+                                break;
+                            case 5:
+                                i3 = 7;
+                                break;
+                            case 6:
+                                i3 = 8;
+                                break;
+                            default:
+                                // Names stages 1 to 8 in the message; any other value prints as
+                                // null.
+                                StringBuilder sb = new StringBuilder("Unexpected value: ");
+                                sb.append(stage == 1 ? "INIT_START" : stage == 2 ? "INIT_END" : stage == 3 ?
+                                        "CHIP_READING" :
+                                        stage == 4 ? "CHECK_SEND_STATUS_WAIT" : stage == 5 ?
+                                                "VERIFY_START" :
+                                                stage == 6 ? "VERIFY_WAIT" : stage == 7 ? "END" :
+                                                        stage == 8 ? "NOP" : "null");
+                                throw new IllegalStateException(sb.toString());
+                        }
+                        chipEvent2.stage = i3;
+                    }
+                    return;
+                }
