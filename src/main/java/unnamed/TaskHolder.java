@@ -42,22 +42,6 @@ public class TaskHolder {
     }
 
     /**
-     * Kind 10 leaves every slot null; any other kind starts with the API logger in primary and an
-     * empty list in secondary.
-     */
-    public TaskHolder(byte b) {
-        this.kind = b;
-        switch (b) {
-            case 10:
-                break;
-            default:
-                this.primary = ProtoWireCodec.getApiLogger();
-                this.secondary = new ArrayList();
-                break;
-        }
-    }
-
-    /**
      * Maps the status: 400 Bad Request, 401 Unauthorized, 499 Service, 503 Maintenance; 409 and
      * every other code give DefaultException(0). Only maintenance reads the body.
      */
@@ -98,83 +82,10 @@ public class TaskHolder {
     }
 
     /**
-     * Released means tertiary is null, read under the holder's lock.
-     */
-    public boolean isReleased() {
-        TraceBuffer traceBuffer;
-        synchronized (this) {
-            traceBuffer = (TraceBuffer) this.tertiary;
-        }
-        return traceBuffer == null;
-    }
-
-    /**
      * The unchecked cast lets any throwable leave without a throws clause; the RuntimeException
      * return type only lets callers write throw rethrow(...), as this never returns.
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
-    }
-
-
-    public void flushTraces() {
-        if (isReleased()) {
-            return;
-        }
-        ArrayList<PayloadBuilder> list;
-        TraceBuffer traceBuffer;
-        // The list is copied and cleared under the lock, so entries added while sending wait for
-        // the next flush.
-        synchronized (this) {
-            if (((ArrayList) this.secondary).isEmpty()) {
-                return;
-            }
-            list = new ArrayList<PayloadBuilder>((ArrayList) this.secondary);
-            traceBuffer = (TraceBuffer) this.tertiary;
-            ((ArrayList) this.secondary).clear();
-
-        }
-
-        for (PayloadBuilder payloadBuilder : list) {
-            // Entries with status 201 do not trigger a send, but still go into the payload once
-            // another entry does.
-            if (payloadBuilder.status.code == 201) {
-                continue;
-            }
-            try {
-                final JSONObject jSONObject = new JSONObject();
-                if (traceBuffer != null) {
-                    jSONObject.put("function", traceBuffer.function);
-                    jSONObject.put("document", traceBuffer.document);
-                    jSONObject.put("method", traceBuffer.method);
-                }
-                // traceCount counts every snapshotted entry, 201 ones included.
-                jSONObject.put("traceCount", list.size());
-                final JSONArray jSONArray = new JSONArray();
-                for (PayloadBuilder PendingEntry : list) {
-                    jSONArray.put(PendingEntry.toJson());
-                }
-                jSONObject.put("traces", jSONArray);
-                MessageSender rVar = (MessageSender) this.primary;
-                rVar.getClass();
-                ChipSessionConfig config = new ChipSessionConfig("",
-                        2, MessageSender.utcTimestamp());
-                config.payload = jSONObject.toString();
-                config.label = "secureApiTraceWithError";
-
-                final SnapshotConfig replaceOp =
-                        new SnapshotConfig(config);
-
-                ((TaskQueue) rVar.primary).submit(new TokenHolder(rVar, false, replaceOp,
-                        (byte) 14));
-                // One request carries the whole batch, so the loop stops after the first send. If
-                // every entry was 201, nothing is sent and the batch is still dropped.
-                return;
-
-            } catch (final JSONException unused) {
-                // A JSON failure drops the snapshot; it was already cleared from the shared list.
-                return;
-            }
-        }
     }
 }
