@@ -20,8 +20,6 @@ public abstract class RequestFactory {
     @NotNull
     public static final ComposableLambdaImpl emptyContent;
     public static ChipReaderAdapter defaultQueue;
-    @NotNull
-    public static final MapEntryEncoder fallbackStore;
 
     public abstract HttpRequest2 createRequest(String endpoint, String method, Map params, ConfigScope headers);
 
@@ -62,6 +60,5 @@ public abstract class RequestFactory {
         emptyContent = new ComposableLambdaImpl(-1543367767, false, slot1);
         ComposableSlotContent slot = new ComposableSlotContent((byte) 13);
         new ComposableLambdaImpl(1221607442, false, slot);
-        fallbackStore = new MapEntryEncoder((byte) 2);
     }
 }

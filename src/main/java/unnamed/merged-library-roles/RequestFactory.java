@@ -278,3 +278,12 @@ import kotlin.coroutines.Continuation;
 
     // header of the class (firebase-encoders' EncoderConfig: registerEncoder; IdentityRequestFactory, the one subclass, has no such member)
     // public abstract class RequestFactory implements EncoderRegistry {
+
+// Session 9 (s9ident): the firebase-encoders static that R8 merged here (its map-entry encoder, MapEntryEncoder
+// kind 2, whose kinds are firebase-encoders' own "Couldn't find encoder" / key-value logic); no file reads
+// RequestFactory.fallbackStore.
+// from the fields
+    @NotNull
+    public static final MapEntryEncoder fallbackStore;
+// from the static initializer
+        fallbackStore = new MapEntryEncoder((byte) 2);
