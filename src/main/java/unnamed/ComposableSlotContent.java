@@ -42,7 +42,6 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.galratix.pointclub.R;
-import com.unity3d.mediation.LevelPlay;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,8 +54,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlotContent implements ThreeArgFunction {
 
     /**
-     * Set once at construction. Values 0–16 select a case below; any other value, including a
-     * negative byte, goes to the default branch.
+     * Set once at construction. Values 0–13 select a case below (14–16 and the default branch are
+     * library roles, in merged-library-roles/ComposableSlotContent.java).
      */
     public final byte kind;
 
@@ -66,8 +65,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
 
     /**
      * The argument types depend on kind. Cases 0–13 take a scope or parameter, a Composer and
-     * boxed Integer flags. Case 14 takes a descriptor, request and response. Cases 15–16 take a
-     * measure scope, a measurable and constraints. Arguments of the wrong type for the kind fail
+     * boxed Integer flags. Arguments of the wrong type for the kind fail
      * with ClassCastException.
      */
     @Override
@@ -337,63 +335,9 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 }
                 break;
             }
-
-            // Returns a Boolean rather than Unit; a null argument throws at the getClass() checks.
-            case 14: {
-                ResponseDescriptor descriptor = (ResponseDescriptor) first;
-                RequestContext2 request = (RequestContext2) second;
-                ResponseContext response = (ResponseContext) third;
-                descriptor.getClass();
-                request.getClass();
-                response.getClass();
-                // The range is half-open: 500 and 599 count, 600 does not.
-                int statusCode = response.status().code;
-                // true for 5xx status codes
-                return 500 <= statusCode && statusCode < 600;
-            }
-
-            case 15: {
-                MeasureScope measureScope = (MeasureScope) first;
-                Measurable measurable = (Measurable) second;
-                Constraints constraints = (Constraints) third;
-                CubicBezierEasing easing = ProgressIndicatorKt.a;
-                // 10 dp is rounded to pixels, so at density 2.0 this gives 20 px.
-                int paddingPx = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 10.0f);
-                long packedConstraints = ComposeJvmNames.Constraints_unbox_impl(constraints);
-                // The 2 × paddingPx value is passed to i() along with the incoming constraints
-                // before measuring.
-                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(packedConstraints, 0, paddingPx * 2));
-                // The reported height is b less twice the padding; with 20 px of padding, b = 100
-                // yields 80.
-                int height = placeable.getHeight() - (paddingPx * 2);
-                // PlaceableLayout receives paddingPx so placement can offset by the same amount
-                // that was subtracted.
-                return measureScope.layout(placeable.getWidth(), height, kotlin.collections.MapsKt.emptyMap(), new PlaceableLayout(placeable, paddingPx, (byte) 5));
-            }
-
-            case 16: {
-                MeasureScope measureScope = (MeasureScope) first;
-                Measurable measurable = (Measurable) second;
-                Constraints constraints = (Constraints) third;
-                SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.Constraints_unbox_impl(constraints));
-                int height = placeable.getHeight();
-                // Integer division floors odd heights, so both 48 and 49 give 24.
-                int halfHeight = height / 2;
-                int width = placeable.getWidth();
-                VerticalAlignmentLine alignmentLine = SliderKt.f;
-                // The alignment line is published at half the measured height, letting parents
-                // align on it.
-                return measureScope.A1(width, height, PairMaps.toMap(new Pair<>(alignmentLine, halfHeight)), new LayoutLambda(placeable, (byte) 13));
-            }
-
-            default:
-                // Any kind not handled above lands here and returns whatever s.b returns.
-                return com.ironsource.mediationsdk.s.b((LevelPlay.AdFormat) first, (Integer) second, (String) third);
         }
 
-        // Only the cases that break out of the switch reach this point; cases 14–16 and the
-        // default return their own values.
+        // Every case here breaks out of the switch to this point.
         return Unit.INSTANCE;
     }
 

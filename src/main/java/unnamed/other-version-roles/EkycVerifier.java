@@ -186,3 +186,233 @@
         throw (T) thrown;
     }
 
+
+// Session 9 (s9ident): the eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber,
+// initDocument, postSignature, createClient: UploadEntry, MyNumberCardInfo, CipherText, ValueList, DataWriter,
+// MultiRoleHolder2 and RequestFactory.fromJson of their shapes exist nowhere) and an import nothing in the class
+// reads (the class exists nowhere).
+// from the imports
+import asia.liquidinc.ekyc.applicant.document.chip.support.ChipReadPositionDetectionActivity;
+// from verifyJpki
+    public Listener verifyJpki() throws DecodeException, ServerError {
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
+        errorHandler3.getClass();
+        EndpointType endpointType = EndpointType.JPKI_VERIFICATION;
+        Integer revokedReason = null;
+        Object result = null;
+        ApiRequest request = ErrorHandler3.createJsonRequest(endpointType, parameters, null);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
+        String body = response.body;
+        int status = response.statusCode;
+        // Any status other than 200 is thrown as ServerError, carrying its body and status.
+        if (status != 200) {
+            throw new ServerError(body, status);
+        }
+        if (response.isSuccessful()) {
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            JSONObject jsonObject = (JSONObject) channel.handle;
+            int verificationStatus;
+            try {
+                // A missing or non-integer verificationStatus is raised as DecodeException.
+                verificationStatus = jsonObject.getInt("verificationStatus");
+            } catch (JSONException e) {
+                throw new DecodeException(e);
+            }
+            String uid = channel.optString("uid");
+            String asOf = channel.optString("asof");
+            String notBefore = channel.optString("notBefore");
+            String notAfter = channel.optString("notAfter");
+            String issuerDn = channel.optString("issuerDn");
+            String signatureId = channel.optString("signatureId");
+            Object revokedValue;
+            // Null or absent yields null. A value that is not an Integer is dropped.
+            if (jsonObject.isNull("revokedReason")) {
+                revokedValue = null;
+            } else {
+                revokedValue = jsonObject.opt("revokedReason");
+            }
+            if (revokedValue instanceof Integer) {
+                revokedReason = (Integer) revokedValue;
+                result = revokedReason;
+            }
+            result = new JpkiVerificationResult(verificationStatus, uid, asOf, notBefore, notAfter, issuerDn, signatureId, revokedReason);
+        } else {
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            channel.optString("error_code");
+            channel.optString("error_message");
+        }
+        return new Listener(result, status, (byte) 8);
+    }
+// from postMyNumber
+    public DataWriter postMyNumber(EncodeOptions encodeOptions) throws DecodeException {
+        ArrayList<FormPart> formParts = new ArrayList<>();
+        // Each attachment adds two parts in order, its file and then its parameter. oneTimeKey and
+        // challengeCode always come last.
+        for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
+            FormPart filePart = new FormPart();
+            TaskHolder file = uploadEntry.file;
+            filePart.name = (String) file.primary;
+            filePart.fileName = (String) file.secondary;
+            filePart.value = (byte[]) file.tertiary;
+            formParts.add(filePart);
+            FormPart valuePart = new FormPart();
+            ConfigValues parameter = uploadEntry.parameter;
+            valuePart.name = parameter.name;
+            valuePart.value = parameter.value;
+            formParts.add(valuePart);
+        }
+        FormPart oneTimeKeyPart = new FormPart();
+        oneTimeKeyPart.name = "oneTimeKey";
+        oneTimeKeyPart.value = (String) encodeOptions.oneTimeKey;
+        formParts.add(oneTimeKeyPart);
+        FormPart challengeCodePart = new FormPart();
+        challengeCodePart.name = "challengeCode";
+        challengeCodePart.value = (String) encodeOptions.challengeCode;
+        formParts.add(challengeCodePart);
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        // This endpoint is called with version 2.0.0; the others use 1.0.0.
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "2.0.0");
+        errorHandler3.getClass();
+        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.DOC_MY_NUMBER_CARD_IC_MY_NUMBER, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
+        String body = response.body;
+        UploadResult uploadResult;
+        ConfigValues error;
+        if (response.isSuccessful()) {
+            uploadResult = new UploadResult((byte) 4);
+            error = null;
+        } else {
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
+            uploadResult = null;
+        }
+        // Status and raw body are returned for both outcomes. Exactly one of result and error is
+        // non-null.
+        return new DataWriter((byte) 10, response.statusCode, uploadResult, error, body);
+    }
+// from initDocument
+    public DocumentInitResult initDocument(DocumentInitRequest initRequest) throws DecodeException, ConfigException3, ServerError {
+        DocumentType documentType = initRequest.documentType;
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("idDocType", documentType.code);
+            // icRegistrationMode is sent only for document codes that have a mapped mode.
+            String registrationMode = (String) DocumentInitRequest.icRegistrationModes.get(documentType.code);
+            if (registrationMode != null) {
+                jsonObject.put("icRegistrationMode", registrationMode);
+            }
+        } catch (JSONException e) {
+            throw new ConfigException3(e);
+        }
+        String requestBody = jsonObject.toString();
+        errorHandler3.getClass();
+        ApiRequest request = ErrorHandler3.createJsonRequest(EndpointType.DOC_INIT, parameters, requestBody);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
+        String body = response.body;
+        int status = response.statusCode;
+        // Only 201 is accepted; anything else is thrown with body and status.
+        if (status != 201) {
+            throw new ServerError(body, status);
+        }
+        ConfigValues error;
+        if (!response.isSuccessful()) {
+            ChipCardChannel channel = RequestFactory.fromJson(body);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
+        } else {
+            error = null;
+        }
+        return new DocumentInitResult(error, status);
+    }
+// from postSignature
+    public DataWriter postSignature(EncodeOptions encodeOptions) throws DecodeException {
+        ArrayList<FormPart> formParts = new ArrayList<>();
+        // Same part layout as postMyNumber, on version 1.0.0.
+        for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
+            FormPart filePart = new FormPart();
+            TaskHolder file = uploadEntry.file;
+            filePart.name = (String) file.primary;
+            filePart.fileName = (String) file.secondary;
+            filePart.value = (byte[]) file.tertiary;
+            formParts.add(filePart);
+            FormPart valuePart = new FormPart();
+            ConfigValues parameter = uploadEntry.parameter;
+            valuePart.name = parameter.name;
+            valuePart.value = parameter.value;
+            formParts.add(valuePart);
+        }
+        FormPart oneTimeKeyPart = new FormPart();
+        oneTimeKeyPart.name = "oneTimeKey";
+        oneTimeKeyPart.value = (String) encodeOptions.oneTimeKey;
+        formParts.add(oneTimeKeyPart);
+        FormPart challengeCodePart = new FormPart();
+        challengeCodePart.name = "challengeCode";
+        challengeCodePart.value = (String) encodeOptions.challengeCode;
+        formParts.add(challengeCodePart);
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
+        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
+        errorHandler3.getClass();
+        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
+        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
+        String str = response.body;
+        boolean successful = response.isSuccessful();
+        MyNumberCardInfo cardInfo = null;
+        ConfigValues error;
+        if (successful) {
+            ChipCardChannel channel = RequestFactory.fromJson(str);
+            String judgment;
+            // Fields read with requiredString are the mandatory ones. A null judgment leaves that
+            // field null.
+            cardInfo = new MyNumberCardInfo(CipherText.fromNullableString(channel.requireString("name")), CipherText.fromNullableString(channel.optString("previousName")), CipherText.fromNullableString(channel.requireString("birthDate")),
+                    CipherText.fromNullableString(channel.requireString("address")), CipherText.fromNullableString(channel.requireString("sex")), CipherText.fromNullableString(channel.optString("zipCode")),
+                    (judgment = channel.requireString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
+                    CipherText.fromNullableString(channel.optString("lastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("firstNameKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("previousLastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("lastNameHalfWidthKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("firstNameHalfWidthKanaCandidates")),
+                    CipherText.fromNullableString(channel.optString("previousLastNameHalfWidthKanaCandidates")), CipherText.fromNullableString(channel.requireString("isMovedAbroad")),
+                    CipherText.fromNullableString(channel.optString("plannedAbroadMoveDate")), ValueList.from(channel.optStringList("driversLicenseConditions")),
+                    ValueList.from(channel.optStringList("driversLicenseTypes")), ValueList.from(channel.optStringList("driversLicenseRemarks")),
+                    CipherText.fromNullableString(channel.optString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optStringList("myNaDriverLicenseObtainedDates")));
+            error = null;
+        } else {
+            ChipCardChannel channel = RequestFactory.fromJson(str);
+            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
+        }
+        return new DataWriter((byte) 10, response.statusCode, cardInfo, error, str);
+    }
+// from createClient
+    /**
+     * Throws unless setUp has supplied the client in first.
+     */
+    public MultiRoleHolder2 createClient() throws ClientCreationException {
+        if (((PrefixType) this.first) != null) {
+            String str = null;
+            String host = null;
+            try {
+                host = new URL("https://applicantsdk-i-api.liquid-ekyc.com").getHost();
+            } catch (MalformedURLException e) {
+            }
+            if (host != null) {
+                PlatformBridge platformBridge = (PlatformBridge) this.third;
+                ((PrefixType) this.first).getClass();
+                try {
+                    str = new URL("https://applicantsdk-i-api.liquid-ekyc.com").getHost();
+                } catch (MalformedURLException e) {
+                }
+                platformBridge.getClass();
+                // Environment is derived from the host name: dev, stg or production
+                int environment = ChannelFactory2.toOrdinal(str == null ? 4 : str.contains("dev") ? 3 : str.contains("stg") ? 2 : 1);
+                // Ordinal 1 selects the last branch, ordinal 2 the middle one, and any other value
+                // the first one.
+                String publicKey = environment != 1
+                        ? environment != 2 ? EkycInfra.getFirstValue() + "o4AQqfhly4jAz/lMwIN0B/lhJyRwIDAQAB"
+                        : EkycInfra.getSecondValue()
+                        + "70VObWp1cJ87wAlepLUIsx19hF8HI7Teh7LcGPeLsqH9Gk506OqreL7fyhYReZI0CXP0LXtDAiNCAf2hbSSwZlZcwcUggurR5qw2uVpyGDWqz351ZawjgoaSJ3QZkZbSyVM0a2TmfObbghlzj3smQoXF5PhbYEiQmTPn63HTic0ers6lW8/nxOC/SC9BwIDAQAB"
+                        : EkycInfra.getThirdValue() + "/nxOC/SC9BwIDAQAB";
+                return new MultiRoleHolder2(publicKey);
+            }
+        }
+        throw new ClientCreationException("Do not call client create");
+    }
