@@ -253,6 +253,29 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     }
                 }
             }
+            case 13: {
+                WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
+                // The back event is tracked before the loading state is cleared.
+                viewModel.eventTracker.send(new WebEvent(ClickEventType.BACK, ScreenName.COMMON_WEBVIEW));
+                MutableStateFlow loadingState = viewModel.loadingStateFlow;
+                Boolean loading = Boolean.FALSE;
+                loadingState.setValue(loading);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                MutableStateFlow stateFlow = ((WebContentViewModel) this.receiver).stateFlow;
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    if (stateFlow.compareAndSet(value, WebContentUiState2.copy((WebContentUiState2) value, null, false, null, null, false, false, null, 479))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 15: {
+                WebContentViewModel viewModel = (WebContentViewModel) this.receiver;
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new WebContentCoroutine(viewModel, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+            }
         }
         throw new NoWhenBranchMatchedException();
     }

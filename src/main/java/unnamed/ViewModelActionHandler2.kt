@@ -1,9 +1,17 @@
 package unnamed
 
+import android.net.http.SslError
+import android.webkit.WebBackForwardList
 import androidx.lifecycle.viewModelScope
+import com.galratix.android.lib.auth.listener.SessionEventCancelReason
+import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
+import com.galratix.pointclub.web.ui.BackSteps
+import com.galratix.pointclub.web.ui.BackStepsUnavailable
+import com.galratix.pointclub.web.ui.WebContentViewModel
+import javax.net.ssl.SSLException
 
 /**
  * One Function1 serves many view models: caseIndex picks the branch, and each branch casts
@@ -110,6 +118,94 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                     f1.send(TapEvent(c3, jk, map))
                 }.onFailure { e ->
                     RegistryHolder.logger.report(e)
+                }
+                return Unit
+            }
+            15 -> {
+                val e = p1 as SslError?
+                val receiver = this.receiver as WebContentViewModel
+                // A null SslError still produces an exception, with the message "null".
+                WebContentViewModel.handleError(receiver, SSLException(e.toString()))
+                return Unit
+            }
+            16 -> {
+                val e = p1 as HttpError
+                val receiver = this.receiver as WebContentViewModel
+                // For example, errorCode 404 with logMessage "x" gives "404 x".
+                val c2 = e.errorCode.toString() + " " + e.logMessage
+                WebContentViewModel.handleError(receiver, Throwable(c2))
+                return Unit
+            }
+            17 -> {
+                val reason = p1 as SessionEventCancelReason
+                this.receiver as WebContentViewModel
+                // Only logged; the UI state is not changed.
+                val e = Throwable("Session issuance has been cancelled, because " + reason.name + ".")
+                RegistryHolder.DEFAULT_VALUE.report(e)
+                return Unit
+            }
+            18 -> {
+                val list1 = p1 as WebBackForwardList?
+                this.receiver as WebContentViewModel
+                // A null or empty history falls through to a single step back.
+                if (list1 != null) {
+                    val list = if (list1.size > 0) list1 else null
+                    if (list != null) {
+                        val currentIndex = list.currentIndex
+                        // Example: currentIndex 5, entries 4 and 3 match the relay pattern and
+                        // entry 2 does not, which gives BackSteps(3). If every earlier entry
+                        // matches, no back step is possible.
+                        val url = list.getItemAtIndex(currentIndex - 1).url
+                        // Relay pages are skipped so that going back lands before them
+                        if (RegexUtils.matches("^https://.*.portal.example/relay/kantangame", url)) {
+                            var i2 = -1
+                            for (i1 in currentIndex - 2 downTo 0) {
+                                val url1 = list.getItemAtIndex(i1).url
+                                if (!RegexUtils.matches("^https://.*.portal.example/relay/kantangame", url1)) {
+                                    i2 = i1
+                                    break
+                                }
+                            }
+                            if (i2 >= 0) {
+                                return BackSteps(list.currentIndex - i2)
+                            }
+                            return BackStepsUnavailable
+                        }
+                        return BackSteps(1)
+                    }
+                }
+                return BackSteps(1)
+            }
+            19 -> {
+                val s1 = p1 as String
+                val receiver = this.receiver as WebContentViewModel
+                GlobalScopes.launch(receiver.viewModelScope, null, null, WebContentCoroutine(receiver, s1, null, 0), 3)
+                return Unit
+            }
+            20 -> {
+                val s1 = p1 as String?
+                val receiver = this.receiver as WebContentViewModel
+                val o2 = receiver.uiState
+                var value: Any?
+                do {
+                    value = o2.value
+                } while (!o2.compareAndSet(value, WebContentUiState2.copy(value as WebContentUiState2, null, false, null, null, true,
+                        false, null, 479)))
+                if (s1 != null) {
+                    val callback = receiver.callbacks[s1]
+                    if (callback != null) {
+                        val identifier = callback.script()
+                        var o3: Any?
+                        var hw: WebContentUiState2
+                        var s3: String
+                        do {
+                            o3 = o2.value
+                            hw = o3 as WebContentUiState2
+                            // A callback without an identifier is stored with an empty one.
+                            s3 = identifier ?: ""
+                        } while (!o2.compareAndSet(o3, WebContentUiState2.copy(hw, null, false, null,
+                                JavascriptSettingDto(true, s3), false, false, null, 503)))
+                    }
                 }
                 return Unit
             }

@@ -73,7 +73,7 @@ public abstract class WebContentScreenKt {
             if ((i2 & 128) != 0) {
                 closeAction = null;
             }
-            State stateC = FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlowAlias, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            State stateC = FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlow, (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             State isLoadingState = FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading(), (LifecycleOwner) null, null, null, composerImpl, 0, 7);
             LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -138,14 +138,14 @@ public abstract class WebContentScreenKt {
                 composerImpl.updateRememberedValue(obj7);
             }
             EffectsKt.LaunchedEffect(viewModel, (Function2) obj7, composerImpl, 0);
-            WebContentState webContentStateInstance = (WebContentState) stateC.getValue();
-            String actionName = ((WebContentState) stateC.getValue()).actionName;
+            WebContentUiState2 webContentStateInstance = (WebContentUiState2) stateC.getValue();
+            String actionName = ((WebContentUiState2) stateC.getValue()).url;
             // Method references are remembered per viewModel, so Content receives the same
             // callback instances across recompositions and can skip on them.
             boolean overrideChanged = composerImpl.changedInstance(viewModel);
             Object existingInjector = composerImpl.rememberedValue();
             if (overrideChanged || existingInjector == keyPair) {
-                BoundFunctionRef3 reference = new BoundFunctionRef3(3, viewModel, WebContentViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;ZZ)Z", 0, (byte) 1);
+                ContentActionLambda reference = new ContentActionLambda(3, viewModel, WebContentViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;ZZ)Z", 0, (byte) 1);
                 composerImpl.updateRememberedValue(reference);
                 existingInjector = reference;
             }
@@ -153,7 +153,7 @@ public abstract class WebContentScreenKt {
             boolean pageStartedChanged = composerImpl.changedInstance(viewModel);
             Object obj9 = composerImpl.rememberedValue();
             if (pageStartedChanged || obj9 == keyPair) {
-                BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 20);
+                ViewModelActionHandler2 reference = new ViewModelActionHandler2(1, viewModel, WebContentViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 20);
                 composerImpl.updateRememberedValue(reference);
                 obj9 = reference;
             }
@@ -161,7 +161,7 @@ public abstract class WebContentScreenKt {
             boolean pageFinishedChanged = composerImpl.changedInstance(viewModel);
             Object obj10 = composerImpl.rememberedValue();
             if (pageFinishedChanged || obj10 == keyPair) {
-                BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 14);
+                ViewModelActionFunction reference = new ViewModelActionFunction(0, viewModel, WebContentViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 14);
                 composerImpl.updateRememberedValue(reference);
                 obj10 = reference;
             }
@@ -169,7 +169,7 @@ public abstract class WebContentScreenKt {
             boolean webPageFinishedChanged = composerImpl.changedInstance(viewModel);
             Object obj11 = composerImpl.rememberedValue();
             if (webPageFinishedChanged || obj11 == keyPair) {
-                BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onWebPageFinished", "onWebPageFinished()V", 0, (byte) 15);
+                ViewModelActionFunction reference = new ViewModelActionFunction(0, viewModel, WebContentViewModel.class, "onWebPageFinished", "onWebPageFinished()V", 0, (byte) 15);
                 composerImpl.updateRememberedValue(reference);
                 obj11 = reference;
             }
@@ -177,7 +177,7 @@ public abstract class WebContentScreenKt {
             boolean sslErrorChanged = composerImpl.changedInstance(viewModel);
             Object obj12 = composerImpl.rememberedValue();
             if (sslErrorChanged || obj12 == keyPair) {
-                BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 15);
+                ViewModelActionHandler2 reference = new ViewModelActionHandler2(1, viewModel, WebContentViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 15);
                 composerImpl.updateRememberedValue(reference);
                 obj12 = reference;
             }
@@ -185,7 +185,7 @@ public abstract class WebContentScreenKt {
             boolean failedSessionChanged = composerImpl.changedInstance(viewModel);
             Object obj13 = composerImpl.rememberedValue();
             if (failedSessionChanged || obj13 == keyPair) {
-                BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 16);
+                ViewModelActionHandler2 reference = new ViewModelActionHandler2(1, viewModel, WebContentViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 16);
                 composerImpl.updateRememberedValue(reference);
                 obj13 = reference;
             }
@@ -193,7 +193,7 @@ public abstract class WebContentScreenKt {
             boolean cancelSessionsChanged = composerImpl.changedInstance(viewModel);
             Object obj14 = composerImpl.rememberedValue();
             if (cancelSessionsChanged || obj14 == keyPair) {
-                BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 17);
+                ViewModelActionHandler2 reference = new ViewModelActionHandler2(1, viewModel, WebContentViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 17);
                 composerImpl.updateRememberedValue(reference);
                 obj14 = reference;
             }
@@ -201,7 +201,7 @@ public abstract class WebContentScreenKt {
             boolean backPressedChanged = composerImpl.changedInstance(viewModel);
             Object obj15 = composerImpl.rememberedValue();
             if (backPressedChanged || obj15 == keyPair) {
-                BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/web/ui/BackPressedResult;", 0, (byte) 18);
+                ViewModelActionHandler2 reference = new ViewModelActionHandler2(1, viewModel, WebContentViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/web/ui/BackPressedResult;", 0, (byte) 18);
                 composerImpl.updateRememberedValue(reference);
                 obj15 = reference;
             }
@@ -211,7 +211,7 @@ public abstract class WebContentScreenKt {
             boolean completedBackChanged = composerImpl.changedInstance(viewModel);
             Object obj16 = composerImpl.rememberedValue();
             if (completedBackChanged || obj16 == keyPair) {
-                BoundFunctionRef0 reference = new BoundFunctionRef0(0, viewModel, WebContentViewModel.class, "onCompletedBack", "onCompletedBack()V", 0, (byte) 13);
+                ViewModelActionFunction reference = new ViewModelActionFunction(0, viewModel, WebContentViewModel.class, "onCompletedBack", "onCompletedBack()V", 0, (byte) 13);
                 composerImpl.updateRememberedValue(reference);
                 obj16 = reference;
             }
@@ -219,7 +219,7 @@ public abstract class WebContentScreenKt {
             boolean targetBlankChanged = composerImpl.changedInstance(viewModel);
             Object obj17 = composerImpl.rememberedValue();
             if (targetBlankChanged || obj17 == keyPair) {
-                BoundFunctionRef1 reference = new BoundFunctionRef1(1, viewModel, WebContentViewModel.class, "onTargetBlankLink", "onTargetBlankLink(Ljava/lang/String;)V", 0, (byte) 19);
+                ViewModelActionHandler2 reference = new ViewModelActionHandler2(1, viewModel, WebContentViewModel.class, "onTargetBlankLink", "onTargetBlankLink(Ljava/lang/String;)V", 0, (byte) 19);
                 composerImpl.updateRememberedValue(reference);
                 obj17 = reference;
             }

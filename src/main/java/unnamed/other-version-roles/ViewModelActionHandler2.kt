@@ -1,17 +1,12 @@
 // Roles of the merged function-reference class ViewModelActionHandler2 that no file of the tree builds
-// (cases 1 to 6, 8 to 10, 13 to 19 and the web-content else branch; the tree builds 0, 7, 11 and 12).
+// (cases 1 to 6, 8 to 10, 13 and 14; the tree builds 0, 7, 11, 12 and the web-content cases 15 to 20).
 // They stay out of the build (README, What stays out).
 package unnamed
-import android.net.http.SslError
-import android.webkit.WebBackForwardList
-import com.galratix.android.lib.auth.listener.SessionEventCancelReason
-import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
 import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
 import com.galratix.pointclub.web.ui.WebContentViewModel
-import javax.net.ssl.SSLException
 
 
 // from ViewModelActionHandler2.invoke, cases 1 to 6
@@ -174,7 +169,7 @@ import javax.net.ssl.SSLException
                 return Unit
             }
 
-// from ViewModelActionHandler2.invoke, cases 13 to 19, else
+// from ViewModelActionHandler2.invoke, cases 13 and 14
             13 -> {
                 val s1 = p1 as String
                 val y = (this.receiver as MessageDetailHost).owner.viewModel
@@ -211,93 +206,5 @@ import javax.net.ssl.SSLException
                     value = o2.value
                 } while (!o2.compareAndSet(value, WebContentUiState2.copy(value as WebContentUiState2, null, false, null, null, false,
                         false, function, 383)))
-                return Unit
-            }
-            15 -> {
-                val e = p1 as SslError?
-                val receiver = this.receiver as WebContentViewModel
-                // A null SslError still produces an exception, with the message "null".
-                WebContentViewModel.handleError(receiver, SSLException(e.toString()))
-                return Unit
-            }
-            16 -> {
-                val e = p1 as HttpError
-                val receiver = this.receiver as WebContentViewModel
-                // For example, errorCode 404 with logMessage "x" gives "404 x".
-                val c2 = e.errorCode.toString() + " " + e.logMessage
-                WebContentViewModel.handleError(receiver, Throwable(c2))
-                return Unit
-            }
-            17 -> {
-                val reason = p1 as SessionEventCancelReason
-                this.receiver as WebContentViewModel
-                // Only logged; the UI state is not changed.
-                val e = Throwable("Session issuance has been cancelled, because " + reason.name + ".")
-                RegistryHolder.logger.report(e)
-                return Unit
-            }
-            18 -> {
-                val list1 = p1 as WebBackForwardList?
-                this.receiver as WebContentViewModel
-                // A null or empty history falls through to a single step back.
-                if (list1 != null) {
-                    val list = if (list1.size > 0) list1 else null
-                    if (list != null) {
-                        val currentIndex = list.currentIndex
-                        // Example: currentIndex 5, entries 4 and 3 match the relay pattern and
-                        // entry 2 does not, which gives BackSteps(3). If every earlier entry
-                        // matches, no back step is possible.
-                        val url = list.getItemAtIndex(currentIndex - 1).url
-                        // Relay pages are skipped so that going back lands before them
-                        if (ListUtils3.matches("^https://.*.portal.example/relay/kantangame", url)) {
-                            var i2 = -1
-                            for (i1 in currentIndex - 2 downTo 0) {
-                                val url1 = list.getItemAtIndex(i1).url
-                                if (!ListUtils3.matches("^https://.*.portal.example/relay/kantangame", url1)) {
-                                    i2 = i1
-                                    break
-                                }
-                            }
-                            if (i2 >= 0) {
-                                return BackSteps(list.currentIndex - i2)
-                            }
-                            return BackStepsUnavailable
-                        }
-                        return BackSteps(1)
-                    }
-                }
-                return BackSteps(1)
-            }
-            19 -> {
-                val s1 = p1 as String
-                val receiver = this.receiver as WebContentViewModel
-                GlobalScopes.launch(receiver.viewModelScope, null, null, WebContentCoroutine(receiver, s1, null, 0), 3)
-                return Unit
-            }
-            else -> {
-                val s1 = p1 as String?
-                val receiver = this.receiver as WebContentViewModel
-                val o2 = receiver.uiState
-                var value: Any?
-                do {
-                    value = o2.value
-                } while (!o2.compareAndSet(value, WebContentUiState2.copy(value as WebContentUiState2, null, false, null, null, true,
-                        false, null, 479)))
-                if (s1 != null) {
-                    val callback = receiver.callbacks[s1]
-                    if (callback != null) {
-                        val identifier = callback.identifier
-                        var o3: Any?
-                        var hw: WebContentUiState2
-                        var s3: String
-                        do {
-                            o3 = o2.value
-                            hw = o3 as WebContentUiState2
-                            // A callback without an identifier is stored with an empty one.
-                            s3 = identifier ?: ""
-                        } while (!o2.compareAndSet(o3, WebContentUiState2.copy(hw, null, false, null,
-                                JavascriptSettingDto(true, s3), false, false, null, 503)))
-                    }
-                }
                 return Unit
             }

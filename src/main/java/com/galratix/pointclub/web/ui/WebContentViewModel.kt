@@ -36,7 +36,7 @@ class WebContentViewModel(
     private val analytics: AppEventDispatcher,
     private val webContentLoader: WebContentLoader,
     private val errorHandler: ErrorHandler2,
-    private val eventTracker: FirebaseEventTracker,
+    @JvmField internal val eventTracker: FirebaseEventTracker,
     @JvmField internal val performanceMonitor: PerfTraceManager
 ) : ViewModel() {
     /**
@@ -56,7 +56,11 @@ class WebContentViewModel(
             false
         )
     )
-    val stateFlow: StateFlow<WebContentUiState> = stateInternal
+    @JvmField val stateFlow: MutableStateFlow<WebContentUiState> = stateInternal
+
+    /** The state as the screen's web-view callbacks (ViewModelActionHandler2) update it. */
+    internal val uiState: MutableStateFlow<WebContentUiState>
+        get() = stateInternal
 
     /**
      * With no replay and no buffer, emit suspends until every current subscriber takes the value,
@@ -82,7 +86,7 @@ class WebContentViewModel(
     @JvmField internal val loadKey = AppPerformanceKey.Presentation("WebContentViewModel_loadWebContent")
     private val boundCheckKey = AppPerformanceKey.Presentation("WebContentViewModel_checkIsBoundAccount")
 
-    private val callbacks = LinkedHashMap<String, JavascriptCallback>()
+    internal val callbacks = LinkedHashMap<String, JavascriptCallback>()
 
     private val errorState = MutableStateFlow<Throwable?>(null)
 
