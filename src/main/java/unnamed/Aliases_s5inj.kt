@@ -21,3 +21,6 @@ typealias ActivityExtension<T> = TaggedWorker
 typealias InterstitialNavigator = InterstitialAdPresenter
 typealias Analytics = InvitationPresenter
 typealias GameStateHolder = HighOrLowGameViewModelFactory
+
+/** BonusActivity's navigator: BonusActivityInjector sets it from the graph's navigatorProvider, cast to IntentFactory. */
+typealias AppNavigator = IntentFactory

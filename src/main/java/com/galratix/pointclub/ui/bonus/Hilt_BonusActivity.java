@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 /**
  * Lazily creates the activity component and sends view model creation through Hilt's factory.
  */
-abstract class Hilt_BonusActivity extends AppCompatActivity implements GeneratedComponentManager {
+public abstract class Hilt_BonusActivity extends AppCompatActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

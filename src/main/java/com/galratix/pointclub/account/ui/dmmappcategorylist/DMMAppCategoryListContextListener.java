@@ -3,7 +3,7 @@ package com.galratix.pointclub.account.ui.dmmappcategorylist;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import unnamed.AppEntryPoint;
+import android.content.Context;
 import unnamed.ErrorHandler2;
 import unnamed.ViewModelFactoryComponent;
 
@@ -18,14 +18,13 @@ public final class DMMAppCategoryListContextListener implements OnContextAvailab
   }
 
   @Override
-  public final void onContextAvailable(ComponentActivity context) {
+  public final void onContextAvailable(Context context) {
     DMMAppCategoryListActivity target = activity;
     // Inject the activity's members only once.
     if (!target.injected) {
       target.injected = true;
-      // The result of q() must be an AppEntryPoint that is also a ViewModelFactoryComponent, or
-      // this cast throws.
-      target.errorHandler = (ErrorHandler2) ((ViewModelFactoryComponent) (AppEntryPoint) target.q()).singletonComponent.errorHandlerProvider.get();
+      // The activity's generated component must be a ViewModelFactoryComponent, or this cast throws.
+      target.errorHandler = (ErrorHandler2) ((ViewModelFactoryComponent) target.generatedComponent()).component.errorHandlerProvider.get();
     }
   }
 }
