@@ -159,5 +159,9 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
         @JvmField
         val LOCK: Any = Any()
 
+        /** The same lock under the name the hub fragment's injector (InjectableHubFragment) reads. */
+        @JvmField
+        val instanceStore: Any = LOCK
+
     }
 }

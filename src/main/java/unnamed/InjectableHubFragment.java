@@ -12,6 +12,8 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.ui.pointfeature.PointFeatureHubFragment;
 
 import java.util.Objects;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.inappmessaging.FirebaseInAppMessaging;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -130,9 +132,9 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
 
             Object instanceStore = ActionDispatcher3.instanceStore;
             viewModelFactoryComponent.component.appModule.getClass();
-            DispatchService dispatchService = (DispatchService) ServiceRegistry.getInstance().get(DispatchService.class);
+            FirebaseInAppMessaging dispatchService = FirebaseApp.getInstance().get(FirebaseInAppMessaging.class);
             // requireNonNull throws NullPointerException when the registry returns no
-            // DispatchService.
+            // in-app messaging service.
             fragment.actionDispatcher = new ActionDispatcher3(Objects.requireNonNull(dispatchService));
             com.google.android.play.core.review.ReviewManager reviewManager = (com.google.android.play.core.review.ReviewManager) appComponent.reviewManagerProvider.get();
             fragment.announcementHandler = (ViewLifecycleHelper) appComponent.announcementHandlerProvider.get();
