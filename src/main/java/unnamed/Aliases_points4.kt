@@ -38,6 +38,10 @@ object ListUtils {
     /** A read-only snapshot of the collection (kotlin's toList). */
     @JvmStatic
     fun <T> toList(collection: Iterable<T>): List<T> = collection.toList()
+
+    /** What kotlin's indexed loops throw when an Int index runs past Int.MAX_VALUE (throwIndexOverflow). */
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
 
 object SwitchingAdapter {

@@ -33,7 +33,7 @@ public final class StageListCache {
      * default time zone. Two times on the same day share one entry.
      */
     public static String buildCacheKey(WrappedValue cacheKey, Date startAt) {
-        return cacheKey.value + "_" + new SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN).format(startAt);
+        return cacheKey.getValue() + "_" + new SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN).format(startAt);
     }
 
     public final List getStageList(WrappedValue contentsId, Date startAt) {
@@ -48,7 +48,7 @@ public final class StageListCache {
                 oldValue = cacheMap.getValue();
                 // The repository is called again on every failed compareAndSet, because the load
                 // sits inside the retry loop.
-                List<DuelState> loaded = stageListRepository.loadStages((String) contentsId.value, startAt);
+                List<DuelState> loaded = stageListRepository.loadStages((String) contentsId.getValue(), startAt);
                 newValue = MapUtils.plus((Map) oldValue, new Pair<>(key, loaded));
             } while (!cacheMap.compareAndSet(oldValue, newValue));
         }
@@ -107,7 +107,7 @@ public final class StageListCache {
 
         // Reads the list back after the swap and saves the whole list, not just the changed stage.
         List stageList = (List) ((Map) cacheMap.getValue()).get(key);
-        stageListRepository.saveStages((String) contentsId.value, startAt, stageList);
+        stageListRepository.saveStages((String) contentsId.getValue(), startAt, stageList);
 
         return Unit.INSTANCE;
     }
