@@ -51,7 +51,7 @@ class DmmAccountRepository internal constructor(
     suspend fun mergeDmmAccount(): MergeDmmEvent {
         val accessToken = checkNotNull(authSdk.getAccessToken()) { "the linked account is not signed in" }
         userStateRepository.mergeDmm(accessToken)
-        return MergeDmmEvent
+        return true
     }
 }
 
