@@ -17,6 +17,8 @@ import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.IntentFactory
 import unnamed.MissionActivityBinding
+import unnamed.MissionActivityContent
+import androidx.compose.runtime.currentComposer
 import unnamed.NavigationHandler
 import unnamed.PromotionHandler
 import unnamed.RewardDetailEvent
@@ -71,87 +73,8 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         applyWindowInsets(15, binding.root)
 
         binding.composeView.setContent {
-            MissionScreen(
-                promotionHandler = promotionHandler,
-                missionViewModel = missionViewModel
-            ) { action: MissionViewAction<MissionUiState> ->
-                missionViewModel.onViewAction(action)
-            }
+            MissionActivityContent(this@MissionActivity, 0.toByte()).invoke(currentComposer, 0)
         }
-
-        // These collectors run until the activity is destroyed, including while it is stopped.
-        lifecycleScope.launch {
-            missionViewModel.viewStatusFlow.collect { viewStatus ->
-                navigationHandler.handleViewStatus(this@MissionActivity, viewStatus)
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.navTargetFlow.collect {
-                missionViewModel.onMoveNext(it)
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.viewStateFlow.collect { viewState ->
-                promotionHandler.updateState(viewState)
-            }
-        }
-
-        // getContentIfNotHandled makes each auth or failure event show its dialog only once.
-        lifecycleScope.launch {
-            missionViewModel.rewardHelper.auth.collect { event ->
-                event.getContentIfNotHandled()?.let { auth ->
-                    navigationHandler.showRewardErrorDialog(
-                        auth.result,
-                        missionViewModel.lifeCycleTrace
-                    )
-                }
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.rewardHelper.failure.collect { event ->
-                event.getContentIfNotHandled()?.let { failure ->
-                    navigationHandler.showRewardErrorDialog(
-                        failure.result,
-                        missionViewModel.lifeCycleTrace
-                    )
-                }
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.backHandler.isBackProcessing.collect { event ->
-                event.getContentIfNotHandled()?.let {
-                    promotionHandler
-                        .orchestrateFinishPendingFlow()
-                }
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.finishEvent.collect {
-                finish()
-            }
-        }
-
-        promotionHandler.let { handler ->
-            handler.promotionEvent.observe(this) {
-                handler.showPromotion(this, it)
-            }
-        }
-
-        // Back presses go to the view model instead of finishing the activity. Closing happens
-        // through finishEvent.
-        onBackPressedDispatcher.addCallback(
-            this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    missionViewModel.handleBackPress()
-                }
-            }
-        )
 
         errorHandler.observeErrors(this, this) {
             finish()
@@ -170,7 +93,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         }
 
         missionViewModel.let {
-            it.rewardHelper.pause(it.lifeCycleTrace)
+            it.rewardHelper.stopTrace(it.lifeCycleTrace)
         }
 
         super.onPause()
@@ -190,26 +113,10 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         )
 
         missionViewModel.let {
-            it.rewardHelper.resume(it.lifeCycleTrace)
+            it.rewardHelper.startTrace(it.lifeCycleTrace)
         }
 
         announcementHandler.attach(supportFragmentManager, this)
-    }
-
-    /**
-     * Runs on every start, including a return from another screen. It is launched in
-     * viewModelScope, so it is not cancelled when the activity stops.
-     */
-    override fun onStart() {
-        super.onStart()
-
-        if (!isInitialized) return
-
-        missionViewModel.let { model ->
-            model.viewModelScope.launch {
-                model.checkTransitionParam(true)
-            }
-        }
     }
 
     override val view: View get() {
@@ -221,4 +128,9 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
      * extras check.
      */
     val missionViewModel: MissionViewModel by viewModels()
+
+    companion object {
+        /** The static that the Compose content (MissionActivityContent) reads before it composes. */
+        @JvmField val INITIAL_STATE = 0
+    }
 }
