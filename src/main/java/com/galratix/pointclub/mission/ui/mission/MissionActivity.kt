@@ -18,6 +18,7 @@ import unnamed.EventTracker
 import unnamed.IntentFactory
 import unnamed.MissionActivityBinding
 import unnamed.MissionActivityContent
+import unnamed.MissionEventHandler
 import androidx.compose.runtime.currentComposer
 import unnamed.NavigationHandler
 import unnamed.PromotionHandler
@@ -50,6 +51,9 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
 
     private var isInitialized = false
 
+    /** The snackbars of the mission events (MissionEventHandler): the injected activity helper. */
+    val snackbarHandler: NavigationHandler get() = navigationHandler
+
     val tag: String = "MissionActivity"
 
     /**
@@ -75,6 +79,17 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         binding.composeView.setContent {
             MissionActivityContent(this@MissionActivity, 0.toByte()).invoke(currentComposer, 0)
         }
+
+        // The view model's one-shot events, each in its own coroutine (collecting suspends), each to the
+        // MissionEventHandler kind of its order in the view model. Kind 0 (the deep link's IntentProvider)
+        // waits on fetchRequests' type, which names IntentProvider once that is built.
+        val activity = this@MissionActivity
+        lifecycleScope.launch { missionViewModel.refreshRequestsFlow.collect(MissionEventHandler(activity, 1)) }
+        lifecycleScope.launch { missionViewModel.reloadRequestsFlow.collect(MissionEventHandler(activity, 2)) }
+        lifecycleScope.launch { missionViewModel.nearCompletionRequestsFlow.collect(MissionEventHandler(activity, 3)) }
+        lifecycleScope.launch { missionViewModel.nearCompletionFlow.collect(MissionEventHandler(activity, 4)) }
+        lifecycleScope.launch { missionViewModel.gachaRequestsFlow.collect(MissionEventHandler(activity, 5)) }
+        lifecycleScope.launch { missionViewModel.eventRequestsFlow.collect(MissionEventHandler(activity, 6)) }
 
         errorHandler.observeErrors(this, this) {
             finish()

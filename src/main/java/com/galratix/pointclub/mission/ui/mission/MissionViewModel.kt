@@ -104,13 +104,17 @@ class MissionViewModel(
     var monthlyMissions: MonthlyMissionsSnapshot? = null
     var missionSessionId: String? = null
 
+    // The screen's one-shot events, which MissionActivity hands to MissionEventHandler by their order here
+    // (kinds 0-6): the deep link to open (kind 0's IntentProvider, typed so once IntentProvider is built),
+    // the reward's points, the lottery count, the over-max dialog's mission id, the limit-over dialog, the
+    // close, the URL to open.
     val fetchRequests = Channel<Unit>(Channel.BUFFERED)
     val fetchRequestsFlow = fetchRequests.receiveAsFlow()
 
-    val refreshRequests = Channel<Unit>(Channel.BUFFERED)
+    val refreshRequests = Channel<Int>(Channel.BUFFERED)
     val refreshRequestsFlow = refreshRequests.receiveAsFlow()
 
-    val reloadRequests = Channel<Unit>(Channel.BUFFERED)
+    val reloadRequests = Channel<Int>(Channel.BUFFERED)
     val reloadRequestsFlow = reloadRequests.receiveAsFlow()
 
     val nearCompletionRequests = Channel<String>(Channel.BUFFERED)
@@ -123,7 +127,7 @@ class MissionViewModel(
     val gachaRequests = Channel<Unit>(Channel.BUFFERED)
     val gachaRequestsFlow = gachaRequests.receiveAsFlow()
 
-    val eventRequests = Channel<Unit>(Channel.BUFFERED)
+    val eventRequests = Channel<String>(Channel.BUFFERED)
     val eventRequestsFlow = eventRequests.receiveAsFlow()
 
     val _uiState = MutableStateFlow(
