@@ -390,8 +390,8 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 missionActivity.promotionHandler = new PromotionHandler(new PromotionCardRepository(new PromotionCardSource((RemoteConfigRepository) appComponent16.authSuccessProvider.get()), (DateSource) appComponent16.purchaseResultSourceProvider.get(), new PromotionPreferencesViewModel(Contexts.getApplication(appComponent16.contextHolder.context))));
                 AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
                 MissionSource missionSource = (MissionSource) viewModelFactoryComponent12.missionProvider.get();
-                // The mission provider's value is wrapped in a new ViewModelFactoryProvider.
-                missionActivity.dialogHandler = new ViewModelFactoryProvider(missionSource);
+                // The mission provider's value is wrapped in a new MissionFactoryProvider.
+                missionActivity.dialogHandler = new MissionFactoryProvider(missionSource);
                 return;
             case 25:
                 MoveToEarnActivity moveToEarnActivity = (MoveToEarnActivity) appCompatActivity;

@@ -5,9 +5,9 @@ package unnamed;
  * missionProvider).
  */
 public final class MissionSource {
-    public final ComponentContainer repository;
+    public final ComponentContainer parent;
 
     public MissionSource(ComponentContainer componentContainer) {
-        this.repository = componentContainer;
+        this.parent = componentContainer;
     }
 }

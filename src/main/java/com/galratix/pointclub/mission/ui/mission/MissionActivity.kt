@@ -19,6 +19,9 @@ import unnamed.IntentFactory
 import unnamed.MissionActivityBinding
 import unnamed.MissionActivityContent
 import unnamed.MissionEventHandler
+import unnamed.MissionFactoryProvider
+import unnamed.MissionLazyProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.runtime.currentComposer
 import unnamed.NavigationHandler
 import unnamed.PromotionHandler
@@ -50,6 +53,10 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
     lateinit var promotionHandler: PromotionHandler
 
     private var isInitialized = false
+
+    /** The view model factory's source (MissionLazyProvider), set by the graph (ActivityInjector2). */
+    lateinit var dialogHandler: MissionFactoryProvider
+    val viewModelFactoryProvider: MissionFactoryProvider get() = dialogHandler
 
     /** The snackbars of the mission events (MissionEventHandler): the injected activity helper. */
     val snackbarHandler: NavigationHandler get() = navigationHandler
@@ -142,7 +149,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
      * Lazy, so the declaration order does not matter. It is first touched in onCreate after the
      * extras check.
      */
-    val missionViewModel: MissionViewModel by viewModels()
+    val missionViewModel: MissionViewModel by viewModels { MissionLazyProvider(this, 1).invoke() as ViewModelProvider.Factory }
 
     companion object {
         /** The static that the Compose content (MissionActivityContent) reads before it composes. */
