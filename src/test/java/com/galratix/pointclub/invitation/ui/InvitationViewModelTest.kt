@@ -8,6 +8,9 @@ import unnamed.ApiClientFactory
 import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.invitation.ui.component.InvitationTab
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -76,6 +79,8 @@ class InvitationViewModelTest {
 
         assertNull(viewModel.uiStateFlow.value.errorModel)
         assertEquals(listOf(AppApi.userIdOf(sdk.getAccessToken()!!)), AppApi.userIds())
+        // The merge's event, which the activity's MergeDmmEventReceiver shows as the entered-code message.
+        assertEquals(true, runBlocking { withTimeout(5_000) { viewModel.mergeDmmEventFlow.first() } })
     }
 
     @Test
