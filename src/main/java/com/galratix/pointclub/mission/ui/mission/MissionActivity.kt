@@ -17,6 +17,12 @@ import unnamed.ErrorHandler
 import unnamed.EventTracker
 import unnamed.IntentFactory
 import unnamed.MissionActivityBinding
+import unnamed.MissionActivityContent
+import unnamed.MissionEventHandler
+import unnamed.MissionFactoryProvider
+import unnamed.MissionLazyProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.compose.runtime.currentComposer
 import unnamed.NavigationHandler
 import unnamed.PromotionHandler
 import unnamed.RewardDetailEvent
@@ -48,6 +54,13 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
 
     private var isInitialized = false
 
+    /** The view model factory's source (MissionLazyProvider), set by the graph (ActivityInjector2). */
+    lateinit var dialogHandler: MissionFactoryProvider
+    val viewModelFactoryProvider: MissionFactoryProvider get() = dialogHandler
+
+    /** The snackbars of the mission events (MissionEventHandler): the injected activity helper. */
+    val snackbarHandler: NavigationHandler get() = navigationHandler
+
     val tag: String = "MissionActivity"
 
     /**
@@ -71,87 +84,19 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         applyWindowInsets(15, binding.root)
 
         binding.composeView.setContent {
-            MissionScreen(
-                promotionHandler = promotionHandler,
-                missionViewModel = missionViewModel
-            ) { action: MissionViewAction<MissionUiState> ->
-                missionViewModel.onViewAction(action)
-            }
+            MissionActivityContent(this@MissionActivity, 0.toByte()).invoke(currentComposer, 0)
         }
 
-        // These collectors run until the activity is destroyed, including while it is stopped.
-        lifecycleScope.launch {
-            missionViewModel.viewStatusFlow.collect { viewStatus ->
-                navigationHandler.handleViewStatus(this@MissionActivity, viewStatus)
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.navTargetFlow.collect {
-                missionViewModel.onMoveNext(it)
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.viewStateFlow.collect { viewState ->
-                promotionHandler.updateState(viewState)
-            }
-        }
-
-        // getContentIfNotHandled makes each auth or failure event show its dialog only once.
-        lifecycleScope.launch {
-            missionViewModel.rewardHelper.auth.collect { event ->
-                event.getContentIfNotHandled()?.let { auth ->
-                    navigationHandler.showRewardErrorDialog(
-                        auth.result,
-                        missionViewModel.lifeCycleTrace
-                    )
-                }
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.rewardHelper.failure.collect { event ->
-                event.getContentIfNotHandled()?.let { failure ->
-                    navigationHandler.showRewardErrorDialog(
-                        failure.result,
-                        missionViewModel.lifeCycleTrace
-                    )
-                }
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.backHandler.isBackProcessing.collect { event ->
-                event.getContentIfNotHandled()?.let {
-                    promotionHandler
-                        .orchestrateFinishPendingFlow()
-                }
-            }
-        }
-
-        lifecycleScope.launch {
-            missionViewModel.finishEvent.collect {
-                finish()
-            }
-        }
-
-        promotionHandler.let { handler ->
-            handler.promotionEvent.observe(this) {
-                handler.showPromotion(this, it)
-            }
-        }
-
-        // Back presses go to the view model instead of finishing the activity. Closing happens
-        // through finishEvent.
-        onBackPressedDispatcher.addCallback(
-            this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    missionViewModel.handleBackPress()
-                }
-            }
-        )
+        // The view model's one-shot events, each in its own coroutine (collecting suspends), each to the
+        // MissionEventHandler kind of its order in the view model. Kind 0 (the deep link's IntentProvider)
+        // waits on fetchRequests' type, which names IntentProvider once that is built.
+        val activity = this@MissionActivity
+        lifecycleScope.launch { missionViewModel.refreshRequestsFlow.collect(MissionEventHandler(activity, 1)) }
+        lifecycleScope.launch { missionViewModel.reloadRequestsFlow.collect(MissionEventHandler(activity, 2)) }
+        lifecycleScope.launch { missionViewModel.nearCompletionRequestsFlow.collect(MissionEventHandler(activity, 3)) }
+        lifecycleScope.launch { missionViewModel.nearCompletionFlow.collect(MissionEventHandler(activity, 4)) }
+        lifecycleScope.launch { missionViewModel.gachaRequestsFlow.collect(MissionEventHandler(activity, 5)) }
+        lifecycleScope.launch { missionViewModel.eventRequestsFlow.collect(MissionEventHandler(activity, 6)) }
 
         errorHandler.observeErrors(this, this) {
             finish()
@@ -170,7 +115,7 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         }
 
         missionViewModel.let {
-            it.rewardHelper.pause(it.lifeCycleTrace)
+            it.rewardHelper.stopTrace(it.lifeCycleTrace)
         }
 
         super.onPause()
@@ -190,26 +135,10 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         )
 
         missionViewModel.let {
-            it.rewardHelper.resume(it.lifeCycleTrace)
+            it.rewardHelper.startTrace(it.lifeCycleTrace)
         }
 
         announcementHandler.attach(supportFragmentManager, this)
-    }
-
-    /**
-     * Runs on every start, including a return from another screen. It is launched in
-     * viewModelScope, so it is not cancelled when the activity stops.
-     */
-    override fun onStart() {
-        super.onStart()
-
-        if (!isInitialized) return
-
-        missionViewModel.let { model ->
-            model.viewModelScope.launch {
-                model.checkTransitionParam(true)
-            }
-        }
     }
 
     override val view: View get() {
@@ -220,5 +149,10 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
      * Lazy, so the declaration order does not matter. It is first touched in onCreate after the
      * extras check.
      */
-    val missionViewModel: MissionViewModel by viewModels()
+    val missionViewModel: MissionViewModel by viewModels { MissionLazyProvider(this, 1).invoke() as ViewModelProvider.Factory }
+
+    companion object {
+        /** The static that the Compose content (MissionActivityContent) reads before it composes. */
+        @JvmField val INITIAL_STATE = 0
+    }
 }
