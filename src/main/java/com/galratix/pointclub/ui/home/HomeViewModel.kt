@@ -1,7 +1,6 @@
 package com.galratix.pointclub.ui.home
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.R
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -12,9 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvent
 import unnamed.AppClock
 import unnamed.AppDispatcher
 import unnamed.AppPerformanceMonitor
@@ -23,29 +19,21 @@ import unnamed.AuthRepository
 import unnamed.BannerNone
 import unnamed.BannerService
 import unnamed.CampaignService
-import unnamed.ClickEventType
 import unnamed.ContentCipher
 import unnamed.DeviceRepository
 import unnamed.ErrorHandler
-import unnamed.ErrorMessageQueue
 import unnamed.GetUserPointsUseCase
 import unnamed.HomeBannerRepository
 import unnamed.HomeNoticeRepository
 import unnamed.HomeRepository
 import unnamed.HomeUiState
 import unnamed.LoadJob
-import unnamed.MiniPointAvailable
-import unnamed.MiniPointUnavailable
 import unnamed.NoticeBadge
 import unnamed.NoticeService
 import unnamed.PointLabel
-import unnamed.ScreenName
 import unnamed.SectionLoading
 import unnamed.UserPreferencesRepository
 import unnamed.UserRepository
-import unnamed.runCatchingSuspend
-import unnamed.runCatchingSuspendOnError
-import unnamed.notifyError
 
 @HiltViewModel
 @Suppress("TooManyFunctions", "LongParameterList")

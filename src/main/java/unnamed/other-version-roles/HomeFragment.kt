@@ -1,3 +1,10 @@
+// The home dashboard's fragment of another version of the app, moved whole and unchanged: no navigation graph,
+// pager item, resolver or injector of this tree names it, and it reads a HomeViewModel that exists nowhere
+// (LiveData events notificationPermissionEvent ... openPairEvent, onScreenResumed/Paused, refresh,
+// onReview*/onLogin*, an assisted HomeViewModelFactory.Factory), screen.HomeScreen(viewModel), core.Navigator,
+// announcement/promotion handlers and IntentFactory members this tree lacks. This version's home is the Compose
+// route (graph id 142 -> ReviewDependencies -> HomeViewModelFactory -> HomeViewModel -> unnamed/HomeScreen.java;
+// notes/home-hub.md, Session 7 (s7home), Session 9 (s9home)). It stays out of the build (README, What stays out).
 package com.galratix.pointclub.ui.home
 
 import android.Manifest
