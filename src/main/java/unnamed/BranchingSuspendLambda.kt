@@ -10,6 +10,8 @@ import kotlinx.coroutines.delay
  * kinds a built caller constructs are here:
  * - 10: SaleBanner's countdown effect (keyed on the remaining seconds): the remembered seconds
  *   state goes down by one each second until it reaches 0.
+ * ScreenLoader.fetch (the graph builds the loader as questRepositoryProvider) also builds kind 5 over it; that body is
+ * nowhere in the tree and no built file calls fetch, so kind 5 ends in the else branch.
  */
 class BranchingSuspendLambda(
     @JvmField val target: Any?,

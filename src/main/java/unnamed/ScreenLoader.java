@@ -13,8 +13,8 @@ public final class ScreenLoader {
 
 	public final Object fetch(final SuspendLambdaBase suspendLambdaBase) {
 		final MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
-		// Runs a fresh suspend block on DispatcherProvider.context and returns its result or the
+		// Runs a fresh suspend block on the main dispatcher and returns its result or the
 		// suspension marker.
-		return RewardedAdUtils.runInContext(DispatcherProvider.context, new BranchingSuspendLambda(this, null, (byte)5), suspendLambdaBase);
+		return RewardedAdUtils.runInContext(dispatcher, new BranchingSuspendLambda(this, null, (byte)5), suspendLambdaBase);
 	}
 }
