@@ -124,7 +124,7 @@ public abstract class HomeScreen {
             Object disposableEffect = composer2.rememberedValue();
             if (disposableEffectChanged || disposableEffect == empty) {
                 // Keyed on the constant Unit, so only a vm change replaces the stored object.
-                disposableEffect = new HomeDisposableEffect(vm, (byte) 0);
+                disposableEffect = new HomeEffectLambda(vm, (byte) 0);
                 composer2.updateRememberedValue(disposableEffect);
             }
             EffectsKt.DisposableEffect(unit, (Function1) disposableEffect, composer2, 0);
@@ -158,7 +158,7 @@ public abstract class HomeScreen {
             Object flowCollector0 = composer2.rememberedValue();
             if (flowCollector0Changed || flowCollector0 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 0);
-                composer2.H(collector);
+                composer2.updateRememberedValue(collector);
                 flowCollector0 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector0);
@@ -166,7 +166,7 @@ public abstract class HomeScreen {
             Object flowCollector1 = composer2.rememberedValue();
             if (flowCollector1Changed || flowCollector1 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 1);
-                composer2.H(collector);
+                composer2.updateRememberedValue(collector);
                 flowCollector1 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector1);
@@ -174,7 +174,7 @@ public abstract class HomeScreen {
             Object flowCollector2 = composer2.rememberedValue();
             if (flowCollector2Changed || flowCollector2 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 2);
-                composer2.H(collector);
+                composer2.updateRememberedValue(collector);
                 flowCollector2 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector2);
@@ -182,7 +182,7 @@ public abstract class HomeScreen {
             Object flowCollector3 = composer2.rememberedValue();
             if (flowCollector3Changed || flowCollector3 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 3);
-                composer2.H(collector);
+                composer2.updateRememberedValue(collector);
                 flowCollector3 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector3);
@@ -190,7 +190,7 @@ public abstract class HomeScreen {
             Object flowCollector4 = composer2.rememberedValue();
             if (flowCollector4Changed || flowCollector4 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 4);
-                composer2.H(collector);
+                composer2.updateRememberedValue(collector);
                 flowCollector4 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector4);
@@ -198,7 +198,7 @@ public abstract class HomeScreen {
             Object flowCollector5 = composer2.rememberedValue();
             if (flowCollector5Changed || flowCollector5 == empty) {
                 HomeFlowCollector collector = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 5);
-                composer2.H(collector);
+                composer2.updateRememberedValue(collector);
                 flowCollector5 = collector;
             }
             EffectsKt.e(composer2, vm, (Function2) flowCollector5);
@@ -250,7 +250,7 @@ public abstract class HomeScreen {
                 // context is reassigned to the same object, so the offerwall effect below still
                 // sees the value read from the composition local.
                 context = dialogContext;
-                composer2.H(effect);
+                composer2.updateRememberedValue(effect);
                 dialogEffect = effect;
             }
             EffectsKt.LaunchedEffect(currentState, dialogVisible, visible4, (Function2) dialogEffect, composer2, 0);
@@ -258,7 +258,7 @@ public abstract class HomeScreen {
             Object offerwallEffect = composer2.rememberedValue();
             if (offerwallEffectChanged || offerwallEffect == empty) {
                 TripleEffectBlock block = new TripleEffectBlock(offerwallVm, context, intentFactory, null, (byte) 28);
-                composer2.H(block);
+                composer2.updateRememberedValue(block);
                 offerwallEffect = block;
             }
             EffectsKt.e(composer2, offerwallVm, (Function2) offerwallEffect);
@@ -269,20 +269,20 @@ public abstract class HomeScreen {
                 // The first argument matches the arity in the JVM descriptor: 1 for one parameter
                 // here, 0 for the "()V" methods. Name and descriptor are plain strings spelling
                 // out the HomeViewModel method and are not checked against it here.
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetFeatureCampaignAlert",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickPointGetFeatureCampaignAlert",
                         "onClickPointGetFeatureCampaignAlert(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetFeatureSpecialRewardCampaignBindingModel;)V",
                         0, (byte) 3);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 campaignAlertRef = invoker;
             }
             KFunction pointGetFeatureCampaignAlertFunc = (KFunction) campaignAlertRef;
             boolean boostAlertChanged = composer2.changedInstance(vm);
             Object boostAlertRef = composer2.rememberedValue();
             if (boostAlertChanged || boostAlertRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetFeatureBoostAlert",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickPointGetFeatureBoostAlert",
                         "onClickPointGetFeatureBoostAlert(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetFeatureBoostBindingModel;)V",
                         0, (byte) 4);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 boostAlertRef = invoker;
             }
             KFunction pointGetFeatureBoostAlertFunc = (KFunction) boostAlertRef;
@@ -290,7 +290,7 @@ public abstract class HomeScreen {
             Object totalPointRef = composer2.rememberedValue();
             if (totalPointChanged || totalPointRef == empty) {
                 // Zero-argument actions use ViewModelActionInvoker and are passed on as Function0;
-                // one-argument actions use ViewModelArgActionInvoker and become Function1.
+                // one-argument actions use ActionDispatcher2 and become Function1.
                 ViewModelActionInvoker invoker = new ViewModelActionInvoker(0, vm, HomeViewModel.class, "onClickTotalPoint", "onClickTotalPoint()V", 0,
                         (byte) 18);
                 composer2.updateRememberedValue(invoker);
@@ -327,19 +327,19 @@ public abstract class HomeScreen {
             boolean denominationChanged = composer2.changedInstance(vm);
             Object denominationRef = composer2.rememberedValue();
             if (denominationChanged || denominationRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onChangedDenomination",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onChangedDenomination",
                         "onChangedDenomination(Lcom/galratix/pointclub/domain/DenominationType;)V", 0, (byte) 5);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 denominationRef = invoker;
             }
             KFunction onChangedDenominationFunc = (KFunction) denominationRef;
             boolean expiringPointChanged = composer2.changedInstance(vm);
             Object expiringPointRef = composer2.rememberedValue();
             if (expiringPointChanged || expiringPointRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringPoint",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickExpiringPoint",
                         "onClickExpiringPoint(Lcom/galratix/pointclub/ui/home/bindingmodel/ExpiringPointBindingModel;)V", 0,
                         (byte) 6);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 expiringPointRef = invoker;
             }
             KFunction onClickExpiringPointFunction = (KFunction) expiringPointRef;
@@ -355,10 +355,10 @@ public abstract class HomeScreen {
             boolean expiringItemsAlertChanged = composer2.changedInstance(vm);
             Object expiringItemsAlertRef = composer2.rememberedValue();
             if (expiringItemsAlertChanged || expiringItemsAlertRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringItemsAlert",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickExpiringItemsAlert",
                         "onClickExpiringItemsAlert(Lcom/galratix/pointclub/ui/home/bindingmodel/ExpiringItemAlertBindingModel$Visible;)V",
                         0, (byte) 7);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 expiringItemsAlertRef = invoker;
             }
             KFunction onClickExpiringItemsAlertFunction = (KFunction) expiringItemsAlertRef;
@@ -375,29 +375,29 @@ public abstract class HomeScreen {
             boolean expiringItemChanged = composer2.changedInstance(vm);
             Object expiringItemRef = composer2.rememberedValue();
             if (expiringItemChanged || expiringItemRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickExpiringItem",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickExpiringItem",
                         "onClickExpiringItem(Lcom/galratix/pointclub/ui/home/bindingmodel/ExpiringItemBindingModel;)V", 0,
                         (byte) 8);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 expiringItemRef = invoker;
             }
             KFunction onClickExpiringItemFunction = (KFunction) expiringItemRef;
             boolean campaignOverviewChanged = composer2.changedInstance(vm);
             Object campaignOverviewRef = composer2.rememberedValue();
             if (campaignOverviewChanged || campaignOverviewRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickCampaignOverview",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickCampaignOverview",
                         "onClickCampaignOverview(Lcom/galratix/pointclub/ui/home/bindingmodel/CampaignOverviewBindingModel;)V",
                         0, (byte) 9);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 campaignOverviewRef = invoker;
             }
             KFunction campaignOverviewFunction = (KFunction) campaignOverviewRef;
             boolean pointGetBannerChanged = composer2.changedInstance(vm);
             Object pointGetBannerRef = composer2.rememberedValue();
             if (pointGetBannerChanged || pointGetBannerRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, vm, HomeViewModel.class, "onClickPointGetBanner",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, vm, HomeViewModel.class, "onClickPointGetBanner",
                         "onClickPointGetBanner(Ljava/lang/String;)V", 0, (byte) 10);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 pointGetBannerRef = invoker;
             }
             KFunction onClickPointGetBannerFunction = (KFunction) pointGetBannerRef;
@@ -423,9 +423,9 @@ public abstract class HomeScreen {
             boolean pagingLoadErrorChanged = composer2.changedInstance(offerwallVm);
             Object pagingLoadErrorRef = composer2.rememberedValue();
             if (pagingLoadErrorChanged || pagingLoadErrorRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onOfferwallListPagingLoadError",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, offerwallVm, OfferwallViewModel.class, "onOfferwallListPagingLoadError",
                         "onOfferwallListPagingLoadError(Ljava/lang/Throwable;)V", 0, (byte) 11);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 pagingLoadErrorRef = invoker;
             }
             KFunction onOfferwallListPagingLoadErrorFunction = (KFunction) pagingLoadErrorRef;
@@ -433,29 +433,29 @@ public abstract class HomeScreen {
             boolean topLinkChanged = composer2.changedInstance(offerwallVm);
             Object topLinkRef = composer2.rememberedValue();
             if (topLinkChanged || topLinkRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onClickOfferwallTopLink",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, offerwallVm, OfferwallViewModel.class, "onClickOfferwallTopLink",
                         "onClickOfferwallTopLink(Ljava/lang/String;)V", 0, (byte) 12);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 topLinkRef = invoker;
             }
             KFunction onClickOfferwallTopLinkFunction = (KFunction) topLinkRef;
             boolean offerChanged = composer2.changedInstance(offerwallVm);
             Object offerRef = composer2.rememberedValue();
             if (offerChanged || offerRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onClickOffer",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, offerwallVm, OfferwallViewModel.class, "onClickOffer",
                         "onClickOffer(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetOfferBindingModel;)V", 0,
                         (byte) 13);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 offerRef = invoker;
             }
             KFunction onClickOfferFunction = (KFunction) offerRef;
             boolean categoryChanged = composer2.changedInstance(offerwallVm);
             Object categoryRef = composer2.rememberedValue();
             if (categoryChanged || categoryRef == empty) {
-                ViewModelArgActionInvoker invoker = new ViewModelArgActionInvoker(1, offerwallVm, OfferwallViewModel.class, "onSelectedCategory",
+                ActionDispatcher2 invoker = new ActionDispatcher2(1, offerwallVm, OfferwallViewModel.class, "onSelectedCategory",
                         "onSelectedCategory(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetOfferCategoryBindingModel;)V",
                         0, (byte) 14);
-                composer2.H(invoker);
+                composer2.updateRememberedValue(invoker);
                 categoryRef = invoker;
             }
             KFunction onSelectedCategoryFunction = (KFunction) categoryRef;

@@ -43,6 +43,10 @@ class NotificationDialogViewModel @Inject constructor(
     val dismissFlow get() = _dismiss
     var dismissCount by this::displayCount
 
+    /** The prompt's visibility as HomeScreen collects it (a field read from the Java screen). */
+    @JvmField
+    val dialogVisible = showDialog
+
     /** Whether the prompt was displayed before (NotificationDialogContinuation 1 dismisses it then). */
     suspend fun fetchDialogState(): Boolean = hasDisplayedDialog()
 
