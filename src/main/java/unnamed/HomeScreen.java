@@ -67,9 +67,9 @@ public abstract class HomeScreen {
         // The mask keeps bit 0 and the lowest bit of each group. The test is false only when bit 0
         // is clear and all nine arguments took the smaller value, which matches 38347922 exactly.
         if (composer2.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            State homeState = FlowExtKt.c(vm.uiState, composer2, 0);
-            State offerwallState = FlowExtKt.c(offerwallVm.uiState, composer2, 0);
-            MutableState notificationDialogState = FlowExtKt.c(notificationDialogVm.dialogVisible, composer2, 0);
+            State homeState = FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State offerwallState = FlowExtKt.collectAsStateWithLifecycle(offerwallVm.uiState, (LifecycleOwner) null, null, null, composer2, 0, 7);
+            MutableState notificationDialogState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(notificationDialogVm.dialogVisible, (LifecycleOwner) null, null, null, composer2, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) composer2.consume(LocalActivityKt.getLocalActivity());
@@ -136,7 +136,7 @@ public abstract class HomeScreen {
                 bannerCollector = new HomeBannerCollector(vm, context, null, (byte) 0);
                 composer2.updateRememberedValue(bannerCollector);
             }
-            EffectsKt.e(composer2, vm, (Function2) bannerCollector);
+            EffectsKt.LaunchedEffect(vm, (Function2) bannerCollector, composer2, 0);
             // Seven HomeFlowCollector instances, keys 6 then 0 to 5, share the same three
             // dependencies, so a change in vm, context or intentFactory rebuilds every one of
             // them.
@@ -146,14 +146,14 @@ public abstract class HomeScreen {
                 flowCollector6 = new HomeFlowCollector(vm, context, intentFactory, null, (byte) 6);
                 composer2.updateRememberedValue(flowCollector6);
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector6);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector6, composer2, 0);
             boolean bannerCollector2Changed = composer2.changedInstance(vm) | composer2.changedInstance(context);
             Object bannerCollector2 = composer2.rememberedValue();
             if (bannerCollector2Changed || bannerCollector2 == empty) {
                 bannerCollector2 = new HomeBannerCollector(vm, context, null, (byte) 1);
                 composer2.updateRememberedValue(bannerCollector2);
             }
-            EffectsKt.e(composer2, vm, (Function2) bannerCollector2);
+            EffectsKt.LaunchedEffect(vm, (Function2) bannerCollector2, composer2, 0);
             boolean flowCollector0Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector0 = composer2.rememberedValue();
             if (flowCollector0Changed || flowCollector0 == empty) {
@@ -161,7 +161,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(collector);
                 flowCollector0 = collector;
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector0);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector0, composer2, 0);
             boolean flowCollector1Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector1 = composer2.rememberedValue();
             if (flowCollector1Changed || flowCollector1 == empty) {
@@ -169,7 +169,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(collector);
                 flowCollector1 = collector;
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector1);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector1, composer2, 0);
             boolean flowCollector2Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector2 = composer2.rememberedValue();
             if (flowCollector2Changed || flowCollector2 == empty) {
@@ -177,7 +177,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(collector);
                 flowCollector2 = collector;
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector2);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector2, composer2, 0);
             boolean flowCollector3Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector3 = composer2.rememberedValue();
             if (flowCollector3Changed || flowCollector3 == empty) {
@@ -185,7 +185,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(collector);
                 flowCollector3 = collector;
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector3);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector3, composer2, 0);
             boolean flowCollector4Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector4 = composer2.rememberedValue();
             if (flowCollector4Changed || flowCollector4 == empty) {
@@ -193,7 +193,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(collector);
                 flowCollector4 = collector;
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector4);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector4, composer2, 0);
             boolean flowCollector5Changed = composer2.changedInstance(vm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object flowCollector5 = composer2.rememberedValue();
             if (flowCollector5Changed || flowCollector5 == empty) {
@@ -201,7 +201,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(collector);
                 flowCollector5 = collector;
             }
-            EffectsKt.e(composer2, vm, (Function2) flowCollector5);
+            EffectsKt.LaunchedEffect(vm, (Function2) flowCollector5, composer2, 0);
             // Bits 25-27 hold btnAction's group, and 67108864 is its larger value. This is the
             // same test as 2048 for isVisible.
             boolean btnActionEffectChanged = composer2.changedInstance(vm) | (dirty & 0xe000000) == 67108864;
@@ -212,7 +212,7 @@ public abstract class HomeScreen {
                 btnActionEffect = new PairEffectBlock(vm, btnAction, null, (byte) 26);
                 composer2.updateRememberedValue(btnActionEffect);
             }
-            EffectsKt.e(composer2, vm, (Function2) btnActionEffect);
+            EffectsKt.LaunchedEffect(vm, (Function2) btnActionEffect, composer2, 0);
             boolean reviewEffectChanged = composer2.changedInstance(vm) | composer2.changedInstance(activity) | composer2.changedInstance(reviewManager);
             Object rememberedReviewEffect = composer2.rememberedValue();
             Object reviewEffect;
@@ -226,7 +226,7 @@ public abstract class HomeScreen {
                 reviewEffect = new TripleEffectBlock(vm, rememberedActivity = activity, reviewManager, null, (byte) 27);
                 composer2.updateRememberedValue(reviewEffect);
             }
-            EffectsKt.e(composer2, vm, (Function2) reviewEffect);
+            EffectsKt.LaunchedEffect(vm, (Function2) reviewEffect, composer2, 0);
             boolean notificationEffectChanged = composer2.changedInstance(notificationDialogVm) | composer2.changedInstance(vm);
             Object notificationEffect = composer2.rememberedValue();
             if (notificationEffectChanged || notificationEffect == empty) {
@@ -261,7 +261,7 @@ public abstract class HomeScreen {
                 composer2.updateRememberedValue(block);
                 offerwallEffect = block;
             }
-            EffectsKt.e(composer2, offerwallVm, (Function2) offerwallEffect);
+            EffectsKt.LaunchedEffect(offerwallVm, (Function2) offerwallEffect, composer2, 0);
             HomeUiState homeUiState = (HomeUiState) homeState.getValue();
             boolean campaignAlertChanged = composer2.changedInstance(vm);
             Object campaignAlertRef = composer2.rememberedValue();
@@ -498,7 +498,7 @@ public abstract class HomeScreen {
         if (scope != null) {
             // The replay gets the caller's updateChangedFlags, not dirty, so every argument group
             // is worked out again on the next run.
-            scope.a(new HomeScreenRecompose(vm, offerwallVm, notificationDialogVm, isVisible, intentFactory, reviewManager, eventChannelHolder, onAction, btnAction, updateChangedFlags));
+            scope.updateScope(new HomeScreenRecompose(vm, offerwallVm, notificationDialogVm, isVisible, intentFactory, reviewManager, eventChannelHolder, onAction, btnAction, updateChangedFlags));
         }
     }
 }
