@@ -1,7 +1,6 @@
 package com.galratix.pointclub.ui.home
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.R
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -12,9 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvent
 import unnamed.AppClock
 import unnamed.AppDispatcher
 import unnamed.AppPerformanceMonitor
@@ -23,29 +19,21 @@ import unnamed.AuthRepository
 import unnamed.BannerNone
 import unnamed.BannerService
 import unnamed.CampaignService
-import unnamed.ClickEventType
 import unnamed.ContentCipher
 import unnamed.DeviceRepository
 import unnamed.ErrorHandler
-import unnamed.ErrorMessageQueue
 import unnamed.GetUserPointsUseCase
 import unnamed.HomeBannerRepository
 import unnamed.HomeNoticeRepository
 import unnamed.HomeRepository
 import unnamed.HomeUiState
 import unnamed.LoadJob
-import unnamed.MiniPointAvailable
-import unnamed.MiniPointUnavailable
 import unnamed.NoticeBadge
 import unnamed.NoticeService
 import unnamed.PointLabel
-import unnamed.ScreenName
 import unnamed.SectionLoading
 import unnamed.UserPreferencesRepository
 import unnamed.UserRepository
-import unnamed.runCatchingSuspend
-import unnamed.runCatchingSuspendOnError
-import unnamed.notifyError
 
 @HiltViewModel
 @Suppress("TooManyFunctions", "LongParameterList")
@@ -147,83 +135,5 @@ class HomeViewModel @Inject constructor(
         )
     )
     val uiState = _state.asStateFlow()
-
-    suspend fun isMiniPointAvailable(): Boolean {
-        val result = runCatchingSuspendOnError(
-            { campaign.getMiniPointStatus() },
-            { appPerformanceMonitor.recordErrorAlert(performanceKey) }
-        )
-        // A failed status call records an alert and counts as MiniPointUnavailable, so only a
-        // successful MiniPointAvailable yields true.
-        return result.getOrElse { MiniPointUnavailable } is MiniPointAvailable
-    }
-
-    suspend fun loadMiniPoint(requestId: Int): Result<Any?> {
-        val isAvailable = isMiniPointAvailable()
-        // Checked after the suspending call. If reload ran again meanwhile, this result is stale
-        // and dropped without touching state. For example, two quick reloads give ids 1 and 2, and
-        // when id 1 finishes refreshCount is already 2.
-        if (requestId != refreshCount) return Result.success(null)
-        _state.update { it.copy(isOmatomeMiniGiftVisible = isAvailable) }
-        // When unavailable, no campaign request is made and the result is success(null), the same
-        // as for a stale request.
-        if (!isAvailable) return Result.success(null)
-        // Campaign failures are reported to the error queue and handed back to the caller as a
-        // failed Result.
-        return runCatchingSuspendOnError(
-            { campaign.getMiniPointCampaign() },
-            { (analyticsHelper as ErrorMessageQueue).notifyError(it, null) }
-        )
-    }
-
-    /**
-     * A failed preference read records an alert, reports the error and returns false, so the
-     * dialog stays hidden.
-     */
-    suspend fun shouldShowTimeLimitDialog(): Boolean =
-        runCatchingSuspend { userPreferencesRepository.shouldShowTimeLimitDialog() }.fold(
-            onSuccess = { it },
-            onFailure = {
-                appPerformanceMonitor.recordErrorAlert(performanceKey)
-                (analyticsHelper as ErrorMessageQueue).notifyError(it, null)
-                false
-            }
-        )
-
-    suspend fun shouldShowNotificationDialog(): Boolean =
-        runCatchingSuspend { userPreferencesRepository.shouldShowNotificationDialog() }.fold(
-            onSuccess = { it },
-            onFailure = {
-                appPerformanceMonitor.recordErrorAlert(performanceKey)
-                (analyticsHelper as ErrorMessageQueue).notifyError(it, null)
-                false
-            }
-        )
-
-    suspend fun loadMiniPointReward() {
-        // Depends on loadMiniPoint having set isOmatomeMiniGiftVisible first. Without it, no reward
-        // request is made.
-        if (!_state.value.isOmatomeMiniGiftVisible) return
-        // Receive failures and a null reward both end here quietly, leaving the state and
-        // analytics untouched.
-        val reward = runCatchingSuspendOnError(
-            { campaign.receiveMiniPoint() },
-            { }
-        ).getOrNull() ?: return
-        // The receive event is logged at most once per view model, however many rewards arrive.
-        if (!isMiniPointEventSent) {
-            isMiniPointEventSent = true
-            authRepository.logEvent(AnalyticsEvent(ClickEventType.MINI_POINT_RECEIVE, ScreenName.HOME))
-        }
-        _state.update { it.copy(miniGiftReceiveCardBindingModel = reward) }
-    }
-
-    fun reload() {
-        reloadCount++
-        val requestId = ++refreshCount
-        viewModelScope.launch {
-            loadMiniPoint(requestId)
-        }
-    }
 
 }
