@@ -23,6 +23,10 @@ object CollectionWrap {
     @JvmStatic
     fun appendBoolean(start: String, value: Boolean, suffix: String): String = start + value + suffix
 
+    /** Appends the last flag and the closing text to the builder and returns the text (OfferwallEntry's toString). */
+    @JvmStatic
+    fun concatWithBoolean(builder: StringBuilder, value: Boolean, suffix: String): String = builder.append(value).append(suffix).toString()
+
     /** The text from the start index on (the callers pass the index first). */
     @JvmStatic
     fun concat(start: Int, text: String): String = text.substring(start)

@@ -335,7 +335,7 @@ public abstract class HighOrLowGameDetailScreenKt {
         // flags. The scope can be null, so it is checked.
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ScreenUpdateScope(highOrLowGameDetailViewModel, navigateBack, isActive, activityHelper, intentFactory, isEnabled, nextCallback, eventHandler, changed, defaults));
+            scopeUpdateScope.updateScope(new HighOrLowDetailUpdateScope(highOrLowGameDetailViewModel, navigateBack, isActive, activityHelper, intentFactory, isEnabled, nextCallback, eventHandler, changed, defaults));
         }
     }
 }

@@ -10,7 +10,7 @@ data class WebViewRoute(
     val deepLinkUrl: String,
     val existInPager: Boolean,
 ) : IntentProvider {
-    override fun resolveIntents(
+    override fun createIntents(
         context: Context,
         intentFactory: IntentFactory,
         preferDeepLink: Boolean,
@@ -21,9 +21,9 @@ data class WebViewRoute(
             return arrayOf(
                 intentFactory.webContentIntent(
                     context = context,
-                    url = url,
+                    targetUrl = url,
                     screenName = screenName,
-                    trackingParams = trackingParams,
+                    params = trackingParams,
                 ),
             )
         }
