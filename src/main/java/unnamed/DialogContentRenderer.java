@@ -1,51 +1,33 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.contextmenu.ContextMenuColors;
-import androidx.compose.foundation.contextmenu.ContextMenuSpec;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
-import androidx.compose.foundation.text.selection.TextSelectionColors;
-import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.SnackbarHostKt;
-import androidx.compose.material.SnackbarHostState;
 import androidx.compose.material.TextKt;
-import androidx.compose.material3.internal.AccessibilityUtilKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import com.galratix.pointclub.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-// Shared three-argument lambda body; kind selects the measure policy, modifier or composable content that runs.
-public final class DialogContentRenderer implements ComposeBlock {
+// Shared three-argument lambda body; kind selects the composable content that runs (kinds 0-2, 10, 11 in
+// merged-library-roles/DialogContentRenderer.java, 20 and 22 in other-version-roles).
+public final class DialogContentRenderer implements Function3 {
 
     /**
      * Selects the branch that invoke runs. Every byte value is accepted, and any value outside 0
@@ -59,67 +41,12 @@ public final class DialogContentRenderer implements ComposeBlock {
     /**
      * p1, p2 and p3 are cast to the types the chosen branch expects, so a wrong type throws
      * ClassCastException. A null p3 in a branch that unboxes it to int throws
-     * NullPointerException. Branches 0 and 1 return what MeasureScope.N1 returns, branch 2 returns
-     * a Modifier, and the rest return Unit.a.
+     * NullPointerException. Every branch here returns Unit.a.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object result;
         switch (kind) {
-            case 0: {
-                MeasureScope measureScope1 = (MeasureScope)p1;
-                Measurable measurable1 = (Measurable)p2;
-                Constraints constraints1 = (Constraints) p3;
-                Modifier modifier = AccessibilityUtilKt.a;
-                // roundToPx turns 10 dp into whole pixels. At a density of 2.0 this gives 20, and
-                // each size adjustment below uses twice that value.
-                int i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope1, 10.0F);
-                // Twice the pixel value goes into the first argument and 0 into the second. Branch
-                // 1 swaps them, so this pairing must stay in step with the subtraction on the next
-                // line.
-                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable1, ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(ComposeJvmNames.Constraints_unbox_impl(constraints1), i * 2, 0));
-                // The first reported size is the child's minus 2 * i, and the second passes
-                // through unchanged. With i = 20, a child of 300 by 120 reports 260 by 120.
-                // PlaceableSlot gets the same i with flag 1.
-                result = MeasureScope.N1(measureScope1, placeable.getWidth() - i * 2, placeable.getHeight(), new PlaceableSlot(placeable, i, (byte) 1));
-                return result;
-            }
-            case 1: {
-                MeasureScope measureScope = (MeasureScope)p1;
-                Measurable measurable = (Measurable)p2;
-                Constraints constraints = (Constraints) p3;
-                Modifier modifier = AccessibilityUtilKt.a;
-                int i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, 10.0F);
-                // This mirrors branch 0 with the axes swapped: 0 goes first and twice the pixel
-                // value goes second.
-                Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(ComposeJvmNames.Constraints_unbox_impl(constraints), 0, i * 2));
-                // With i = 20, a child of 300 by 120 reports 300 by 80. PlaceableSlot receives
-                // flag 0 here instead of 1.
-                result = MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight() - i * 2, new PlaceableSlot(placeable, i, (byte) 0));
-                return result;
-            }
-            case 2: {
-                Modifier modifier = (Modifier) p1;
-                Composer composer = (Composer) p2;
-                int i = (Integer) p3;
-                float cursorHandleSize = AndroidCursorHandle_androidKt.a;
-                // composer.s here and composer.p below bracket this block, so every path from this
-                // point must reach composer.p before returning.
-                composer.startReplaceGroup(-2126899193);
-                long color = ComposeJvmNames.TextSelectionColors_getHandleColor_0d7_KjU(((TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors())));
-                boolean changed = composer.changed(color);
-                Object current = composer.rememberedValue();
-                // A new DrawLambda is built only when the color check reports a change or the slot
-                // holds the Composer.Companion.a sentinel. Otherwise the stored lambda is reused,
-                // so an unchanged selection color keeps the same draw function.
-                if (changed || current == Composer.Companion.getEmpty()) {
-                    current = new DrawLambda((byte) 0, color);
-                    composer.updateRememberedValue(current);
-                }
-                modifier = modifier.then(DrawModifierKt.drawWithCache(Modifier.Companion, (Function1) current));
-                composer.endReplaceGroup();
-                return modifier;
-            }
             case 3: {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
@@ -218,42 +145,6 @@ public final class DialogContentRenderer implements ComposeBlock {
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__link_confirm_dialog_dismiss, composer, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                return result;
-            }
-            case 10: {
-                SnackbarHostState snackbarHostState = (SnackbarHostState) p1;
-                Composer composer = (Composer) p2;
-                int i = (Integer) p3;
-                if ((i & 6) == 0) {
-                    // This uses the same bit fill as the Function2 branches, but the result comes
-                    // from composer.r instead of composer.Q.
-                    i |= composer.changed(snackbarHostState) ? 4 : 2;
-                }
-                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    int i2 = i & 0xe;
-                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, i2, 6);
-                }
-                result = Unit.INSTANCE;
-                return result;
-            }
-            case 11: {
-                ContextMenuColors contextMenuColors = (ContextMenuColors) p1;
-                Composer composer = (Composer) p2;
-                int i = (Integer) p3;
-                if ((i & 6) == 0) {
-                    i |= composer.changed(contextMenuColors) ? 4 : 2;
-                }
-                if (!composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The box takes its height from ContextMenuSpec.f and its vertical padding
-                    // from ContextMenuSpec.g. It is filled with contextMenuColors.c on a rectangle
-                    // shape. Nothing else feeds it.
-                    BoxKt.a(BackgroundKt.b(SizeKt.c(PaddingKt.h(Modifier.Companion, 0.0F, ContextMenuSpec.g, 1).s0(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ContextMenuSpec.f), contextMenuColors.c, RectangleShapeKt.getRectangleShape()), composer, 0);
                 }
                 result = Unit.INSTANCE;
                 return result;
@@ -365,38 +256,6 @@ public final class DialogContentRenderer implements ComposeBlock {
                 result = Unit.INSTANCE;
                 return result;
             }
-            case 20: {
-                PaddingValues paddingValues = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int i = (Integer) p3;
-                paddingValues.getClass();
-                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    // The model is built from fixed values on every pass where content runs.
-                    // Neither paddingValues nor the composer reaches it.
-                    ExchangeConfirmModel exchangeConfirmModel = new ExchangeConfirmModel(50000, 500, 55);
-                    Object remembered;
-                    remembered = composer.rememberedValue();
-                    // Each callback is created only when its read returns the Composer.Companion.a
-                    // sentinel, and is then stored, so later passes reuse the same BackAction
-                    // instances. The two read-and-store pairs run in this order on every pass.
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new BackAction((byte) 22);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 onCancel = (Function0) remembered;
-                    remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new BackAction((byte) 23);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 onConfirm = (Function0) remembered;
-                    ExchangeConfirmScreenKt.ExchangeConfirmScreen(exchangeConfirmModel, onCancel, onConfirm, composer, 432);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                return result;
-            }
             case 21: {
                 RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
@@ -404,27 +263,6 @@ public final class DialogContentRenderer implements ComposeBlock {
                 rowScope.getClass();
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.mini_point_exchange__success__close, composer, 0), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1(), composer, 0, 0, 65530);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                result = Unit.INSTANCE;
-                return result;
-            }
-            case 22: {
-                PaddingValues paddingValues = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int i = (Integer) p3;
-                paddingValues.getClass();
-                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    ExchangeResultBindingModel exchangeResultBindingModel = new ExchangeResultBindingModel(500);
-                    Object remembered;
-                    remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = new BackAction((byte) 24);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 onFinish = (Function0) remembered;
-                    DelayedActionKt.DelayedAction(exchangeResultBindingModel, onFinish, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
