@@ -1,3 +1,7 @@
+// A copy of Material Components' MaterialColors (resolveColor, isColorLight, blendColor), used only by the
+// BottomSheetInsetsCallback copy; the served jar holds that class, so it stays out of the build (README, What
+// stays out). ComposeContentLambda6's ThemeColors.backgroundColor/contentColor are app members merged under this
+// name by R8, not in this file.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,6 @@
+// A copy of Material Components' BottomSheetDialog edge-to-edge callback, built only by the library copy
+// merged-library-roles/AppEventDispatcher.kt; the served jar holds that class, so it stays out of the build
+// (README, What stays out).
 package unnamed;
 
 import android.content.res.ColorStateList;

@@ -1,3 +1,7 @@
+// A copy of Guava's Sets.SetView (union/intersection views), built only by the library copies
+// PendingPreferencesEditor and merged-library-roles/ProtoWireCodec (GrpcUtils.firstOrDefault, Guava's
+// Iterables.getFirst, called by no file, names it too); the served Guava jar holds that class, so it stays
+// out of the build (README, What stays out).
 package unnamed;
 
 import java.util.AbstractSet;

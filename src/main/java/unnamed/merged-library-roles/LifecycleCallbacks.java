@@ -1,3 +1,5 @@
+// A copy of play-services-base's own DeferredLifecycleHelper steps (onStart/onResume); no file of the
+// tree constructs it, and the served jar holds that class, so it stays out of the build (README, What stays out).
 package unnamed;
 
 import com.google.android.gms.dynamic.DeferredLifecycleHelper;
