@@ -1,3 +1,6 @@
+// A copy of navigation3's SceneStrategy.then() strategy, built only by the library copy
+// com/google/android/gms/internal/oss_licenses/g0 (excluded); the served jar holds that class, so it stays
+// out of the build (README, What stays out).
 package unnamed;
 
 import androidx.navigation3.scene.Scene;

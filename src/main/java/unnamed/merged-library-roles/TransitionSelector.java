@@ -1,3 +1,5 @@
+// A copy of navigation3's NavDisplay transition-spec lambda; no file of the tree constructs it, and the
+// served jar holds that class, so it stays out of the build (README, What stays out).
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
