@@ -2,23 +2,15 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.material.BottomSheetState
-import androidx.compose.material.BottomSheetValue
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material3.BottomAppBarState
-import androidx.compose.material3.carousel.CarouselPagerState
-import androidx.compose.material3.carousel.CarouselState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState as SnapshotMutableStateImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.LayoutDirection
 import com.galratix.pointclub.R
-import kotlin.coroutines.CoroutineContext
 import androidx.compose.ui.unit.dp
 
 // One class serving many small lambdas; lambdaId selects which body runs.
@@ -28,94 +20,35 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
     /**
      * The types of p1 and p2 depend on lambdaId, and each branch casts them directly, so a wrong
      * type throws ClassCastException. The result is Unit for the composable bodies and a value for
-     * ids 2, 3, 6, 7, 9 to 13.
+     * ids 3 and 6 (ids 0-2, 7, 9-13 and 16 are in merged-library-roles and other-version-roles).
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // This is read once per call and used only by id 2 and by the text column in id 17.
+        // This is read once per call and used only by the text column in id 17.
         val horizontalAlignment = Alignment.Companion.Start
         // lambdaId is a Byte, so negative values and anything above 28 fall through to the else
         // branch.
         return when (lambdaId.toInt()) {
-            0 -> {
-                val composer = p1 as Composer
-                // Only p1 is read here. p2 is ignored in ids 0, 1, 4, 5 and 8.
-                MainContentComposables.mainContent(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(7))
-                Unit
-            }
-
-            1 -> {
-                val composer = p1 as Composer
-                PlaceholderComposables.placeholder(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-                Unit
-            }
-
-            // The first argument is always 0. p1 must be an Int and p2 a LayoutDirection.
-            2 -> horizontalAlignment.a(0, p1 as Int, p2 as LayoutDirection)
             // An index outside 0 until length throws IndexOutOfBoundsException. The Char comes
             // back boxed.
             3 -> (p1 as CharSequence)[p2 as Int]
             4 -> {
                 val composer = p1 as Composer
-                DetailComposables.detail(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                InviteeTemplateKt.NotTargetContent(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
             5 -> {
                 val composer = p1 as Composer
-                SummaryComposables.summary(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                InvitationStatusComponents.InviterStatusHeader(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
 
             // p1 is ignored, and only contentId of p2 is returned.
-            6 -> (p2 as ContentBindingModel).contentId
-            7 -> {
-                val state = p2 as BottomAppBarState
-                // The list always holds three entries in this order, so moving a call changes what
-                // each position means.
-                ListFactory.listOf(arrayOf(state.b(), state.d(), state.e()))
-            }
-
+            6 -> (p2 as DMMBookSeriesListContentItem).contentId
             8 -> {
                 val composer = p1 as Composer
-                OverviewComposables.overview(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                LoadingIndicators.Spinner(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
-            }
-
-            // The cast throws ClassCastException if the field holds any state type other than
-            // SnapshotMutableStateImpl.
-            9 -> ((p2 as BottomSheetState).a.g as SnapshotMutableStateImpl<*>).value as BottomSheetValue
-            10 -> {
-                val state = p2 as CarouselPagerState
-                // The second entry is clamped to -0.5..0.5, so 0.8 becomes 0.5 and -0.7 becomes
-                // -0.5. The other two pass through unchanged.
-                ListFactory.listOf(
-                    arrayOf<Any?>(
-                        state.l(), state.m().coerceIn(-0.5f, 0.5f), (state.K as SnapshotMutableStateImpl<*>).value
-                    )
-                )
-            }
-
-            11 -> {
-                val state = p2 as CarouselState
-                // pagerState is the same object as state.a, so all three entries come from one
-                // pager state.
-                val pagerState = state.a
-                ListFactory.listOf(arrayOf<Any?>(state.a.l(), pagerState.m(), pagerState.o()))
-            }
-
-            // This works like id 3 but indexes DefaultMode.text, with the same bounds rule.
-            12 -> (p1 as DefaultMode).text[p2 as Int]
-            13 -> {
-                // This is an accumulator step. An empty accumulator yields the element alone,
-                // otherwise ", " joins them. For example, "" with A gives "A", then "A" with B
-                // gives "A, B".
-                val element = p2 as CoroutineContext.Element
-                (p1 as String).run {
-                    when {
-                        isEmpty() -> element.toString()
-                        else -> "$this, $element"
-                    }
-                }
             }
 
             // Ids 14 to 28 and else take (Composer, Int). The second argument to G is false only
@@ -144,26 +77,6 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                         ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_round_chevron_right, composer, 0),
                         null, null, 0L, composer, 48, 12
                     )
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-
-            16 -> {
-                val composer = p1 as Composer
-                val changed = p2 as Int
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // Remembered callback, created once per composition slot
-                    var callback = composer.rememberedValue()
-                    // The comparison is by identity. A new ActionLambda(21) is built and stored
-                    // with H only when O() returned exactly Composer.Companion.a. Any other result
-                    // is reused as the callback.
-                    if (callback === Composer.Companion.Empty) {
-                        callback = ActionLambda(21.toByte())
-                        composer.updateRememberedValue(callback)
-                    }
-                    CallbackComposables.callbackContent(callback as Function0<*>, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }

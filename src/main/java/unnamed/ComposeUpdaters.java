@@ -17,4 +17,13 @@ public final class ComposeUpdaters {
         ComposeJvmNames.Updater_set_impl(composer, keyHash, setKeyHash);
         ComposeJvmNames.Updater_reconcile_impl(nodeComposer, reconcile);
     }
+
+    /**
+     * The composite key hash step of a layout's emission, once the caller found the node new or its
+     * remembered hash different: remembers the hash and applies it to the node.
+     */
+    public static void updateHash(int rememberedHash, Composer composer, int keyHash, Function2 setKeyHash) {
+        composer.updateRememberedValue(rememberedHash);
+        composer.apply(keyHash, setKeyHash);
+    }
 }

@@ -76,7 +76,7 @@ public final class MinimumGameContentLambda implements Function3 {
      * Builds kind 0. Here hasError only decides whether LoadingOverlay is emitted in the box.
      * onEvent and the second Function1 both go to ExchangeForm, and onAction goes to ActionLink.
      */
-    public MinimumGameContentLambda(FocusManager focusManager, MiniPointBalanceBindingModel miniPointBalanceBindingModel, MiniPointExchangeFormUiState miniPointExchangeFormUiState, MenuState menuState, boolean hasError, ce2 errorModel, Function0 function0, List list, Function1 function1, Function1 function12, Function0 function02, ScaffoldState scaffoldState, ExchangeResultBindingModel exchangeResultBindingModel) {
+    public MinimumGameContentLambda(FocusManager focusManager, MiniPointBalanceBindingModel miniPointBalanceBindingModel, MiniPointExchangeFormUiState miniPointExchangeFormUiState, MenuState menuState, boolean hasError, ContentProvider errorModel, Function0 function0, List list, Function1 function1, Function1 function12, Function0 function02, ScaffoldState scaffoldState, ExchangeResultBindingModel exchangeResultBindingModel) {
         this.kind = 0;
         this.focusOrSheetState = focusManager;
         this.balanceOrViewModel = miniPointBalanceBindingModel;
@@ -126,7 +126,7 @@ public final class MinimumGameContentLambda implements Function3 {
                 MiniPointBalanceBindingModel miniPointBalanceBindingModel = (MiniPointBalanceBindingModel) this.balanceOrViewModel;
                 MiniPointExchangeFormUiState miniPointExchangeFormUiState = (MiniPointExchangeFormUiState) this.formOrNavController;
                 MenuState menuState = (MenuState) this.menuOrActivityHelper;
-                ce2 errorModel = (ce2) this.errorOrFirstText;
+                ContentProvider errorModel = (ContentProvider) this.errorOrFirstText;
                 List list = (List) this.itemsOrState;
                 Function1 function1 = (Function1) this.selectCallbackOrState;
                 Function0 function0 = (Function0) this.submitOrSecondText;
@@ -158,7 +158,7 @@ public final class MinimumGameContentLambda implements Function3 {
                     boolean focusChanged = composer.changedInstance(focusManager);
                     Object tapHandler = composer.rememberedValue();
                     if (focusChanged || tapHandler == empty) {
-                        tapHandler = new ClearFocusOnTapHandler(focusManager);
+                        tapHandler = new TapFocusHandler(focusManager);
                         composer.updateRememberedValue(tapHandler);
                     }
                     Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(modifier, unit, (PointerInputEventHandler) tapHandler);
@@ -235,13 +235,13 @@ public final class MinimumGameContentLambda implements Function3 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, outerPolicy, setMeasurePolicy);
                         ComposeJvmNames.Updater_set_impl(composer, outerLocals, setLocals);
-                        ComposeNodeUpdates.updateKeyHash(outerKeyHash, composer, setKeyHash, composer, applyReuse);
+                        ComposeUpdaters.updateKeyHash(outerKeyHash, composer, setKeyHash, composer, applyReuse);
                         ComposeJvmNames.Updater_set_impl(composer, outerModifier, setModifier);
                         // Nesting is box, then outer column, then inner column. The inner column's
                         // modifier chains ColumnScope.a with 1.0f, ScrollKt.b with scrollState,
                         // and PaddingKt.f with 20.0f, while the outer column only uses
                         // fillElement.
-                        Modifier scrollModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ScrollKt.verticalScroll(ColumnScope.weight(companion, 1.0f, true), scrollState, true, null, false), 20.0f);
+                        Modifier scrollModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), scrollState, true, null, false), 20.0f);
                         ColumnMeasurePolicy innerPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class MinimumGameContentLambda implements Function3 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, innerPolicy, setMeasurePolicy);
                         ComposeJvmNames.Updater_set_impl(composer, innerLocals, setLocals);
-                        ComposeNodeUpdates.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
+                        ComposeUpdaters.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
                         SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 8.0f), composer, 0);
@@ -267,7 +267,7 @@ public final class MinimumGameContentLambda implements Function3 {
                         SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f), composer, 0);
                         // balance is read directly from the model, which this branch only reaches
                         // when it is non-null.
-                        ExchangeFormKt.ExchangeForm(list, miniPointBalanceBindingModel.balance, miniPointExchangeFormUiState, menuState, this.onEvent, function1, function0, null, composer, 0);
+                        ExchangeFormKt.ExchangeForm(list, miniPointBalanceBindingModel.getBalance(), miniPointExchangeFormUiState, menuState, this.onEvent, function1, function0, null, composer, 0);
                         // This closes the inner column and the next i() closes the outer one.
                         // Footer therefore sits in the outer column, after and outside the inner
                         // column's modifier chain.
@@ -374,7 +374,7 @@ public final class MinimumGameContentLambda implements Function3 {
                     // mutableState3 must always hold a MinimumGameUiState. Its errorModel alone
                     // decides whether ErrorSnackbar is shown, whereas kind 0 uses the model given
                     // to its constructor.
-                    ce2 errorModel = ((MinimumGameUiState) mutableState3.getValue()).errorModel;
+                    ContentProvider errorModel = ((MinimumGameUiState) mutableState3.getValue()).errorModel;
                     if (errorModel == null) {
                         composer.startReplaceGroup(1426364314);
                         composer.endReplaceGroup();
