@@ -3,21 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.TooltipState;
-import androidx.compose.material3.internal.BasicTooltipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.window.PopupPositionProvider;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LifecycleEffectKt;
-import androidx.navigation3.runtime.DecoratedNavEntriesKt;
 
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -28,7 +21,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one composable, chosen by kind, with four captured arguments and a captured changed mask.
- * Every case returns Unit except the default branch.
+ * Every case returns Unit (kinds 0, 4, 9 and 13, library copies, are in merged-library-roles; kind 12
+ * is the default branch).
  */
 public final class ComposeSlotFunction implements Function2 {
 
@@ -53,19 +47,6 @@ public final class ComposeSlotFunction implements Function2 {
         this.first = obj;
         this.third = obj2;
         this.fourth = obj3;
-        this.changed = i;
-    }
-
-    /**
-     * Kind 0: the tooltip state goes into fourth and the second lambda into third, the reverse of
-     * the parameter order. Case 0 reads them back the same way.
-     */
-    public ComposeSlotFunction(PopupPositionProvider popupPositionProvider, ComposableLambdaImpl composableLambdaImpl, TooltipState tooltipState, ComposableLambdaImpl otherLambda, int i) {
-        this.kind = 0;
-        this.first = popupPositionProvider;
-        this.second = composableLambdaImpl;
-        this.fourth = tooltipState;
-        this.third = otherLambda;
         this.changed = i;
     }
 
@@ -104,18 +85,6 @@ public final class ComposeSlotFunction implements Function2 {
         Object first = this.first;
 
         switch (kind) {
-            case 0: {
-                PopupPositionProvider popupPositionProvider = (PopupPositionProvider) first;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) second;
-                TooltipState tooltipState = (TooltipState) fourth;
-                ComposableLambdaImpl otherLambda = (ComposableLambdaImpl) third;
-                Composer composer = (Composer) obj;
-                // Most cases OR 1 into the captured mask before updateChangedFlags, the usual
-                // pattern for Compose restart lambdas.
-                BasicTooltipKt.a(popupPositionProvider, composableLambdaImpl, tooltipState, otherLambda, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
-
             case 1: {
                 EnteredReward enteredReward = (EnteredReward) first;
                 String str = (String) second;
@@ -142,16 +111,6 @@ public final class ComposeSlotFunction implements Function2 {
                 // Here the 1 is ORed in after updateChangedFlags rather than before it, unlike the
                 // other cases.
                 composableLambdaImpl.invoke(this.first, this.third, this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
-                return Unit.INSTANCE;
-            }
-
-            case 4: {
-                ArrayList arrayList = (ArrayList) first;
-                List entries = (List) second;
-                Set enabledNavEntries = (Set) third;
-                Set toDecorate = (Set) fourth;
-                Composer composer = (Composer) obj;
-                DecoratedNavEntriesKt.a(arrayList, entries, enabledNavEntries, toDecorate, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -195,16 +154,6 @@ public final class ComposeSlotFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 9: {
-                Boolean bool = (Boolean) first;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
-                Function1 onEvent = (Function1) fourth;
-                Composer composer = (Composer) obj;
-                // second is passed through without a cast.
-                LifecycleEffectKt.b(bool, this.second, lifecycleOwner, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1 | changed));
-                return Unit.INSTANCE;
-            }
-
             case 10: {
                 Modifier modifier = (Modifier) first;
                 List missionCategories = (List) second;
@@ -225,7 +174,7 @@ public final class ComposeSlotFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 12: {
+            default: {
                 String tokenType = (String) first;
                 String title = (String) second;
                 String pointLabel = (String) third;
@@ -235,18 +184,7 @@ public final class ComposeSlotFunction implements Function2 {
                 PointLabelKt.PointLabel(this.changed, tokenType, title, pointLabel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
-
-            // Unboxes obj2 as an Integer, so a null or non-Integer second argument throws. Returns
-            // the callee's result instead of Unit.
-            default: {
-                Function1 onClick = (Function1) first;
-                Modifier modifier = (Modifier) second;
-                String str = (String) third;
-                Function1 function1 = (Function1) fourth;
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.a.a(onClick, modifier, str, function1, this.changed, composer, intValue);
-            }
         }
     }
 }
+
