@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.MutableScatterSet;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -14,7 +13,6 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -41,16 +39,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer2;
-import androidx.navigation3.runtime.NavEntry;
-import androidx.navigation3.runtime.NavEntryDecorator;
 
 import com.galratix.pointclub.R;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.ListIterator;
-import java.util.RandomAccess;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +51,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable lambdas. variant picks the body: 0 for a lazy item, 1 for a
- * navigation entry with decorators, and any other value for the register-or-login screen. The
+ * navigation entry with decorators (in merged-library-roles), and any other value for the register-or-login screen. The
  * types held in first through sixth depend on variant.
  */
 public final class ScreenContentLambda implements Function3 {
@@ -132,65 +123,6 @@ public final class ScreenContentLambda implements Function3 {
                         data = content;
                     }
                     SubcomposeLayoutKt.SubcomposeLayout(fillElement, (Function2) data, composer, 6, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Set set = (Set) first;
-                Set set2 = (Set) third;
-                MutableState mutableState = (MutableState) fourth;
-                List list = (List) fifth;
-                NavEntry navEntry = (NavEntry) sixth;
-                Composer composer = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
-                if (composer.shouldExecute((intValue2 & 17) != 16, 1 & intValue2)) {
-                    boolean z2 = composer.changedInstance(set);
-                    // second is both an input to the change check and the key passed to
-                    // EffectsKt.c.
-                    Object key = second;
-                    boolean z3 = z2 | composer.changedInstance(key) | composer.changedInstance(set2) | composer.changed(mutableState);
-                    Object data2 = composer.rememberedValue();
-                    if (z3 || data2 == empty) {
-                        LazyListContent content = new LazyListContent(set, key, set2, mutableState, (byte) 4);
-                        composer.H(content);
-                        data2 = content;
-                    }
-                    EffectsKt.DisposableEffect(key, (Function1) data2, composer, 0);
-                    // Every composer.s call in this class is matched by a composer.p on each path
-                    // through it. Keep them paired when adding branches.
-                    composer.startReplaceGroup(358947325);
-                    // Keep only the first occurrence of each decorator
-                    List effectiveDecorators;
-                    if (list instanceof RandomAccess) {
-                        // Both collections are sized to the list, so neither grows during the
-                        // pass. An empty list leaves navEntry undecorated.
-                        MutableScatterSet seen = new MutableScatterSet<>(list.size());
-                        ArrayList distinct = new ArrayList<>(list.size());
-                        effectiveDecorators = distinct;
-                        int size = list.size();
-                        for (int i = 0; i < size; i++) {
-                            Object item = list.get(i);
-                            if (seen.d(item)) {
-                                distinct.add(item);
-                            }
-                        }
-                    } else {
-                        effectiveDecorators = ListUtils3.distinct(list);
-                    }
-                    if (!effectiveDecorators.isEmpty()) {
-                        // Wrap from the last decorator to the first so the first one ends up outermost
-                        ListIterator iterator = effectiveDecorators.listIterator(effectiveDecorators.size());
-                        while (iterator.hasPrevious()) {
-                            NavEntryDecorator navEntryDecorator = (NavEntryDecorator) iterator.previous();
-                            // Each wrapper captures the previous navEntry. Decorators [A, B]
-                            // produce A wrapping B wrapping the original entry.
-                            navEntry = new NavEntry<>(navEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new ComposeContentLambda3(navEntryDecorator, navEntry, (byte) 4), composer, 54));
-                        }
-                    }
-                    composer.endReplaceGroup();
-                    navEntry.a(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
