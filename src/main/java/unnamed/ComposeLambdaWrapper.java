@@ -1,13 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material3.TextFieldKt;
-import androidx.compose.material3.TextFieldLabelPosition;
-import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.paging.LoadState;
@@ -17,32 +12,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * One Function2 for two composable calls. caseIndex picks which call invoke makes and how the
+ * One Function2 for a composable call. caseIndex picks which call invoke makes and how the
  * shared fields are cast back.
  */
 public final class ComposeLambdaWrapper implements Function2 {
 
     /**
-     * 0 from the first constructor, 1 from the second. invoke sends any non-zero value to the text
-     * field branch.
+     * 0 from the first constructor (case 1, material3's TextField restart, is in
+     * merged-library-roles/ComposeLambdaWrapper.java).
      */
     public final byte caseIndex;
     public final Object first;
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final FunctionBase fourth;
-    public final FunctionBase fifth;
-    public final FunctionBase sixth;
-    public final FunctionBase seventh;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
     public final Object eighth;
     public final Object ninth;
     public final Object tenth;
-    public final FunctionBase eleventh;
+    public final Object eleventh;
     public final Object twelfth;
     public final int changed;
     public final int defaultFlags;
@@ -74,55 +68,27 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.defaultFlags = i2;
     }
 
-    /**
-     * Case 1: flag follows the four Function2 values here. The same field name therefore maps to a
-     * different argument position in each case.
-     */
-    public ComposeLambdaWrapper(Function2 function2, Function2 function22, Function3 suspendFunction3,
-                                Function2 function23, Function2 function24, Function2 function25,
-                                Function2 function26, boolean z,
-                                TextFieldLabelPosition.Attached attached, FloatProducer floatProducer,
-                                ComposableLambdaImpl composableLambdaImpl, Function2 function27,
-                                PaddingValues paddingValues, int i, int i2) {
-        this.caseIndex = 1;
-        this.first = function2;
-        this.second = function22;
-        this.third = suspendFunction3;
-        this.fourth = function23;
-        this.fifth = function24;
-        this.sixth = function25;
-        this.seventh = function26;
-        this.flag = z;
-        this.eighth = attached;
-        this.ninth = floatProducer;
-        this.tenth = composableLambdaImpl;
-        this.eleventh = function27;
-        this.twelfth = paddingValues;
-        this.changed = i;
-        this.defaultFlags = i2;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte caseIndex = this.caseIndex;
         int defaultFlags = this.defaultFlags;
         int changed = this.changed;
         Object twelfth = this.twelfth;
-        FunctionBase eleventh = this.eleventh;
+        Object eleventh = this.eleventh;
         Object tenth = this.tenth;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
-        FunctionBase seventh = this.seventh;
-        FunctionBase sixth = this.sixth;
-        FunctionBase fifth = this.fifth;
-        FunctionBase fourth = this.fourth;
+        Object seventh = this.seventh;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
         // Fields are copied to locals first; each branch then casts them to its own types. A field
         // cast to the wrong type throws ClassCastException.
         switch (caseIndex) {
-            case 0:
+            default:
                 LoadedState loadedState = (LoadedState) first;
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) second;
                 LoadState loadState = (LoadState) third;
@@ -147,32 +113,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                         this.flag, function1, function12, function13,
                         function14, nestedScrollConnection, scrollState,
                         cropRectState, function0, modifier, composer, updatedChanged, updatedDefaults);
-                return Unit.INSTANCE;
-            default:
-                Function2 function2 = (Function2) first;
-                Function2 function22 = (Function2) second;
-                Function3 suspendFunction3 = (Function3) third;
-                Function2 function23 = (Function2) fourth;
-                Function2 function24 = (Function2) fifth;
-                Function2 function25 = (Function2) sixth;
-                Function2 function26 = (Function2) seventh;
-                TextFieldLabelPosition.Attached attached = (TextFieldLabelPosition.Attached) eighth;
-                FloatProducer floatProducer = (FloatProducer) ninth;
-                ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) tenth;
-                Function2 function27 = (Function2) eleventh;
-                PaddingValues paddingValues = (PaddingValues) twelfth;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Same flag handling as case 0.
-                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                int updatedDefaults2 = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
-                // Order must match this call exactly. Its Function2 parameters are interchangeable
-                // to the compiler, so a swap would go unnoticed.
-                TextFieldKt.a(function2, function22, suspendFunction3,
-                        function23, function24, function25,
-                        function26, this.flag, attached,
-                        floatProducer, composableLambdaImpl, function27,
-                        paddingValues, composer2, updatedChanged2, updatedDefaults2);
                 return Unit.INSTANCE;
         }
     }
