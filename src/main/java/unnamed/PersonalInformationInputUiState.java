@@ -11,7 +11,7 @@ public final class PersonalInformationInputUiState {
         this.isLoading = isLoading;
         this.isCheckedUpdateWithLinkedAccount = isCheckedUpdateWithLinkedAccount;
         this.bindingModel = bindingModel;
-        this.canSubmit = !isLoading && bindingModel.inputState.isValid && bindingModel.confirmationState.isChecked;
+        this.canSubmit = !isLoading && bindingModel.isValid();
     }
 
     public static PersonalInformationInputUiState copy$default(PersonalInformationInputUiState state, boolean isLoading, boolean isChecked, PersonalInfoFormState bindingModel, int mask) {
