@@ -190,28 +190,6 @@ object CardUtils {
         }
     }
 
-    fun toErrorDetail(error: ChipError?): ChipErrorDetail? {
-        if (error != null) {
-            val ordinal = ErrorCodeOrdinals.ordinal(error.code)
-            // Ordinal 50 maps to MYNA_21XXX_MISSING_DATA above. Its extra must be a
-            // MissingDataExtra or null; any other type throws ClassCastException.
-            if (ordinal == 50) {
-                val extra = error.extra as MissingDataExtra?
-                if (extra != null) {
-                    return MissingDataDetail(extra.missingFields)
-                }
-                Checks.fail(extra, "Unexpected chipErrorExtra: ")
-                return null
-            }
-            when (ordinal) {
-                // These three ordinals are the PIN lock errors; every other code has no detail.
-                15, 16, 17 -> return PinLockDetail(error)
-                else -> {}
-            }
-        }
-        return null
-    }
-
 
 
 

@@ -277,3 +277,26 @@ import com.galratix.pointclub.R
     fun cancel(lock: LockHandle) {
         return (lock as SuspendLock).unlock(null)
     }
+
+// from toErrorDetail (no caller in the tree; the chip error detail types exist nowhere: Session 9 (s9wizard))
+    fun toErrorDetail(error: ChipError?): ChipErrorDetail? {
+        if (error != null) {
+            val ordinal = ErrorCodeOrdinals.ordinal(error.code)
+            // Ordinal 50 maps to MYNA_21XXX_MISSING_DATA above. Its extra must be a
+            // MissingDataExtra or null; any other type throws ClassCastException.
+            if (ordinal == 50) {
+                val extra = error.extra as MissingDataExtra?
+                if (extra != null) {
+                    return MissingDataDetail(extra.missingFields)
+                }
+                Checks.fail(extra, "Unexpected chipErrorExtra: ")
+                return null
+            }
+            when (ordinal) {
+                // These three ordinals are the PIN lock errors; every other code has no detail.
+                15, 16, 17 -> return PinLockDetail(error)
+                else -> {}
+            }
+        }
+        return null
+    }
