@@ -216,6 +216,7 @@ object CardUtils {
      * Gets or creates the API client (TokenHolder kind 25) with the configured access token.
      * The access token must be set via setAccessToken before calling this method.
      */
+    @JvmStatic
     fun getApiClient(context: Context): TokenHolder? {
         val client = apiClient
         // The first client is cached, and a token set later does not change it.

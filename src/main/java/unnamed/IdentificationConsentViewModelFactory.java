@@ -27,9 +27,9 @@ public final class IdentificationConsentViewModelFactory implements ViewModelPro
         ResponseConverter responseConverter2 = new ResponseConverter(postValueUseCase, (byte) 1);
         // The holder is built from this factory's context only the first time. Later factories
         // reuse the static one whatever context they hold.
-        IdentificationServiceHolder identificationServiceHolder = UiServiceLocator.sessionHolder;
+        IdentificationService identificationServiceHolder = UiServiceLocator.sessionHolder;
         if (identificationServiceHolder == null) {
-            identificationServiceHolder = new IdentificationServiceHolder(context);
+            identificationServiceHolder = new IdentificationService(context);
             UiServiceLocator.sessionHolder = identificationServiceHolder;
         }
         return new IdentificationConsentViewModel(responseConverter, responseConverter2, identificationServiceHolder);

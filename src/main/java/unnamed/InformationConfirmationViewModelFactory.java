@@ -44,7 +44,7 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
             if (apiClient == null) {
                 String accessToken = CardUtils.accessToken;
                 if (accessToken == null) {
-                    ErrorUtils.throwIllegalArgument("accessToken must be set before using services. Call setAccessToken first.");
+                    ProcessingHelper.throwIllegalArgument("accessToken must be set before using services. Call setAccessToken first.");
                     return null;
                 }
                 AccessTokenSource accessTokenHolder = new AccessTokenSource(accessToken, (byte) 11);

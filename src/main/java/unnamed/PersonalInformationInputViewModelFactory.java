@@ -50,7 +50,7 @@ public final class PersonalInformationInputViewModelFactory extends ViewModelPro
             // The access token must be set before the first create(). The message tells the caller
             // to call setAccessToken first.
             if (accessToken == null) {
-                ServiceErrors.throwIllegalState("accessToken must be set before using services. Call setAccessToken first.");
+                StateChecks.throwIllegalState("accessToken must be set before using services. Call setAccessToken first.");
                 return null;
             }
             AccessTokenSource tokenSource = new AccessTokenSource(accessToken, (byte) 11);

@@ -24,4 +24,15 @@ object PointClubUiUtils {
             PendingIntent.FLAG_UPDATE_CURRENT
         },
     )
+
+    /**
+     * The identification wizard's service as the personal-information factory keeps it (made on
+     * first use from that factory's context).
+     */
+    @JvmField
+    var identificationService: IdentificationService? = null
+
+    /** The same, as the confirmation factory keeps it. */
+    @JvmField
+    var sessionHolder: IdentificationService? = null
 }
