@@ -57,7 +57,7 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
         // clear. In that case composer.m() runs instead.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BottomSheetScaffoldState bottomSheetScaffoldState = this.scaffoldState;
-            BottomSheetState bottomSheetState = bottomSheetScaffoldState.a;
+            BottomSheetState bottomSheetState = bottomSheetScaffoldState.getBottomSheetState();
             // The same sheetPeekHeight reaches the top bar, the sheet and the scaffold call, so
             // all three use one value.
             float f = this.sheetPeekHeight;

@@ -381,7 +381,7 @@ public final class ComposableSlotContent implements ThreeArgFunction {
                 // Integer division floors odd heights, so both 48 and 49 give 24.
                 int halfHeight = height / 2;
                 int width = placeable.getWidth();
-                VerticalAlignmentLine alignmentLine = SliderKt.f;
+                VerticalAlignmentLine alignmentLine = SliderKt.getCornerSizeAlignmentLine();
                 // The alignment line is published at half the measured height, letting parents
                 // align on it.
                 return measureScope.A1(width, height, PairMaps.toMap(new Pair<>(alignmentLine, halfHeight)), new LayoutLambda(placeable, (byte) 13));

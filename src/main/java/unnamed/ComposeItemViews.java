@@ -38,6 +38,7 @@ import com.galratix.pointclub.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item views built on the restartable Compose pattern. Each function works out which parameters
@@ -140,8 +141,8 @@ public abstract class ComposeItemViews {
             TextKt.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 3120, 55294);
             // Tags wrap across rows with 2dp spacing. The content lambda captures the item.
-            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-647203083, true, new ResumeHandler(item, (byte) 8), composer, 54), composer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), null, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-647203083, true, new ResumeHandler(item, (byte) 8), composer, 54), composer, 1572912, 61);
             // The first call closes the inner column node and the second closes the outer one.
             // They must stay paired with the two node starts above.
             composer.endNode();

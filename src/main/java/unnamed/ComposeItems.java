@@ -345,7 +345,7 @@ public abstract class ComposeItems {
      */
     public static final void LinkActionRow(final Amount actions, Composer composer, final int changed) {
         Composer groupComposer = composer.startRestartGroup(816403214);
-        int dirty = (groupComposer.r(actions) ? 4 : 2) | changed;
+        int dirty = (groupComposer.changed(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1272471561, true, new ResumeHandler(actions, (byte) 5), groupComposer, 54), groupComposer, 1572912, 61);
         } else {

@@ -1045,6 +1045,26 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TabPosition_getLeft_D9Ej5fM = find(androidx.compose.material.TabPosition.class, "getLeft-D9Ej5fM", false, float.class);
+
+    public static float TabPosition_getLeft_D9Ej5fM(androidx.compose.material.TabPosition receiver) {
+        try {
+            return (float) H_TabPosition_getLeft_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TabPosition_getWidth_D9Ej5fM = find(androidx.compose.material.TabPosition.class, "getWidth-D9Ej5fM", false, float.class);
+
+    public static float TabPosition_getWidth_D9Ej5fM(androidx.compose.material.TabPosition receiver) {
+        try {
+            return (float) H_TabPosition_getWidth_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int = find(androidx.compose.material.TabRowDefaults.class, "Divider-9IZ8Weo", false, void.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void TabRowDefaults_Divider_9IZ8Weo(androidx.compose.material.TabRowDefaults receiver, androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {

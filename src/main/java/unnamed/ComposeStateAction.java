@@ -188,7 +188,7 @@ public final class ComposeStateAction implements Function0 {
             default:
                 // Unlike kinds 0, 1 and 23, this branch returns the coordinates even when they are
                 // null.
-                PaddingValuesImpl tooltipPadding = TooltipKt.a;
+                PaddingValuesImpl tooltipPadding = (PaddingValuesImpl) TooltipKt.getPlainTooltipContentPadding();
                 return (androidx.compose.ui.layout.LayoutCoordinates) state.getValue();
         }
     }

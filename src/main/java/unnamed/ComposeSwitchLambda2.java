@@ -399,7 +399,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Context context = (Context) obj2;
                 // Acts only while the sheet is collapsed. In any other sheet state the call does
                 // nothing and returns Unit.
-                if (((SnapshotMutableStateImpl) bottomSheetScaffoldState.a.a.g).getValue() == BottomSheetValue.Collapsed) {
+                if (bottomSheetScaffoldState.getBottomSheetState().getCurrentValue() == BottomSheetValue.Collapsed) {
                     EventChannel eventChannel = minimumGameViewModel.eventChannel;
                     // The loader is launched and the tap event sent before entry availability is
                     // checked. Both therefore happen even when the alert is shown instead.

@@ -53,7 +53,7 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
             int i = constraintLayoutScope.getHelpersHashCode();
             constraintLayoutScope.reset();
             composer.startReplaceGroup(-1499607761);
-            ConstraintLayoutScope refScope = constraintLayoutScope.createRefs().this$0;
+            ConstraintLayoutScope refScope = constraintLayoutScope;
             ConstrainedLayoutReference constrainedLayoutReferenceE = refScope.createRef();
             ConstrainedLayoutReference constrainedLayoutReferenceE2 = refScope.createRef();
             Drawable drawablePlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composer, 0);
@@ -65,7 +65,7 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
                 objO = new ImageConstraints(constrainedLayoutReferenceE2);
                 composer.updateRememberedValue(objO);
             }
-            Modifier modifierD = ConstraintLayoutScope.constrainAs(modifierA, constrainedLayoutReferenceE, (Function1) objO);
+            Modifier modifierD = refScope.constrainAs(modifierA, constrainedLayoutReferenceE, (Function1) objO);
             String str = this.$accessibilityLabel;
             constraintLayoutScope = this.$this_ConstraintLayout;
             ImageLoadKt.DailyCachedImage(str, null, modifierD, null, null, null, 0.0f, 0, drawablePlaceholderDrawable, composer, 48, 1016);
@@ -75,7 +75,7 @@ public final class ConstrainedContentLambda extends LambdaBase implements Functi
                 objO2 = new ReferenceConstraints(constrainedLayoutReferenceE);
                 composer.updateRememberedValue(objO2);
             }
-            Modifier modifierD2 = ConstraintLayoutScope.constrainAs(Modifier.Companion, constrainedLayoutReferenceE2, (Function1) objO2);
+            Modifier modifierD2 = refScope.constrainAs(Modifier.Companion, constrainedLayoutReferenceE2, (Function1) objO2);
             Function0 function0 = this.$onClickLabel;
             ContentSummaryKt.ContentSummary(this.$contentDescription, this.$taskType, this.$workIdBytes, this.$imageUrl, this.$imeStateNotifier, this.$totalTaskCount, function0, modifierD2, composer, 0);
             composer.endReplaceGroup();

@@ -53,6 +53,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DetailScreenComposables {
     static {
@@ -177,8 +178,8 @@ public abstract class DetailScreenComposables {
             Arrangement.SpacedAligned tagSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Tags flow across the full width with 4 between items.
-            FlowLayoutKt.a(fillMaxWidth, tagSpacing, null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1855257173, true, new ResumeHandler(content, (byte) 3), composer, 54), composer, 1572918, 60);
+            FlowLayoutKt.FlowRow(fillMaxWidth, tagSpacing, null, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1855257173, true, new ResumeHandler(content, (byte) 3), composer, 54), composer, 1572918, 60);
             boolean showsReview = content.attributes.showsReview;
             BiasAlignment.Vertical innerRowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             // Each branch, including empty ones, pairs an s call carrying its own key with a p

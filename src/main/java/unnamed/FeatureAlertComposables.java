@@ -173,7 +173,7 @@ public abstract class FeatureAlertComposables {
         String linkUrl = campaign.linkUrl;
         onClickItem.getClass();
         Composer restartGroup = composer.startRestartGroup(-1090568795);
-        int dirty = (restartGroup.r(campaign) ? 4 : 2) | changed | (restartGroup.changedInstance(onClickItem) ? 32 : 16);
+        int dirty = (restartGroup.changed(campaign) ? 4 : 2) | changed | (restartGroup.changedInstance(onClickItem) ? 32 : 16);
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The row is 26 high and clipped to 4-radius corners before the background is drawn.
             Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(

@@ -46,7 +46,7 @@ public abstract class HighOrLowGameDetailScreenKt {
     public static final void HighOrLowGameDetailScreen(HighOrLowGameDetailViewModel highOrLowGameDetailViewModel, Function0 onNavigateBack, boolean isActive, ActivityHelper activityHelper, IntentFactory intentFactory, boolean isEnabled, Function0 onNavigateNext, Function1 onEvent, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-178307512);
         // Change flags: per parameter, whether it changed or takes its default value
-        int dirtyModel = changed | (restartComposer.Q(highOrLowGameDetailViewModel) ? 4 : 2);
+        int dirtyModel = changed | (restartComposer.changedInstance(highOrLowGameDetailViewModel) ? 4 : 2);
         int navigateBackDefault = defaults & 2;
         int dirtyNavigateBack;
         if (navigateBackDefault != 0) {
@@ -58,7 +58,7 @@ public abstract class HighOrLowGameDetailScreenKt {
         }
         int activeDefault = defaults & 4;
         int dirtyFlags = (activeDefault != 0 ? dirtyNavigateBack | 384 : dirtyNavigateBack | (restartComposer.changed(isActive) ? 256 : 128))
-                | (restartComposer.Q(activityHelper) ? 2048 : 1024)
+                | (restartComposer.changedInstance(activityHelper) ? 2048 : 1024)
                 | (restartComposer.Q(intentFactory) ? 16384 : 8192);
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
@@ -129,7 +129,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             Lifecycle.State currentLifecycleState = (Lifecycle.State) lifecycleState.getValue();
             // (dirty & 896) == 256 holds only when isActive is reported changed. A defaulted
             // isActive (384) or an unchanged one (128) does not rebuild the effect.
-            boolean lifecycleEffectChanged = restartComposer.changed(lifecycleState) | (dirty & 896) == 256 | restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean lifecycleEffectChanged = restartComposer.changed(lifecycleState) | (dirty & 896) == 256 | restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object lifecycleEffect = restartComposer.rememberedValue();
             if (lifecycleEffectChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleStateEffect(isActive, highOrLowGameDetailViewModel, lifecycleState, null);
@@ -139,7 +139,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             // restarts it.
             EffectsKt.LaunchedEffect(activeKey, currentLifecycleState, (Function2) lifecycleEffect, restartComposer, 0);
             Unit unit = Unit.INSTANCE;
-            boolean disposableEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean disposableEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object disposableEffect = restartComposer.rememberedValue();
             if (disposableEffectChanged || disposableEffect == empty) {
                 disposableEffect = new HighOrLowDetailEffect(highOrLowGameDetailViewModel, (byte) 0);
@@ -160,7 +160,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             // 1 to 3 into slot 2.
             RewardedAdUtils.RewardedAdEffect(maxRewardedAdRememberRewardedAd, isActive, highOrLowGameDetailViewModel, (HighOrLowRewardAdListener) adListener, restartComposer, dirty >> 3 & 112 | dirty << 6 & 896);
             ActivityResultContracts.StartActivityForResult startActivityForResult = new ActivityResultContracts.StartActivityForResult();
-            boolean resultCallbackChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean resultCallbackChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object resultCallback = restartComposer.rememberedValue();
             if (resultCallbackChanged || resultCallback == empty) {
                 resultCallback = new HighOrLowDetailEffect(highOrLowGameDetailViewModel, (byte) 1);
@@ -169,7 +169,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             // The launcher's result is handed to a callback bound to the view model. The callback
             // is remembered per view model.
             ManagedActivityResultLauncher managedActivityResultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(startActivityForResult, (Function1) resultCallback, restartComposer, 0);
-            boolean rewardEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.changedInstance(maxRewardedAdRememberRewardedAd) | restartComposer.changedInstance(activity) | restartComposer.Q(activityHelper) | restartComposer.changed(rewardSnackbarTitle) | restartComposer.changed(rewardSnackbarDescription);
+            boolean rewardEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(maxRewardedAdRememberRewardedAd) | restartComposer.changedInstance(activity) | restartComposer.changedInstance(activityHelper) | restartComposer.changed(rewardSnackbarTitle) | restartComposer.changed(rewardSnackbarDescription);
             Object rewardEffect = restartComposer.rememberedValue();
             if (rewardEffectChanged || rewardEffect == empty) {
                 ImageLoadLambda imageLoadLambda = new ImageLoadLambda(highOrLowGameDetailViewModel, maxRewardedAdRememberRewardedAd, activity, activityHelper, rewardSnackbarTitle, rewardSnackbarDescription, null, (byte) 2);
@@ -181,7 +181,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) rewardEffect);
             // (dirty & 112) == 32 means onNavigateBack changed. The value 48 (defaulted) or 16
             // (unchanged) keeps the existing collector.
-            boolean navigateBackEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | (dirty & 112) == 32;
+            boolean navigateBackEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | (dirty & 112) == 32;
             Object navigateBackEffect = restartComposer.rememberedValue();
             // Both branches set this to 0. It is the maxLife fallback used while no binding model
             // is loaded.
@@ -194,7 +194,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 restartComposer.updateRememberedValue(navigateBackEffect);
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) navigateBackEffect);
-            boolean launchEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.changedInstance(managedActivityResultLauncher) | restartComposer.Q(intentFactory) | restartComposer.changedInstance(context);
+            boolean launchEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(managedActivityResultLauncher) | restartComposer.Q(intentFactory) | restartComposer.changedInstance(context);
             Object launchEffect = restartComposer.rememberedValue();
             if (launchEffectChanged || launchEffect == empty) {
                 ViewModelActionLambda2 launchLambda = new ViewModelActionLambda2(highOrLowGameDetailViewModel, managedActivityResultLauncher, intentFactory, context, null, (byte) 2);
@@ -202,7 +202,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 launchEffect = launchLambda;
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) launchEffect);
-            boolean pointEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | restartComposer.Q(activityHelper) | restartComposer.changed(pointSnackbarContent) | restartComposer.changed(pointSnackbarContentDescription);
+            boolean pointEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(activityHelper) | restartComposer.changed(pointSnackbarContent) | restartComposer.changed(pointSnackbarContentDescription);
             Object pointEffect = restartComposer.rememberedValue();
             if (pointEffectChanged || pointEffect == empty) {
                 ViewModelActionLambda2 pointLambda = new ViewModelActionLambda2(highOrLowGameDetailViewModel, activityHelper, pointSnackbarContent, pointSnackbarContentDescription, null, (byte) 3);
@@ -212,7 +212,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) pointEffect);
             // Same test for onNavigateNext. Only 1048576 in its slot means changed, and 1572864
             // (defaulted) does not match.
-            boolean navigateNextEffectChanged = restartComposer.Q(highOrLowGameDetailViewModel) | (dirty & 3670016) == 1048576;
+            boolean navigateNextEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | (dirty & 3670016) == 1048576;
             Object navigateNextEffect = restartComposer.rememberedValue();
             if (!navigateNextEffectChanged && navigateNextEffect != empty) {
                 nextCallback = navigateNext;
@@ -277,7 +277,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             ViewCountBindingModel viewCountBindingModel = ((HighOrLowGameAdvertisementUiState) advertisementState.getValue()).highOrLowGameAdvertisementBindingModel;
             DetailContent content = ((GameDetailUiState) detailState.getValue()).content;
             boolean isLifeUpAvailable = ((GameDetailUiState) detailState.getValue()).isLifeUpAvailable;
-            boolean gameStartChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean gameStartChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object gameStartAction = restartComposer.rememberedValue();
             if (gameStartChanged || gameStartAction == empty) {
                 // Each view model method reference is remembered per view model. DetailScaffold
@@ -288,7 +288,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 gameStartAction = gameStartLambda;
             }
             KFunction kFunction = (KFunction) gameStartAction;
-            boolean playAdvertisementChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean playAdvertisementChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object playAdvertisementAction = restartComposer.rememberedValue();
             if (playAdvertisementChanged || playAdvertisementAction == empty) {
                 ActionDispatcher2 playAdvertisementDispatcher = new ActionDispatcher2(1, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onClickPlayAdvertisement", "onClickPlayAdvertisement(Lcom/galratix/pointclub/highorlow/ui/bindingmodel/HighOrLowGameAdvertisementBindingModel;)V", 0, (byte) 1);
@@ -296,7 +296,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 playAdvertisementAction = playAdvertisementDispatcher;
             }
             KFunction kFunction2 = (KFunction) playAdvertisementAction;
-            boolean helpChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean helpChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object helpAction = restartComposer.rememberedValue();
             if (helpChanged || helpAction == empty) {
                 ViewModelActionLambda4 helpLambda = new ViewModelActionLambda4(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onClickHelp", "onClickHelp()V", 0, (byte) 29);
@@ -304,7 +304,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 helpAction = helpLambda;
             }
             KFunction kFunction3 = (KFunction) helpAction;
-            boolean closeHelpChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean closeHelpChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object closeHelpAction = restartComposer.rememberedValue();
             if (closeHelpChanged || closeHelpAction == empty) {
                 ViewModelActionInvoker closeHelpInvoker = new ViewModelActionInvoker(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onCloseHelpBottomSheet", "onCloseHelpBottomSheet()V", 0, (byte) 0);
@@ -312,7 +312,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 closeHelpAction = closeHelpInvoker;
             }
             KFunction kFunction4 = (KFunction) closeHelpAction;
-            boolean backNavigationChanged = restartComposer.Q(highOrLowGameDetailViewModel);
+            boolean backNavigationChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object backNavigationAction = restartComposer.rememberedValue();
             if (backNavigationChanged || backNavigationAction == empty) {
                 ViewModelActionInvoker backNavigationInvoker = new ViewModelActionInvoker(0, highOrLowGameDetailViewModel, HighOrLowGameDetailViewModel.class, "onBackNavigation", "onBackNavigation()V", 0, (byte) 1);

@@ -68,7 +68,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             int helpersHash = constraintLayoutScope.getHelpersHashCode();
             constraintLayoutScope.reset();
             composer.startReplaceGroup(1268403655);
-            ConstraintLayoutScope referenceScope = constraintLayoutScope.createRefs().this$0;
+            ConstraintLayoutScope referenceScope = constraintLayoutScope;
             // All four references are created on every pass, so their order does not depend on
             // whether items is empty.
             ConstrainedLayoutReference cardReference = referenceScope.createRef();
@@ -92,7 +92,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                 cardConstraints = ZeroMarginConstraints.INSTANCE;
                 composer.updateRememberedValue(cardConstraints);
             }
-            Modifier cardLayoutModifier = ConstraintLayoutScope.constrainAs(backgroundModifier, cardReference, (Function1) cardConstraints);
+            Modifier cardLayoutModifier = referenceScope.constrainAs(backgroundModifier, cardReference, (Function1) cardConstraints);
             String label = this.label;
             int count = this.count;
             List titles = this.titles;
@@ -109,7 +109,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                 actionConstraints = new ParentEdgesConstraint(cardReference);
                 composer.updateRememberedValue(actionConstraints);
             }
-            Modifier actionModifier = ConstraintLayoutScope.constrainAs(actionPadding, actionReference, (Function1) actionConstraints);
+            Modifier actionModifier = referenceScope.constrainAs(actionPadding, actionReference, (Function1) actionConstraints);
             ResultList.ActionButton(this.onActionClick, actionModifier, false, 0L, composer, 0);
             List items = this.items;
             // When items is empty, the banner takes the place of the list. Each branch has its own
@@ -124,7 +124,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                     listConstraints = new ConstrainLayoutBlock(actionReference);
                     composer.updateRememberedValue(listConstraints);
                 }
-                Modifier listModifier = ConstraintLayoutScope.constrainAs(listPadding, listReference, (Function1) listConstraints);
+                Modifier listModifier = referenceScope.constrainAs(listPadding, listReference, (Function1) listConstraints);
                 ResultList.ResultItems(items, this.onItemClick, listModifier, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -134,7 +134,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                     bannerConstraints = ConstraintLayoutBuilder.instance;
                     composer.updateRememberedValue(bannerConstraints);
                 }
-                AdComposables2.BannerAd("multiple_lottery_result_banner", ConstraintLayoutScope.constrainAs(companion, bannerReference, (Function1) bannerConstraints), composer, 6, 0);
+                AdComposables2.BannerAd("multiple_lottery_result_banner", referenceScope.constrainAs(companion, bannerReference, (Function1) bannerConstraints), composer, 6, 0);
                 composer.endReplaceGroup();
             }
             // Pairs with composer.s(1268403655) above; each branch pairs its own s and p inside

@@ -475,7 +475,7 @@ public abstract class MissionFeatureCategoryKt {
         if (($changed & 384) == 0) {
             // selectedCategory has no getClass() check, but ordinal() throws NullPointerException
             // on null.
-            $dirty |= $composer.w(selectedCategory.ordinal()) ? 256 : 128;
+            $dirty |= $composer.changed(selectedCategory.ordinal()) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changedInstance(onSelect) ? 2048 : 1024;
@@ -493,7 +493,7 @@ public abstract class MissionFeatureCategoryKt {
             }
             // Whether the drop-down menu is expanded.
             MutableState expanded$iv = (MutableState) value$iv;
-            String label = StringResources_androidKt.b($composer, selectedCategory.labelResId);
+            String label = StringResources_androidKt.stringResource(selectedCategory.labelResId, $composer, 0);
             boolean booleanValue = (Boolean) expanded$iv.getValue();
             Object value$iv2 = $composer.rememberedValue();
             // The handler captures the stored expanded state, so caching it once stays consistent:

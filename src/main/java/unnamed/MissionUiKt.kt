@@ -320,12 +320,9 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
         }
         val measurePolicy = policyHolder as MeasurePolicy
         val receiver = (constraintSet as Any) as? LayoutInformationReceiver
-        // This runs on every composition. measurer.a becomes null when the constraint set is not a
+        // This runs on every composition. The measurer's receiver becomes null when the constraint set is not a
         // LayoutInformationReceiver.
-        measurer.a = receiver
-        if (receiver != null) {
-            receiver.j()
-        }
+        measurer.addLayoutInformationReceiver(receiver)
         // A non-NaN measurer.forcedScaleFactor selects the scaled box and is applied equally to both axes. NaN
         // selects the unscaled layout.
         if (!measurer.forcedScaleFactor.isNaN()) {

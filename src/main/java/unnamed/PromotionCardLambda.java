@@ -93,7 +93,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // This composer.s call is paired with the composer.p after the footer.
                         // Adding or removing content must keep each s and p matched.
                         composer.startReplaceGroup(1052769239);
-                        ConstraintLayoutScope scope = layoutScope.createRefs().this$0;
+                        ConstraintLayoutScope scope = layoutScope;
                         ConstrainedLayoutReference contentRef = scope.createRef();
                         ConstrainedLayoutReference footerRef = scope.createRef();
                         // A new TopConstraints is made and handed to composer.H only when
@@ -103,7 +103,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             contentConstraints = TopConstraints.INSTANCE;
                             composer.updateRememberedValue(contentConstraints);
                         }
-                        Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.SizeKt_wrapContentSize_default(ConstraintLayoutScope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
+                        Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.SizeKt_wrapContentSize_default(scope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
                                 null, false, 3, null), 24.0F, 20.0F);
                         ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), Alignment.Companion.getCenterHorizontally(), composer,
                                 54);
@@ -156,7 +156,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             footerConstraints = new BelowReferenceConstraints(contentRef);
                             composer.updateRememberedValue(footerConstraints);
                         }
-                        PromotionCardParts.cardFooter(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ConstraintLayoutScope.constrainAs(modifierCompanion, footerRef,
+                        PromotionCardParts.cardFooter(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(scope.constrainAs(modifierCompanion, footerRef,
                                 (Function1) footerConstraints).then(fillMaxWidth), 12.0F, 0.0F, 2, null),
                                 model, (Function1) second, (Function1) third, composer, 0);
                         composer.endReplaceGroup();
@@ -176,7 +176,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         int helpersHash = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
                         composer.startReplaceGroup(-769086564);
-                        ConstraintLayoutScope scope = layoutScope.createRefs().this$0;
+                        ConstraintLayoutScope scope = layoutScope;
                         ConstrainedLayoutReference leadingRef = scope.createRef();
                         ConstrainedLayoutReference trailingRef = scope.createRef();
                         // Vertical guideline at half of the width.
@@ -206,7 +206,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.updateRememberedValue(leadingConstraints);
                         }
                         RemoteImages.remoteImage(image, null,
-                                ConstraintLayoutScope.constrainAs(modifierCompanion, leadingRef, (Function1) leadingConstraints),
+                                scope.constrainAs(modifierCompanion, leadingRef, (Function1) leadingConstraints),
                                 null, null, null, 0.0F, 0, null, composer, 48, 2040);
                         Object[] formatArgs = new Object[1];
                         ExpirationItem item = (ExpirationItem) second;
@@ -229,7 +229,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.updateRememberedValue(trailingConstraints);
                         }
                         ComposeJvmNames.TextKt_Text_IbK3jfQ(styledText,
-                                ConstraintLayoutScope.constrainAs(modifierCompanion, trailingRef, (Function1) trailingConstraints),
+                                scope.constrainAs(modifierCompanion, trailingRef, (Function1) trailingConstraints),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 131068);
                         composer.endReplaceGroup();
                         // This is the same helper check as in the promotion card branch.

@@ -43,6 +43,7 @@ import com.galratix.pointclub.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable row, card and label builders. Each method records its parameters in a bit word and
@@ -214,8 +215,8 @@ public abstract class ResultComponents {
                     16777211, null), comp, 0, 3120, 55294);
             TextKt.b(badgeHolder.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), comp, 0, 3120, 55294);
-            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(-1867834117, true, new ResumeHandler(badgeHolder, (byte) 22), comp, 54),
+            FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1867834117, true, new ResumeHandler(badgeHolder, (byte) 22), comp, 54),
                     comp, 1572912, 61);
             // One comp.i() per node block opened above: the text column first, then the outer
             // column.

@@ -137,7 +137,7 @@ public final class SwitchComposableLambda implements Function3 {
                 } else {
                     i = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, Float.NaN);
                 }
-                return measureScope.A1(placeable.getWidth(), placeable.getHeight(), SingletonMaps.mapOf(new Pair(SliderKt.f, Integer.valueOf(i))), new LayoutLambda(placeable, (byte) 14));
+                return measureScope.layout(placeable.getWidth(), placeable.getHeight(), SingletonMaps.mapOf(new Pair(SliderKt.getCornerSizeAlignmentLine(), Integer.valueOf(i))), new LayoutLambda(placeable, (byte) 14));
             case 3:
                 ContentInfo2 contentInfo2 = (ContentInfo2) target;
                 RowScope rowScope = (RowScope) first;
@@ -171,12 +171,12 @@ public final class SwitchComposableLambda implements Function3 {
                 Composer composer5 = (Composer) second;
                 ((Number) third).intValue();
                 composer5.startReplaceGroup(-398757863);
-                float f2 = tabPosition.b;
-                CubicBezierEasing easing = EasingKt.a;
+                float f2 = ComposeJvmNames.TabPosition_getWidth_D9Ej5fM(tabPosition);
+                CubicBezierEasing easing = (CubicBezierEasing) EasingKt.getFastOutSlowInEasing();
                 // Width (tabPosition.b) and offset (tabPosition.a) animate with the same spec
                 // arguments (250, 0, one easing), so they move together.
                 State widthState = ComposeJvmNames.AnimateAsStateKt_animateDpAsState_AjpBEmI(f2, AnimationSpecKt.tween(250, 0, easing), null, null, composer5, 0, 12);
-                State offsetState = AnimateAsStateKt.a(tabPosition.a, AnimationSpecKt.tween(250, 0, easing), composer5, 0);
+                State offsetState = AnimateAsStateKt.a(ComposeJvmNames.TabPosition_getLeft_D9Ej5fM(tabPosition), AnimationSpecKt.tween(250, 0, easing), composer5, 0);
                 Modifier alignedModifier = ComposeJvmNames.SizeKt_wrapContentSize_default(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart(), false, 2, null);
                 boolean changed = composer5.changed(offsetState);
                 Object offsetLambda = composer5.rememberedValue();
