@@ -41,7 +41,7 @@ public abstract class ApplicationRequestingScreenKt {
         // 147 is 128+16+2+1. The comparison is false only when the callbacks contributed just
         // their 16 and 128 bits.
         if (restarted.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            com.galratix.pointclub.R();
+            restarted.startDefaults();
             // Whenever bit 1 of changed is clear, the view model passed in is replaced by one
             // built through the factory below.
             if ((changed & 1) == 0 || restarted.getDefaultsInvalid()) {

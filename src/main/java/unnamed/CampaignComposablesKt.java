@@ -107,7 +107,7 @@ public abstract class CampaignComposablesKt {
         // (4785298), which needs bit 0 clear. When G returns false, the else branch keeps the
         // passed values and emits nothing.
         if (activeComposer.shouldExecute((0x490493 & dirty3) != 4785298, dirty3 & 1)) {
-            com.galratix.pointclub.R();
+            activeComposer.startDefaults();
             Modifier companion = Modifier.Companion;
             Object empty = Composer.Companion.getEmpty();
             int flags;
@@ -376,7 +376,7 @@ public abstract class CampaignComposablesKt {
         // The second argument is false only when the bits under 0x12492493 equal 0x12492492
         // (306783378).
         if (activeComposer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
-            com.galratix.pointclub.R();
+            activeComposer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
                 activeComposer.skipToGroupEnd();

@@ -119,14 +119,14 @@ public final class ComposeDelegate implements Function2 {
                         PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(0.0F, 0.0F, 0.0F, 16.0F, 7, null);
                         Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
                         Arrangement.SpacedAligned spacing2 = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0F);
-                        boolean invalid = composer.Q(gridModel) | composer.changedInstance(items) | composer.changed(onItemClick);
+                        boolean invalid = composer.changedInstance(gridModel) | composer.changedInstance(items) | composer.changed(onItemClick);
                         Object content = composer.rememberedValue();
                         if (invalid || content == Composer.Companion.getEmpty()) {
                             content = new MultiLambda(gridModel, items, onItemClick, (byte) 17);
                             composer.updateRememberedValue(content);
                         }
-                        LazyGridDslKt.b(columns, gridModifier, null, padding, spacing, spacing2, null, false, null,
-                                (Function1) content, composer, 1772544, 916);
+                        LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, false, spacing, spacing2, null, false, null,
+                                (Function1) content, composer, 1772544, 0, 916);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -117,7 +117,7 @@ public abstract class ComposeScreens {
         // 147 keeps bits 0, 1, 4 and 7, so the second argument is false only when bit 0 is clear
         // and bits 1, 4 and 7 are set.
         if (restartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            com.galratix.pointclub.R();
+            restartGroup.startDefaults();
             int i3;
             // Unless bit 0 of i is set and n() is false, j is replaced by a value read from
             // MaterialTheme. -113 is ~112, which clears the colour slot in both branches.
@@ -269,7 +269,7 @@ public abstract class ComposeScreens {
         // Bits 4 and 7 are fixed by 176, so the second argument is false only when bit 0 is clear
         // and bit 1 is set.
         if (restartGroup.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            com.galratix.pointclub.R();
+            restartGroup.startDefaults();
             int i4;
             // The caller's modifier and style are kept only when bit 0 of i is set and n() is
             // false. -897 is ~896, which clears the style slot, bits 7-9.

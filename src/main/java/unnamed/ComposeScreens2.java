@@ -131,7 +131,7 @@ public abstract class ComposeScreens2 {
         // 306783378 (0x12492492) is 2 in all ten slots of $dirty1, and 9362 is 2 in slots 0–4 of
         // $dirty4. The test is false only when every slot reads 2 and bit 0 is clear.
         if ($composer2.shouldExecute(($dirty1 & 306783379) != 306783378 || ($dirty4 & 9363) != 9362, $dirty1 & 1)) {
-            $com.galratix.pointclub.R();
+            $composer2.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             int $dirty5;
             ScaffoldState scaffoldState3;

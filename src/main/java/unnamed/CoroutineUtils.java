@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public class CoroutineUtils {
 
@@ -12,13 +14,13 @@ public class CoroutineUtils {
      */
     public static Continuation interceptedContinuation(Continuation continuation) {
         Continuation continuation2;
-        if (continuation instanceof Continuation) {
+        if (continuation instanceof ContinuationImpl) {
             continuation2 = (Continuation) continuation;
         } else {
             continuation2 = null;
         }
         if (continuation2 != null) {
-            Continuation intercepted = continuation2.intercepted();
+            Continuation intercepted = ((ContinuationImpl) continuation2).intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -31,8 +33,8 @@ public class CoroutineUtils {
      * completion's context is the instance kotlin.coroutines.h.a, compared by identity.
      */
     public static Continuation createCoroutineUnintercepted(Continuation $this$createCoroutineUnintercepted, Continuation completion, Function2 block) {
-        if (block instanceof CreatingFunction) {
-            return ((CreatingFunction) block).create($this$createCoroutineUnintercepted, completion);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create($this$createCoroutineUnintercepted, completion);
         }
         CoroutineContext context = completion.getContext();
         if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
@@ -44,7 +46,7 @@ public class CoroutineUtils {
     public static Object runWithResumer(Function2 function2, Object receiver, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         // The wrapper type follows the same context test as above.
-        CreatingFunction wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ContinuationFacade(continuation) : new ContextualScope(continuation, context);
+        BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ContinuationFacade(continuation) : new ContextualScope(continuation, context);
         // The arity is checked to be 2 before the block is called as a Function2.
         CornerTreatment.checkFunctionArity(2, function2);
         return ((Function2) function2).invoke(receiver, wrapped);

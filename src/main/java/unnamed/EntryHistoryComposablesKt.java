@@ -265,7 +265,7 @@ public abstract class EntryHistoryComposablesKt {
         int $dirty = $changed | (composer.changed(emptyMessage) ? 4 : 2) | 16;
         String resolvedNoEntryText;
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            com.galratix.pointclub.R();
+            composer.startDefaults();
             int textFlags;
             // The caller's noEntryText is kept only when bit 0 of $changed is set and n() returns
             // false. In every other case, including any call with $changed 0, the resource string
@@ -312,7 +312,7 @@ public abstract class EntryHistoryComposablesKt {
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
             long lineHeight = TextUnitKt.getSp(24);
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
-            TextKt.b(resolvedNoEntryText, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.d(TextStyleFactory.of(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, ComposeConstructors.LineHeightStyle_of(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0), 15073279)), composer, 0, 0, 65530);
+            ComposeJvmNames.TextKt_Text__4IGK_g(resolvedNoEntryText, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle.merge(TextStyleFactory.of(0L, 0L, null, null, 0L, null, 0, 0, lineHeight, platformStyle, ComposeConstructors.LineHeightStyle_of(ComposeJvmNames.LineHeightStyle_Alignment_Companion_getCenter_PIaL0Z0(LineHeightStyle.Alignment.Companion), 0, 0), 15073279)), composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public abstract class EntryHistoryScreen {
         int dirty = i | (restartComposer.changedInstance(list) ? 4 : 2) | (restartComposer.changedInstance(function0) ? 32 : 16) | (restartComposer.changed(z) ? 256 : 128) | 3072 | (restartComposer.changed(scrollState) ? 16384 : 8192);
         // Continuing the example, 11410 & 9363 is 9362, so the else branch runs.
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            com.galratix.pointclub.R();
+            restartComposer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2;
             if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {

@@ -42,7 +42,7 @@ public abstract class IdentificationConsentScreenKt {
         // The body runs unless bit 0 is clear and both lambdas are unchanged. With both unchanged,
         // dirty & 0x93 is 2 | 16 | 128 = 146, so the composer may skip.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            com.galratix.pointclub.R();
+            restartComposer.startDefaults();
             int flags;
             IdentificationConsentViewModel viewModel;
             // The passed model is reused only when bit 0 of i is set and the composer reports its

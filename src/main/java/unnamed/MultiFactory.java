@@ -38,17 +38,17 @@ public final class MultiFactory implements Function, Bundleable.Creator, ChunkEx
 
     @Override
     public final androidx.media3.exoplayer.source.chunk.ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
-        return MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+        return MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(i, format, z, list, trackOutput, playerId);
     }
 
     @Override
     public final ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        return MediaParserExtractorAdapter.a(playerId);
+        return MediaParserExtractorAdapter.FACTORY.createProgressiveMediaExtractor(playerId);
     }
 
     @Override
     public final ChunkExtractor createProgressiveMediaExtractor(int i, com.google.android.exoplayer2.Format format, boolean z, List list, com.google.android.exoplayer2.extractor.TrackOutput trackOutput, com.google.android.exoplayer2.analytics.PlayerId playerId) {
-        return com.google.android.exoplayer2.source.chunk.MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+        return com.google.android.exoplayer2.source.chunk.MediaParserChunkExtractor.FACTORY.createProgressiveMediaExtractor(i, format, z, list, trackOutput, playerId);
     }
 
     public MultiFactory(byte b) {
@@ -168,9 +168,9 @@ public final class MultiFactory implements Function, Bundleable.Creator, ChunkEx
                 return stream.toByteArray();
             }
             case 14:
-                return Mp4Extractor.a((Track) obj);
+                return (Track) obj;
             default:
-                return androidx.media3.extractor.mp4.Mp4Extractor.a((androidx.media3.extractor.mp4.Track) obj);
+                return (androidx.media3.extractor.mp4.Track) obj;
         }
     }
 
@@ -201,13 +201,13 @@ public final class MultiFactory implements Function, Bundleable.Creator, ChunkEx
         // rebuilds a PlaybackException from the bundle.
         switch (this.type) {
             case 1:
-                return com.google.android.exoplayer2.MediaItem.RequestMetadata.a(bundle);
+                return com.google.android.exoplayer2.MediaItem.RequestMetadata.CREATOR.fromBundle(bundle);
             case 2:
-                return MediaMetadata.a(bundle);
+                return MediaMetadata.CREATOR.fromBundle(bundle);
             case 26:
-                return PercentageRating.b(bundle);
+                return PercentageRating.CREATOR.fromBundle(bundle);
             default:
-                return new PlaybackException(bundle);
+                return PlaybackException.CREATOR.fromBundle(bundle);
         }
     }
 

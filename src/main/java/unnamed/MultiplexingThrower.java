@@ -163,9 +163,9 @@ public final class MultiplexingThrower implements Function, Bundleable.Creator, 
         // Kind 1 reads a track group. Every other kind reads a VideoSize.
         switch (this.kind) {
             case 1:
-                return com.google.android.exoplayer2.Tracks.Group.a(bundle);
+                return com.google.android.exoplayer2.Tracks.Group.CREATOR.fromBundle(bundle);
             default:
-                return VideoSize.a(bundle);
+                return VideoSize.CREATOR.fromBundle(bundle);
         }
     }
 

@@ -519,7 +519,7 @@ public abstract class OfferWallComposablesKt {
         int dirty2 = dirty1 | (restarted.changed(color) ? 131072 : 65536);
         Modifier usedModifier;
         if (restarted.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
-            com.galratix.pointclub.R();
+            restarted.startDefaults();
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
                 restarted.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
@@ -607,7 +607,7 @@ public abstract class OfferWallComposablesKt {
         int dirty2 = dirty1 | (restarted.changed(color) ? 1048576 : 524288);
         Modifier usedModifier;
         if (restarted.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
-            com.galratix.pointclub.R();
+            restarted.startDefaults();
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
                 restarted.skipToGroupEnd();
                 if ((defaults & 8) != 0) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PointBadgeKt {
 
@@ -31,10 +32,10 @@ public abstract class PointBadgeKt {
             // Mask 11 (0b1011) leaves the start, top and bottom values at their defaults, so only
             // the 14 dp end padding applies.
             Modifier badgeModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 0.0f, 14.0f, 0.0f, 11, null);
-            BadgeKt.b(
-                    ComposableLambdaKt.rememberComposableLambda(1550628575, true, new ResumeHandler(state, (byte) 9), $composer2, 54),
+            BadgeKt.BadgedBox(
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1550628575, true, new ResumeHandler(state, (byte) 9), $composer2, 54),
                     badgeModifier,
-                    ComposableLambdaKt.rememberComposableLambda(2059407389, true, new ComposeContentLambda3(state, assetAlternative, (byte) 7), $composer2, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2059407389, true, new ComposeContentLambda3(state, assetAlternative, (byte) 7), $composer2, 54),
                     $composer2,
                     438,
                     0);

@@ -53,7 +53,7 @@ public abstract class PullRefreshList {
             restartComposer.skipToGroupEnd();
             pullRefreshState2 = pullRefreshState;
         } else {
-            com.galratix.pointclub.R();
+            restartComposer.startDefaults();
             // With bit 0 of changed clear, a state is built from refreshing and onRefresh;
             // otherwise the caller's state is kept. Both paths clear the same bits of dirty.
             if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {

@@ -67,7 +67,7 @@ public abstract class PullRefreshScreenKt {
         // The second argument is false only when bit 0 is clear and the lowest bit of every slot
         // is set, matching 0x492492 = 4793490.
         if (composer2.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
-            com.galratix.pointclub.R();
+            composer2.startDefaults();
             Date date3;
             int i3;
             // With bit 0 of i set and n false, the caller's modifier and date are kept. Otherwise

@@ -122,7 +122,7 @@ public abstract class ReviewListContent2 {
         int changed2 = (activeComposer.changedInstance(onScrollToTop) ? 4 : 2) | 25776 | (activeComposer.changedInstance(onSelected) ? 131072 : 65536) | (activeComposer.changedInstance(contentProvider) ? 1048576 : 524288) | (activeComposer.changed(isEnabled) ? 8388608 : 4194304);
         // The body runs unless bit 0 is clear and every compared slot in both words reports same.
         if (activeComposer.shouldExecute((changed & 306783379) != 306783378 || (changed2 & 4793491) != 4793490, changed & 1)) {
-            com.galratix.pointclub.R();
+            activeComposer.startDefaults();
             // In this branch new list state, new pull-refresh state and an empty Modifier are
             // created. The passed ones are used only when defaults are skipped.
             if ((flags & 1) == 0 || activeComposer.getDefaultsInvalid()) {

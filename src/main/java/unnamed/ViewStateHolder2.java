@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.ListSaverKt;
-import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.runtime.saveable.Saver;
 
 public final class ViewStateHolder2 {
     /**
      * Built once when the class loads, from a save mapping and a restore lambda.
      */
-    public static final SaverKt$Saver$1 Saver;
+    public static final Saver Saver;
     public final int index;
     public final MutableState isLoading;
     public final MutableState isVisible;
@@ -18,7 +18,7 @@ public final class ViewStateHolder2 {
         ComposeCallbacks composeCallbacks = new ComposeCallbacks((byte) 0);
         MappingFunction mappingFunction = new MappingFunction((byte) 29);
         ComposeLambda8 restore = new ComposeLambda8(composeCallbacks, (byte) 9);
-        Saver = ListSaverKt.a(new CompositionCallback(mappingFunction, (byte) 20), restore);
+        Saver = ListSaverKt.listSaver(new CompositionCallback(mappingFunction, (byte) 20), restore);
     }
 
     public ViewStateHolder2(int i, boolean z) {
