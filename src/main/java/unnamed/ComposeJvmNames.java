@@ -2316,4 +2316,34 @@ public final class ComposeJvmNames {
     public static void NavGraphBuilderKt_composable(androidx.navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, java.util.List p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function4 p9) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+
+    private static final MethodHandle H_Duration_box_impl_long = find(kotlin.time.Duration.class, "box-impl", true, kotlin.time.Duration.class, long.class);
+
+    public static kotlin.time.Duration Duration_box_impl(long p0) {
+        try {
+            return (kotlin.time.Duration) H_Duration_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Duration_toLong_impl_long_DurationUnit = find(kotlin.time.Duration.class, "toLong-impl", true, long.class, long.class, kotlin.time.DurationUnit.class);
+
+    public static long Duration_toLong_impl(long p0, kotlin.time.DurationUnit p1) {
+        try {
+            return (long) H_Duration_toLong_impl_long_DurationUnit.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Duration_unbox_impl = find(kotlin.time.Duration.class, "unbox-impl", false, long.class);
+
+    public static long Duration_unbox_impl(kotlin.time.Duration receiver) {
+        try {
+            return (long) H_Duration_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
 }

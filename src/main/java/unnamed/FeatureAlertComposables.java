@@ -47,6 +47,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.DurationUnit;
 
 /**
  * Compose functions that draw the feature alert row: a bordered clickable row with an icon, a
@@ -120,11 +121,11 @@ public abstract class FeatureAlertComposables {
             // A changed duration replaces the state, so the countdown restarts from the new value
             // instead of continuing the old one.
             if (durationChanged != 0 || remembered == empty) {
-                remembered = SnapshotStateKt.g(new kotlin.time.Duration(duration));
+                remembered = SnapshotStateKt.mutableStateOf(ComposeJvmNames.Duration_box_impl(duration), SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(remembered);
             }
             MutableState state = (MutableState) remembered;
-            kotlin.time.Duration effectKey = new kotlin.time.Duration(duration);
+            kotlin.time.Duration effectKey = ComposeJvmNames.Duration_box_impl(duration);
             boolean stateChanged = restartGroup.changed(state);
             Object effect = restartGroup.rememberedValue();
             // The effect lambda is rebuilt only when the state object differs.
@@ -137,9 +138,9 @@ public abstract class FeatureAlertComposables {
             Object[] formatArgs = new Object[3];
             // Hours are not wrapped. For example, 3725 seconds gives 1, 2 and 5, and 90000 seconds
             // gives 25 hours.
-            long hours = kotlin.time.Duration.q(((kotlin.time.Duration) state.getValue()).a, DurationUnitType.HOURS);
-            long minutes = kotlin.time.Duration.q(((kotlin.time.Duration) state.getValue()).a, DurationUnitType.MINUTES) % 60L;
-            long seconds = kotlin.time.Duration.q(((kotlin.time.Duration) state.getValue()).a, DurationUnitType.SECONDS) % 60L;
+            long hours = ComposeJvmNames.Duration_toLong_impl(ComposeJvmNames.Duration_unbox_impl((kotlin.time.Duration) state.getValue()), DurationUnit.HOURS);
+            long minutes = ComposeJvmNames.Duration_toLong_impl(ComposeJvmNames.Duration_unbox_impl((kotlin.time.Duration) state.getValue()), DurationUnit.MINUTES) % 60L;
+            long seconds = ComposeJvmNames.Duration_toLong_impl(ComposeJvmNames.Duration_unbox_impl((kotlin.time.Duration) state.getValue()), DurationUnit.SECONDS) % 60L;
             formatArgs[0] = hours;
             formatArgs[1] = minutes;
             formatArgs[2] = seconds;
@@ -236,8 +237,8 @@ public abstract class FeatureAlertComposables {
             } else {
                 restartGroup.startReplaceGroup(1517989643);
                 long longValue = remainingSeconds.longValue();
-                kotlin.time.b.a durationCompanion = kotlin.time.Duration.b;
-                RemainingDuration(kotlin.time.c.h(longValue, DurationUnitType.SECONDS), null, restartGroup, 0);
+                kotlin.time.Duration.Companion durationCompanion = kotlin.time.Duration.Companion;
+                RemainingDuration(kotlin.time.DurationKt.toDuration(longValue, DurationUnit.SECONDS), null, restartGroup, 0);
                 restartGroup.endReplaceGroup();
             }
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 4.0F), restartGroup, 0);
@@ -250,7 +251,7 @@ public abstract class FeatureAlertComposables {
                 restartGroup.startReplaceGroup(1518228870);
                 ImageVector vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_alert_chevron, restartGroup, 0);
                 ComposeSupport.prepareIcon(restartGroup, restartGroup);
-                IconKt.b(vector, null, null, AppColors.alertIconColor, restartGroup, 48, 4);
+                ComposeJvmNames.IconKt_Icon_ww6aTOc(vector, null, null, AppColors.alertIconColor, restartGroup, 48, 4);
                 restartGroup.endReplaceGroup();
             }
             // Closes the row node opened above, after all of its children.

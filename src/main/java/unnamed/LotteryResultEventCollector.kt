@@ -22,10 +22,10 @@ class LotteryResultEventCollector(
             0 -> {
                 val activity = profile.activity as? AppCompatActivity
                 val actionBar = activity?.supportActionBar
-                if (actionBar != null && !actionBar.l()) {
-                    actionBar.B()
+                if (actionBar != null && !actionBar.isShowing()) {
+                    actionBar.show()
                 }
-                profile.findNavController().i()
+                profile.findNavController().navigateUp()
             }
             1 -> {
                 // Each branch casts value to its own type, so a mismatched kind throws

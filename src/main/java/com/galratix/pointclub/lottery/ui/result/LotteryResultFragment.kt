@@ -44,7 +44,7 @@ class LotteryResultFragment : BaseLotteryResultFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val appCompatActivity = activity as? AppCompatActivity
-        appCompatActivity?.supportActionBar?.takeIf { it.l() }?.j()
+        appCompatActivity?.supportActionBar?.takeIf { it.isShowing() }?.hide()
 
         binding = FragmentLotteryResultBinding.bind(view).apply {
             // Ties the composition to the view's lifecycle rather than the fragment's. A fragment
