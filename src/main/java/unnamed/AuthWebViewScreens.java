@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import android.app.Activity;
 import android.content.Context;
 
@@ -249,7 +250,7 @@ public abstract class AuthWebViewScreens {
             ComposeJvmNames.Updater_set_impl(c, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier weighted = ColumnScope.weight(Modifier.Companion, 1.0F, true);
+            Modifier weighted = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             boolean urlRequestChanged = (dirty & 0x70000000) == 536870912;
             // The web view factory is rebuilt when onUrlRequest, onPageResult, onPageError or
             // onFileChooser changed, or when the wrapper or chooser differ.

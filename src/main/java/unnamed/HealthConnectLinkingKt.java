@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -175,7 +176,7 @@ public abstract class HealthConnectLinkingKt {
             LinkingCardContent.show(StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__card_title, composer, 0), StringResources_androidKt.stringResource(statusMessageId, composer, 0), StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__link_button, composer, 0), linkedGoogleFit, onLinkHealthConnectClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(fillWidth, 24.0f, 0.0f, 2, null), 0.0f, 0.0f, 0.0f, 4.0f, 7, null), 0.0f, composer, (shiftedChanged & 57344) | ((shiftedChanged & 7168) | 196608));
             composer.endNode();
             composer.endNode();
-            SpacerKt.Spacer(ColumnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
+            SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), composer, 0);
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_illus_pedometer_health_connect_settings, composer, 0), StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__image_description, composer, 0), ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(fillWidth, 24.0f, 16.0f, 24.0f, 0.0f, 8, null), null, ContentScale.Companion.getCrop(), 0.0f, null, composer, 24584, 104);
             composer.endNode();
         } else {

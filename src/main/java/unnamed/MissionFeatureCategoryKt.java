@@ -534,7 +534,7 @@ public abstract class MissionFeatureCategoryKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(Modifier.Companion, Alignment.Companion.getCenterVertically(), false, 2, null).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            Modifier modifier2 = ColumnScope.weight(modifier, 1.0f, true);
+            Modifier modifier2 = ColumnScopeInstance.INSTANCE.weight(modifier, 1.0f, true);
             // A different message is shown when a feature category filter is active.
             int $this$getString$default$iv = state.selectedMonthlyMissionCategory == MissionCategory.ALL ? R.string.mission__mission_empty__message : R.string.mission__mission_empty__message_when_filtered_feature_category;
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource($this$getString$default$iv, $composer, 0), modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), $composer, 0, 0, 65532);

@@ -270,8 +270,8 @@ public final class PointExchangeContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) valueHandler;
                     boolean enabled = this.enabled;
-                    OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, fieldEnabled, inputStyle, rangeText, null, enabled, null, keyboardOptions,
-                            keyboardActions, true, 0, 0, null, fieldColors, composer, 0, 24960, 494416);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fieldModifier, fieldEnabled, false, inputStyle, null, (Function2) rangeText, null, null, enabled, null, keyboardOptions,
+                            keyboardActions, true, 0, 0, null, null, fieldColors, composer, 0, 24960, 494416);
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.mini_point_exchange__option__dmm_points_unit, composer, 0), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, TextUnitKt.getSp(13), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
@@ -338,7 +338,7 @@ public final class PointExchangeContent implements Function3 {
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, modifierSetter);
                     // The weighted box holds the image and the pager. The divider, indicator and
                     // button follow it in the column.
-                    Modifier weightedModifier = ColumnScope.weight(modifierCompanion, 1.0F, true);
+                    Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -362,8 +362,8 @@ public final class PointExchangeContent implements Function3 {
                     // over it.
                     ImageKt.Image(painter, null, BoxScopeInstance.INSTANCE.align(modifierCompanion, imageAlignment), null, ContentScale.Companion.getInside(), 0.0F,
                             null, composer, 24632, 104);
-                    PagerKt.a(pagerState, null, null, null, 0, 0.0F, Alignment.Companion.getTop(), null, false, null, null,
-                            null, pageContent, composer, 102236160, 0, 16062);
+                    ComposeJvmNames.PagerKt_HorizontalPager__8jOkeI(pagerState, null, null, null, 0, 0.0F, (Alignment.Vertical) Alignment.Companion.getTop(), null, false, false, null, null,
+                            null, null, pageContent, composer, 102236160, 0, 16062);
                     composer.endNode();
                     ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                     // pagerState.o() is read here for the indicator and again in the last-page

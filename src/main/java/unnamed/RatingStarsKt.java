@@ -228,7 +228,7 @@ public abstract class RatingStarsKt {
                 // "star_transition".
                 Transition transition = TransitionKt.f(
                         (StarStatus) statusMutableState.getValue(), "star_transition", composerImpl, 48, 0);
-                TransitionState transitionState = transition.a;
+                Transition transitionState = transition;
                 Boolean atTargetState = TransitionUtils.isAtTargetState(transition);
                 Boolean isFilledBoxed = isFilled;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -154,7 +155,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             Object empty = Composer.Companion.getEmpty();
             if (noReviews) {
                 composer.startReplaceGroup(1970941777);
-                Modifier emptySource = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(companion, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
+                Modifier emptySource = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap emptyLocalMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -179,7 +180,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1971370228);
-                Modifier listModifier = ColumnScope.weight(companion, 1.0F, true);
+                Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true);
                 float size = this.itemSize;
                 // The item builder is rebuilt when any of size, display, total, the list or either
                 // handler reports a change. A new input to ReviewListItems must join this chain,

@@ -243,7 +243,7 @@ public final class ViewModelCollectorLambda extends SuspendLambda implements Fun
                     // The function held in the MutableState is read at this moment, not when the
                     // lambda was created.
                     if (TransitionUtils.isAtTargetState(transition)) {
-                        ((Function1) ((MutableState) owner).getValue()).invoke(transition.a.a());
+                        ((Function1) ((MutableState) owner).getValue()).invoke(transition.getCurrentState());
                     }
                     return Unit.INSTANCE;
                 }
