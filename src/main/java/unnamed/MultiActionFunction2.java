@@ -125,9 +125,9 @@ public final class MultiActionFunction2 implements Function1 {
                 // Text starts with "[" and separates b and c by ", "; the closing ')' is handed to
                 // appendToString with c.
                 StringBuilder sb = new StringBuilder("[");
-                sb.append(it2.b);
+                sb.append(it2.getStartIndex());
                 sb.append(", ");
-                return HashCombiner.appendToString(sb, it2.c, ')');
+                return HashCombiner.appendToString(sb, it2.getEndIndex(), ')');
             case 24:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
         // view_point_report_chart_text, and slots 8 to 12 are looked up by id.
         ViewDataBinding.IncludedLayouts includedLayouts2 = new ViewDataBinding.IncludedLayouts(13);
         includedLayouts = includedLayouts2;
-        includedLayouts2.a(1, new int[]{6, 7}, new String[]{"view_point_report_chart_text", "view_point_report_chart_text"}, new int[]{R.layout.view_point_report_chart_text, R.layout.view_point_report_chart_text});
+        includedLayouts2.setIncludes(1, new String[]{"view_point_report_chart_text", "view_point_report_chart_text"}, new int[]{6, 7}, new int[]{R.layout.view_point_report_chart_text, R.layout.view_point_report_chart_text});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.guideline_start, 8);

@@ -109,7 +109,7 @@ class ViewModelActionRunner public constructor(
                 // change nothing.
                 if (!isEndOfPaginationReached) {
                     self.currentPage++
-                    self.sourceLiveData.m(Unit)
+                    self.sourceLiveData.setValue(Unit)
                 }
             }
             20 -> {
@@ -131,11 +131,11 @@ class ViewModelActionRunner public constructor(
                     }
                 }
                 // Reload is triggered only after the state reset has been applied.
-                self.sourceLiveData.m(Unit)
+                self.sourceLiveData.setValue(Unit)
             }
             21 -> {
                 val self = receiver as PossessionPointGroupedByExpireDateListViewModel
-                self.sourceLiveData.m(Unit)
+                self.sourceLiveData.setValue(Unit)
             }
             22 -> {
                 val self = receiver as PossessionPointGroupedByExpireDateListViewModel
