@@ -126,7 +126,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // between items.
                         Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         Arrangement.SpacedAligned spacedAligned = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 10.0F);
-                        PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(16.0F, 16.0F, 16.0F, 16.0F, 0, null);
                         // Both checks always run because a non-short-circuit | is used. The item
                         // lambda is rebuilt when either check reports true, or when nothing was
                         // stored yet.

@@ -254,7 +254,7 @@ public abstract class PointClubComponentsKt {
             ButtonColors colors = ComposeJvmNames.ButtonDefaults_outlinedButtonColors_RGew2ao(ButtonDefaults.INSTANCE, ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L,
                     current, 0, 4);
             BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));
-            PaddingValuesImpl padding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
+            PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(12.0F, 8.0F, 12.0F, 8.0F, 0, null);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
             ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 40.0F), false, shape, stroke, colors, padding,
                     ComposableSingletonsKt.pillButtonContent, current, dirty & 0xe | 0x36000030, 28);

@@ -104,7 +104,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
             if (id == 2) {
                 PointReportViewModel model = this.viewModel;
                 if (model != null) {
-                    LiveData expiredIndex = model.expiredIndex;
+                    MutableLiveData expiredIndex = model.expiredIndex;
                     Integer index = (Integer) expiredIndex.getValue();
                     expiredIndex.setValue((index != null ? index.intValue() : fallback) + 1);
                     return;
@@ -113,7 +113,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
         } else {
             PointReportViewModel model = this.viewModel;
             if (model != null) {
-                LiveData expiredIndex = model.expiredIndex;
+                MutableLiveData expiredIndex = model.expiredIndex;
                 Integer index = (Integer) expiredIndex.getValue();
                 expiredIndex.setValue((index != null ? index.intValue() : fallback) - 1);
             }

@@ -32,7 +32,7 @@ public abstract class PointUsePriorityScreenKt {
             Object object = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Built once per slot and not rebuilt when vm changes, unlike the two handlers below.
-            if(object == companion.Empty) {
+            if(object == companion.getEmpty()) {
                 object = new PointUsePriorityAction(vm, (byte) 0);
                 composer2.updateRememberedValue(object);
             }
@@ -41,7 +41,7 @@ public abstract class PointUsePriorityScreenKt {
             
             object = composer2.rememberedValue();
             
-            if (object == companion.Empty) {
+            if (object == companion.getEmpty()) {
                 object = new CautionClickAction(function2, (byte)24);
                 composer2.updateRememberedValue(object);
             }
@@ -53,7 +53,7 @@ public abstract class PointUsePriorityScreenKt {
             Object o3 = composer2.rememberedValue();
             
             // Rebuilt when vm changes, so the handler always targets the current view model.
-            if(changed || o3 == companion.Empty) {
+            if(changed || o3 == companion.getEmpty()) {
                 o3 = new ViewModelActionHandler2(1, vm, PointUsePriorityViewModel.class, "onClickPointUsePriority", "onClickPointUsePriority(Lcom/galratix/pointclub/account/ui/pointusepriority/PointUsePriorityBindingModel;)V", 0, (byte)7);
                 composer2.updateRememberedValue(o3);
             }
@@ -62,7 +62,7 @@ public abstract class PointUsePriorityScreenKt {
             boolean equals = composer2.changedInstance(vm);
             
             object = composer2.rememberedValue();
-            if(equals || object == companion.Empty) {
+            if(equals || object == companion.getEmpty()) {
                 object = new ViewModelActionRunner(0, vm, PointUsePriorityViewModel.class, "onClickNavigationBack", "onClickNavigationBack()V", 0, (byte)18);
                 composer2.updateRememberedValue(object);
             }
