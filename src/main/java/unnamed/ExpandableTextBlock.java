@@ -21,7 +21,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -118,7 +118,7 @@ public abstract class ExpandableTextBlock {
                 }
                 int shifted = dirty >> 12;
                 Object[] inputs = new Object[0];
-                SaverKt$Saver$1 saver = ViewStateHolder.SAVER;
+                Saver saver = ViewStateHolder.SAVER;
                 // shifted & 0xe is the collapsedMaxLines slot. An uncertain slot (0) falls back to
                 // comparing the stored value; a slot of 4 forces a new factory.
                 boolean invalid = ((shifted & 0xe ^ 6) > 4 && restartComposer.changed(collapsedMaxLines) || (shifted & 6) == 4)
