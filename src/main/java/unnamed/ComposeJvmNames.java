@@ -1045,6 +1045,26 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TabPosition_getLeft_D9Ej5fM = find(androidx.compose.material.TabPosition.class, "getLeft-D9Ej5fM", false, float.class);
+
+    public static float TabPosition_getLeft_D9Ej5fM(androidx.compose.material.TabPosition receiver) {
+        try {
+            return (float) H_TabPosition_getLeft_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TabPosition_getWidth_D9Ej5fM = find(androidx.compose.material.TabPosition.class, "getWidth-D9Ej5fM", false, float.class);
+
+    public static float TabPosition_getWidth_D9Ej5fM(androidx.compose.material.TabPosition receiver) {
+        try {
+            return (float) H_TabPosition_getWidth_D9Ej5fM.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_TabRowDefaults_Divider_9IZ8Weo_Modifier_float_long_Composer_int_int = find(androidx.compose.material.TabRowDefaults.class, "Divider-9IZ8Weo", false, void.class, androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void TabRowDefaults_Divider_9IZ8Weo(androidx.compose.material.TabRowDefaults receiver, androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
@@ -2295,5 +2315,35 @@ public final class ComposeJvmNames {
 
     public static void NavGraphBuilderKt_composable(androidx.navigation.NavGraphBuilder p0, java.lang.String p1, java.util.List p2, java.util.List p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function4 p9) {
         androidx.navigation.compose.NavGraphBuilderKt.composable(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+
+    private static final MethodHandle H_Duration_box_impl_long = find(kotlin.time.Duration.class, "box-impl", true, kotlin.time.Duration.class, long.class);
+
+    public static kotlin.time.Duration Duration_box_impl(long p0) {
+        try {
+            return (kotlin.time.Duration) H_Duration_box_impl_long.invokeExact(p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Duration_toLong_impl_long_DurationUnit = find(kotlin.time.Duration.class, "toLong-impl", true, long.class, long.class, kotlin.time.DurationUnit.class);
+
+    public static long Duration_toLong_impl(long p0, kotlin.time.DurationUnit p1) {
+        try {
+            return (long) H_Duration_toLong_impl_long_DurationUnit.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Duration_unbox_impl = find(kotlin.time.Duration.class, "unbox-impl", false, long.class);
+
+    public static long Duration_unbox_impl(kotlin.time.Duration receiver) {
+        try {
+            return (long) H_Duration_unbox_impl.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 }
