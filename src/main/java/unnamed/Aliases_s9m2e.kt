@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * MoveToEarnStageChecker's second parameter: the graph passes ItemRepository there (ProviderFactory10
+ * case 30, graph id 32: the app API and the date source).
+ */
+typealias AchievementRepositoryRef = ItemRepository
+
+/** The signer's holders are the mutable cells fetchEntry makes ([ResultHolder], slot `value`). */
+typealias ValueRef = ResultHolder
