@@ -25,14 +25,6 @@ class DispatchLambda2(
 
 
 
-            12 -> {
-                val repository = first as MinimumGameEntryRepository
-                val active = second as ResultHolder
-                val mutableStatus = third as ResultHolder
-                val chain = input as InterceptorChain
-                chain.onRun(TriCoroutineLambda(repository, active, mutableStatus, null, 2))
-                Unit
-            }
 
 
 

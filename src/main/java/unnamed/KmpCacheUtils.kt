@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The app's fetch over an [InterceptorChain]: MinimumGameEntryRepository.fetchEntry and
- * StateFlowCollector pass the block and the lambda that adds the chain's handlers, and read the
+ * The app's fetch over an [InterceptorChain]: StateFlowCollector (and other-version
+ * MinimumGameEntryRepository.fetchEntry) pass the block and the lambda that adds the chain's handlers, and read the
  * Result (success or the block's failure). The run of [SuspendUtils.buildAndAwait]; the
  * configuring lambda may be a merged one-argument function (DispatchLambda2 tag 12).
  */

@@ -1,5 +1,6 @@
-// Roles of DispatchLambda2 from another version of the app: every tag but 12 (MinimumGameEntryRepository) and 26
-// (TokenRefreshCoroutine), which no file of the tree builds. Out of both builds (README, What stays out).
+// Roles of DispatchLambda2 from another version of the app: every tag but 26 (TokenRefreshCoroutine), which no file
+// of the tree builds; tag 12 (at the end) is built only by other-version MinimumGameEntryRepository.fetchEntry.
+// Out of both builds (README, What stays out).
 package unnamed
 
 // from invoke, tag 6
@@ -473,3 +474,14 @@ import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import java.time.OffsetDateTime
 import kotlin.reflect.KFunction
+
+// from invoke, tag 12 (Session 9, s9m2e: built only by MinimumGameEntryRepository.fetchEntry, which moved to
+// other-version-roles/MinimumGameEntryRepository.kt)
+            12 -> {
+                val repository = first as MinimumGameEntryRepository
+                val active = second as ResultHolder
+                val mutableStatus = third as ResultHolder
+                val chain = input as InterceptorChain
+                chain.onRun(TriCoroutineLambda(repository, active, mutableStatus, null, 2))
+                Unit
+            }
