@@ -5,6 +5,3 @@ package unnamed
  * case 30, graph id 32: the app API and the date source).
  */
 typealias AchievementRepositoryRef = ItemRepository
-
-/** The signer's holders are the mutable cells fetchEntry makes ([ResultHolder], slot `value`). */
-typealias ValueRef = ResultHolder

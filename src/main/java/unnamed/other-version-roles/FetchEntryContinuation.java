@@ -1,3 +1,5 @@
+// Another version (moved unchanged, Session 9 s9m2e): the continuation of MinimumGameEntryRepository.fetchEntry
+// (other-version-roles/MinimumGameEntryRepository.kt); nothing else builds it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
