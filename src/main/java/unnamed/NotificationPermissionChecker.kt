@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.core.app.NotificationManagerCompat
 
-class NotificationPermissionChecker(
+internal class NotificationPermissionChecker(
     private val contextHolder: ContextHolder,
     private val notificationSource: NotificationSource
 ) {

@@ -66,4 +66,9 @@ public final class StringFormatter {
     public static String enclose(String prefix, String suffix, Object value) {
         return Preconditions5.enclose(prefix, suffix, value);
     }
+
+    /** One analytics parameter, key to value (a one-entry map; NotificationPermissionViewModel's tap event). */
+    public static java.util.Map<String, Object> paramsOf(Object value, String key) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }
