@@ -21,6 +21,8 @@ public final class FragmentPointHistoryListBinding extends ShrunkNamesBinding {
     public final SwipeRefreshLayout swipeRefresh;
     public final RecyclerView recyclerView;
     public long dirtyFlags;
+    // The fragment hands the binding its view model; the layout reads no variable of it.
+    public com.galratix.pointclub.point.ui.pointhistory.PointHistoryListViewModel viewModel;
 
     static {
         viewsWithIds.put(R.id.swipe_refresh, 1);

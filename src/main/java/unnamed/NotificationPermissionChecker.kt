@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.core.app.NotificationManagerCompat
 
-internal class NotificationPermissionChecker(
+class NotificationPermissionChecker internal constructor(
     private val contextHolder: ContextHolder,
     private val notificationSource: NotificationSource
 ) {

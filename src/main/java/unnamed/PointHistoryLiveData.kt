@@ -30,7 +30,7 @@ class PointHistoryLiveData(
         if (pagingState.value == PagingState.Start) loadNextPage()
     }
 
-    private fun loadNextPage() {
+    fun loadNextPage() {
         if (pagingState.value == PagingState.End || loading?.isActive == true) return
         isLoading.value = true
         pagingState.value = PagingState.Loading

@@ -4,7 +4,7 @@ package unnamed
 // position by position: the report repository is built as NotificationPermissionChecker, and each
 // chart's event source (errorHandler, formatter, summaryLoader, chartConfig) as the graph's
 // four-slot MessageSender (the tree's MultiRoleHolder, notes/shared-hubs.md).
-internal typealias PointReportRepository = NotificationPermissionChecker
+typealias PointReportRepository = NotificationPermissionChecker
 
 typealias PointReportEventSource = MessageSender
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.R
-import com.galratix.pointclub.point.databinding.FragmentPointHistoryListBinding
+import unnamed.FragmentPointHistoryListBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
