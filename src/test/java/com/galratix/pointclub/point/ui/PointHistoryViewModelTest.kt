@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
 import com.galratix.pointclub.R
+import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListViewModel
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel
+import com.galratix.pointclub.point.ui.pointhistory.fetchNextPage
+import com.galratix.pointclub.point.ui.pointhistory.pageLoaderAlias
 import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.testing.idleUntil
 import kotlinx.coroutines.runBlocking
@@ -21,6 +24,8 @@ import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
 import unnamed.ErrorHandler
+import unnamed.ErrorMessageQueueHolder
+import unnamed.EventChannel
 import unnamed.PagingStart
 import unnamed.PagingState
 import unnamed.PointHistoryBindingModel
@@ -117,5 +122,25 @@ class PointHistoryViewModelTest {
         idleUntil { shown != null && loading.value == false }
         assertEquals(listOf("campaign"), shown!!.map { (it.historyList.single() as unnamed.PointDetails).name })
         assertEquals(PagingState.End, paging.value)
+    }
+
+    /**
+     * Job 12: the list as PointHistoryListFragment drives it (the view model the graph builds): at
+     * the list's end, fetchNextPage appends the next page, and the last page ends the paging.
+     */
+    @Test
+    fun theListsEndAppendsTheNextPage() {
+        repeat(25) { PointsApi.grantPoints(user.userId, "free", it + 1, "grant ${it + 1}", 40) }
+        val viewModel = PointHistoryListViewModel(ErrorMessageQueueHolder(errorHandler, PointRepository(user.api)), EventChannel(Any(), 4))
+        var shown: List<PointHistoryBindingModel>? = null
+        viewModel.pageLoaderAlias.observeForever { shown = it }
+        idleUntil { shown?.size == 20 && viewModel.loadingState.value == false }
+
+        viewModel.fetchNextPage()
+        idleUntil { shown?.size == 25 && viewModel.loadingState.value == false }
+
+        assertEquals((25 downTo 1).map { "grant $it\n${it}pt" }, shown!!.map { it.getDescription(context, R.string.point_amount_format) })
+        assertEquals(PagingState.End, viewModel.pagingState.value)
+        assertTrue(errors.isEmpty())
     }
 }
