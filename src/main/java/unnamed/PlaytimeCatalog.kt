@@ -12,6 +12,6 @@ internal typealias NativeSessionRepository = SuspendRunner
 internal typealias PrivonorHashRepository = Dependencies
 
 /** Opens the Playtime catalog over [activity]. */
-internal interface PlaytimeCatalog {
+interface PlaytimeCatalog {
     suspend fun showPlaytimeCatalog(activity: Activity)
 }

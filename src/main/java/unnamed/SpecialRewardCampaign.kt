@@ -7,7 +7,7 @@ class SpecialRewardCampaign(
     val id: String,
     val description: String,
     val iconImageUrl: PointGetFeatureSpecialRewardIconImageUrlDto?,
-    val featureList: ArrayList<Any?>,
+    val featureList: ArrayList<SpecialRewardCampaignPointGetFeature>,
     val deeplink: String?,
     val isShowOnHome: Boolean,
     val remainingSeconds: Duration?,

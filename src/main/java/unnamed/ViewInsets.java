@@ -13,4 +13,9 @@ public abstract class ViewInsets {
         WindowPadding padding = new WindowPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom());
         ViewCompat.setOnApplyWindowInsetsListener(view, new CallbackAdapter(padding, z));
     }
+
+    /** The activities' other name for applyInsets. */
+    public static void setupInsets(int flags, View view) {
+        applyInsets(flags, view);
+    }
 }

@@ -94,7 +94,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return new NotificationPermissionViewModel(analyticsLogger, new PermissionChecker(permissionSource));
             }
             case 15:
-                return new PlaytimeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (PlaytimeConfig) this.appComponent.playtimeConfigProvider.get(), (SessionTimer) this.appComponent.sessionTimerProvider.get(), (PlaytimeRepository) this.appComponent.playtimeRepositoryProvider.get(), new EventChannel((StateHolder5) this.appComponent.stateHolder5Provider.get()));
+                // The catalog opener (id 178) and the special reward campaigns over the app API, as the
+                // view model takes them.
+                return new PlaytimeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), (PlaytimeCatalog) this.appComponent.provider178.get(), new SpecialRewardCampaignRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()));
             case 16:
                 return new PointChargeActivityViewModel();
             case 17:

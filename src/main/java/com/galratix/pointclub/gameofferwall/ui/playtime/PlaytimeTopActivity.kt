@@ -5,11 +5,14 @@ import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil
+import com.galratix.pointclub.R
 import javax.inject.Inject
 import unnamed.ComposeViewBinding
 import unnamed.ErrorHandler
 import unnamed.ViewInsets
 import unnamed.ViewProvider
+import unnamed.rootView
 
 class PlaytimeTopActivity : Hilt_PlaytimeTopActivity(), ViewProvider {
     @Inject
@@ -21,7 +24,7 @@ class PlaytimeTopActivity : Hilt_PlaytimeTopActivity(), ViewProvider {
      * the first use in onCreate attaches the layout before insets and Compose content are set.
      */
     private val binding: ComposeViewBinding by lazy {
-        ComposeViewBinding.inflate(layoutInflater).also { setContentView(it.rootView) }
+        DataBindingUtil.inflate<ComposeViewBinding>(layoutInflater, R.layout.activity_playtime_top, null, false).also { setContentView(it.rootView) }
     }
 
     override val view: View get() = binding.rootView
@@ -32,7 +35,7 @@ class PlaytimeTopActivity : Hilt_PlaytimeTopActivity(), ViewProvider {
 
         ViewInsets.setupInsets(15, binding.rootView)
 
-        errorHandler.observeErrors(this, this) { error -> onShowError(error) }
+        errorHandler.observeErrors(this, this)
 
         val composeView = binding.composeView
         // The composition is disposed only when the view tree's lifecycle is destroyed, not when

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.galratix.pointclub.R
 import kotlinx.coroutines.launch
+import unnamed.campaign
 
 /**
  * The Playtime top: opens the SDK's catalog once when shown, and again from its button; shows the

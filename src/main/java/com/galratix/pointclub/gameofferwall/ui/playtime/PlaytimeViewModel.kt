@@ -11,26 +11,25 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.CurrencyRepository
 import unnamed.ErrorHandler
 import unnamed.InitialState
 import unnamed.LoadedState
 import unnamed.LoadingState
 import unnamed.PlaytimeRepository
 import unnamed.PlaytimeUiState
-import unnamed.SessionStore
 import unnamed.SpecialRewardCampaign
 import unnamed.SpecialRewardCampaignRepository
 import unnamed.SuspendUtils
+import unnamed.campaign
+import unnamed.id
+import unnamed.openPlaytimePage
+import unnamed.runSafely
 
 @HiltViewModel
 class PlaytimeViewModel @Inject constructor(
     val errorHandler: ErrorHandler,
     private val playtimeRepository: PlaytimeRepository,
-    private val sessionStore: SessionStore,
     private val specialRewardCampaignRepository: SpecialRewardCampaignRepository,
-    private val currencyRepository: CurrencyRepository,
-    private val campaignRepository: PlaytimeRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<PlaytimeUiState>(InitialState())
     val uiState: StateFlow<PlaytimeUiState> = _uiState.asStateFlow()
@@ -61,7 +60,7 @@ class PlaytimeViewModel @Inject constructor(
      * list is empty or nothing matches. List order decides which campaign wins.
      */
     suspend fun findPlaytimeCampaign(): SpecialRewardCampaign? {
-        val campaignList = campaignRepository.fetchSpecialRewardCampaignList()
+        val campaignList = specialRewardCampaignRepository.fetchSpecialRewardCampaignList()
         return campaignList.pointGetFeatureSpecialRewardCampaignList.firstOrNull { specialRewardCampaign ->
             specialRewardCampaign.featureList.any { feature ->
                 feature.id == "23fdf939-937f-4a30-b62d-bb5edd175842"
