@@ -6,7 +6,6 @@ import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel;
 import com.galratix.pointclub.content.ui.content.DMMContentListViewModel;
 import com.galratix.pointclub.coupon.ui.CouponWebViewModel;
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel;
-import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound reference to a view model's no-argument method (`viewModel::onResume` and the like)
  * that the Compose screens pass as a callback: invoking it calls that method on the receiver. The
- * kind picks the method; kinds 12, 18 and 19 name a method of two view models, told apart by the
+ * kind picks the method; kinds 18 and 19 name a method of two view models, told apart by the
  * receiver.
  */
 public final class ViewModelFunctionReference extends FunctionReferenceImpl implements Function0 {
@@ -43,11 +42,7 @@ public final class ViewModelFunctionReference extends FunctionReferenceImpl impl
                 ((DMMBookSeriesListViewModel) receiver).onCreate();
                 break;
             case 12:
-                if (receiver instanceof PlaytimeViewModel) {
-                    ((PlaytimeViewModel) receiver).onClickGameButton();
-                } else {
-                    ((DMMBookSeriesListViewModel) receiver).onReachBottom();
-                }
+                ((DMMBookSeriesListViewModel) receiver).onReachBottom();
                 break;
             case 13:
                 ((DMMBookSeriesListViewModel) receiver).onResume();

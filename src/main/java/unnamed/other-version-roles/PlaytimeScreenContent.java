@@ -1,3 +1,5 @@
+// Navigation content of another version: it renders PlaytimeScreenKt.PlaytimeScreen, which exists nowhere, and
+// nothing constructs it (PlaytimeTopActivity sets PlaytimeTopUi). It stays out of the build (README, What stays out).
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;

@@ -1,3 +1,5 @@
+// PlaytimeViewModel's findTargetCard continuation, of another version: the built view model (graph case 15)
+// has no findTargetCard, and nothing constructs this frame. It stays out of the build (README, What stays out).
 package unnamed;
 
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel;

@@ -1,3 +1,6 @@
+// The Playtime button with its bottom sheet, of another version: it reads PlaytimeViewModel.onClickGameButton,
+// which the built view model (graph case 15) has not, and nothing calls PlaytimeButton; OpenBottomSheetEffect,
+// ActivityEffectBlock and ComposableRestarter exist nowhere. It stays out of the build (README, What stays out).
 package unnamed;
 
 import android.app.Activity;
