@@ -12,7 +12,7 @@ data class HomeUiState(
     val expiringItemAlertBindingModel: AlertState,
     val miniGiftReceiveCardBindingModel: ContentItem?,
     val isOmatomeMiniGiftVisible: Boolean,
-    val isExpandExpiringItemsBottomSheet: Boolean,
+    @JvmField val isExpandExpiringItemsBottomSheet: Boolean,
     val shouldShowMoveToEarnEntryBanner: Boolean
 ) {
     /**
@@ -36,4 +36,69 @@ data class HomeUiState(
     val activeFeatureBoosts: List<BoostCampaign> =
         pointGetFeatureBoostBindingModelList
             .filter { it.isActive }
+
+    companion object {
+        /**
+         * The state with the given fields replaced; a set bit of [mask] keeps the field of [state]
+         * instead (bit N = the N-th constructor parameter from 0): the home actions pass 6143 for
+         * a new isExpandExpiringItemsBottomSheet, ViewModelCoroutine4 8190 for a new isLoading.
+         */
+        @JvmStatic
+        fun copy(
+            state: HomeUiState,
+            isLoading: Boolean,
+            denominations: List<ImpressionBindingModel>?,
+            selectedDenomination: TypedAmount?,
+            expiringPoint: NoticeBadge?,
+            campaignOverviewBindingModelList: List<ImpressionBindingModel>?,
+            pointGetFeatureBoostBindingModelList: List<BoostCampaign>?,
+            pointGetFeatureSpecialRewardCampaignBindingModelList: List<CampaignBanner>?,
+            pointGetBannerBindingModelList: List<ImpressionBindingModel>?,
+            expiringItemAlertBindingModel: AlertState?,
+            miniGiftReceiveCardBindingModel: ContentItem?,
+            isOmatomeMiniGiftVisible: Boolean,
+            isExpandExpiringItemsBottomSheet: Boolean,
+            shouldShowMoveToEarnEntryBanner: Boolean,
+            mask: Int,
+        ): HomeUiState =
+            state.copy(
+                isLoading = if (mask and 1 == 0) isLoading else state.isLoading,
+                denominations = if (mask and 2 == 0) denominations!! else state.denominations,
+                selectedDenomination = if (mask and 4 == 0) selectedDenomination!! else state.selectedDenomination,
+                expiringPoint = if (mask and 8 == 0) expiringPoint!! else state.expiringPoint,
+                campaignOverviewBindingModelList = if (mask and 16 == 0) campaignOverviewBindingModelList!! else state.campaignOverviewBindingModelList,
+                pointGetFeatureBoostBindingModelList = if (mask and 32 == 0) pointGetFeatureBoostBindingModelList!! else state.pointGetFeatureBoostBindingModelList,
+                pointGetFeatureSpecialRewardCampaignBindingModelList = if (mask and 64 == 0) pointGetFeatureSpecialRewardCampaignBindingModelList!! else state.pointGetFeatureSpecialRewardCampaignBindingModelList,
+                pointGetBannerBindingModelList = if (mask and 128 == 0) pointGetBannerBindingModelList!! else state.pointGetBannerBindingModelList,
+                expiringItemAlertBindingModel = if (mask and 256 == 0) expiringItemAlertBindingModel!! else state.expiringItemAlertBindingModel,
+                miniGiftReceiveCardBindingModel = if (mask and 512 == 0) miniGiftReceiveCardBindingModel else state.miniGiftReceiveCardBindingModel,
+                isOmatomeMiniGiftVisible = if (mask and 1024 == 0) isOmatomeMiniGiftVisible else state.isOmatomeMiniGiftVisible,
+                isExpandExpiringItemsBottomSheet = if (mask and 2048 == 0) isExpandExpiringItemsBottomSheet else state.isExpandExpiringItemsBottomSheet,
+                shouldShowMoveToEarnEntryBanner = if (mask and 4096 == 0) shouldShowMoveToEarnEntryBanner else state.shouldShowMoveToEarnEntryBanner,
+            )
+
+        /** [copy] under the name the bottom-sheet close action calls it by. */
+        @JvmStatic
+        fun copyWith(
+            state: HomeUiState,
+            isLoading: Boolean,
+            denominations: List<ImpressionBindingModel>?,
+            selectedDenomination: TypedAmount?,
+            expiringPoint: NoticeBadge?,
+            campaignOverviewBindingModelList: List<ImpressionBindingModel>?,
+            pointGetFeatureBoostBindingModelList: List<BoostCampaign>?,
+            pointGetFeatureSpecialRewardCampaignBindingModelList: List<CampaignBanner>?,
+            pointGetBannerBindingModelList: List<ImpressionBindingModel>?,
+            expiringItemAlertBindingModel: AlertState?,
+            miniGiftReceiveCardBindingModel: ContentItem?,
+            isOmatomeMiniGiftVisible: Boolean,
+            isExpandExpiringItemsBottomSheet: Boolean,
+            shouldShowMoveToEarnEntryBanner: Boolean,
+            mask: Int,
+        ): HomeUiState =
+            copy(state, isLoading, denominations, selectedDenomination, expiringPoint, campaignOverviewBindingModelList,
+                pointGetFeatureBoostBindingModelList, pointGetFeatureSpecialRewardCampaignBindingModelList,
+                pointGetBannerBindingModelList, expiringItemAlertBindingModel, miniGiftReceiveCardBindingModel,
+                isOmatomeMiniGiftVisible, isExpandExpiringItemsBottomSheet, shouldShowMoveToEarnEntryBanner, mask)
+    }
 }

@@ -1,7 +1,8 @@
 // Roles of the merged class ViewModelActionInvoker that no file of this version builds (the app's Kotlin sources
-// hold these lambdas themselves, or only the unreached screens of another version: HighOrLowGameDetailScreenKt, HomeScreenEffects; the high-or-low result and home/offerwall view-model actions), so these stay out of the build (README, What stays out).
+// hold these lambdas themselves, or only the unreached screens of another version: HighOrLowGameDetailScreenKt; the high-or-low result
+// actions; case 17, a home action (HomeSuspendAction 8) that no file builds), so these stay out of the build (README, What stays out).
+// Cases 18-27 (the home and offerwall actions HomeScreen builds) are back in unnamed/ViewModelActionInvoker.java.
 
-import java.util.Map;
 
 // class ViewModelActionInvoker
     // invoke: case 0
@@ -61,77 +62,4 @@ import java.util.Map;
             case 17:
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new HomeSuspendAction(homeViewModel, null, (byte) 8), 3);
-                return Unit.INSTANCE;
-    // invoke: case 18
-            case 18:
-                HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
-                // Each home tap branch launches its action first and then sends the tap event, and
-                // the byte selects which action runs. Branch 17 launches action 8 without sending
-                // any event.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel2), null, null, new HomeSuspendAction(homeViewModel2, null, (byte) 6), 3);
-                homeViewModel2.noticeRepository.send(new TapEvent(ClickEventType.SHOW_POINT_LIST, ScreenName.HOME));
-                return Unit.INSTANCE;
-    // invoke: case 19
-            case 19:
-                HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new HomeSuspendAction(homeViewModel3, null, (byte) 7), 3);
-                homeViewModel3.noticeRepository.send(new TapEvent(ClickEventType.TV_COIN, ScreenName.HOME));
-                return Unit.INSTANCE;
-    // invoke: case 20
-            case 20:
-                HomeViewModel homeViewModel4 = (HomeViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel4), null, null, new HomeSuspendAction(homeViewModel4, null, (byte) 5), 3);
-                homeViewModel4.noticeRepository.send(new TapEvent(ClickEventType.POINT_CHARGE, ScreenName.HOME));
-                return Unit.INSTANCE;
-    // invoke: case 21
-            case 21:
-                HomeViewModel homeViewModel5 = (HomeViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel5), null, null, new HomeSuspendAction(homeViewModel5, null, (byte) 3), 3);
-                homeViewModel5.noticeRepository.send(new TapEvent(ClickEventType.HACHIP_BALANCE, ScreenName.HOME));
-                return Unit.INSTANCE;
-    // invoke: case 22
-            case 22:
-                HomeViewModel homeViewModel6 = (HomeViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel6), null, null, new HomeSuspendAction(homeViewModel6, null, (byte) 2), 3);
-                homeViewModel6.noticeRepository.send(new TapEvent(ClickEventType.MINI_POINT_RECEIVE, ScreenName.HOME));
-                return Unit.INSTANCE;
-    // invoke: case 23
-            case 23:
-                HomeViewModel homeViewModel7 = (HomeViewModel) this.receiver;
-                StateFlowWrapper uiStateSource = homeViewModel7.uiStateSource;
-                // When the sheet is not expanded, nothing changes and no close event is sent.
-                if (((HomeUiState) uiStateSource.getValue()).isExpandExpiringItemsBottomSheet) {
-                    do {
-                        value = uiStateSource.getValue();
-                    } while (!uiStateSource.compareAndSet(value, HomeUiState.copyWith((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, false, false, false, 6143)));
-                    homeViewModel7.noticeRepository.send(new CloseEvent(ClickEventType.EXPIRY_ALERT_BOTTOM_SHEET, ScreenName.HOME));
-                }
-                return Unit.INSTANCE;
-    // invoke: case 24
-            case 24:
-                HomeViewModel homeViewModel8 = (HomeViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel8), null, null, new HomeSuspendAction(homeViewModel8, null, (byte) 4), 3);
-                homeViewModel8.noticeRepository.send(new TapEvent(ClickEventType.MOVE_TO_EARN_ENTRY_BANNER, ScreenName.HOME));
-                return Unit.INSTANCE;
-    // invoke: case 25
-            case 25:
-                HomeViewModel homeViewModel9 = (HomeViewModel) this.receiver;
-                if (!homeViewModel9.hasShownDialog) {
-                    // The flag is set before the event is sent, so the campaign event is logged at
-                    // most once per view model, even if sending throws.
-                    homeViewModel9.hasShownDialog = true;
-                    EventChannel eventChannel = homeViewModel9.noticeRepository;
-                    ClickEventType clickEventType3 = ClickEventType.CAMPAIGN;
-                    ScreenName screenName3 = ScreenName.HOME;
-                    Map map = com.appsflyer.internal.f.b(ParamKey.HOME_SECTION_TYPE.toKey(), "campaign");
-                    eventChannel.send(new TapEvent(clickEventType3, screenName3, map));
-                }
-                return Unit.INSTANCE;
-    // invoke: case 26
-            case 26:
-                ((OfferwallViewModel) this.receiver).loadOffers();
-                return Unit.INSTANCE;
-    // invoke: case 27
-            case 27:
-                ((OfferwallViewModel) this.receiver).trackRankingSelected();
                 return Unit.INSTANCE;

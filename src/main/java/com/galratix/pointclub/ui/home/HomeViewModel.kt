@@ -52,7 +52,7 @@ class HomeViewModel @Inject constructor(
     private val mainRepository: AppDispatcher,
     private val location: AuthRepository,
     private val cipher: ContentCipher,
-    private val noticeRepository: AppRepository,
+    @JvmField val noticeRepository: AppRepository,
     private val deviceRepository: DeviceRepository,
     private val userRepository: UserRepository,
     private val preferences: UserPreferencesRepository,
@@ -134,6 +134,18 @@ class HomeViewModel @Inject constructor(
             false
         )
     )
-    val uiState = _state.asStateFlow()
+    @JvmField val uiState = _state.asStateFlow()
+
+    /**
+     * The same state as [uiState], for the home actions that update it in place (HomeScreen's
+     * onCloseExpiringItemsBottomSheet and onClickExpiringItemsAlert references).
+     */
+    @JvmField val uiStateSource = _state
+
+    /** Set by the first campaign scroll, so its event is logged at most once (onScrollCampaign). */
+    @JvmField var hasShownDialog = false
+
+    /** Set by the first visible expiry alert, so its event is logged at most once (HomeEffectCoroutine 6). */
+    @JvmField var hasPendingPoints = false
 
 }
