@@ -6,7 +6,7 @@ internal data class LoadedOfferwallState(
     val shouldShowSalesAlert: Boolean,
     private val salesAdvertising: EligibilityState,
     val pointGetOfferFlow: Flow3,
-) : LoadedState {
+) : OfferwallUiState {
 
     /**
      * Whenever the alert flag is off this yields IneligibleState, whatever sales advertising is
@@ -21,3 +21,6 @@ internal data class LoadedOfferwallState(
             "pointGetOfferFlow=$pointGetOfferFlow)"
     }
 }
+
+/** The name OfferwallLoadTask gives the loaded offerwall (same five fields, same order). */
+internal typealias OfferwallLoadedState = LoadedOfferwallState

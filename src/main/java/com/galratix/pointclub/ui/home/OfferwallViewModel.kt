@@ -12,6 +12,7 @@ import unnamed.ClickEventType
 import unnamed.DeepLinkResolver
 import unnamed.ErrorHandler
 import unnamed.EventChannel
+import unnamed.LoadedOfferwallState
 import unnamed.OfferwallUiState
 import unnamed.PagedRepository
 import unnamed.ParamKey
@@ -24,13 +25,13 @@ import unnamed.wrapNullable
 
 class OfferwallViewModel(
         private val errorReporter: ErrorHandler,
-        private val eventSender: EventChannel,
+        @JvmField val eventSender: EventChannel,
         private val performanceMonitor: PerfTraceManager,
-        private val ioDispatcher: TaggedWorker,
-        private val settings: PagedRepository,
+        val ioDispatcher: TaggedWorker,
+        val settings: PagedRepository,
         private val sessionRepository: DeepLinkResolver,
-        private val defaultDispatcher: TaggedWorker,
-        private val backgroundDispatcher: TaggedWorker,
+        val defaultDispatcher: TaggedWorker,
+        val backgroundDispatcher: TaggedWorker,
 ) : ViewModel() {
 
     private val lifeCyclePerformanceKey = LifeCycle("HomeOfferwallPager")
@@ -42,7 +43,7 @@ class OfferwallViewModel(
     private val shownRankingIds = LinkedHashSet<String>()
 
     private val _uiState = wrapNullable<OfferwallUiState>(OfferwallUiState.Loading)
-    val uiState = StateFlowWrapper(_uiState)
+    @JvmField val uiState = StateFlowWrapper(_uiState)
 
     private val _eventChannel = ChannelFactory.create(0)
     val eventFlow = ChannelFlow2(_eventChannel)
@@ -71,7 +72,7 @@ class OfferwallViewModel(
 
     fun trackRankingSelected() {
         // Only a Loaded state carries a selected category; in any other state nothing is tracked.
-        val currentState = _uiState.value as? OfferwallUiState.Loaded ?: return
+        val currentState = _uiState.value as? LoadedOfferwallState ?: return
         val categoryId = currentState.selectedCategory.id
         // 同じカテゴリのイベントは一度だけ送信する
         if (shownRankingIds.add(categoryId)) {
