@@ -5,10 +5,10 @@ package unnamed
  * isEntered and needEntry are stored independently; nothing here ties them together.
  */
 data class CampaignOverviewBindingModel(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val isEntered: Boolean,
     val needEntry: Boolean,
     val imageUrl: String,
-    val url: String,
+    @JvmField val url: String,
 )

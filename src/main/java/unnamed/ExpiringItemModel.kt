@@ -10,9 +10,9 @@ import java.time.OffsetDateTime
  * @param deepLink 商品DeepLinkURL
  */
 data class ExpiringItemModel(
-    val type: String,
-    val name: String,
-    val expiresAt: OffsetDateTime,
+    @JvmField val type: String,
+    @JvmField val name: String,
+    @JvmField val expiresAt: OffsetDateTime,
     val deepLink: String,
 ) {
     /**

@@ -2,10 +2,10 @@ package unnamed
 
 class PointGetFeatureSpecialRewardCampaignBindingModel(
 
-    val id: String,
+    @JvmField val id: String,
     val description: String,
     val iconImageUrl: PointGetFeatureSpecialRewardIconImageUrlBindingModel?,
-    val deeplink: String?,
+    @JvmField val deeplink: String?,
     val isShowOnHome: Boolean,
     val remainingSeconds: Long?
 ) {

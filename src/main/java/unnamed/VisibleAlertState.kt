@@ -1,8 +1,8 @@
 package unnamed
 
 class VisibleAlertState(
-    val alertText: String,
-    val itemList: ArrayList<MtoeMissionItem>
+    @JvmField val alertText: String,
+    @JvmField val itemList: ArrayList<MtoeMissionItem>
 ) : AlertState {
 
     override fun toString(): String {
