@@ -100,7 +100,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                   ResultKt.throwOnFailure(result);
                   HomeViewModel model = (HomeViewModel) target;
                   model.performanceMonitor.stopTrace(model.presentationKey);
-                  MutableStateFlow state = model.uiState;
+                  MutableStateFlow state = model.uiStateSource;
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
                         HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null,

@@ -81,6 +81,16 @@ class HomeViewModel @Inject constructor(
     private val performanceKey = AppPerformanceKey.LifeCycle("HomePager")
     private val presentationPerformanceKey = AppPerformanceKey.Presentation("HomeViewModel_loadTrigger")
 
+    /*
+     * The performance monitor and the two keys under the names the home route's Java lambdas read
+     * them by (ViewModelDisposer 2: logger.stopTrace(lifeCycleKey); ViewModelCoroutine4 18:
+     * performanceMonitor.stopTrace(presentationKey); HomeEffectCoroutine).
+     */
+    @JvmField val logger = appPerformanceMonitor
+    @JvmField val performanceMonitor = appPerformanceMonitor
+    @JvmField val lifeCycleKey = performanceKey
+    @JvmField val presentationKey = presentationPerformanceKey
+
     /**
      * These shared flows have no replay, so events emitted while no one collects are dropped,
      * unlike the buffered channels below.
