@@ -79,7 +79,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 final ExpiringPointBindingModel expiringPointBindingModel = (ExpiringPointBindingModel) o;
                 final HomeViewModel homeViewModel4 = (HomeViewModel) this.receiver;
                 homeViewModel4.getClass();
-                final ExpiringPeriod period = ExpiringPeriod.ONE_WEEK;
+                final Period2 period = Period2.ONE_WEEK;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel4), null, null, new ExpiringPointJob(homeViewModel4, null), 3);
                 // The logged period is always "week" and the amount is always the one-week figure,
                 // independent of the period local.
