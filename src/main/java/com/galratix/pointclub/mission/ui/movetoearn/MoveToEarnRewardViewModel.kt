@@ -31,6 +31,7 @@ import unnamed.PendingBaseReward
 import unnamed.RewardEvent
 import unnamed.RewardTrigger
 import unnamed.ScreenAction
+import unnamed.syncRemainingReceivableCount
 import unnamed.toRewardEvent
 
 class MoveToEarnRewardViewModel(
