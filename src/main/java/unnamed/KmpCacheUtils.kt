@@ -10,9 +10,5 @@ object KmpCacheUtils {
     suspend fun fetchForKmpUserAction(
         block: suspend () -> Any?,
         configure: (InterceptorChain) -> Any?,
-    ): Result<Any?> {
-        val chain = InterceptorChain(block)
-        configure(chain)
-        return chain.await()
-    }
+    ): Result<Any?> = SuspendUtils.buildAndAwait(block) { configure(it) }
 }

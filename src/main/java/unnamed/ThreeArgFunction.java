@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /**
- * Kotlin's three-argument function type under the name the decompiled lambdas implement
- * (ComposableSlotContent, ReviewListScreen): Compose's ComposableLambdaImpl invokes its block as a
- * Function3, so the lambdas are one.
+ * The decompiled lambdas' other name (ComposableSlotContent, ReviewListScreen) for the tree's
+ * three-argument function type, TriFunction (Kotlin's Function3, as Compose invokes its blocks).
  */
-public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends TriFunction {
 }
