@@ -12,57 +12,25 @@ object TlvParser {
     fun find(oidHex: String, data: ByteArray): ByteArray {
         val oid = oidHex.hexToBytes()
         return try {
-            search(data, 0, data.size, oid) ?: ByteArray(0)
+            TlvRecords.parseAsn1Tlv(data, false)?.let { search(it, oid) } ?: ByteArray(0)
         } catch (e: IndexOutOfBoundsException) {
             ByteArray(0)
         }
     }
 
-    /** One record: its tag byte, where its content starts and ends. */
-    private class Record(val tag: Int, val start: Int, val end: Int) {
-        val constructed: Boolean get() = tag and 0x20 != 0
-    }
-
-    private fun read(data: ByteArray, offset: Int): Record {
-        var pos = offset
-        val tag = data[pos++].toInt() and 0xFF
-        if (tag and 0x1F == 0x1F) {
-            // High tag numbers: the number's bytes run until one without the high bit.
-            while (data[pos++].toInt() and 0x80 != 0) {
-            }
-        }
-        var length = data[pos++].toInt() and 0xFF
-        if (length and 0x80 != 0) {
-            val count = length and 0x7F
-            if (count == 0 || count > 4) throw IndexOutOfBoundsException("length form")
-            length = 0
-            repeat(count) { length = (length shl 8) or (data[pos++].toInt() and 0xFF) }
-        }
-        if (length < 0 || pos + length > data.size) throw IndexOutOfBoundsException("length")
-        return Record(tag, pos, pos + length)
-    }
-
-    private fun search(data: ByteArray, from: Int, to: Int, oid: ByteArray): ByteArray? {
-        val children = ArrayList<Record>()
-        var pos = from
-        while (pos < to) {
-            val record = read(data, pos)
-            children.add(record)
-            pos = record.end
-        }
-        for ((index, record) in children.withIndex()) {
-            if (record.tag == 0x06 && index + 1 < children.size &&
-                data.copyOfRange(record.start, record.end).contentEquals(oid)) {
+    /** The records are the tree's BER-TLV reader's (TlvRecords.parseAsn1Tlv: a constructed record's children). */
+    private fun search(record: ParsedRecord, oid: ByteArray): ByteArray? {
+        val children = record.children
+        for ((index, child) in children.withIndex()) {
+            if (child.tagBytes[0] == 0x06.toByte() && index + 1 < children.size &&
+                child.valueBytes?.contentEquals(oid) == true) {
                 val value = children[index + 1]
-                if (value.tag == 0xA0 && value.end > value.start) {
-                    val inner = read(data, value.start)
-                    return data.copyOfRange(inner.start, inner.end)
+                if (value.tagBytes[0] == 0xA0.toByte() && value.children.isNotEmpty()) {
+                    return value.children[0].valueBytes ?: ByteArray(0)
                 }
-                return data.copyOfRange(value.start, value.end)
+                return value.valueBytes ?: ByteArray(0)
             }
-            if (record.constructed) {
-                search(data, record.start, record.end, oid)?.let { return it }
-            }
+            search(child, oid)?.let { return it }
         }
         return null
     }
