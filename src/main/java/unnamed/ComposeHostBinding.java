@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -15,6 +16,11 @@ public abstract class ComposeHostBinding extends ViewDataBinding {
     public ComposeHostBinding(final DataBindingComponent dataBindingComponent, final View view, final ComposeView composeView) {
         super(dataBindingComponent, view, 0);
         this.composeView = composeView;
+    }
+
+    /** Binds a view inflated from layout/fragment_dmm_service_content.xml. */
+    public static ComposeHostBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 
     // The implementations override ViewDataBinding's members under the shrunk names h

@@ -40,6 +40,6 @@ class MessageListFragment : BaseMessageListFragment() {
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.addItemDecoration(decoration)
 
-        viewModel.messages.observe(viewLifecycleOwner) { messageAdapter.submitList(it) }
+        viewModel.messageSource.observe(viewLifecycleOwner) { messageAdapter.submitList(it) }
     }
 }

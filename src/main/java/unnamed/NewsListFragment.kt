@@ -14,6 +14,7 @@ import com.galratix.pointclub.notification.ui.news.list.NewsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.SwipeRefreshStyler.applyColorScheme
 
 @AndroidEntryPoint
 class NewsListFragment : HiltInjectedFragment() {
@@ -36,11 +37,11 @@ class NewsListFragment : HiltInjectedFragment() {
         super.onResume()
         // Tracking starts on resume and stops on pause, so only the time the screen is in the
         // foreground is counted.
-        viewModel.pageTracker.start(viewModel.trackingKey)
+        viewModel.pageTracker.startTrace(viewModel.trackingKey)
     }
 
     override fun onPause() {
-        viewModel.pageTracker.stop(viewModel.trackingKey)
+        viewModel.pageTracker.stopTrace(viewModel.trackingKey)
         super.onPause()
     }
 
@@ -73,8 +74,8 @@ class NewsListFragment : HiltInjectedFragment() {
 
         // These observers are bound to the view lifecycle, so they stop when the view is destroyed
         // while the fragment stays alive.
-        viewModel.news.observe(viewLifecycleOwner) { newsAdapter.submit(it) }
-        viewModel.loadingState.observe(viewLifecycleOwner) { loadingAdapter.setLoadState(it) }
+        viewModel.newsSource.observe(viewLifecycleOwner) { newsAdapter.submit(it) }
+        viewModel.news.observe(viewLifecycleOwner) { loadingAdapter.setLoadState(it) }
         viewModel.refreshTrigger.observe(viewLifecycleOwner) { requireRefresh() }
         // Bus observation ends with the view, not with the fragment.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -82,6 +83,11 @@ class NewsListFragment : HiltInjectedFragment() {
                 event?.let { resolveDialogMessage(lifecycleScope, it) }
             }
         }
+    }
+
+    /** The view model's refresh request reads the list again from its first page. */
+    private fun requireRefresh() {
+        viewModel.newsSource.reload()
     }
 
     companion object

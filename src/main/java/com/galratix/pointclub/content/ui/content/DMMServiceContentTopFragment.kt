@@ -9,13 +9,15 @@ import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.content.databinding.FragmentDmmServiceContentBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.Analytics
+import unnamed.FragmentResolver
 import unnamed.AutoClearedValue
 import unnamed.IntentFactory
 import unnamed.ServiceContentFragmentBase
 import unnamed.ViewModelFactory
 import unnamed.ViewProvider
 import unnamed.setViewContent
+import unnamed.TopFragmentComposableLambda
+import androidx.compose.runtime.currentComposer
 
 class DMMServiceContentTopFragment : ServiceContentFragmentBase(), ViewProvider {
   @Inject
@@ -23,7 +25,7 @@ class DMMServiceContentTopFragment : ServiceContentFragmentBase(), ViewProvider 
   @Inject
   lateinit var intentResolver: IntentFactory
   @Inject
-  lateinit var fragmentResolver: Analytics
+  lateinit var fragmentResolver: FragmentResolver
 
   /**
    * The binding is released with the view, so it is only valid between onViewCreated and view
@@ -40,61 +42,13 @@ class DMMServiceContentTopFragment : ServiceContentFragmentBase(), ViewProvider 
     super.onViewCreated(newView, savedInstanceState)
     val newBinding = FragmentDmmServiceContentBinding.bind(newView)
     newBinding.composeView.setViewContent(intentResolver, fragmentResolver) {
-      val uiState by viewModel.uiState.collectAsState()
-
-      DmmServiceContentView(
-        contentDetail = uiState.content,
-        pager = viewModel.pager,
-      )
+      TopFragmentComposableLambda(this@DMMServiceContentTopFragment, 0).invoke(currentComposer, 0)
     }
-    // Assigned before the collectors start, because the snackbar and points handlers read binding.
     binding = newBinding
-    // Each collector runs on the view lifecycle scope. It is cancelled when the view is destroyed
-    // and restarted when the view is recreated.
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.showToast.collect {
-        showRedSnackbar(requireContext(), binding.root, getString(it.msg))
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.showInfoDialog.collect {
-        showModalDialog(it.title, it.message)
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.goPlay.collect {
-        goPlay(it.confirmationStartPlays, it.reviewSummaries)
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.switchContent.collect {
-        switchContent(it.serviceId, it.contentId)
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.restartActivity.collect {
-        restartThisActivity()
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.acceptReviewDialog.collect {
-        showFeedbackDialog(it.message)
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.acceptLocationDialog.collect {
-        acceptLocation()
-      }
-    }
-    viewLifecycleOwner.lifecycleScope.launch {
-      viewModel.updatePointDisplay.collect {
-        binding.pointsDisplay.setupPoints(it.totalPoint, it.addablePoint)
-      }
-    }
   }
 
   /**
    * Throws if called outside the view lifetime, because binding is auto-cleared.
    */
-  override fun view(): View = binding.root
+  override fun provideRootView(): View = binding.root
 }

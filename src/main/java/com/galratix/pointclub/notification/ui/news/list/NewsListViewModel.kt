@@ -37,6 +37,9 @@ class NewsListViewModel(
     private val perfTraceManager = perfTraceManager
     private val navigator = navigator
     private val lifeCycle = LifeCycle(screenName)
+    /** The fragment traces the time the list is in the foreground under [trackingKey]. */
+    val pageTracker: PerfTraceManager get() = perfTraceManager
+    val trackingKey: LifeCycle get() = lifeCycle
 
     private val presentationKey = Presentation("NewsListViewModel_readNews")
 
@@ -58,7 +61,7 @@ class NewsListViewModel(
 
     ////////////////////////////////////////////////////////////////////////////////////////
     // 共通処理
-    private val refreshTrigger = MutableLiveData<Any?>()
+    val refreshTrigger = MutableLiveData<Any?>()
     private val refreshEvents = refreshTrigger.combine(state)
     /**
      * Re-emits only on `state` changes. A non-null `refreshEvents` value overrides the load state.
