@@ -40,6 +40,9 @@ class MessageListFragment : BaseMessageListFragment() {
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.addItemDecoration(decoration)
 
-        viewModel.messageSource.observe(viewLifecycleOwner) { messageAdapter.submitList(it) }
+        // The loader holds the API's messages; the adapter's rows bind MessageBindingModel.
+        viewModel.messageSource.observe(viewLifecycleOwner) { messages ->
+            messageAdapter.submitList(messages.map { MessageBindingModel(it.id, it.title, it.text, it.displaySentAt, it.isRead) })
+        }
     }
 }
