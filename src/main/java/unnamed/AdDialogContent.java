@@ -187,7 +187,7 @@ public final class AdDialogContent implements Function2 {
                     // two calls must stay paired with their openings.
                     composer2.endNode();
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer2, 0);
-                    int currentBalance = dialogState.currentBalance;
+                    int currentBalance = dialogState.getCurrentBalance();
                     // Each s(key) here is matched by a p() before any other group opens.
                     // Unbalanced pairs would misalign the slot table on recomposition.
                     composer2.startReplaceGroup(1387522993);

@@ -90,7 +90,7 @@ public abstract class AgreementScreen {
             // Unchecked cast: each element is read as UnacceptedAgreementBindingModel. Buttons
             // follow list order, and an empty list leaves the column with no children.
             for (UnacceptedAgreementBindingModel agreement : (List<UnacceptedAgreementBindingModel>) list) {
-                String displayName = agreement.displayName;
+                String displayName = agreement.getDisplayName();
                 TextStyle style = MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody1();
                 // A new click callback is built when onLinkClick's bits read exactly 32, when
                 // r(agreement) is true, or when the slot holds Composer.Companion.a. Otherwise the

@@ -25,7 +25,7 @@ public abstract class BookSeriesListScreenKt {
         // The body runs unless the model's low flag bits equal 2, the value written when the model
         // compared unchanged.
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State state = FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            State state = FlowExtKt.collectAsStateWithLifecycle(model.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             // Each callback reference is cached in the next composition slot. It is rebuilt only
             // when the model changed or the slot is empty, so children get stable instances. The
             // slots are read in this order, so moving or inserting a block shifts which cached

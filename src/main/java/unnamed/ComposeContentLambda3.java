@@ -226,7 +226,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (homeUiState.expiringItemAlertBindingModel instanceof VisibleAlertState) {
                             composer.startReplaceGroup(690157356);
                             ExpiringItemsKt.ExpiringItemsList(
-                                    ((VisibleAlertState) homeUiState.expiringItemAlertBindingModel).itemList, callback,
+                                    ((VisibleAlertState) homeUiState.expiringItemAlertBindingModel).getItemList(), callback,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else {
@@ -287,7 +287,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (source instanceof LoadedCampaignState) {
                             composer.startReplaceGroup(-1422478927);
-                            PlaytimeComposables.contentBox(((LoadedCampaignState) source).isLoading, callback,
+                            PlaytimeComposables.contentBox(((LoadedCampaignState) source).isLoading(), callback,
                                     composer, 0);
                             composer.endReplaceGroup();
                         } else {

@@ -255,7 +255,7 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
                     // The count is passed to the format arguments as it is; the string resource
                     // decides how it is rendered.
-                    String countText = StringResources_androidKt.stringResource(R.string.move_to_earn__receivable_count_format, new Object[]{model.totalReceivableCount}, composer, 0);
+                    String countText = StringResources_androidKt.stringResource(R.string.move_to_earn__receivable_count_format, new Object[]{model.getTotalReceivableCount()}, composer, 0);
                     ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     // Closes the row first and then the column; both have to stay paired with
@@ -324,7 +324,7 @@ public final class ComposeLambda implements QuadFunction {
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, composer, 0);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
-                    String countText = StringResources_androidKt.stringResource(R.string.move_to_earn__receivable_count_format, new Object[]{state.remainingReceivableCount}, composer, 0);
+                    String countText = StringResources_androidKt.stringResource(R.string.move_to_earn__receivable_count_format, new Object[]{state.getRemainingReceivableCount()}, composer, 0);
                     ComposeJvmNames.TextKt_Text__4IGK_g(countText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 48, 0, 65532);
                     composer.endNode();
                     composer.endNode();

@@ -136,7 +136,7 @@ public final class ComposeLambda5 implements Function2 {
                     // NullPointerException.
                     ErrorDialogState errorDialogState = (ErrorDialogState) holder.getValue();
                     errorDialogState.getClass();
-                    ComposeJvmNames.TextKt_Text__4IGK_g(errorDialogState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(errorDialogState.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ErrorDialogState errorDialogState2 = (ErrorDialogState) holder.getValue();
                     errorDialogState2.getClass();
-                    ComposeJvmNames.TextKt_Text__4IGK_g(errorDialogState2.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(errorDialogState2.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public abstract class ComposeLayouts {
             ComposeJvmNames.Updater_set_impl(restarted, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restarted, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restarted, materialized, ComposeUiNode.Companion.getSetModifier());
-            String alertText = alertItem.alertText;
+            String alertText = alertItem.getAlertText();
             // Reads the onActionClick group; only the exact value 32 counts.
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean invalid = restarted.changedInstance(alertItem) | callbackChanged;

@@ -292,7 +292,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     String codeText;
                     // A null model or null code shows an empty string, so the 48 dp bordered row
                     // still appears, just without text.
-                    if (bonusInvitationCode == null || (codeText = bonusInvitationCode.code) == null) {
+                    if (bonusInvitationCode == null || (codeText = bonusInvitationCode.getCode()) == null) {
                         codeText = "";
                     }
                     ComposeJvmNames.TextKt_Text__4IGK_g(codeText, ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 20.0f, 12.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 48, 0, 65532);
@@ -300,7 +300,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // tell a missing code from a present one.
                     String copyCode;
                     if (bonusInvitationCode != null) {
-                        copyCode = bonusInvitationCode.code;
+                        copyCode = bonusInvitationCode.getCode();
                     } else {
                         copyCode = null;
                     }

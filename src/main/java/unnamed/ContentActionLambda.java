@@ -40,24 +40,24 @@ public final class ContentActionLambda extends FunctionReferenceAdapter implemen
                 ClickEventType clickEventType = ClickEventType.CONTENT;
                 ScreenName screenName = ScreenName.DISCOVERY;
                 ParamKey paramKey = ParamKey.CONTENT_SERVICE_TYPE;
-                Pair pair = new Pair(paramKey.toKey(), ((DMMServiceListUiState) dMMServiceContentTopViewModel.uiStateHolder.state.getValue()).selectedServiceKey);
+                Pair pair = new Pair(paramKey.toKey(), ((DMMServiceListUiState) dMMServiceContentTopViewModel.uiStateHolder.state.getValue()).getSelectedServiceKey());
                 Pair pair2 = new Pair(ParamKey.CONTENT_ID.toKey(), p02.contentId);
                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                ContentDiscountBindingModel model = p02.discount;
+                ContentDiscountBindingModel model = p02.getDiscount();
                 // A missing discount or bonus is reported as rate 0 instead of being left out of
                 // the event.
-                Integer discountRate = model != null ? model.rate : 0;
+                Integer discountRate = model != null ? model.getRate() : 0;
                 Pair pair3 = new Pair(discountKey, discountRate);
                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                ContentBonusBindingModel model2 = p02.bonus;
-                int bonusRate = model2 != null ? model2.rate : 0;
+                ContentBonusBindingModel model2 = p02.getBonus();
+                int bonusRate = model2 != null ? model2.getRate() : 0;
                 Map linkedHashMap = MapUtilsKt.mutableMapOf(new Pair[]{pair, pair2, pair3, new Pair(bonusKey, bonusRate), new Pair(ParamKey.IS_FAVORITE.toKey(), p22)});
                 // TOPIC_ID and DISPLAY_PRICE are added only when present, so an event carries five
                 // to seven keys.
                 if (tag != null) {
                     linkedHashMap.put(ParamKey.TOPIC_ID.toKey(), tag);
                 }
-                Number number = p02.effectivePrice;
+                Number number = p02.getEffectivePrice();
                 if (number != null) {
                     long longValue = number.longValue();
                     linkedHashMap.put(ParamKey.DISPLAY_PRICE.toKey(), Long.valueOf(longValue));

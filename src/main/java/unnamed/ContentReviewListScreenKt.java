@@ -55,13 +55,13 @@ public abstract class ContentReviewListScreenKt {
             // the other argument slots get null.
             ContentListTopBar.TopBar(null, onCreateFunction, null, onResumeFunction, (Function0) ((KFunction) onPause), restartComposer, 0, 37);
             // Every field is read from the state's current value during this pass.
-            boolean isLoading = ((ContentReviewListUiState) state.getValue()).isLoading;
-            boolean isRefreshing = ((ContentReviewListUiState) state.getValue()).isRefreshing;
-            float headerHeight = ((ContentReviewListUiState) state.getValue()).headerHeight;
-            int totalCount = ((ContentReviewListUiState) state.getValue()).totalCount;
-            int remainingCount = ((ContentReviewListUiState) state.getValue()).remainingCount;
-            List items = ((ContentReviewListUiState) state.getValue()).items;
-            List footerItems = ((ContentReviewListUiState) state.getValue()).footerItems;
+            boolean isLoading = ((ContentReviewListUiState) state.getValue()).isLoading();
+            boolean isRefreshing = ((ContentReviewListUiState) state.getValue()).isRefreshing();
+            float headerHeight = ((ContentReviewListUiState) state.getValue()).getHeaderHeight();
+            int totalCount = ((ContentReviewListUiState) state.getValue()).getTotalCount();
+            int remainingCount = ((ContentReviewListUiState) state.getValue()).getRemainingCount();
+            List items = ((ContentReviewListUiState) state.getValue()).getItems();
+            List footerItems = ((ContentReviewListUiState) state.getValue()).getFooterItems();
             boolean sortChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onSelectSort = restartComposer.rememberedValue();
             if (sortChanged || onSelectSort == empty) {
@@ -90,8 +90,8 @@ public abstract class ContentReviewListScreenKt {
                 restartComposer.updateRememberedValue(onRefresh);
             }
             KFunction kFunction4 = (KFunction) onRefresh;
-            ErrorBindingModel errorModel = ((ContentReviewListUiState) state.getValue()).errorModel;
-            boolean hasFooter = ((ContentReviewListUiState) state.getValue()).hasFooter;
+            ErrorBindingModel errorModel = ((ContentReviewListUiState) state.getValue()).getErrorModel();
+            boolean hasFooter = ((ContentReviewListUiState) state.getValue()).getHasFooter();
             boolean showReviewChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onShowReview = restartComposer.rememberedValue();
             if (showReviewChanged || onShowReview == empty) {

@@ -120,7 +120,7 @@ public abstract class ExpiringItemsKt {
             ComposeJvmNames.Updater_reconcile_impl(composer1, function1);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer1, c, setModifier);
-            ComposeJvmNames.TextKt_Text__4IGK_g(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(), composer1, 0, 0, 65534);
             Modifier dateRowModifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(Modifier.Companion, null, false, 3, null);
             // The inner row keeps the date text and the chevron 6dp apart, vertically centred like
@@ -147,7 +147,7 @@ public abstract class ExpiringItemsKt {
             // The pattern comes from a string resource and is applied with Locale.JAPAN whatever
             // the device locale. An invalid pattern, or a field that expiresAt lacks, throws here.
             String format = DateTimeFormatter.ofPattern(context.getString(R.string.home__expiring_items__expires_at_format),
-                    Locale.JAPAN).format(item.expiresAt);
+                    Locale.JAPAN).format(item.getExpiresAt());
             // The date text and the chevron pick their colour by the same dark-theme test, so they
             // always match.
             TextStyle textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer1, 0).getCaption(),

@@ -82,7 +82,7 @@ public final class GameDetailScreen implements Function2 {
                 ComposeJvmNames.Updater_set_impl(composer, valueOf, function2);
                 ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                ImageLoadKt.DailyCachedImage(this.uiState.thumbnailImageUrl, StringResources_androidKt.stringResource(R.string.minimum_game_detail__thumbnail_description, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0f, 0, null, composer, 1573248, 1976);
+                ImageLoadKt.DailyCachedImage(this.uiState.getThumbnailImageUrl(), StringResources_androidKt.stringResource(R.string.minimum_game_detail__thumbnail_description, composer, 0), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, null, ContentScale.Companion.getCrop(), 0.0f, 0, null, composer, 1573248, 1976);
                 Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 16.0f);
                 Modifier contentPadding = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16, 0.0f, 2, null), 0.0f, 16, 0.0f, 20, 5, null);
                 ColumnMeasurePolicy contentPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -126,7 +126,7 @@ public final class GameDetailScreen implements Function2 {
                     CardContentKt.CardContent(this.uiState, minimumGameRewardAdvertisementBindingModel, this.listContent, composer, 0);
                     // The banner slot id is a fixed string, and this branch has the same
                     // paired-call shape as the badge branch.
-                    if (this.uiState.showAd) {
+                    if (this.uiState.getShowAd()) {
                         composer.startReplaceGroup(504514791);
                         AdComposables2.BannerAd("advertising_minimum_game_banner", null, composer, 6, 2);
                         composer.endReplaceGroup();
@@ -134,7 +134,7 @@ public final class GameDetailScreen implements Function2 {
                         composer.startReplaceGroup(504638760);
                         composer.endReplaceGroup();
                     }
-                    CardWrapper.renderCard(this.uiState.result, this.onBannerClick, composer, 0);
+                    CardWrapper.renderCard(this.uiState.getResult(), this.onBannerClick, composer, 0);
                     String helpTitle = StringResources_androidKt.stringResource(R.string.minimum_game_detail__help_button__title, composer, 0);
                     Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 4, 0.0f, 0.0f, 13, null);
                     TextActionButtonKt.TextActionButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);

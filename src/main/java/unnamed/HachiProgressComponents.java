@@ -378,7 +378,7 @@ public abstract class HachiProgressComponents {
             drawStepItem(0, period, composableLambdaImpl, composerA, i4 | 390);
             composerA.startReplaceGroup(1327780080);
             for (MoveToEarnStageBindingModel stage : stages) {
-                drawStepItem(stage.stepCount, period, ComposableLambdaKt.rememberComposableLambda(2012919893, true, new ComposeLambda8(stage, (byte) 17), composerA, 54), composerA, i4 | 384);
+                drawStepItem(stage.getStepCount(), period, ComposableLambdaKt.rememberComposableLambda(2012919893, true, new ComposeLambda8(stage, (byte) 17), composerA, 54), composerA, i4 | 384);
             }
             composerA.endReplaceGroup();
             composerA.endNode();
@@ -595,7 +595,7 @@ public abstract class HachiProgressComponents {
             while (it.hasNext()) {
                 // Uses "<=", so a stage whose step count is exactly reached counts as reached.
                 // Stages are not assumed to be sorted; every entry is checked.
-                if (it.next().stepCount <= currentStepCount) {
+                if (it.next().getStepCount() <= currentStepCount) {
                     i4++;
                     // The count can only turn negative by wrapping past Integer.MAX_VALUE. The
                     // throw after the helper call means control never continues with a wrapped
@@ -633,17 +633,17 @@ public abstract class HachiProgressComponents {
             if (it2.hasNext()) {
                 MoveToEarnStageBindingModel next = it2.next();
                 if (it2.hasNext()) {
-                    int i5 = next.stepCount;
+                    int i5 = next.getStepCount();
                     do {
                         MoveToEarnStageBindingModel next2 = it2.next();
-                        int i6 = next2.stepCount;
+                        int i6 = next2.getStepCount();
                         if (i5 < i6) {
                             next = next2;
                             i5 = i6;
                         }
                     } while (it2.hasNext());
                 }
-                maxStepCount = next.stepCount;
+                maxStepCount = next.getStepCount();
             }
             // Fraction of the way to the highest stage, clamped to 0..1. For example, 3000 of 8000
             // steps gives 0.375, and 9000 of 8000 gives 1.0. When every stage is 0 steps (or none

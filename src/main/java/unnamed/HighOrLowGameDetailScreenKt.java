@@ -225,14 +225,14 @@ public abstract class HighOrLowGameDetailScreenKt {
             // counts and amounts, false for canPlay.
             HighOrLowGameBindingModel titleBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
             String title;
-            if (titleBindingModel == null || (title = titleBindingModel.detail.title) == null) {
+            if (titleBindingModel == null || (title = titleBindingModel.getDetail().getTitle()) == null) {
                 title = "";
             }
             GameDetailUiState gameDetailUiState = (GameDetailUiState) detailState.getValue();
             HighOrLowGameBindingModel deadlineBindingModel = gameDetailUiState.bindingModel;
             String deadline;
             if (deadlineBindingModel != null) {
-                Date date = deadlineBindingModel.detail.deadline;
+                Date date = deadlineBindingModel.getDetail().deadline;
                 String dateFormat = context.getString(R.string.high_or_low__detail__date_format);
                 // The pattern comes from resources and the locale is fixed to Japan, so names of
                 // days and months do not follow the device locale. A new formatter is built on
@@ -242,29 +242,29 @@ public abstract class HighOrLowGameDetailScreenKt {
                 deadline = "";
             }
             HighOrLowGameBindingModel remainingBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
-            int remainingCount = remainingBindingModel != null ? remainingBindingModel.detail.remainingCount : 0;
+            int remainingCount = remainingBindingModel != null ? remainingBindingModel.getDetail().remainingCount : 0;
             HighOrLowGameBindingModel rewardBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
             int rewardAmount;
             if (rewardBindingModel != null) {
-                rewardAmount = rewardBindingModel.detail.reward.amount;
+                rewardAmount = rewardBindingModel.getDetail().getReward().amount;
             } else {
                 rewardAmount = 0;
             }
             HighOrLowGameBindingModel playBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
             boolean canPlay;
             if (playBindingModel != null) {
-                canPlay = playBindingModel.detail.canPlay;
+                canPlay = playBindingModel.getDetail().canPlay;
             } else {
                 canPlay = false;
             }
             HighOrLowGameBindingModel descriptionBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
             String description;
-            if (descriptionBindingModel == null || (description = descriptionBindingModel.detail.description) == null) {
+            if (descriptionBindingModel == null || (description = descriptionBindingModel.getDetail().description) == null) {
                 description = "";
             }
             HighOrLowGameBindingModel nameBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
             String name;
-            if (nameBindingModel == null || (name = nameBindingModel.detail.name) == null) {
+            if (nameBindingModel == null || (name = nameBindingModel.getDetail().name) == null) {
                 name = "";
             }
             boolean isLoading = ((GameDetailUiState) detailState.getValue()).isLoading;
@@ -272,7 +272,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             boolean hasBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel != null;
             HighOrLowGameBindingModel lifeBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
             // Falls back to 0 when no model is loaded.
-            int maxLife = lifeBindingModel != null ? lifeBindingModel.detail.maxLife : defaultMaxLife;
+            int maxLife = lifeBindingModel != null ? lifeBindingModel.getDetail().maxLife : defaultMaxLife;
             int currentStage = ((GameDetailUiState) detailState.getValue()).currentStage;
             ViewCountBindingModel viewCountBindingModel = ((HighOrLowGameAdvertisementUiState) advertisementState.getValue()).highOrLowGameAdvertisementBindingModel;
             DetailContent content = ((GameDetailUiState) detailState.getValue()).content;

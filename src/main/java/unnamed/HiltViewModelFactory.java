@@ -29,8 +29,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
         TokenHolder owner = componentOwner;
         ComponentGraph graph = new ComponentGraph(
-                (AppComponent) owner.first,
-                (Tracker) owner.second);
+                (AppComponent) owner.getFirst(),
+                (Tracker) owner.getSecond());
         ComponentGraph component1 = (ComponentGraph) GrpcUtils.castComponent(rl3.class, graph);
 
         // Capacity 26 matches the 26 entries added below; keep both in step when registering

@@ -6,7 +6,7 @@ import com.galratix.pointclub.invitation.ui.component.InvitationTab
  * Each binding model and errorModel is nullable on its own, apart from isLoading.
  */
 data class InvitationUiState(
-    val selectedTab: InvitationTab,
+    @JvmField val selectedTab: InvitationTab,
     val isLoading: Boolean,
     @JvmField val invitationBindingModel: InvitationBindingModel?,
     @JvmField val invitationCodeBindingModel: InvitationCodeBindingModel?,

@@ -24,7 +24,7 @@ public abstract class MiniGiftReceiveScreen {
         // When nothing changed and skipping is allowed, m() skips the whole body.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The state is collected so the screen recomposes on each emission.
-            final State state = FlowExtKt.collectAsStateWithLifecycle(miniGiftReceiveViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
+            final State state = FlowExtKt.collectAsStateWithLifecycle(miniGiftReceiveViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object o = composerImpl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Remembered callbacks are created once and cached in the composition

@@ -95,8 +95,8 @@ public final class MinimumGameDetailLambda implements Function2
         {
         	// Neither value is null-checked before use, so state must carry a non-null selection
         	// list and end date.
-        	final List selectedNumbers = state.selectedNumberList;
-        	final Calendar entryEndAt = state.entryEndAt;
+        	final List selectedNumbers = state.getSelectedNumberList();
+        	final Calendar entryEndAt = state.getEntryEndAt();
         	Composer composer3 = composer2;
         	Modifier.Companion companion = Modifier.Companion;
         	Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(companion,16.0F);
@@ -237,7 +237,7 @@ public final class MinimumGameDetailLambda implements Function2
         	  ComposeJvmNames.Updater_set_impl(composer3, numbersModifier, setModifier);
         	  String selectedNumberLabel = StringResources_androidKt.stringResource(R.string.minimum_game__selected_number_message, composer3, 0);
         	  ComposeJvmNames.TextKt_Text__4IGK_g(selectedNumberLabel, fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,  0,  false,  0,  0, null,  TextStyleFactory.of(0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null, 16744447),  composer3, 48, 0, 65532);
-        	  final List list = state.selectedNumberList;
+        	  final List list = state.getSelectedNumberList();
         	  // Numbers are joined with a single space, and MultiActionFunction2 of kind 7 turns
         	  // each element into text.
         	  String numbersText = ListUtils3.joinToString(list,  " ", (CharSequence)null, (CharSequence)null, new MultiActionFunction2((byte)7), 30);

@@ -124,7 +124,7 @@ public abstract class MinimumGameScreen2 {
             // The MREC appears only when the binding asks for an ad and the UI state says one is
             // available. Each branch opens a group with its own key, so switching keeps the slot
             // table aligned.
-            if (minimumGameBindingModel.showAd && adAvailable) {
+            if (minimumGameBindingModel.getShowAd() && adAvailable) {
                 startedComposer.startReplaceGroup(-1097471033);
                 AdComposables2.MrecAd("minimum_game_entry_mrec", null, startedComposer, 6, 2);
                 startedComposer.endReplaceGroup();

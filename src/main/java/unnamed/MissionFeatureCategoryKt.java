@@ -493,7 +493,7 @@ public abstract class MissionFeatureCategoryKt {
             }
             // Whether the drop-down menu is expanded.
             MutableState expanded$iv = (MutableState) value$iv;
-            String label = StringResources_androidKt.stringResource(selectedCategory.labelResId, $composer, 0);
+            String label = StringResources_androidKt.stringResource(selectedCategory.getLabelResId(), $composer, 0);
             boolean booleanValue = (Boolean) expanded$iv.getValue();
             Object value$iv2 = $composer.rememberedValue();
             // The handler captures the stored expanded state, so caching it once stays consistent:

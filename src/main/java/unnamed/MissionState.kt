@@ -1,7 +1,7 @@
 package unnamed
 
 class MissionState(
-    val missionBindingModel: MissionBindingModel,
+    @JvmField val missionBindingModel: MissionBindingModel,
     val dailyMissionList: List<RewardState>,
     @JvmField val monthlyMissionList: List<MissionInfo>,
     @JvmField val selectedMonthlyMissionCategory: TextResItem,

@@ -54,7 +54,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 3:
                 MessageBindingModel2 item = (MessageBindingModel2) obj;
                 item.getClass();
-                String str = item.text;
+                String str = item.getText();
                 // Null and blank text both count as absent, so only items with visible text pass.
                 return Boolean.valueOf(!(str == null || TextChecks.isBlank(str)));
             case 4:

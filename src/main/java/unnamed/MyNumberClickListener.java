@@ -40,7 +40,7 @@ public final class MyNumberClickListener implements View.OnClickListener{
                     Bundle args = new Bundle();
                     args.putSerializable("qr_code_type", QrCodeType.MY_NUMBER_CARD);
                     fragment.setArguments(args);
-                    View hostView = ((Fragment)((TokenHolder)qrScanHolder.payload).first).getView();
+                    View hostView = ((Fragment)((TokenHolder)qrScanHolder.payload).getFirst()).getView();
                     ViewParent parent;
                     int containerId;
                     // Place the scanner in the host fragment's container, or the activity content as a fallback
@@ -49,7 +49,7 @@ public final class MyNumberClickListener implements View.OnClickListener{
                     } else {
                         containerId = android.R.id.content;
                     }
-                    FragmentManager fm = ((Fragment)((TokenHolder)qrScanHolder.payload).first).getParentFragmentManager();
+                    FragmentManager fm = ((Fragment)((TokenHolder)qrScanHolder.payload).getFirst()).getParentFragmentManager();
                     // A container id of 0 is rejected and nothing is added.
                     if (containerId == 0) {
                         ProcessingHelper.throwIllegalArgument("This is Bug");

@@ -386,7 +386,7 @@ public abstract class PointClubComponentsKt {
             ComposableContentLambda3.applyCompositeKeyHash(valueKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
             String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format,
-                    new Object[]{expiringPoints.amount}, current, 0);
+                    new Object[]{expiringPoints.getAmount()}, current, 0);
             long amountColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH6();
             FontWeight weight = FontWeight.Companion.getMedium();

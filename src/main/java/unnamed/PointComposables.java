@@ -145,7 +145,7 @@ public abstract class PointComposables {
             // The pattern comes from a resource, but the locale is fixed to Japan, so the output
             // does not follow the device locale.
             String format = new SimpleDateFormat(context.getString(R.string.expire_point__date_format__jp_long),
-                    Locale.JAPAN).format(possessionPoint.expiredAt);
+                    Locale.JAPAN).format(possessionPoint.getExpiredAt());
             format.getClass();
 
             TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle2();

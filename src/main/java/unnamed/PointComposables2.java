@@ -47,7 +47,7 @@ public abstract class PointComposables2 {
      */
     public static final void renderPointItem(AmountModel amount, Composer composer, int changed) {
         // Read once before anything is drawn; null selects the single-amount branch below.
-        Integer campaignAmount = amount.campaignAmount;
+        Integer campaignAmount = amount.getCampaignAmount();
         Composer composerImpl = composer.startRestartGroup(2058812177);
         // Each parameter owns a bit pair. amount sits in bits 1-2, set to 4 or 2 by the check and
         // ORed with whatever the caller passed in changed.
@@ -80,9 +80,9 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The icon URL follows the theme: darkUrl under a dark theme, lightUrl otherwise.
-            ImageLoadKt.DailyCachedImage((DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? amount.iconImageUrl.darkUrl : amount.iconImageUrl.lightUrl), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
-            int originalAmount = amount.originalAmount;
-            String unit = amount.unit;
+            ImageLoadKt.DailyCachedImage((DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? amount.getIconImageUrl().getDarkUrl() : amount.getIconImageUrl().getLightUrl()), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
+            int originalAmount = amount.getOriginalAmount();
+            String unit = amount.getUnit();
             if (campaignAmount != null) {
                 composerImpl.startReplaceGroup(-799824019);
                 // Both amounts go through the same format resource so they read alike;
@@ -95,7 +95,7 @@ public abstract class PointComposables2 {
                 renderHighlightedPair(StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{Integer.valueOf(originalAmount)}, composerImpl, 0), unit, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            String suffixText = amount.suffixText;
+            String suffixText = amount.getSuffixText();
             // Only the font weight is overridden. The mask 16777211 (0xFFFFFB) has only bit 2
             // clear, so every other copied property keeps its default.
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);

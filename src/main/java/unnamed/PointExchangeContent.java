@@ -191,9 +191,9 @@ public final class PointExchangeContent implements Function3 {
                     ComposeHelpers.updateComposeState(innerKeyHash, composer, hashSetter, composer, nodeUpdater);
                     ComposeJvmNames.Updater_set_impl(composer, innerRowModifier, modifierSetter);
                     String value = (String) inputState.getValue();
-                    kotlin.ranges.IntRange progression = formState.pointRange;
-                    boolean isLoading = formState.isLoading;
-                    IntRange pointRange = formState.pointRange;
+                    kotlin.ranges.IntRange progression = formState.getPointRange();
+                    boolean isLoading = formState.isLoading();
+                    IntRange pointRange = formState.getPointRange();
                     Number rangeValue;
                     // Without a range there is no bound to show, so no supporting text lambda is
                     // built and the field is disabled further down.

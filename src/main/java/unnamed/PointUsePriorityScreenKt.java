@@ -28,7 +28,7 @@ public abstract class PointUsePriorityScreenKt {
         }
         // G decides whether the body runs or the group is skipped, based on the low bits of i2.
         if(composer2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            State<ListState> level = FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            State<ListState> level = FlowExtKt.collectAsStateWithLifecycle(vm.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             Object object = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // Built once per slot and not rebuilt when vm changes, unlike the two handlers below.

@@ -58,7 +58,7 @@ public final class QrScanActionTask implements Runnable {
                             // Both key strings must match those on the receiving side, or the
                             // scanned text is not delivered.
                             final Bundle resultBundle = BuilderAppendHelper.createResultBundle("QrCodeScanner.result_key_scanned_data", scannedData);
-                            ((Fragment)((TokenHolder)multiRoleHolder2.payload).first).getParentFragmentManager().setFragmentResult(resultBundle, "QrCodeScanner.request_key");
+                            ((Fragment)((TokenHolder)multiRoleHolder2.payload).getFirst()).getParentFragmentManager().setFragmentResult(resultBundle, "QrCodeScanner.request_key");
                         }
                         ChannelFactory.current = null;
                         break;

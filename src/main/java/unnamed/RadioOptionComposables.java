@@ -38,7 +38,7 @@ public abstract class RadioOptionComposables {
         // and the previous output kept.
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Modifier filledModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            boolean selected = model.isHighest;
+            boolean selected = model.isHighest();
             Role role = ComposeJvmNames.Role_box_impl(3);
             // The click lambda is rebuilt only when model or onSelected changed. Otherwise the
             // remembered instance is reused, so the modifier stays stable.
@@ -75,7 +75,7 @@ public abstract class RadioOptionComposables {
                 ComposeJvmNames.Updater_set_impl($composer2, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                ComposeJvmNames.TextKt_Text__4IGK_g(model.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle1(), $composer2, 0, 0, 65534);
+                ComposeJvmNames.TextKt_Text__4IGK_g(model.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle1(), $composer2, 0, 0, 65534);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap boxLocalMap = (PersistentCompositionLocalMap) $composer2.getCurrentCompositionLocalMap();
@@ -95,7 +95,7 @@ public abstract class RadioOptionComposables {
                     BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenterEnd();
                     // The radio button shows the same isHighest flag as the row's selection, so
                     // the two never disagree.
-                    RadioButtonKt.RadioButton(model.isHighest, null, BoxScopeInstance.INSTANCE.align(sizedModifier, center), false, null, null, $composer2, 48, 32);
+                    RadioButtonKt.RadioButton(model.isHighest(), null, BoxScopeInstance.INSTANCE.align(sizedModifier, center), false, null, null, $composer2, 48, 32);
                     // Closes the box node, then the row node, in reverse order of opening.
                     $composer2.endNode();
                     $composer2.endNode();

@@ -47,7 +47,7 @@ public final class ReceiverFunctionDispatcher extends FunctionReferenceAdapter i
                 personalInformationInputViewModel.getClass();
                 // The form snapshot is read once before the loop. A retry rebuilds the UI state
                 // from the latest value but reuses this snapshot for the form.
-                PersonalInfoFormState personalInfoFormState = ((PersonalInformationInputUiState) personalInformationInputViewModel.uiState.source.getValue()).bindingModel;
+                PersonalInfoFormState personalInfoFormState = ((PersonalInformationInputUiState) personalInformationInputViewModel.getUiState().source.getValue()).bindingModel;
                 AtomicStateFlow mutableUiState = personalInformationInputViewModel.mutableUiState;
                 Object value;
                 do {

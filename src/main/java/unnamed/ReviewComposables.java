@@ -223,20 +223,20 @@ public abstract class ReviewComposables
         }
         if (restartComposer.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             final Context context = (Context)restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final float evaluation = item.evaluation;
-            final String title = item.title;
-            final String text = item.text;
-            final String nickname = item.nickname;
+            final float evaluation = item.getEvaluation();
+            final String title = item.getTitle();
+            final String text = item.getText();
+            final String nickname = item.getNickname();
             context.getClass();
             // The pattern comes from a string resource. format throws if writeDate lacks a field
             // that the pattern uses.
-            final String formattedDate = DateTimeFormatter.ofPattern(context.getString(R.string.dmm_content__review__date_format)).format(item.writeDate);
+            final String formattedDate = DateTimeFormatter.ofPattern(context.getString(R.string.dmm_content__review__date_format)).format(item.getWriteDate());
             formattedDate.getClass();
             // The item's own bits are not forwarded, since only its fields are passed on.
             // onBodyClick moves from 0x70 to 0x70000000 (shift left by 24). onCautionConfirm moves
             // from 0x380 to 0xE and modifier from 0x1C00 to 0x70 (shift right by 6), filling the
             // first two slots of changed1.
-            ReviewSurface(evaluation, title, text, nickname, formattedDate, item.evaluateCount, item.yesCount, item.isExposure, item.isPurchased, onBodyClick, onCautionConfirm, modifier, restartComposer, dirty << 24 & 0x70000000, dirty >> 6 & 0x7E);
+            ReviewSurface(evaluation, title, text, nickname, formattedDate, item.getEvaluateCount(), item.getYesCount(), item.isExposure(), item.isPurchased(), onBodyClick, onCautionConfirm, modifier, restartComposer, dirty << 24 & 0x70000000, dirty >> 6 & 0x7E);
         }
         else {
             restartComposer.skipToGroupEnd();

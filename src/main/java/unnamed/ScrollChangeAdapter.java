@@ -38,7 +38,7 @@ public final class ScrollChangeAdapter implements View.OnScrollChangeListener {
                 if (lastPos != 0 && lastPos < scrollY) {
                     MessageBindingModel2 model = (MessageBindingModel2) viewModel.messageDetail.e();
                     // While the detail is not loaded, null is posted instead of "".
-                    title = (model != null) ? model.title : null;
+                    title = (model != null) ? model.getTitle() : null;
                 }
 
                 messageText.setValue(title);

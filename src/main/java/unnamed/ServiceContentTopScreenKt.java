@@ -58,8 +58,8 @@ public abstract class ServiceContentTopScreenKt {
 
             // The top bar receives only onResume and onPause, and its first three slots stay null.
             ContentListTopBar.TopBar(null, null, null, onResume, (Function0) (KFunction) obj2, restartComposer, 0, 39);
-            boolean isLoading = ((DMMServiceListUiState) state.getValue()).isLoading;
-            boolean isRefreshing = ((DMMServiceListUiState) state.getValue()).isRefreshing;
+            boolean isLoading = ((DMMServiceListUiState) state.getValue()).isLoading();
+            boolean isRefreshing = ((DMMServiceListUiState) state.getValue()).isRefreshing();
             boolean isSearching = ((DMMServiceListUiState) state.getValue()).isSearching;
             boolean isFavorite = ((DMMServiceListUiState) state.getValue()).isFavorite;
             int selectedIndex = ((DMMServiceListUiState) state.getValue()).selectedIndex;
@@ -74,7 +74,7 @@ public abstract class ServiceContentTopScreenKt {
             // getServiceAt may return null, and the lookup then uses a null key.
             ServiceBindingModel selectedService = dmmServiceListUiState.getServiceAt(dmmServiceListUiState.selectedIndex);
 
-            List topics = (List) topicsByService.get(selectedService != null ? selectedService.id : null);
+            List topics = (List) topicsByService.get(selectedService != null ? selectedService.getId() : null);
             // Missing topics become the shared empty list, so the scaffold never receives null
             // topics.
             List serviceTopics = topics == null ? EmptyListHolder.EMPTY : topics;

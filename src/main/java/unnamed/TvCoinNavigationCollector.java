@@ -33,8 +33,8 @@ public final class TvCoinNavigationCollector implements EventCollector {
             TvCoinListFragment tvCoinListFragment = this.fragment;
             NavController controller = FragmentKt.findNavController(tvCoinListFragment);
             TvCoin2 tvCoin = (TvCoin2) item;
-            TvCoinType type = tvCoin.type;
-            String name = tvCoin.name;
+            TvCoinType type = tvCoin.getType();
+            String name = tvCoin.getName();
             new TvCoinFragmentArgs(type, name);
             Bundle bundle = new Bundle();
             // A Parcelable TvCoinType is stored as Parcelable, otherwise as Serializable. If it is

@@ -36,7 +36,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel = (MiniGiftReceiveViewModel) this.receiver;
                 // Close is ignored while a receive is in progress. In that case neither the
                 // analytics event nor the coroutine is started.
-                if (!((MiniGiftReceiveUiState) miniGiftReceiveViewModel.uiStateFlow.getValue()).isReceiving) {
+                if (!((MiniGiftReceiveUiState) miniGiftReceiveViewModel.uiStateFlow.getValue()).isReceiving()) {
                     miniGiftReceiveViewModel.analytics.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.MINI_POINT_RECEIVE));
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(miniGiftReceiveViewModel), null, null, new MiniGiftReceiveLambda2(miniGiftReceiveViewModel, null, (byte) 0), 3);
                 }
@@ -45,7 +45,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel2 = (MiniGiftReceiveViewModel) this.receiver;
                 // The exchange tap only acts once a receive result exists; before that it does
                 // nothing.
-                if (((MiniGiftReceiveUiState) miniGiftReceiveViewModel2.uiStateFlow.getValue()).receiveResult != null) {
+                if (((MiniGiftReceiveUiState) miniGiftReceiveViewModel2.uiStateFlow.getValue()).getReceiveResult() != null) {
                     miniGiftReceiveViewModel2.analytics.send(new TapEvent(ClickEventType.EXCHANGE, ScreenName.MINI_POINT_RECEIVE));
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(miniGiftReceiveViewModel2), null, null, new MiniGiftReceiveLambda2(miniGiftReceiveViewModel2, null, (byte) 1), 3);
                 }
@@ -55,7 +55,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 // Two guards. The ui state must show a receive underway, and the view model's own
                 // isReceiving field must still be false. The field is set before launching, so a
                 // second invoke on the same thread sees true and does not launch twice.
-                if (!miniGiftReceiveViewModel3.isReceiving && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel3.uiStateFlow.getValue()).isReceiving) {
+                if (!miniGiftReceiveViewModel3.isReceiving && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel3.uiStateFlow.getValue()).isReceiving()) {
                     miniGiftReceiveViewModel3.isReceiving = true;
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(miniGiftReceiveViewModel3), null, null, new LoadPageAction(miniGiftReceiveViewModel3, null, (byte) 9), 3);
                 }
@@ -64,7 +64,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel4 = (MiniGiftReceiveViewModel) this.receiver;
                 // Same double-entry guard as the case above, but the receive runs through
                 // receiveGift directly instead of a launched coroutine.
-                if (!miniGiftReceiveViewModel4.isReceiving && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel4.uiStateFlow.getValue()).isReceiving) {
+                if (!miniGiftReceiveViewModel4.isReceiving && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel4.uiStateFlow.getValue()).isReceiving()) {
                     miniGiftReceiveViewModel4.isReceiving = true;
                     miniGiftReceiveViewModel4.receiveGift();
                 }
@@ -75,7 +75,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniPointExchangeUiState miniPointExchangeUiState = (MiniPointExchangeUiState) mutableStateFlow.getValue();
                 // The pending amount only counts while an exchange ad is awaited. Otherwise it is
                 // treated as null and the branch does nothing.
-                if ((!miniPointExchangeUiState.isAwaitingExchangeAd ? null : miniPointExchangeUiState.pendingExchangeMiniPoints) != null) {
+                if ((!miniPointExchangeUiState.isAwaitingExchangeAd ? null : miniPointExchangeUiState.getPendingExchangeMiniPoints()) != null) {
                     miniPointExchangeViewModel.handleError(new ExchangeError(0), null);
                     Object value;
                     // Retry loop: re-read the current value and compareAndSet again. A concurrent
@@ -109,10 +109,10 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniPointExchangeUiState miniPointExchangeUiState2 = (MiniPointExchangeUiState) mutableStateFlow3.getValue();
                 // Starts an exchange only with a pending amount, not loading and not already
                 // awaiting the ad. A second tap while a start is in flight is ignored.
-                if (miniPointExchangeUiState2.pendingExchangeMiniPoints != null && !miniPointExchangeUiState2.isLoading && !miniPointExchangeUiState2.isAwaitingExchangeAd) {
+                if (miniPointExchangeUiState2.getPendingExchangeMiniPoints() != null && !miniPointExchangeUiState2.isLoading && !miniPointExchangeUiState2.isAwaitingExchangeAd) {
                     // Reads the flow again instead of using the snapshot above, so the value may
                     // differ and is null-checked on its own.
-                    Integer num = ((MiniPointExchangeUiState) mutableStateFlow3.getValue()).pendingExchangeMiniPoints;
+                    Integer num = ((MiniPointExchangeUiState) mutableStateFlow3.getValue()).getPendingExchangeMiniPoints();
                     if (num != null) {
                         int intValue = num.intValue();
                         String key = ParamKey.EXCHANGE_DMM_POINTS.toKey();
@@ -164,7 +164,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniPointExchangeViewModel miniPointExchangeViewModel6 = (MiniPointExchangeViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow7 = miniPointExchangeViewModel6.uiStateFlow;
                 MiniPointExchangeUiState miniPointExchangeUiState4 = (MiniPointExchangeUiState) mutableStateFlow7.getValue();
-                Integer num2 = miniPointExchangeUiState4.pendingExchangeMiniPoints;
+                Integer num2 = miniPointExchangeUiState4.getPendingExchangeMiniPoints();
                 // Same rule as kind 4: the pending amount is ignored unless an exchange ad is
                 // awaited.
                 if (!miniPointExchangeUiState4.isAwaitingExchangeAd) {
@@ -234,10 +234,10 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 do {
                     value17 = mutableStateFlow17.getValue();
                     moveToEarnUiState = (MoveToEarnUiState) value17;
-                    moveToEarnBindingModel2 = moveToEarnUiState.moveToEarnBindingModel;
+                    moveToEarnBindingModel2 = moveToEarnUiState.getMoveToEarnBindingModel();
                     // With no binding model, or a null rule or caution, the explanation dialog
                     // shows empty strings.
-                    copy$default5 = MoveToEarnUiState.copy$default(moveToEarnUiState, null, null, null, false, false, false, false, false, new ExplanationDialogState((moveToEarnBindingModel2 == null || (str5 = moveToEarnBindingModel2.rule) == null) ? "" : str5, (moveToEarnBindingModel2 == null || (str4 = moveToEarnBindingModel2.caution) == null) ? "" : str4), true, null, null, 3327);
+                    copy$default5 = MoveToEarnUiState.copy$default(moveToEarnUiState, null, null, null, false, false, false, false, false, new ExplanationDialogState((moveToEarnBindingModel2 == null || (str5 = moveToEarnBindingModel2.getRule()) == null) ? "" : str5, (moveToEarnBindingModel2 == null || (str4 = moveToEarnBindingModel2.getCaution()) == null) ? "" : str4), true, null, null, 3327);
                 } while (!mutableStateFlow17.compareAndSet(value17, copy$default5));
                 return Unit.INSTANCE;
             default:

@@ -51,12 +51,12 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             case 2: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
                 ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
-                if (!uiState.endOfPaginationReached) {
+                if (!uiState.getEndOfPaginationReached()) {
                     // Each field comes from its own getValue() call rather than the uiState read
                     // above.
-                    DmmContentBindingModel dmmContent = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).dmmContent;
+                    DmmContentBindingModel dmmContent = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getDmmContent();
                     if (dmmContent != null) {
-                        ContentInfo2 selectedItem = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).selectedItem;
+                        ContentInfo2 selectedItem = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getSelectedItem();
                         String itemId;
                         if (selectedItem != null && (itemId = selectedItem.id) != null) {
                             // pageIndex advances only when a load is launched. If pagination has
@@ -74,7 +74,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
                 final String serviceId = viewModel.serviceId;
                 final String contentId = viewModel.contentId;
-                final ContentInfo2 selectedItem = uiState.selectedItem;
+                final ContentInfo2 selectedItem = uiState.getSelectedItem();
                 // Reloads the current service and content. The selected item id is null when no
                 // item is selected.
                 viewModel.loadContent(serviceId, contentId, selectedItem != null ? selectedItem.id : null, true);
@@ -100,7 +100,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     if (boostMessage != null) {
                         // The boost title is added only when a boost message exists, so the key is
                         // absent otherwise.
-                        params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.title);
+                        params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                     }
                     Map paramsCopy = rx4.q(params);
                     eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
@@ -130,7 +130,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                         Map params = rx4.i(rewardIdPair, lotteryIdPair, new Pair(animatingKey, isAnimating));
                         PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
                         if (boostMessage != null) {
-                            params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.title);
+                            params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                         }
                         Map paramsCopy = rx4.q(params);
                         eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
@@ -169,7 +169,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                             Map params = rx4.i(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), DimensionConverter.normalize(((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name())));
                             PointGetFeatureBoostMessage boostMessage = currentState.boostMessageBindingModel;
                             if (boostMessage != null) {
-                                params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.title);
+                                params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                             }
                             Map paramsCopy = rx4.q(params);
                             eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));

@@ -153,7 +153,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         ScreenName screenName = ScreenName.CONTENT_DETAIL;
                         Pair[] pairs = new Pair[4];
                         String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                        String serviceId = content.serviceId;
+                        String serviceId = content.getServiceId();
                         pairs[0] = new Pair<>(serviceIdKey, serviceId);
                         String contentIdKey = ParamKey.CONTENT_ID.toKey();
                         String contentId = content.contentId;
@@ -198,7 +198,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         ScreenName screenName = ScreenName.CONTENT_DETAIL;
                         Pair[] pairs = new Pair[4];
                         String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                        String serviceId = content.serviceId;
+                        String serviceId = content.getServiceId();
                         pairs[0] = new Pair<>(serviceIdKey, serviceId);
                         String contentIdKey = ParamKey.CONTENT_ID.toKey();
                         String contentId = content.contentId;
@@ -251,7 +251,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                             ScreenName screenName = ScreenName.CONTENT_DETAIL;
                             Pair[] pairs = new Pair[3];
                             String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                            String serviceId = content.serviceId;
+                            String serviceId = content.getServiceId();
                             pairs[0] = new Pair<>(serviceIdKey, serviceId);
                             String contentIdKey = ParamKey.CONTENT_ID.toKey();
                             String contentId = content.contentId;
@@ -300,7 +300,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                             ScreenName screenName = ScreenName.CONTENT_DETAIL;
                             Pair[] pairs = new Pair[3];
                             String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                            String serviceId = content.serviceId;
+                            String serviceId = content.getServiceId();
                             pairs[0] = new Pair<>(serviceIdKey, serviceId);
                             String contentIdKey = ParamKey.CONTENT_ID.toKey();
                             String contentId = content.contentId;
@@ -343,7 +343,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         // With no content the link is null. Null matches neither branch below, so
                         // it is thrown and logged as an unexpected case.
                         if (current != null) {
-                            contentLink = current.contentLink;
+                            contentLink = current.getContentLink();
                         } else {
                             contentLink = null;
                         }
@@ -355,19 +355,19 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 ClickEventType clickEventType = ClickEventType.TRY_SAMPLE;
                                 ScreenName screenName = ScreenName.CONTENT_DETAIL;
                                 String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                                String serviceId = content.serviceId;
+                                String serviceId = content.getServiceId();
                                 Pair servicePair = new Pair<>(serviceIdKey, serviceId);
                                 String contentIdKey = ParamKey.CONTENT_ID.toKey();
                                 String contentId = content.contentId;
                                 Pair contentPair = new Pair<>(contentIdKey, contentId);
                                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                                DiscountInfo discount = content.discount;
+                                DiscountInfo discount = content.getDiscount();
                                 // A missing discount is reported as rate 0, and a missing bonus as
                                 // noRate, which is also 0.
                                 Integer discountRate = discount != null ? discount.rate : 0;
                                 Pair discountPair = new Pair<>(discountKey, discountRate);
                                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                                BonusInfo bonus = content.bonus;
+                                BonusInfo bonus = content.getBonus();
                                 int bonusRate = bonus != null ? bonus.rate : noRate;
                                 Pair[] pairs = new Pair[5];
                                 pairs[0] = servicePair;
@@ -377,7 +377,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 pairs[3] = new Pair<>(bonusKey, boxedBonusRate);
                                 String isFreeKey = ParamKey.IS_FREE.toKey();
                                 // The free flag is sent as 1 or 0, not as a boolean.
-                                Integer isFree = content.isFree ? 1 : 0;
+                                Integer isFree = content.isFree() ? 1 : 0;
                                 pairs[4] = new Pair<>(isFreeKey, isFree);
                                 Map map = MapUtilsKt.mapOf(pairs);
                                 settingsStore.send(new TapEvent(clickEventType, screenName, map));
@@ -397,17 +397,17 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 ClickEventType clickEventType = ClickEventType.ORDER;
                                 ScreenName screenName = ScreenName.CONTENT_DETAIL;
                                 String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                                String serviceId = content.serviceId;
+                                String serviceId = content.getServiceId();
                                 Pair servicePair = new Pair<>(serviceIdKey, serviceId);
                                 String contentIdKey = ParamKey.CONTENT_ID.toKey();
                                 String contentId = content.contentId;
                                 Pair contentPair = new Pair<>(contentIdKey, contentId);
                                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                                DiscountInfo discount = content.discount;
+                                DiscountInfo discount = content.getDiscount();
                                 Integer discountRate = discount != null ? discount.rate : 0;
                                 Pair discountPair = new Pair<>(discountKey, discountRate);
                                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                                BonusInfo bonus = content.bonus;
+                                BonusInfo bonus = content.getBonus();
                                 int bonusRate = bonus != null ? bonus.rate : noRate;
                                 Pair[] pairs = new Pair[4];
                                 pairs[0] = servicePair;
@@ -418,7 +418,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 // The map is mutable because the display price is added only when
                                 // the content has one. The price is stored as a long.
                                 Map map = MapUtilsKt.mutableMapOf(pairs);
-                                Number effectivePrice = content.effectivePrice;
+                                Number effectivePrice = content.getEffectivePrice();
                                 if (effectivePrice != null) {
                                     long longValue = effectivePrice.longValue();
                                     map.put(ParamKey.DISPLAY_PRICE.toKey(), longValue);
@@ -450,7 +450,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         ScreenName screenName = ScreenName.CONTENT_DETAIL;
                         Pair[] pairs = new Pair[3];
                         String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                        String serviceId = content.serviceId;
+                        String serviceId = content.getServiceId();
                         pairs[0] = new Pair<>(serviceIdKey, serviceId);
                         String contentIdKey = ParamKey.CONTENT_ID.toKey();
                         String contentId = content.contentId;
@@ -458,7 +458,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         String isFavoriteKey = ParamKey.IS_FAVORITE.toKey();
                         // This reports the favorite flag as it is at tap time, before the action
                         // below is launched, encoded as 1 or 0.
-                        Integer isFavorite = content.isFavorite ? 1 : 0;
+                        Integer isFavorite = content.isFavorite() ? 1 : 0;
                         pairs[2] = new Pair<>(isFavoriteKey, isFavorite);
                         Map map = MapUtilsKt.mapOf(pairs);
                         settingsStore.send(new TapEvent(clickEventType, screenName, map));
@@ -492,7 +492,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         String contentId = content.contentId;
                         pairs[0] = new Pair<>(contentIdKey, contentId);
                         String serviceIdKey = ParamKey.SERVICE_ID.toKey();
-                        String serviceId = content.serviceId;
+                        String serviceId = content.getServiceId();
                         pairs[1] = new Pair<>(serviceIdKey, serviceId);
                         Map map = MapUtilsKt.mapOf(pairs);
                         settingsStore.send(new TapEvent(clickEventType, screenName, map));
@@ -511,7 +511,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ScreenName screenName = ScreenName.DISCOVERY;
                     // The service key is read from the state at call time, after the load was
                     // launched.
-                    Map map = com.appsflyer.internal.f.b(ParamKey.CONTENT_SERVICE_TYPE.toKey(), ((DMMServiceListUiState) receiver.uiStateHolder.flow.getValue()).selectedServiceKey);
+                    Map map = com.appsflyer.internal.f.b(ParamKey.CONTENT_SERVICE_TYPE.toKey(), ((DMMServiceListUiState) receiver.uiStateHolder.flow.getValue()).getSelectedServiceKey());
                     analyticsTracker.send(new RewardDetailEvent(screenName, map, 2));
                     return Unit.INSTANCE;
                 }
@@ -519,7 +519,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 {
                     DMMServiceContentTopViewModel receiver = (DMMServiceContentTopViewModel) this.receiver;
                     ObservableState state = receiver.uiStateHolder.flow;
-                    String editableKeyword = ((DMMServiceListUiState) state.getValue()).editableKeyword;
+                    String editableKeyword = ((DMMServiceListUiState) state.getValue()).getEditableKeyword();
                     // A null or empty edited keyword sends no event and starts no search.
                     if (!StringUtils.isEmpty(editableKeyword)) {
                         EventChannel analyticsTracker = receiver.analyticsTracker;
@@ -527,7 +527,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         ScreenName screenName = ScreenName.DISCOVERY;
                         Pair[] pairs = new Pair[2];
                         String serviceTypeKey = ParamKey.CONTENT_SERVICE_TYPE.toKey();
-                        String selectedServiceKey = ((DMMServiceListUiState) state.getValue()).selectedServiceKey;
+                        String selectedServiceKey = ((DMMServiceListUiState) state.getValue()).getSelectedServiceKey();
                         pairs[0] = new Pair<>(serviceTypeKey, selectedServiceKey);
                         String keywordKey = ParamKey.KEYWORD.toKey();
                         pairs[1] = new Pair<>(keywordKey, editableKeyword);
@@ -595,7 +595,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     if (value instanceof Loaded) {
                         Loaded loaded = (Loaded) value;
                         // Load the next page only when not at the end and not already loading.
-                        if (!loaded.endOfPaginationReached && !loaded.isLoading) {
+                        if (!loaded.getEndOfPaginationReached() && !loaded.isLoading()) {
                             // The next page is always selectedPage plus one, so selectedPage must
                             // hold the last page fetched.
                             receiver.fetchPoints(receiver.selectedPage + 1, true);

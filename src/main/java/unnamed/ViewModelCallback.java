@@ -62,8 +62,8 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // The range is set only when the balance covers the minimum. A missing balance, or one
             // below minPoints, leaves the range as it was. With minPoints 100 and a balance of 750
             // the range becomes 100..750.
-            if (balance != null && balance.balance >= input.minPoints) {
-               vm.setProgressRange(input.minPoints, balance.balance);
+            if (balance != null && balance.getBalance() >= input.minPoints) {
+               vm.setProgressRange(input.minPoints, balance.getBalance());
             }
             return Unit.INSTANCE;
          }
@@ -73,7 +73,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
 
             MiniPointExchangeUiState state = (MiniPointExchangeUiState) vm.uiStateFlow.getValue();
             MiniPointBalanceBindingModel balanceModel = state.balanceModel;
-            Integer balance = balanceModel != null ? balanceModel.balance : null;
+            Integer balance = balanceModel != null ? balanceModel.getBalance() : null;
 
             MiniPointExchangeFormUiState form = (MiniPointExchangeFormUiState) vm.pageFlow.getValue();
             ValidationResult validation;
@@ -81,7 +81,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // form, a load in progress, no input or no balance.
             if (form == null) {
                validation = ValidationResult.Invalid;
-            } else if (form.isLoading) {
+            } else if (form.isLoading()) {
                validation = ValidationResult.Invalid;
             } else if (points == null) {
                validation = ValidationResult.Invalid;
@@ -95,7 +95,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
                if (points * 100 > balance) {
                   validation = ValidationResult.InsufficientMiniPoints;
                } else {
-                  kotlin.ranges.IntRange range = form.pointRange;
+                  kotlin.ranges.IntRange range = form.getPointRange();
                   if (range == null) {
                      validation = ValidationResult.Invalid;
                   } else {

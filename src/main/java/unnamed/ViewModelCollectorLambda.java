@@ -266,7 +266,7 @@ public final class ViewModelCollectorLambda extends SuspendLambda implements Fun
                                     if (clone != null) {
                                         ErrorJson errorJson = (ErrorJson) ((JsonParser) scheduledFetchTask.lazyValue.getValue()).parse(clone);
                                         if (errorJson != null) {
-                                            num = errorJson.code;
+                                            num = errorJson.getCode();
                                         }
                                     }
                                 }

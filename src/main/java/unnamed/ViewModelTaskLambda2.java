@@ -216,10 +216,10 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
         } else {
             j87.b(obj);
             PointClubApi pointClubApi = lockedDeliverer.api;
-            String str = (String) ((MessageError) this.first).value;
+            String str = (String) ((MessageError) this.first).getValue();
             ValueWrapper valueWrapper = (NullableString) this.third;
             // An absent NullableString sends null to the API instead of failing.
-            String str2 = valueWrapper != null ? (String) valueWrapper.value : null;
+            String str2 = valueWrapper != null ? (String) valueWrapper.getValue() : null;
             // Set before the call so that, if the call suspends, the resumed invocation takes the
             // branch above.
             this.flag = true;
@@ -249,10 +249,10 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
         } else {
             j87.b(obj);
             PointClubApi pointClubApi = lockedDeliverer.api;
-            String str = (String) ((MessageError) this.first).value;
+            String str = (String) ((MessageError) this.first).getValue();
             String topicId = (String) ((ServiceTopicId) this.second).value;
             ValueWrapper valueWrapper = (NullableString) this.third;
-            String str2 = valueWrapper != null ? (String) valueWrapper.value : null;
+            String str2 = valueWrapper != null ? (String) valueWrapper.getValue() : null;
             this.flag = true;
             // Unlike fetchServiceContents, the topic id is passed last and no separate string
             // argument is sent.

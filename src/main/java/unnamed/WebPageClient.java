@@ -96,7 +96,7 @@ public final class WebPageClient extends WebViewClient {
                 // The event is routed only while isAdded() holds, because the activity-scoped view
                 // model is read next.
                 if (chargeStateHolder.isAdded()) {
-                    PointChargeActivityViewModel pointChargeActivityViewModel = (PointChargeActivityViewModel) chargeStateHolder.activityViewModel.getValue();
+                    PointChargeActivityViewModel pointChargeActivityViewModel = (PointChargeActivityViewModel) chargeStateHolder.getActivityViewModel();
                     // String.valueOf turns a null URL into the text "null", so prefix matching
                     // never receives null.
                     String url = String.valueOf(str);
