@@ -61,7 +61,7 @@ public abstract class BookSeriesListScreenKt {
             // state.
             boolean loading = ((BookSeriesUiState) state.getValue()).loading;
             boolean refreshing = ((BookSeriesUiState) state.getValue()).refreshing;
-            BookProductListBindingModel bookProductListBindingModel = ((BookSeriesUiState) state.getValue()).productList;
+            BookProductListBindingModel bookProductListBindingModel = ((BookSeriesUiState) state.getValue()).getProductList();
             boolean linkConfirmVisible = ((BookSeriesUiState) state.getValue()).linkConfirmVisible;
             boolean modelChanged4 = restartComposer.changedInstance(model);
             Object cached4 = restartComposer.rememberedValue();

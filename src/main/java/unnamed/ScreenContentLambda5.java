@@ -171,7 +171,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                         // The overlay is emitted after the list inside the same Box, so it is
                         // drawn on top. Defaults mask 3 makes consumeClicks false, so no click
                         // handler is added.
-                        if (uiState.loading) {
+                        if (uiState.isLoading()) {
                             composer.startReplaceGroup(-1647902833);
                             LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
                             composer.endReplaceGroup();
@@ -209,7 +209,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         // While loading, the overlay replaces the pager entirely. consumeClicks is
                         // passed as true with changed 48, and defaults 1 omits only the modifier.
-                        if (uiState.loading) {
+                        if (uiState.isLoading()) {
                             composer.startReplaceGroup(2077982675);
                             LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
                             composer.endReplaceGroup();

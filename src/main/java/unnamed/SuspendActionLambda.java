@@ -181,7 +181,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                ResultUtils.throwOnFailure(result);
                OfferwallViewModel offerwallViewModel = (OfferwallViewModel)receiver;
                AppPerformanceKey$Presentation offerwallKey = offerwallViewModel.presentationPerformanceKey;
-               LoginAction attribute = (LoginAction)((ResultHolder)argument).result;
+               LoginAction attribute = (LoginAction)((ResultHolder)argument).getResult();
                // The attributes are put while the trace is still open, before stopTrace.
                offerwallViewModel.performanceMonitor.putAttributes(offerwallKey, new LoginAction[]{attribute});
                offerwallViewModel.performanceMonitor.stopTrace(offerwallKey);
@@ -189,7 +189,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
             case 7:
                ResultUtils.throwOnFailure(result);
                // When cancelled is set, the state is left untouched.
-               if (!((CancelableState)receiver).cancelled) {
+               if (!((CancelableState)receiver).getCancelled()) {
                   MutableStateFlow priorityState = ((PointUsePriorityViewModel)argument).uiState;
                   Object expectedPriority;
                   PointUsePriorityUiState updatedPriority;
@@ -234,7 +234,7 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
                ResultUtils.throwOnFailure(result);
                // Once cancelled is set, both the reset and the trace stop are skipped, so
                // splashStarted stays as it was.
-               if (!((CancelableState)receiver).cancelled) {
+               if (!((CancelableState)receiver).getCancelled()) {
                   SplashViewModel splashViewModel = (SplashViewModel)argument;
                   splashViewModel.splashStarted = false;
                   splashViewModel.performanceMonitor.stopTrace(splashViewModel.presentationKey);

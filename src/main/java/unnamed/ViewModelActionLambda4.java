@@ -70,7 +70,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                             Object value;
                             expected = value = mutableState.getValue();
                             current = (ContentListState) value;
-                            filter = current.filter;
+                            filter = current.getFilterBindingModel();
                             if (!(filter instanceof KeywordFilterBindingModel)) {
                                 return Unit.INSTANCE;
                             }
