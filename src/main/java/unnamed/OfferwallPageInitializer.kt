@@ -6,19 +6,9 @@ import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
 
 class OfferwallPageInitializer(private val activity: OfferwallPageActivity, private val type: Byte) : () -> Any? {
     override fun invoke(): Any? {
-        // Type 0 builds the view model factory, 1 inflates the layout, any other value finishes
-        // the activity.
+        // Type 1 inflates the layout, any other value finishes the activity (type 0, another
+        // version's view model factory, is in other-version-roles/OfferwallPageInitializer.kt).
         return when (type.toInt()) {
-            0 -> {
-                val offerwallPageViewModelFactoryProvider = activity.offerwallPageViewModelFactoryProvider
-                OfferwallPageViewModelFactory(
-                    offerwallPageViewModelFactoryProvider,
-                    requireNotNull(activity.intent.getStringExtra("args_url")),
-                    activity.intent.getStringExtra("args_screen_name"),
-                    true
-                )
-            }
-
             1 -> {
                 DataBindingUtil.setContentView<ActivityOfferwallPageBinding>(
                     activity,

@@ -1,3 +1,5 @@
+// Another version (moved unchanged, session 9): the Java lambdas of an AsyncCall.register whose guard, timeout task and
+// callbacks were separate classes; the Kotlin AsyncCall here inlines them and nothing constructs ResultHandler.
 package io.privonor.executor;
 
 import java.util.concurrent.atomic.AtomicBoolean;
