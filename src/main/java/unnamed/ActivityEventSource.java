@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * callbacks rebuild the key as unitId + "_" + adPlacement (unit "u1", placement "top" gives
  * "u1_top"), so the two forms must match.
  */
-public final class ActivityEventSource implements AdBridge {
+public final class ActivityEventSource implements AdBridge, ItemState {
    /**
     * When set, loadAd and showAd throw this before changing any state. It then goes through the
     * catch like any other failure.

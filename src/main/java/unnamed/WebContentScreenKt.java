@@ -226,7 +226,7 @@ public abstract class WebContentScreenKt {
             KFunction onTargetBlankLink = (KFunction) obj17;
             // In the second flag word, showBack moves down three bits and isBottomSheet up three
             // bits to match their swapped order in Content. closeAction's slot stays in place.
-            WebContentContent.Content(webContentStateInstance, detailState, actionName, (Function0) onWebPageFinished, (ComposeBlock) shouldOverrideUrlLoading, (Function1) onPageStarted, (Function0) onPageFinished, (Function1) onReceivedSslError, (Function1) onCancelSessions, null, (Function1) onFailedSession, null, (Function1) onBackPressed, isLoading, (Function0) onCompletedBack, showBack, isBottomSheet, closeAction, (Function1) onTargetBlankLink, composerImpl, detailStateFlags, ((iChangedInstance >> 3) & 458752) | ((iChangedInstance << 3) & 3670016) | (iChangedInstance & 29360128));
+            WebContentContent.Content(webContentStateInstance, detailState, actionName, (Function0) onWebPageFinished, (kotlin.jvm.functions.Function3) shouldOverrideUrlLoading, (Function1) onPageStarted, (Function0) onPageFinished, (Function1) onReceivedSslError, (Function1) onCancelSessions, null, (Function1) onFailedSession, null, (Function1) onBackPressed, isLoading, (Function0) onCompletedBack, showBack, isBottomSheet, closeAction, (Function1) onTargetBlankLink, composerImpl, detailStateFlags, ((iChangedInstance >> 3) & 458752) | ((iChangedInstance << 3) & 3670016) | (iChangedInstance & 29360128));
         } else {
             // Nothing changed, so the previous output is reused.
             composerImpl.skipToGroupEnd();

@@ -26,6 +26,7 @@ import com.galratix.android.lib.auth.view.DMMWebView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a column holding a web view and, when requested, a reload button under it. It also runs
@@ -36,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class WebViewComposables {
     public static final void WebViewContent(Modifier modifier, String url, boolean visibility, WebViewConfiguration labelStyle,
             JavascriptSettingDto javascriptSetting, LocalStorageSettingDto setting, ItemState itemState,
-            boolean shouldLoad, boolean isReloadButtonVisible, Function0 onExit, WebViewConfig webViewConfig,
+            boolean shouldLoad, boolean isReloadButtonVisible, Function0 onExit, Function3 webViewConfig,
             Function1 onCancel, Function0 onError, Function1 callback, Function1 onPageLoad, Function1 onProgress,
             Function1 onShow, Function0 onNavigate, Function1 onBack, boolean isBackPressed, Function0 onBackFallback,
             Function1 onFallback, boolean isBackEnabled, Function0 onReload, Function1 onDispose, Composer composer,
