@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -44,12 +45,12 @@ public abstract class WebViewComposables {
             int changed) {
         Composer composerImpl = composer.startRestartGroup(1371443082);
         int compositeKeyHash = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(url) ? 32 : 16)
-                | (composerImpl.changed(visibility) ? 256 : 128) | (composerImpl.Q(labelStyle) ? 2048 : 1024)
+                | (composerImpl.changed(visibility) ? 256 : 128) | (composerImpl.changedInstance(labelStyle) ? 2048 : 1024)
                 | (composerImpl.changed(javascriptSetting) ? 16384 : 8192) | (composerImpl.changed(setting) ? 131072 : 65536)
-                | (composerImpl.r(itemState) ? 1048576 : 524288) | (composerImpl.changed(shouldLoad) ? 8388608 : 4194304)
+                | (composerImpl.changed(itemState) ? 1048576 : 524288) | (composerImpl.changed(shouldLoad) ? 8388608 : 4194304)
                 | (composerImpl.changed(isReloadButtonVisible) ? 67108864 : 33554432)
                 | (composerImpl.changedInstance(onExit) ? 536870912 : 268435456);
-        int compositeKeyHash2 = (composerImpl.Q(webViewConfig) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16)
+        int compositeKeyHash2 = (composerImpl.changedInstance(webViewConfig) ? 4 : 2) | (composerImpl.changedInstance(onCancel) ? 32 : 16)
                 | (composerImpl.changedInstance(onError) ? 256 : 128) | (composerImpl.changedInstance(callback) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onPageLoad) ? 16384 : 8192) | (composerImpl.changedInstance(onProgress) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onShow) ? 1048576 : 524288) | (composerImpl.changedInstance(onNavigate) ? 8388608 : 4194304)
@@ -76,12 +77,12 @@ public abstract class WebViewComposables {
                 composerImpl.updateRememberedValue(rememberedFallback);
             }
             Function1 defaultOnFallback = (Function1) rememberedFallback;
-            boolean labelStyleChanged = composerImpl.r(labelStyle);
+            boolean labelStyleChanged = composerImpl.changed(labelStyle);
             Object rememberedLabelFlag = composerImpl.rememberedValue();
             if (labelStyleChanged || rememberedLabelFlag == empty) {
                 // This is rebuilt whenever labelStyle differs by equality, so the flag always
                 // reflects the current style.
-                rememberedLabelFlag = SnapshotStateKt.e(new IndexedInvoker(labelStyle, (byte) 27));
+                rememberedLabelFlag = SnapshotStateKt.derivedStateOf(new IndexedInvoker(labelStyle, (byte) 27));
                 composerImpl.updateRememberedValue(rememberedLabelFlag);
             }
             State labelFlagState = (State) rememberedLabelFlag;
@@ -101,7 +102,7 @@ public abstract class WebViewComposables {
             MutableState backPressedState = (MutableState) rememberedBackPressed;
             // Holds the latest javascriptSetting, so the factory can read it without being rebuilt
             // for every new setting.
-            MutableState javascriptSettingState = SnapshotStateKt.rememberUpdatedState(javascriptSetting, composerImpl, 0);
+            MutableState javascriptSettingState = (MutableState) SnapshotStateKt.rememberUpdatedState(javascriptSetting, composerImpl, 0);
             // itemState must be an ActivityEventSource; any other type fails with
             // ClassCastException.
             MutableState eventState = FlowExtKt.c(((ActivityEventSource) itemState).event, composerImpl, 0);
@@ -143,13 +144,13 @@ public abstract class WebViewComposables {
             }
             EffectsKt.LaunchedEffect(setting, dMMWebView2, (Function2) rememberedSettingEffect, composerImpl, 0);
             DMMWebView dMMWebView3 = (DMMWebView) webViewState.getValue();
-            boolean labelStyleInstanceChanged = composerImpl.Q(labelStyle);
+            boolean labelStyleInstanceChanged = composerImpl.changedInstance(labelStyle);
             Object rememberedLabelEffect = composerImpl.rememberedValue();
             if (labelStyleInstanceChanged || rememberedLabelEffect == empty) {
                 rememberedLabelEffect = new ActionSuspendLambda(labelStyle, webViewState, null, (byte) 15);
                 composerImpl.updateRememberedValue(rememberedLabelEffect);
             }
-            EffectsKt.g(labelStyle, dMMWebView3, (Function2) rememberedLabelEffect, composerImpl);
+            EffectsKt.LaunchedEffect(labelStyle, dMMWebView3, (Function2) rememberedLabelEffect, composerImpl, 0);
             DMMWebView dMMWebView4 = (DMMWebView) webViewState.getValue();
             int urlBits = compositeKeyHash & 0x70;
             boolean urlChanged = urlBits == 32;
@@ -166,7 +167,7 @@ public abstract class WebViewComposables {
                 rememberedItemStateEffect = new ActionSuspendLambda(itemState, webViewState, null, (byte) 16);
                 composerImpl.updateRememberedValue(rememberedItemStateEffect);
             }
-            EffectsKt.g(itemState, dMMWebView5, (Function2) rememberedItemStateEffect, composerImpl);
+            EffectsKt.LaunchedEffect(itemState, dMMWebView5, (Function2) rememberedItemStateEffect, composerImpl, 0);
             WebViewEvent event = (WebViewEvent) eventState.getValue();
             DMMWebView dMMWebView6 = (DMMWebView) webViewState.getValue();
             boolean eventStateChanged = composerImpl.changed(eventState);
@@ -175,7 +176,7 @@ public abstract class WebViewComposables {
                 rememberedEventEffect = new WebViewEffect(eventState, webViewState, null, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedEventEffect);
             }
-            EffectsKt.g(event, dMMWebView6, (Function2) rememberedEventEffect, composerImpl);
+            EffectsKt.LaunchedEffect(event, dMMWebView6, (Function2) rememberedEventEffect, composerImpl, 0);
             // The content effect restarts when any of these five values changes. That includes the
             // view going from null to a real instance.
             Object[] keys = new Object[5];
@@ -191,7 +192,7 @@ public abstract class WebViewComposables {
                     | ((compositeKeyHash & 0x1c00000) == 8388608 | composerImpl.changed(labelFlagState)
                             | (compositeKeyHash & 0x380) == 256 | urlBits == 32 | (compositeKeyHash2 & 0xe000) == 16384)
                     | (compositeKeyHash2 & 0x380000) == 1048576 | (compositeKeyHash2 & 0x1c00000) == 8388608
-                    | composerImpl.Q(labelStyle);
+                    | composerImpl.changedInstance(labelStyle);
             Object rememberedContentEffect = composerImpl.rememberedValue();
             if (canUseFastPath || rememberedContentEffect == empty) {
                 rememberedContentEffect = new ContentEffect(shouldLoad, visibility, url, labelStyle, webViewState,
@@ -236,7 +237,7 @@ public abstract class WebViewComposables {
             ComposeJvmNames.Updater_set_impl(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            Modifier webViewModifier = ColumnScope.weight(Modifier.Companion, 1.0F, true);
+            Modifier webViewModifier = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             boolean configChanged = (compositeKeyHash2 & 0xe) == 4;
             // Covers webViewConfig, onCancel, onError, callback and onDispose, which are the
             // factory's captured inputs apart from the stable web view state.
