@@ -96,7 +96,7 @@ public abstract class ScaffoldScreen {
         // Recomposition re-invokes this function with the same arguments through this lambda.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScreenActionLambda(uiState, webView, snackbarHostState, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, i));
+            scope.updateScope(new ScreenActionLambda(uiState, webView, snackbarHostState, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, i));
         }
     }
 }
