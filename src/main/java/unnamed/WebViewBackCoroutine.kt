@@ -5,15 +5,31 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import com.galratix.android.lib.auth.view.DMMWebView
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class WebViewBackCoroutine(
+class WebViewBackCoroutine(
     private val canGoBackState: MutableState<Boolean>,
     private val backListSelector: (WebBackForwardList?) -> WebBackAction,
     private val onGoBack: (() -> Unit)?,
     private val onFallback: () -> Unit,
     private val onFinished: () -> Unit,
     private val webViewState: MutableState<DMMWebView?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form WebViewComposables.WebViewContent builds for its LaunchedEffect (kind 1). */
+    constructor(
+        canGoBackState: MutableState<Boolean>,
+        backListSelector: (WebBackForwardList?) -> WebBackAction,
+        onGoBack: (() -> Unit)?,
+        onFallback: () -> Unit,
+        onFinished: () -> Unit,
+        webViewState: MutableState<DMMWebView?>,
+        continuation: Continuation<*>?,
+        kind: Byte,
+    ) : this(canGoBackState, backListSelector, onGoBack, onFallback, onFinished, webViewState)
+
+    override suspend fun invoke(scope: CoroutineScope) = observeBackPressed()
+
     suspend fun observeBackPressed() {
         snapshotFlow { canGoBackState.value }.collectLatest { isBackPressed ->
             if (isBackPressed) {
