@@ -37,12 +37,6 @@ class DispatchingFunction12(
                 null
             }
         }
-        27 -> {
-            val handler = captured as ItemEventHandler
-            val event = p1 as ItemEvent
-            handler.invoke(event, null, true)
-            Unit
-        }
         else -> throw NoWhenBranchMatchedException()
     }
 }
