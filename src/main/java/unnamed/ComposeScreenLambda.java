@@ -232,30 +232,29 @@ public final class ComposeScreenLambda implements QuadFunction {
      */
     public final Unit informationConfirmationScreen(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         String string;
-        NavBackStackEntryImpl entryImpl = navBackStackEntry.h;
-        BaseBundle arguments = entryImpl.getArguments$navigation_common_release();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         String string2 = arguments != null ? arguments.getString("name") : null;
         if (string2 != null) {
-            BaseBundle arguments2 = entryImpl.getArguments$navigation_common_release();
+            BaseBundle arguments2 = navBackStackEntry.getArguments();
             String string3 = arguments2 != null ? arguments2.getString("familyNameRuby") : null;
             if (string3 != null) {
-                BaseBundle arguments3 = entryImpl.getArguments$navigation_common_release();
+                BaseBundle arguments3 = navBackStackEntry.getArguments();
                 String string4 = arguments3 != null ? arguments3.getString("givenNameRuby") : null;
                 if (string4 != null) {
-                    BaseBundle arguments4 = entryImpl.getArguments$navigation_common_release();
+                    BaseBundle arguments4 = navBackStackEntry.getArguments();
                     String string5 = arguments4 != null ? arguments4.getString("birthdate") : null;
                     if (string5 != null) {
-                        BaseBundle arguments5 = entryImpl.getArguments$navigation_common_release();
+                        BaseBundle arguments5 = navBackStackEntry.getArguments();
                         String string6 = arguments5 != null ? arguments5.getString("postalCode") : null;
                         if (string6 != null) {
-                            BaseBundle arguments6 = entryImpl.getArguments$navigation_common_release();
+                            BaseBundle arguments6 = navBackStackEntry.getArguments();
                             if (arguments6 != null) {
                                 string = arguments6.getString("fullAddress");
                             } else {
                                 string = null;
                             }
                             if (string != null) {
-                                BaseBundle arguments7 = entryImpl.getArguments$navigation_common_release();
+                                BaseBundle arguments7 = navBackStackEntry.getArguments();
                                 // BaseBundle.getBoolean returns false for an absent key, so bool2
                                 // is null only when the bundle itself is null.
                                 Boolean bool2 = arguments7 != null ? arguments7.getBoolean("isUpdateWithDmmAccount") : null;
@@ -318,22 +317,21 @@ public final class ComposeScreenLambda implements QuadFunction {
      */
     public final Unit personalInformationInputScreen(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
         String str;
-        NavBackStackEntryImpl entryImpl = navBackStackEntry.h;
-        BaseBundle arguments = entryImpl.getArguments$navigation_common_release();
+        BaseBundle arguments = navBackStackEntry.getArguments();
         String string = arguments != null ? arguments.getString("name") : null;
         boolean z2 = string != null;
         if (z2) {
-            BaseBundle arguments2 = entryImpl.getArguments$navigation_common_release();
+            BaseBundle arguments2 = navBackStackEntry.getArguments();
             String string2 = arguments2 != null ? arguments2.getString("givenNameRuby") : null;
-            BaseBundle arguments3 = entryImpl.getArguments$navigation_common_release();
+            BaseBundle arguments3 = navBackStackEntry.getArguments();
             String string3 = arguments3 != null ? arguments3.getString("familyNameRuby") : null;
-            BaseBundle arguments4 = entryImpl.getArguments$navigation_common_release();
+            BaseBundle arguments4 = navBackStackEntry.getArguments();
             String string4 = arguments4 != null ? arguments4.getString("birthdate") : null;
             boolean z = string4 != null;
             if (z) {
-                BaseBundle arguments5 = entryImpl.getArguments$navigation_common_release();
+                BaseBundle arguments5 = navBackStackEntry.getArguments();
                 String string5 = arguments5 != null ? arguments5.getString("postalCode") : null;
-                BaseBundle arguments6 = entryImpl.getArguments$navigation_common_release();
+                BaseBundle arguments6 = navBackStackEntry.getArguments();
                 if (arguments6 != null) {
                     str = arguments6.getString("fullAddress");
                 } else {

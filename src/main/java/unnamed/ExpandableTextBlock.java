@@ -129,7 +129,7 @@ public abstract class ExpandableTextBlock {
                     stateFactory = new StateFactory((byte) 0, collapsedMaxLines);
                     restartComposer.updateRememberedValue(stateFactory);
                 }
-                state = (ViewStateHolder) RememberSaveableKt.b(inputs, saver, (Function0) stateFactory, restartComposer, 0);
+                state = (ViewStateHolder) ComposeJvmNames.RememberSaveableKt_rememberSaveable(inputs, saver, (Function0) stateFactory, restartComposer, 0);
                 dirtyAfterDefaults = dirty & ~0x70000;
                 currentModifier = companion;
             }

@@ -72,7 +72,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
         nl3 callbackKey = sl3.d;
 
-        Function1 creationCallback = (Function1) extras.a.get(callbackKey);
+        Function1 creationCallback = (Function1) extras.getExtras$lifecycle_viewmodel().get(callbackKey);
         GrpcUtils.castComponent(rl3.class, graph);
 
         // A class needs exactly one source: a provider in the map above, or an assisted factory

@@ -142,8 +142,8 @@ public abstract class OfferWallComposablesKt {
                 content = new OfferGridItemsLambda(items, onClick, (byte) 2);
                 restarted.updateRememberedValue(content);
             }
-            LazyGridDslKt.a(fixed, gridModifier, null, padding, horizontalArrangement, verticalArrangement, null, false,
-                    null, (Function1) content, restarted, dirty2 & 0x1c00);
+            LazyGridDslKt.LazyHorizontalGrid(fixed, gridModifier, null, padding, false, horizontalArrangement, verticalArrangement, null, false,
+                    null, (Function1) content, restarted, dirty2 & 0x1c00, 0, 916);
             // The restart below receives the constants that were used here, so a restarted call
             // lays out the grid the same way.
             usedModifier = base;

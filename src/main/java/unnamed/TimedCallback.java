@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import com.google.firebase.perf.network.NetworkMetricSender;
+import com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil;
+import com.google.firebase.perf.transport.TransportManager;
 import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -24,14 +30,14 @@ public final class TimedCallback implements Callback {
     public long startTime;
     public final Object timer;
 
-    public TimedCallback(Callback callback, MetricTransport transport, Timer timer, long startTime) {
+    public TimedCallback(Callback callback, TransportManager transport, Timer timer, long startTime) {
         delegate = callback;
-        metrics = new NetworkRequestMetricBuilder(transport);
+        metrics = NetworkRequestMetricBuilder.builder(transport);
         this.startTime = startTime;
         this.timer = timer;
     }
 
-    public TimedCallback(SerialDescriptor descriptor, ElementReadCallback readCallback) {
+    public TimedCallback(SerialDescriptor descriptor, Function2 readCallback) {
         descriptor.getClass();
         delegate = descriptor;
         metrics = readCallback;
@@ -70,8 +76,9 @@ public final class TimedCallback implements Callback {
                 metrics.setHttpMethod(request.method());
             }
         }
-        metrics.setRequestStartTime(this.startTime);
-        BundleUtils.recordFailure((Timer) this.timer, metrics, metrics);
+        metrics.setRequestStartTimeMicros(this.startTime);
+        metrics.setTimeToResponseCompletedMicros(((Timer) this.timer).getDurationMicros());
+        NetworkRequestMetricBuilderUtil.logError(metrics);
         ((Callback) this.delegate).onFailure(call, failure);
     }
 
@@ -79,8 +86,8 @@ public final class TimedCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         // The response time is taken before the delegate runs, so the delegate's own work is not
         // counted in it.
-        long timeOfResponse = ((Timer) this.timer).a();
-        FirebasePerfOkHttpClient.a(response, (NetworkRequestMetricBuilder) this.metrics, this.startTime, timeOfResponse);
+        long timeOfResponse = ((Timer) this.timer).getDurationMicros();
+        NetworkMetricSender.sendNetworkMetric(response, (NetworkRequestMetricBuilder) this.metrics, this.startTime, timeOfResponse);
         ((Callback) this.delegate).onResponse(call, response);
     }
 }
