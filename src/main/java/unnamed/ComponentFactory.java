@@ -1,5 +1,6 @@
 package unnamed;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 public interface ComponentFactory {
     /**

@@ -8,6 +8,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * A group of animation contents with an optional transform, drawn, measured and turned into one

@@ -1,5 +1,6 @@
 package unnamed;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
 
 /**
  * Holds nine request parts, each of which may be null, plus a mutable enabled flag.
