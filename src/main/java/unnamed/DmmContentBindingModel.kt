@@ -26,6 +26,10 @@ data class DmmContentBindingModel(
     val isFavorite: Boolean,
     val isDigitalContent: Boolean,
 ) {
+    /** The content id under the name the merged view-model actions read (ViewModelActionLambda4). */
+    @JvmField
+    val contentId: String = id
+
     val isBook: Boolean get() = serviceId == "book"
     val isFree: Boolean get() = addOn?.isFree == true
     /**

@@ -9,7 +9,7 @@ data class DmmContentDetailUiState(
     val seriesBookProductList: BookProductListBindingModel?,
     val contentReviewList: DmmContentReviewListBindingModel?,
     val relatedDmmContentList: DmmContentListBindingModel?,
-    val confirmingLink: CardUtils?,
+    val confirmingLink: DeepLinkBase?,
     val currentDateTime: OffsetDateTime,
     val errorModel: ContentProvider?
 ) {

@@ -235,7 +235,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ObservableState state = receiver.uiState.flow;
                     Object outcome;
                     try {
-                        CardUtils confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
+                        DeepLinkBase confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
                         // Only a deep link can be confirmed here. Any other value, null included,
                         // throws and is logged below, and the link is not opened.
                         if (!(confirmingLink instanceof DeepLinkItem)) {
@@ -289,7 +289,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
                     ObservableState state = receiver.uiState.flow;
-                    CardUtils confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
+                    DeepLinkBase confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
                     // Cancelling never throws. A value that is not a deep link only skips the
                     // event, and the state is still updated below.
                     if (confirmingLink instanceof DeepLinkItem) {
@@ -339,7 +339,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ObservableState state = receiver.uiState.flow;
                     try {
                         DmmContentBindingModel current = ((DmmContentDetailUiState) state.getValue()).dmmContent;
-                        CardUtils contentLink;
+                        DeepLinkBase contentLink;
                         // With no content the link is null. Null matches neither branch below, so
                         // it is thrown and logged as an unexpected case.
                         if (current != null) {
@@ -361,14 +361,14 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 String contentId = content.contentId;
                                 Pair contentPair = new Pair<>(contentIdKey, contentId);
                                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                                DiscountInfo discount = content.getDiscount();
+                                ContentDiscountBindingModel discount = content.getDiscount();
                                 // A missing discount is reported as rate 0, and a missing bonus as
                                 // noRate, which is also 0.
-                                Integer discountRate = discount != null ? discount.rate : 0;
+                                Integer discountRate = discount != null ? discount.getRate() : 0;
                                 Pair discountPair = new Pair<>(discountKey, discountRate);
                                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                                BonusInfo bonus = content.getBonus();
-                                int bonusRate = bonus != null ? bonus.rate : noRate;
+                                ContentBonusBindingModel bonus = content.getBonus();
+                                int bonusRate = bonus != null ? bonus.getRate() : noRate;
                                 Pair[] pairs = new Pair[5];
                                 pairs[0] = servicePair;
                                 pairs[1] = contentPair;
@@ -403,12 +403,12 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 String contentId = content.contentId;
                                 Pair contentPair = new Pair<>(contentIdKey, contentId);
                                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                                DiscountInfo discount = content.getDiscount();
-                                Integer discountRate = discount != null ? discount.rate : 0;
+                                ContentDiscountBindingModel discount = content.getDiscount();
+                                Integer discountRate = discount != null ? discount.getRate() : 0;
                                 Pair discountPair = new Pair<>(discountKey, discountRate);
                                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                                BonusInfo bonus = content.getBonus();
-                                int bonusRate = bonus != null ? bonus.rate : noRate;
+                                ContentBonusBindingModel bonus = content.getBonus();
+                                int bonusRate = bonus != null ? bonus.getRate() : noRate;
                                 Pair[] pairs = new Pair[4];
                                 pairs[0] = servicePair;
                                 pairs[1] = contentPair;

@@ -8,7 +8,7 @@ class WebLink2(
     val url: String,
     override val textResId: Int,
     override val iconResId: Int?,
-) : OffsetHelper() {
+) : DeepLinkBase() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
