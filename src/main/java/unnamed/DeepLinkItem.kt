@@ -3,6 +3,7 @@ package unnamed
 class DeepLinkItem(
         override val iconResId: Int?,
         override val textResId: Int,
+        @JvmField
         val deepLink: String,
         val url: String?
 ) : DeepLinkBase() {
