@@ -186,6 +186,10 @@ public class MapUtilsKt {
         return emptyMap;
     }
 
+    public static Map mutableMapOf(Pair[] pairArr) {
+        return MapsKt.mutableMapOf(pairArr);
+    }
+
     public static Map mapOfPairs(Pair[] pairArr) {
         pairArr.getClass();
         int length = pairArr.length;

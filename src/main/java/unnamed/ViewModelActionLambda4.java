@@ -8,7 +8,6 @@ import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel;
-import com.galratix.pointclub.point.ui.expiring.ExpiringPointListByServiceViewModel;
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel;
 
 import java.util.Map;
@@ -264,7 +263,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         }
                         String deepLink = ((DeepLinkItem) confirmingLink).deepLink;
                         // Links outside the app's own scheme are opened differently from in-app links.
-                        if (!TextMatch.startsWith(deepLink, "dmmpointclub://", false)) {
+                        if (!StringUtils.startsWith(deepLink, "dmmpointclub://", false)) {
                             RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new DeepLinkOpenAction(receiver, deepLink, null, (byte) 0), 3);
                         } else {
                             RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new DeepLinkOpenAction(receiver, deepLink, null, (byte) 1), 3);
@@ -585,22 +584,6 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 {
                     DeleteAccountViewModel receiver = (DeleteAccountViewModel) this.receiver;
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new DeleteAccountCoroutine(receiver, null, (byte) 2), 3);
-                    return Unit.INSTANCE;
-                }
-            case 23:
-                {
-                    ExpiringPointListByServiceViewModel receiver = (ExpiringPointListByServiceViewModel) this.receiver;
-                    ScreenState value = (ScreenState) receiver.points.flow.getValue();
-                    // Any screen state other than Loaded ignores the request.
-                    if (value instanceof Loaded) {
-                        Loaded loaded = (Loaded) value;
-                        // Load the next page only when not at the end and not already loading.
-                        if (!loaded.getEndOfPaginationReached() && !loaded.isLoading()) {
-                            // The next page is always selectedPage plus one, so selectedPage must
-                            // hold the last page fetched.
-                            receiver.fetchPoints(receiver.selectedPage + 1, true);
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
             case 24:
