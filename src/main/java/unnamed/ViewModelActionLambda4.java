@@ -8,7 +8,6 @@ import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel;
-import com.galratix.pointclub.point.ui.expiring.ExpiringPointListByServiceViewModel;
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel;
 
 import java.util.Map;
@@ -235,7 +234,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ObservableState state = receiver.uiState.flow;
                     Object outcome;
                     try {
-                        CardUtils confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
+                        DeepLinkBase confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
                         // Only a deep link can be confirmed here. Any other value, null included,
                         // throws and is logged below, and the link is not opened.
                         if (!(confirmingLink instanceof DeepLinkItem)) {
@@ -264,7 +263,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         }
                         String deepLink = ((DeepLinkItem) confirmingLink).deepLink;
                         // Links outside the app's own scheme are opened differently from in-app links.
-                        if (!TextMatch.startsWith(deepLink, "dmmpointclub://", false)) {
+                        if (!StringUtils.startsWith(deepLink, "dmmpointclub://", false)) {
                             RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new DeepLinkOpenAction(receiver, deepLink, null, (byte) 0), 3);
                         } else {
                             RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new DeepLinkOpenAction(receiver, deepLink, null, (byte) 1), 3);
@@ -289,7 +288,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
                     ObservableState state = receiver.uiState.flow;
-                    CardUtils confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
+                    DeepLinkBase confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
                     // Cancelling never throws. A value that is not a deep link only skips the
                     // event, and the state is still updated below.
                     if (confirmingLink instanceof DeepLinkItem) {
@@ -339,7 +338,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ObservableState state = receiver.uiState.flow;
                     try {
                         DmmContentBindingModel current = ((DmmContentDetailUiState) state.getValue()).dmmContent;
-                        CardUtils contentLink;
+                        DeepLinkBase contentLink;
                         // With no content the link is null. Null matches neither branch below, so
                         // it is thrown and logged as an unexpected case.
                         if (current != null) {
@@ -361,14 +360,14 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 String contentId = content.contentId;
                                 Pair contentPair = new Pair<>(contentIdKey, contentId);
                                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                                DiscountInfo discount = content.getDiscount();
+                                ContentDiscountBindingModel discount = content.getDiscount();
                                 // A missing discount is reported as rate 0, and a missing bonus as
                                 // noRate, which is also 0.
-                                Integer discountRate = discount != null ? discount.rate : 0;
+                                Integer discountRate = discount != null ? discount.getRate() : 0;
                                 Pair discountPair = new Pair<>(discountKey, discountRate);
                                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                                BonusInfo bonus = content.getBonus();
-                                int bonusRate = bonus != null ? bonus.rate : noRate;
+                                ContentBonusBindingModel bonus = content.getBonus();
+                                int bonusRate = bonus != null ? bonus.getRate() : noRate;
                                 Pair[] pairs = new Pair[5];
                                 pairs[0] = servicePair;
                                 pairs[1] = contentPair;
@@ -403,12 +402,12 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 String contentId = content.contentId;
                                 Pair contentPair = new Pair<>(contentIdKey, contentId);
                                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
-                                DiscountInfo discount = content.getDiscount();
-                                Integer discountRate = discount != null ? discount.rate : 0;
+                                ContentDiscountBindingModel discount = content.getDiscount();
+                                Integer discountRate = discount != null ? discount.getRate() : 0;
                                 Pair discountPair = new Pair<>(discountKey, discountRate);
                                 String bonusKey = ParamKey.BONUS_RATE.toKey();
-                                BonusInfo bonus = content.getBonus();
-                                int bonusRate = bonus != null ? bonus.rate : noRate;
+                                ContentBonusBindingModel bonus = content.getBonus();
+                                int bonusRate = bonus != null ? bonus.getRate() : noRate;
                                 Pair[] pairs = new Pair[4];
                                 pairs[0] = servicePair;
                                 pairs[1] = contentPair;
@@ -585,22 +584,6 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 {
                     DeleteAccountViewModel receiver = (DeleteAccountViewModel) this.receiver;
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new DeleteAccountCoroutine(receiver, null, (byte) 2), 3);
-                    return Unit.INSTANCE;
-                }
-            case 23:
-                {
-                    ExpiringPointListByServiceViewModel receiver = (ExpiringPointListByServiceViewModel) this.receiver;
-                    ScreenState value = (ScreenState) receiver.points.flow.getValue();
-                    // Any screen state other than Loaded ignores the request.
-                    if (value instanceof Loaded) {
-                        Loaded loaded = (Loaded) value;
-                        // Load the next page only when not at the end and not already loading.
-                        if (!loaded.getEndOfPaginationReached() && !loaded.isLoading()) {
-                            // The next page is always selectedPage plus one, so selectedPage must
-                            // hold the last page fetched.
-                            receiver.fetchPoints(receiver.selectedPage + 1, true);
-                        }
-                    }
                     return Unit.INSTANCE;
                 }
             case 24:
