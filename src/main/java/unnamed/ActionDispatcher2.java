@@ -435,10 +435,10 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                         Object copy5;
                         do {
                             value5 = uiStateFlow.getValue();
-                            // 503 leaves only bit 3 clear, so only the JavascriptSetting is
+                            // 503 leaves only bit 3 clear, so only the JavascriptSettingDto is
                             // replaced. A null script becomes an empty string, so the setting
                             // always holds a non-null script.
-                            copy5 = WebContentUiState.copy((WebContentUiState) value5, null, false, null, new JavascriptSetting(true, (script != null) ? script : ""), false, false, null, 503);
+                            copy5 = WebContentUiState.copy((WebContentUiState) value5, null, false, null, new JavascriptSettingDto(true, (script != null) ? script : ""), false, false, null, 503);
                         } while (!uiStateFlow.emitValue(value5, copy5));
                     }
                 }

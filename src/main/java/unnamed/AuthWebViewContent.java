@@ -51,7 +51,7 @@ public final class AuthWebViewContent implements Function2 {
             case 0:
                 DMMWebView dmmWebView = (DMMWebView)capture0;
                 MutableState mutableState = (MutableState)capture1;
-                JavascriptSetting javascriptSetting = (JavascriptSetting)capture2;
+                JavascriptSettingDto javascriptSetting = (JavascriptSettingDto)capture2;
                 LocalStorageSettingDto localStorageSettingDto = (LocalStorageSettingDto)capture3;
                 WebViewConfiguration webViewConfiguration = (WebViewConfiguration)capture4;
                 String str = (String)capture5;

@@ -65,11 +65,11 @@ public class BankChargeAccountConfirmCollector(
                 }
                 val apiResult = response as ApiResult
                 // Success only completes the body. A failure sends its throwable to the error
-                // handler with null as the second argument. Any other result calls d.f() and
-                // returns null.
+                // handler with null as the second argument. Any other result throws
+                // NoWhenBranchMatchedException.
                 if (apiResult !is ApiSuccess) {
                     if (apiResult !is ApiFailure) {
-                        d.f()
+                        throw NoWhenBranchMatchedException()
                         return outcome
                     }
                     val errorHandler = model.errorHandler

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Serves two screens, chosen by kind. Kind 0 reads a JavascriptSetting from state and any other kind
- * reads a JavascriptSetting. Both kinds run the same listener calls.
+ * Serves two screens, chosen by kind. Kind 0 reads a JavascriptSettingDto from state and any other kind
+ * reads a JavascriptSettingDto. Both kinds run the same listener calls.
  */
 public final class ComposeWebViewClient extends WebViewClient {
     public final byte kind;
@@ -71,16 +71,16 @@ public final class ComposeWebViewClient extends WebViewClient {
                 super.onPageCommitVisible(view, str);
                 // The script runs once the page is visible, and only when it is enabled, non-empty
                 // and the view is non-null. An empty script is never evaluated.
-                JavascriptSetting headerState = (JavascriptSetting) mutableState.getValue();
-                if (headerState.enabled && headerState.script.length() > 0 && view != null) {
-                    view.evaluateJavascript(((JavascriptSetting) mutableState.getValue()).script, null);
+                JavascriptSettingDto headerState = (JavascriptSettingDto) mutableState.getValue();
+                if (headerState.isEnable && headerState.script.length() > 0 && view != null) {
+                    view.evaluateJavascript(((JavascriptSettingDto) mutableState.getValue()).script, null);
                 }
                 return;
             default:
                 super.onPageCommitVisible(view, str);
-                JavascriptSetting javascriptSetting = (JavascriptSetting) mutableState.getValue();
+                JavascriptSettingDto javascriptSetting = (JavascriptSettingDto) mutableState.getValue();
                 if (javascriptSetting.isEnable && javascriptSetting.script.length() > 0 && view != null) {
-                    view.evaluateJavascript(((JavascriptSetting) mutableState.getValue()).script, null);
+                    view.evaluateJavascript(((JavascriptSettingDto) mutableState.getValue()).script, null);
                 }
                 return;
         }

@@ -30,6 +30,6 @@ object Clog {
 /**
  * The receipt web screen's JavaScript setting as KaimonolinkWebViewModel builds it: whether
  * JavaScript runs and the name of the interface a fetched page registers ("" before any).
- * Not the WebContent screens' JavascriptSetting (isEnable, script), whose script is evaluated.
+ * Not the WebContent screens' JavascriptSettingDto (isEnable, script), whose script is evaluated.
  */
 data class KaimonolinkJavascriptSetting(val isEnabled: Boolean, val interfaceName: String)

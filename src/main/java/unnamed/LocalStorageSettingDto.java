@@ -12,6 +12,11 @@ public final class LocalStorageSettingDto {
         this.isEnable = isEnable;
     }
 
+    /** Local storage off: the coupon and receipt screens' setting. */
+    public LocalStorageSettingDto() {
+        this(false);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

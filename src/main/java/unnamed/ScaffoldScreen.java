@@ -75,7 +75,7 @@ public abstract class ScaffoldScreen {
             }
             retry = (Function0) remembered;
             boolean isLoading = uiState.isLoading;
-            LocalStorageSettingDto2 settingDto = new LocalStorageSettingDto2();
+            LocalStorageSettingDto settingDto = new LocalStorageSettingDto();
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer2, 1, 1);
 
             ScaffoldContainer.Scaffold(
