@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 import android.net.Uri;
 
+import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivity;
 import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivityViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -74,8 +75,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				}
 				break;
 			case 6:
-				((PointChargeActivityViewModel) ((PointChargeFragment) target).
-						chargeState.getValue()).createSession();
+				((PointChargeActivity) target).getViewModel().createSession();
 				break;
 			// Kind 7 and every other kind (the libraries' kinds 8 and above are in
 			// merged-library-roles/DialogClickListener.java).

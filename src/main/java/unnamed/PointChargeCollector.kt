@@ -11,17 +11,17 @@ class PointChargeCollector(
         // collect errorEventFlow.
         when (caseIndex) {
             0.toByte() -> {
-                activity.viewModel.value.sessionEventFlow.collectWithTransform(
+                activity.viewModel.sessionEventFlow.collectWithTransform(
                     PointChargeCoroutine(activity, null, 0)
                 )
             }
             1.toByte() -> {
                 // The trailing index tells PointChargeEventCollector which handler runs: 0 for
                 // charges, 1 for errors.
-                activity.viewModel.value.chargeEventFlow.collect(PointChargeEventCollector(activity, 0))
+                activity.viewModel.chargeEventFlow.collect(PointChargeEventCollector(activity, 0))
             }
             else -> {
-                activity.viewModel.value.errorEventFlow.collect(PointChargeEventCollector(activity, 1))
+                activity.viewModel.errorEventFlow.collect(PointChargeEventCollector(activity, 1))
             }
         }
     }

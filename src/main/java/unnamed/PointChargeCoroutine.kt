@@ -7,14 +7,23 @@ import kotlinx.coroutines.CoroutineScope
 
 class PointChargeCoroutine(
     private val activity: PointChargeActivity,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : Function2<Any?, Continuation<Unit>, Any?> {
 
-    /** The form PointChargeActivity launches on its lifecycle scope (kind 1: start the collectors). */
-    constructor(activity: PointChargeActivity, completion: Continuation<*>?, kind: Byte) : this(activity)
+    /** 1: PointChargeActivity's launch on its lifecycle scope; 0: PointChargeCollector's action for each session event. */
+    private var kind: Byte = 1
 
-    /** COROUTINE_SUSPENDED while the collectors are being started, else Unit. */
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { launchCollectors(scope) }.startCoroutineUninterceptedOrReturn(completion)
+    /** The form both callers build (kind 1: start the collectors; kind 0: handle a session event). */
+    constructor(activity: PointChargeActivity, completion: Continuation<*>?, kind: Byte) : this(activity) {
+        this.kind = kind
+    }
+
+    /** COROUTINE_SUSPENDED while the collectors are being started (or the event handled), else Unit. */
+    override fun invoke(value: Any?, completion: Continuation<Unit>): Any? =
+        if (kind.toInt() == 0) {
+            suspend { handleChargeEvent(value as ChargeEvent) }.startCoroutineUninterceptedOrReturn(completion)
+        } else {
+            suspend { launchCollectors(value as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion)
+        }
 
     suspend fun launchCollectors(scope: CoroutineHost) {
         // Three tasks are started on the same scope, with variants 0, 1 and 2, and all of them

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 
 import com.galratix.pointclub.R;
+import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivity;
 import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivityViewModel;
 import com.safedk.android.utils.Logger;
 
@@ -37,6 +38,16 @@ public final class PointChargeEventCollector implements FlowCollector {
     public PointChargeEventCollector(PointChargeFragment chargeStateHolder, byte kind) {
         this.kind = kind;
         this.fragment = chargeStateHolder;
+        this.activity = null;
+    }
+
+    /** Kinds 0 and 1, as PointChargeActivity's collectors (PointChargeCollector) build them. */
+    public final PointChargeActivity activity;
+
+    public PointChargeEventCollector(PointChargeActivity activity, byte kind) {
+        this.kind = kind;
+        this.fragment = null;
+        this.activity = activity;
     }
 
     @Override
@@ -46,16 +57,16 @@ public final class PointChargeEventCollector implements FlowCollector {
                 // The payload must match what the kind expects; a wrong type throws
                 // ClassCastException.
                 Unit unit = (Unit) obj;
-                DialogBuilder dialogBuilder = new DialogBuilder(this.fragment.requireContext(), 0);
+                DialogBuilder dialogBuilder = new DialogBuilder(this.activity, 0);
                 dialogBuilder.setTitle(R.string.point_charge__finish_dialog_title);
                 dialogBuilder.setMessage(R.string.point_charge__finish_dialog_message);
                 // The OK listener gets the same fragment, and the dialog is shown right away.
-                dialogBuilder.setPositiveButton(R.string.point_charge__finish_dialog_ok, new DialogClickListener(this.fragment, (byte) 6)).toBuilder().create().show();
+                dialogBuilder.setPositiveButton(R.string.point_charge__finish_dialog_ok, new DialogClickListener(this.activity, (byte) 6)).toBuilder().create().show();
                 return Unit.INSTANCE;
             }
             case 1: {
                 Unit unit = (Unit) obj;
-                ((PointChargeActivityViewModel) this.fragment.viewModel.getValue()).createSession();
+                this.activity.getViewModel().createSession();
                 return Unit.INSTANCE;
             }
             case 2: {

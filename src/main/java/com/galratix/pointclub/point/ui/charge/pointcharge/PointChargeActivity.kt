@@ -33,7 +33,7 @@ class PointChargeActivity : Hilt_PointChargeActivity(), ViewProvider {
     lateinit var eventTracker: EventChannel
     lateinit var errorHandler: ErrorHandler
 
-    private val viewModel: PointChargeActivityViewModel by viewModels()
+    val viewModel: PointChargeActivityViewModel by viewModels()
 
     var processTypeName: String? = null
     var isLaunched = false
