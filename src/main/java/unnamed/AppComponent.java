@@ -934,14 +934,14 @@ public final class AppComponent extends MultiInitializer {
         return new AppContextDelegate(getApplicationContext2(), (byte) 7, false);
     }
 
-    /**
-     * The step counts the move-to-earn stage check reads (case 30): a new StepCountRepository on
-     * each call over provider 33's DateSource, as createBalanceLoader builds it.
-     */
     public final BatchRequest createKaimonolinkSource() {
         return new BatchRequest((WebContentLoader) this.batchRequest2Provider.get());
     }
 
+    /**
+     * The step counts the move-to-earn stage check reads (case 30): a new StepCountRepository on
+     * each call over provider 33's DateSource, as createBalanceLoader builds it.
+     */
     public final BatchRequest createBatchRequest() {
         return new BatchRequest(new StepCountRepository(getApplicationContext2(), (DateSource) this.purchaseResultSourceProvider.get()));
     }
