@@ -76,29 +76,5 @@ data class HomeUiState(
                 isExpandExpiringItemsBottomSheet = if (mask and 2048 == 0) isExpandExpiringItemsBottomSheet else state.isExpandExpiringItemsBottomSheet,
                 shouldShowMoveToEarnEntryBanner = if (mask and 4096 == 0) shouldShowMoveToEarnEntryBanner else state.shouldShowMoveToEarnEntryBanner,
             )
-
-        /** [copy] under the name the bottom-sheet close action calls it by. */
-        @JvmStatic
-        fun copyWith(
-            state: HomeUiState,
-            isLoading: Boolean,
-            denominations: List<ImpressionBindingModel>?,
-            selectedDenomination: TypedAmount?,
-            expiringPoint: NoticeBadge?,
-            campaignOverviewBindingModelList: List<ImpressionBindingModel>?,
-            pointGetFeatureBoostBindingModelList: List<BoostCampaign>?,
-            pointGetFeatureSpecialRewardCampaignBindingModelList: List<CampaignBanner>?,
-            pointGetBannerBindingModelList: List<ImpressionBindingModel>?,
-            expiringItemAlertBindingModel: AlertState?,
-            miniGiftReceiveCardBindingModel: ContentItem?,
-            isOmatomeMiniGiftVisible: Boolean,
-            isExpandExpiringItemsBottomSheet: Boolean,
-            shouldShowMoveToEarnEntryBanner: Boolean,
-            mask: Int,
-        ): HomeUiState =
-            copy(state, isLoading, denominations, selectedDenomination, expiringPoint, campaignOverviewBindingModelList,
-                pointGetFeatureBoostBindingModelList, pointGetFeatureSpecialRewardCampaignBindingModelList,
-                pointGetBannerBindingModelList, expiringItemAlertBindingModel, miniGiftReceiveCardBindingModel,
-                isOmatomeMiniGiftVisible, isExpandExpiringItemsBottomSheet, shouldShowMoveToEarnEntryBanner, mask)
     }
 }

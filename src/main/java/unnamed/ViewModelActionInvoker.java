@@ -206,7 +206,7 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
                 if (((HomeUiState) uiStateSource.getValue()).isExpandExpiringItemsBottomSheet) {
                     do {
                         value = uiStateSource.getValue();
-                    } while (!uiStateSource.compareAndSet(value, HomeUiState.copyWith((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, false, false, false, 6143)));
+                    } while (!uiStateSource.compareAndSet(value, HomeUiState.copy((HomeUiState) value, false, null, null, null, null, null, null, null, null, null, false, false, false, 6143)));
                     homeViewModel7.noticeRepository.send(new CloseEvent(ClickEventType.EXPIRY_ALERT_BOTTOM_SHEET, ScreenName.HOME));
                 }
                 return Unit.INSTANCE;
