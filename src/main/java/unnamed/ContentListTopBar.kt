@@ -44,13 +44,3 @@ fun TopBar(
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }
-
-/** [TopBar] under the name LoginStampDialogKt.LoginStampDialog and ComposeCallbackLambda call it by. */
-@Composable
-fun Content(
-    lifecycleOwner: LifecycleOwner? = null,
-    onCreate: (() -> Unit)? = null,
-    onStart: (() -> Unit)? = null,
-    onResume: (() -> Unit)? = null,
-    onPause: (() -> Unit)? = null,
-) = TopBar(lifecycleOwner, onCreate, onStart, onResume, onPause)

@@ -39,7 +39,7 @@ public final class LoginStampDialogKt {
                 objO2 = new CautionClickAction(action, (byte) 7);
                 startedComposer.updateRememberedValue(objO2);
             }
-            ContentListTopBar.Content(null, null, (Function0) objO2, null, null, startedComposer, 384, 59);
+            ContentListTopBar.TopBar(null, null, (Function0) objO2, null, null, startedComposer, 384, 59);
             AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(599484540, true, new LoginStampDialogContent(loginStampDialogViewModel), startedComposer, 54), startedComposer, 48, 1);
         }
         ScopeUpdateScope scopeUpdateScopeC = startedComposer.endRestartGroup();
