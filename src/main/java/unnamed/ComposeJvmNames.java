@@ -2317,6 +2317,16 @@ public final class ComposeJvmNames {
         androidx.navigation.compose.NavGraphBuilderKt.composable(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
+    private static final MethodHandle H_AsyncImageKt_AsyncImage_QgsmV_s_Object_String_ImageLoader_Modifier_Function1_Function1_Alignment_ContentScale_float_ColorFilter_int_boolean_EqualityDelegate_Composer_int_int_int = find(coil.compose.AsyncImageKt.class, "AsyncImage-QgsmV_s", true, void.class, java.lang.Object.class, java.lang.String.class, coil.ImageLoader.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, boolean.class, coil.compose.EqualityDelegate.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+
+    public static void AsyncImageKt_AsyncImage_QgsmV_s(java.lang.Object p0, java.lang.String p1, coil.ImageLoader p2, androidx.compose.ui.Modifier p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, androidx.compose.ui.Alignment p6, androidx.compose.ui.layout.ContentScale p7, float p8, androidx.compose.ui.graphics.ColorFilter p9, int p10, boolean p11, coil.compose.EqualityDelegate p12, androidx.compose.runtime.Composer p13, int p14, int p15, int p16) {
+        try {
+            H_AsyncImageKt_AsyncImage_QgsmV_s_Object_String_ImageLoader_Modifier_Function1_Function1_Alignment_ContentScale_float_ColorFilter_int_boolean_EqualityDelegate_Composer_int_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Duration_box_impl_long = find(kotlin.time.Duration.class, "box-impl", true, kotlin.time.Duration.class, long.class);
 
     public static kotlin.time.Duration Duration_box_impl(long p0) {

@@ -143,7 +143,7 @@ public abstract class ImageLoadKt {
             // onward move up three bits. For example, modifier's 0x180 group becomes 0x1c00.
             // contentDescription's 0x70 group keeps its place.
             int shifted = maskedFlags << 3;
-            CoilJvmNames.AsyncImage_QgsmV_s(request, contentDescription, imageLoader, modifier, resolvedTransform, null, resolvedAlignment,
+            ComposeJvmNames.AsyncImageKt_AsyncImage_QgsmV_s(request, contentDescription, imageLoader, modifier, resolvedTransform, null, resolvedAlignment,
                     resolvedScale, alpha, null, filterQuality, true, null, restartComposer,
                     maskedFlags & 0x70 | shifted & 0x1c00 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted
                     | 0xe000000 & shifted | shifted & 0x70000000, 0, 6144);
