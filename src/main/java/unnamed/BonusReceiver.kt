@@ -18,25 +18,33 @@ class BonusReceiver : Hilt_BonusReceiver() {
         // The base injects here, so this must run before eventTracker is used.
         super.onReceive(context, intent)
 
-        // A missing or unknown screen throws IllegalStateException instead of tracking an
-        // incomplete event.
-        val screenName = intent?.getStringExtra("bonus")?.let { PointUseScreen.fromValue(it) }
-            ?: return checkNotNull(null)
-
-        val chosenComponent = if (Build.VERSION.SDK_INT >= 33) {
-            intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
-        } else {
-            @Suppress("DEPRECATION")
-            intent.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)
-        }
-        val paramsValue = chosenComponent?.let { mapOf(ParamKey.ACTIVITY_TYPE.toKey() to it.packageName) } ?: emptyMap()
-
-        eventTracker.track(
-            CompleteResult(
-                clickEventType = AnalyticsEvent.SNS_SHARE,
-                screenName = screenName,
-                params = paramsValue
-            )
-        )
+        eventTracker.trackShare(intent, "bonus")
     }
+}
+
+/**
+ * Tracks a share that the chooser reports: the screen it came from (the intent's [screenKey]
+ * extra) and the app it was shared to; BonusReceiver and ChooserResultReceiver both report here.
+ */
+fun EventLiveData.trackShare(intent: Intent?, screenKey: String) {
+    // A missing or unknown screen throws IllegalStateException instead of tracking an
+    // incomplete event.
+    val screenName = intent?.getStringExtra(screenKey)?.let { PointUseScreen.fromValue(it) }
+        ?: return checkNotNull(null)
+
+    val chosenComponent = if (Build.VERSION.SDK_INT >= 33) {
+        intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
+    } else {
+        @Suppress("DEPRECATION")
+        intent.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)
+    }
+    val paramsValue = chosenComponent?.let { mapOf(ParamKey.ACTIVITY_TYPE.toKey() to it.packageName) } ?: emptyMap()
+
+    track(
+        CompleteResult(
+            clickEventType = AnalyticsEvent.SNS_SHARE,
+            screenName = screenName,
+            params = paramsValue
+        )
+    )
 }

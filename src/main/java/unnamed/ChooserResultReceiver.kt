@@ -1,9 +1,7 @@
 package unnamed
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import javax.inject.Inject
 
 /**
@@ -19,23 +17,6 @@ class ChooserResultReceiver : Hilt_ChooserResultReceiver() {
         // The base injects here, so this must run before eventTracker is used.
         super.onReceive(context, intent)
 
-        val screenName = intent?.getStringExtra("invite_campaign")?.let { PointUseScreen.fromValue(it) }
-            ?: return checkNotNull(null)
-
-        val chosenComponent = if (Build.VERSION.SDK_INT >= 33) {
-            intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName::class.java)
-        } else {
-            @Suppress("DEPRECATION")
-            intent.getParcelableExtra<ComponentName>(Intent.EXTRA_CHOSEN_COMPONENT)
-        }
-        val paramsValue = chosenComponent?.let { mapOf(ParamKey.ACTIVITY_TYPE.toKey() to it.packageName) } ?: emptyMap()
-
-        eventTracker.track(
-            CompleteResult(
-                clickEventType = AnalyticsEvent.SNS_SHARE,
-                screenName = screenName,
-                params = paramsValue
-            )
-        )
+        eventTracker.trackShare(intent, "invite_campaign")
     }
 }
