@@ -13,17 +13,8 @@ fun buildErrorModel(throwable: Throwable, onClickPositiveButton: (() -> Unit)?):
  * Runs [block], catching what it throws (cancellation goes on), then runs [onComplete] whether the
  * block failed or not; the block's outcome comes back as a Result.
  */
-suspend fun runCatchingSuspendWithHandler(block: suspend () -> Unit, onComplete: suspend () -> Unit): Result<Unit> {
-    val result = try {
-        Result.success(block())
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        Result.failure(e)
-    }
-    onComplete()
-    return result
-}
+suspend fun runCatchingSuspendWithHandler(block: suspend () -> Unit, onComplete: suspend () -> Unit): Result<Unit> =
+    runCatchingSuspend { block() }.also { onComplete() }
 
 /** Holds the time the user last watched a reward ad (the ad restriction's input). */
 class MissionKey {
