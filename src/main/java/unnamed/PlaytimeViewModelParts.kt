@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 
 // What PlaytimeViewModel (the Playtime catalog screen) names under its own names: its state is the
@@ -58,13 +57,7 @@ val SpecialRewardCampaignPointGetFeature.id: String get() = pointGetFeatureId.va
  * is rethrown.
  */
 suspend fun SuspendUtils.runSafely(block: suspend () -> Unit, onFailure: (Throwable) -> Unit) {
-    try {
-        block()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        onFailure(e)
-    }
+    runCatchingSuspend { block() }.onFailure(onFailure)
 }
 
 /** The root of a Compose-view layout (its root_view). */
