@@ -10,8 +10,6 @@ public final class StringBuilderUtils {
 
     /** Appends the last value and the closing text, and gives the finished string. */
     public static String finish(StringBuilder builder, String value, String suffix) {
-        builder.append(value);
-        builder.append(suffix);
-        return builder.toString();
+        return StringFormatter.join(builder, value, suffix);
     }
 }
