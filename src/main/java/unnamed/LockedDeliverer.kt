@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.withContext
 
 class LockedDeliverer internal constructor(
     internal val source: PointClubApi,
