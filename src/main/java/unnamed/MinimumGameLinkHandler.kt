@@ -47,7 +47,7 @@ class MinimumGameLinkHandler(
      * The prefix is "MinimumGame(", not the class name.
      */
     override fun toString(): String {
-        return ResponseFormatter.appendAndFinish(
+        return ResponseFormatter.appendAndClose(
             StringFormat.startBuilder("MinimumGame(minimumGameId=", minimumGameId, ", deepLinkUrl=", deepLinkUrl, ", existInPager="),
             existInPager, ")"
         )

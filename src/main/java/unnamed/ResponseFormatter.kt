@@ -13,10 +13,6 @@ object ResponseFormatter {
     @JvmStatic
     fun appendAndClose(builder: StringBuilder, flag: Boolean, end: String): String = builder.append(flag).append(end).toString()
 
-    /** The same append under the name MinimumGameLinkHandler's toString gives it. */
-    @JvmStatic
-    fun appendAndFinish(builder: StringBuilder, flag: Boolean, end: String): String = appendAndClose(builder, flag, end)
-
     /**
      * The outlined start of a theme colour read (SaleBanner, before its background and its text
      * colour): MaterialTheme's colours, then whether the system is in dark theme.
