@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns a value derived from items, chosen by kind. Kinds 0, 1 and 6 all return the size.
+ * Returns the size of items; every kind left here (0, 1 and 6) returns it.
  */
 public final class ListElementSupplier implements Function0 {
     public final byte kind;
@@ -19,14 +19,6 @@ public final class ListElementSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 0:
-                return Integer.valueOf(items.size());
-            case 1:
-                return Integer.valueOf(items.size());
-            case 6:
-            default:
-                return Integer.valueOf(items.size());
-        }
+        return Integer.valueOf(items.size());
     }
 }
