@@ -21,4 +21,7 @@ class ApiClient2 @Inject constructor() {
 
     /** Ends the key's trace and forgets it, before a new load starts. */
     fun clear(key: AppPerformanceKey) = traces.stopTrace(key)
+
+    /** The same, under the name the detail screen's pause reads (its resume starts the trace). */
+    fun stop(key: AppPerformanceKey) = traces.stopTrace(key)
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class ContentDetailSuspendAction(
     val viewModel: DMMContentDetailViewModel,
-    completion: Continuation2?,
+    completion: Continuation2<*>?,
     val mode: Byte,
 ) : SuspendLambda2(2, completion), (Any?, Any?) -> Any? {
 
@@ -19,7 +19,7 @@ class ContentDetailSuspendAction(
      */
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 =
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Unit> =
         when (mode.toInt()) {
             // Any mode other than 0 or 1 becomes 2 in the fresh instance.
             0 -> ContentDetailSuspendAction(viewModel, completion, 0)
@@ -28,7 +28,7 @@ class ContentDetailSuspendAction(
         }
 
     override fun invoke(p0: Any?, p1: Any?): Any? =
-        (create(p0, p1 as Continuation2) as ContentDetailSuspendAction).invokeSuspend(Unit)
+        (create(p0, p1 as Continuation2<*>) as ContentDetailSuspendAction).invokeSuspend(Unit)
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val suspended = COROUTINE_SUSPENDED
@@ -36,7 +36,7 @@ class ContentDetailSuspendAction(
             1 -> {
                 ResultFailures.rethrowFailure(result)
                 if (!started) {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.uiStateFlow
                     // Mark the screen as loading before the request starts
                     while (true) {
                         val current = uiState.value
@@ -44,7 +44,7 @@ class ContentDetailSuspendAction(
                         // concurrent state change is never overwritten.
                         if (uiState.compareAndSet(
                                 current,
-                                (current as ContentDetailUiState).copy(isLoading = true, error = null),
+                                current.copy(isLoading = true, errorModel = null),
                             )
                         ) {
                             break

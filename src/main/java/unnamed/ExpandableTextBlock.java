@@ -42,7 +42,7 @@ public abstract class ExpandableTextBlock {
      * does.
      */
     public static final void ExpandableText(String text, Modifier modifier, TextStyle textStyle, TextStyle textStyle2,
-            int collapsedMaxLines, ViewStateHolder viewStateHolder, Function0 onClick, Composer composer, int changed,
+            int collapsedMaxLines, ViewStateHolder2 viewStateHolder, Function0 onClick, Composer composer, int changed,
             int defaults) {
         // Throws NullPointerException when text is null.
         text.getClass();
@@ -90,7 +90,7 @@ public abstract class ExpandableTextBlock {
             dirty |= restartComposer.changedInstance(onClick) ? 1048576 : 524288;
         }
         boolean clickDefault = false;
-        ViewStateHolder state;
+        ViewStateHolder2 state;
         Modifier currentModifier;
         // The body is skipped only when bit 0 is clear and every slot has its low bit set, which
         // gives the masked value 0x92492 = 599186.
@@ -118,7 +118,7 @@ public abstract class ExpandableTextBlock {
                 }
                 int shifted = dirty >> 12;
                 Object[] inputs = new Object[0];
-                Saver saver = ViewStateHolder.SAVER;
+                Saver saver = ViewStateHolder2.Saver;
                 // shifted & 0xe is the collapsedMaxLines slot. An uncertain slot (0) falls back to
                 // comparing the stored value; a slot of 4 forces a new factory.
                 boolean invalid = ((shifted & 0xe ^ 6) > 4 && restartComposer.changed(collapsedMaxLines) || (shifted & 6) == 4)
@@ -129,7 +129,7 @@ public abstract class ExpandableTextBlock {
                     stateFactory = new StateFactory((byte) 0, collapsedMaxLines);
                     restartComposer.updateRememberedValue(stateFactory);
                 }
-                state = (ViewStateHolder) ComposeJvmNames.RememberSaveableKt_rememberSaveable(inputs, saver, (Function0) stateFactory, restartComposer, 0);
+                state = (ViewStateHolder2) ComposeJvmNames.RememberSaveableKt_rememberSaveable(inputs, saver, (Function0) stateFactory, restartComposer, 0);
                 dirtyAfterDefaults = dirty & ~0x70000;
                 currentModifier = companion;
             }
@@ -221,13 +221,13 @@ public abstract class ExpandableTextBlock {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, policyUpdater);
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowLocalMap, mapUpdater);
-                ComposeUtils.updateCompositeKeyHash(rowHashCode, restartComposer, hashUpdater, restartComposer,
+                ComposeHelpers.updateCompositeKeyHash(rowHashCode, restartComposer, hashUpdater, restartComposer,
                         hashCallback);
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, modifierUpdater);
                 // The indicator is drawn at 0.6 content alpha in expandStyle.
-                CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(0.6F),
-                        ComposableLambdaKt.c(-2016871430, new StyledContentLambda(expandStyle, (byte) 18),
-                                restartComposer),
+                CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(0.6F),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2016871430, true, new ComposeLambdaDispatcher(expandStyle, (byte) 18),
+                                restartComposer, 54),
                         restartComposer, 56);
                 restartComposer.endNode();
                 restartComposer.endReplaceGroup();
@@ -249,7 +249,7 @@ public abstract class ExpandableTextBlock {
         // changed and defaults bits.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ExpandableTextRestart(text, currentModifier, textStyle, expandStyle, collapsedMaxLines, state,
+            scope.updateScope(new ExpandableTextRestart(text, currentModifier, textStyle, expandStyle, collapsedMaxLines, state,
                     onClick, changed, defaults));
         }
     }

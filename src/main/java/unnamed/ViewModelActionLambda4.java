@@ -16,6 +16,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bound function reference that runs one of several view model actions, chosen by {@link #classId}.
@@ -138,7 +140,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 4:
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
-                    ObservableState state = receiver.uiState.flow;
+                    StateFlow state = receiver.uiState;
                     Object outcome;
                     try {
                         // Missing content throws here and becomes a logged failure below. In that
@@ -183,7 +185,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 5:
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
-                    ObservableState state = receiver.uiState.flow;
+                    StateFlow state = receiver.uiState;
                     Object outcome;
                     try {
                         // This is the same flow as the series case, but with the review count key,
@@ -231,7 +233,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 7:
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
-                    ObservableState state = receiver.uiState.flow;
+                    StateFlow state = receiver.uiState;
                     Object outcome;
                     try {
                         DeepLinkBase confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
@@ -278,7 +280,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     }
                     // This update sits outside the try, so it runs even when the link check threw
                     // or the open could not be launched.
-                    MutableObservableState mutableState = receiver._uiStateFlow;
+                    MutableStateFlow mutableState = receiver.uiStateFlow;
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             DmmContentDetailUiState.copy$default((DmmContentDetailUiState) value, false, null, null, null, null, null, null, null, null, 447))) {}
@@ -287,7 +289,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 8:
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
-                    ObservableState state = receiver.uiState.flow;
+                    StateFlow state = receiver.uiState;
                     DeepLinkBase confirmingLink = ((DmmContentDetailUiState) state.getValue()).confirmingLink;
                     // Cancelling never throws. A value that is not a deep link only skips the
                     // event, and the state is still updated below.
@@ -311,7 +313,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                             settingsStore.send(new TapEvent(clickEventType, screenName, map));
                         }
                     }
-                    MutableObservableState mutableState = receiver._uiStateFlow;
+                    MutableStateFlow mutableState = receiver.uiStateFlow;
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
                             DmmContentDetailUiState.copy$default((DmmContentDetailUiState) value, false, null, null, null, null, null, null, null, null, 447))) {}
@@ -335,7 +337,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
                     EventChannel settingsStore = receiver.settingsStore;
-                    ObservableState state = receiver.uiState.flow;
+                    StateFlow state = receiver.uiState;
                     try {
                         DmmContentBindingModel current = ((DmmContentDetailUiState) state.getValue()).dmmContent;
                         DeepLinkBase contentLink;
@@ -442,7 +444,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 12:
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
-                    DmmContentBindingModel content = ((DmmContentDetailUiState) receiver.uiState.flow.getValue()).dmmContent;
+                    DmmContentBindingModel content = ((DmmContentDetailUiState) receiver.uiState.getValue()).dmmContent;
                     if (content != null) {
                         EventChannel settingsStore = receiver.settingsStore;
                         ClickEventType clickEventType = ClickEventType.FAVORITE;
@@ -476,7 +478,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 14:
                 {
                     DMMContentDetailViewModel receiver = (DMMContentDetailViewModel) this.receiver;
-                    ObservableState state = receiver.uiState.flow;
+                    StateFlow state = receiver.uiState;
                     String serviceName = ((DmmContentDetailUiState) state.getValue()).serviceName;
                     DmmContentBindingModel content = ((DmmContentDetailUiState) state.getValue()).dmmContent;
                     if (content != null) {

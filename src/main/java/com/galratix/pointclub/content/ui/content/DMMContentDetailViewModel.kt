@@ -47,8 +47,8 @@ import unnamed.TapEvent
  * @property contentId コンテンツID
  */
 class DMMContentDetailViewModel @AssistedInject constructor(
-    private val settingsStore: EventLiveData,
-    private val performanceMonitor: ApiClient2,
+    @JvmField internal val settingsStore: EventLiveData,
+    @JvmField internal val performanceMonitor: ApiClient2,
     private val contentListSource: ServiceRepository,
     private val networkSource: LockedDeliverer,
     private val contentRepository: ContentRepository,
@@ -56,20 +56,20 @@ class DMMContentDetailViewModel @AssistedInject constructor(
     private val connectivityMonitor: ConnectivityMonitor,
     private val sessionStore: SessionStore,
     private val errorReporter: RedirectValidator2,
-    @Assisted("serviceId") val serviceId: String,
-    @Assisted("contentId") val contentId: String
+    @Assisted("serviceId") @JvmField val serviceId: String,
+    @Assisted("contentId") @JvmField val contentId: String
 ) : ViewModel() {
 
-    val lifeCycleKey = LifeCycle("DMMContentActivity")
+    @JvmField val lifeCycleKey = LifeCycle("DMMContentActivity")
 
     /**
      * The starting state is not loading, with an empty service name and no content. The timestamp
      * is taken once, when the ViewModel is built.
      */
-    private val uiStateFlow = MutableStateFlow(
+    @JvmField internal val uiStateFlow = MutableStateFlow(
         DmmContentDetailUiState(false, "", null, null, null, null, null, OffsetDateTime.now(), null)
     )
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
     var isStarted = false
 

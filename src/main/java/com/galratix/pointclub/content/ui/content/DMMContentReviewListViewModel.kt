@@ -41,7 +41,7 @@ class DMMContentReviewListViewModel(
   private val _uiState = MutableStateFlow(ContentReviewListUiState(
     isLoading = false,
     isRefreshing = false,
-    contentDetail = null,
+    dmmContent = null,
     contentReviewList = null,
     errorModel = null,
     endOfPaginationReached = false,
@@ -75,7 +75,7 @@ class DMMContentReviewListViewModel(
           hasLoadedPage = true
         }
         // With no content loaded, no reviews are requested and pageIndex is left as is.
-        val content = _uiState.value.contentDetail ?: return@launch
+        val content = _uiState.value.dmmContent ?: return@launch
         updateReviews(reviewServiceId, content)
         // pageIndex advances only after a page succeeds, so a failed page is retried with the same
         // index.
@@ -110,7 +110,7 @@ class DMMContentReviewListViewModel(
       val contentDetail = content.toContentDetailState()
       _uiState.update {
         it.copy(
-          contentDetail = contentDetail,
+          dmmContent = contentDetail,
         )
       }
       return
@@ -148,7 +148,7 @@ class DMMContentReviewListViewModel(
       it.copy(
         contentReviewList = reviewList,
         errorModel = null,
-        endOfPaginationReached = contentReviewList.items.isEmpty(),
+        endOfPaginationReached = contentReviewList.contentReviewList.isEmpty(),
       )
     }
   }
