@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galratix.pointclub.content.ui.content.DMMContentListViewModel;
-import com.galratix.pointclub.monitoring.AppPerformanceKey$Presentation;
+import com.galratix.pointclub.monitoring.AppPerformanceKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ContentListUpdateAction implements Function1
      * kind comes from the caller. Both 1 and any value other than 0 select the presentation
      * handlers.
      */
-    public ContentListUpdateAction(final MutableLiveData liveData, final int index, final boolean flag, final AppPerformanceKey$Presentation appPerformanceKey$Presentation, final byte kind) {
+    public ContentListUpdateAction(final MutableLiveData liveData, final int index, final boolean flag, final AppPerformanceKey.Presentation appPerformanceKey$Presentation, final byte kind) {
         this.kind = kind;
         this.model = liveData;
         this.index = index;
@@ -49,7 +49,7 @@ public final class ContentListUpdateAction implements Function1
                 // The constructor takes a MutableLiveData, but the value is cast to
                 // PresentationLiveData here, so callers must pass that subtype.
                 final PresentationLiveData liveData = (PresentationLiveData)this.model;
-                final AppPerformanceKey$Presentation presentation = (AppPerformanceKey$Presentation)this.presentation;
+                final AppPerformanceKey.Presentation presentation = (AppPerformanceKey.Presentation)this.presentation;
                 final InterceptorChain chain = (InterceptorChain)o;
                 chain.addSuccessHandler(new PresentationStartAction(liveData, this.index, this.flag, presentation, null, (byte)2));
                 chain.addErrorHandler(new PresentationErrorAction(liveData, presentation, null, (byte)18));
@@ -70,7 +70,7 @@ public final class ContentListUpdateAction implements Function1
             }
             case 1: {
                 final PresentationLiveData liveData = (PresentationLiveData)this.model;
-                final AppPerformanceKey$Presentation presentation = (AppPerformanceKey$Presentation)this.presentation;
+                final AppPerformanceKey.Presentation presentation = (AppPerformanceKey.Presentation)this.presentation;
                 final InterceptorChain chain = (InterceptorChain)o;
                 chain.addSuccessHandler(new PresentationStartAction(liveData, this.index, this.flag, presentation, null, (byte)1));
                 chain.addErrorHandler(new PresentationErrorAction(liveData, presentation, null, (byte)16));

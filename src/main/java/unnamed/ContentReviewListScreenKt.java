@@ -90,7 +90,7 @@ public abstract class ContentReviewListScreenKt {
                 restartComposer.updateRememberedValue(onRefresh);
             }
             KFunction kFunction4 = (KFunction) onRefresh;
-            ErrorBindingModel errorModel = ((ContentReviewListUiState) state.getValue()).getErrorModel();
+            ContentProvider errorModel = ((ContentReviewListUiState) state.getValue()).getErrorModel();
             boolean hasFooter = ((ContentReviewListUiState) state.getValue()).getHasFooter();
             boolean showReviewChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onShowReview = restartComposer.rememberedValue();

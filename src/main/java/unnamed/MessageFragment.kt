@@ -80,7 +80,7 @@ class MessageFragment : HiltFragmentBase3() {
 
         binding.dateText.viewTreeObserver.addOnDrawListener(MessageDrawListener(this))
 
-        binding.bodyScroll.setOnScrollChangeListener(ScrollChangeListener(this, 1))
+        binding.bodyScroll.setOnScrollChangeListener(ScrollChangeAdapter(this, 1))
     }
 
     companion object
