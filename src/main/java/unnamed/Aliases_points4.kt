@@ -43,11 +43,3 @@ object ListUtils {
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
-
-object SwitchingAdapter {
-    /** Throws IllegalStateException with [message] (the generated Epoxy models' missing data variable). */
-    @JvmStatic
-    fun throwIllegalState(message: String) {
-        throw IllegalStateException(message)
-    }
-}

@@ -19,7 +19,7 @@ class ListLoader<T>(
     private val state: MutableLiveData<LoadState>,
     private val perfTraceManager: PerfTraceManager,
     private val traceKey: AppPerformanceKey,
-    private val repository: PagedRepository<T>,
+    private val repository: PagedListSource<T>,
     private val perPage: Int = PER_PAGE,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
 ) : MutableLiveData<List<T>>(emptyList()) {
@@ -28,7 +28,7 @@ class ListLoader<T>(
         authenticate: Authenticate,
         perfTraceManager: PerfTraceManager,
         traceKey: AppPerformanceKey,
-        repository: PagedRepository<T>,
+        repository: PagedListSource<T>,
         state: MutableLiveData<LoadState>,
     ) : this(state, perfTraceManager, traceKey, repository)
 
@@ -38,7 +38,7 @@ class ListLoader<T>(
         authenticate: Authenticate,
         perfTraceManager: PerfTraceManager,
         traceKey: AppPerformanceKey,
-        repository: PagedRepository<T>,
+        repository: PagedListSource<T>,
     ) : this(state, perfTraceManager, traceKey, repository)
 
     private var nextPage = 1

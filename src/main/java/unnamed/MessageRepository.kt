@@ -6,7 +6,7 @@ import com.galratix.pointclub.api.json.MessageJson
  * The user's messages of the app's API: their pages (GET notifications/messages, newest first,
  * pages from 1) and read marks (PUT notifications/message/{id}/read).
  */
-class MessageRepository internal constructor(private val api: PointClubApi) : PagedRepository<MessageJson> {
+class MessageRepository internal constructor(private val api: PointClubApi) : PagedListSource<MessageJson> {
     override suspend fun getPage(page: Int, per: Int): List<MessageJson> = getMessages(page, per)
 
     suspend fun getMessages(page: Int, per: Int): List<MessageJson> = api.getMessages(page, per)

@@ -6,7 +6,7 @@ import com.galratix.pointclub.api.json.NewsJson
  * The news of the app's API: its pages (GET notifications/news, newest first, pages from 1) and
  * the user's read marks (PUT notifications/news/{id}/read).
  */
-class NewsRepository internal constructor(internal val api: PointClubApi) : PagedRepository<NewsJson> {
+class NewsRepository internal constructor(internal val api: PointClubApi) : PagedListSource<NewsJson> {
     override suspend fun getPage(page: Int, per: Int): List<NewsJson> = getNews(page, per)
 
     suspend fun getNews(page: Int, per: Int): List<NewsJson> = api.getNews(page, per)
