@@ -388,7 +388,13 @@ public final class ActivityInjector2 implements OnContextAvailableListener {
                 // clock, the card preferences (PromotionPreferencesViewModel's file); unscoped, so
                 // built here, as Dagger builds an unscoped binding inline.
                 missionActivity.promotionHandler = new PromotionHandler(new PromotionCardRepository(new PromotionCardSource((RemoteConfigRepository) appComponent16.authSuccessProvider.get()), (DateSource) appComponent16.purchaseResultSourceProvider.get(), new PromotionPreferencesViewModel(Contexts.getApplication(appComponent16.contextHolder.context))));
-                AppDependency appDependency = (AppDependency) appComponent16.appDependencyProvider.get();
+                // An unread get (R8 dropped the write-only field, kept the singleton's get): id 63. The
+                // singleton ids follow the activities' direct injections in full-name order (57 LoginFor-
+                // IntentActivity's error handler, 58 MainActivity's badge client, 59 RewardAdvertisement's
+                // fragment resolver, 60/61 CouponWebActivity's traces); MissionActivity's two provider reads
+                // (promotion source, this) are the next two new ones, 62 and 63 (MissionTicketFetcher, which
+                // the mission view model's factory reads again through createProfileLoader).
+                MissionTicketFetcher appDependency = (MissionTicketFetcher) appComponent16.provider63.get();
                 MissionSource missionSource = (MissionSource) viewModelFactoryComponent12.missionProvider.get();
                 // The mission provider's value is wrapped in a new MissionFactoryProvider.
                 missionActivity.dialogHandler = new MissionFactoryProvider(missionSource);

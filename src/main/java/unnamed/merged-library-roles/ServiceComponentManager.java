@@ -1,3 +1,5 @@
+// A copy of Hilt's dagger.hilt.android.internal.managers.ServiceComponentManager (the same check message). Nothing
+// constructs it: HiltLifecycleService takes the served library's manager. Out of both builds (README, What stays out).
 package unnamed;
 
 import android.app.Application;

@@ -1,3 +1,7 @@
+// A copy of Hilt's dagger.hilt.android.internal.lifecycle.HiltViewModelFactory (its inner factory: RetainedLifecycleImpl,
+// the view-model component, the @HiltViewModelMap / assisted-map lookup with Hilt's own three messages), with the
+// generated map that ComponentGraph.getHiltViewModelMap carries inlined. Nothing constructs it: the Hilt_ bases take the
+// served library's DefaultViewModelFactories over ComponentGraph. Out of both builds (README, What stays out).
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandleSupport;
