@@ -168,72 +168,21 @@ public abstract class PointClubUtils2 {
    /** Splits the list into two halves (the first one is larger for odd sizes). */
    public static final List chunked(List receiver) {
       receiver.getClass();
-      List copy = ListUtils3.copyOf(receiver);
+      List copy = ListUtils3.toList(receiver);
       // Rounding up makes the first half the larger one. A size of 5 gives 3, so the chunks are
       // [3, 2]; a size of 4 gives [2, 2]. An empty list gives 0 and reaches the illegal-argument
       // throw below.
       int chunkSize = (int) Math.ceil(receiver.size() / 2.0);
-      copy.getClass();
-      if (chunkSize > 0 && chunkSize > 0) {
-         ArrayList chunks;
-         if (copy instanceof RandomAccess) {
-            int size = copy.size();
-            int fullChunks = size / chunkSize;
-            // One extra slot is reserved when the last chunk is shorter. For 5 and 3 that is 1
-            // full chunk plus 1 partial chunk.
-            int partialChunk = size % chunkSize == 0 ? 0 : 1;
-            chunks = new ArrayList<>(fullChunks + partialChunk);
-            // A single slice view is moved along the list. Each window is copied before the view
-            // moves, or every stored chunk would show the last window.
-            ListSlice slicedList = new ListSlice(copy);
-            for (int start = 0; start >= 0 && start < size; start += chunkSize) {
-               // The last window is clipped to what remains: start 3 of 5 gives length 2.
-               int length = size - start;
-               if (chunkSize <= length) {
-                  length = chunkSize;
-               }
-
-               int end = length + start;
-               AbstractImmutableList.Companion companion = AbstractImmutableList.Companion;
-               int sourceSize = slicedList.source.size();
-               companion.getClass();
-               AbstractImmutableList.Companion.checkRange(start, end, sourceSize);
-               slicedList.offset = start;
-               slicedList.length = end - start;
-               chunks.add(ListUtils3.copyOf(slicedList));
-            }
-         } else {
-            chunks = new ArrayList<>();
-            Iterator iterator = copy.iterator();
-            iterator.getClass();
-            Iterator windows;
-            // Without random access, the list is walked once through an iterator. An exhausted
-            // iterator yields no windows.
-            if (!iterator.hasNext()) {
-               windows = SequencesKt.EMPTY;
-            } else {
-               windows = FlowFactory.create(new ChunkedFlowBlock(chunkSize, chunkSize, iterator, null));
-            }
-
-            while (windows.hasNext()) {
-               List window = (List) windows.next();
-               window.getClass();
-               chunks.add(ListUtils3.copyOf(window));
-            }
-         }
-
-         return ListUtils3.copyOf(chunks);
-      }
-
-      MultiFactory.throwIllegalArgument(StringFormatter.concat(chunkSize, "size ", " must be greater than zero."));
-      return null;
+      // kotlin's chunked over the copy, each chunk a list of its own; a size of 0 throws "size 0 must
+      // be greater than zero." (R8 had inlined its windowed body here: merged-library-roles/PointClubUtils2.java).
+      return ListUtils3.toList(kotlin.collections.CollectionsKt.chunked(copy, chunkSize));
    }
 
    public static final State rememberIsScrolled(final LazyListState listState, Composer composer) {
       listState.getClass();
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.getEmpty()) {
-         remembered = SnapshotStateKt.e(new ScrollStateProvider(listState, (byte) 2));
+         remembered = SnapshotStateKt.e(new ListStateSupplier(listState, (byte) 2));
          composer.updateRememberedValue(remembered);
       }
 
