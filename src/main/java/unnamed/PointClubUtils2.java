@@ -182,7 +182,7 @@ public abstract class PointClubUtils2 {
       listState.getClass();
       Object remembered = composer.rememberedValue();
       if (remembered == Composer.Companion.getEmpty()) {
-         remembered = SnapshotStateKt.e(new ListStateSupplier(listState, (byte) 2));
+         remembered = SnapshotStateKt.derivedStateOf(new ListStateSupplier(listState, (byte) 2));
          composer.updateRememberedValue(remembered);
       }
 
