@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.requireIntentExtras
 import unnamed.ComposeHost
 import unnamed.ComposeViewBinding7
-import unnamed.ContentListArgumentProvider
+import unnamed.ViewModelHolder
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.ViewInsets
@@ -31,7 +31,7 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
     public lateinit var fragmentResolver: FragmentResolver
 
     @Inject
-    public lateinit var screenFactory: ContentListArgumentProvider
+    public lateinit var screenFactory: ViewModelHolder
 
     val viewModel by viewModels<DMMContentListViewModel>()
     val serviceIdArg by lazy {
