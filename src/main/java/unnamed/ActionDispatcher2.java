@@ -348,7 +348,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
             case 20: {
                 final InvitationViewModel invitationViewModel = (InvitationViewModel) this.receiver;
                 invitationViewModel.getClass();
-                final StateCell uiState = invitationViewModel.uiState;
+                final MutableStateFlow uiState = invitationViewModel.uiState;
                 Object value3;
                 Object copy3;
                 do {
@@ -356,11 +356,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     // 254 leaves only bit 0 clear, so only the selected tab changes and every
                     // other invitation field keeps its value.
                     copy3 = InvitationUiState.copy((InvitationUiState) value3, (InvitationTab) o, false, null, null, null, false, null, null, 254);
-                } while (!uiState.emitValue(value3, copy3));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                ((FailureListener) this.receiver).onFailure((Throwable) o);
+                } while (!uiState.compareAndSet(value3, copy3));
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -47,19 +47,9 @@ class CallbackDispatcher2 : Function0<Any?> {
             4 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             6 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             7 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
-            8 -> {
-                val model = first as BonusViewModel
-                val linkUrl = second as String
-                // Blank links are ignored and no coroutine is launched for them.
-                if (!StringSearch.isBlank(linkUrl)) {
-                    CoroutineBuilders.launch(model.viewModelScope, null, null, BonusSuspendLambda(model, linkUrl, null, 1.toByte()), 3)
-                }
-                return Unit
-            }
             9 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             10 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             12 -> { (first as CouponWebViewModel).handleUrl(second as String); return Unit }
-            13 -> { (first as CouponWebViewModel).handleActivity(second as CouponWebActivity); return Unit }
             14 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             15 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             16 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }

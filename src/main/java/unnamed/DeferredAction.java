@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Deferred call in three forms. Each constructor fixes kind and what target, argument, flag and
+ * Deferred call in two forms (the third: merged-library-roles). Each constructor fixes kind and what target, argument, flag and
  * callback hold, and invoke casts them back according to kind.
  */
 public final class DeferredAction implements Function0 {
@@ -23,7 +23,7 @@ public final class DeferredAction implements Function0 {
     /**
      * Kind 0 forwards to submitGuess with the stage key, the flag and the callback unchanged.
      */
-    public DeferredAction(HighOrLowGameViewModel viewModel, StageKey stageKey, boolean isActive, Function0 callback) {
+    public DeferredAction(HighOrLowGameViewModel viewModel, GameDetailArguments stageKey, boolean isActive, Function0 callback) {
         this.kind = 0;
         this.target = viewModel;
         this.argument = stageKey;
@@ -43,15 +43,6 @@ public final class DeferredAction implements Function0 {
         this.argument = state;
     }
 
-    public DeferredAction(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.i renderer,
-            Function0 callback, Function1 onEvent, boolean flag) {
-        this.kind = 2;
-        this.target = renderer;
-        this.callback = callback;
-        this.argument = onEvent;
-        this.flag = flag;
-    }
-
     @Override
     public final Object invoke() {
         byte kind = this.kind;
@@ -63,7 +54,7 @@ public final class DeferredAction implements Function0 {
         switch (kind) {
             case 0:
                 HighOrLowGameViewModel viewModel = (HighOrLowGameViewModel) target;
-                viewModel.submitGuess((StageKey) argument, flag, callback);
+                viewModel.submitGuess((GameDetailArguments) argument, flag, callback);
                 return Unit.INSTANCE;
 
             case 1:
@@ -73,7 +64,7 @@ public final class DeferredAction implements Function0 {
                 // callback is not called here. Otherwise the callback runs at once and must not be
                 // null.
                 if (flag) {
-                    BuildersKt2.launchWithDefaults(
+                    RewardedAdUtils.launchWithDefaults(
                             scope, null, null,
                             new WorkerTask(state, null, (byte) 26),
                             3
@@ -83,14 +74,7 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
 
-            // Kind 2 returns the result of j$a.a, while the other kinds return Unit.
-            default: // case 2
-                com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.i poIntent =
-                        (com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.i) target;
-                Function1 onDismiss = (Function1) argument;
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.j$a.a(
-                        poIntent, callback, onDismiss, flag
-                );
         }
+        return Unit.INSTANCE;
     }
 }

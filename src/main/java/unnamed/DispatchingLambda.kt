@@ -46,7 +46,7 @@ class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3:
      * captured1, viewModel to captured2 and context to captured3. Case 3 reads them back in that
      * order.
      */
-    constructor(context: Context, intentFactory: IntentFactory, viewModel: PedometerSettingsViewModel) : this(intentFactory, viewModel, context, 3.toByte())
+    internal constructor(context: Context, intentFactory: IntentFactory, viewModel: PedometerSettingsViewModel) : this(intentFactory, viewModel, context, 3.toByte())
 
     /**
      * Only state, drawStopIndicator and drawTick are kept. The colors, sizes and enabled are

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -47,8 +48,8 @@ public final class ReceiverFunctionDispatcher extends FunctionReferenceAdapter i
                 personalInformationInputViewModel.getClass();
                 // The form snapshot is read once before the loop. A retry rebuilds the UI state
                 // from the latest value but reuses this snapshot for the form.
-                PersonalInfoFormState personalInfoFormState = ((PersonalInformationInputUiState) personalInformationInputViewModel.getUiState().source.getValue()).bindingModel;
-                AtomicStateFlow mutableUiState = personalInformationInputViewModel.mutableUiState;
+                PersonalInfoFormState personalInfoFormState = ((PersonalInformationInputUiState) personalInformationInputViewModel.getUiState().getValue()).bindingModel;
+                MutableStateFlow mutableUiState = personalInformationInputViewModel.mutableUiState;
                 Object value;
                 do {
                     value = mutableUiState.getValue();

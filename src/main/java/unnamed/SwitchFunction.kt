@@ -22,7 +22,7 @@ class SwitchFunction(
         when (kind) {
             4.toByte() -> {
                 p1 as DisposableEffectScope
-                (firstArg as KaimonolinkWebViewModel).checkBinding(secondArg as Context)
+                (firstArg as KaimonolinkWebViewModel).checkIsBoundDmm(secondArg as Context)
                 return NoOpDisposable()
             }
             5.toByte() -> {
@@ -42,7 +42,7 @@ class SwitchFunction(
                 // True only if every required permission is in the granted set. Extra granted
                 // entries do not matter, and an empty required set always gives true.
                 callback(
-                    grantedPermissions.containsAll(HealthPermissions.getRequiredPermissions(context))
+                    grantedPermissions.containsAll(HealthPermissions.requiredPermissions(context))
                 )
                 return Unit
             }
@@ -56,7 +56,7 @@ class SwitchFunction(
                     // Failure to open the package is passed to handleError instead of propagating
                     // out of this callback.
                     runCatching {
-                        PedometerScreens.openPackage(context, "com.google.android.apps.healthdata")
+                        PedometerScreens.launchPackageMainActivity(context, "com.google.android.apps.healthdata")
                     }.onFailure { exception ->
                         model.handleError(exception, null)
                     }

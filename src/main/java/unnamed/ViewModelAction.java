@@ -195,8 +195,8 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 return Unit.INSTANCE;
             case 13:
                 MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) this.receiver;
-                minimumGameViewModel.eventChannel.send(new TapEvent(ClickEventType.SHOW_EXPLANATION, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL));
-                MutableStateFlow mutableStateFlow9 = minimumGameViewModel.uiState;
+                minimumGameViewModel.getAnalyticsTracker().send(new TapEvent(ClickEventType.SHOW_EXPLANATION, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL));
+                MutableStateFlow mutableStateFlow9 = (MutableStateFlow) minimumGameViewModel.uiState;
                 Object value10;
                 do {
                     value10 = mutableStateFlow9.getValue();
@@ -204,8 +204,8 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 return Unit.INSTANCE;
             case 14:
                 MinimumGameViewModel minimumGameViewModel2 = (MinimumGameViewModel) this.receiver;
-                minimumGameViewModel2.eventChannel.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL));
-                MutableStateFlow mutableStateFlow10 = minimumGameViewModel2.uiState;
+                minimumGameViewModel2.getAnalyticsTracker().send(new CloseEvent(ClickEventType.CLOSE, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL));
+                MutableStateFlow mutableStateFlow10 = (MutableStateFlow) minimumGameViewModel2.uiState;
                 Object value11;
                 do {
                     value11 = mutableStateFlow10.getValue();

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -95,14 +96,14 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     // The flag is sent as an integer: requestAnimation true gives 1, false gives
                     // 0.
                     Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0;
-                    Map params = rx4.i(rewardIdPair, new Pair(animatingKey, isAnimating));
+                    Map params = MapFactory.mutableMapOf(rewardIdPair, new Pair(animatingKey, isAnimating));
                     PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
                     if (boostMessage != null) {
                         // The boost title is added only when a boost message exists, so the key is
                         // absent otherwise.
                         params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                     }
-                    Map paramsCopy = rx4.q(params);
+                    Map paramsCopy = MapsKt.toMap(params);
                     eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 4), 3);
                     return Unit.INSTANCE;
@@ -127,12 +128,12 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                         Pair lotteryIdPair = new Pair(lotteryIdKey, lotteryId);
                         String animatingKey = ParamKey.IS_ANIMATING.toKey();
                         Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0;
-                        Map params = rx4.i(rewardIdPair, lotteryIdPair, new Pair(animatingKey, isAnimating));
+                        Map params = MapFactory.mutableMapOf(rewardIdPair, lotteryIdPair, new Pair(animatingKey, isAnimating));
                         PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
                         if (boostMessage != null) {
                             params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                         }
-                        Map paramsCopy = rx4.q(params);
+                        Map paramsCopy = MapsKt.toMap(params);
                         eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
                         RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 3), 3);
                         return Unit.INSTANCE;
@@ -166,12 +167,12 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                             Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
                             String animatingKey = ParamKey.IS_ANIMATING.toKey();
                             Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0;
-                            Map params = rx4.i(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), DimensionConverter.normalize(((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name())));
+                            Map params = MapFactory.mutableMapOf(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), DimensionConverter.normalize(((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name())));
                             PointGetFeatureBoostMessage boostMessage = currentState.boostMessageBindingModel;
                             if (boostMessage != null) {
                                 params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                             }
-                            Map paramsCopy = rx4.q(params);
+                            Map paramsCopy = MapsKt.toMap(params);
                             eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
                             RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 5), 3);
                             return Unit.INSTANCE;
@@ -187,7 +188,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ClickEventType clickEventType = ClickEventType.SHOW_EXPLANATION;
                 ScreenName screenName = ScreenName.REWARD_AD;
                 String animatingKey = ParamKey.IS_ANIMATING.toKey();
-                Map params = StringFormatter.singletonMapOf(((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0, animatingKey);
+                Map params = StringFormatter.paramsOf(((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0, animatingKey);
                 // The tap event is sent before the state change and uses the requestAnimation
                 // value from before the update.
                 eventChannel.send(new TapEvent(clickEventType, screenName, params));
@@ -232,7 +233,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // value from before the toggle.
                 Integer isSkipped = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).isSkipAchieveAnimation ? 1 : 0;
                 Pair skippedPair = new Pair(skippedKey, isSkipped);
-                eventChannel.send(new CompleteResult(clickEventType, screenName, rx4.g(rewardIdPair, skippedPair)));
+                eventChannel.send(new CompleteResult(clickEventType, screenName, MapFactory.mapOf(rewardIdPair, skippedPair)));
                 MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();

@@ -26,7 +26,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
             0 -> {
                 val s1 = p1 as String
                 val receiver = this.receiver as PersonalInformationInputViewModel
-                val a1 = InputValidator.FORMAT.isValid(s1, null)
+                val a1 = PostalCodeState.FORMAT.matches(s1)
                 // An invalid format also forces isLoading to false and skips onValueChanged below,
                 // so no new validation starts for it.
                 if (!a1) {
@@ -35,7 +35,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                     receiver.validationJob?.cancel(null)
                     receiver.validationJob = null
                 }
-                val c2 = (receiver.uiState.flow.value as PersonalInformationInputUiState).bindingModel
+                val c2 = (receiver.uiState.value as PersonalInformationInputUiState).bindingModel
                 val h = receiver.mutableUiState
                 var o: Any?
                 var z: PersonalInformationInputUiState
@@ -45,7 +45,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 do {
                     o = h.value
                     z = o as PersonalInformationInputUiState
-                } while (!h.compareAndSet(o, PersonalInformationInputUiState.copy(z, if (a1) z.isLoading else false, false, PersonalInfoFormState.copy(c2, null, PostalCodeState(s1, null), 23), 2)))
+                } while (!h.compareAndSet(o, PersonalInformationInputUiState.`copy$default`(z, if (a1) z.isLoading else false, false, PersonalInfoFormState.copy(c2, null, PostalCodeState(s1, null), 23), 2)))
                 if (a1) {
                     receiver.onValueChanged(s1)
                 }
@@ -77,7 +77,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                     val map = SingletonMaps.of(Pair(s1, a1))
                     f1.send(TapEvent(c2, jk, map))
                 }.onFailure { e ->
-                    RegistryHolder.logger.report(e)
+                    RegistryHolder.DEFAULT_VALUE.report(e)
                 }
                 receiver.loadContent(
                         receiver.serviceId,
@@ -114,10 +114,10 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                     val s5 = AnalyticsParam.IS_PURCHASED.toKey()
                     val integer1 = if (aj.isPurchased) 1 else 0
                     pairs[4] = Pair(s5, integer1)
-                    val map = PairMaps.of(pairs)
+                    val map = SingletonMaps.mapOf<String, Any>(*pairs)
                     f1.send(TapEvent(c3, jk, map))
                 }.onFailure { e ->
-                    RegistryHolder.logger.report(e)
+                    RegistryHolder.DEFAULT_VALUE.report(e)
                 }
                 return Unit
             }

@@ -25,20 +25,10 @@ class ViewModelActionRunner public constructor(
     signature: String?,
     flags: Int,
     private val actionId: Byte
-) : FunctionReferenceAdapter(actionType, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceAdapter(actionType, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         // Any id outside 0 to 28 falls through to the last branch.
         when (actionId.toInt()) {
-            1 -> {
-                val self = receiver as MoveToEarnViewModel
-                self.eventSender.send(
-                    TapEvent(
-                        clickEventType = ClickEventType.ACTIVITY_RECOGNITION_SETTINGS,
-                        screenName = ScreenName.MOVE_TO_EARN_DETAIL,
-                    )
-                )
-                self.viewModelScope.launch { self.refresh() }
-            }
             2 -> {
                 val self = receiver as MultipleLotteryResultViewModel
                 // The fetch runs in its own coroutine, so the share event below does not wait for
@@ -59,10 +49,6 @@ class ViewModelActionRunner public constructor(
             4 -> {
                 val self = receiver as NewsViewModel
                 self.viewModelScope.launch { self.reload() }
-            }
-            5 -> {
-                val self = receiver as NewsViewModel
-                self.eventSender.send(RewardDetailEvent(ScreenName.NOTICE_DETAIL))
             }
             6 -> {
                 val self = receiver as NewsViewModel

@@ -177,7 +177,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             while (true) {
                Object cur = flow.getValue();
                PersonalInformationInputUiState state = (PersonalInformationInputUiState) cur;
-               PersonalInformationInputUiState next = PersonalInformationInputUiState.copy(
+               PersonalInformationInputUiState next = PersonalInformationInputUiState.copy$default(
                   state, false, isTouched, null, 5);
                if (flow.compareAndSet(cur, next)) break;
             }

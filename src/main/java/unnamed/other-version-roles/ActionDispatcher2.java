@@ -99,3 +99,8 @@ import kotlin.Pair;
                 ((InvitationViewModel) (InvitationActions) this.receiver).handleAuthCode((String) o);
                 return Unit.INSTANCE;
             }
+    // invoke: case 24 (Session 10: no file builds kind 24; FailureListener exists nowhere)
+            case 24: {
+                ((FailureListener) this.receiver).onFailure((Throwable) o);
+                return Unit.INSTANCE;
+            }

@@ -51,3 +51,19 @@ package unnamed
                 target.invoke()
                 return Unit
             }
+
+// from CallbackDispatcher2.invoke, case 8 (Session 10: no file builds kind 8; StringSearch and
+// BonusSuspendLambda exist nowhere)
+            8 -> {
+                val model = first as BonusViewModel
+                val linkUrl = second as String
+                // Blank links are ignored and no coroutine is launched for them.
+                if (!StringSearch.isBlank(linkUrl)) {
+                    CoroutineBuilders.launch(model.viewModelScope, null, null, BonusSuspendLambda(model, linkUrl, null, 1.toByte()), 3)
+                }
+                return Unit
+            }
+
+// from CallbackDispatcher2.invoke, case 13 (Session 10: no file builds kind 13; this CouponWebViewModel has
+// no handleActivity)
+            13 -> { (first as CouponWebViewModel).handleActivity(second as CouponWebActivity); return Unit }

@@ -152,3 +152,23 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
                     )
                 )
             }
+
+// from ViewModelActionRunner.invoke, kind 1 (Session 10: only PointFeatureHubScreenKt builds kind 1, as a
+// Function1 on PointFeatureHubViewModel; MoveToEarnViewModel has no eventSender or refresh here)
+            1 -> {
+                val self = receiver as MoveToEarnViewModel
+                self.eventSender.send(
+                    TapEvent(
+                        clickEventType = ClickEventType.ACTIVITY_RECOGNITION_SETTINGS,
+                        screenName = ScreenName.MOVE_TO_EARN_DETAIL,
+                    )
+                )
+                self.viewModelScope.launch { self.refresh() }
+            }
+
+// from ViewModelActionRunner.invoke, kind 5 (Session 10: only PointFeatureHubScreenKt builds kind 5, as a
+// Function1 on PointFeatureHubViewModel; NewsViewModel has no eventSender here)
+            5 -> {
+                val self = receiver as NewsViewModel
+                self.eventSender.send(RewardDetailEvent(ScreenName.NOTICE_DETAIL))
+            }

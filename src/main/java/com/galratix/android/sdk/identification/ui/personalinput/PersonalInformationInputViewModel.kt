@@ -33,15 +33,15 @@ internal class PersonalInformationInputViewModel(
     private val analytics: IdentificationAnalytics,
 ) : ViewModel() {
     // 古いリクエストの結果を区別するためのバージョン
-    private var requestVersion = 0L
+    internal var requestVersion = 0L
 
 
     /**
      * Holds only the latest address search. Starting a new one cancels it.
      */
-    private var validationJob: Job? = null
+    internal var validationJob: Job? = null
 
-    private val mutableUiState = MutableStateFlow(
+    @JvmField internal val mutableUiState = MutableStateFlow(
         PersonalInformationInputUiState(
             false,
             false,
