@@ -36,8 +36,8 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel = (MiniGiftReceiveViewModel) this.receiver;
                 // Close is ignored while a receive is in progress. In that case neither the
                 // analytics event nor the coroutine is started.
-                if (!((MiniGiftReceiveUiState) miniGiftReceiveViewModel.uiStateFlow.getValue()).isReceiving()) {
-                    miniGiftReceiveViewModel.analytics.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.MINI_POINT_RECEIVE));
+                if (!((MiniGiftReceiveUiState) miniGiftReceiveViewModel.getUiState().getValue()).isReceiving()) {
+                    miniGiftReceiveViewModel.eventChannel.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.MINI_POINT_RECEIVE));
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(miniGiftReceiveViewModel), null, null, new MiniGiftReceiveLambda2(miniGiftReceiveViewModel, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -45,8 +45,8 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel2 = (MiniGiftReceiveViewModel) this.receiver;
                 // The exchange tap only acts once a receive result exists; before that it does
                 // nothing.
-                if (((MiniGiftReceiveUiState) miniGiftReceiveViewModel2.uiStateFlow.getValue()).getReceiveResult() != null) {
-                    miniGiftReceiveViewModel2.analytics.send(new TapEvent(ClickEventType.EXCHANGE, ScreenName.MINI_POINT_RECEIVE));
+                if (((MiniGiftReceiveUiState) miniGiftReceiveViewModel2.getUiState().getValue()).getReceiveResult() != null) {
+                    miniGiftReceiveViewModel2.eventChannel.send(new TapEvent(ClickEventType.EXCHANGE, ScreenName.MINI_POINT_RECEIVE));
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(miniGiftReceiveViewModel2), null, null, new MiniGiftReceiveLambda2(miniGiftReceiveViewModel2, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
@@ -55,8 +55,8 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 // Two guards. The ui state must show a receive underway, and the view model's own
                 // isReceiving field must still be false. The field is set before launching, so a
                 // second invoke on the same thread sees true and does not launch twice.
-                if (!miniGiftReceiveViewModel3.isReceiving && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel3.uiStateFlow.getValue()).isReceiving()) {
-                    miniGiftReceiveViewModel3.isReceiving = true;
+                if (!miniGiftReceiveViewModel3.isReceived() && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel3.getUiState().getValue()).isReceiving()) {
+                    miniGiftReceiveViewModel3.setReceived(true);
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(miniGiftReceiveViewModel3), null, null, new LoadPageAction(miniGiftReceiveViewModel3, null, (byte) 9), 3);
                 }
                 return Unit.INSTANCE;
@@ -64,8 +64,8 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel4 = (MiniGiftReceiveViewModel) this.receiver;
                 // Same double-entry guard as the case above, but the receive runs through
                 // receiveGift directly instead of a launched coroutine.
-                if (!miniGiftReceiveViewModel4.isReceiving && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel4.uiStateFlow.getValue()).isReceiving()) {
-                    miniGiftReceiveViewModel4.isReceiving = true;
+                if (!miniGiftReceiveViewModel4.isReceived() && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel4.getUiState().getValue()).isReceiving()) {
+                    miniGiftReceiveViewModel4.setReceived(true);
                     miniGiftReceiveViewModel4.receiveGift();
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                         List exchangeItems = MiniPointExchangeDefaults.items;
                         // The logged value uses integer division, which truncates. For example,
                         // 1250 pending mini points logs 12.
-                        Map params = StringFormatter.mapOf(intValue / 100, key);
+                        Map params = StringFormatter.paramsOf(intValue / 100, key);
                         miniPointExchangeViewModel4.analytics.send(new TapEvent(ClickEventType.EXCHANGE, ScreenName.MINI_POINT_EXCHANGE, params));
                         Object value4;
                         MiniPointExchangeUiState miniPointExchangeUiState3;

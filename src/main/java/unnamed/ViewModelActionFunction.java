@@ -57,9 +57,9 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     // above.
                     DmmContentBindingModel dmmContent = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getDmmContent();
                     if (dmmContent != null) {
-                        ContentInfo2 selectedItem = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getSelectedItem();
+                        DmmContentSortBindingModel selectedItem = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getSelectedItem();
                         String itemId;
-                        if (selectedItem != null && (itemId = selectedItem.id) != null) {
+                        if (selectedItem != null && (itemId = selectedItem.getId()) != null) {
                             // pageIndex advances only when a load is launched. If pagination has
                             // ended, or there is no content, selected item or item id, the call
                             // returns with the index unchanged.
@@ -75,10 +75,10 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
                 final String serviceId = viewModel.serviceId;
                 final String contentId = viewModel.contentId;
-                final ContentInfo2 selectedItem = uiState.getSelectedItem();
+                final DmmContentSortBindingModel selectedItem = uiState.getSelectedItem();
                 // Reloads the current service and content. The selected item id is null when no
                 // item is selected.
-                viewModel.loadContent(serviceId, contentId, selectedItem != null ? selectedItem.id : null, true);
+                viewModel.loadContent(serviceId, contentId, selectedItem != null ? selectedItem.getId() : null, true);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -52,7 +52,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 return Unit
             }
             7 -> {
-                val qm = p1 as UsePriorityModel
+                val qm = p1 as PointUsePriorityBindingModel
                 val receiver = this.receiver as PointUsePriorityViewModel
                 val g = receiver.analytics
                 val c2 = ClickEventType.POINT_USE_PRIORITY
@@ -64,7 +64,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 return Unit
             }
             11 -> {
-                val pw = p1 as ContentInfo2
+                val pw = p1 as DmmContentSortBindingModel
                 val a1 = pw.id
                 val receiver = this.receiver as DMMContentReviewListViewModel
                 // An analytics failure is only reported and does not stop the reload below with

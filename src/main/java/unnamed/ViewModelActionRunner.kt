@@ -66,7 +66,7 @@ class ViewModelActionRunner public constructor(
                 val self = receiver as PersonalInformationInputViewModel
                 val currentState = self.uiState.value as PersonalInformationInputUiState
                 // Nothing is sent while the form is not submittable.
-                if (!currentState.isSubmittable) {
+                if (!currentState.canSubmit) {
                     return
                 }
 
@@ -75,13 +75,13 @@ class ViewModelActionRunner public constructor(
                 // Passes the form values on as a navigation event; date of birth goes as its
                 // displayed text, not as a date.
                 self.mutableEvent.value = InformationConfirmationDestination(
-                    bindingModel.name.value,
-                    nameRuby.firstName,
-                    nameRuby.lastName,
-                    bindingModel.dateOfBirth.text,
-                    bindingModel.sex.value,
-                    bindingModel.address.value,
-                    currentState.isCheckedUpdateWithDmmAccount,
+                    bindingModel.name.name,
+                    nameRuby.rubyFirst,
+                    nameRuby.rubySecond,
+                    bindingModel.birthdate.birthdate,
+                    bindingModel.postalCode.value,
+                    bindingModel.address.address,
+                    currentState.isCheckedUpdateWithLinkedAccount,
                 )
             }
             18 -> {

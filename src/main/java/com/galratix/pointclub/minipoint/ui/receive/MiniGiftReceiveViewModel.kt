@@ -27,7 +27,7 @@ import unnamed.ScreenName
 internal class MiniGiftReceiveViewModel @Inject constructor(
     private val miniGiftRepository: MiniGiftRepository,
     private val accountRepository: AccountRepository,
-    private val eventChannel: EventChannel,
+    @JvmField internal val eventChannel: EventChannel,
     private val perfTraceManager: PerfTraceManager,
 ) : ViewModel() {
 

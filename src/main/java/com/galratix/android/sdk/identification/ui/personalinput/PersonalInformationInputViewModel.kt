@@ -62,7 +62,7 @@ internal class PersonalInformationInputViewModel(
     )
     val uiState: StateFlow<PersonalInformationInputUiState> = mutableUiState.asStateFlow()
 
-    private val mutableEvent = MutableStateFlow<Any?>(null)
+    internal val mutableEvent = MutableStateFlow<Any?>(null)
     val event: StateFlow<Any?> = mutableEvent.asStateFlow()
 
     /**
