@@ -46,14 +46,6 @@ class ViewModelActionRunner public constructor(
                 val self = receiver as MyChipsWebViewModel
                 self.viewModelScope.launch { self.getGaidUrl() }
             }
-            4 -> {
-                val self = receiver as NewsViewModel
-                self.viewModelScope.launch { self.reload() }
-            }
-            6 -> {
-                val self = receiver as NewsViewModel
-                self.viewModelScope.launch { self.reload() }
-            }
             9 -> {
                 val self = receiver as OfferwallPageViewModel
                 self.isProcessing.value = false

@@ -172,3 +172,14 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
                 val self = receiver as NewsViewModel
                 self.eventSender.send(RewardDetailEvent(ScreenName.NOTICE_DETAIL))
             }
+
+// from ViewModelActionRunner.invoke, kinds 4 and 6 (Session 10: only PointFeatureHubScreenKt builds them, as
+// Function1 on PointFeatureHubViewModel; this NewsViewModel has no reload)
+            4 -> {
+                val self = receiver as NewsViewModel
+                self.viewModelScope.launch { self.reload() }
+            }
+            6 -> {
+                val self = receiver as NewsViewModel
+                self.viewModelScope.launch { self.reload() }
+            }
