@@ -49,7 +49,7 @@ public final class SwitchTask implements Function0 {
             case 4: {
                CoroutineScope scope = (CoroutineScope) first;
                PagerState state = (PagerState) second;
-               ScopeLauncher.start(scope, null, null, new PagerScrollTask(state, null, (byte) 0), 3);
+               RewardedAdUtils.launchWithDefaults(scope, null, null, new PagerScrollTask(state, null, (byte) 0), 3);
                return Unit.INSTANCE;
             }
             case 5: {
