@@ -55,10 +55,10 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // The selected amount is narrowed to int for the event.
             vm.analytics.send(new TapEvent(ClickEventType.SELECT_OPTION,
                ScreenName.MINI_POINT_EXCHANGE,
-               EventParams.of((int) input.points, ParamKey.EXCHANGE_DMM_POINTS.toKey())));
+               StringFormatter.paramsOf((int) input.points, ParamKey.EXCHANGE_DMM_POINTS.toKey())));
 
             MiniPointBalanceBindingModel balance =
-               ((MiniPointExchangeUiState) vm.uiStateFlow.getValue()).balanceModel;
+               ((MiniPointExchangeUiState) vm.uiStateFlow.getValue()).getMiniPoint();
             // The range is set only when the balance covers the minimum. A missing balance, or one
             // below minPoints, leaves the range as it was. With minPoints 100 and a balance of 750
             // the range becomes 100..750.
@@ -72,7 +72,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             MiniPointExchangeViewModel vm = (MiniPointExchangeViewModel) this.receiver;
 
             MiniPointExchangeUiState state = (MiniPointExchangeUiState) vm.uiStateFlow.getValue();
-            MiniPointBalanceBindingModel balanceModel = state.balanceModel;
+            MiniPointBalanceBindingModel balanceModel = state.getMiniPoint();
             Integer balance = balanceModel != null ? balanceModel.getBalance() : null;
 
             MiniPointExchangeFormUiState form = (MiniPointExchangeFormUiState) vm.pageFlow.getValue();
@@ -114,7 +114,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
                if (points != null && balance != null) {
                   vm.analytics.send(new TapEvent(ClickEventType.CUSTOM_EXCHANGE,
                      ScreenName.MINI_POINT_EXCHANGE,
-                     EventParams.of(points, ParamKey.EXCHANGE_DMM_POINTS.toKey())));
+                     StringFormatter.paramsOf(points, ParamKey.EXCHANGE_DMM_POINTS.toKey())));
 
                   List limits = SizeLimits.LIMITS;
                   // The new range starts at the entered amount scaled to the balance's units. For
