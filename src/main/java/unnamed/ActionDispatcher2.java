@@ -362,7 +362,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
             case 25: {
                 final SessionEventCancelReason reason = (SessionEventCancelReason) o;
                 ((KaimonolinkWebViewModel) this.receiver).getClass();
-                final LogTree tree = Logger.tree;
+                final ErrorReporter2 tree = RegistryHolder.DEFAULT_VALUE;
                 final StringBuilder sb = new StringBuilder("Session issuance has been cancelled, because ");
                 sb.append(reason.name());
                 sb.append(".");

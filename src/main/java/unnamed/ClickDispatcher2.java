@@ -62,7 +62,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
          SessionErrorDialogFragment sessionErrorDialog = (SessionErrorDialogFragment)this.target;
          UnauthorizedViewModel unauthorizedViewModel = (UnauthorizedViewModel)sessionErrorDialog.viewModelLazy.getValue();
          // This branch does not dismiss the dialog itself.
-         BuildersKt2.launchWithDefaults$default(ViewModelKt.getViewModelScope(unauthorizedViewModel), null, null, new ViewModelCoroutine(unauthorizedViewModel, null, (byte)7), 3);
+         RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(unauthorizedViewModel), null, null, new ViewModelCoroutine(unauthorizedViewModel, null, (byte)7), 3);
          break;
       }
 

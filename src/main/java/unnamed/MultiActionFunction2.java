@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Single Function1 whose behaviour is picked by kind; each case casts the argument to its own
@@ -56,7 +57,7 @@ public final class MultiActionFunction2 implements Function1 {
                 item.getClass();
                 String str = item.getText();
                 // Null and blank text both count as absent, so only items with visible text pass.
-                return Boolean.valueOf(!(str == null || TextChecks.isBlank(str)));
+                return Boolean.valueOf(!(str == null || StringsKt.isBlank(str)));
             case 4:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;

@@ -58,14 +58,14 @@ public final class SwitchTask implements Function0 {
                // Opens the fitness app and reports a failure to the view model.
                Object outcome;
                try {
-                  ExternalApps.open(context, "com.google.android.apps.fitness");
+                  PedometerScreens.launchPackageMainActivity(context, "com.google.android.apps.fitness");
                   outcome = Unit.INSTANCE;
                } catch (Throwable thrown) {
-                  outcome = new OutcomeFailure(thrown);
+                  outcome = new ResultFailure2(thrown);
                }
                // The exception is null when opening succeeded, so the view model hears only about
                // failures. Invoke returns Unit either way.
-               Throwable error = Outcome.exceptionOf(outcome);
+               Throwable error = Result3.Companion.exceptionOrNull(outcome);
                if (error != null) {
                   model.handleError(error, null);
                }
