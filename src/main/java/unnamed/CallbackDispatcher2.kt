@@ -84,9 +84,9 @@ class CallbackDispatcher2 : Function0<Any?> {
             }
             25 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             26 -> {
-                val holder = first as ViewStateHolder2<*>
+                val holder = first as ViewStateHolder2
                 val spec = second as Function0<*>
-                val state = holder.flagState as SnapshotMutableStateImpl<Any?>
+                val state = holder.isVisible as SnapshotMutableStateImpl<Any?>
                 // The flag is set before spec runs, so spec sees it as true.
                 state.value = true
                 spec.invoke()
