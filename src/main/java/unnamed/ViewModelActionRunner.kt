@@ -25,20 +25,10 @@ class ViewModelActionRunner public constructor(
     signature: String?,
     flags: Int,
     private val actionId: Byte
-) : FunctionReferenceAdapter(actionType, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceAdapter(actionType, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         // Any id outside 0 to 28 falls through to the last branch.
         when (actionId.toInt()) {
-            1 -> {
-                val self = receiver as MoveToEarnViewModel
-                self.eventSender.send(
-                    TapEvent(
-                        clickEventType = ClickEventType.ACTIVITY_RECOGNITION_SETTINGS,
-                        screenName = ScreenName.MOVE_TO_EARN_DETAIL,
-                    )
-                )
-                self.viewModelScope.launch { self.refresh() }
-            }
             2 -> {
                 val self = receiver as MultipleLotteryResultViewModel
                 // The fetch runs in its own coroutine, so the share event below does not wait for
@@ -56,18 +46,6 @@ class ViewModelActionRunner public constructor(
                 val self = receiver as MyChipsWebViewModel
                 self.viewModelScope.launch { self.getGaidUrl() }
             }
-            4 -> {
-                val self = receiver as NewsViewModel
-                self.viewModelScope.launch { self.reload() }
-            }
-            5 -> {
-                val self = receiver as NewsViewModel
-                self.eventSender.send(RewardDetailEvent(ScreenName.NOTICE_DETAIL))
-            }
-            6 -> {
-                val self = receiver as NewsViewModel
-                self.viewModelScope.launch { self.reload() }
-            }
             9 -> {
                 val self = receiver as OfferwallPageViewModel
                 self.isProcessing.value = false
@@ -80,7 +58,7 @@ class ViewModelActionRunner public constructor(
                 val self = receiver as PersonalInformationInputViewModel
                 val currentState = self.uiState.value as PersonalInformationInputUiState
                 // Nothing is sent while the form is not submittable.
-                if (!currentState.isSubmittable) {
+                if (!currentState.canSubmit) {
                     return
                 }
 
@@ -89,13 +67,13 @@ class ViewModelActionRunner public constructor(
                 // Passes the form values on as a navigation event; date of birth goes as its
                 // displayed text, not as a date.
                 self.mutableEvent.value = InformationConfirmationDestination(
-                    bindingModel.name.value,
-                    nameRuby.firstName,
-                    nameRuby.lastName,
-                    bindingModel.dateOfBirth.text,
-                    bindingModel.sex.value,
-                    bindingModel.address.value,
-                    currentState.isCheckedUpdateWithDmmAccount,
+                    bindingModel.name.name,
+                    nameRuby.rubyFirst,
+                    nameRuby.rubySecond,
+                    bindingModel.birthdate.birthdate,
+                    bindingModel.postalCode.value,
+                    bindingModel.address.address,
+                    currentState.isCheckedUpdateWithLinkedAccount,
                 )
             }
             18 -> {

@@ -33,15 +33,15 @@ internal class PersonalInformationInputViewModel(
     private val analytics: IdentificationAnalytics,
 ) : ViewModel() {
     // 古いリクエストの結果を区別するためのバージョン
-    private var requestVersion = 0L
+    internal var requestVersion = 0L
 
 
     /**
      * Holds only the latest address search. Starting a new one cancels it.
      */
-    private var validationJob: Job? = null
+    internal var validationJob: Job? = null
 
-    private val mutableUiState = MutableStateFlow(
+    @JvmField internal val mutableUiState = MutableStateFlow(
         PersonalInformationInputUiState(
             false,
             false,
@@ -62,7 +62,7 @@ internal class PersonalInformationInputViewModel(
     )
     val uiState: StateFlow<PersonalInformationInputUiState> = mutableUiState.asStateFlow()
 
-    private val mutableEvent = MutableStateFlow<Any?>(null)
+    internal val mutableEvent = MutableStateFlow<Any?>(null)
     val event: StateFlow<Any?> = mutableEvent.asStateFlow()
 
     /**
