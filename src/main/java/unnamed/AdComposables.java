@@ -41,6 +41,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -85,7 +86,7 @@ public abstract class AdComposables {
             // Shifting by 3 moves onWatchClick's bits into the button's first slot: 32 becomes 4
             // and 16 becomes 2. The 0xe mask drops everything else.
             ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 56.0F,
-                    ComposableLambdaKt.rememberComposableLambda(508017951, true, new WatchAdButtonRow(watchCount), restartComposer, 54), restartComposer,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(508017951, true, new WatchAdButtonRow(watchCount), restartComposer, 54), restartComposer,
                     changed >> 3 & 0xe | 0xd80030, 28);
             String stringResource = StringResources_androidKt.stringResource(R.string.move_to_earn__ad_bonus_badge, restartComposer, 0);
             // In the mask 16777211 only bit 2 is clear, so FontWeight.h, the third value after the
@@ -100,7 +101,7 @@ public abstract class AdComposables {
             List palette = ColorUtils2.palette;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
-            Modifier padded = PaddingKt.g(BackgroundKt.b(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
+            Modifier padded = PaddingKt.g(ComposeJvmNames.BackgroundKt_background_bw27NRU(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
             modifier2 = companion;
             ComposeJvmNames.TextKt_Text__4IGK_g(stringResource, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 384, 0, 65528);
@@ -112,7 +113,7 @@ public abstract class AdComposables {
         // The lambda replays the same arguments, with modifier2 in place of the modifier argument.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusBadgeRecompose(watchCount, $changed, modifier2, onWatchClick));
+            scope.updateScope(new BonusBadgeRecompose(watchCount, $changed, modifier2, onWatchClick));
         }
     }
 
@@ -172,7 +173,7 @@ public abstract class AdComposables {
                 restartComposer.endReplaceGroup();
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new AdDialogRecompose(adState, onAdClose, onClose, onDestroy, maxAdView, i, i2, (byte) 0));
+                    scope.updateScope(new AdDialogRecompose(adState, onAdClose, onClose, onDestroy, maxAdView, i, i2, (byte) 0));
                 }
                 // Returning here keeps the scope registration below from running a second time.
                 return;
@@ -181,7 +182,7 @@ public abstract class AdComposables {
             restartComposer.endReplaceGroup();
             // Shifting by 9 moves onDestroy's slot from bits 10–12 to bits 1–3, so 2048 becomes 4
             // and 1024 becomes 2. 384 sets bits 7 and 8.
-            AndroidDialog_androidKt.Dialog(onDestroy, null, ComposableLambdaKt.rememberComposableLambda(-730741609, true, new AdDialogContent(adState, onAdClose, onClose, onDestroy, maxAdView), restartComposer, 54), restartComposer, ((i3 >> 9) & 14) | 384, 2);
+            AndroidDialog_androidKt.Dialog(onDestroy, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-730741609, true, new AdDialogContent(adState, onAdClose, onClose, onDestroy, maxAdView), restartComposer, 54), restartComposer, ((i3 >> 9) & 14) | 384, 2);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -189,7 +190,7 @@ public abstract class AdComposables {
         if (scope == null) {
             return;
         }
-        scope.a(new AdDialogRecompose(adState, onAdClose, onClose, onDestroy, maxAdView, i, i2, (byte) 1));
+        scope.updateScope(new AdDialogRecompose(adState, onAdClose, onClose, onDestroy, maxAdView, i, i2, (byte) 1));
     }
 
     public static final void AdCard(final MoveToEarnRewardDialogState adState, final Function2 onAdClose, final Function0 onClose, final Function0 onDestroy, MaxAdView maxAdView, Composer composer, int i) {

@@ -111,7 +111,7 @@ public abstract class AgreementScreen {
         // C() may return null, and then nothing is registered. The restarter gets i, not dirty.
         ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
-            scope.a(new LinkListRestarter(list, onLinkClick, modifier, i, (byte) 0));
+            scope.updateScope(new LinkListRestarter(list, onLinkClick, modifier, i, (byte) 0));
         }
     }
 
@@ -138,16 +138,16 @@ public abstract class AgreementScreen {
             BackHandlerKt.BackHandler(false, (Function0) backAction, composerScope, 48, 1);
             // The surface content captures all six arguments. AgreementContent also serves as the
             // restarter below, through its constructor that adds i.
-            SurfaceKt.a(null, null, 0L, 0L, null, 0.0F,
-                    ComposableLambdaKt.c(-1207307703,
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-1207307703, true,
                             new AgreementContent(list, onLinkClick, onAccept, onUnaccept, flag, onDismiss),
-                            composerScope), composerScope, 1572864, 63);
+                            composerScope, 54), composerScope, 1572864, 63);
         } else {
             composerScope.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
-            scope.a(new AgreementContent(list, flag, onLinkClick, onAccept, onUnaccept, onDismiss, i));
+            scope.updateScope(new AgreementContent(list, flag, onLinkClick, onAccept, onUnaccept, onDismiss, i));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class AgreementScreen {
         }
         ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
-            scope.a(new BackgroundRestarter((byte) 0, i));
+            scope.updateScope(new BackgroundRestarter((byte) 0, i));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class AgreementScreen {
         if (scope != null) {
             // The argument order differs from the method's: onUnaccept, modifier, onAccept, then
             // i.
-            scope.a(new ActionButtonsRestarter(onUnaccept, modifier, onAccept, i, (byte) 2));
+            scope.updateScope(new ActionButtonsRestarter(onUnaccept, modifier, onAccept, i, (byte) 2));
         }
     }
 
@@ -341,8 +341,8 @@ public abstract class AgreementScreen {
             }
             ComposeJvmNames.TextKt_Text__4IGK_g(title, SemanticsModifierKt.semantics(empty, false, (Function1) semantics), titleColor, 0L, null, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerScope, 196608, 0, 65496);
-            TextKt.b(StringResources_androidKt.stringResource(R.string.agreement__description, composerScope, 0), null,
-                    ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, 0L, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.agreement__description, composerScope, 0), null,
+                    ColorUtils2.themeColor(MaterialTheme.INSTANCE.getColors(composerScope, 0), composerScope), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody2(), composerScope, 0, 0, 65530);
             // One i() per opened column: the inner one closes first, then the outer.
             composerScope.endNode();
@@ -352,7 +352,7 @@ public abstract class AgreementScreen {
         }
         ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
-            scope.a(new HeaderRestarter(modifier, i, (byte) 0));
+            scope.updateScope(new HeaderRestarter(modifier, i, (byte) 0));
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class AgreementScreen {
         }
         ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
-            scope.a(new ContentRestarter(list, onLinkClick, onAccept, onUnaccept, i, (byte) 0));
+            scope.updateScope(new ContentRestarter(list, onLinkClick, onAccept, onUnaccept, i, (byte) 0));
         }
     }
 
@@ -422,14 +422,14 @@ public abstract class AgreementScreen {
         int dirty = (composerScope.changedInstance(onDismiss) ? 4 : 2) | i;
         if (composerScope.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AndroidDialog_androidKt.a(onDismiss, null,
-                    ComposableLambdaKt.c(-1381177865, new ScreenContent2(onDismiss, (byte) 2), composerScope),
+                    ComposableLambdaKt.rememberComposableLambda(-1381177865, true, new ScreenContent2(onDismiss, (byte) 2), composerScope, 54),
                     composerScope, dirty & 0xe | 0x180, 2);
         } else {
             composerScope.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerScope.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScreenContent2(onDismiss, i, (byte) 3));
+            scope.updateScope(new ScreenContent2(onDismiss, i, (byte) 3));
         }
     }
 }

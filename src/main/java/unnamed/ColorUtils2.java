@@ -22,4 +22,9 @@ public final class ColorUtils2 {
     public static long linkColor(Colors colors, Composer composer) {
         return LinkColorsKt.getLink(colors);
     }
+
+    /** The theme tint (AgreementScreen's buttons): DarkThemeColors.darkThemeColor, the primary in both themes. */
+    public static long themeColor(Colors colors, Composer composer) {
+        return DarkThemeColors.darkThemeColor(colors, composer);
+    }
 }

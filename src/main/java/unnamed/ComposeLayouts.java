@@ -337,7 +337,7 @@ public abstract class ComposeLayouts {
         int dirty1 = (restarted.changedInstance(onSaveCartItem) ? 4 : 2) | (restarted.changedInstance(onBadgeLoginActivity) ? 32 : 16)
                 | (restarted.changedInstance(onSearchInputChanged) ? 256 : 128) | (restarted.changedInstance(onProductClick) ? 2048 : 1024)
                 | (restarted.changedInstance(onBoostClick) ? 16384 : 8192) | (restarted.changedInstance(onClearSearch) ? 131072 : 65536)
-                | (restarted.changedInstance(onErrorRetry) ? 1048576 : 524288) | (restarted.r(showContent) ? 8388608 : 4194304)
+                | (restarted.changedInstance(onErrorRetry) ? 1048576 : 524288) | (restarted.changed(showContent) ? 8388608 : 4194304)
                 | (restarted.changedInstance(onListScrolled) ? 67108864 : 33554432)
                 | (restarted.changedInstance(onBoardPageSelected) ? 536870912 : 268435456);
         int dirty2;
@@ -422,7 +422,7 @@ public abstract class ComposeLayouts {
         if (scope != null) {
             // The restart gets the resolved scaffold state and action together with the original
             // changed and changed1.
-            scope.a(new ScaffoldContentRecomposer(homeUiState, onProductsClick, onIapClick, onRefresh, onActivityClick,
+            scope.updateScope(new ScaffoldContentRecomposer(homeUiState, onProductsClick, onIapClick, onRefresh, onActivityClick,
                     onActivityDismiss, onCloseBrandPreview, onNavigateToMoaOption, onNavigateToNativeProductTab,
                     onOpenReviewCart, onSaveCartItem, onBadgeLoginActivity, onSearchInputChanged, onProductClick,
                     onBoostClick, onClearSearch, onErrorRetry, showContent, onListScrolled, onBoardPageSelected,

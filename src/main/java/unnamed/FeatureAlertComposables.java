@@ -70,8 +70,8 @@ public abstract class FeatureAlertComposables {
             List gradientColors = ColorUtils2.textGradientColors;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
-            TextStyle style = TextStyle.a(baseStyle, AppColors.alertTextColor, fontSize, null, null, 0L, null, 0, 0L,
-                    null, null, 16777212);
+            TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, AppColors.alertTextColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
+                    null, null, null, 0, 0, null, 16777212, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
                     restartGroup, dirty & 0xe | 0x30000 | dirty & 0x70, 3120, 55260);
         } else {
@@ -103,7 +103,7 @@ public abstract class FeatureAlertComposables {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ModifierRecomposeLambda(modifier, changed, (byte) 10));
+            scope.updateScope(new ModifierRecomposeLambda(modifier, changed, (byte) 10));
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class FeatureAlertComposables {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new LongModifierRecomposeLambda(duration, resultModifier, changed, (byte) 1));
+            scope.updateScope(new LongModifierRecomposeLambda(duration, resultModifier, changed, (byte) 1));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class FeatureAlertComposables {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new PairRecomposeLambda(campaign, onClickItem, changed, (byte) 2));
+            scope.updateScope(new PairRecomposeLambda(campaign, onClickItem, changed, (byte) 2));
         }
     }
 }

@@ -93,7 +93,7 @@ public abstract class ImageTileComposable {
 
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F), composer2, 0);
 
-            TextKt.b(model.appName, fillMaxWidth, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), composer2, 48, 3120, 55292);
+            ComposeJvmNames.TextKt_Text__4IGK_g(model.appName, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), composer2, 48, 3120, 55292);
 
             // Closes the node opened above. These start and end calls must stay paired.
             composer2.endNode();

@@ -14,13 +14,13 @@ public abstract class LoadingIndicators {
         // With i == 0 and no forced run, the body may be skipped. Any nonzero flag makes it draw.
         if (startedComposer.shouldExecute(i != 0, i & 1)) {
             // This is a box of sizes 36 and 4, with a background at alpha 0.6 and corners of 4.
-            BoxKt.a(BackgroundKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 36), 4), ComposeHelpers.alphaColor(startedComposer, 0.6f), RoundedCornerShapeKt.RoundedCornerShape(4)), startedComposer, 0);
+            BoxKt.a(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 36), 4), ComposeHelpers.alphaColor(startedComposer, 0.6f), RoundedCornerShapeKt.RoundedCornerShape(4)), startedComposer, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeContentLambda6((byte) 8, i));
+            scope.updateScope(new ComposeContentLambda6((byte) 8, i));
         }
     }
 }

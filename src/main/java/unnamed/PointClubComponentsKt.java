@@ -85,12 +85,12 @@ public abstract class PointClubComponentsKt {
             colors.getClass();
             // The card background follows DarkThemeKt.a(current): cardBackgroundDark when it is
             // true, cardBackgroundLight otherwise.
-            CardKt.a(modifier, shape,
+            ComposeJvmNames.CardKt_Card_F_jzlyU(modifier, shape,
                     DarkThemeKt.isSystemInDarkTheme(current, 0) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
-                    ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 4.0F,
-                    ComposableLambdaKt.c(1964911179,
+                    ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), null, 4.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1964911179, true,
                     new PointHistoryCardContent(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
-                    point, onTapExpiredTapToolTip, onLoaded, onTapExpiredPointHistory), current), current,
+                    point, onTapExpiredTapToolTip, onLoaded, onTapExpiredPointHistory), current, 54), current,
                     1769478, 16);
         } else {
             current.skipToGroupEnd();
@@ -99,7 +99,7 @@ public abstract class PointClubComponentsKt {
         if (scope != null) {
             // The original changed value is passed on, not dirty, so the argument bits are
             // computed again on the next call.
-            scope.a(new PointHistoryCardRecompose(statusList, drawablePoint, point, goToHistoryList,
+            scope.updateScope(new PointHistoryCardRecompose(statusList, drawablePoint, point, goToHistoryList,
                     onTapRegularPointHistory, onTapExpiringPointHistory, onTapExpiredPointHistory, onLoaded,
                     onTapExpiredTapToolTip, changed));
         }
@@ -159,7 +159,7 @@ public abstract class PointClubComponentsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedValueRecompose(identityCompletedState, changed, (byte) 25));
+            scope.updateScope(new TaggedValueRecompose(identityCompletedState, changed, (byte) 25));
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
                     current, 0, 0, 65534);
-            String unit = StringResources_androidKt.b(current, point.getUnitResId());
+            String unit = StringResources_androidKt.stringResource(point.getUnitResId(), current, 0);
             boolean isPrimary = point instanceof PrimaryAmount;
             Modifier unitModifier;
             // A PrimaryAmount unit is drawn at 20 sp with no extra modifier. Any other unit is
@@ -241,7 +241,7 @@ public abstract class PointClubComponentsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedPairRecompose(point, restartModifier, changed, (byte) 3));
+            scope.updateScope(new TaggedPairRecompose(point, restartModifier, changed, (byte) 3));
         }
     }
 
@@ -256,14 +256,13 @@ public abstract class PointClubComponentsKt {
             BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));
             PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(12.0F, 8.0F, 12.0F, 8.0F, 0, null);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
-            ButtonKt.b(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 40.0F), false, shape, stroke, colors, padding,
-                    ComposableSingletonsKt.pillButtonContent, current, dirty & 0xe | 0x36000030, 28);
+            ButtonKt.OutlinedButton(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 40.0F), false, null, null, shape, stroke, colors, padding, (kotlin.jvm.functions.Function3) ComposableSingletonsKt.pillButtonContent, current, dirty & 0xe | 0x36000030, 28);
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedActionRecompose(onClick, changed, (byte) 22));
+            scope.updateScope(new TaggedActionRecompose(onClick, changed, (byte) 22));
         }
     }
 
@@ -413,7 +412,7 @@ public abstract class PointClubComponentsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedPairRecompose(expiringPoints, onClick, changed, (byte) 2));
+            scope.updateScope(new TaggedPairRecompose(expiringPoints, onClick, changed, (byte) 2));
         }
     }
 
@@ -463,7 +462,7 @@ public abstract class PointClubComponentsKt {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedTripleRecompose((byte) 22, changed, imageVector, label, onClick, false));
+            scope.updateScope(new TaggedTripleRecompose((byte) 22, changed, imageVector, label, onClick, false));
         }
     }
 
@@ -493,15 +492,14 @@ public abstract class PointClubComponentsKt {
             }
             // Shifting right by 3 and masking with 0x7e maps selected's pair (32/16) to 4/2 and
             // onClick's (256/128) to 32/16. This matches ChipKt's first two parameters.
-            ChipKt.a(selected, onClick, null, false, null, stroke, colors,
-                    ComposableLambdaKt.c(-1041443233, new PointChipContent(selected, amount), current), current,
-                    dirty >> 3 & 0x7e, 1852);
+            ChipKt.FilterChip(selected, onClick, null, false, null, null, stroke, colors, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1041443233, true, new PointChipContent(selected, amount), current, 54), current,
+                    dirty >> 3 & 0x7e, 0, 1852);
         } else {
             current.skipToGroupEnd();
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new PointChipRecompose(amount, selected, onClick, changed));
+            scope.updateScope(new PointChipRecompose(amount, selected, onClick, changed));
         }
     }
 }

@@ -181,7 +181,7 @@ public abstract class PointOfferComposables {
         // The restart lambda recomposes this item alone with the same arguments.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableContentLambda3(item, onSelect, modifier2, changed, (byte) 23));
+            scope.updateScope(new ComposableContentLambda3(item, onSelect, modifier2, changed, (byte) 23));
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class PointOfferComposables {
         scrollState.getClass();
         onRefresh.getClass();
         Composer restarted = composer.startRestartGroup(1490326038);
-        int dirty = changed | (restarted.r(state) ? 4 : 2) | (restarted.changedInstance(onAdClick) ? 32 : 16)
+        int dirty = changed | (restarted.changed(state) ? 4 : 2) | (restarted.changedInstance(onAdClick) ? 32 : 16)
                 | (restarted.changedInstance(onLinkClick) ? 256 : 128) | (restarted.changedInstance(onDetailClick) ? 2048 : 1024)
                 | (restarted.changedInstance(onCategorySelect) ? 16384 : 8192) | (restarted.changedInstance(onLoadError) ? 131072 : 65536)
                 | (restarted.changedInstance(nestedScrollConnection) ? 1048576 : 524288) | (restarted.changed(scrollState) ? 8388608 : 4194304)
@@ -288,7 +288,7 @@ public abstract class PointOfferComposables {
         int dirty;
         int dirty1;
         Composer restarted = composer.startRestartGroup(1458572659);
-        dirty = (restarted.r(state) ? 4 : 2) | changed;
+        dirty = (restarted.changed(state) ? 4 : 2) | changed;
         // A slot is compared only when the caller left it zero. A non-zero caller value is taken
         // as already known.
         if ((changed & 48) == 0) {
@@ -486,7 +486,7 @@ public abstract class PointOfferComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeDelegateWrapper(state, lazyPagingItems, loadState, isClickable, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier, changed, changed1));
+            scope.updateScope(new ComposeDelegateWrapper(state, lazyPagingItems, loadState, isClickable, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier, changed, changed1));
         }
     }
 

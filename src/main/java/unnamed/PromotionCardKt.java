@@ -128,7 +128,7 @@ public abstract class PromotionCardKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Kind 22 restarts the body text; kind 23 restarts the subtitle.
-            scope.a(new BonusInviterContent(str, (byte) 22, i));
+            scope.updateScope(new BonusInviterContent(str, (byte) 22, i));
         }
     }
 
@@ -143,13 +143,13 @@ public abstract class PromotionCardKt {
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // (dirty >> 3) & 14 moves function0's slot from bits 3-5 into slot 0, because
             // function0 is the dialog's first argument.
-            AndroidDialog_androidKt.a(function0, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(-136389841, true, new PromotionCardContent(promotionCardBindingModel, function1, function12, (byte) 1), restartComposer, 54), restartComposer, (dirty >> 3) & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(function0, new DialogProperties(true, true, false), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-136389841, true, new PromotionCardContent(promotionCardBindingModel, function1, function12, (byte) 1), restartComposer, 54), restartComposer, (dirty >> 3) & 14 | 432, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PromotionDialogRestart(promotionCardBindingModel, function0, function1, function12, i, (byte) 0));
+            scope.updateScope(new PromotionDialogRestart(promotionCardBindingModel, function0, function1, function12, i, (byte) 0));
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class PromotionCardKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(str, (byte) 23, i));
+            scope.updateScope(new BonusInviterContent(str, (byte) 23, i));
         }
     }
 }

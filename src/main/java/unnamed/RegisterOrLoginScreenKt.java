@@ -25,7 +25,7 @@ public abstract class RegisterOrLoginScreenKt {
         // When nothing changed and skipping is allowed, the whole body is skipped and the else
         // branch moves the composer past this group.
         if (restarted.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State uiState = FlowExtKt.c(viewModel.getState(), restarted, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restarted, 0, 7);
             // Remembered slots are read in a fixed order. Adding, removing or reordering a slot
             // read shifts every later slot and mismatches the stored values.
             Object firstRemembered = restarted.rememberedValue();

@@ -95,7 +95,7 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__review__caution_exposure, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
-            SurfaceKt.a(null, null, 0L, AppColors.surface, null, 0.0f, ComposableLambdaKt.c(-1570932023, new ScreenContent2(onConfirm, (byte)11), restartComposer), restartComposer, 1572864, 55);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, AppColors.surface, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1570932023, true, new ScreenContent2(onConfirm, (byte)11), restartComposer, 54), restartComposer, 1572864, 55);
             restartComposer.endNode();
         }
         else {
@@ -103,7 +103,7 @@ public abstract class ReviewComposables
         }
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScreenContent2(onConfirm, changed, (byte)12));
+            scope.updateScope(new ScreenContent2(onConfirm, changed, (byte)12));
         }
     }
     
@@ -201,7 +201,7 @@ public abstract class ReviewComposables
         }
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ReviewHeaderLambda(body, nickname, date, evaluateCount, yesCount, onBodyClick, changed));
+            scope.updateScope(new ReviewHeaderLambda(body, nickname, date, evaluateCount, yesCount, onBodyClick, changed));
         }
     }
     
@@ -345,14 +345,14 @@ public abstract class ReviewComposables
         if (restartComposer.shouldExecute((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x13) != 0x12, dirty & 0x1)) {
             // Modifier bits move from 0x30 in dirty1 to 0x6, Surface's first slot. 1572864 is a
             // fixed value for the content lambda.
-            SurfaceKt.a(modifier, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.c(1116225560, new ReviewContentLambda(title, isExposure, text, nickname, date, evaluateCount, yesCount, onBodyClick, onCautionConfirm, evaluation, isPurchased), restartComposer), restartComposer, 1572864 | (dirty1 >> 3 & 0xE), 62);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(1116225560, true, new ReviewContentLambda(title, isExposure, text, nickname, date, evaluateCount, yesCount, onBodyClick, onCautionConfirm, evaluation, isPurchased), restartComposer, 54), restartComposer, 1572864 | (dirty1 >> 3 & 0xE), 62);
         }
         else {
             restartComposer.skipToGroupEnd();
         }
         final ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ReviewItemRunnable(evaluation, title, text, nickname, date, evaluateCount, yesCount, isExposure, isPurchased, onBodyClick, onCautionConfirm, modifier, changed, changed1));
+            scope.updateScope(new ReviewItemRunnable(evaluation, title, text, nickname, date, evaluateCount, yesCount, isExposure, isPurchased, onBodyClick, onCautionConfirm, modifier, changed, changed1));
         }
     }
 }

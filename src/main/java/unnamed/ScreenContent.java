@@ -86,7 +86,7 @@ public final class ScreenContent implements Function2 {
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // first goes into the slot built by ScreenContent2 kind 17, and second
                         // into the actions slot.
-                        ComposableLambdaImpl topBar = ComposableLambdaKt.c(-514608662, new ScreenContent2(first, (byte) 17), composer);
+                        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-514608662, true, new ScreenContent2(first, (byte) 17), composer, 54);
                         ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1952538477, true, new ScopedContentLambda(second, (byte) 0), composer, 54);
                         long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                         AppBarKt.c(TopBarLambdas.title, null, topBar, actions, color, 0L, 0.0F, composer, 3462, 98);
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                         ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.notification_dialog_image, composer, 0), StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_content_description, composer, 0), fill, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 24968, 104);
                         // The message uses the theme style tinted to the content color at 0.6
                         // alpha.
-                        TextKt.b(StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_message, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.account__notification_permission_dialog_message, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.contentColorWithAlpha(composer, (float) 0.6d), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
                         RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap rowLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -168,8 +168,8 @@ public final class ScreenContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                         // first and second become the click handlers of the two buttons, in that
                         // order.
-                        ButtonKt.c(first, null, false, null, NotificationDialogLambdas.firstButtonLabel, composer, 805306368, 510);
-                        ButtonKt.c(second, null, false, null, NotificationDialogLambdas.secondButtonLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(first, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NotificationDialogLambdas.firstButtonLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(second, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) NotificationDialogLambdas.secondButtonLabel, composer, 805306368, 510);
                         // The first i() closes the row and the second closes the column. They must
                         // mirror the two l() calls in reverse order.
                         composer.endNode();

@@ -10,13 +10,16 @@ class ViewModelCoroutine(
     private val index: Byte,
     private val target: Any,
 ) {
+    /** The form the Java callers build: (target, completion, index); the completion is not kept. */
+    constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, index: Byte) : this(index, target)
+
     /**
      * Any index outside 0 to 8 takes the last branch, so target must then be a
      * WalkthroughViewModel. Every branch casts target, and a mismatched type throws
      * ClassCastException.
      */
     suspend fun run() {
-        when (index) {
+        when (index.toInt()) {
             7 -> {
                 val vm = target as UnauthorizedViewModel
                 when (val result = vm.authStore.load()) {
@@ -28,8 +31,8 @@ class ViewModelCoroutine(
             else -> {
                 val vm = target as WalkthroughViewModel
                 // The page is read when this line runs, and navigation is sent before the event.
-                vm.navigationChannel.handleWithScope(TapNext(vm.currentPage))
-                vm.eventChannel.handleWithScope(Unit)
+                vm.navigationChannel.handleWithScope(TapNext(vm.pageIndex))
+                vm.onClickNext()
             }
         }
     }

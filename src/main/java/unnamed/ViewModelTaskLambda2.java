@@ -345,7 +345,7 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
         this.flag = true;
         // The snapshot flow emits whenever the state read by contextModelLambda changes. Each
         // emission is handled by switchingCollector.
-        if (ErrorCodeMapper.wrapFlow(SnapshotStateKt.m(contextModelLambda)).collect(switchingCollector, this) == obj2) {
+        if (ErrorCodeMapper.wrapFlow(SnapshotStateKt.snapshotFlow(contextModelLambda)).collect(switchingCollector, this) == obj2) {
             return obj2;
         }
         return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
             j87.b(obj);
             // The snapshot flow re-emits whenever the scroll state or crop rect values it reads
             // change.
-            ch7 flow = SnapshotStateKt.m(new ScrollBoundsLambda((ScrollState) this.receiver, cropRectState, (byte) 1));
+            Flow flow = SnapshotStateKt.snapshotFlow(new ScrollBoundsLambda((ScrollState) this.receiver, cropRectState, (byte) 1));
             ScrollCollector scrollCollector = new ScrollCollector((Flow) this.third, cropRectState, (Float) this.second, (MutableState) this.fourth, (byte) 2);
             // Set before collecting so that a resume after suspension skips straight to the end.
             this.flag = true;
