@@ -101,7 +101,7 @@ public abstract class AdComposables {
             List palette = ColorUtils2.palette;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
-            Modifier padded = PaddingKt.g(ComposeJvmNames.BackgroundKt_background_bw27NRU(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
+            Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(clipped, AppColors.badgeBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 4.0F);
             modifier2 = companion;
             ComposeJvmNames.TextKt_Text__4IGK_g(stringResource, padded, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 384, 0, 65528);

@@ -368,8 +368,8 @@ public abstract class AgreementScreen {
         // 0x493 keeps bit 1 and the four pairs. 1170 = 2 + 16 + 128 + 1024.
         if (composerScope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Children are spaced 32 apart.
-            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(32.0F, false,
-                    new AlignmentAdapter(Alignment.Companion.getCenterVertically(), (byte) 2));
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 32.0F,
+                    Alignment.Companion.getCenterVertically());
             Modifier scrollModifier = ScrollKt.verticalScroll(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), ScrollKt.rememberScrollState(0, composerScope, 0, 1), true, null, false);
             ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composerScope, 6);
             int hashCode = Long.hashCode(composerScope.getCompositeKeyHashCode());
@@ -421,8 +421,8 @@ public abstract class AgreementScreen {
         Composer composerScope = composer.startRestartGroup(-331133714);
         int dirty = (composerScope.changedInstance(onDismiss) ? 4 : 2) | i;
         if (composerScope.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            AndroidDialog_androidKt.a(onDismiss, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1381177865, true, new ScreenContent2(onDismiss, (byte) 2), composerScope, 54),
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1381177865, true, new ScreenContent2(onDismiss, (byte) 2), composerScope, 54),
                     composerScope, dirty & 0xe | 0x180, 2);
         } else {
             composerScope.skipToGroupEnd();

@@ -275,6 +275,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Arrangement_spacedBy_D5KLDUw_float_AlignmentVertical = find(androidx.compose.foundation.layout.Arrangement.class, "spacedBy-D5KLDUw", false, androidx.compose.foundation.layout.Arrangement.Vertical.class, float.class, androidx.compose.ui.Alignment.Vertical.class);
+
+    public static androidx.compose.foundation.layout.Arrangement.Vertical Arrangement_spacedBy_D5KLDUw(androidx.compose.foundation.layout.Arrangement receiver, float p0, androidx.compose.ui.Alignment.Vertical p1) {
+        try {
+            return (androidx.compose.foundation.layout.Arrangement.Vertical) H_Arrangement_spacedBy_D5KLDUw_float_AlignmentVertical.invokeExact(receiver, p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.ui.layout.MeasurePolicy BoxKt_maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment p0, boolean p1) {
         return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(p0, p1);
     }

@@ -183,7 +183,7 @@ public abstract class FeatureAlertComposables {
             List borderColors = ColorUtils2.borderGradientColors;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
-            Modifier bordered = BorderKt.b(background, 1.0F, Brush.Companion.a(borderColors),
+            Modifier bordered = ComposeJvmNames.BorderKt_border_ziNgDLE(background, 1.0F, Brush.Companion.a(borderColors),
                     ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F));
             // The row is only clickable when the campaign has a link.
             boolean clickable = linkUrl != null;

@@ -481,7 +481,7 @@ public abstract class PointClubComponentsKt {
             // null stroke.
             if (!selected) {
                 current.startReplaceGroup(1311582544);
-                stroke = BorderStrokeKt.a(1.0F, ThemeColors.chipBorderColor(MaterialTheme.INSTANCE.getColors(current, 0), current));
+                stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ThemeColors.chipBorderColor(MaterialTheme.INSTANCE.getColors(current, 0), current));
                 current.endReplaceGroup();
             } else {
                 // The selected branch still opens and closes its own keyed pair so that both

@@ -235,7 +235,7 @@ public abstract class PointOfferComposables {
             modifier2 = Modifier.Companion;
             if (state instanceof LoadedOfferwallState) {
                 restarted.startReplaceGroup(1226783468);
-                final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.a(((LoadedOfferwallState) state).pointGetOfferFlow, restarted);
+                final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(((LoadedOfferwallState) state).pointGetOfferFlow, null, restarted, 0, 1);
                 LoadState loadState = ((CombinedLoadStates) lazyPagingItems.getLoadState()).getRefresh();
                 // Items become clickable only when the caller allows it, loading has settled to
                 // NotLoading and the list is not empty. In every other case, including the
@@ -339,7 +339,7 @@ public abstract class PointOfferComposables {
             // while items are clickable. It is absent during loading, on error and for an empty
             // list.
             if (isClickable) {
-                refreshModifier = ComposedModifierKt.a(modifier, InspectableValueKt.getNoInspectorInfo(), new ComposeBlock2(onRefresh, cropRectState, scrollState, (byte) 8));
+                refreshModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ComposeBlock2(onRefresh, cropRectState, scrollState, (byte) 8));
             } else {
                 refreshModifier = modifier;
             }

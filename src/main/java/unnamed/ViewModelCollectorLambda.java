@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body for eleven unrelated collectors, chosen by caseId. owner is the receiving
  * object and state is the per-run value.
  */
-public final class ViewModelCollectorLambda extends SuspendLambda implements Function2 {
+public final class ViewModelCollectorLambda extends SuspendLambdaBase implements Function2 {
     public final byte caseId;
     public Object state;
     public final Object owner;
