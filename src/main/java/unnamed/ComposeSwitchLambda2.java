@@ -400,14 +400,14 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 // Acts only while the sheet is collapsed. In any other sheet state the call does
                 // nothing and returns Unit.
                 if (bottomSheetScaffoldState.getBottomSheetState().getCurrentValue() == BottomSheetValue.Collapsed) {
-                    EventChannel eventChannel = minimumGameViewModel.eventChannel;
+                    EventChannel eventChannel = minimumGameViewModel.getAnalyticsTracker();
                     // The loader is launched and the tap event sent before entry availability is
                     // checked. Both therefore happen even when the alert is shown instead.
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(minimumGameViewModel), null, null, new MinimumGameLoader(minimumGameViewModel, null, (byte) 0), 3);
                     ClickEventType clickEventType = ClickEventType.ENTRY;
                     ScreenName screenName = ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL;
                     String paramKey = ParamKey.MINIMUM_GAME_ID.key();
-                    Object gameId = minimumGameViewModel.gameConfig.id;
+                    Object gameId = minimumGameViewModel.getMinimumGameArgs().getValue();
                     // The event parameters hold a single entry mapping the game id key to the
                     // configured game id.
                     Map params = MapBuilder.of(new Pair<>(paramKey, gameId));
@@ -416,8 +416,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // screen event is sent. Otherwise only an alert with the given title and
                     // button text is shown.
                     if (minimumGameBindingModel.isEntryAvailable()) {
-                        MutableStateFlow uiState = minimumGameViewModel.uiState;
-                        uiState.l(null, MinimumGameUiState.copy$default((MinimumGameUiState) uiState.getValue(), false, true, false, false, null, 29));
+                        MutableStateFlow uiState = (MutableStateFlow) minimumGameViewModel.uiState;
+                        uiState.setValue(MinimumGameUiState.copy$default((MinimumGameUiState) uiState.getValue(), false, true, false, false, null, 29));
                         eventChannel.send(new RewardDetailEvent(ScreenName.MINIMUM_GAME_ENTRY, null, 6));
                     } else {
                         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, R.style.Theme_PointClub_AlertDialog).setTitle(dialogTitle);
