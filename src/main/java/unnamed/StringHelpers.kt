@@ -4,4 +4,8 @@ package unnamed
 object StringHelpers {
     @JvmStatic
     fun prefixed(value: Any?, prefix: String): String = prefix + value
+
+    /** Kotlin's isBlank, as the Java composables call it (the invite code's copy button, the highlight text). */
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
-import com.galratix.pointclub.monitoring.AppPerformanceKey$LifeCycle;
+import com.galratix.pointclub.monitoring.AppPerformanceKey;
 import com.galratix.pointclub.ui.bonus.BonusViewModel;
 import com.galratix.pointclub.ui.home.HomeViewModel;
 
@@ -35,7 +35,7 @@ public final class ViewModelDisposer implements DisposableEffectResult {
         switch (i) {
             case 0:
                 BonusViewModel bonusViewModel = (BonusViewModel) obj;
-                AppPerformanceKey$LifeCycle lifeCycle = bonusViewModel.lifeCycleKey;
+                AppPerformanceKey.LifeCycle lifeCycle = bonusViewModel.lifeCycleKey;
                 PerfTraceManager perfTraceManager = bonusViewModel.analytics;
                 // The DISPOSED attribute is put before stopTrace. Keep that order.
                 perfTraceManager.putAttributes(lifeCycle, InvitationTabs.DISPOSED);
