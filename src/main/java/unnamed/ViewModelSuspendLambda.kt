@@ -15,7 +15,17 @@ class ViewModelSuspendLambda(
     var cached: Any?,
     var cachedPayload: Any?,
     val capturedThis: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    /** The form the launchers build (LotteryMenuProvider, TvCoinListItemBinding, RewardAdvertisementScreen): the completion is not kept. */
+    constructor(cached: Any?, cachedPayload: Any?, capturedThis: Any?, completion: kotlin.coroutines.Continuation<*>?, arity: Byte) :
+        this(arity, cached, cachedPayload, capturedThis)
+
+    /** The form without a cached value (PointReportLiveDataBlock's body 14, DispatchLambda2's body 6). */
+    constructor(cachedPayload: Any?, capturedThis: Any?, completion: kotlin.coroutines.Continuation<*>?, arity: Byte) :
+        this(arity, null, cachedPayload, capturedThis)
+
+    override suspend fun invoke(receiver: Any?): Any? = run(receiver)
+
     /**
      * An arity without a branch here throws NoWhenBranchMatchedException.
      */
