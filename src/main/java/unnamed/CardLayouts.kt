@@ -52,7 +52,7 @@ abstract class CardLayouts {
                 // This always runs when z() is true. Otherwise it runs only when O() differs from
                 // the hash read at the start.
                 if (con.inserting || con.rememberedValue() != compositeKeyHash) {
-                    CompositionSupport.updateCompositeKeyHash(compositeKeyHash, con, compositeKeyHash, setCompositeKeyHash)
+                    ComposeJvmNames.Updater_set_impl(con, compositeKeyHash, setCompositeKeyHash)
                 }
                 ComposeJvmNames.Updater_set_impl(con, modifier, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
                 ComposeJvmNames.CardKt_Card_F_jzlyU(ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 16f),
@@ -77,7 +77,7 @@ abstract class CardLayouts {
             // The callback holds the same three inputs, so a later rerun sees the arguments of
             // this call.
             val scopeUpdateScope: ScopeUpdateScope? = con.endRestartGroup()
-            scopeUpdateScope?.updateScope(TopBarLambda(canStreamOffers, refreshOfferwall, n, 0.toByte()))
+            scopeUpdateScope?.updateScope(TopBarLambda(canStreamOffers, refreshOfferwall, n, 0.toByte()) as (Composer, Int) -> Unit)
         }
     }
 }

@@ -283,7 +283,7 @@ public final class CardRecomposer implements Function2 {
                 ReceiptComposablesKt.ReceiptCard(receipt, modifier7, composer19, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 19:
-                MissionTicketBindingModel2 missionTicketBindingModel2 = (MissionTicketBindingModel2) target;
+                MissionTicketBindingModel missionTicketBindingModel2 = (MissionTicketBindingModel) target;
                 Modifier modifier8 = (Modifier) argument;
                 Composer composer20 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();

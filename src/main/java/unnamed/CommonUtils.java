@@ -166,7 +166,7 @@ public abstract class CommonUtils {
         return provideColor(color, local);
     }
 
-    public static ProvidedValue provideValue(long color, DynamicProvidableCompositionLocal local) {
-        return provideColor(color, local);
+    public static ProvidedValue provideValue(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(ComposeJvmNames.Color_box_impl(color));
     }
 }

@@ -58,7 +58,7 @@ public final class ComposableRestartLambda implements Function2 {
                 LotteryResultScreenKt.LotteryResultScreen((LotteryResultViewModel) this.first, composer, updatedChanged);
                 break;
             default:
-                RewardAdvertisementKt.lotteryTicketContent((LotteryState) this.first, (Function0) this.second, (Modifier) this.third, composer, updatedChanged);
+                RewardAdvertisementKt.lotteryTicketContent((MissionTicketBindingModel) this.first, (Function0) this.second, (Modifier) this.third, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

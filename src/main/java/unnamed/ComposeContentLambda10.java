@@ -54,7 +54,7 @@ public final class ComposeContentLambda10 implements Function2 {
                 ResultComponents.ResultCard((BadgeHolder) first, (Modifier) second, composer, updatedChanged);
                 break;
             case 19:
-                RewardAdvertisementKt.lotteryTicketHoldRow((LotteryState) first, (Modifier) second, composer, updatedChanged);
+                RewardAdvertisementKt.lotteryTicketHoldRow((MissionTicketBindingModel) first, (Modifier) second, composer, updatedChanged);
                 break;
             default:
                 MoveToEarnComposablesKt.LottieCharacter((LottieComposition) first, (Modifier) second, composer, updatedChanged);

@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Layout helpers for rows, headers and item cards. Each composable opens a restartable group under
@@ -168,7 +169,7 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The provided value becomes the content color inside the lambda. The lambda key must
             // stay fixed so its slot is reused across recompositions.
-            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(1771884326, true, new ComposeSlotLambda((byte) 1, leading, trailing), groupComposer, 54), groupComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.getLocalContentColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(1771884326, true, new ComposeSlotLambda((byte) 1, leading, trailing), groupComposer, 54), groupComposer, 56);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -208,7 +209,7 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKt.a(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(464882222, true, new ComposeSlotLambda((byte) 0, title, subtitle), groupComposer, 54), groupComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideValue(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(groupComposer, 0), groupComposer), ContentColorKt.getLocalContentColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(464882222, true, new ComposeSlotLambda((byte) 0, title, subtitle), groupComposer, 54), groupComposer, 56);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -240,7 +241,7 @@ public abstract class ComposeItems {
         // 18 is 2 + 16, meaning both parameters are unchanged. With bit 1 added, 19 gives the skip
         // test.
         if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Arrangement.Vertical spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8);
+            Arrangement.Vertical spacing = ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, groupComposer, 54);
             int keyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
@@ -281,7 +282,7 @@ public abstract class ComposeItems {
                 groupComposer.endReplaceGroup();
             } else {
                 groupComposer.startReplaceGroup(-449551549);
-                String imageUrl = item.getImageUrl();
+                String imageUrl = item.getIconUrl();
                 Drawable placeholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(groupComposer, 1);
                 // The image is forced square with a 1:1 ratio, so the card keeps its height while
                 // loading.
@@ -290,7 +291,7 @@ public abstract class ComposeItems {
             }
             // Inner column with 4 dp spacing. It gets its own node, which the first of the two i()
             // calls below closes.
-            ColumnMeasurePolicy textColumnPolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), Alignment.Companion.getStart(), groupComposer, 6);
+            ColumnMeasurePolicy textColumnPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4), Alignment.Companion.getStart(), groupComposer, 6);
             int textKeyHash = Long.hashCode(groupComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap textLocalMap = (PersistentCompositionLocalMap) groupComposer.getCurrentCompositionLocalMap();
             Modifier textModifier = ComposedModifierKt.materializeModifier(groupComposer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -306,7 +307,7 @@ public abstract class ComposeItems {
             }
             ComposeJvmNames.Updater_set_impl(groupComposer, textColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(groupComposer, textLocalMap, setLocals);
-            ComposeNodes.applyKeyHash(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
+            ComposeNodeHelper.applyKeyHash(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
             ComposeJvmNames.Updater_set_impl(groupComposer, textModifier, setModifier);
             // The name uses the same base style as the description, with a different font weight.
             ComposeJvmNames.TextKt_Text__4IGK_g(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), groupComposer, 0, 3120, 55294);
@@ -347,7 +348,7 @@ public abstract class ComposeItems {
         Composer groupComposer = composer.startRestartGroup(816403214);
         int dirty = (groupComposer.changed(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1272471561, true, new ResumeHandler(actions, (byte) 5), groupComposer, 54), groupComposer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1272471561, true, new ResumeHandler(actions, (byte) 5), groupComposer, 54), groupComposer, 1572912, 61);
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -364,7 +365,7 @@ public abstract class ComposeItems {
         Composer groupComposer = composer.startRestartGroup(1834117790);
         int dirty = (groupComposer.changed(actions) ? 4 : 2) | changed;
         if (groupComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FlowLayoutKt.a(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 2), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(820849945, true, new ResumeHandler(actions, (byte) 6), groupComposer, 54), groupComposer, 1572912, 61);
+            FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(820849945, true, new ResumeHandler(actions, (byte) 6), groupComposer, 54), groupComposer, 1572912, 61);
         } else {
             groupComposer.skipToGroupEnd();
         }

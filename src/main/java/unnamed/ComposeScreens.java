@@ -61,7 +61,7 @@ public abstract class ComposeScreens {
         // only when bit 0 is clear and bit 1 is set.
         if (restartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(2109177852, true, new InviteeCardLambda(aboutRewardAdvertisementBindingModel, context, (byte) 0), restartGroup, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2109177852, true, new InviteeCardLambda(aboutRewardAdvertisementBindingModel, context, (byte) 0), restartGroup, 54);
             Modifier.Companion companion = Modifier.Companion;
             // (i3 >> 3) & 14 moves the modifier slot, bits 4-6, down to bits 1-3; with 48 present
             // this is always 6.
@@ -177,7 +177,7 @@ public abstract class ComposeScreens {
             }
             ComposeJvmNames.Updater_set_impl(restartGroup, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restartGroup, rowLocals, setLocals);
-            ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartGroup, setKeyHash, restartGroup, onNodeCreated);
+            ComposeNodeHelper.applyKeyHash(rowKeyHash, restartGroup, setKeyHash, restartGroup, onNodeCreated);
             ComposeJvmNames.Updater_set_impl(restartGroup, rowModifier, setModifier);
             Modifier lineModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0.0f, 3.0f, 1, null);
             // Using | rather than || makes both comparisons run every time, even after the first
@@ -245,7 +245,7 @@ public abstract class ComposeScreens {
                 restartGroup.startMovableGroup(-1090997514, key);
                 // 384 sets bits 7 and 8, so LabeledRow's lambda slot reads 3. With bit 0 clear,
                 // the 0L colour is always replaced by the theme value.
-                LabeledRow(context.getString(labelResId), 0L, ComposableLambdaKt.rememberComposableLambda(-1117723284, true, new InviteeCardLambda(item, context, (byte) 1), restartGroup, 54), restartGroup, 384);
+                LabeledRow(context.getString(labelResId), 0L, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1117723284, true, new InviteeCardLambda(item, context, (byte) 1), restartGroup, 54), restartGroup, 384);
                 restartGroup.endMovableGroup();
             }
             restartGroup.endReplaceGroup();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
@@ -17,7 +18,7 @@ class HomeScreenContent(
     val items: List<Any>,
     val favoriteItems: List<Any>,
     val onItemClick: (Any) -> Unit,
-    val header: @Composable () -> Unit,
+    val header: (Any?, Any?, Any?) -> Unit,
     val onMenuClick: (Any) -> Unit,
     val onBackClick: () -> Unit,
     val onRetryClick: () -> Unit,
@@ -38,31 +39,31 @@ class HomeScreenContent(
                 // Keyed on header, so the wrapper is rebuilt only when a different header lambda
                 // arrives.
                 val loadingHeader = remember(this.header) { LoadingContent(this.header, 1) }
-                PullRefreshListContent(
-                    isEnabled = this.isEnabled,
-                    favoriteItems = this.items,
-                    childItems = this.favoriteItems,
-                    onItemClick = this.onItemClick,
-                    header = loadingHeader,
-                    onMenuClick = this.onMenuClick,
-                    onBackClick = this.onBackClick,
-                    onRetryClick = this.onRetryClick,
-                    scrollState = this.scrollState,
-                    paddingValues = null
+                PullRefreshList.PullRefreshListContent(
+                    this.isEnabled,
+                    this.items,
+                    this.favoriteItems,
+                    this.onItemClick,
+                    loadingHeader,
+                    this.onMenuClick,
+                    this.onBackClick,
+                    this.onRetryClick,
+                    this.scrollState,
+                    null, currentComposer, 0
                 )
             } else {
-                PullRefreshContent(
-                    isEnabled = this.isEnabled,
-                    sections = this.items,
-                    favoriteItems = this.sections,
-                    childItems = this.banners,
-                    onItemClick = this.onItemClick,
-                    header = this.header,
-                    onMenuClick = this.onMenuClick,
-                    onBackClick = this.onBackClick,
-                    onRetryClick = this.onRetryClick,
-                    scrollState = this.scrollState,
-                    paddingValues = null
+                PullRefreshSection.PullRefreshContent(
+                    this.isEnabled,
+                    this.items,
+                    this.sections,
+                    this.banners,
+                    this.onItemClick,
+                    this.header,
+                    this.onMenuClick,
+                    this.onBackClick,
+                    this.onRetryClick,
+                    this.scrollState,
+                    null, currentComposer, 0
                 )
             }
         }

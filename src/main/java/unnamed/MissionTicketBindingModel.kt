@@ -5,8 +5,8 @@ package unnamed
  * instances hash equally.
  */
 data class MissionTicketBindingModel(
-    val requiredTicketAmount: Int,
-    val usableTicketAmount: Int,
+    @JvmField val requiredTicketAmount: Int,
+    @JvmField val usableTicketAmount: Int,
     @JvmField val name: String,
     val maxAmount: Int,
     val ticketIconImageUrl: String,

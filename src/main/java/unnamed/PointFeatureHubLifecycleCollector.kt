@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Each time the fragment's view lifecycle reaches STARTED, this runs the fragment's case 7 block
  * through repeatOnLifecycle, which cancels that block when the lifecycle drops below STARTED.
  */
-class PointFeatureHubLifecycleCollector(
+internal class PointFeatureHubLifecycleCollector(
     val fragment: PointFeatureHubFragment,
     completion: Continuation2<*>?,
 ) : SuspendLambdaBase(2, completion),
@@ -18,11 +18,11 @@ class PointFeatureHubLifecycleCollector(
 
     override fun create(
         value: Any?,
-        completion: Continuation2<*>?,
-    ): Continuation2<*>? = PointFeatureHubLifecycleCollector(this.fragment, completion)
+        completion: Continuation2<*>,
+    ): Continuation2<Unit> = PointFeatureHubLifecycleCollector(this.fragment, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2<*>?) as PointFeatureHubLifecycleCollector).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation2<*>) as PointFeatureHubLifecycleCollector).invokeSuspend(Unit)
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         val marker = COROUTINE_SUSPENDED

@@ -7,7 +7,7 @@ data class RewardAdvertisementBindingModel(
     val help: RewardAdHelpModel,
     val maxViewCount: Int, // 最大視聴回数
     val currentViewCount: Int, // 現在の視聴回数
-    val isViewable: Boolean, // 現時点での視聴可否
+    @JvmField val isViewable: Boolean, // 現時点での視聴可否
     val advertisingRewardList: List<AdvertisingReward>, // 各広告の報酬リスト
     val lotteryId: String,
     val missionTicketBindingModel: MissionTicketAmount
@@ -15,25 +15,25 @@ data class RewardAdvertisementBindingModel(
     /**
      * The reward at currentViewCount is the next one; an out-of-range index gives false.
      */
-    val isTicket: Boolean = isViewable && advertisingRewardList.getOrNull(currentViewCount)?.rewardItem?.prizeType == PrizeType.TICKET
+    @JvmField val isTicket: Boolean = isViewable && advertisingRewardList.getOrNull(currentViewCount)?.rewardItem?.category == PrizeType.TICKET
     private val ticketBonus: Int = if (isTicket) advertisingRewardList.getOrNull(currentViewCount)?.rewardItem?.amount ?: 0 else 0
     /**
      * Reached only when the total exceeds maxAmount: usable 9 plus bonus 2 against max 10 gives 11
      * > 10.
      */
-    val isViewLimitReached: Boolean = missionTicketBindingModel.usableTicketAmount + ticketBonus > missionTicketBindingModel.maxAmount
+    @JvmField val isViewLimitReached: Boolean = missionTicketBindingModel.usableTicketAmount + ticketBonus > missionTicketBindingModel.maxAmount
 
     /**
      * On the first view, index -1 yields null.
      */
     private val previousReward = advertisingRewardList.getOrNull(currentViewCount - 1)
 
-    val displayPolicy: DisplayPolicy =
+    @JvmField val displayPolicy: DisplayPolicy =
         if (previousReward != null && !previousReward.isClaimed) {
             DefaultDisplayPolicy
         } else {
-            when (previousReward?.rewardItem?.prizeType) {
-                PrizeType.TICKET -> TicketReward
+            when (previousReward?.rewardItem?.category) {
+                PrizeType.TICKET -> TicketReward.INSTANCE
                 PrizeType.POINT -> ViewableDisplayPolicy
                 else -> DefaultDisplayPolicy
             }

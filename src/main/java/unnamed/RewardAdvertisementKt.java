@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function2;
  * recomputing that argument, which is how fixed arguments are marked.
  */
 public abstract class RewardAdvertisementKt {
-    public static final void lotteryTicketContent(LotteryState lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
+    public static final void lotteryTicketContent(MissionTicketBindingModel lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-1299726097);
         int i2 = (composerG.changed(lotteryState) ? 4 : 2) | i | (composerG.changedInstance(function0) ? 32 : 16) | (composerG.changed(modifier) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128 and 146 is 2 + 16 + 128. This is therefore false only when
@@ -127,7 +127,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void lotteryTicketButton(LotteryState lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
+    public static final void lotteryTicketButton(MissionTicketBindingModel lotteryState, Function0 function0, Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(1770220586);
         int i2;
         if ((i & 6) == 0) {
@@ -147,7 +147,7 @@ public abstract class RewardAdvertisementKt {
         if (composerG.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // Enabled only when enough tickets are held
             ComposeButtons.BorderedButton(function0, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), lotteryState.usableTicketAmount < lotteryState.requiredTicketAmount ? false : z, 0L, 0L, 0L, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-129036082, true, new ComposeLambda(lotteryState, (byte) 6), composerG, 54), composerG,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-129036082, true, new ComposeLambda(lotteryState, (byte) 6), composerG, 54), composerG,
                     ((i3 >> 3) & 14) | 12582912, 120);
             // After a composed run the restart captures Modifier.Companion.a rather than the
             // argument. When the body is not run, the passed modifier is kept.
@@ -162,10 +162,10 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void rewardAdvertisementContent(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, ContentCard contentCard, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
+    public static final void rewardAdvertisementContent(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, AboutRewardAdvertisementBindingModel contentCard, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(966332400);
-        int i2 = i | (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2);
-        int i3 = i2 | (composerG.Q(boostBanner) ? 32 : 16) | (composerG.Q(contentCard) ? 256 : 128) | (composerG.changed(z) ? 2048 : 1024)
+        int i2 = i | (composerG.changedInstance(rewardAdvertisementBindingModel) ? 4 : 2);
+        int i3 = i2 | (composerG.changedInstance(boostBanner) ? 32 : 16) | (composerG.changedInstance(contentCard) ? 256 : 128) | (composerG.changed(z) ? 2048 : 1024)
                 | (composerG.changed(z2) ? 16384 : 8192) | (composerG.changed(z3) ? 131072 : 65536)
                 | (composerG.changedInstance(function0) ? 1048576 : 524288) | (composerG.changedInstance(function02) ? 8388608 : 4194304)
                 | (composerG.changedInstance(function03) ? 67108864 : 33554432) | (composerG.changedInstance(function04) ? 536870912 : 268435456);
@@ -269,7 +269,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new RewardAdvertisementContentRestart(rewardAdvertisementBindingModel, boostBanner, contentCard, z, z2, z3, function0, function02, function03, function04, function05, i));
+            scopeUpdateScopeC.updateScope(new RewardAdvertisementContentRestart(rewardAdvertisementBindingModel, boostBanner, contentCard, z, z2, z3, function0, function02, function03, function04, function05, i));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new FunctionRestartLambda(function0, i, (byte) 3));
+            scopeUpdateScopeC.updateScope(new FunctionRestartLambda(function0, i, (byte) 3));
         }
     }
 
@@ -435,7 +435,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void rewardAdvertisementScreen(boolean z, boolean z2, RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, ContentCard contentCard, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z6, ContentProvider contentProvider, Function1 function1, boolean z7, Composer composer, int i, int i2) {
+    public static final void rewardAdvertisementScreen(boolean z, boolean z2, RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, AboutRewardAdvertisementBindingModel contentCard, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z6, ContentProvider contentProvider, Function1 function1, boolean z7, Composer composer, int i, int i2) {
         // Each getClass throws NullPointerException for a null lambda, so all eight callbacks must
         // be non-null before composing starts. boostBanner, contentCard, contentProvider and
         // function1 are not checked.
@@ -448,9 +448,9 @@ public abstract class RewardAdvertisementKt {
         function07.getClass();
         function08.getClass();
         Composer composerG = composer.startRestartGroup(-1489479315);
-        int i3 = i | (composerG.changed(z) ? 4 : 2) | (composerG.changed(z2) ? 32 : 16) | (composerG.Q(rewardAdvertisementBindingModel) ? 256 : 128)
-                | (composerG.Q(boostBanner) ? 2048 : 1024);
-        boolean zQ = composerG.Q(contentCard);
+        int i3 = i | (composerG.changed(z) ? 4 : 2) | (composerG.changed(z2) ? 32 : 16) | (composerG.changedInstance(rewardAdvertisementBindingModel) ? 256 : 128)
+                | (composerG.changedInstance(boostBanner) ? 2048 : 1024);
+        boolean zQ = composerG.changedInstance(contentCard);
         int i4 = 8192;
         int i5 = i3 | (zQ ? 16384 : 8192);
         boolean zU = composerG.changed(z3);
@@ -502,9 +502,9 @@ public abstract class RewardAdvertisementKt {
             // A new SnackbarHostState is built only when O() returns the Empty sentinel; otherwise
             // the stored object is cast and reused. The same instance goes both to ScaffoldKt.d
             // and into the content lambda.
-            SnackbarHostState snackbarHostState = (SnackbarHostState) (objO == Composer.Companion.getEmpty() ? ComposeHelpers.createSnackbarHostState(composerG) : objO);
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objO == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composerG) : objO);
             ScaffoldState scaffoldStateD = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composerG, 1, 1);
-            ComposableLambdaImpl function2C = ComposableLambdaKt.rememberComposableLambda(-943907695, true, new ResumeHandler(rewardAdvertisementBindingModel, (byte) 27), composerG, 54);
+            ComposableLambdaImpl function2C = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-943907695, true, new ResumeHandler(rewardAdvertisementBindingModel, (byte) 27), composerG, 54);
             // z7 is overwritten before the restart lambda captures it. After a composed run every
             // restart therefore receives true, whatever the caller passed.
             z7 = true;
@@ -525,7 +525,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new RewardAdvertisementScreenRestart(z, z2, rewardAdvertisementBindingModel, boostBanner, contentCard, z3, z4, z5, function0, function02, function03, function04, function05,
+            scopeUpdateScopeC.updateScope(new RewardAdvertisementScreenRestart(z, z2, rewardAdvertisementBindingModel, boostBanner, contentCard, z3, z4, z5, function0, function02, function03, function04, function05,
                     function06, function07, function08, z6, contentProvider, function1, z7, i, i2));
         }
     }
@@ -623,7 +623,7 @@ public abstract class RewardAdvertisementKt {
 
     public static final void rewardCardBody(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(1815324863);
-        int i2 = (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2) | i;
+        int i2 = (composerG.changedInstance(rewardAdvertisementBindingModel) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i2 |= composerG.changed(z) ? 32 : 16;
         }
@@ -667,7 +667,7 @@ public abstract class RewardAdvertisementKt {
 
     public static final void rewardDetailsColumn(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-1467243074);
-        int i2 = i | (composerG.Q(rewardAdvertisementBindingModel) ? 4 : 2) | (composerG.changed(z) ? 32 : 16) | (composerG.changed(z2) ? 256 : 128)
+        int i2 = i | (composerG.changedInstance(rewardAdvertisementBindingModel) ? 4 : 2) | (composerG.changed(z) ? 32 : 16) | (composerG.changed(z2) ? 256 : 128)
                 | (composerG.changed(z3) ? 2048 : 1024) | (composerG.changedInstance(function0) ? 16384 : 8192)
                 | (composerG.changedInstance(function02) ? 131072 : 65536) | (composerG.changedInstance(function03) ? 1048576 : 524288);
         int i3 = (composerG.changed(modifier) ? 8388608 : 4194304) | i2;
@@ -759,13 +759,13 @@ public abstract class RewardAdvertisementKt {
             boolean z4;
             if (z) {
                 composerG.startReplaceGroup(-680077298);
-                RequestFactory requestFactory = rewardAdvertisementBindingModel.displayPolicy;
-                // displayPolicy must be RewardItem2 or PlainRewardItem. The first plays its
+                DisplayPolicy requestFactory = rewardAdvertisementBindingModel.displayPolicy;
+                // displayPolicy must be RewardKind or PlainRewardItem. The first plays its
                 // animation through progressIndicator, the second only runs observeOnStart with
                 // function02, and any other subtype throws.
-                if (requestFactory instanceof RewardItem2) {
+                if (requestFactory instanceof RewardKind) {
                     composerG.startReplaceGroup(-679949299);
-                    int animationResId = ((RewardItem2) requestFactory).animationResId;
+                    int animationResId = ((RewardKind) requestFactory).rawResId;
                     Modifier modifierS2 = ComposeJvmNames.SizeKt_wrapContentHeight_default(fillElement, Alignment.Companion.getCenterVertically(), false, 3, null);
                     z4 = true;
                     // (i3 >> 12) & 112 moves function02 from slot 5 to 1, and i4 & 7168 moves z2
@@ -810,7 +810,7 @@ public abstract class RewardAdvertisementKt {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerG.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new RewardContentLambda(rewardAdvertisementBindingModel, z, z2, z3, function0, function02, function03, modifier, i));
+            scopeUpdateScopeC.updateScope(new RewardContentLambda(rewardAdvertisementBindingModel, z, z2, z3, function0, function02, function03, modifier, i));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void lotteryTicketHoldRow(LotteryState lotteryState, Modifier modifier, Composer composer, int i) {
+    public static final void lotteryTicketHoldRow(MissionTicketBindingModel lotteryState, Modifier modifier, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-417830880);
         int i2;
         if ((i & 6) == 0) {

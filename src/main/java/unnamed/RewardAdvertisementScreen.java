@@ -47,7 +47,7 @@ public abstract class RewardAdvertisementScreen {
         Composer composerC = composer.startRestartGroup(56134991);
         // Each parameter owns three bits of the dirty mask. viewModel sits at bits 1-3, where 4
         // means changed since the last composition and 2 means the same.
-        int iUpdateChangedFlags = (composerC.Q(viewModel) ? 4 : 2) | changed;
+        int iUpdateChangedFlags = (composerC.changedInstance(viewModel) ? 4 : 2) | changed;
         int iUpdateChangedFlags1 = changed1 & 2;
         // A set bit in changed1 means the caller left the parameter defaulted, so it is marked
         // static (0x30 for onClose). Otherwise 0x20 means changed and 0x10 means the same.
@@ -85,7 +85,7 @@ public abstract class RewardAdvertisementScreen {
                 function1ShowDialog = onShowDialog;
             }
 
-            State uiState = FlowExtKt.c(viewModel.uiState, composerC, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (LifecycleOwner) null, null, null, composerC, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerC.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context localContext = (Context) composerC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity localActivity = (Activity) composerC.consume(LocalActivityKt.getLocalActivity());
@@ -123,7 +123,7 @@ public abstract class RewardAdvertisementScreen {
             int showErrorDialogFlags = iUpdateChangedFlags & 0x380;
             // showErrorDialogFlags == 256 means showErrorDialog changed (0x100 within bits 7-9). A
             // change there, in lifecycle state or in viewModel rebuilds the lambda.
-            boolean invalidKey = lifecycleStateChanged | showErrorDialogFlags == 256 | composerC.Q(viewModel);
+            boolean invalidKey = lifecycleStateChanged | showErrorDialogFlags == 256 | composerC.changedInstance(viewModel);
             Object lifecycleEffect = composerC.rememberedValue();
             if (invalidKey || lifecycleEffect == provider) {
                 lifecycleEffect = new LifecycleEffect(anonShowErrorDialog, viewModel, lifecycleState, null);
@@ -132,7 +132,7 @@ public abstract class RewardAdvertisementScreen {
             EffectsKt.LaunchedEffect(showErrorDialogKey, currentLifecycleState, (Function2) lifecycleEffect, composerC, 0);
 
             Unit unit = Unit.INSTANCE;
-            boolean disposableEffectKey = composerC.Q(viewModel);
+            boolean disposableEffectKey = composerC.changedInstance(viewModel);
             Object disposableEffect = composerC.rememberedValue();
             if (disposableEffectKey || disposableEffect == provider) {
                 disposableEffect = new DisposableEffect(viewModel, (byte) 9);
@@ -148,7 +148,7 @@ public abstract class RewardAdvertisementScreen {
             }
             EffectsKt.DisposableEffect(interstitialAd, (Function1) adDisposableEffect, composerC, 0);
 
-            boolean listenerKey = composerC.r(viewModel);
+            boolean listenerKey = composerC.changed(viewModel);
             Object rememberedListener = composerC.rememberedValue();
             if (listenerKey || rememberedListener == provider) {
                 rememberedListener = new RewardedAdListener(viewModel);
@@ -161,66 +161,66 @@ public abstract class RewardAdvertisementScreen {
                     iUpdateChangedFlags >> 3 & 0x70 | iUpdateChangedFlags << 6 & 0x380);
 
             Boolean showErrorDialogKey1 = anonShowErrorDialog;
-            boolean multiLambdaKey = showErrorDialogFlags == 256 | composerC.Q(viewModel) | composerC.changedInstance(interstitialAd);
+            boolean multiLambdaKey = showErrorDialogFlags == 256 | composerC.changedInstance(viewModel) | composerC.changedInstance(interstitialAd);
             Object multiLambda = composerC.rememberedValue();
             if (multiLambdaKey || multiLambda == provider) {
                 multiLambda = new MultiLambda(anonShowErrorDialog, interstitialAd, viewModel, (byte) 3);
                 composerC.updateRememberedValue(multiLambda);
             }
-            EffectsKt.a(viewModel, showErrorDialogKey1, interstitialAd, (Function1) multiLambda, composerC);
+            EffectsKt.DisposableEffect(viewModel, showErrorDialogKey1, interstitialAd, (Function1) multiLambda, composerC, 0);
 
             // (flags & 0x70) == 32 means onClose changed, so the lambda capturing it must be
             // rebuilt.
-            boolean closeKey = composerC.Q(viewModel) | (iUpdateChangedFlags & 0x70) == 32;
+            boolean closeKey = composerC.changedInstance(viewModel) | (iUpdateChangedFlags & 0x70) == 32;
             Object closeLambda = composerC.rememberedValue();
             if (closeKey || closeLambda == provider) {
                 closeLambda = new RewardAdvertisementCollectLambda(viewModel, function0CloseToPass, null, (byte) 1);
                 composerC.updateRememberedValue(closeLambda);
             }
-            EffectsKt.e(composerC, viewModel, (Function2) closeLambda);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) closeLambda, composerC, 0);
 
-            boolean intentKey = composerC.Q(viewModel) | composerC.changedInstance(localContext) | composerC.Q(localIntentFactory);
+            boolean intentKey = composerC.changedInstance(viewModel) | composerC.changedInstance(localContext) | composerC.changedInstance(localIntentFactory);
             Object intentLambda = composerC.rememberedValue();
             if (intentKey || intentLambda == provider) {
                 intentLambda = new ViewModelSuspendLambda(viewModel, localContext, localIntentFactory, null, (byte) 19);
                 composerC.updateRememberedValue(intentLambda);
             }
-            EffectsKt.e(composerC, viewModel, (Function2) intentLambda);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) intentLambda, composerC, 0);
 
-            boolean interstitialKey = composerC.Q(viewModel) | composerC.changed(uiState) | composerC.changedInstance(interstitialAd)
+            boolean interstitialKey = composerC.changedInstance(viewModel) | composerC.changed(uiState) | composerC.changedInstance(interstitialAd)
                     | composerC.changedInstance(localActivity) | composerC.changedInstance(rewardedAd);
             Object interstitialLambda = composerC.rememberedValue();
             if (interstitialKey || interstitialLambda == provider) {
                 interstitialLambda = new ContentLoadingContinuation(viewModel, interstitialAd, localActivity, rewardedAd, uiState, null);
                 composerC.updateRememberedValue(interstitialLambda);
             }
-            EffectsKt.e(composerC, viewModel, (Function2) interstitialLambda);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) interstitialLambda, composerC, 0);
 
-            boolean rewardedKey = composerC.Q(viewModel) | composerC.changed(uiState) | composerC.changedInstance(interstitialAd) | composerC.changedInstance(rewardedAd);
+            boolean rewardedKey = composerC.changedInstance(viewModel) | composerC.changed(uiState) | composerC.changedInstance(interstitialAd) | composerC.changedInstance(rewardedAd);
             Object rewardedLambda = composerC.rememberedValue();
             if (rewardedKey || rewardedLambda == provider) {
                 rewardedLambda = new ViewModelActionLambda2(viewModel, interstitialAd, rewardedAd, uiState, null, (byte) 14);
                 composerC.updateRememberedValue(rewardedLambda);
             }
-            EffectsKt.e(composerC, viewModel, (Function2) rewardedLambda);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) rewardedLambda, composerC, 0);
 
-            boolean eventKey = composerC.Q(viewModel);
+            boolean eventKey = composerC.changedInstance(viewModel);
             Object eventLambda = composerC.rememberedValue();
             if (eventKey || eventLambda == provider) {
                 eventLambda = new RewardAdvertisementEventLambda(viewModel, null, (byte) 0);
                 composerC.updateRememberedValue(eventLambda);
             }
-            EffectsKt.e(composerC, viewModel, (Function2) eventLambda);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) eventLambda, composerC, 0);
 
             // (flags & 0xe000) == 16384 means onWatchAdvertisement changed, so the lambda
             // capturing it must be rebuilt.
-            boolean watchKey = composerC.Q(viewModel) | (iUpdateChangedFlags & 0xe000) == 16384;
+            boolean watchKey = composerC.changedInstance(viewModel) | (iUpdateChangedFlags & 0xe000) == 16384;
             Object watchLambda = composerC.rememberedValue();
             if (watchKey || watchLambda == provider) {
                 watchLambda = new RewardAdvertisementCollectLambda(viewModel, function0WatchAdvertisementToPass, null, (byte) 0);
                 composerC.updateRememberedValue(watchLambda);
             }
-            EffectsKt.e(composerC, viewModel, (Function2) watchLambda);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) watchLambda, composerC, 0);
 
             // Every field is read through uiState.getValue(), so this composition recomposes
             // whenever the state emits a new value.
@@ -233,7 +233,7 @@ public abstract class RewardAdvertisementScreen {
             boolean isSkipAchieveAnimation = ((RewardAdvertisementUiState) uiState.getValue()).isSkipAchieveAnimation;
             boolean requestCheckMarkAnimation = ((RewardAdvertisementUiState) uiState.getValue()).requestCheckMarkAnimation;
 
-            boolean backKey = composerC.Q(viewModel);
+            boolean backKey = composerC.changedInstance(viewModel);
             Object backFunction = composerC.rememberedValue();
             if (backKey || backFunction == provider) {
                 // Method references on viewModel are remembered, so each callback keeps the same
@@ -244,7 +244,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onClickNavigateToBack = (Function0) (KFunction) backFunction;
 
-            boolean drawLotteryKey = composerC.Q(viewModel);
+            boolean drawLotteryKey = composerC.changedInstance(viewModel);
             Object drawLotteryFunction = composerC.rememberedValue();
             if (drawLotteryKey || drawLotteryFunction == provider) {
                 drawLotteryFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
@@ -253,7 +253,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onClickDrawLottery = (Function0) (KFunction) drawLotteryFunction;
 
-            boolean playKey = composerC.Q(viewModel);
+            boolean playKey = composerC.changedInstance(viewModel);
             Object playFunction = composerC.rememberedValue();
             if (playKey || playFunction == provider) {
                 playFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
@@ -262,7 +262,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onClickPlay = (Function0) (KFunction) playFunction;
 
-            boolean helpKey = composerC.Q(viewModel);
+            boolean helpKey = composerC.changedInstance(viewModel);
             Object helpFunction = composerC.rememberedValue();
             if (helpKey || helpFunction == provider) {
                 helpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
@@ -271,7 +271,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onClickHelp = (Function0) (KFunction) helpFunction;
 
-            boolean openHelpKey = composerC.Q(viewModel);
+            boolean openHelpKey = composerC.changedInstance(viewModel);
             Object openHelpFunction = composerC.rememberedValue();
             if (openHelpKey || openHelpFunction == provider) {
                 openHelpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
@@ -280,7 +280,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onOpenHelpBottomSheet = (Function0) (KFunction) openHelpFunction;
 
-            boolean closeHelpKey = composerC.Q(viewModel);
+            boolean closeHelpKey = composerC.changedInstance(viewModel);
             Object closeHelpFunction = composerC.rememberedValue();
             if (closeHelpKey || closeHelpFunction == provider) {
                 closeHelpFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
@@ -289,7 +289,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onCloseHelpBottomSheet = (Function0) (KFunction) closeHelpFunction;
 
-            boolean achieveKey = composerC.Q(viewModel);
+            boolean achieveKey = composerC.changedInstance(viewModel);
             Object achieveFunction = composerC.rememberedValue();
             if (achieveKey || achieveFunction == provider) {
                 achieveFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
@@ -298,7 +298,7 @@ public abstract class RewardAdvertisementScreen {
             }
             Function0 onCompletedAchieveAnimation = (Function0) (KFunction) achieveFunction;
 
-            boolean checkMarkKey = composerC.Q(viewModel);
+            boolean checkMarkKey = composerC.changedInstance(viewModel);
             Object checkMarkFunction = composerC.rememberedValue();
             if (checkMarkKey || checkMarkFunction == provider) {
                 checkMarkFunction = new ViewModelActionFunction(0, viewModel, RewardAdvertisementViewModel.class,
