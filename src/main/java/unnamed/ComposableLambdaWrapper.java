@@ -44,35 +44,35 @@ public final class ComposableLambdaWrapper implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                CommonComposables.b(this.firstText, this.secondText, this.modifier, composer, changed);
+                CommonComposables.ThemedIcon(this.firstText, this.secondText, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         	case 1: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeItems.c(this.firstText, this.secondText, this.modifier, composer, changed);
+                ComposeItems.HeaderRowCompact(this.firstText, this.secondText, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         	case 2: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeItems.b(this.firstText, this.secondText, this.modifier, composer, changed);
+                ComposeItems.HeaderRowWithSub(this.firstText, this.secondText, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         	case 3: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeItems.e(this.firstText, this.secondText, this.modifier, composer, changed);
+                ComposeItems.CaptionRow(this.firstText, this.secondText, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         	case 4: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeItems.f(this.firstText, this.secondText, this.modifier, composer, changed);
+                ComposeItems.CaptionRowWide(this.firstText, this.secondText, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1553,6 +1553,36 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DrawContext_getSize_NH_jbRc = find(androidx.compose.ui.graphics.drawscope.DrawContext.class, "getSize-NH-jbRc", false, long.class);
+
+    public static long DrawContext_getSize_NH_jbRc(androidx.compose.ui.graphics.drawscope.DrawContext receiver) {
+        try {
+            return (long) H_DrawContext_getSize_NH_jbRc.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DrawContext_setSize_uvyYCjk_long = find(androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk", false, void.class, long.class);
+
+    public static void DrawContext_setSize_uvyYCjk(androidx.compose.ui.graphics.drawscope.DrawContext receiver, long p0) {
+        try {
+            H_DrawContext_setSize_uvyYCjk_long.invokeExact(receiver, p0);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DrawScope_drawImage_gbVJVH8_default_DrawScope_ImageBitmap_long_float_DrawStyle_ColorFilter_int_int_Object = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawImage-gbVJVH8$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.ImageBitmap.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
+
+    public static void DrawScope_drawImage_gbVJVH8_default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.ImageBitmap p1, long p2, float p3, androidx.compose.ui.graphics.drawscope.DrawStyle p4, androidx.compose.ui.graphics.ColorFilter p5, int p6, int p7, java.lang.Object p8) {
+        try {
+            H_DrawScope_drawImage_gbVJVH8_default_DrawScope_ImageBitmap_long_float_DrawStyle_ColorFilter_int_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_DrawScope_drawPath_LG529CI_default_DrawScope_Path_long_float_DrawStyle_ColorFilter_int_int_Object = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "drawPath-LG529CI$default", true, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, androidx.compose.ui.graphics.Path.class, long.class, float.class, androidx.compose.ui.graphics.drawscope.DrawStyle.class, androidx.compose.ui.graphics.ColorFilter.class, int.class, int.class, java.lang.Object.class);
 
     public static void DrawScope_drawPath_LG529CI_default(androidx.compose.ui.graphics.drawscope.DrawScope p0, androidx.compose.ui.graphics.Path p1, long p2, float p3, androidx.compose.ui.graphics.drawscope.DrawStyle p4, androidx.compose.ui.graphics.ColorFilter p5, int p6, int p7, java.lang.Object p8) {
@@ -1583,11 +1613,31 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_DrawScope_getCenter_F1C5BW0 = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getCenter-F1C5BW0", false, long.class);
+
+    public static long DrawScope_getCenter_F1C5BW0(androidx.compose.ui.graphics.drawscope.DrawScope receiver) {
+        try {
+            return (long) H_DrawScope_getCenter_F1C5BW0.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_DrawScope_getSize_NH_jbRc = find(androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc", false, long.class);
 
     public static long DrawScope_getSize_NH_jbRc(androidx.compose.ui.graphics.drawscope.DrawScope receiver) {
         try {
             return (long) H_DrawScope_getSize_NH_jbRc.invokeExact(receiver);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_DrawTransform_scale_0AR0LA0_float_float_long = find(androidx.compose.ui.graphics.drawscope.DrawTransform.class, "scale-0AR0LA0", false, void.class, float.class, float.class, long.class);
+
+    public static void DrawTransform_scale_0AR0LA0(androidx.compose.ui.graphics.drawscope.DrawTransform receiver, float p0, float p1, long p2) {
+        try {
+            H_DrawTransform_scale_0AR0LA0_float_float_long.invokeExact(receiver, p0, p1, p2);
         } catch (Throwable t) {
             throw rethrow(t);
         }

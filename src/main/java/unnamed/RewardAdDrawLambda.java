@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope$drawContext$1;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -51,21 +51,21 @@ public final class RewardAdDrawLambda implements Function1 {
                 // returns true.
                 if (((Boolean) ((Function0) this.$ad).invoke()).booleanValue()) {
                     if (this.$isFrontCamera) {
-                        long pivot = drawWithContent.M0();
-                        CanvasDrawScope$drawContext$1 drawContext = drawWithContent.J0();
+                        long pivot = ComposeJvmNames.DrawScope_getCenter_F1C5BW0(drawWithContent);
+                        DrawContext drawContext = drawWithContent.getDrawContext();
                         // The saved size is restored in finally, so the mirroring does not reach
                         // later drawing even if drawing throws.
-                        long previousSize = drawContext.d();
-                        drawContext.a().r();
+                        long previousSize = ComposeJvmNames.DrawContext_getSize_NH_jbRc(drawContext);
+                        drawContext.getCanvas().save();
                         try {
                             // Flip horizontally around the pivot
-                            drawContext.a.e(-1.0f, 1.0f, pivot);
-                            DrawScope.f1(drawWithContent, (ImageBitmap) this.$view, 0L, 0.0f, (BlendModeColorFilter) this.$listener, 0, 46);
+                            ComposeJvmNames.DrawTransform_scale_0AR0LA0(drawContext.getTransform(), -1.0f, 1.0f, pivot);
+                            ComposeJvmNames.DrawScope_drawImage_gbVJVH8_default(drawWithContent, (ImageBitmap) this.$view, 0L, 0.0f, null, (BlendModeColorFilter) this.$listener, 0, 46, null);
                         } finally {
-                            DrawTransforms.restore(drawContext, previousSize);
+                            drawContext.getCanvas().restore(); ComposeJvmNames.DrawContext_setSize_uvyYCjk(drawContext, previousSize);
                         }
                     } else {
-                        DrawScope.f1(drawWithContent, (ImageBitmap) this.$view, 0L, 0.0f, (BlendModeColorFilter) this.$listener, 0, 46);
+                        ComposeJvmNames.DrawScope_drawImage_gbVJVH8_default(drawWithContent, (ImageBitmap) this.$view, 0L, 0.0f, null, (BlendModeColorFilter) this.$listener, 0, 46, null);
                     }
                     unit = Unit.INSTANCE;
                 } else {
