@@ -137,7 +137,7 @@ public abstract class PullRefreshSection {
                 // Shifting right by 3 moves list's slot (bits 4 to 6) into slot 1. After shifting
                 // right by 15, function12 (bits 19 to 21) lands in bits 4 to 6 and function0 (bits
                 // 22 to 24) in bits 7 to 9.
-                CampaignSections.CampaignSection(list, function12, function0, null, null, true, 0L, null, restartComposer, changed >> 3 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380, 216);
+                CampaignComposablesKt.CampaignSection(list, function12, function0, null, null, true, 0L, null, restartComposer, changed >> 3 & 0xe | 0x30000 | shifted & 0x70 | shifted & 0x380, 216);
                 ComposeJvmNames.DividerKt_Divider_oMI9zvI(ComposeJvmNames.PaddingKt_padding_VpY3zN4(companion2, 16.0f, 20.0f), 0L, 0.0f, 0.0f, restartComposer, 0, 14);
                 restartComposer.endReplaceGroup();
             }

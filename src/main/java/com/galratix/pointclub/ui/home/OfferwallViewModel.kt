@@ -23,7 +23,7 @@ import unnamed.TaggedWorker
 import unnamed.launchWithDefaults
 import unnamed.wrapNullable
 
-class OfferwallViewModel(
+class OfferwallViewModel internal constructor(
         private val errorReporter: ErrorHandler,
         @JvmField val eventSender: EventChannel,
         private val performanceMonitor: PerfTraceManager,
@@ -66,7 +66,7 @@ class OfferwallViewModel(
      */
     fun handleError(exception: Throwable, retry: () -> Unit) {
         _uiState.value = OfferwallUiState.Error
-        performanceMonitor.stop(lifeCyclePerformanceKey)
+        performanceMonitor.stopTrace(lifeCyclePerformanceKey)
         errorReporter.onError(exception, retry)
     }
 
