@@ -24,7 +24,7 @@ public final class OfferwallEntry implements IntentProvider {
             return new Intent[]{intentFactory.errorIntent(context, null, this.deepLinkUrl)};
         }
         int initialState = OfferwallPageActivity.INITIAL_STATE;
-        return new Intent[]{RewardedAdUtils.createOfferwallIntent(context, this.url, null)};
+        return new Intent[]{BuildersKt2Kt.createOfferwallIntent(context, this.url, null)};
     }
 
     @Override
