@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RewardAdvertisementContentRestart implements Function2 {
     public final RewardAdvertisementBindingModel model;
-    public final BoostBanner boostBanner;
+    public final PointGetFeatureBoostMessage boostBanner;
     public final AboutRewardAdvertisementBindingModel aboutModel;
     public final boolean z;
     public final boolean z2;
@@ -25,7 +25,7 @@ public final class RewardAdvertisementContentRestart implements Function2 {
     public final Function0 function05;
     public final int changed;
 
-    public RewardAdvertisementContentRestart(RewardAdvertisementBindingModel model, BoostBanner boostBanner, AboutRewardAdvertisementBindingModel aboutModel, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int changed) {
+    public RewardAdvertisementContentRestart(RewardAdvertisementBindingModel model, PointGetFeatureBoostMessage boostBanner, AboutRewardAdvertisementBindingModel aboutModel, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int changed) {
         this.model = model;
         this.boostBanner = boostBanner;
         this.aboutModel = aboutModel;

@@ -162,7 +162,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void rewardAdvertisementContent(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, AboutRewardAdvertisementBindingModel contentCard, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
+    public static final void rewardAdvertisementContent(RewardAdvertisementBindingModel rewardAdvertisementBindingModel, PointGetFeatureBoostMessage boostBanner, AboutRewardAdvertisementBindingModel contentCard, boolean z, boolean z2, boolean z3, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(966332400);
         int i2 = i | (composerG.changedInstance(rewardAdvertisementBindingModel) ? 4 : 2);
         int i3 = i2 | (composerG.changedInstance(boostBanner) ? 32 : 16) | (composerG.changedInstance(contentCard) ? 256 : 128) | (composerG.changed(z) ? 2048 : 1024)
@@ -211,12 +211,12 @@ public abstract class RewardAdvertisementKt {
             // and close with p.
             if (boostBanner != null) {
                 composerG.startReplaceGroup(-1143496926);
-                BannerStyle bannerStyle = boostBanner.style;
+                PointGetFeatureIconImageUrlBindingModel bannerStyle = boostBanner.getIconImageUrl();
                 // (i4 << 24) lifts i4's slot 1 (bits 4–6, the constant true) to bits 28–30.
                 // 12582912 fills slot 7, the padding modifier.
-                CommonComposables.TimedSurface(bannerStyle.label, bannerStyle.icon, boostBanner.title, boostBanner.message,
+                CommonComposables.TimedSurface(bannerStyle.getLight(), bannerStyle.getDark(), boostBanner.getTitle(), boostBanner.getDescription(),
                         ColorResources_androidKt.colorResource(R.color.boost_background, composerG, 0),
-                        ColorResources_androidKt.colorResource(R.color.boost_foreground, composerG, 0), boostBanner.expiresAt,
+                        ColorResources_androidKt.colorResource(R.color.boost_foreground, composerG, 0), boostBanner.getBoostDuration(),
                         ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 16.0f, 1, null), null, composerG, ((i4 << 24) & 1879048192) | 12582912);
                 composerG.endReplaceGroup();
             } else {
@@ -435,7 +435,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void rewardAdvertisementScreen(boolean z, boolean z2, RewardAdvertisementBindingModel rewardAdvertisementBindingModel, BoostBanner boostBanner, AboutRewardAdvertisementBindingModel contentCard, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z6, ContentProvider contentProvider, Function1 function1, boolean z7, Composer composer, int i, int i2) {
+    public static final void rewardAdvertisementScreen(boolean z, boolean z2, RewardAdvertisementBindingModel rewardAdvertisementBindingModel, PointGetFeatureBoostMessage boostBanner, AboutRewardAdvertisementBindingModel contentCard, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z6, ContentProvider contentProvider, Function1 function1, boolean z7, Composer composer, int i, int i2) {
         // Each getClass throws NullPointerException for a null lambda, so all eight callbacks must
         // be non-null before composing starts. boostBanner, contentCard, contentProvider and
         // function1 are not checked.

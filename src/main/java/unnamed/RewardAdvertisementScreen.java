@@ -226,9 +226,9 @@ public abstract class RewardAdvertisementScreen {
             // whenever the state emits a new value.
             boolean isLoading = ((RewardAdvertisementUiState) uiState.getValue()).isLoading;
             boolean isExpandHelpBottomSheet = ((RewardAdvertisementUiState) uiState.getValue()).isExpandHelpBottomSheet;
+            RewardAdvertisementBindingModel rewardAdvertisementBindingModel = ((RewardAdvertisementUiState) uiState.getValue()).rewardAdvertisementBindingModel;
             PointGetFeatureBoostMessage pointGetFeatureBoostMessage = ((RewardAdvertisementUiState) uiState.getValue()).boostMessageBindingModel;
             AboutRewardAdvertisementBindingModel aboutBindingModel = ((RewardAdvertisementUiState) uiState.getValue()).aboutRewardAdvertisementBindingModel;
-            LoadState loadState = ((RewardAdvertisementUiState) uiState.getValue()).loadState;
             boolean requestRewardAchieveAnimation = ((RewardAdvertisementUiState) uiState.getValue()).requestRewardAchieveAnimation;
             boolean isSkipAchieveAnimation = ((RewardAdvertisementUiState) uiState.getValue()).isSkipAchieveAnimation;
             boolean requestCheckMarkAnimation = ((RewardAdvertisementUiState) uiState.getValue()).requestCheckMarkAnimation;
@@ -308,7 +308,7 @@ public abstract class RewardAdvertisementScreen {
             // The last mask moves isSkipApiError's bits (10-12) to 19-21 and onShowDialog's bits
             // (16-18) to 25-27 via << 9 & 0xE380000.
             RewardAdvertisementKt.rewardAdvertisementScreen(
-                    isLoading, isExpandHelpBottomSheet, pointGetFeatureBoostMessage, aboutBindingModel, loadState,
+                    isLoading, isExpandHelpBottomSheet, rewardAdvertisementBindingModel, pointGetFeatureBoostMessage, aboutBindingModel,
                     requestRewardAchieveAnimation, isSkipAchieveAnimation, requestCheckMarkAnimation,
                     onClickNavigateToBack, onClickDrawLottery, onClickPlay, onClickHelp, onOpenHelpBottomSheet,
                     onCloseHelpBottomSheet, onCompletedAchieveAnimation, (Function0) (KFunction) checkMarkFunction,

@@ -17,7 +17,7 @@ public final class RewardAdvertisementScreenRestart implements Function2 {
     public final boolean z;
     public final boolean z2;
     public final RewardAdvertisementBindingModel model;
-    public final BoostBanner boostBanner;
+    public final PointGetFeatureBoostMessage boostBanner;
     public final AboutRewardAdvertisementBindingModel aboutModel;
     public final boolean z3;
     public final boolean z4;
@@ -37,7 +37,7 @@ public final class RewardAdvertisementScreenRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public RewardAdvertisementScreenRestart(boolean z, boolean z2, RewardAdvertisementBindingModel model, BoostBanner boostBanner, AboutRewardAdvertisementBindingModel aboutModel, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z6, ContentProvider contentProvider, Function1 function1, boolean z7, int changed, int changed1) {
+    public RewardAdvertisementScreenRestart(boolean z, boolean z2, RewardAdvertisementBindingModel model, PointGetFeatureBoostMessage boostBanner, AboutRewardAdvertisementBindingModel aboutModel, boolean z3, boolean z4, boolean z5, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, boolean z6, ContentProvider contentProvider, Function1 function1, boolean z7, int changed, int changed1) {
         this.z = z;
         this.z2 = z2;
         this.model = model;

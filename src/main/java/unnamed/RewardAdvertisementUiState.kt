@@ -5,15 +5,15 @@ package unnamed
  * takes no part.
  */
 data class RewardAdvertisementUiState(
-    val isLoading: Boolean,
-    val isExpandHelpBottomSheet: Boolean,
-    val rewardAdvertisementBindingModel: RewardAdvertisementBindingModel,
-    val boostMessageBindingModel: PointGetFeatureBoostMessage?,
-    val aboutRewardAdvertisementBindingModel: AboutRewardAdvertisementBindingModel,
-    val requestRewardAchieveAnimation: Boolean,
-    val isSkipAchieveAnimation: Boolean,
-    val requestCheckMarkAnimation: Boolean,
-    val errorModel: ErrorModel?,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isExpandHelpBottomSheet: Boolean,
+    @JvmField val rewardAdvertisementBindingModel: RewardAdvertisementBindingModel,
+    @JvmField val boostMessageBindingModel: PointGetFeatureBoostMessage?,
+    @JvmField val aboutRewardAdvertisementBindingModel: AboutRewardAdvertisementBindingModel,
+    @JvmField val requestRewardAchieveAnimation: Boolean,
+    @JvmField val isSkipAchieveAnimation: Boolean,
+    @JvmField val requestCheckMarkAnimation: Boolean,
+    @JvmField val errorModel: ErrorModel?,
 ) {
     /**
      * isSkipAchieveAnimation does not count here.
