@@ -32,23 +32,8 @@ class BonusInviterContent(
         val modifier = Modifier.Companion
         // Ids 0 to 25 each have their own branch. Every other Byte value from -128 to 127 falls to
         // else.
+        // Ids 0, 7, 9, 12 and 17-20, which no caller builds, are in other-version-roles/BonusInviterContent.kt.
         when(contentId){
-            0.toByte() ->{
-                // `changed and 3 != 2` parses as `(changed and 3) != 2`, because infix calls bind
-                // tighter than equality. With changed = 6, 6 and 3 = 2, so the flag is false. With
-                // changed = 1 it is 1, so the flag is true.
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
-                    val fontWeight = FontWeight.Bold
-                    val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 5.0F, 1.0F)
-                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        style, composer, 196608, 0, 65500)
-                }else{
-                    // Every guarded branch has this shape: when G returns false, nothing is
-                    // emitted and only composer.m() runs.
-                    composer.skipToGroupEnd()
-                }
-            }
             1.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     // Column node
@@ -106,13 +91,13 @@ class BonusInviterContent(
             2.toByte() ->{
                 // This branch has no G check. The callee receives RecomposeScopeImplKt.a(1) rather
                 // than changed. The same holds for ids 3, 4, 8, 9, 12, 15, 18, 20 to 23 and 25.
-                InfoCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                InviteeTemplateKt.PointUpPeriodCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             3.toByte() ->{
-                SimpleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                CommonComposables.SimpleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             4.toByte() ->{
-                TitleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                CommonComposables.TitleText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             5.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
@@ -145,26 +130,8 @@ class BonusInviterContent(
                     composer.skipToGroupEnd()
                 }
             }
-            7.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val textModifier = ComposeJvmNames.SizeKt_widthIn_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 16.0F, 0.0F, 2, null), 0.0F, 264.0F, 1, null)
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
-                    val fontFamily = appFontFamily
-                    // Passes 2 and 1 at the same positions as ids 5 and 6. In this file the
-                    // trailing numbers change with the set of non-default arguments: plain calls
-                    // end in 65534, and calls like this one end in other values such as 55228.
-                    // Edit them together with the argument list.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, null, fontFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        style, composer, 48, 3120, 55228)
-                }else{
-                    composer.skipToGroupEnd()
-                }
-            }
             8.toByte() ->{
-                HighOrLowDetailView(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-            }
-            9.toByte() ->{
-                BannerCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                HighOrLowDetailKt.Thumbnail(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             10.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
@@ -305,13 +272,6 @@ class BonusInviterContent(
                 }
 
             }
-            12.toByte() ->{
-                ComposeMenuItem(
-                    title = text,
-                    composer,
-                    ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1)
-                )
-            }
             13.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
                     val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
@@ -363,7 +323,7 @@ class BonusInviterContent(
                 }
             }
             15.toByte() ->{
-                InviteeInfoSection(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                InviteeTemplateKt2.InfoCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             16.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
@@ -375,51 +335,14 @@ class BonusInviterContent(
                     composer.skipToGroupEnd()
                 }
             }
-            17.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val contentColorLocal = ComposeJvmNames.ContentColorKt_getLocalContentColor()
-                    ComposeJvmNames.MaterialTheme_getColors(composer, 0)
-                    val palette = themeColorList
-                    ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(composer, 0)
-                    // The nested content is a new BonusInviterContent with the same text and id
-                    // 19, so the body under case 19 runs, with contentColorValue paired with
-                    // ContentColorKt.a.
-                    ComposeJvmNames.CompositionLocalKt_CompositionLocalProvider(
-                        providedValueOf(contentColorValue, contentColorLocal),
-                        ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-1030726445, true, BonusInviterContent(text, 19.toByte()), composer, 54),
-                        composer,
-                        56
-                    )
-                }else{
-                    composer.skipToGroupEnd()
-                }
-
-            }
-            18.toByte() ->{
-                PromotionCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-            }
-            19.toByte() ->{
-                if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
-                    val style = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).caption
-                    val fontWeight = FontWeight.Bold
-                    val textModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(modifier, 12.0F, 2.0F)
-                    ComposeJvmNames.TextKt_Text__4IGK_g(text, textModifier, 0L, 0L, fontWeight, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        style, composer, 196656, 0, 65500)
-                }else{
-                    composer.skipToGroupEnd()
-                }
-            }
-            20.toByte() ->{
-                FeatureCategoryCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-            }
             21.toByte() ->{
-                MoveToEarnBanner(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                MoveToEarnBanner.OutlinedText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             22.toByte() ->{
-                PromotionSmallCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                PromotionCardKt.PromotionBodyText(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             23.toByte() ->{
-                PromotionSquareCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                PromotionCardKt.PromotionSubtitle(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             24.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
@@ -451,7 +374,7 @@ class BonusInviterContent(
                     ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 0, 0, 65530)
                     // StepCountCard gets 0 here, while case 25 passes RecomposeScopeImplKt.a(1).
-                    StepCountCard(text, composer, 0)
+                    MoveToEarnComposablesKt.StepCountContent(text, composer, 0)
 
                     composer.endNode()
                 }else{
@@ -460,7 +383,7 @@ class BonusInviterContent(
 
             }
             25.toByte() ->{
-                StepCountCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                MoveToEarnComposablesKt.StepCountContent(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
             else ->{
                 // Any id without a branch, including negative bytes, goes to d0.a with the

@@ -30,6 +30,15 @@ data class Lottery(
     @JvmField val ticketImageUrl: String
 ) {
     /**
+     * The members under the names the lottery screen (LotteryScreen) reads: the draw button's
+     * "%1$sで抽選する" takes ticketName, the lottery's drawText.
+     */
+    @JvmField val rewards: ArrayList<LotteryReward> = rewardList
+    @JvmField val ticket: MissionTicketBindingModel = missionTicketBindingModel
+    @JvmField val canDraw: Boolean = isDrawable
+    @JvmField val ticketName: String = drawText
+
+    /**
      * Runs on every construction, copy() included. A negative required or usable ticket amount
      * throws IllegalArgumentException naming the value. Zero is accepted for both.
      */

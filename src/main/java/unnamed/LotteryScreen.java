@@ -665,7 +665,7 @@ public abstract class LotteryScreen {
                 // zero and it compares lottery and isMultipleDrawEnabled itself, and
                 // lotteryUiState's own flag is dropped. For example, drawAction marked changed is
                 // 256 here and 2048 there.
-                LotteryBanner(lotteryUiState.lottery, lotteryUiState.isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, $composer, ($dirty << 3) & 4194176);
+                LotteryBanner(lotteryUiState.lottery, lotteryUiState.isLoading, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, $composer, ($dirty << 3) & 4194176);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-757995890);

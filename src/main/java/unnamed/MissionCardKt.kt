@@ -1,3 +1,4 @@
+@file:JvmName("MissionCardKt")
 package unnamed
 
 import androidx.compose.foundation.Image

@@ -18,6 +18,11 @@ data class MissionTicketBindingModel(
     /** The ticket's id, as the mission screen's badge names it. */
     val ticketId: String get() = id
 
+    /** The counts and the icon under the names the lottery screen (LotteryScreen) reads. */
+    @JvmField val requiredAmount: Int = requiredTicketAmount
+    @JvmField val ownedAmount: Int = usableTicketAmount
+    @JvmField val imageUrl: String = ticketIconImageUrl
+
     /** One mission's ticket counts, keyed by its id (the form of MissionTicketBindingModel.2). */
     constructor(id: String, requiredTicketAmount: Int, usableTicketAmount: Int, maxAmount: Int) :
         this(requiredTicketAmount, usableTicketAmount, "", maxAmount, "") {

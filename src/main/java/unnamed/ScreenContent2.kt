@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.ContentAlpha
-import androidx.compose.material.ExposedDropdownMenu_android
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalContentAlpha
@@ -48,6 +47,7 @@ class ScreenContent2(
   operator fun invoke() {
     // Only 0 through 28 are matched. Any other Byte, including negative values, falls through to
     // the else branch rather than failing.
+    // Kinds 4-6, 8, 15, 16 and 18-28, which no caller builds, are in other-version-roles/ScreenContent2.kt.
     when (screenId.toInt()) {
       0 -> {
         // clickable comes before padding, so the tap area covers the padded margins as well as the
@@ -118,35 +118,6 @@ class ScreenContent2(
       3 -> {
         ActionEditCancel(onAction)
       }
-      4 -> {
-        BackToolbarFixWhiteSpaceView(onAction)
-      }
-      5 -> {
-        Column(
-          modifier = Modifier.padding(16.dp),
-          verticalArrangement = Arrangement.spacedBy(24.dp),
-          horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-          Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(
-              imageVector = ImageVector.vectorResource(R.drawable.ic_check_circle),
-              contentDescription = null,
-              modifier = Modifier.size(20.dp),
-              tint = MaterialTheme.colors.success,
-            )
-            Text(
-              text = stringResource(R.string.application_completion__text),
-              color = MaterialTheme.colors.success,
-              style = MaterialTheme.typography.body2.copy(fontWeight = FontWeight.Bold),
-            )
-          }
-          // The close button is the only clickable element in this variant.
-          ActionButton(stringResource(R.string.close), onAction)
-        }
-      }
-      6 -> {
-        DynamicLinkGateAlertDialogContent(onAction)
-      }
       7 -> {
         Column(
           modifier = Modifier.padding(16.dp),
@@ -163,15 +134,6 @@ class ScreenContent2(
           )
           ActionButton(stringResource(R.string.identity_verification_pending__form), onAction)
         }
-      }
-      // A null title leaves this toolbar with only the back icon.
-      8 -> {
-        BackToolbar(
-          title = null,
-          icon = ImageVector.vectorResource(R.drawable.ic_back),
-          contentDescription = R.string.toolbar_icon_description,
-          onClick = onAction,
-        )
       }
       9 -> {
         TextButton(onClick = onAction, content = ConfirmButtonsContent.firstLabel)
@@ -199,57 +161,8 @@ class ScreenContent2(
       14 -> {
         IconButton(onClick = onAction, content = BackTopBarContent.backIcon)
       }
-      15 -> {
-        TextButton(onClick = onAction, content = IconAndButtonsContent.firstLabel)
-      }
-      16 -> {
-        TextButton(onClick = onAction, content = IconAndButtonsContent.secondLabel)
-      }
       17 -> {
         IconButton(onClick = onAction, content = IconAndButtonsContent.icon)
-      }
-      18 -> {
-        TextButton(onClick = onAction, content = ChoiceButtonsContent.firstLabel)
-      }
-      19 -> {
-        TextButton(onClick = onAction, content = ChoiceButtonsContent.secondLabel)
-      }
-      20 -> {
-        ExposedDropdownMenu_android.a(onAction)
-      }
-      21 -> {
-        LotteryResultTicketDetailToolbar(onAction)
-      }
-      22 -> {
-        MatchingCampaignTicketToolbar(onAction)
-      }
-      23 -> {
-        IconButton(onClick = onAction, content = ToolbarIconsContent.firstIcon)
-      }
-      24 -> {
-        IconButton(onClick = onAction, content = ToolbarIconsContent.secondIcon)
-      }
-      25 -> {
-        TextButton(onClick = onAction, content = ActionButtonsContent.firstLabel)
-      }
-      26 -> {
-        TextButton(onClick = onAction, content = ActionButtonsContent.secondLabel)
-      }
-      27 -> {
-        TitledBackToolbar(
-          title = R.string.lottery_result__title,
-          icon = ImageVector.vectorResource(R.drawable.ic_back),
-          contentDescription = R.string.toolbar_icon_description,
-          onClick = onAction,
-        )
-      }
-      28 -> {
-        TitledBackToolbar(
-          title = R.string.mini_point_exchange__toolbar__title,
-          icon = ImageVector.vectorResource(R.drawable.ic_back),
-          contentDescription = R.string.toolbar_icon_description,
-          onClick = onAction,
-        )
       }
       else -> {
         // The fallback bar passes onAction to NavigationContent with an argument of 0.

@@ -23,7 +23,6 @@ import unnamed.LotteryDrawType
 import unnamed.LotteryReward
 import unnamed.LotteryUiState
 import unnamed.MissionTicketBindingModel
-import unnamed.PointAmount
 import unnamed.PointClubApi
 
 /**
@@ -83,7 +82,7 @@ class LotteryViewModel internal constructor(
             title = detail.title,
             description = detail.description,
             rewardList = detail.rewardList.mapTo(ArrayList()) {
-                LotteryReward(it.rank, PointAmount(it.bonusPoint.amount, it.bonusPoint.name))
+                LotteryReward(it.rank, it.bonusPoint.amount)
             },
             caution = detail.caution,
             isDrawable = status.isDrawable,
