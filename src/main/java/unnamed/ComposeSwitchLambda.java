@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The lowest bit is set on changed before it passes through
                 // RecomposeScopeImplKt.a. The unboxed Integer argument is otherwise unused.
                 int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                InviteeTemplateKt.RewardTable(this.index, this.label, composer, iA);
+                InviteeTemplateKt.RewardTableSection(this.index, this.label, composer, iA);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -33,7 +33,7 @@ public final class ConditionalComposable implements Function2 {
                 // $$changed gets bit 0 set before it passes through RecomposeScopeImplKt.a; for
                 // example, 0 becomes 1 and 6 becomes 7.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                BadgeComposables.showBadge(this.$enabled, this.$content, composer, changed);
+                PointClubComposables.showBadge(this.$enabled, this.$content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

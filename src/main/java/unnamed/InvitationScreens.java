@@ -94,12 +94,12 @@ public abstract class InvitationScreens {
             Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ComposeHelpers.newSnackbarHostState(composer2);
+                remembered = ComposeHelpers.rememberSnackbarHostState(composer2);
             }
             SnackbarHostState state = (SnackbarHostState) remembered;
             ScaffoldState scaffoldStateRememberScaffoldState = ScaffoldKt.rememberScaffoldState(null, state, composer2, 1, 1);
             // The second tab maps to page 1 and the first to page 0, matching the tab row.
-            int initialPage = selectedTab.isSecondPage ? 1 : 0;
+            int initialPage = selectedTab.getIndex();
             Object pageCount = composer2.rememberedValue();
             if (pageCount == empty) {
                 pageCount = new PageCountLambda((byte) 5);
@@ -145,7 +145,7 @@ public abstract class InvitationScreens {
         // selectedTab is compared by its ordinal.
         int i2 = (restartComposer.changed(selectedTab.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onHandleAction) ? 32 : 16);
         if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            int selectedIndex = selectedTab.isSecondPage ? 1 : 0;
+            int selectedIndex = selectedTab.getIndex();
             long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
             TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.c(-343868798, new IndicatorLambda(selectedTab, (byte) 11), restartComposer), null, ComposableLambdaKt.rememberComposableLambda(1817062530, true, new InvitationTabContent(selectedTab, onHandleAction), restartComposer, 54), restartComposer, 1597488);
         } else {
@@ -407,7 +407,7 @@ public abstract class InvitationScreens {
          ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
-         TextKt.b(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_period, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposePrimitivesKt.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         TextKt.b(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_period, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposeHelpers.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
