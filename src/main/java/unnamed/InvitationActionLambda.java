@@ -24,7 +24,7 @@ public final class InvitationActionLambda implements Function0 {
         InvitationViewModel viewModel = this.viewModel;
         switch (this.id) {
             case 0:
-                viewModel.mergeAccount();
+                viewModel.mergeDmmAccount();
                 return Unit.INSTANCE;
             case 1:
                 // Logs the screen together with the current tab name, then starts the action
@@ -39,7 +39,7 @@ public final class InvitationActionLambda implements Function0 {
                 viewModel.startAuth();
                 return Unit.INSTANCE;
             case 4:
-                viewModel.mergeAccount();
+                viewModel.mergeDmmAccount();
                 return Unit.INSTANCE;
             case 5:
                 // Case 5 and the default both launch InvitationCoroutine in the view model scope,
