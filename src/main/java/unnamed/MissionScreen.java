@@ -69,7 +69,7 @@ public abstract class MissionScreen {
                 remembered6 = new CautionClickAction(onClickHistory, (byte) 16);
                 composer2.updateRememberedValue(remembered6);
             }
-            ContentListTopBar.show(null, null, cautionClickAction, cautionClickAction2, (Function0) remembered6, composer2, 28032, 35);
+            ContentListTopBar.TopBar(null, null, cautionClickAction, cautionClickAction2, (Function0) remembered6, composer2, 28032, 35);
             // From here on, each handler is rebuilt when z is true or the stored value equals
             // empty. Otherwise the stored reference is reused.
             z = composer2.changedInstance(missionViewModel);
