@@ -45,7 +45,7 @@ public final class IconButtonComposableLambda implements Function2
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The low bit of changed is always set before it is passed on.
-        AppBarComposables.iconButton(this.title, this.elevation, this.icon, this.selectedIcon, this.badgeCount, this.onClick, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaultFlags);
+        AppBarComposables.AppBarWithTitle(this.title, this.elevation, this.icon, this.selectedIcon, this.badgeCount, this.onClick, this.enabled, (androidx.compose.runtime.internal.ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
