@@ -23,4 +23,39 @@ public data class MoveToEarnUiState(
    // Only one of the two cards is shown at a time
    val isBottomSheetExpandable: Boolean =
       readyUse && isDisplayableActivityRecognitionPromotionCard && !isMoveToEarnBottomSheetVisible
+
+   companion object {
+      /**
+       * MoveToEarnViewModel's names for the same twelve slots (its initial state names them so):
+       * isLoading, errorModel and the day period agree; the other nullable and flag slots follow in
+       * this class's order.
+       */
+      operator fun invoke(
+         dailyConsecutiveCount: MoveToEarnBindingModel?,
+         missionProgress: MoveToEarnLotteryBindingModel?,
+         rewardedAdInfo: String?,
+         canWatchRewardedAd: Boolean,
+         canStartPedometerToEarn: Boolean,
+         gmTiItemLoadingStarted: Boolean,
+         achievedReachedPoints: Boolean,
+         todayStepCount: Boolean,
+         appInstallationInfoList: MoveToEarnBottomSheetBindingModel?,
+         isLoading: Boolean,
+         todayDayPeriod: DayPeriod,
+         errorModel: ErrorModel?,
+      ): MoveToEarnUiState = MoveToEarnUiState(
+         moveToEarnBindingModel = dailyConsecutiveCount,
+         moveToEarnLotteryBindingModel = missionProgress,
+         advertisingId = rewardedAdInfo,
+         readyUse = canWatchRewardedAd,
+         isLoading = isLoading,
+         isSupportedDevice = canStartPedometerToEarn,
+         isDisplayableNotificationSettingsCard = gmTiItemLoadingStarted,
+         isDisplayableActivityRecognitionPromotionCard = achievedReachedPoints,
+         moveToEarnBottomSheetBindingModel = appInstallationInfoList,
+         isExpandBottomSheet = todayStepCount,
+         sceneBackgroundType = todayDayPeriod,
+         errorModel = errorModel,
+      )
+   }
 }

@@ -6,15 +6,15 @@ class PairedCheckRunner(
     val sink: GiftReceiverScope
 ) {
     /**
-     * Both steps register only when gate.runSuspend() returns true.
+     * Both steps register only when gate.evaluate() returns true.
      */
     suspend fun checkFirstStep() {
-        if (!gate.runSuspend()) return
-        nextStep.register()
+        if (!(gate.evaluate() as Boolean)) return
+        nextStep.registerActivityTransitions()
     }
 
     suspend fun checkSecondStep() {
-        if (!gate.runSuspend()) return
+        if (!(gate.evaluate() as Boolean)) return
         sink.registerActivityTransitions()
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ActionDispatcher3
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsEventData
 import unnamed.AppContext
@@ -41,6 +42,8 @@ import unnamed.StepCountDataSource
 import unnamed.StepCountFailure
 import unnamed.StepCountResult
 import unnamed.StepCountUseCase
+import unnamed.application
+import unnamed.appsFlyerLib
 import unnamed.TapEvent
 import unnamed.ScreenViewEvent
 import unnamed.suspendRunCatching
@@ -54,7 +57,7 @@ internal class MoveToEarnViewModel(
     private val launchSource: String?,
     screenName: String,
     private val eventData: EventChannel,
-    private val appsFlyer: AppsFlyerTracker,
+    private val appsFlyer: ActionDispatcher3,
     private val performanceMonitoring: PerfTraceManager,
     private val pedometerStateUseCase: PedometerStateUseCase,
     private val stepCountUseCase: StepCountUseCase,

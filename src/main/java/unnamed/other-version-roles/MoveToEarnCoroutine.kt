@@ -1,3 +1,4 @@
+// Another version (moved unchanged, session 10 s10m2e): its only builders are ViewModelAction's move-to-earn kinds 23-29, the bodies of the function references (onClickMiniPointBalance, onClickDrawLottery, onClickStepCountHelp, onClickStartSettingFlow, onClickHelp, onCloseBottomSheet, onClickNotificationSettings) that only other-version-roles/MoveToEarnScreenKt builds; it reads MoveToEarnViewModel members (performanceTrace, checkMoveToEarnStatus, loadMoveToEarnSelection, navigate, pedometerErrorEvent ... openHelpPageEvent, a MutableStateFlow uiState) that the start's view model lacks.
 package unnamed
 
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
