@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel;
 
 public final class PedometerViewModelFactory implements ViewModelProvider.Factory {
-   public final DependencyHolder holder;
+   public final PedometerPresenter holder;
 
-   public PedometerViewModelFactory(DependencyHolder holder) {
+   public PedometerViewModelFactory(PedometerPresenter holder) {
       this.holder = holder;
    }
 
@@ -18,8 +18,7 @@ public final class PedometerViewModelFactory implements ViewModelProvider.Factor
     */
    public final ViewModel create(Class modelClass) {
       if (modelClass.isAssignableFrom(PedometerSettingsViewModel.class)) {
-         ScopedComponent scopedComponent = this.holder.component;
-         AppComponent appComponent = scopedComponent.parent.appComponent;
+         AppComponent appComponent = this.holder.source.repository.appComponent;
          // Each call builds a new view model and fetches its dependencies from the app component.
          PedometerSettingsViewModel viewModel = new PedometerSettingsViewModel(appComponent.settingsRepository(), (PerfTraceManager)appComponent.perfTraceManagerProvider.get(), (AppInstallRepository)appComponent.appInstallRepositoryProvider.get(), appComponent.accountRepository(), new TaggedWorker((WorkerTarget)appComponent.workerTargetProvider.get()), appComponent.eventLogger(), appComponent.permissionChecker(), new ActionDispatcher3(appComponent.preferenceStore(), (DispatchTarget)appComponent.dispatchTargetProvider.get()), (PairedCheckRunner)appComponent.pairedCheckRunnerProvider.get());
          return viewModel;
