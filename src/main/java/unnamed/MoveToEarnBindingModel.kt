@@ -42,6 +42,18 @@ data class MoveToEarnBindingModel(
     val entries: List<MoveToEarnStageBindingModel> get() = todayStageList
     val additionalEntries: List<MoveToEarnStageBindingModel> get() = yesterdayStageList
 
+    // The names the compiled screen (MoveToEarnComposables: header, progress, action button,
+    // congratulation) reads these values by as fields.
+    @JvmField val stage: MoveToEarnStageBindingModel? = currentStage
+    @JvmField val progressItems: ArrayList<MoveToEarnStageBindingModel> = todayStageList
+    @JvmField val pointAmount: Int = miniPointBalance
+    @JvmField val stepsToNextMilestone: Int? = stepsToNextStage
+    @JvmField val isGoalReached: Boolean = isCompleted
+    // Completed with nothing left to receive: the screen shows the congratulation row instead of
+    // the action button, with the goal's step count.
+    @JvmField val isCongratulationVisible: Boolean = isUnstarted
+    @JvmField val congratulationSteps: Int = maxStepCount
+
     fun findStage(stageId: String, date: LocalDate): MoveToEarnStageBindingModel? {
         return (todayStageList + yesterdayStageList).firstOrNull { it.id == stageId && it.activeAt == date }
     }

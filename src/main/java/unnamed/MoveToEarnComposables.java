@@ -528,7 +528,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0x70 passes the dayPeriod slot through unchanged. The step count comes from
             // a model field, so its slot is left zero for ProgressBackground to test.
-            ProgressBackground(model.stepCount, dayPeriod, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), group, dirty & 0x70);
+            ProgressBackground(model.getStepCount(), dayPeriod, BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), group, dirty & 0x70);
             // dirty & 0x1ffe forwards the first four slots, which sit at the same positions in
             // MoveToEarnContent.
             MoveToEarnContent(model, dayPeriod, onStageAction, onExchangeClick, null, group, dirty & 0x1ffe);
@@ -864,7 +864,7 @@ public abstract class MoveToEarnComposables {
             int shifted = flags >> 3;
             MoveToEarnHeader(model, dayPeriod, onExchangeClick, null, group, flags & 0x7e | shifted & 0x380);
             ArrayList progressItems = model.progressItems;
-            int stepCount = model.stepCount;
+            int stepCount = model.getStepCount();
             int modelFlags = flags & 0xe;
             boolean goalReached = model.isGoalReached;
             Modifier.Companion empty = Modifier.Companion;
@@ -953,7 +953,7 @@ public abstract class MoveToEarnComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(group, materialized, setModifier);
             int pointAmount = model.pointAmount;
-            int stepCount = model.stepCount;
+            int stepCount = model.getStepCount();
             Modifier.Companion empty = Modifier.Companion;
             // flags >> 3 & 0x70 moves onExchangeClick from 0x380 to the chip's onClick slot; for
             // example, 256 becomes 32. The points slot is left zero so the chip tests pointAmount
