@@ -76,7 +76,7 @@ public final class WebViewEffect extends SuspendLambdaBase implements Function2 
                 ResultKt.throwOnFailure(obj);
                 Unit unit;
                 // The step stays put while the result is NOT_YET.
-                if (((HighOrLowGameUiState) this.scriptState.getValue()).getCurrentResult() == LoadState2.NOT_YET) {
+                if (((HighOrLowGameUiState) this.scriptState.getValue()).getCurrentResult() == MatchOutcome.NOT_YET) {
                     unit = Unit.INSTANCE;
                 } else {
                     // Advance to the next step, wrapping around to the first
