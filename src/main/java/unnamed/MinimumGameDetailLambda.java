@@ -84,7 +84,7 @@ public final class MinimumGameDetailLambda implements Function2
         ((Integer)obj2).getClass();
         // The integer argument is only cast, never used. The callee always gets the result of
         // RecomposeScopeImplKt.a(1), whatever was passed in.
-        MinimumGameDetailContent.CardContent(state, entryInfo, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        CardContentKt.CardContent(state, entryInfo, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 0: 
         Composer composer2 = (Composer)obj;
