@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Written from its callers: TlvRecords.parseAsn1Tlv decodes a record's length bytes with it. Only
- * that member is here; the tree's other callers of this name (RxJava's throwIfFatal, a text
- * binding adapter, a task holder singleton) are other classes of the same invented name.
+ * Written from its callers: TlvRecords.parseAsn1Tlv decodes a record's length bytes with it, and
+ * the point report's chart binding sets its title through setTextRes (session 10). The tree's other
+ * callers of this name (RxJava's throwIfFatal, a task holder singleton) are other classes of the
+ * same invented name.
  */
 public final class BindingAdapters {
 
@@ -24,5 +25,18 @@ public final class BindingAdapters {
             length = (length << 8) | (lengthBytes[i] & 0xFF);
         }
         return length;
+    }
+
+    /**
+     * The binding adapter for a text given as a string resource: the report chart's title is the
+     * selected month's resource, and 0 when nothing is selected, which shows the fallback (null:
+     * no text) instead of looking up a missing resource.
+     */
+    public static void setTextRes(android.widget.TextView view, int resId, CharSequence fallback) {
+        if (resId == 0) {
+            view.setText(fallback);
+        } else {
+            view.setText(resId);
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.galratix.pointclub.report.ui.PointReportViewModel;
@@ -14,7 +15,7 @@ import com.galratix.pointclub.report.ui.PointReportViewModel;
 /**
  * Holds the report screen's views; header and footer are nested ListItemBinding instances.
  */
-public abstract class PointReportBinding extends ViewDataBinding {
+public abstract class PointReportBinding extends ShrunkNamesBinding {
     public final ListItemBinding footer;
     public final ListItemBinding header;
     public final AppCompatImageButton nextButton;
@@ -23,6 +24,8 @@ public abstract class PointReportBinding extends ViewDataBinding {
     public final TextView titleText;
     public final ViewPager2 viewPager;
     public PointReportViewModel viewModel;
+    // The root view under its shrunk name (libraries.tsv: ViewDataBinding field e = getRoot()).
+    public final View e;
 
     /**
      * The arguments are not in field order. The first button becomes previousButton and the second
@@ -37,6 +40,18 @@ public abstract class PointReportBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.footer = listItemBinding2;
         this.titleText = textView;
+        this.e = view;
+    }
+
+    // setLifecycleOwner under its shrunk name v: the report binding overrides v to pass the owner on
+    // to its two included bindings.
+    public void v(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        v(lifecycleOwner);
     }
 
     /**

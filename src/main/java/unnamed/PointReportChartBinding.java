@@ -134,8 +134,8 @@ public final class PointReportChartBinding extends PointReportBinding implements
         ColorStateList purchasedColor;
         // Tint colors, titles and click listeners are set only on a full rebind (0x80).
         if ((dirtyFlags & 0x80L) != 0L) {
-            freeColor = ContextCompat.c(this.e.getContext(), R.color.color_expired_free_normal);
-            purchasedColor = ContextCompat.c(this.e.getContext(), R.color.color_expired_purchased_normal);
+            freeColor = ContextCompat.getColorStateList(this.e.getContext(), R.color.color_expired_free_normal);
+            purchasedColor = ContextCompat.getColorStateList(this.e.getContext(), R.color.color_expired_purchased_normal);
         } else {
             freeColor = null;
             purchasedColor = null;
@@ -216,31 +216,31 @@ public final class PointReportChartBinding extends PointReportBinding implements
         // decides. selectionMissing keeps the unboxing away from null.
         boolean showProgress = inputFlags != 0L ? selectionMissing != 0 ? true : selectionInput.booleanValue() : false;
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.header.setTintColor(freeColor);
+            this.header.setTextColor(freeColor);
             this.header.setTitle(this.e.getResources().getString(R.string.point_report__chart_free_total_title));
             this.previousButton.setOnClickListener(this.callback2);
             this.nextButton.setOnClickListener(this.callback1);
-            this.footer.setTintColor(purchasedColor);
+            this.footer.setTextColor(purchasedColor);
             this.footer.setTitle(this.e.getResources().getString(R.string.point_report__chart_purchased_total_title));
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            this.header.setPoint(freeTotal);
-            this.footer.setPoint(purchasedTotal);
+            this.header.setCount(freeTotal);
+            this.footer.setCount(purchasedTotal);
             BindingAdapters.setTextRes(this.titleText, titleRes, null);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            BaseAction.updateVisibility(this.previousButton, chartState);
+            BaseAction.Companion.hideWhenTrue(this.previousButton, chartState);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             // nextButton visibility follows atFirstIndex, not chartState.
-            BaseAction.updateVisibility(this.nextButton, atFirstIndex);
+            BaseAction.Companion.hideWhenTrue(this.nextButton, atFirstIndex);
         }
         if (inputFlags != 0L) {
-            BaseAction.updateProgressVisibility(this.progressBar, showProgress);
+            BaseAction.Companion.showWhenTrue(this.progressBar, showProgress);
         }
         // The included bindings rebind only after this one has pushed their values.
-        this.footer.i();
-        this.header.i();
+        executeBindingsOn(this.footer);
+        executeBindingsOn(this.header);
     }
 
     @Override
@@ -341,8 +341,8 @@ public final class PointReportChartBinding extends PointReportBinding implements
     @Override
     public final void v(LifecycleOwner lifecycleOwner) {
         super.v(lifecycleOwner);
-        this.footer.v(lifecycleOwner);
-        this.header.v(lifecycleOwner);
+        this.footer.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
