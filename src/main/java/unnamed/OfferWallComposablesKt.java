@@ -62,7 +62,7 @@ public abstract class OfferWallComposablesKt {
         OfferLabelUpdate update;
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A missing or blank label draws nothing
-            if (text == null || StringSearch.isBlank(text)) {
+            if (text == null || kotlin.text.StringsKt.isBlank(text)) {
                 scope = restarted.endRestartGroup();
                 if (scope != null) {
                     update = new OfferLabelUpdate(text, modifier, changed, (byte) 7);
@@ -157,7 +157,7 @@ public abstract class OfferWallComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new OfferGridUpdate(items, onClick, usedModifier, usedPadding, verticalSpacing, horizontalSpacing,
+            scope.updateScope(new OfferGridUpdate(items, onClick, usedModifier, usedPadding, verticalSpacing, horizontalSpacing,
                     changed));
         }
     }
@@ -216,7 +216,7 @@ public abstract class OfferWallComposablesKt {
             ComposeJvmNames.Updater_set_impl(restarted, cardNodeModifier, setModifier);
             // A square image that fills the full card height, clipped with 12dp rounded corners.
             Modifier imageModifier = ClipKt.clip(ComposeJvmNames.SizeKt_size_3ABfNKs(base, 82.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(12.0F));
-            ImageComposablesKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.getNone(),
+            ImageLoadKt.DailyCachedImage(item.image, null, imageModifier, null, null, ContentScale.Companion.getNone(),
                     0.0F, 0, null, restarted, 1572912, 1976);
             // The column takes whatever width the image leaves. That is 304 - 82 = 222dp, and
             // after the 12dp start padding 210dp remain for the text.
@@ -240,7 +240,7 @@ public abstract class OfferWallComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, textColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, textColumnLocals, setLocals);
-            StringFormat.applyKeyHash(textColumnKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            ComposeNodeHelper.applyKeyHash(textColumnKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, textColumnNodeModifier, setModifier);
             // The title and the description stack inside this inner column, which sits above the
             // point row.
@@ -260,7 +260,7 @@ public abstract class OfferWallComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, titlePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, titleLocals, setLocals);
-            StringFormat.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            ComposeNodeHelper.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, titleNodeModifier, setModifier);
             String title = item.title;
             TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
@@ -269,7 +269,7 @@ public abstract class OfferWallComposablesKt {
                     null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
-            TextKt.b(description, null, StringFormat.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, 0L, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(description, null, ComposeHelpers.themeColorWithAlpha(restarted, 0.6F), 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, descriptionStyle, restarted, 0, 3120, 55290);
             restarted.endNode();
             // The point row shows an 18dp point icon, then a 4dp gap, then the amount laid out by
@@ -290,7 +290,7 @@ public abstract class OfferWallComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, pointPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, pointLocals, setLocals);
-            StringFormat.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            ComposeNodeHelper.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, pointNodeModifier, setModifier);
             ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.point_icon, restarted, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(base, 18.0F),
                     null, null, 0.0F, null, restarted, 432, 120);
@@ -389,7 +389,7 @@ public abstract class OfferWallComposablesKt {
                         return;
                     }
                     ReductionPointText(original.intValue(), null, MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), FontWeight.Companion.getBold(),
-                            strikeThrough, StringFormat.themeColorWithAlpha(restarted, 0.6F), restarted, 27648, 2);
+                            strikeThrough, ComposeHelpers.themeColorWithAlpha(restarted, 0.6F), restarted, 27648, 2);
                     restarted.endReplaceGroup();
                 } else {
                     if (!(pointValue instanceof DecimalPointValue)) {
@@ -405,7 +405,7 @@ public abstract class OfferWallComposablesKt {
                     double originalValue = original.doubleValue();
                     TextStyle style = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
                     FontWeight weight = FontWeight.Companion.getBold();
-                    long color = StringFormat.themeColorWithAlpha(restarted, 0.6F);
+                    long color = ComposeHelpers.themeColorWithAlpha(restarted, 0.6F);
                     ReductionValueText(originalValue, decimalValue.unit, null, style, weight, strikeThrough, color,
                             restarted, 221184, 4);
                     restarted.endReplaceGroup();
@@ -554,7 +554,7 @@ public abstract class OfferWallComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ReductionPointUpdate(point, usedModifier, usedStyle, usedWeight, usedDecoration, color,
+            scope.updateScope(new ReductionPointUpdate(point, usedModifier, usedStyle, usedWeight, usedDecoration, color,
                     changed, defaults));
         }
     }
@@ -638,7 +638,7 @@ public abstract class OfferWallComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ReductionValueUpdate(value, unit, usedModifier, usedStyle, usedWeight, usedDecoration, color,
+            scope.updateScope(new ReductionValueUpdate(value, unit, usedModifier, usedStyle, usedWeight, usedDecoration, color,
                     changed, defaults));
         }
     }
