@@ -30,7 +30,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
     public final LayoutInflater inflater;
     public int maxValue;
     public int currentValue;
-    public PointItem2 selectedItem;
+    public PointReportChartItem selectedItem;
 
     /**
      * The context is used only to obtain the inflater, and a null context throws at once.
@@ -65,7 +65,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         // arithmetic below uses them in that form.
         int holderMaxValue = this.currentValue;
         int holderCurrentValue = this.maxValue;
-        PointItem2 item = (PointItem2)this.getItem(position);
+        PointReportChartItem item = (PointReportChartItem)this.getItem(position);
         int divResult = item.totalPoint;
         // Selection is decided by equals, so an equal item from a newly submitted list stays
         // selected.
