@@ -115,7 +115,7 @@ public abstract class ResultComponents {
         // modifier default again.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultRowRecomposer(points, text, finalModifier, pointsCondition, changed, defaults));
+            scope.updateScope(new ResultRowRecomposer(points, text, finalModifier, pointsCondition, changed, defaults));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class ResultComponents {
             }
             ComposeJvmNames.Updater_set_impl(comp, textColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, textColumnLocals, setLocalMap);
-            ComposeNodeHelper.updateHashAndInit(textColumnHash, comp, setCompositeKeyHash, comp, initNode);
+            ComposeNodeHelper.applyKeyHash(textColumnHash, comp, setCompositeKeyHash, comp, initNode);
             ComposeJvmNames.Updater_set_impl(comp, textColumnModifier, setModifier);
             // The title uses the description's base style with a weight override. The two calls
             // also differ in one int argument, 2 versus 1.
