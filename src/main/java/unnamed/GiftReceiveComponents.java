@@ -211,7 +211,7 @@ public abstract class GiftReceiveComponents {
         if (endRestartGroup != null) {
             // The defaults value is passed on, so a later call substitutes the empty modifier
             // again when the caller omitted it.
-            endRestartGroup.a(new ErrorContentRecomposer(changed, defaults, currentModifier, onClick));
+            endRestartGroup.updateScope(new ErrorContentRecomposer(changed, defaults, currentModifier, onClick));
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class GiftReceiveComponents {
                 currentModifier = emptyModifier;
             }
             // Reads receiveResult.amount, so receiveResult must not be null.
-            String contentDescription = StringResources_androidKt.stringResource(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.amount}, innerComposer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.getGrantedMiniPoints()}, innerComposer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier fillModifier = currentModifier.then(fillMaxSize);
             BiasAlignment.Horizontal horizontalAlignment = (BiasAlignment.Horizontal) Alignment.Companion.getCenterHorizontally();
@@ -334,7 +334,7 @@ public abstract class GiftReceiveComponents {
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // applyHashAndInit covers the hash and init updates that the outer column makes with
             // Updater.a and Updater.c.
-            LayoutNodeUpdates.applyHashAndInit(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeHelper.applyKeyHash(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
             // Shifting right by 9 moves the progress slot (bits 10-12) into slot 0. 48 fills the
             // slot of the constant fillMaxSize.
@@ -358,12 +358,12 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(innerComposer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            LayoutNodeUpdates.applyHashAndInit(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeNodeHelper.applyKeyHash(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, innerComposer, 0);
             long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
             ComposeJvmNames.IconKt_Icon_ww6aTOc(icon, null, ComposeJvmNames.SizeKt_size_3ABfNKs(emptyModifier, 28.0f), tint, innerComposer, 3512, 0);
-            String granted = StringResources_androidKt.stringResource(R.string.mini_gift_receive__granted, new Object[]{receiveResult.amount}, innerComposer, 0);
+            String granted = StringResources_androidKt.stringResource(R.string.mini_gift_receive__granted, new Object[]{receiveResult.getGrantedMiniPoints()}, innerComposer, 0);
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(innerComposer, 0).getH6();
             // 16777211 is 0xFFFFFB, with only bit 2 cleared, so only the font weight is overridden
             // from the base style.
