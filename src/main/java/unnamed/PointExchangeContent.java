@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body for two screens, chosen by kind: 0 draws the point exchange input row, 1
@@ -88,7 +89,7 @@ public final class PointExchangeContent implements Function3 {
      * Kind 0. Field names do not match what they hold here: pagerState holds the form state,
      * painter holds the coroutine scope, and lambda holds the bring-into-view requester.
      */
-    public PointExchangeContent(Function1 onExchange, MutableState inputState, MiniPointExchangeFormUiState formState, boolean enabled, UiCoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester, FocusManager focusManager, Function0 onAction) {
+    public PointExchangeContent(Function1 onExchange, MutableState inputState, MiniPointExchangeFormUiState formState, boolean enabled, CoroutineScope coroutineScope, BringIntoViewRequester bringIntoViewRequester, FocusManager focusManager, Function0 onAction) {
         this.kind = (byte) 0;
         this.content = onExchange;
         this.state = inputState;
@@ -125,7 +126,7 @@ public final class PointExchangeContent implements Function3 {
                 Function1 onExchange = (Function1) this.content;
                 MutableState inputState = (MutableState) this.state;
                 MiniPointExchangeFormUiState formState = (MiniPointExchangeFormUiState) this.pagerState;
-                UiCoroutineScope coroutineScope = (UiCoroutineScope) this.painter;
+                CoroutineScope coroutineScope = (CoroutineScope) this.painter;
                 BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) this.lambda;
                 FocusManager focusManager = (FocusManager) this.focusManager;
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) receiver;
@@ -218,7 +219,7 @@ public final class PointExchangeContent implements Function3 {
                     // The focus handler is rebuilt only when the scope or the requester changes,
                     // or when nothing has been stored yet. Otherwise the stored instance is reused
                     // across recompositions.
-                    boolean focusInputsChanged = composer.Q(coroutineScope) | composer.changedInstance(bringIntoViewRequester);
+                    boolean focusInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(bringIntoViewRequester);
                     Object focusHandler = composer.rememberedValue();
                     if (focusInputsChanged || focusHandler == empty) {
                         focusHandler = new TaggedFunction(coroutineScope, bringIntoViewRequester, (byte) 15);
