@@ -3,7 +3,7 @@ package unnamed
 import java.net.URL
 import java.util.Date
 
-class ImageCacheEntry(
+internal class ImageCacheEntry(
     key: HistoryRecordKey,
     val userId: String,
     val sessionToken: String,

@@ -3,7 +3,7 @@ package unnamed
 import java.net.URL
 import java.util.Date
 
-class SaveRequest(
+internal class SaveRequest(
     key: HistoryKey,
     @JvmField val title: String,
     @JvmField val body: String,
