@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -13,7 +14,7 @@ import java.util.Set;
 public abstract class FragmentItemAdapter extends FragmentStateAdapter {
     public final ArrayList itemIds;
 
-    public FragmentItemAdapter(BackInvokedAdapter fragment) {
+    public FragmentItemAdapter(Fragment fragment) {
         super(fragment.getChildFragmentManager(), fragment.getLifecycle());
         this.itemIds = new ArrayList();
     }

@@ -18,14 +18,14 @@ public final class IdListDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean a(int i, int i2) {
+    public final boolean areItemsTheSame(int i, int i2) {
         // Equal ids mean the same item. Long ids outside int range are compared after truncation,
         // and a null element throws.
         return ((Number) this.oldList.get(i)).intValue() == ((Number) this.newList.get(i2)).intValue();
     }
 
     @Override
-    public final boolean b(int i, int i2) {
+    public final boolean areContentsTheSame(int i, int i2) {
         // An item whose id matches is always treated as unchanged in content.
         if (((Number) this.oldList.get(i)).intValue() == ((Number) this.newList.get(i2)).intValue()) {
             return true;
@@ -34,13 +34,13 @@ public final class IdListDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final int d() {
-        // d counts the new list and e counts the old.
+    public final int getNewListSize() {
+        // getNewListSize counts the new list and getOldListSize the old.
         return this.newList.size();
     }
 
     @Override
-    public final int e() {
+    public final int getOldListSize() {
         return this.oldList.size();
     }
 }
