@@ -47,7 +47,7 @@ public final class BirthdateInput {
          if (displayDate == null) {
             // Input that matches neither format is rejected, with "Invalid date format: " followed
             // by the input.
-            ArgumentChecks.throwIllegalArgument("Invalid date format: ".concat(normalized));
+            ProcessingHelper.throwIllegalArgument("Invalid date format: ".concat(normalized));
             throw null;
          }
       }

@@ -17,4 +17,9 @@ public final class Preconditions5 {
     public static String startWithTwoInts(int first, int second, String prefix, String separator, String nextLabel) {
         return prefix + first + separator + second + nextLabel;
     }
+
+    /** A data class's toString of two int fields: prefix, first, separator, second, suffix (DmmPointRange). */
+    public static String format(int first, int second, String prefix, String separator, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
 }

@@ -20,6 +20,9 @@ public abstract class ServiceLocator2 {
         }
     };
     public static final Lazy<EventTracker> eventTracker = LazyKt.lazy(EventTracker::new);
+    /** The SDK's store, the one ServiceLocator keeps (StorageFactory2 and the cache factories read it here); set after eventTracker,
+     * which ServiceLocator reads while it is set up. */
+    public static final Lazy<io.privonor.storage.Storage> storage = ServiceLocator.storage;
     private static final CatalogSession session = new CatalogSession();
 
     public static CatalogSession catalogSession() {
