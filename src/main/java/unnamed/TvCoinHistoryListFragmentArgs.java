@@ -32,7 +32,7 @@ public final class TvCoinHistoryListFragmentArgs implements NavArgs {
         if (bundle.containsKey("tvCoinType")) {
             if (!Parcelable.class.isAssignableFrom(TvCoinType.class)
                     && !Serializable.class.isAssignableFrom(TvCoinType.class)) {
-                ThrowHelper.unsupportedOperation(TvCoinType.class.getName()
+                ProcessingHelper.throwUnsupportedOperation(TvCoinType.class.getName()
                         .concat(" must implement Parcelable or Serializable or must be an Enum."));
                 return null;
             }
@@ -41,10 +41,10 @@ public final class TvCoinHistoryListFragmentArgs implements NavArgs {
             if (tvCoinType != null) {
                 return new TvCoinHistoryListFragmentArgs(tvCoinType);
             }
-            ThrowHelper.illegalArgument("Argument \"tvCoinType\" is marked as non-null but was passed a null value.");
+            ProcessingHelper.throwIllegalArgument("Argument \"tvCoinType\" is marked as non-null but was passed a null value.");
             return null;
         }
-        ThrowHelper.illegalArgument("Required argument \"tvCoinType\" is missing and does not have an android:defaultValue");
+        ProcessingHelper.throwIllegalArgument("Required argument \"tvCoinType\" is missing and does not have an android:defaultValue");
         return null;
     }
 

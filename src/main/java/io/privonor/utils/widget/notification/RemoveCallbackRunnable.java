@@ -11,11 +11,10 @@ public final class RemoveCallbackRunnable implements Runnable {
     }
 
     /**
-     * The callback must be an PrivonorNotification$dismiss$remove$1; any other Function0 throws
-     * ClassCastException here.
+     * Runs the callback (PrivonorNotification's dismiss gives its remove lambda).
      */
     @Override // java.lang.Runnable
     public final void run() {
-        ((PrivonorNotification$dismiss$remove$1) this.callback).invoke();
+        this.callback.invoke();
     }
 }
