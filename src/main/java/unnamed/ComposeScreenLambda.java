@@ -37,6 +37,7 @@ import com.galratix.pointclub.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 /**
@@ -92,7 +93,7 @@ public final class ComposeScreenLambda implements QuadFunction {
         // test. Otherwise composer.m() runs instead. For example, $dirty = 128 fails the test and
         // $dirty = 1 passes it.
         if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
-            ((ReceivableMissionInfo) (MissionInfo) this.first).getClass();
+            ((AchievementMission2) (MissionInfo) this.first).getClass();
             // second must be a Context. The label is resolved from resources at each run, so it
             // follows the current configuration.
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
@@ -106,12 +107,12 @@ public final class ComposeScreenLambda implements QuadFunction {
     }
 
     /**
-     * This is the same as missionRewardButton, but first must be a ReceivableRewardState. The
+     * This is the same as missionRewardButton, but first must be an AchievementMission. The
      * label resource is the same.
      */
     public final Unit rewardButton(RowScope $this$Button, boolean z, Composer composer, int $dirty) {
         if (composer.shouldExecute(($dirty & 0x81) != 128, $dirty & 1)) {
-            ((ReceivableRewardState) (RewardState) this.first).getClass();
+            ((AchievementMission) (RewardState) this.first).getClass();
             String string = ((Context) this.second).getString(R.string.mission__receivable_reward_button);
             ComposeJvmNames.TextKt_Text__4IGK_g(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
@@ -143,55 +144,10 @@ public final class ComposeScreenLambda implements QuadFunction {
             dirty |= composer.changed(i) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
-            PagingDataPresenter presenter = items.c;
-            // mark the presenter as reading an item while the access hint is sent
-            AtomicStateFlow inGetItem = presenter.j;
-            Object current;
-            // Spins until the compare-and-set wins. The old value must be a non-null Boolean and
-            // is otherwise ignored.
-            do {
-                current = inGetItem.getValue();
-                ((Boolean) current).getClass();
-            } while (!inGetItem.compareAndSet(current, Boolean.TRUE));
-            presenter.h = true;
-            presenter.i = i;
-            PagingLogger.a(2);
-            HintReceiver hintReceiver = presenter.b;
-            if (hintReceiver != null) {
-                hintReceiver.a(presenter.d.a(i));
-            }
-            PageStore pageStore = presenter.d;
-            StringBuilder message;
-            // Valid indices are 0 to getSize() - 1. With size 20, both i = -1 and i = 20 go to
-            // throwOutOfBounds with a message like "Index: 20, Size: 20".
-            if (i < 0) {
-                message = StringBuilders.withValue(i, "Index: ", ", Size: ");
-                IndexErrors.throwOutOfBounds(pageStore.getSize(), message);
-                return null;
-            }
-            if (i >= pageStore.getSize()) {
-                message = StringBuilders.withValue(i, "Index: ", ", Size: ");
-                IndexErrors.throwOutOfBounds(pageStore.getSize(), message);
-                return null;
-            }
-            // Shifts i by pageStore.c before the range check. With pageStore.c = 5 and i = 12,
-            // pageIndex is 7, and pageStore.b(7) is called only if 7 is below the field
-            // pageStore.b.
-            int pageIndex = i - pageStore.c;
-            if (pageIndex >= 0 && pageIndex < pageStore.b) {
-                pageStore.b(pageIndex);
-            }
-            // The flag goes back to FALSE only after the hint and page access, so the TRUE window
-            // covers both.
-            AtomicStateFlow inGetItemAfter = presenter.j;
-            Object currentAfter;
-            do {
-                currentAfter = inGetItemAfter.getValue();
-                ((Boolean) currentAfter).getClass();
-            } while (!inGetItemAfter.compareAndSet(currentAfter, Boolean.FALSE));
-            // Entries of items.d must be LabeledItem. A null entry shows nothing, and only a
-            // non-null entry gets PointOfferItem with second as its callback.
-            LabeledItem peek = (LabeledItem) ((ItemSnapshotList) ((SnapshotMutableStateImpl) items.d).getValue()).get(i);
+            // LazyPagingItems.get sends the access hint to the presenter and reads the item at i of the
+            // current snapshot (0 to size - 1, else IndexOutOfBoundsException). A null entry shows nothing,
+            // and only a non-null entry gets PointOfferItem with second as its callback.
+            LabeledItem peek = (LabeledItem) items.get(i);
             if (peek == null) {
                 composer.startReplaceGroup(1794576287);
                 composer.endReplaceGroup();
@@ -214,7 +170,7 @@ public final class ComposeScreenLambda implements QuadFunction {
     public final Unit identificationScreen(final AnimatedContentScope animatedVisibilityScope, final NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
         int initMarker = IdentificationActivity.initMarker;
         IdentificationActivityViewModel viewModel = ((IdentificationActivity) this.first).getViewModel();
-        boolean changed = $composer.Q(viewModel);
+        boolean changed = $composer.changedInstance(viewModel);
         Object rememberedValue = $composer.rememberedValue();
         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ViewModelActionFunction2 onClose = new ViewModelActionFunction2(0, viewModel, IdentificationActivityViewModel.class,
@@ -280,8 +236,8 @@ public final class ComposeScreenLambda implements QuadFunction {
                                             extras = CreationExtras.Empty.INSTANCE;
                                         }
                                         // Here first must be a Function0 and second a Function1.
-                                        ConfirmationScreenKt.ConfirmationScreen((InformationConfirmationViewModel) ViewModelKt.a(
-                                                KotlinClasses.factory.getOrCreateKotlinClass(InformationConfirmationViewModel.class),
+                                        PointClubUtils2.ConfirmationScreen((InformationConfirmationViewModel) ViewModelKt.a(
+                                                Reflection.getOrCreateKotlinClass(InformationConfirmationViewModel.class),
                                                 current, factory, extras, composer), (Function1) this.second, (Function0) this.first, composer, 0);
                                         return Unit.INSTANCE;
                                     }
@@ -351,7 +307,7 @@ public final class ComposeScreenLambda implements QuadFunction {
                                 : CreationExtras.Empty.INSTANCE;
                         // Here first must be a ViewModelActionFunction2.
                         PersonalInformationInputScreenKt.PersonalInformationInputScreen((PersonalInformationInputViewModel) ViewModelKt.a(
-                                KotlinClasses.factory.getOrCreateKotlinClass(PersonalInformationInputViewModel.class),
+                                Reflection.getOrCreateKotlinClass(PersonalInformationInputViewModel.class),
                                 current, factory, defaultViewModelCreationExtras, composer), (Function1) this.second,
                                 (ViewModelActionFunction2) this.first, composer, 0);
                         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class InformationConfirmationViewModelFactory extends ViewModelProv
     }
 
     @Override
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         try {
             Context context = this.context;
             TokenHolder apiClient = CardUtils.apiClient;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -110,8 +111,8 @@ public abstract class MrecAdsSection {
                     ArrayList adViews = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
                     remembered = adViews;
                     Iterator iterator = indices.iterator();
-                    while (((IntRangeIterator) iterator).hasMore) {
-                        ((IntIteratorBase) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        ((IntIterator) iterator).nextInt();
                         MaxAdView maxAdView = new MaxAdView("YOUR_MREC_AD_UNIT_ID", MaxAdFormat.MREC, context);
                         maxAdView.setPlacement("move_to_earn_reward_mrec");
                         maxAdView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
@@ -143,8 +144,8 @@ public abstract class MrecAdsSection {
             EffectsKt.DisposableEffect(list, (Function1) disposeEffect, composer, 0);
             composer.startReplaceGroup(984981562);
             Iterator indexIterator = indices.iterator();
-            while (((IntRangeIterator) indexIterator).hasMore) {
-                int index = ((IntIteratorBase) indexIterator).nextInt();
+            while (indexIterator.hasNext()) {
+                int index = ((IntIterator) indexIterator).nextInt();
                 // Keying the group by index keeps each slot's remembered values apart.
                 composer.startMovableGroup(1623121320, index);
                 boolean adVisible;

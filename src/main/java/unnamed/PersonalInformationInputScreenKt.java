@@ -25,14 +25,14 @@ public abstract class PersonalInformationInputScreenKt {
       Composer group = composer.startRestartGroup(118840951);
       // Each parameter gets a slot: 4 or 2 for model, 32 or 16 for onEvent, 256 or 128 for onBack.
       // The larger value is taken when the check on that argument is true.
-      int dirty = changed | (group.Q(model) ? 4 : 2) | (group.changedInstance(onEvent) ? 32 : 16) | (group.changedInstance(onBack) ? 256 : 128);
+      int dirty = changed | (group.changedInstance(model) ? 4 : 2) | (group.changedInstance(onEvent) ? 32 : 16) | (group.changedInstance(onBack) ? 256 : 128);
       // 0x93 keeps bit 0 and the low bit of each slot. 146 is 2 + 16 + 128, meaning all three
       // checks were false and bit 0 is clear.
       if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Unit unit = Unit.INSTANCE;
          // The effect is rebuilt when onEvent's slot under 0x70 holds 32 or the model check is
          // true.
-         boolean effectInvalid = (dirty & 0x70) == 32 | group.Q(model);
+         boolean effectInvalid = (dirty & 0x70) == 32 | group.changedInstance(model);
          Object effect = group.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (effectInvalid || effect == empty) {
@@ -42,7 +42,7 @@ public abstract class PersonalInformationInputScreenKt {
 
          EffectsKt.LaunchedEffect(unit, (Function2) effect, group, 0);
          Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-         boolean resumeInvalid = group.Q(model);
+         boolean resumeInvalid = group.changedInstance(model);
          Object onResume = group.rememberedValue();
          if (resumeInvalid || onResume == empty) {
             onResume = new FactoryThunk(model, (byte) 20);
@@ -54,10 +54,10 @@ public abstract class PersonalInformationInputScreenKt {
          BackHandlerKt.BackHandler(false, onBack, group, dirty >> 3 & 0x70, 1);
          State state = SnapshotStateKt.b(model.getUiState(), group, 0);
          boolean isLoading = ((PersonalInformationInputUiState) state.getValue()).isLoading;
-         boolean isCheckedUpdateWithDmmAccount = ((PersonalInformationInputUiState) state.getValue()).isCheckedUpdateWithDmmAccount;
+         boolean isCheckedUpdateWithDmmAccount = ((PersonalInformationInputUiState) state.getValue()).isCheckedUpdateWithLinkedAccount;
          PersonalInfoFormState bindingModel = ((PersonalInformationInputUiState) state.getValue()).bindingModel;
-         boolean isSubmittable = ((PersonalInformationInputUiState) state.getValue()).isSubmittable;
-         boolean updateInvalid = group.Q(model);
+         boolean isSubmittable = ((PersonalInformationInputUiState) state.getValue()).canSubmit;
+         boolean updateInvalid = group.changedInstance(model);
          Object onClickUpdate = group.rememberedValue();
          if (updateInvalid || onClickUpdate == empty) {
             ViewModelCallback callback = new ViewModelCallback(1, model, PersonalInformationInputViewModel.class, "onClickUpdateWithDmmAccount", "onClickUpdateWithDmmAccount(Z)V", 0, (byte) 29);
@@ -66,7 +66,7 @@ public abstract class PersonalInformationInputScreenKt {
          }
 
          Function1 onClickUpdateWithDmmAccount = (Function1) onClickUpdate;
-         boolean nextInvalid = group.Q(model);
+         boolean nextInvalid = group.changedInstance(model);
          Object onNext = group.rememberedValue();
          if (nextInvalid || onNext == empty) {
             ViewModelActionRunner runner = new ViewModelActionRunner(0, model, PersonalInformationInputViewModel.class, "onClickNext", "onClickNext()V", 0, (byte) 11);
@@ -75,7 +75,7 @@ public abstract class PersonalInformationInputScreenKt {
          }
 
          Function0 onClickNext = (Function0) onNext;
-         boolean nameRubyInvalid = group.Q(model);
+         boolean nameRubyInvalid = group.changedInstance(model);
          Object onNameRuby = group.rememberedValue();
          if (nameRubyInvalid || onNameRuby == empty) {
             ReceiverFunctionDispatcher dispatcher = new ReceiverFunctionDispatcher(2, model, PersonalInformationInputViewModel.class, "onChangedNameRuby", "onChangedNameRuby(Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 7);
@@ -84,7 +84,7 @@ public abstract class PersonalInformationInputScreenKt {
          }
 
          Function2 onChangedNameRuby = (Function2) onNameRuby;
-         boolean postalCodeInvalid = group.Q(model);
+         boolean postalCodeInvalid = group.changedInstance(model);
          Object onPostalCode = group.rememberedValue();
          if (postalCodeInvalid || onPostalCode == empty) {
             ViewModelActionHandler2 handler = new ViewModelActionHandler2(1, model, PersonalInformationInputViewModel.class, "onChangedPostalCode", "onChangedPostalCode(Ljava/lang/String;)V", 0, (byte) 0);

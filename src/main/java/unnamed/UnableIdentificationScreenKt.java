@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
 public abstract class UnableIdentificationScreenKt {
@@ -43,12 +44,12 @@ public abstract class UnableIdentificationScreenKt {
                 if (owner == null) {
                     // Without an owner, the error is raised and nothing more is composed. There is
                     // no restart scope either, because the method returns before C() is called.
-                    CoroutineUtils2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // An owner without a default factory uses CreationExtras.Empty.b.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (UnableIdentificationViewModel) ViewModelKt.a(KotlinReflection.factory.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, creationExtras, restarted);
+                viewModel = (UnableIdentificationViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, creationExtras, restarted);
                 dirty &= -15;
             }
             restarted.endDefaults();

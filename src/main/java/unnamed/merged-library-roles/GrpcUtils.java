@@ -184,6 +184,19 @@
         return Collections.unmodifiableList(configs);
     }
 
+// from firstOrDefault (Guava's Iterables.getFirst over the Sets.SetView copy merged-library-roles/CombinedSetView, its one caller)
+    /**
+     * Returns the first element, or the given string when the collection is empty.
+     */
+    public static Object firstOrDefault(CombinedSetView collection, String string) {
+        SetIterator iterator = (SetIterator) collection.createIterator();
+        if (iterator.hasNext()) {
+            return iterator.next();
+        }
+        return string;
+    }
+
+
 // from the imports
 import java.io.Serializable;
 import java.util.ArrayList;
