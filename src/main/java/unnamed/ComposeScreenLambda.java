@@ -236,9 +236,9 @@ public final class ComposeScreenLambda implements QuadFunction {
                                             extras = CreationExtras.Empty.INSTANCE;
                                         }
                                         // Here first must be a Function0 and second a Function1.
-                                        PointClubUtils2.ConfirmationScreen((InformationConfirmationViewModel) ViewModelKt.a(
+                                        PointClubUtils2.ConfirmationScreen((InformationConfirmationViewModel) ViewModelKt.viewModel(
                                                 Reflection.getOrCreateKotlinClass(InformationConfirmationViewModel.class),
-                                                current, factory, extras, composer), (Function1) this.second, (Function0) this.first, composer, 0);
+                                                current, null, factory, extras, composer, 0, 0), (Function1) this.second, (Function0) this.first, composer, 0);
                                         return Unit.INSTANCE;
                                     }
                                     ErrorHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -306,9 +306,9 @@ public final class ComposeScreenLambda implements QuadFunction {
                                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
                         // Here first must be a ViewModelActionFunction2.
-                        PersonalInformationInputScreenKt.PersonalInformationInputScreen((PersonalInformationInputViewModel) ViewModelKt.a(
+                        PersonalInformationInputScreenKt.PersonalInformationInputScreen((PersonalInformationInputViewModel) ViewModelKt.viewModel(
                                 Reflection.getOrCreateKotlinClass(PersonalInformationInputViewModel.class),
-                                current, factory, defaultViewModelCreationExtras, composer), (Function1) this.second,
+                                current, null, factory, defaultViewModelCreationExtras, composer, 0, 0), (Function1) this.second,
                                 (ViewModelActionFunction2) this.first, composer, 0);
                         return Unit.INSTANCE;
                     }

@@ -52,7 +52,7 @@ public abstract class PersonalInformationInputScreenKt {
          LifecycleEffectKt.LifecycleEventEffect(event, null, (Function0) onResume, group, 6, 2);
          // Shifting by 3 moves onBack's slot into the 0x70 position: 256 >> 3 = 32.
          BackHandlerKt.BackHandler(false, onBack, group, dirty >> 3 & 0x70, 1);
-         State state = SnapshotStateKt.b(model.getUiState(), group, 0);
+         State state = SnapshotStateKt.collectAsState(model.getUiState(), null, group, 0, 1);
          boolean isLoading = ((PersonalInformationInputUiState) state.getValue()).isLoading;
          boolean isCheckedUpdateWithDmmAccount = ((PersonalInformationInputUiState) state.getValue()).isCheckedUpdateWithLinkedAccount;
          PersonalInfoFormState bindingModel = ((PersonalInformationInputUiState) state.getValue()).bindingModel;

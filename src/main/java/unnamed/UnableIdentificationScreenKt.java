@@ -49,7 +49,7 @@ public abstract class UnableIdentificationScreenKt {
                 }
                 // An owner without a default factory uses CreationExtras.Empty.b.
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (UnableIdentificationViewModel) ViewModelKt.a(Reflection.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, creationExtras, restarted);
+                viewModel = (UnableIdentificationViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UnableIdentificationViewModel.class), owner, null, null, creationExtras, restarted, 0, 0);
                 dirty &= -15;
             }
             restarted.endDefaults();
