@@ -219,6 +219,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TapGestureDetectorKt_detectTapGestures_default_PointerInputScope_Function1_Function1_Function3_Function1_Continuation_int_Object = find(androidx.compose.foundation.gestures.TapGestureDetectorKt.class, "detectTapGestures$default", true, java.lang.Object.class, androidx.compose.ui.input.pointer.PointerInputScope.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function1.class, kotlin.coroutines.Continuation.class, int.class, java.lang.Object.class);
+
+    public static java.lang.Object TapGestureDetectorKt_detectTapGestures_default(androidx.compose.ui.input.pointer.PointerInputScope p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function3 p3, kotlin.jvm.functions.Function1 p4, kotlin.coroutines.Continuation p5, int p6, java.lang.Object p7) {
+        try {
+            return (java.lang.Object) H_TapGestureDetectorKt_detectTapGestures_default_PointerInputScope_Function1_Function1_Function3_Function1_Continuation_int_Object.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.foundation.interaction.MutableInteractionSource InteractionSourceKt_MutableInteractionSource() {
         return androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
     }

@@ -20,7 +20,7 @@ public final class TapFocusHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object result = TapGestureDetectorKt.g(pointerInputScope, null, null, new FocusManagerAction(this.$focusManager, (byte) 2), continuation, 7);
+        Object result = ComposeJvmNames.TapGestureDetectorKt_detectTapGestures_default(pointerInputScope, null, null, null, new ClearFocusAction(this.$focusManager, (byte) 2), continuation, 7, null);
         // The suspension marker is passed through unchanged so the caller suspends. Any other
         // result means detection finished, and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
