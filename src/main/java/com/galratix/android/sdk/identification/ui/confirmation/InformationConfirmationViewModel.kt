@@ -62,6 +62,10 @@ class InformationConfirmationViewModel(
     private val _error = MutableStateFlow<Unit?>(null)
     val error = _error.asStateFlow()
 
+    /** The screen's compiled actions read both flows as fields under these names (onClickConfirm, onClickChangePersonalInformation). */
+    @JvmField val confirmationState = _confirmation
+    @JvmField val errorState = _error
+
     /**
      * isLoading is set before the request chain is built, so the UI shows loading at once. Nothing
      * in this method clears it.
