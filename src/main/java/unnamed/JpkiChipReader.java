@@ -95,7 +95,7 @@ public final class JpkiChipReader {
             // Reading stops with CardDataException whenever the main data holds a non-empty "C3"
             // entry.
             if (mainData != null && mainData.length != 0 && (c3 = (byte[]) mainTags.get("C3")) != null && c3.length != 0) {
-                c3Hex = AppDependencies.toHexString(c3);
+                c3Hex = GattUtil.toHexString(c3);
             } else {
                 c3Hex = null;
             }
@@ -104,7 +104,7 @@ public final class JpkiChipReader {
             }
             // Flag 2 is Base64.NO_WRAP, so the output has no line breaks. The result is null when
             // there is no main data.
-            String encodedMain = (mainData == null || mainData.length == 0) ? null : Base64.encodeToString(AppDependencies.toBytes(AppDependencies.prepare(AppDependencies.toHexString(mainData))), 2);
+            String encodedMain = (mainData == null || mainData.length == 0) ? null : Base64.encodeToString(AppDependencies.toBytes(AppDependencies.prepare(GattUtil.toHexString(mainData))), 2);
             // Tags are read from extraData only when it is non-empty; otherwise both results are
             // null.
             byte[] certificate = (extraData == null || extraData.length == 0) ? null : (byte[]) extraTags.get("0108");
@@ -116,7 +116,7 @@ public final class JpkiChipReader {
             } else {
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put("ski", AppDependencies.encodeValue(keyIdentifier));
+                    jSONObject.put("ski", CodecUtils.encodeBytes(keyIdentifier));
                 } catch (JSONException ignored) {
                 }
                 // JSONObject writes "/" as "\/". The replaceAll turns it back before the Base64
@@ -138,7 +138,7 @@ public final class JpkiChipReader {
                     // An odd-length value loses its last byte so the hex splits into whole 4-digit
                     // groups, given two digits per byte. A U+FFFD is appended later to mark the
                     // dropped byte.
-                    String hex = AppDependencies.toHexString(c4.length % 2 != 0 ? Arrays.copyOf(c4, c4.length - 1) : c4);
+                    String hex = GattUtil.toHexString(c4.length % 2 != 0 ? Arrays.copyOf(c4, c4.length - 1) : c4);
                     if (hex.length() > 3) {
                         // Codes found in supportedCodes are replaced by "2222".
                         String replaced = "";
@@ -198,12 +198,12 @@ public final class JpkiChipReader {
             SubjectData subjectData = (SubjectData) states2.target;
             String str4 = null;
             byte[] third = subjectData.thirdBytes;
-            String str5 = third == null ? null : (String) AppDependencies.encodeValue(third);
+            String str5 = third == null ? null : (String) CodecUtils.encodeBytes(third);
             byte[] second = subjectData.secondBytes;
-            String str6 = second == null ? null : (String) AppDependencies.encodeValue(second);
+            String str6 = second == null ? null : (String) CodecUtils.encodeBytes(second);
             byte[] first = subjectData.firstBytes;
             if (first != null) {
-                str4 = (String) AppDependencies.encodeValue(first);
+                str4 = (String) CodecUtils.encodeBytes(first);
             }
             // The encoded byte fields are passed in the order third, second, first, after
             // encodedData.
