@@ -24,9 +24,21 @@ object BuilderAppendHelper {
     /** The end of a data class's toString (ObtainedPoints): as StringBuilderFinisher.finish. */
     @JvmStatic
     fun appendLast(value: Int, suffix: String, builder: StringBuilder): String = StringBuilderFinisher.finish(value, suffix, builder)
+
+    /** A message with an int at its end: [prefix] then [value] (ServerEndpoint's port check). */
+    @JvmStatic
+    fun appendInt(value: Int, prefix: String): String = prefix + value
+
+    /** A data class's toString with one boolean field: [prefix], [value], [suffix] (LoadingState). */
+    @JvmStatic
+    fun surround(prefix: String, suffix: String, value: Boolean): String = prefix + value + suffix
 }
 
 object ListUtils {
+    /** A read-only list of the elements (kotlin's listOf; UrlProtocol's known protocols). */
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
     /** A fixed-size list over [array] (kotlin's Array.asList). */
     @JvmStatic
     fun <T> asList(array: Array<T>): List<T> = array.asList()

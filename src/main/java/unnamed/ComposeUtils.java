@@ -1,48 +1,23 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.unit.Constraints;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outlines of the composables' layout node setup and text (AwardListContent's); the Coil roles
+ * of the merged class are in merged-library-roles/ComposeUtils.java.
+ */
 public abstract class ComposeUtils {
-    public static final long EMPTY_CONSTRAINTS = ComposeJvmNames.Constraints_Companion_fixed_JhjzzOo(Constraints.Companion, 0, 0);
-    public static final DefaultTarget DEFAULT_TARGET;
-
-    static {
-        SharedDefaults defaults = SharedDefaults.INSTANCE;
-        DEFAULT_TARGET = new DefaultTarget();
+    /** The node's composite key hash set through its setter, then the deactivated-node check. */
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer reconcileComposer, Function1 onDeactivated) {
+        ComposeJvmNames.Updater_set_impl(composer, Integer.valueOf(hash), setter);
+        ComposeJvmNames.Updater_reconcile_impl(reconcileComposer, onDeactivated);
     }
 
-    /**
-     * Returns a non-null request as given. Otherwise it builds one from the current Context and
-     * keeps it until that Context changes.
-     */
-    public static final cz3 rememberDefault(cz3 request, Composer composer) {
-        composer.startReplaceableGroup(1087186730);
-        // The group opened above is closed on this early path too, matching the two closes at the
-        // end.
-        if (request != null) {
-            composer.endReplaceableGroup();
-            return request;
-        }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.startReplaceableGroup(-1245195153);
-        boolean changedInstance =
-                composer.changed(context) | composer.r(request);
-
-        Object remembered = composer.rememberedValue();
-        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-            bz3 builder = new bz3(context);
-            // request is always null here, since a non-null request returned earlier.
-            builder.c = request;
-            remembered = builder.a();
-            composer.updateRememberedValue(remembered);
-        }
-        cz3 rememberedRequest = (cz3) remembered;
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
-        return rememberedRequest;
+    /** value followed by suffix (a rank and "位"). */
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
     }
 }

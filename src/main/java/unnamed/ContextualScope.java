@@ -11,4 +11,11 @@ public final class ContextualScope extends ContinuationImpl {
     public ContextualScope(Continuation coroutineContinuation2, CoroutineContext coroutineContext) {
         super(coroutineContinuation2, coroutineContext);
     }
+
+    /** Hands the block's result on to the completion (kotlin's createSimpleCoroutineForSuspendFunction). */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return result;
+    }
 }

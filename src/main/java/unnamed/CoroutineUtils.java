@@ -48,7 +48,7 @@ public class CoroutineUtils {
         // The wrapper type follows the same context test as above.
         BaseContinuationImpl wrapped = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new ContinuationFacade(continuation) : new ContextualScope(continuation, context);
         // The arity is checked to be 2 before the block is called as a Function2.
-        CornerTreatment.checkFunctionArity(2, function2);
+        FunctionArityChecks.checkArity(2, function2);
         return ((Function2) function2).invoke(receiver, wrapped);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.Iterator;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 public class FlowFactory {
     public FlowFactory() {}
 
-    public static BuilderCoroutine create(Function2 function2) {
-        BuilderCoroutine builder;
-        builder = new BuilderCoroutine(0);
-        // The coroutine is created but not started and not intercepted. The builder is both the
-        // receiver and the completion.
-        builder.continuation = CoroutineUtils.createCoroutineUnintercepted(builder, builder, function2);
-        return builder;
+    /**
+     * The iterator of a sequence { } block (kotlin's SequencesKt.iterator): the block's coroutine is
+     * created but not started until the first hasNext or next.
+     */
+    public static Iterator create(Function2 function2) {
+        return SequencesKt.iterator(function2);
     }
 
     public FlowFactory(int i) {}

@@ -23,20 +23,20 @@ public final class ListStateSupplier implements Function0 {
         // Boolean.
         switch (kind) {
             case 0: {
-                return state.i.b();
+                return state.getFirstVisibleItemScrollOffset();
             }
             case 1: {
-                return state.j().f();
+                return state.getLayoutInfo().getTotalItemsCount();
             }
             default: {
                 // True when the last visible item is the last item of the list.
                 boolean isAtEnd = false;
                 // f() must be positive and i() non-empty. With f() of 10, the result is true only
                 // when the last entry of i() has index 9.
-                if (state.j().f() > 0) {
-                    Object lastItem = CollectionUtils.lastOrNull(state.j().i());
+                if (state.getLayoutInfo().getTotalItemsCount() > 0) {
+                    Object lastItem = CollectionUtils.lastOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                     if (((LazyListItemInfo) lastItem) != null) {
-                        if (((LazyListItemInfo) lastItem).getIndex() == state.j().f() - 1) {
+                        if (((LazyListItemInfo) lastItem).getIndex() == state.getLayoutInfo().getTotalItemsCount() - 1) {
                             isAtEnd = true;
                         }
                     }

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-@SerializableWith(with = ServerEndpointSerializer.class)
+@kotlinx.serialization.Serializable(with = ServerEndpointSerializer.class)
 public final class ServerEndpoint implements Serializable {
 
     public final String username;
@@ -27,10 +27,10 @@ public final class ServerEndpoint implements Serializable {
     public static final ServerEndpointCompanion Companion = new ServerEndpointCompanion();
 
     public ServerEndpoint(UrlProtocol proxy, String username, int port, ArrayList segments, Parameters2 parameters, String fragments, String host, String path, boolean secure, String url) {
+        super();
         // Null parameters or fragments throw NullPointerException here, before any field is set.
         parameters.getClass();
         fragments.getClass();
-        super();
         this.username = username;
         this.port = port;
         this.host = host;
@@ -45,9 +45,9 @@ public final class ServerEndpoint implements Serializable {
         } else {
             LazyKt.lazy(new TypeArgumentsProvider(segments, (byte) 1));
             this.proxy = proxy;
-            // resolvedProxy is never null and falls back to UrlProtocol.DEFAULT, while proxy keeps
+            // resolvedProxy is never null and falls back to UrlProtocol.HTTP, while proxy keeps
             // the null as given.
-            resolvedProxy = proxy == null ? UrlProtocol.DEFAULT : proxy;
+            resolvedProxy = proxy == null ? UrlProtocol.HTTP : proxy;
             // The derived parts are lazy and are computed on first access from segments or from
             // this endpoint's own fields.
             pathSegments = LazyKt.lazy(new PathSegmentsSupplier(segments, this, (byte) 0));
