@@ -32,7 +32,7 @@ class ComposeCallbacks(private val kind: Byte) : Function2<Any?, Any?, Any?> {
                 Unit
             7.toByte() ->
             {
-                InviteeTemplates.InviteeNotTargetContent(o as Composer, updateChangedFlags(1))
+                InviteeTemplateKt2.InviteeNotTargetContent(o as Composer, updateChangedFlags(1))
                 Unit
             }
             14.toByte() ->

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class NonHandlingExceptionHandler extends la4 {
+public final class NonHandlingExceptionHandler extends kotlinx.coroutines.JobImpl {
     @Override
-    public final boolean A(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
-    public NonHandlingExceptionHandler(ChannelOptions channelOptions) {
+    public NonHandlingExceptionHandler(kotlinx.coroutines.Job channelOptions) {
         super(channelOptions);
     }
 }

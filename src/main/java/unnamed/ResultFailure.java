@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultFailure implements ji0 {
+public final class ResultFailure implements java.io.Serializable {
     public final Throwable cause;
 
     public ResultFailure(final Throwable cause) {

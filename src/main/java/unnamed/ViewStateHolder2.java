@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.MapSaverKt;
 import androidx.compose.runtime.saveable.Saver;
 
 public final class ViewStateHolder2 {
@@ -17,8 +17,8 @@ public final class ViewStateHolder2 {
     static {
         ComposeCallbacks composeCallbacks = new ComposeCallbacks((byte) 0);
         MappingFunction mappingFunction = new MappingFunction((byte) 29);
-        ComposeLambda8 restore = new ComposeLambda8(composeCallbacks, (byte) 9);
-        Saver = ListSaverKt.listSaver(new CompositionCallback(mappingFunction, (byte) 20), restore);
+        // Compose's mapSaver (R8 had inlined it: listSaver over its list/map wrappers).
+        Saver = MapSaverKt.mapSaver(composeCallbacks, mappingFunction);
     }
 
     public ViewStateHolder2(int i, boolean z) {
