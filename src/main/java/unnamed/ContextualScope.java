@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Passes both arguments to Continuation2 unchanged and adds nothing else.
+ * Passes both arguments to ContinuationImpl unchanged; invokeSuspend hands the result on.
  */
 public final class ContextualScope extends ContinuationImpl {
     public ContextualScope(Continuation coroutineContinuation2, CoroutineContext coroutineContext) {

@@ -31,8 +31,8 @@ public final class ListStateSupplier implements Function0 {
             default: {
                 // True when the last visible item is the last item of the list.
                 boolean isAtEnd = false;
-                // f() must be positive and i() non-empty. With f() of 10, the result is true only
-                // when the last entry of i() has index 9.
+                // The item count must be positive and some item visible. With 10 items, the result
+                // is true only when the last visible item has index 9.
                 if (state.getLayoutInfo().getTotalItemsCount() > 0) {
                     Object lastItem = CollectionUtils.lastOrNull(state.getLayoutInfo().getVisibleItemsInfo());
                     if (((LazyListItemInfo) lastItem) != null) {
