@@ -38,6 +38,7 @@ import unnamed.PerfTraceManager
 import unnamed.PermissionChecker
 import unnamed.PointUseScreen
 import unnamed.SecretsStore
+import unnamed.ServerErrorState
 import unnamed.StepCountDataSource
 import unnamed.StepCountFailure
 import unnamed.StepCountResult
@@ -162,6 +163,26 @@ internal class MoveToEarnViewModel(
         // An empty required-app list yields true. Example: three required apps with two installed
         // give [true, true, false], so the result is false.
         return installedList.all { it }
+    }
+
+    /**
+     * The screen's one entry point (MoveToEarnActivity wraps every view action so): each action
+     * runs the handler below it.
+     */
+    fun onInputEvent(event: MoveToEarnInputEvent) {
+        when (event) {
+            is MoveToEarnInputEvent.ViewActionTriggered -> when (event.viewAction) {
+                MoveToEarnViewAction.SCREEN_VIEWED -> trackScreenView()
+                MoveToEarnViewAction.RELOAD -> reload()
+                MoveToEarnViewAction.CLOSE_ERROR_DIALOG -> {
+                    // handleError's onCloseErrorDialog is the server error dialog's button; the
+                    // other error kinds carry their retry action.
+                    val errorModel = moveToEarnUiState.value.errorModel
+                    moveToEarnUiState.update { it.copy(errorModel = null) }
+                    ((errorModel as? ServerErrorState)?.positiveButtonAction ?: errorModel?.getContent())?.invoke()
+                }
+            }
+        }
     }
 
     /**

@@ -12,6 +12,7 @@ import unnamed.ComposeHost
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.PedometerPresenter
+import unnamed.PedometerViewModelFactory
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 import unnamed.setActivityContent
@@ -34,7 +35,7 @@ internal class PedometerSettingsActivity : Hilt_PedometerSettingsActivity(), Vie
     @Inject
     lateinit var settingsNavHost: PedometerPresenter
 
-    private val pedometerViewModel: PedometerSettingsViewModel by viewModels()
+    private val pedometerViewModel: PedometerSettingsViewModel by viewModels { PedometerViewModelFactory(settingsNavHost) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,118 @@
+package com.galratix.pointclub.mission.ui.movetoearn
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel
+import java.time.LocalDate
+import unnamed.AdComposables
+import unnamed.ComposeHost
+import unnamed.IntentFactory
+import unnamed.MoveToEarnComposables
+import unnamed.MoveToEarnMrecKt
+
+/**
+ * The move-to-earn screen over the activity's three view models: the step count, stages and
+ * progress of MoveToEarnComposables over the loaded binding model, the reward dialog of the reward
+ * view model, and the screen's MREC. Showing the screen and coming back to it go to [onViewAction];
+ * a stage's button starts the reward view model's receive, the exchange chip opens the mini point
+ * exchange.
+ */
+@Composable
+internal fun MoveToEarnScreen(
+    moveToEarnViewModel: MoveToEarnViewModel,
+    campaignBannerViewModel: MoveToEarnCampaignBannerViewModel,
+    rewardViewModel: MoveToEarnRewardViewModel,
+    onViewAction: (MoveToEarnViewAction) -> Unit,
+) {
+    val uiState by moveToEarnViewModel.uiState.collectAsStateWithLifecycle()
+    val rewardUiState by rewardViewModel.uiState.collectAsStateWithLifecycle()
+    val context = LocalContext.current
+    // The intent factory that setViewContent provides (ComposeHost.LocalComposeOwner).
+    val intentFactory = (ComposeHost.LocalComposeOwner as CompositionLocal<*>).current as IntentFactory
+    val currentOnViewAction by rememberUpdatedState(onViewAction)
+
+    LaunchedEffect(Unit) {
+        currentOnViewAction(MoveToEarnViewAction.SCREEN_VIEWED)
+    }
+
+    // Each resume (the first one included) reloads, so steps walked meanwhile are shown.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) currentOnViewAction(MoveToEarnViewAction.RELOAD)
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+    }
+
+    // The reward view model receives what the screen's view model loaded.
+    val bindingModel = uiState.moveToEarnBindingModel
+    val advertisingId = uiState.advertisingId
+    LaunchedEffect(bindingModel, advertisingId) {
+        if (bindingModel != null && advertisingId != null) {
+            rewardViewModel.setRewardData(bindingModel, advertisingId)
+        }
+    }
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            if (bindingModel != null) {
+                MoveToEarnComposables.MoveToEarnScreen(
+                    bindingModel,
+                    uiState.sceneBackgroundType,
+                    { stageId: Any?, activeAt: Any? ->
+                        rewardViewModel.startPendingReceive(stageId as String, activeAt as LocalDate)
+                    },
+                    { openMiniPointExchange(context, intentFactory) },
+                    Modifier,
+                    currentComposer,
+                    0,
+                )
+            }
+            MoveToEarnMrecKt.MoveToEarnMrec(Modifier, currentComposer, 0)
+        }
+
+        val rewardDialogState = rewardUiState.rewardDialogState
+        if (rewardUiState.canShowRewardDialog && rewardDialogState != null) {
+            // The ad bonus button asks for the rewarded ad, the continue button goes on to the next
+            // receivable stage, dismissing the dialog resets the reward state. 16: no ad view.
+            AdComposables.AdDialog(
+                rewardDialogState,
+                { _: Any?, _: Any? -> rewardViewModel.requestRewardAd() },
+                { rewardViewModel.onContinueClicked() },
+                { rewardViewModel.resetState() },
+                null,
+                currentComposer,
+                0,
+                16,
+            )
+        }
+
+        if (uiState.isLoading || rewardUiState.isLoading || rewardUiState.isLoadingAd) {
+            CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
+        }
+    }
+}
+
+private fun openMiniPointExchange(context: Context, intentFactory: IntentFactory) {
+    context.startActivity(intentFactory.miniPointExchangeIntent(context))
+}
