@@ -6,7 +6,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.DisposableEffect
@@ -17,10 +20,12 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.galratix.pointclub.R
 import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel
 import java.time.LocalDate
 import unnamed.AdComposables
@@ -31,10 +36,11 @@ import unnamed.MoveToEarnMrecKt
 
 /**
  * The move-to-earn screen over the activity's three view models: the step count, stages and
- * progress of MoveToEarnComposables over the loaded binding model, the reward dialog of the reward
- * view model, and the screen's MREC. Showing the screen and coming back to it go to [onViewAction];
- * a stage's button starts the reward view model's receive, the exchange chip opens the mini point
- * exchange.
+ * progress of MoveToEarnComposables over the loaded binding model, the reward view model's dialog
+ * and error dialog, and the screen's MREC. Showing the screen and coming back to it go to
+ * [onViewAction]; a stage's button starts the reward view model's receive, the exchange chip opens
+ * the mini point exchange. The campaign banner's web page (campaignBannerViewModel.url) has no
+ * composable in the tree yet.
  */
 @Composable
 internal fun MoveToEarnScreen(
@@ -73,6 +79,11 @@ internal fun MoveToEarnScreen(
         }
     }
 
+    // The reward error dialog's action comes back as a screen action for the reward view model.
+    LaunchedEffect(rewardViewModel) {
+        rewardViewModel.screenEvents.collect { action -> rewardViewModel.onScreenAction(action) }
+    }
+
     Box(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             if (bindingModel != null) {
@@ -104,6 +115,21 @@ internal fun MoveToEarnScreen(
                 currentComposer,
                 0,
                 16,
+            )
+        }
+
+        // A failed receive or ad: the advertisement error dialog, whose button runs the pending
+        // action (MessageErrorState); the reward view model clears the error on that action.
+        val rewardError = rewardUiState.errorModel
+        if (rewardError != null) {
+            AlertDialog(
+                onDismissRequest = {},
+                title = { Text(stringResource(R.string.error__advertisement__title)) },
+                confirmButton = {
+                    TextButton(onClick = { rewardError.getContent()?.invoke() }) {
+                        Text(stringResource(R.string.error__advertisement__positive))
+                    }
+                },
             )
         }
 
