@@ -72,7 +72,7 @@ public final class ComposeContentLambda8 implements Function2 {
             case 19:
             default:
                 int iA12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RewardAdvertisementKt.lotteryTicketButton((LotteryState) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Composer) objA, iA12);
+                RewardAdvertisementKt.lotteryTicketButton((MissionTicketBindingModel) this.arg0, (Function0) this.arg1, (Modifier) this.arg2, (Composer) objA, iA12);
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ import kotlin.reflect.KFunction;
 /**
  * One class serves several composable bodies. variant picks the body, and captured must have the
  * type that body casts it to (0 ViewCountBindingModel, 1 KFunction, 2 MoveToEarnBindingModel, 3
- * MoveToEarnRewardDialogState, 4 List, 5 String, any other value MissionTicketBindingModel2), or a
+ * MoveToEarnRewardDialogState, 4 List, 5 String, any other value MissionTicketBindingModel), or a
  * ClassCastException is thrown.
  */
 public final class ComposeLambda implements QuadFunction {
@@ -360,8 +360,8 @@ public final class ComposeLambda implements QuadFunction {
             }
             default: {
                 // Every variant value not listed above lands here, so for any value other than 0
-                // to 5 captured must be a MissionTicketBindingModel2.
-                MissionTicketBindingModel2 model = (MissionTicketBindingModel2) this.captured;
+                // to 5 captured must be a MissionTicketBindingModel.
+                MissionTicketBindingModel model = (MissionTicketBindingModel) this.captured;
                 RowScope rowScope = (RowScope) obj;
                 ((Boolean) obj2).booleanValue();
                 Composer composer = (Composer) obj3;

@@ -17,7 +17,7 @@ class ContentListArgumentProvider(
     override fun invoke(): Any? = contentListActivity.let {
         when (variant) {
             0.toByte() -> {
-                val factoryProvider = it.dmmContentListViewModelFactoryProvider
+                val factoryProvider = it.screenFactory
                 // A missing service id throws here before any filter is built.
                 val serviceId = it.serviceIdArg.value!!
                 val serviceName = it.lazyArgs.value

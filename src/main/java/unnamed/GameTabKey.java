@@ -8,7 +8,7 @@ public final class GameTabKey implements CategoryKey {
     public static final GameTabKey INSTANCE = new GameTabKey();
 
     @Override
-    public final String getRoute() {
+    public final String getKey() {
         return "game";
     }
 

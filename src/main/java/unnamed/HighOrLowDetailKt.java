@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +84,7 @@ public abstract class HighOrLowDetailKt {
                 remembered = new TaggedTask(onClick, model, (byte) 4);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeButtons.BorderedButton((Function0) remembered, null, true, 0L, 0L, 0L, 61.0F, ComposableLambdaKt.rememberComposableLambda(919872341, true, new ComposeLambda(model, (byte) 0), composerImpl, 54), composerImpl, 14156160, 58);
+            ComposeButtons.BorderedButton((Function0) remembered, null, true, 0L, 0L, 0L, 61.0F, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(919872341, true, new ComposeLambda(model, (byte) 0), composerImpl, 54), composerImpl, 14156160, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -29,6 +29,9 @@ class HomeScreenContent(
     val snackbarHostState: SnackbarHostState
 ) {
 
+    /** This content as the (PaddingValues, Composer, Int) lambda the Java scaffold hands to rememberComposableLambda. */
+    val content: @Composable (PaddingValues) -> Unit = { invoke(it) }
+
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {
 

@@ -141,7 +141,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                     val apps = value as List<*>
                     // The key value must be a String, and any other type throws
                     // ClassCastException.
-                    val categoryId = (group.key as CategoryKey).value as String
+                    val categoryId = (group.key as CategoryKey).key as String
                     val title = group.title
                     val appItems = ArrayList<Any?>(collectionSizeOrDefault(apps, 10))
                     for (app in apps) {
@@ -318,7 +318,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                     val status = result as InstallStatus
                     // Only INSTALLED gives true, and every other status is shown as not installed.
                     val installed = status == InstallStatus.INSTALLED
-                    target.add(PedometerAppItem(app.name, app.packageName, installed))
+                    target.add(PedometerAppItem(app.appName, app.packageName, installed))
                 } else {
                     val loaded: Any?
                     if (label.toInt() == 1) {
@@ -356,7 +356,7 @@ class LoadViewModelDataLambda : SuspendLambdaBase, Function1<CoroutineContinuati
                     val status = installChecker.checkInstalled(packageName, this)
                     if (status == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     val installed = (status as InstallStatus) == InstallStatus.INSTALLED
-                    items.add(PedometerAppItem(app.name, app.packageName, installed))
+                    items.add(PedometerAppItem(app.appName, app.packageName, installed))
                 }
                 // An empty app list gives an empty list with no install check.
                 return items as List<*>

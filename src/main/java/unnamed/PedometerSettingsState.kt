@@ -12,8 +12,11 @@ data class PedometerSettingsState(
     val errorModel: ErrorModel?,
 )
 
-/** A pedometer app that the step count can come from: its name and package. */
-data class PedometerApp(val name: String, val packageName: String)
+/**
+ * A pedometer app that the step count can come from: its name and package. It is the required-app
+ * DTO that TaggedWorker kind 16 (toTokenList) makes; the loaders read its name as appName.
+ */
+typealias PedometerApp = RequiredAppDto
 
 /** A pedometer app as the settings list shows it: installed on this device or not. */
 data class PedometerAppItem(val name: String, val packageName: String, val installed: Boolean)

@@ -74,7 +74,7 @@ public abstract class PointClubComposables {
      * Stacks the scaffold and, while loading, an overlay in one Box. i must be a valid index into
      * tabs, or tabs.get(i) throws.
      */
-    public static final void contentScaffold(boolean is_loading, boolean z, boolean z2, boolean z3, int i, List tabs, BehaviorFlags behaviorFlags, String str, List items, List list, List sections, List banners, ContentMessage message, Function1 function1, Function1 function12, Function3 function3, Function1 function13, Function0 function0, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i2) {
+    public static final void contentScaffold(boolean is_loading, boolean z, boolean z2, boolean z3, int i, List tabs, BehaviorFlags behaviorFlags, String str, List items, List list, List sections, List banners, ContentProvider message, Function1 function1, Function1 function12, Function3 function3, Function1 function13, Function0 function0, Function0 function02, Function1 function14, Function1 function15, Function0 function03, Function0 function04, Function0 function05, Composer composer, int i2) {
         // Calling getClass on a null required argument throws NullPointerException here, before
         // anything is composed.
         tabs.getClass();
@@ -134,7 +134,7 @@ public abstract class PointClubComposables {
             ComposeJvmNames.Updater_set_impl(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
-            ScaffoldContainer.Scaffold(null, scaffoldState, ComposableLambdaKt.c(1352420636, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current), ComposableLambdaKt.c(1073408728, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState), current), current, 3456, 1);
+            ScaffoldContainer.Scaffold(null, scaffoldState, ComposableLambdaKt.c(1352420636, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current), ComposableLambdaKt.c(1073408728, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState).getContent(), current), current, 3456, 1);
             // The overlay is emitted after the scaffold, so the Box draws it on top.
             if (is_loading) {
                 // Each branch opens its own group key, so toggling is_loading replaces the overlay

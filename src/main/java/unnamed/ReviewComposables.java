@@ -161,7 +161,7 @@ public abstract class ReviewComposables
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Body bits pass through at 0xE. 0x6000 is a fixed value for the constant 3 in the
             // fifth slot. onBodyClick's bits move from 0x70000 to 0x380000, the seventh slot.
-            ExpandableTextKt.ExpandableText(body, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 3, null, onBodyClick, restartComposer, (dirty & 0xE) | 0x6000 | (dirty << 3 & 0x380000), 34);
+            ExpandableTextBlock.ExpandableText(body, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody2(), MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), 3, null, onBodyClick, restartComposer, (dirty & 0xE) | 0x6000 | (dirty << 3 & 0x380000), 34);
             final ColumnMeasurePolicy measurePolicy2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getStart(), restartComposer, 6);
             final int hashCode2 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             final PersistentCompositionLocalMap localMap2 = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import com.galratix.android.lib.auth.model.InactivateError
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl
 import com.galratix.pointclub.api.json.ChargeCampaignJson
 import com.galratix.pointclub.ui.deletingAccount.DeleteAccountViewModel
+import java.io.Serializable
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +42,12 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup
 
 
 
+
+    constructor(provider: RequiredAppProvider)
+    {
+        this.tag = 16
+        this.payload = provider
+    }
 
     constructor(fetcher: SuspendingFetcher)
     {
@@ -81,6 +88,20 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup
     @Override
     override fun reset()
     {
+    }
+
+
+    // Each required app becomes a DTO holding only its id and title. An empty source gives an
+    // empty list.
+    suspend fun toTokenList(): Serializable
+    {
+        val requiredApps = (this.payload as RequiredAppProvider).loadRequiredApps()
+        val arrayList = ArrayList<RequiredAppDto>()
+        for (requiredApp in requiredApps)
+        {
+            arrayList.add(RequiredAppDto(requiredApp.id, requiredApp.title))
+        }
+        return arrayList
     }
 
 

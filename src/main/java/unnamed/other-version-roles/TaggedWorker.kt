@@ -1,11 +1,8 @@
 // Roles of TaggedWorker from another version of the app: no file of the tree builds these kinds (the constructors over
-// BatchRequest, WinFreeLotteryStorage, ArgumentHolder, RequiredAppProvider, Wrapper2, ButtonHolder, TaskDataSource and CallFactory,
-// kinds 18, 22, 24 and 25 of doWork and fetchByKey, kind 16's toTokenList, kind 6's submitResult). Out of both builds (README,
-// What stays out).
+// BatchRequest, WinFreeLotteryStorage, ArgumentHolder, Wrapper2, ButtonHolder, TaskDataSource and CallFactory, kinds 18, 22, 24
+// and 25 of doWork and fetchByKey, kind 6's submitResult; kind 16, the required-app source, went back: PedometerViewModelFactory
+// builds it). Out of both builds (README, What stays out).
 package unnamed
-
-// from the imports
-import java.io.Serializable
 
 // from the constructors (kind 11)
     constructor(batchRequest: BatchRequest)
@@ -26,13 +23,6 @@ import java.io.Serializable
     {
         this.tag = 25
         this.payload = argumentHolder
-    }
-
-// from the constructors (kind 16)
-    constructor(provider: RequiredAppProvider)
-    {
-        this.tag = 16
-        this.payload = provider
     }
 
 // from the constructors (kind 18)
@@ -61,20 +51,6 @@ import java.io.Serializable
     {
         this.tag = 14
         this.payload = callFactory
-    }
-
-// from toTokenList (kind 16)
-    // Each required app becomes a DTO holding only its id and title. An empty source gives an
-    // empty list.
-    suspend fun toTokenList(): Serializable
-    {
-        val requiredApps = (this.payload as RequiredAppProvider).loadRequiredApps()
-        val arrayList = ArrayList<RequiredAppDto>()
-        for (requiredApp in requiredApps)
-        {
-            arrayList.add(RequiredAppDto(requiredApp.id, requiredApp.title))
-        }
-        return arrayList
     }
 
 // from doWork, kind 18

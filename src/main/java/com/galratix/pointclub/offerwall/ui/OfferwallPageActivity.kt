@@ -20,7 +20,7 @@ class OfferwallPageActivity : Hilt_OfferwallPageActivity(), ViewProvider {
 
     lateinit var errorHandler: ErrorHandler
 
-    var navigator: OfferwallNavigator? = null
+    lateinit var navigator: OfferwallNavigator
 
     private val viewModel: OfferwallPageViewModel by viewModels()
     private val binding: ActivityOfferwallPageBinding by lazy { OfferwallPageInitializer(this, 1.toByte())() as ActivityOfferwallPageBinding }

@@ -22,7 +22,9 @@ import unnamed.MissionApiClient
 import unnamed.MissionRepository
 import unnamed.PedometerSettingsState
 import unnamed.PerfTraceManager
+import unnamed.RequiredAppDto
 import unnamed.SettingsRepository
+import unnamed.TaggedWorker
 import unnamed.suspendRunCatchingAndHandle
 
 /**
@@ -35,7 +37,7 @@ internal class PedometerSettingsViewModel @Inject constructor(
     private val performanceMonitoring: PerfTraceManager,
     private val appInstallRepository: AppInstallRepository,
     private val pushNotificationApiClient: MissionApiClient,
-    private val missionRepository: MissionRepository,
+    private val missionRepository: TaggedWorker,
     private val coroutineScopes: CoroutineScopes,
     private val settingsRepository: SettingsRepository,
     private val appsFlyer: AppsFlyerTracker,
@@ -105,7 +107,7 @@ internal class PedometerSettingsViewModel @Inject constructor(
         // required-app list gives an empty list.
         suspendRunCatchingAndHandle(
             {
-                val appInstallationInfoList = missionRepository.getRequiredApps().map { app ->
+                val appInstallationInfoList = (missionRepository.toTokenList() as List<RequiredAppDto>).map { app ->
                     app to appInstallRepository.getInstallStatus(app.packageName)
                 }
                 classInfo.update {
