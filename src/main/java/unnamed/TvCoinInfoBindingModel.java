@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TvCoinInfoBindingModel {
-    public final ArrayList tvCoinHistoryList;
-    public final ArrayList expireTvCoinList;
+    public final ArrayList<CoinHistoryItem> tvCoinHistoryList;
+    public final ArrayList<TicketExpirationViewModel> expireTvCoinList;
 
-    public TvCoinInfoBindingModel(final ArrayList tvCoinHistoryList, final ArrayList expireTvCoinList) {
+    public TvCoinInfoBindingModel(final ArrayList<CoinHistoryItem> tvCoinHistoryList, final ArrayList<TicketExpirationViewModel> expireTvCoinList) {
         this.tvCoinHistoryList = tvCoinHistoryList;
         this.expireTvCoinList = expireTvCoinList;
     }
