@@ -56,7 +56,7 @@ public abstract class BookSeriesListScreenKt {
             }
             // onCreate, onResume and onPause fill the second, fourth and fifth positions. The
             // other lifecycle slots stay null.
-            LifecycleCallbacksKt.observe(null, onCreate, null, onResume, (Function0) (KFunction) cached3, restartComposer, 0, 37);
+            ContentListTopBar.TopBar(null, onCreate, null, onResume, (Function0) (KFunction) cached3, restartComposer, 0, 37);
             // Each field is taken from its own state.getValue() call rather than from one captured
             // state.
             boolean loading = ((BookSeriesUiState) state.getValue()).loading;
@@ -76,7 +76,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached5 = restartComposer.rememberedValue();
             if (modelChanged5 || cached5 == empty) {
                 ViewModelActionHandler viewModelActionHandler = new ViewModelActionHandler(1, model, DMMBookSeriesListViewModel.class, "onSelectSort", "onSelectSort(Lcom/galratix/pointclub/content/ui/bindingmodel/SortBindingModel;)V", 0, (byte) 6);
-                restartComposer.H(viewModelActionHandler);
+                restartComposer.updateRememberedValue(viewModelActionHandler);
                 cached5 = viewModelActionHandler;
             }
             // Sorting and link clicks are one-argument handlers, so they use the action-handler
@@ -86,7 +86,7 @@ public abstract class BookSeriesListScreenKt {
             Object cached6 = restartComposer.rememberedValue();
             if (modelChanged6 || cached6 == empty) {
                 ViewModelActionHandler viewModelActionHandler2 = new ViewModelActionHandler(1, model, DMMBookSeriesListViewModel.class, "onClickLink", "onClickLink(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMContentBindingModel;)V", 0, (byte) 7);
-                restartComposer.H(viewModelActionHandler2);
+                restartComposer.updateRememberedValue(viewModelActionHandler2);
                 cached6 = viewModelActionHandler2;
             }
             Function1 function12 = (Function1) (KFunction) cached6;
@@ -123,9 +123,9 @@ public abstract class BookSeriesListScreenKt {
                 restartComposer.updateRememberedValue(viewModelFunctionReference8);
                 cached10 = viewModelFunctionReference8;
             }
-            // Positions must match ContentListTopBarKt.render. sortItems and errorState are read
+            // Positions must match BookProductListContentKt.BookProductListContent. sortItems and errorState are read
             // straight from state as the final data arguments.
-            ContentListTopBarKt.render(loading, refreshing, bookProductListBindingModel, linkConfirmVisible, function0, function1, function12, function02, function03, function04,
+            BookProductListContentKt.BookProductListContent(loading, refreshing, bookProductListBindingModel, linkConfirmVisible, function0, function1, function12, function02, function03, function04,
                     (Function0) (KFunction) cached10, null, null, null, ((BookSeriesUiState) state.getValue()).sortItems,
                     ((BookSeriesUiState) state.getValue()).errorState, restartComposer, 0);
         } else {
@@ -134,7 +134,7 @@ public abstract class BookSeriesListScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries model and the caller's original changed flags, not dirty.
-            scope.a(new ComposeLambdaDispatcher(model, changed, (byte) 4));
+            scope.updateScope(new ComposeLambdaDispatcher(model, changed, (byte) 4));
         }
     }
 }

@@ -739,6 +739,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_AndroidAlertDialog_androidKt_AlertDialog_6oU6zVQ_Function0_Function2_Modifier_Function2_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int = find(androidx.compose.material.AndroidAlertDialog_androidKt.class, "AlertDialog-6oU6zVQ", true, void.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void AndroidAlertDialog_androidKt_AlertDialog_6oU6zVQ(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function2 p5, androidx.compose.ui.graphics.Shape p6, long p7, long p8, androidx.compose.ui.window.DialogProperties p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
+        try {
+            H_AndroidAlertDialog_androidKt_AlertDialog_6oU6zVQ_Function0_Function2_Modifier_Function2_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AndroidAlertDialog_androidKt_AlertDialog_wqdebIU_Function0_Function2_Modifier_Function2_Function2_Shape_long_long_DialogProperties_Composer_int_int = find(androidx.compose.material.AndroidAlertDialog_androidKt.class, "AlertDialog-wqdebIU", true, void.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class, androidx.compose.ui.window.DialogProperties.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AndroidAlertDialog_androidKt_AlertDialog_wqdebIU(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.Modifier p2, kotlin.jvm.functions.Function2 p3, kotlin.jvm.functions.Function2 p4, androidx.compose.ui.graphics.Shape p5, long p6, long p7, androidx.compose.ui.window.DialogProperties p8, androidx.compose.runtime.Composer p9, int p10, int p11) {

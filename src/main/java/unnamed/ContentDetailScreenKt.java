@@ -28,7 +28,7 @@ public abstract class ContentDetailScreenKt {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The flow is collected once; every field below is read from this State's current
             // value.
-            State state = FlowExtKt.c(dMMContentDetailViewModel.uiState, restartComposer, 0);
+            State state = FlowExtKt.collectAsStateWithLifecycle(dMMContentDetailViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             boolean startChanged = restartComposer.changedInstance(dMMContentDetailViewModel);
             // Slots are read back by position, so the O/H pairs below must stay in the same order
             // on every composition.
@@ -167,7 +167,7 @@ public abstract class ContentDetailScreenKt {
         // value.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(dMMContentDetailViewModel, i, (byte) 10));
+            scope.updateScope(new ComposeLambdaDispatcher(dMMContentDetailViewModel, i, (byte) 10));
         }
     }
 }

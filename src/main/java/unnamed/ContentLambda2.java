@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Compose restart lambda. When its scope recomposes, it calls CampaignContentComposables.Content
+ * Compose restart lambda. When its scope recomposes, it calls CampaignContentComposables.CampaignContent
  * again with the same captured arguments.
  */
 public final class ContentLambda2 implements Function2 {
@@ -35,14 +35,14 @@ public final class ContentLambda2 implements Function2 {
     public final DmmContentReviewListBindingModel filter;
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final ContentSource modifier;
+    public final ContentProvider modifier;
     public final boolean isSelected;
 
     /**
      * The trailing int is not stored, because invoke derives its own changed flags. The parameter
      * order follows Content's argument order, not the field order.
      */
-    public ContentLambda2(DmmContentBindingModel state, BookProductListBindingModel theme, List items, DmmContentReviewListBindingModel filter, OffsetDateTime expiresAt, boolean isEnabled, Function0 onClick, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function0 onDismiss, Function0 onShow, Function0 onRefresh, Function0 onLoad, Function0 onBack, Function0 onAction, Function0 onClose, boolean isLoading, ContentSource modifier, boolean isSelected, Function1 onChange, int i) {
+    public ContentLambda2(DmmContentBindingModel state, BookProductListBindingModel theme, List items, DmmContentReviewListBindingModel filter, OffsetDateTime expiresAt, boolean isEnabled, Function0 onClick, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function0 onDismiss, Function0 onShow, Function0 onRefresh, Function0 onLoad, Function0 onBack, Function0 onAction, Function0 onClose, boolean isLoading, ContentProvider modifier, boolean isSelected, Function1 onChange, int i) {
         this.state = state;
         this.theme = theme;
         this.items = items;
@@ -75,7 +75,7 @@ public final class ContentLambda2 implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The arguments must stay in Content's parameter order. Many share the type Function0 or
         // Function1, so a swap still compiles but wires the wrong callback.
-        CampaignContentComposables.Content(this.state, theme, this.items, filter, expiresAt, isEnabled, onClick, onRetry, onSelect, onToggle, onDismiss, onShow, onRefresh, onLoad, this.onBack, onAction, onClose, isLoading, modifier, isSelected, onChange, composer, changedFlags);
+        CampaignContentComposables.CampaignContent(this.state, theme, this.items, filter, expiresAt, isEnabled, onClick, onRetry, onSelect, onToggle, onDismiss, onShow, onRefresh, onLoad, this.onBack, onAction, onClose, isLoading, modifier, isSelected, onChange, composer, changedFlags);
         // Function2 must return a value, so Unit stands in for no result.
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public abstract class ContentListScreenKt {
         // The second argument is false only when changed & 3 equals 2. That needs bit 0 of i to be
         // clear, and either viewModel compares the same or i itself sets bit 1.
         if (restartedComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            State uiState = FlowExtKt.c(viewModel.uiState, restartedComposer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartedComposer, 0, 7);
             boolean onCreateChanged = restartedComposer.changedInstance(viewModel);
             // Each callback below is cached the same way. The stored reference is reused unless
             // viewModel changed or the slot still holds the Empty value, so callbacks keep their
@@ -55,12 +55,12 @@ public abstract class ContentListScreenKt {
             ContentListTopBar.TopBar(null, onCreate, null, onResume, (Function0) ((KFunction) onPauseRef), restartedComposer, 0, 37);
             // uiState.getValue() is read again for each field rather than once, so every field
             // comes from the state current at the moment of that read.
-            boolean loading = ((ContentListState) uiState.getValue()).loading;
-            String keyword = ((ContentListState) uiState.getValue()).keyword;
-            BindingModel sort = ((ContentListState) uiState.getValue()).sort;
-            List contents = ((ContentListState) uiState.getValue()).contents;
-            List sortOptions = ((ContentListState) uiState.getValue()).sortOptions;
-            OffsetDateTime updatedAt = ((ContentListState) uiState.getValue()).updatedAt;
+            boolean loading = ((ContentListState) uiState.getValue()).isLoading();
+            String keyword = ((ContentListState) uiState.getValue()).getEditableKeyword();
+            BindingModel sort = ((ContentListState) uiState.getValue()).getFilterBindingModel();
+            List contents = ((ContentListState) uiState.getValue()).getExtraItems();
+            List sortOptions = ((ContentListState) uiState.getValue()).getItems();
+            OffsetDateTime updatedAt = ((ContentListState) uiState.getValue()).getCurrentDateTime();
             boolean onClickContentChanged = restartedComposer.changedInstance(viewModel);
             Object onClickContentRef = restartedComposer.rememberedValue();
             if (onClickContentChanged || onClickContentRef == empty) {
@@ -111,15 +111,15 @@ public abstract class ContentListScreenKt {
             }
             // errorState and loadingMore are read inline here, after all callbacks have been
             // created or reused.
-            ContentListContent.Content(loading, keyword, sort, contents, sortOptions, updatedAt, onClickContent, onSelectSort, onChangedEditableKeyword, onRequestSearch, onRequestClearKeyword, onClickNavigateToBack, (Function0) ((KFunction) onReachBottomRef), ((ContentListState) uiState.getValue()).errorState, ((ContentListState) uiState.getValue()).loadingMore, restartedComposer, 0);
+            ContentListContent.Content(loading, keyword, sort, contents, sortOptions, updatedAt, onClickContent, onSelectSort, onChangedEditableKeyword, onRequestSearch, onRequestClearKeyword, onClickNavigateToBack, (Function0) ((KFunction) onReachBottomRef), ((ContentListState) uiState.getValue()).getErrorModel(), ((ContentListState) uiState.getValue()).getEndOfPaginationReached(), restartedComposer, 0);
         } else {
             restartedComposer.skipToGroupEnd();
         }
-        // Registers a RestartGroupLambda carrying the same viewModel and flags so this function
+        // Registers a ComposeLambdaDispatcher (kind 9) carrying the same viewModel and flags so this function
         // can be run again on its own. Nothing is registered when the scope is null.
         ScopeUpdateScope scope = restartedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new RestartGroupLambda(viewModel, i, (byte) 9));
+            scope.updateScope(new ComposeLambdaDispatcher(viewModel, i, (byte) 9));
         }
     }
 }

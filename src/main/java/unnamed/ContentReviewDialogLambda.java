@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every ContentReviewDialog argument so the dialog can be composed again with the same
+ * Holds every ContentListContent.Content argument so the content list body can be composed again with the same
  * values. The fields are passed in the exact order that call expects, so reordering either side
  * must be done on both.
  */
@@ -56,7 +56,7 @@ public final class ContentReviewDialogLambda implements Function2 {
         ((Integer) p2).intValue();
         // p2 is unboxed only to enforce its Integer type, and its value is ignored in favor of a
         // fixed 1. The lists, state and timestamp are passed as held, without copying.
-        ContentListContent.ContentReviewDialog(this.visible, this.title, this.dialogState, this.items, this.options, this.timestamp, this.onValueChange, this.onSelect, this.onDismissRequest, this.onConfirm, this.onCancel, this.onReset, this.onRetry, this.colors, this.enabled, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+        ContentListContent.Content(this.visible, this.title, this.dialogState, this.items, this.options, this.timestamp, this.onValueChange, this.onSelect, this.onDismissRequest, this.onConfirm, this.onCancel, this.onReset, this.onRetry, this.colors, this.enabled, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class ListScreenContent implements Function3 {
             }
             ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals);
-            ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeNodeHelper.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
 
             // The header is picked by runtime type. Any other BindingModel still opens and closes
@@ -184,7 +184,7 @@ public final class ListScreenContent implements Function3 {
                 composer.startReplaceGroup(-183742155);
                 // Weight 1 makes the box fill the height left under the header, with 16 of
                 // horizontal padding.
-                Modifier emptyModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(baseModifier, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
+                Modifier emptyModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap emptyLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class ListScreenContent implements Function3 {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, emptyPolicy, setMeasurePolicy);
                 ComposeJvmNames.Updater_set_impl(composer, emptyLocals, setLocals);
-                ComposeNodeHelper.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                ComposeNodeHelper.applyKeyHash(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeJvmNames.Updater_set_impl(composer, emptyBoxModifier, setModifier);
                 ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.content_list__empty, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
@@ -209,7 +209,7 @@ public final class ListScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-183327747);
-                Modifier listModifier = ColumnScope.weight(baseModifier, 1.0F, true);
+                Modifier listModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                 // The content lambda is rebuilt only when entries, updatedAt or onScrolled
                 // changed, or on first composition while the slot still holds the empty marker.
                 // Otherwise the remembered one is handed to the lazy list again.
@@ -250,7 +250,7 @@ public final class ListScreenContent implements Function3 {
 
             if (this.showLoading) {
                 composer.startReplaceGroup(1465621643);
-                LoadingIndicatorKt.LoadingIndicator(null, true, composer, 48, 1);
+                LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1465695640);
@@ -264,7 +264,7 @@ public final class ListScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1465718518);
-                TextToken.ErrorSnackbar(message, this.snackbarHostState, this.hasFooter, composer, 48, 0);
+                ErrorSnackbar.show(message, this.snackbarHostState, this.hasFooter, composer, 48, 0);
                 composer.endReplaceGroup();
             }
         } else {

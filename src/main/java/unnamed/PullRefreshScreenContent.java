@@ -107,7 +107,7 @@ public final class PullRefreshScreenContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                ErrorMessage errorMessage = (ErrorMessage) obj8;
+                ContentProvider errorMessage = (ContentProvider) obj8;
                 PullRefreshState pullRefreshState = (PullRefreshState) obj7;
                 BookProductListBindingModel bookProductListBindingModel = (BookProductListBindingModel) obj6;
                 LazyListState lazyListState = (LazyListState) obj5;
@@ -166,14 +166,14 @@ public final class PullRefreshScreenContent implements Function3 {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeHelpers.setCompositeKeyHash(i3, composer, function2, composer, updateBlock);
+                    ComposeHelpers.updateCompositeKeyHash(i3, composer, function2, composer, updateBlock);
                     ComposeJvmNames.Updater_set_impl(composer, modifierC2, ComposeUiNode.Companion.getSetModifier());
-                    List list = bookProductListBindingModel.productList;
+                    List list = bookProductListBindingModel.getProductList();
                     // An empty product list shows only the empty-list message in a box with 16
                     // horizontal padding; the sort header and the lazy list are skipped.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-712203556);
-                        Modifier modifierH = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(modifierCompanion, 1.0f, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2, null);
+                        Modifier modifierH = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2, null);
                         MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iD = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -190,19 +190,19 @@ public final class PullRefreshScreenContent implements Function3 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeHelpers.setCompositeKeyHash(iD, composer, function2, composer, updateBlock);
+                        ComposeHelpers.updateCompositeKeyHash(iD, composer, function2, composer, updateBlock);
                         ComposeJvmNames.Updater_set_impl(composer, modifierC3, ComposeUiNode.Companion.getSetModifier());
                         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.series_list__empty, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-711793953);
-                        int i4 = bookProductListBindingModel.totalCount;
-                        List sortList = bookProductListBindingModel.sortList;
+                        int i4 = bookProductListBindingModel.getTotalCount();
+                        List sortList = bookProductListBindingModel.getSortList();
                         // The header gets totalCount and sortList, with 16 horizontal, 20 top and
                         // 8 bottom padding.
                         ProductListContent.show(i4, sortList, this.onItemClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 16.0f, 0.0f, 2, null), 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composer, 3072);
-                        Modifier modifierA = ColumnScope.weight(modifierCompanion, 1.0f, true);
+                        Modifier modifierA = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                         Function1 function1 = this.onItemSelected;
                         // The item builder is kept across recompositions and rebuilt only when
                         // either check on list or onItemSelected is true, or when nothing has been
@@ -232,7 +232,7 @@ public final class PullRefreshScreenContent implements Function3 {
                     EffectsKt.LaunchedEffect(bool, (Function2) objO2, composer, 0);
                     // Keyed on the sort list, so a new sort list restarts the effect built from
                     // lazyListState.
-                    List sortKey = bookProductListBindingModel.sortList;
+                    List sortKey = bookProductListBindingModel.getSortList();
                     boolean zR3 = composer.changed(lazyListState);
                     Object objO3 = composer.rememberedValue();
                     if (zR3 || objO3 == Composer.Companion.getEmpty()) {
@@ -357,10 +357,10 @@ public final class PullRefreshScreenContent implements Function3 {
     }
 
     /**
-     * Builds the kind 0 form: sheet holds the nullable ErrorMessage, content the product model,
+     * Builds the kind 0 form: sheet holds the nullable error model (ContentProvider), content the product model,
      * and the other Object fields their matching list-screen values.
      */
-    public PullRefreshScreenContent(boolean z, boolean z2, Function0 function0, ErrorMessage errorMessage, PullRefreshState pullRefreshState, boolean z3, BookProductListBindingModel bookProductListBindingModel, Function1 function1, LazyListState lazyListState, Function1 function12, State state, Function0 function02, Function0 function03, SnackbarHostState snackbarHostState, boolean z4) {
+    public PullRefreshScreenContent(boolean z, boolean z2, Function0 function0, ContentProvider errorMessage, PullRefreshState pullRefreshState, boolean z3, BookProductListBindingModel bookProductListBindingModel, Function1 function1, LazyListState lazyListState, Function1 function12, State state, Function0 function02, Function0 function03, SnackbarHostState snackbarHostState, boolean z4) {
         this.kind = 0;
         this.showProgress = z;
         this.showDialog = z2;
