@@ -30,14 +30,14 @@ public final class PullRefreshContent implements Function2 {
     public final Modifier modifier;
     public final LazyListState listState;
     public final PullRefreshState pullRefreshState;
-    public final ListContentProvider scrollState;
+    public final ContentProvider scrollState;
     public final boolean isEnabledFlag;
 
     /**
      * The changed argument is accepted but not stored; invoke always passes the result of
      * updateChangedFlags(1) instead.
      */
-    public PullRefreshContent(boolean isEnabled, boolean isVisible, BookProductListBindingModel state, boolean isRefreshing, Function0 onRefresh, Function1 onSizeChanged, Function1 onScroll, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onDismiss, Modifier modifier, LazyListState listState, PullRefreshState pullRefreshState, ListContentProvider scrollState, boolean isEnabledFlag, int changed) {
+    public PullRefreshContent(boolean isEnabled, boolean isVisible, BookProductListBindingModel state, boolean isRefreshing, Function0 onRefresh, Function1 onSizeChanged, Function1 onScroll, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onDismiss, Modifier modifier, LazyListState listState, PullRefreshState pullRefreshState, ContentProvider scrollState, boolean isEnabledFlag, int changed) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.state = state;
