@@ -4,7 +4,7 @@ import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class MiniPointExchangeRefresher(val model: MiniPointExchangeViewModel, val seedMask: Byte) : suspend () -> Any? {
+internal class MiniPointExchangeRefresher(val model: MiniPointExchangeViewModel, val seedMask: Byte) : suspend () -> Any? {
   override suspend operator fun invoke(): Any? {
     // The repository call runs on the IO dispatcher; its result is returned unchanged.
     return withContext(Dispatchers.IO) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Kind 0 emits the terms URL. Any other kind logs the screen, sets loading, resets uiState through
  * the mask, then refreshes.
  */
-class MiniPointExchangeStartAction(
+internal class MiniPointExchangeStartAction(
     val viewModel: MiniPointExchangeViewModel,
     completion: Resumable?,
     val kind: Byte,
@@ -49,7 +49,7 @@ class MiniPointExchangeStartAction(
                 vm.screenLogger.log(vm.exchangeScreen)
                 // Loading is set before uiState is reset and before the refresh starts.
                 vm.setLoading(true)
-                val flow = vm.uiState
+                val flow = vm.uiStateFlow
                 // Retries until the copy is installed over an unchanged value, so a concurrent
                 // update is never overwritten. Each retry rebuilds the copy from the latest value.
                 while (true) {
@@ -65,7 +65,7 @@ class MiniPointExchangeStartAction(
                         break
                     }
                 }
-                val refresher = MiniPointExchangeRefresher(vm, null, 1)
+                val refresher = MiniPointExchangeRefresher(vm, 1)
                 val suspendAction = MiniPointExchangeSuspend(vm, 1)
                 val callback2 = this
                 resumed = true

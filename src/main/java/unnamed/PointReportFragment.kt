@@ -23,10 +23,10 @@ class PointReportFragment : HiltBaseFragment() {
         // requireArguments() throws if no arguments bundle was set. A missing "key_page" reads as
         // 0.
         val position = requireArguments().getInt("key_page")
-        val binding = PointReportChartBinding.bind(view)
+        val binding = FragmentPointReportChartBinding.bind(view)
         pointReportChartAdapter = MonthlyPointSummaryAdapter(
             requireContext(),
-            PointListener(this, 1),
+            FragmentHolder(this, 1),
             TintColorData(R.color.color_profited_free, null)
         )
         binding.recyclerView.adapter = pointReportChartAdapter

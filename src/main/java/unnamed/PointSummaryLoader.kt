@@ -4,8 +4,11 @@ import android.util.LruCache
 import java.util.Date
 import kotlinx.coroutines.sync.withLock
 
-class PointSummaryLoader {
-    suspend fun loadContentDetail(deliverer: LockedDeliverer, messageError: MessageError, valueWrapper: ValueWrapper): PlanProcessor {
+// The graph builds the report's summary loader as TypeTagCodec(18) (ViewModelSwitchingProvider case
+// 20: the view model's last argument and its MessageSenders' third slot): these loads are that merged
+// class's role.
+typealias PointSummaryLoader = TypeTagCodec
+    suspend fun TypeTagCodec.loadContentDetail(deliverer: LockedDeliverer, messageError: MessageError, valueWrapper: ValueWrapper): PlanProcessor {
         // A cached detail is returned without taking the lock
         val cached = (deliverer.cache.lruCache as LruCache<Any, Any>).get(Pair(messageError, valueWrapper)) as PlanProcessor?
         if (cached != null) {
@@ -21,7 +24,7 @@ class PointSummaryLoader {
         }
     }
 
-    suspend fun loadExpiringSummaries(handler: SubscriptionHandler, startDate: Date, endDate: Date): ExpiringSummaryResult {
+    suspend fun TypeTagCodec.loadExpiringSummaries(handler: SubscriptionHandler, startDate: Date, endDate: Date): ExpiringSummaryResult {
         // Fetch and cache write run under the handler's mutex, so concurrent loads don't
         // interleave their writes.
         return handler.mutex.withLock {
@@ -34,7 +37,7 @@ class PointSummaryLoader {
         }
     }
 
-    suspend fun loadIssuedSummaries(handler: SubscriptionErrorHandler, startDate: Date, endDate: Date): ProfitedSummaryResult {
+    suspend fun TypeTagCodec.loadIssuedSummaries(handler: SubscriptionErrorHandler, startDate: Date, endDate: Date): ProfitedSummaryResult {
         return handler.mutex.withLock {
             val response = handler.source.handlePlansViewAction(BehaviorBase.toTimestamp(startDate), BehaviorBase.toTimestamp(endDate))
             val result = ChannelRequestHandler(response)
@@ -42,4 +45,3 @@ class PointSummaryLoader {
             result
         }
     }
-}

@@ -40,6 +40,8 @@ constructor(
     eventSourceExpiredPoint: PointReportEventSource,
     summaryLoader: PointSummaryLoader,
 ) : ViewModel() {
+    // The error handler under the name the compiled error step (ViewModelSuspendLambda kind 14) reads.
+    val errorLogger: ErrorHandler get() = errorHandler
     // The loader runs once, when this is first observed. Later observers get the emitted value.
     val reportData =
         liveData {

@@ -26,6 +26,8 @@ import unnamed.PointUseScreen
 import unnamed.ScreenEvent
 import unnamed.TvCoinHistoryFactoryProvider
 import unnamed.TvCoinHistoryFragmentArgs
+import unnamed.TvCoinHistoryProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Bottom-sheet dialog for a TV coin history entry. It opens collapsed at half the screen height,
@@ -34,18 +36,18 @@ import unnamed.TvCoinHistoryFragmentArgs
 class TvCoinHistoryFragment : BaseDialogFragment() {
 
     @Inject
-    lateinit var viewModelFactory: TvCoinHistoryFactoryProvider
+    lateinit var tvCoinHistoryViewModelFactoryProvider: TvCoinHistoryFactoryProvider
 
     @Inject
     lateinit var eventTracker: EventChannel
 
-    private val viewModel by viewModels<TvCoinHistoryViewModel> {
+    internal val viewModel by viewModels<TvCoinHistoryViewModel> {
         // The viewModels lambda runs on first access of viewModel, which happens in onCreate, so
         // the nav args must already be set on the fragment.
-        TvCoinHistoryFactoryProvider(viewModelFactory, navArgs.model, navArgs.screenName)
+        TvCoinHistoryProvider(this, 0).invoke() as ViewModelProvider.Factory
     }
     private var binding: FragmentTvCoinHistoryBinding by AutoClearedValue(this)
-    private val navArgs by navArgs<TvCoinHistoryFragmentArgs>()
+    internal val navArgs = navArgs<TvCoinHistoryFragmentArgs>()
     /**
      * This is lazy because requireContext needs an attached fragment. getRealSize includes the
      * system bars.

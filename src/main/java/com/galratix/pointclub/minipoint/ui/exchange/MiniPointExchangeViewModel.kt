@@ -31,17 +31,17 @@ import unnamed.SizeLimits
 
 @HiltViewModel
 internal class MiniPointExchangeViewModel @Inject constructor(
-    private val exchangeRepository: ExchangeRepository,
+    internal val exchangeRepository: ExchangeRepository,
     private val apiClient: ApiClient,
     private val eventChannel: EventChannel,
     private val sessionStore: SessionStore,
-    private val performanceMonitor: PerfTraceManager,
+    @JvmField internal val performanceMonitor: PerfTraceManager,
     screenName: String,
 ) : ViewModel() {
 
     // Trace related fields
     private val lifeCycleKey = AppPerformanceKey.LifeCycle(screenName)
-    private val updateUiStateKey = AppPerformanceKey.Presentation(name = "MiniPointExchangeViewModel_updateUiState")
+    @JvmField internal val updateUiStateKey = AppPerformanceKey.Presentation(name = "MiniPointExchangeViewModel_updateUiState")
 
 
     private val confirmExchangeKey =
@@ -68,6 +68,11 @@ internal class MiniPointExchangeViewModel @Inject constructor(
     val uiState: StateFlow<MiniPointExchangeUiState> = _uiState.asStateFlow()
     private val _pageState = MutableStateFlow<MiniPointExchangeFormUiState?>(null)
     val pageState: StateFlow<MiniPointExchangeFormUiState?> = _pageState.asStateFlow()
+    // The names the compiled readers (ViewModelAction, ViewModelCallback, the exchange's suspend
+    // lambdas) use for the two state holders and the analytics channel.
+    @JvmField internal val uiStateFlow = _uiState
+    @JvmField internal val pageFlow = _pageState
+    @JvmField internal val analytics = eventChannel
     /**
      * No replay or buffer: emit returns at once with no collector and the value is dropped;
      * otherwise it waits for every collector.
@@ -88,7 +93,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
      * Disables the UI in both state holders. pageState is left null if no balance has been applied
      * yet.
      */
-    fun handleError(throwable: Throwable, things: MiniPointExchangeErrorType) {
+    fun handleError(throwable: Throwable, things: (() -> Unit)?) {
 
         performanceMonitor.recordErrorAlert(lifeCycleKey)
 
@@ -96,12 +101,12 @@ internal class MiniPointExchangeViewModel @Inject constructor(
         _uiState.update { state ->
             state.copy(uiEnabled = false, errorState = errorState)
         }
-        _pageState.update { current -> current?.copy(uiEnabled = false) }
+        _pageState.update { current -> current?.copy(isLoading = false) }
     }
 
     fun setLoading(enabled: Boolean) {
         _uiState.update { state -> state.copy(uiEnabled = enabled) }
-        _pageState.update { current -> current?.copy(uiEnabled = enabled) }
+        _pageState.update { current -> current?.copy(isLoading = enabled) }
     }
 
     /**
@@ -147,7 +152,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
         _pageState.update { current ->
             MiniPointExchangeFormUiState(
                 pointRange = if (exDmmPoint >= 1) 1..exDmmPoint else null,
-                uiEnabled = current?.uiEnabled ?: false,
+                isLoading = current?.isLoading ?: false,
             )
         }
     }

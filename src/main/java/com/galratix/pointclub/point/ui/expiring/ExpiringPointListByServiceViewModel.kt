@@ -21,7 +21,7 @@ internal class ExpiringPointListByServiceViewModel @Inject constructor(
     private val pointState: ScreenArguments
 ) : ViewModel() {
 
-    private var selectedPage: Int = 0
+    @JvmField internal var selectedPage: Int = 0
 
     /**
      * Set once when the ViewModel is created and passed to every fetch, so all pages and reloads

@@ -4,41 +4,32 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import androidx.paging.PagingData
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
-import unnamed.ApiClient
+import unnamed.EventChannel
 import unnamed.PerfTraceManager
-import unnamed.PointGroup
-import unnamed.PossessionPointGroupUseCase
+import unnamed.SuspendFetcher
 import unnamed.PossessionPointGroupedByExpireDateRepository
 import unnamed.PossessionPointGroupedUiState
 
 class PossessionPointGroupedByExpireDateListViewModel(
-    private val apiClient: ApiClient,
-    private val perfTraceManager: PerfTraceManager,
-    private val pointRepository: PossessionPointGroupedByExpireDateRepository,
-    private val pointGroupUseCase: PossessionPointGroupUseCase
+    @JvmField val coroutineScope: EventChannel,
+    @JvmField val pointRepository: PerfTraceManager,
+    @JvmField val pointGroupUseCase: PossessionPointGroupedByExpireDateRepository,
+    @JvmField val currentDateUseCase: SuspendFetcher
 ) : ViewModel() {
 
-    private val lifeCycleKey =
+    @JvmField val lifeCycleKey =
         AppPerformanceKey.LifeCycle("PossessionPointGroupedByExpireDateListFragment")
-    private val sourcePagingFlow = MutableLiveData<PagingData<PointGroup>>()
-    /**
-     * asFlow emits nothing until the LiveData holds a value. After that a new collector gets the
-     * latest value first, then each later one unchanged.
-     */
-    val pagingFlow: Flow<PagingData<PointGroup>> =
-        sourcePagingFlow
-            .asFlow()
-            .transform { value -> emit(value) }
+    // The load trigger the compiled readers set (onStart, onRefresh, onReachBottom: setValue(Unit)).
+    @JvmField val sourceLiveData = MutableLiveData<Unit>()
     /**
      * The state starts with an empty list, all three flags false and a null last field.
      */
-    private val mutableUiState =
+    @JvmField val mutableUiState =
         MutableStateFlow(PossessionPointGroupedUiState(emptyList(), false, false, false, null))
     var currentPage = 0
 
@@ -47,6 +38,9 @@ class PossessionPointGroupedByExpireDateListViewModel(
      */
     val uiState =
         mutableUiState
+    // The same state flow under the names the compiled readers use.
+    @JvmField val uiStateFlow = mutableUiState
+    val _uiState get() = mutableUiState
 
     init {
         viewModelScope.launch { }
