@@ -15,6 +15,10 @@ data class PossessionPointGroupedUiState(
     @JvmField
     val items: List<Any?> = possessionPointGroups
 
+    // The fourth slot under the name the paging step reads (ViewModelActionRunner kind 19): it is set from
+    // whether the last page came back empty, i.e. the end of the pages.
+    val endOfPaginationReached: Boolean get() = isEmpty
+
     companion object {
         /**
          * copy with the Java callers' default mask (bit 0 the groups, 1 loading, 2 refreshing,
