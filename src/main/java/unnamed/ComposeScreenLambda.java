@@ -68,7 +68,7 @@ public final class ComposeScreenLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Arguments are cast for the chosen kind. Any kind outside 0 to 5 falls through to the
+        // Arguments are cast for the chosen kind. Any kind outside 0 to 5, and 3, falls through to the
         // personal-information screen rather than failing.
         switch (this.kind) {
             case 0:
@@ -77,8 +77,6 @@ public final class ComposeScreenLambda implements QuadFunction {
                 return missionRewardButton((RowScope) obj, (Boolean) obj2, (Composer) obj3, (Integer) obj4);
             case 2:
                 return pointOfferGridItem((LazyGridItemScope) obj, (Integer) obj2, (Composer) obj3, (Integer) obj4);
-            case 3:
-                return identificationScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, (Integer) obj4);
             case 4:
                 return informationConfirmationScreen((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, (Integer) obj4);
             case 5:
@@ -159,26 +157,6 @@ public final class ComposeScreenLambda implements QuadFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * first must be an IdentificationActivity. A new close reference is built and stored with H
-     * only when Q(viewModel) is true or the stored value equals Composer.Companion.a. Otherwise
-     * the stored reference is passed again.
-     */
-    public final Unit identificationScreen(final AnimatedContentScope animatedVisibilityScope, final NavBackStackEntry navBackStackEntry, Composer $composer, int $changed) {
-        int initMarker = IdentificationActivity.initMarker;
-        IdentificationActivityViewModel viewModel = ((IdentificationActivity) this.first).getViewModel();
-        boolean changed = $composer.changedInstance(viewModel);
-        Object rememberedValue = $composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-            ViewModelActionFunction2 onClose = new ViewModelActionFunction2(0, viewModel, IdentificationActivityViewModel.class,
-                    "onCloseIdentification", "onCloseIdentification()V", 0, (byte) 1);
-            $composer.updateRememberedValue(onClose);
-            rememberedValue = onClose;
-        }
-        ActAndAddCommandsKt.ActAndAddCommands(null, (Function1) this.second, (Function0) (KFunction) rememberedValue, $composer, 0);
         return Unit.INSTANCE;
     }
 
