@@ -5,13 +5,23 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import unnamed.IdentificationComponent
+import unnamed.IdentificationService
 
 /**
  * Hosts the identification sheet.
  */
 class IdentificationActivity : AppCompatActivity() {
     val viewModel: IdentificationActivityViewModel by viewModels()
+    /**
+     * viewModels() takes the view model from this factory: the view model needs the wizard's
+     * IdentificationService, made from the application context as the wizard's factories make it.
+     */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = viewModelFactory { initializer { IdentificationActivityViewModel(IdentificationService(applicationContext)) } }
     /**
      * Resolved only when the sheet first asks for it inside setContent, not when the activity is
      * constructed.
