@@ -154,34 +154,6 @@ public final class BadgeOverlayContent implements ComposeBlock {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                // This variant is a retry predicate and returns a boxed Boolean, not Unit.
-                final ResponseDescriptor responseDescriptor = (ResponseDescriptor) first;
-                final SettingsHolder settingsHolder = (SettingsHolder) second;
-                final Throwable t = (Throwable) third;
-                responseDescriptor.getClass();
-                settingsHolder.getClass();
-                t.getClass();
-                final PluginAttributeKey timeoutKey = TimeoutSupport.KEY;
-                // Timeouts are matched on the unwrapped cause, but cancellation only on the
-                // throwable as passed.
-                final Throwable cause = CodingUtils.unwrapCause(t);
-                // A timeout retries only if showBadge is true; a non-timeout CancellationException
-                // never retries; every other failure retries.
-                boolean shouldRetry = true;
-                if (!(cause instanceof RequestTimeoutException)) {
-                    if (!(cause instanceof ConnectTimeoutException)) {
-                        if (!(cause instanceof SocketTimeoutException)) {
-                            if (t instanceof CancellationException) {
-                                shouldRetry = false;
-                            }
-                            return shouldRetry;
-                        }
-                    }
-                }
-                shouldRetry = this.showBadge;
-                return shouldRetry;
-            }
         }
     }
 }
