@@ -33,8 +33,6 @@ class ActionSuspendLambda(
       14 -> ActionSuspendLambda(receiver as LocalStorageSettingDto?, argument as MutableState<*>?, completion, 14)
       15 -> ActionSuspendLambda(receiver as WebViewConfiguration?, argument as MutableState<*>?, completion, 15)
       16 -> ActionSuspendLambda(receiver as PointJavaScriptBridge?, argument as MutableState<*>?, completion, 16)
-      18 -> ActionSuspendLambda(argument as ListScreenModel?, completion, 18).also { it.receiver = value }
-      20 -> ActionSuspendLambda(argument as DetailScreenModel?, completion, 20).also { it.receiver = value }
       23 -> ActionSuspendLambda(receiver as Function0<*>?, argument as MutableState<*>?, completion, 23)
       28 -> ActionSuspendLambda(receiver as DMMWebView?, argument as JavascriptSettingDto?, completion, 28)
       else -> ActionSuspendLambda(receiver as DMMWebView?, argument as LocalStorageSettingDto?, completion, 29)
@@ -99,18 +97,6 @@ class ActionSuspendLambda(
           receiver as PointJavaScriptBridge,
           "kgbPointJs",
         )
-      }
-      18 -> {
-        val s: Throwable = receiver as Throwable
-        j87.b(result)
-        val oj: ListScreenModel = argument as ListScreenModel
-        (oj.errorHandler as DefaultErrorHandler).handle(s, ScreenAction(oj, 2))
-      }
-      20 -> {
-        val s: Throwable = receiver as Throwable
-        j87.b(result)
-        val wk: DetailScreenModel = argument as DetailScreenModel
-        (wk.errorHandler as DefaultErrorHandler).handle(s, ScreenAction(wk, 5))
       }
       23 -> {
         j87.b(result)

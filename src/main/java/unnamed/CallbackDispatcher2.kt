@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableState as SnapshotMutableStateImpl
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import com.galratix.pointclub.coupon.ui.CouponWebActivity
-import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 import com.galratix.pointclub.ui.bonus.BonusViewModel
 import com.safedk.android.utils.Logger
 import androidx.lifecycle.viewModelScope
@@ -49,7 +48,6 @@ class CallbackDispatcher2 : Function0<Any?> {
             7 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             9 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             10 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
-            12 -> { (first as CouponWebViewModel).handleUrl(second as String); return Unit }
             14 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             15 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }
             16 -> { (first as Function1<Any?, Any?>).invoke(second); return Unit }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
@@ -86,6 +87,25 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
             KIND_VO_14 -> (target as Rate3).run {
                 ComposeItems.TagActionRow(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                Unit
+            }
+            KIND_VO_18 -> (target as TextStyle).run {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    // The target style is used as the text style of the label, and the icon
+                    // follows in the same group.
+                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.expandable_text_show_all, composer, 0),
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this,
+                        composer, 0, 0, 65534
+                    )
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
+                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_keyboard_arrow_down, composer, 0),
+                        null, null, 0L, composer, 48, 12
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
                 Unit
             }
             KIND_VO_19 -> (target as ExpiringPointListViewModel).run {

@@ -112,7 +112,7 @@ public final class ContentActionLambda extends FunctionReferenceAdapter implemen
                 // is attached, state and error are cleared, and the method returns false.
                 // Otherwise a load task starts with the URL currently held in state, and the
                 // method returns true.
-                WebContent webContent = (WebContent) webContentViewModel.callbacks.get(str);
+                JavascriptCallback webContent = (JavascriptCallback) webContentViewModel.callbacks.get(str);
                 if (webContent != null) {
                     webContentViewModel.registerBridge(str, webContent);
                     webContentViewModel.resetState();

@@ -5,14 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.RangeSliderState
-import androidx.compose.material3.SliderDefaults
-import androidx.compose.material3.SliderState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -47,39 +43,6 @@ class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3:
      * order.
      */
     internal constructor(context: Context, intentFactory: IntentFactory, viewModel: PedometerSettingsViewModel) : this(intentFactory, viewModel, context, 3.toByte())
-
-    /**
-     * Only state, drawStopIndicator and drawTick are kept. The colors, sizes and enabled are
-     * accepted but not stored.
-     */
-    constructor(
-        state: SliderState,
-        trackColor: Long,
-        activeTrackColor: Long,
-        tickColor: Long,
-        activeTickColor: Long,
-        gapSize: Float,
-        cornerSize: Float,
-        drawStopIndicator: Function2<*, *, *>,
-        drawTick: TickDrawer,
-        enabled: Boolean,
-    ) : this(state, drawStopIndicator, drawTick, 10.toByte())
-
-    /**
-     * Same shape as the SliderState constructor, but for case 11. The colors and sizes are dropped
-     * here too.
-     */
-    constructor(
-        state: RangeSliderState,
-        trackColor: Long,
-        activeTrackColor: Long,
-        tickColor: Long,
-        activeTickColor: Long,
-        gapSize: Float,
-        cornerSize: Float,
-        drawStopIndicator: Function2<*, *, *>,
-        drawTick: TickDrawer,
-    ) : this(state, drawStopIndicator, drawTick, 11.toByte())
 
     /**
      * p is the lambda's single argument, and its type depends on caseId. Cases whose lambda has no
@@ -151,31 +114,6 @@ class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3:
                     ComposableLambdaImpl(2039820996, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit,
                 )
                 return Unit
-            }
-            10 -> {
-                val state = captured1 as SliderState
-                val scope = p as DrawScope
-                val sliderDefaults = SliderDefaults
-                val trackHeight = Dp.Unspecified
-                if (trackHeight == Dp.Unspecified) {
-                    val orientation = Orientation.Vertical
-                    scope.size.height
-                } else {
-                    with(scope) { trackHeight.toPx() }
-                }
-                throw NullPointerException()
-            }
-            11 -> {
-                val state = captured1 as RangeSliderState
-                val scope = p as DrawScope
-                val sliderDefaults = SliderDefaults
-                val trackHeight = Dp.Unspecified
-                if (trackHeight == Dp.Unspecified) {
-                    scope.size.height
-                } else {
-                    with(scope) { trackHeight.toPx() }
-                }
-                throw NullPointerException()
             }
             12 -> {
                 val flagHolder = captured1 as FlagHolder

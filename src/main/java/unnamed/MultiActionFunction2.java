@@ -4,12 +4,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.material.ModalBottomSheetValue;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.text.ParagraphInfo;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavDestination;
@@ -17,14 +14,12 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
 
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,9 +58,6 @@ public final class MultiActionFunction2 implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 return (MiniPointExchangeUiState) obj;
-            case 6:
-                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 16));
-                return Unit.INSTANCE;
             case 7:
                 // Groups thousands in the default locale, e.g. 1234567 gives "1,234,567" in an
                 // English locale.
@@ -75,12 +67,6 @@ public final class MultiActionFunction2 implements Function1 {
                 return String.format("%04d", Arrays.copyOf(new Object[]{(Integer) obj}, 1));
             case 9:
                 ((Boolean) obj).getClass();
-                return Unit.INSTANCE;
-            case 10:
-                // Same grouping as kind 7, applied to the holder's count.
-                return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
-            case 11:
-                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 17));
                 return Unit.INSTANCE;
             case 12:
                 ((Boolean) obj).getClass();
@@ -98,11 +84,6 @@ public final class MultiActionFunction2 implements Function1 {
             case 16:
                 ((Long) obj).longValue();
                 return Unit.INSTANCE;
-            case 17:
-                DrawScope scope = (DrawScope) obj;
-                scope.getClass();
-                scope.D0(MoveToEarnBanner.lime, DrawScope.J1(ComposeJvmNames.DrawScope_getSize_NH_jbRc(scope), 0L), Fill.INSTANCE);
-                return Unit.INSTANCE;
             case 18:
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
@@ -112,31 +93,8 @@ public final class MultiActionFunction2 implements Function1 {
                 // Builds a new interstitial on every call; a null ad unit id throws before
                 // construction.
                 return new MaxInterstitialAd(adUnitId);
-            case 20:
-                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 18));
-                return Unit.INSTANCE;
-            case 21:
-                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 19));
-                return Unit.INSTANCE;
-            case 22:
-                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 21));
-                return Unit.INSTANCE;
-            case 23:
-                ParagraphInfo it2 = (ParagraphInfo) obj;
-                // Text starts with "[" and separates b and c by ", "; the closing ')' is handed to
-                // appendToString with c.
-                StringBuilder sb = new StringBuilder("[");
-                sb.append(it2.getStartIndex());
-                sb.append(", ");
-                return HashCombiner.appendToString(sb, it2.getEndIndex(), ')');
             case 24:
                 ((SemanticsPropertyReceiver) obj).getClass();
-                return Unit.INSTANCE;
-            case 25:
-                InterceptorChain addCallback = (InterceptorChain) obj;
-                Regex pattern = MyChipsWebViewModel.pattern;
-                addCallback.getClass();
-                addCallback.addErrorHandler(new AnalyticsEvent(2, null, (byte) 22));
                 return Unit.INSTANCE;
             case 26:
                 ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 23));

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel;
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel;
-import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
 
 import java.util.List;
 import java.util.Map;
@@ -29,8 +28,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each case casts receiver to a fixed view model type, so kind must match the receiver
-        // given at construction, or the cast throws ClassCastException. Any kind above 28 falls to
-        // default and treats the receiver as a MoveToEarnViewModel.
+        // given at construction, or the cast throws ClassCastException. Other kinds do nothing.
         switch (this.kind) {
             case 0:
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel = (MiniGiftReceiveViewModel) this.receiver;
@@ -210,40 +208,6 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                 do {
                     value11 = mutableStateFlow10.getValue();
                 } while (!mutableStateFlow10.compareAndSet(value11, MinimumGameUiState.copy$default((MinimumGameUiState) value11, false, false, false, false, null, 23)));
-                return Unit.INSTANCE;
-            case 24:
-                MoveToEarnViewModel moveToEarnViewModel2 = (MoveToEarnViewModel) this.receiver;
-                moveToEarnViewModel2.eventSender.send(new TapEvent(ClickEventType.DRAW_LOTTERY, ScreenName.MOVE_TO_EARN_DETAIL));
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(moveToEarnViewModel2), null, null, new MoveToEarnCoroutine(moveToEarnViewModel2, null, (byte) 2), 3);
-                return Unit.INSTANCE;
-            case 26:
-                MoveToEarnViewModel moveToEarnViewModel4 = (MoveToEarnViewModel) this.receiver;
-                moveToEarnViewModel4.eventSender.send(new TapEvent(ClickEventType.START_SETTING_FLOW, ScreenName.MOVE_TO_EARN_DETAIL));
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(moveToEarnViewModel4), null, null, new MoveToEarnCoroutine(moveToEarnViewModel4, null, (byte) 6), 3);
-                return Unit.INSTANCE;
-            case 27:
-                MoveToEarnViewModel moveToEarnViewModel5 = (MoveToEarnViewModel) this.receiver;
-                moveToEarnViewModel5.eventSender.send(new TapEvent(ClickEventType.SHOW_EXPLANATION, ScreenName.MOVE_TO_EARN_DETAIL));
-                MutableStateFlow mutableStateFlow17 = moveToEarnViewModel5.uiState;
-                Object value17;
-                MoveToEarnUiState moveToEarnUiState;
-                MoveToEarnBindingModel moveToEarnBindingModel2;
-                String str5;
-                String str4;
-                MoveToEarnUiState copy$default5;
-                do {
-                    value17 = mutableStateFlow17.getValue();
-                    moveToEarnUiState = (MoveToEarnUiState) value17;
-                    moveToEarnBindingModel2 = moveToEarnUiState.getMoveToEarnBindingModel();
-                    // With no binding model, or a null rule or caution, the explanation dialog
-                    // shows empty strings.
-                    copy$default5 = MoveToEarnUiState.copy$default(moveToEarnUiState, null, null, null, false, false, false, false, false, new ExplanationDialogState((moveToEarnBindingModel2 == null || (str5 = moveToEarnBindingModel2.getRule()) == null) ? "" : str5, (moveToEarnBindingModel2 == null || (str4 = moveToEarnBindingModel2.getCaution()) == null) ? "" : str4), true, null, null, 3327);
-                } while (!mutableStateFlow17.compareAndSet(value17, copy$default5));
-                return Unit.INSTANCE;
-            default:
-                MoveToEarnViewModel moveToEarnViewModel6 = (MoveToEarnViewModel) this.receiver;
-                moveToEarnViewModel6.eventSender.send(new TapEvent(ClickEventType.NOTIFICATION_SETTINGS, ScreenName.MOVE_TO_EARN_DETAIL));
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(moveToEarnViewModel6), null, null, new MoveToEarnCoroutine(moveToEarnViewModel6, null, (byte) 5), 3);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 final DmmContentSortBindingModel selectedItem = uiState.getSelectedItem();
                 // Reloads the current service and content. The selected item id is null when no
                 // item is selected.
-                viewModel.loadContent(serviceId, contentId, selectedItem != null ? selectedItem.getId() : null, true);
+                ReviewListLoads.loadContent(viewModel, serviceId, contentId, selectedItem != null ? selectedItem.getId() : null, true);
                 return Unit.INSTANCE;
             }
             case 4: {

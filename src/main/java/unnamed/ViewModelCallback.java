@@ -144,7 +144,7 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             MultipleLotteryResultViewModel vm = (MultipleLotteryResultViewModel) this.receiver;
 
             Function2 coroutine = new OfferTapCoroutine(vm, ad, null, (byte) 1);
-            TourOverlayViewModel.launchJob(
+            RewardedAdUtils.launchWithDefaults(
                ViewModelKt.getViewModelScope(vm), null, null, coroutine, 3);
 
             ParamKey key = ParamKey.OFFER_TYPE;

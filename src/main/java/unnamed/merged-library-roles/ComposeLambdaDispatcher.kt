@@ -1,6 +1,6 @@
 // Roles of the merged composable-lambda class ComposeLambdaDispatcher that are copies of Compose's own
 // lambdas (foundation text selection, TextInclusionStrategy, TextContextMenuItem, the runtime's
-// RememberManager, ui's TextStyle, animation's InfiniteTransition, navigation-compose's DialogNavigator);
+// RememberManager, animation's InfiniteTransition, navigation-compose's DialogNavigator);
 // no file of the tree builds them. The served jars hold those classes, so these stay out of the build
 // (README, What stays out).
 package unnamed
@@ -51,28 +51,9 @@ package unnamed
                 label
             }
 
-// from ComposeLambdaDispatcher.invoke, kinds 17, 18
+// from ComposeLambdaDispatcher.invoke, kind 17
             KIND_VO_17 -> (target as DialogNavigator).run {
                 DialogHostKt.a(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-                Unit
-            }
-            KIND_VO_18 -> (target as TextStyle).run {
-                val composer = p1 as Composer
-                val changed = p2 as Int
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // The target style is used as the text style of the label, and the icon
-                    // follows in the same group.
-                    ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.expandable_text_show_all, composer, 0),
-                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this,
-                        composer, 0, 0, 65534
-                    )
-                    ComposeJvmNames.IconKt_Icon_ww6aTOc(
-                        ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, com.galratix.pointclub.R.drawable.ic_keyboard_arrow_down, composer, 0),
-                        null, null, 0L, composer, 48, 12
-                    )
-                } else {
-                    composer.skipToGroupEnd()
-                }
                 Unit
             }
 

@@ -52,3 +52,70 @@ package unnamed
             20 -> {
                 return Uc.a(captured1 as Uc, captured2 as pe, captured3 as AdMetaInfo, p as InMobiNative)
             }
+
+// from DispatchingLambda's SliderState and RangeSliderState constructors (cases 10, 11; Session 10, s10hubs2: material3's
+// SliderDefaults track drawing, built by no file of the tree)
+    /**
+     * Only state, drawStopIndicator and drawTick are kept. The colors, sizes and enabled are
+     * accepted but not stored.
+     */
+    constructor(
+        state: SliderState,
+        trackColor: Long,
+        activeTrackColor: Long,
+        tickColor: Long,
+        activeTickColor: Long,
+        gapSize: Float,
+        cornerSize: Float,
+        drawStopIndicator: Function2<*, *, *>,
+        drawTick: TickDrawer,
+        enabled: Boolean,
+    ) : this(state, drawStopIndicator, drawTick, 10.toByte())
+
+    /**
+     * Same shape as the SliderState constructor, but for case 11. The colors and sizes are dropped
+     * here too.
+     */
+    constructor(
+        state: RangeSliderState,
+        trackColor: Long,
+        activeTrackColor: Long,
+        tickColor: Long,
+        activeTickColor: Long,
+        gapSize: Float,
+        cornerSize: Float,
+        drawStopIndicator: Function2<*, *, *>,
+        drawTick: TickDrawer,
+    ) : this(state, drawStopIndicator, drawTick, 11.toByte())
+
+// from DispatchingLambda.invoke, cases 10, 11
+            10 -> {
+                val state = captured1 as SliderState
+                val scope = p as DrawScope
+                val sliderDefaults = SliderDefaults
+                val trackHeight = Dp.Unspecified
+                if (trackHeight == Dp.Unspecified) {
+                    val orientation = Orientation.Vertical
+                    scope.size.height
+                } else {
+                    with(scope) { trackHeight.toPx() }
+                }
+                throw NullPointerException()
+            }
+            11 -> {
+                val state = captured1 as RangeSliderState
+                val scope = p as DrawScope
+                val sliderDefaults = SliderDefaults
+                val trackHeight = Dp.Unspecified
+                if (trackHeight == Dp.Unspecified) {
+                    scope.size.height
+                } else {
+                    with(scope) { trackHeight.toPx() }
+                }
+                throw NullPointerException()
+            }
+// from DispatchingLambda's imports (cases 10, 11)
+import androidx.compose.material3.RangeSliderState
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.SliderState
+import androidx.compose.foundation.gestures.Orientation

@@ -364,6 +364,26 @@ import com.squareup.moshi.JsonAdapter as cb4
         )
       }
 
+
+// from create, kinds 18 and 20 (session 10, s10hubs2: their only builder, ExpiringPointsAction kinds 0 and 1, is built by
+// nothing, and hands CoroutineLiveData2/TvCoinLoader, which have no errorHandler; ListScreenModel, DetailScreenModel exist nowhere)
+      18 -> ActionSuspendLambda(argument as ListScreenModel?, completion, 18).also { it.receiver = value }
+      20 -> ActionSuspendLambda(argument as DetailScreenModel?, completion, 20).also { it.receiver = value }
+
+// from invokeSuspend, kinds 18 and 20 (the same)
+      18 -> {
+        val s: Throwable = receiver as Throwable
+        j87.b(result)
+        val oj: ListScreenModel = argument as ListScreenModel
+        (oj.errorHandler as DefaultErrorHandler).handle(s, ScreenAction(oj, 2))
+      }
+      20 -> {
+        val s: Throwable = receiver as Throwable
+        j87.b(result)
+        val wk: DetailScreenModel = argument as DetailScreenModel
+        (wk.errorHandler as DefaultErrorHandler).handle(s, ScreenAction(wk, 5))
+      }
+
 // from the imports (used only by the roles above)
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import kotlinx.coroutines.flow.MutableStateFlow as e18

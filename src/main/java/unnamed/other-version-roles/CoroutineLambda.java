@@ -1,6 +1,8 @@
 // Roles of the merged class CoroutineLambda that no file of this version builds (the app's Kotlin sources
 // hold these lambdas themselves, or only the unreached AuthWebViewScreens of another version: the identification, bonus, coupon, invitation, message, points, TV coin and web-content view models' collectors), so these stay out of the build (README, What stays out).
+// Session 10 (s10hubs2): kinds 5, 6, 8, 15, 17 (built only by other-version-roles/DispatchLambda2.kt) and the default (kind 29, built by nothing) too.
 
+import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.util.Base64;
@@ -8,6 +10,14 @@ import android.util.LruCache;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import com.galratix.android.lib.auth.view.DMMWebView;
+import androidx.lifecycle.ViewModelKt;
+import com.galratix.pointclub.coupon.ui.CouponWebViewModel;
+import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel;
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel;
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
+import com.galratix.pointclub.web.ui.WebContentViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import com.galratix.android.sdk.identification.ui.applicationcompletion.ApplicationCompletionViewModel;
 import com.galratix.android.sdk.identification.ui.applicationinterruption.ApplicationInterruptionViewModel;
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel;
@@ -607,5 +617,128 @@ import retrofit2.HttpException;
         ResultKt.throwOnFailure($result);
         ((Function1)this.target).invoke(id10);
         ((UnableIdentificationViewModel)this.extra).navigationEvent.setValue(null);
+        return Unit.INSTANCE;
+      }
+    // create: case 5
+      case 5:
+        CoroutineLambda lambda5 = new CoroutineLambda((CouponWebViewModel) this.target, (ResultHolder) this.extra, completion, (byte) 5);
+        lambda5.holder = value;
+        return lambda5;
+    // create: case 6
+      case 6:
+        CoroutineLambda lambda6 = new CoroutineLambda((CouponWebViewModel) this.target, (String) this.extra, completion, (byte) 6);
+        lambda6.holder = value;
+        return lambda6;
+    // create: case 8
+      case 8:
+        CoroutineLambda lambda8 = new CoroutineLambda((ErrorHandler2) this.target, (ExpectPointViewModel) this.extra, completion, (byte) 8);
+        lambda8.holder = value;
+        return lambda8;
+    // create: case 15
+      case 15:
+        CoroutineLambda lambda14 = new CoroutineLambda((KaimonolinkWebViewModel) this.target, (ResultHolder) this.extra, completion, (byte) 15);
+        lambda14.holder = value;
+        return lambda14;
+    // create: case 17
+      case 17:
+        CoroutineLambda lambda16 = new CoroutineLambda((ErrorHandler2) this.target, (MessageViewModel) this.extra, completion, (byte) 17);
+        lambda16.holder = value;
+        return lambda16;
+    // create: default
+      default:
+        CoroutineLambda lambda25 = new CoroutineLambda((WebContentViewModel) this.target, (Context) this.extra, completion, (byte) 29);
+        lambda25.holder = value;
+        return lambda25;
+    // invoke: case 5
+      case 5:
+        return ((CoroutineLambda)this.create((UrlType)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    // invoke: case 6
+      case 6:
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    // invoke: case 8
+      case 8:
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    // invoke: case 15
+      case 15:
+        return ((CoroutineLambda)this.create((PayloadValue)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    // invoke: case 17
+      case 17:
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    // invoke: default
+      default:
+        return ((CoroutineLambda)this.create((Throwable)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    // invokeSuspend: case 5
+      case 5: {
+        UrlType asset = (UrlType)this.holder;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
+        ObservableState mutableStateFlow3 = ((CouponWebViewModel)this.target).uiState;
+        Object value;
+        while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), WebContentUiState.copy((WebContentUiState)value, null, false, null, null, false, false, null, 127))) {
+        }
+        ((ResultHolder)this.extra).value = asset;
+        return Unit.INSTANCE;
+      }
+    // invokeSuspend: case 6
+      case 6: {
+        Throwable throwable2 = (Throwable)this.holder;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((CouponWebViewModel)this.target).performance.putAttributes(((CouponWebViewModel)this.target).pagePresentationKey, FailureState2.FAILURE);
+        ErrorMapperCompanion companion = ErrorMapper.Companion;
+        // The retry callback is bound to this view model and the string in extra.
+        ContentProvider errorUiState = ErrorMapper.toErrorUiState(throwable2, new CallbackDispatcher2((CouponWebViewModel)this.target, (String)this.extra, (byte) 12), 4);
+        ObservableState mutableStateFlow4 = ((CouponWebViewModel)this.target).uiState;
+        Object value;
+        while (!mutableStateFlow4.compareAndSet(value = mutableStateFlow4.getValue(), WebContentUiState.copy((WebContentUiState)value, null, false, null, null, false, false, errorUiState, 127))) {
+        }
+        // Runs after the error state is written, so the new coroutine starts with the error
+        // already in place.
+        RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope((CouponWebViewModel)this.target), null, null, new WebCoroutine((CouponWebViewModel)this.target, null, (byte) 3), 3);
+        return Unit.INSTANCE;
+      }
+    // invokeSuspend: case 8
+      case 8: {
+        Throwable throwable4 = (Throwable)this.holder;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable4, new MultiTaskInvoker((ExpectPointViewModel)this.extra, (byte) 3));
+        return Unit.INSTANCE;
+      }
+    // invokeSuspend: case 15
+      case 15: {
+        PayloadValue request = (PayloadValue)this.holder;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((KaimonolinkWebViewModel)this.target).performance.putAttributes(((KaimonolinkWebViewModel)this.target).pagePresentationKey, InvitationTabs.SUCCESS);
+        ObservableState mutableStateFlow6 = ((KaimonolinkWebViewModel)this.target).uiState;
+        Object value;
+        while (!mutableStateFlow6.compareAndSet(value = mutableStateFlow6.getValue(), WebContentUiState.copy((WebContentUiState)value, null, false, null, null, false, false, null, 255))) {
+        }
+        ((ResultHolder)this.extra).value = request;
+        return Unit.INSTANCE;
+      }
+    // invokeSuspend: case 17
+      case 17: {
+        Throwable throwable5 = (Throwable)this.holder;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((ErrorMessageQueue)((ErrorHandler2)this.target)).postError(throwable5, new FactoryThunk((MessageViewModel)this.extra, (byte) 8));
+        return Unit.INSTANCE;
+      }
+    // invokeSuspend: default
+      default: {
+        Throwable throwable11 = (Throwable)this.holder;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        ((WebContentViewModel)this.target).performanceMonitor.putAttributes(((WebContentViewModel)this.target).boundCheckKey, FailureState2.FAILURE);
+        RegistryHolder.DEFAULT_VALUE.logError(throwable11);
+        ObservableState mutableStateFlow = ((WebContentViewModel)this.target).stateFlow;
+        Object value;
+        // The configuration is rebuilt on each retry, using the version name read from the context
+        // in extra.
+        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), WebContentUiState2.copy((WebContentUiState2)value, null, false, new WebViewConfiguration(4, RewardedAdUtils.getVersionName((Context)this.extra), false), null, false, false, null, 507))) {
+        }
         return Unit.INSTANCE;
       }

@@ -3,6 +3,7 @@
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
 import java.time.LocalDate;
 import java.util.Iterator;
 
@@ -181,4 +182,42 @@ import java.util.Iterator;
                 do {
                     value18 = mutableStateFlow18.getValue();
                 } while (!mutableStateFlow18.compareAndSet(value18, MoveToEarnUiState.copy$default((MoveToEarnUiState) value18, null, null, null, false, false, false, false, false, null, false, null, null, 3583)));
+                return Unit.INSTANCE;
+    // invoke: case 24
+            case 24:
+                MoveToEarnViewModel moveToEarnViewModel2 = (MoveToEarnViewModel) this.receiver;
+                moveToEarnViewModel2.eventSender.send(new TapEvent(ClickEventType.DRAW_LOTTERY, ScreenName.MOVE_TO_EARN_DETAIL));
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(moveToEarnViewModel2), null, null, new MoveToEarnCoroutine(moveToEarnViewModel2, null, (byte) 2), 3);
+                return Unit.INSTANCE;
+    // invoke: case 26
+            case 26:
+                MoveToEarnViewModel moveToEarnViewModel4 = (MoveToEarnViewModel) this.receiver;
+                moveToEarnViewModel4.eventSender.send(new TapEvent(ClickEventType.START_SETTING_FLOW, ScreenName.MOVE_TO_EARN_DETAIL));
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(moveToEarnViewModel4), null, null, new MoveToEarnCoroutine(moveToEarnViewModel4, null, (byte) 6), 3);
+                return Unit.INSTANCE;
+    // invoke: case 27
+            case 27:
+                MoveToEarnViewModel moveToEarnViewModel5 = (MoveToEarnViewModel) this.receiver;
+                moveToEarnViewModel5.eventSender.send(new TapEvent(ClickEventType.SHOW_EXPLANATION, ScreenName.MOVE_TO_EARN_DETAIL));
+                MutableStateFlow mutableStateFlow17 = moveToEarnViewModel5.uiState;
+                Object value17;
+                MoveToEarnUiState moveToEarnUiState;
+                MoveToEarnBindingModel moveToEarnBindingModel2;
+                String str5;
+                String str4;
+                MoveToEarnUiState copy$default5;
+                do {
+                    value17 = mutableStateFlow17.getValue();
+                    moveToEarnUiState = (MoveToEarnUiState) value17;
+                    moveToEarnBindingModel2 = moveToEarnUiState.getMoveToEarnBindingModel();
+                    // With no binding model, or a null rule or caution, the explanation dialog
+                    // shows empty strings.
+                    copy$default5 = MoveToEarnUiState.copy$default(moveToEarnUiState, null, null, null, false, false, false, false, false, new ExplanationDialogState((moveToEarnBindingModel2 == null || (str5 = moveToEarnBindingModel2.getRule()) == null) ? "" : str5, (moveToEarnBindingModel2 == null || (str4 = moveToEarnBindingModel2.getCaution()) == null) ? "" : str4), true, null, null, 3327);
+                } while (!mutableStateFlow17.compareAndSet(value17, copy$default5));
+                return Unit.INSTANCE;
+    // invoke: default
+            default:
+                MoveToEarnViewModel moveToEarnViewModel6 = (MoveToEarnViewModel) this.receiver;
+                moveToEarnViewModel6.eventSender.send(new TapEvent(ClickEventType.NOTIFICATION_SETTINGS, ScreenName.MOVE_TO_EARN_DETAIL));
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(moveToEarnViewModel6), null, null, new MoveToEarnCoroutine(moveToEarnViewModel6, null, (byte) 5), 3);
                 return Unit.INSTANCE;

@@ -1,0 +1,48 @@
+// Roles of the merged Function1 MultiActionFunction2 that no file of the tree builds (the tree builds kinds 4, 7 and 26
+// only; Session 10, s10hubs2): the interceptor chains' error handlers of kinds 6, 11, 20, 21, 22, 25 (AnalyticsEvent
+// there is a suspend lambda the tree's AnalyticsEvent is not), kind 10's CountHolder and kind 17's banner fill (DrawScope.J1).
+// They stay out of the build (README, What stays out).
+
+import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
+import kotlin.text.Regex;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
+// class MultiActionFunction2
+    // invoke: case 6
+            case 6:
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 16));
+                return Unit.INSTANCE;
+    // invoke: case 10
+            case 10:
+                // Same grouping as kind 7, applied to the holder's count.
+                return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
+    // invoke: case 11
+            case 11:
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 17));
+                return Unit.INSTANCE;
+    // invoke: case 17
+            case 17:
+                DrawScope scope = (DrawScope) obj;
+                scope.getClass();
+                scope.D0(MoveToEarnBanner.lime, DrawScope.J1(ComposeJvmNames.DrawScope_getSize_NH_jbRc(scope), 0L), Fill.INSTANCE);
+                return Unit.INSTANCE;
+    // invoke: case 20
+            case 20:
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 18));
+                return Unit.INSTANCE;
+    // invoke: case 21
+            case 21:
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 19));
+                return Unit.INSTANCE;
+    // invoke: case 22
+            case 22:
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 21));
+                return Unit.INSTANCE;
+    // invoke: case 25
+            case 25:
+                InterceptorChain addCallback = (InterceptorChain) obj;
+                Regex pattern = MyChipsWebViewModel.pattern;
+                addCallback.getClass();
+                addCallback.addErrorHandler(new AnalyticsEvent(2, null, (byte) 22));
+                return Unit.INSTANCE;
