@@ -40,7 +40,7 @@ public final class ComposeStateAction implements Function0 {
                     obj = layoutCoords;
                 } else {
                     InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
-                    CoroutineUtils2.throwUnsupported();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return obj;
 
@@ -50,7 +50,7 @@ public final class ComposeStateAction implements Function0 {
                     obj = layoutCoordsInner;
                 } else {
                     InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
-                    CoroutineUtils2.throwUnsupported();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return obj;
 
@@ -102,10 +102,10 @@ public final class ComposeStateAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 10:
-                ActionHolder actionHolder = (ActionHolder) state.getValue();
+                ErrorDialogState actionHolder = (ErrorDialogState) state.getValue();
                 // The callback is read before the state is cleared, so it runs once and any
                 // re-entry during it sees null.
-                Function0 function = (actionHolder != null) ? actionHolder.callback : null;
+                Function0 function = (actionHolder != null) ? actionHolder.getAction() : null;
                 state.setValue(null);
                 if (function != null) {
                     function.invoke();
@@ -141,30 +141,13 @@ public final class ComposeStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
 
-            case 21:
-                java.util.List items = ((ListHolder) state.getValue()).items;
-                // An empty list counts as all checked and gives true. The first unchecked item
-                // gives false.
-                if (items == null || !items.isEmpty()) {
-                    for (Object item : items) {
-                        if (!((ListItem) item).checked) {
-                            z = false;
-                            break;
-                        }
-                    }
-                }
-                return z;
-
-            case 22:
-                return ((ListHolder) state.getValue()).content;
-
             case 23:
                 androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) state.getValue();
                 if (coords != null) {
                     obj = coords;
                 } else {
                     InlineClassHelperKt.throwIllegalArgumentExceptionForNullCheck("Required value was null.");
-                    CoroutineUtils2.throwUnsupported();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return obj;
 

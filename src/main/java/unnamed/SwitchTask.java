@@ -49,7 +49,7 @@ public final class SwitchTask implements Function0 {
             case 4: {
                CoroutineScope scope = (CoroutineScope) first;
                PagerState state = (PagerState) second;
-               RewardedAdUtils.launchWithDefaults(scope, null, null, new PagerScrollTask(state, null, (byte) 0), 3);
+               RewardedAdUtils.launchWithDefaults(scope, null, null, new PagerScrollAction(state, null, (byte) 0), 3);
                return Unit.INSTANCE;
             }
             case 5: {
@@ -76,7 +76,7 @@ public final class SwitchTask implements Function0 {
                Function0 onNext = (Function0) second;
                // The tracking event is sent before onNext runs, so it is recorded even if onNext
                // throws.
-               model.tracker.send(new TrackingEvent(TrackingAction.NEXT_STEP, TrackingFlow.MOVE_TO_EARN_AUTHORIZATION_FLOW));
+               model.tracker.send(new TrackingEvent(ClickEventType.NEXT_STEP, ScreenName.MOVE_TO_EARN_AUTHORIZATION_FLOW));
                onNext.invoke();
                return Unit.INSTANCE;
             }
@@ -92,15 +92,6 @@ public final class SwitchTask implements Function0 {
             case 14:
                ((Function1) first).invoke(second);
                return Unit.INSTANCE;
-            case 16: {
-               Function1 function = (Function1) first;
-               LabeledValue entry = (LabeledValue) second;
-               String label = entry.label;
-               String value = entry.value;
-               int code = entry.code;
-               function.invoke(new ValueSelection(code, label, value, null, null));
-               return Unit.INSTANCE;
-            }
             default:
                ((Function1) first).invoke(second);
                return Unit.INSTANCE;

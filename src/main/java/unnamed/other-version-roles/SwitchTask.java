@@ -54,3 +54,14 @@ import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointCharge
                store.getPreferences().unregisterOnSharedPreferenceChangeListener(listener);
                return Unit.INSTANCE;
             }
+    // invoke: case 16 (Session 10, s10hubs2: its only builder is other-version-roles/ScaffoldContentLambda.java; LabeledValue
+    // has no value/code, ValueSelection exists nowhere)
+            case 16: {
+               Function1 function = (Function1) first;
+               LabeledValue entry = (LabeledValue) second;
+               String label = entry.label;
+               String value = entry.value;
+               int code = entry.code;
+               function.invoke(new ValueSelection(code, label, value, null, null));
+               return Unit.INSTANCE;
+            }
