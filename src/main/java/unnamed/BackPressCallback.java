@@ -2,12 +2,7 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 
-import com.galratix.pointclub.account.ui.AccountActivity;
-import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity;
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity;
-import com.galratix.pointclub.lottery.ui.LotteryActivity;
-import com.galratix.pointclub.mission.ui.mission.MissionActivity;
-import com.galratix.pointclub.point.ui.point.PointActivity;
 
 /**
  * Handles back presses for many screens; the type code picks the branch, and target must be the
@@ -31,23 +26,8 @@ public final class BackPressCallback extends OnBackPressedCallback {
     byte callbackType = this.type;
     boolean flag = false;
     switch (callbackType) {
-      case 0:
-        ((AccountActivity) this.target).onSupportNavigateUp();
-        break;
       case 1:
         ((FavoriteServiceListActivity) this.target).onSupportNavigateUp();
-        break;
-      case 3:
-        ((LotteryActivity) this.target).onSupportNavigateUp();
-        break;
-      case 4:
-        ((MissionActivity) this.target).onSupportNavigateUp();
-        break;
-      case 5:
-        ((PointActivity) this.target).onSupportNavigateUp();
-        break;
-      case 6:
-        ((TvCoinActivity) this.target).onSupportNavigateUp();
         break;
     }
 

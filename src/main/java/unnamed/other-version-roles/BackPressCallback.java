@@ -4,7 +4,7 @@
 // no file of the tree builds. No app screen the start reaches opens those screens (their only launcher,
 // LiquidIdentificationRoute, is named by no file; the manifest declares none of the SDK's activities), so these
 // stay out of the build (README, What stays out; notes/core-start-graph.md Session 8 (s8cut)). The app's
-// activity roles (kinds 0, 1, 3-6) stay in unnamed/BackPressCallback.java.
+// activity role of kind 1 stays in unnamed/BackPressCallback.java (kinds 0, 3-6 below, Session 10).
 
 // imports
 import asia.liquidinc.ekyc.applicant.document.chip.common.ui.ChipReadingTipsView;
@@ -71,3 +71,34 @@ import java.util.ArrayDeque;
           Callback3 controller = fragment.controller;
           ((TaskQueue) controller.dispatcher).enqueue(new ControllerRunnable(controller, (byte) 0));
         }
+
+// Session 10 (s10hubs2): the app's activity roles of kinds 0, 3, 4, 5, 6 too: no file builds them (the Kotlin
+// AccountActivity, LotteryActivity, MissionActivity, PointActivity, TvCoinActivity add their own back callbacks); kind 1
+// (FavoriteServiceListActivity builds it) stays.
+// imports (kinds 0, 3-6)
+import com.galratix.pointclub.account.ui.AccountActivity;
+import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity;
+import com.galratix.pointclub.lottery.ui.LotteryActivity;
+import com.galratix.pointclub.mission.ui.mission.MissionActivity;
+import com.galratix.pointclub.point.ui.point.PointActivity;
+
+// handleOnBackPressed, case 0
+      case 0:
+        ((AccountActivity) this.target).onSupportNavigateUp();
+        break;
+// handleOnBackPressed, case 3
+      case 3:
+        ((LotteryActivity) this.target).onSupportNavigateUp();
+        break;
+// handleOnBackPressed, case 4
+      case 4:
+        ((MissionActivity) this.target).onSupportNavigateUp();
+        break;
+// handleOnBackPressed, case 5
+      case 5:
+        ((PointActivity) this.target).onSupportNavigateUp();
+        break;
+// handleOnBackPressed, case 6
+      case 6:
+        ((TvCoinActivity) this.target).onSupportNavigateUp();
+        break;
