@@ -358,6 +358,27 @@ public final class AppComponent extends MultiInitializer {
      */
     public final Provider sharedRepositoryProvider;
     /**
+     * GameOfferwallInitializer's three fields (picks to review, notes/core-start-graph.md Session
+     * 10 s10graph2): its entry point's direct asks are ids 49, 50 and 53 (the numbers taken
+     * between Auth's 45-48 and UserTracking's 54-55); the result store is the no-argument 49 that
+     * 50 and 119 share, the SDK initializer's holder 50 (over the SDK's config 51 and 49, in the
+     * order GameOfferwallInitializer3 takes its initializer and result source), the setup the
+     * remaining 53.
+     */
+    public final Provider<OfferwallSessionContext> sdkInitializerHolderProvider;
+    public final Provider<OfferwallScreens> initResultStoreProvider;
+    public final Provider<ApiClient2> gameOfferwallSetupProvider;
+    /**
+     * The notification-permission module ViewModelSwitchingProvider case 14 null-checks (Dagger
+     * holds a module with instance provides methods as a field).
+     */
+    public final NotificationModule notificationModule = new NotificationModule();
+    /**
+     * UserTrackingInitializer's shared state: no id builds a SharedStateHolder, so one per graph
+     * (pick to review).
+     */
+    public final SharedStateHolder sharedState = new SharedStateHolder();
+    /**
      * Values handed in by the caller. Several share a type: two ErrorCodeRegistry, three
      * PlatformBridge, three ProviderModule, three MultiRoleHelper, and two each of TypeTagCodec,
      * SessionConfigSerializer, MultiRoleHelper2 and ProtocolAdapter. The compiler cannot catch two
@@ -684,6 +705,9 @@ public final class AppComponent extends MultiInitializer {
         this.contentCacheProvider = this.provider68;
         this.apiClientProvider = this.apiClient2Provider;
         this.sharedRepositoryProvider = this.perfTraceManagerProvider;
+        this.sdkInitializerHolderProvider = this.sessionContextProvider;
+        this.initResultStoreProvider = this.composeScreensProvider;
+        this.gameOfferwallSetupProvider = this.apiClient2Provider;
     }
 
     /**
@@ -1000,5 +1024,25 @@ public final class AppComponent extends MultiInitializer {
         // Makes a new HighOrLowGameResultRepository and a new GenerateHashSecretKeyProviderImpl
         // per call, built over providers 12 and 24.
         return new CompositeUseCase(new HighOrLowGameResultRepository((PointClubApi) this.pointClubApiProvider.get(), (FirebaseTokenFetcher) this.notificationPermissionStoreProvider.get()), (StageListCache) this.stageListCacheProvider.get(), (SuspendFetcher) this.suspendFetcherProvider.get(), new GenerateHashSecretKeyProviderImpl(), (SuspendResultFetcher) this.retrofitHolderProvider.get());
+    }
+
+    /**
+     * UserTrackingInitializer's entry point (picks to review, notes/core-start-graph.md Session 10
+     * s10graph2): the startup gate is the auth-ready store (id 43, which AppCheckInitializer waits
+     * on), the tracking use case id 54 (the user id's holder and the analytics logger).
+     */
+    @Override
+    public final StoreHolder startupGateProvider() {
+        return (StoreHolder) this.sharedContentRepositoryProvider.get();
+    }
+
+    @Override
+    public final OfferwallService trackingUseCase() {
+        return (OfferwallService) this.provider54.get();
+    }
+
+    @Override
+    public final SharedStateHolder sharedStateHolder() {
+        return this.sharedState;
     }
 }

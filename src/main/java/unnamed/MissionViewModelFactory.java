@@ -29,29 +29,18 @@ public final class MissionViewModelFactory implements ViewModelProvider.Factory 
         // isAssignableFrom also accepts a requested supertype of MissionViewModel.
         if (cls.isAssignableFrom(MissionViewModel.class)) {
             AppComponent component = provider.owner.parent.appComponent;
+            // The slots take the graph's bindings of the types the view model declares (picks to
+            // review: notes/core-start-graph.md, Session 10 s10graph2): the mission data over the
+            // app API (id 95), the A/B-test flags (id 71), the analytics logger as the event
+            // sender, the performance traces (id 60). The compiled factory's other reads below
+            // fill no slot of this view model.
             ErrorHandler2 errorHandler = (ErrorHandler2) component.errorHandlerProvider.get();
-            HttpService http = (HttpService) component.httpServiceProvider.get();
+            FeatureFlagRepository featureFlags = (FeatureFlagRepository) component.featureFlagRepositoryProvider.get();
+            MissionRepository missions = (MissionRepository) component.missionRepositoryProvider.get();
             EventChannel analytics = component.createAnalyticsLogger();
             PerfTraceManager performance = (PerfTraceManager) component.perfTraceManagerProvider.get();
-            ContentPair session = (ContentPair) component.contentPairProvider.get();
             TaggedWorker profileLoader = component.createProfileLoader();
             Wrapper3 couponApi = (Wrapper3) component.wrapperProvider.get();
-            lotterySourceGrpcStubFactory stubFactory = (lotterySourceGrpcStubFactory) component.stubFactoryProvider.get();
-            TaggedWorker couponCallImpl = new TaggedWorker(stubFactory);
-            // The stub factory is fetched a second time, so each wrapper gets the result of its
-            // own get().
-            lotterySourceGrpcStubFactory stubFactory2 = (lotterySourceGrpcStubFactory) component.stubFactoryProvider.get();
-            EventChannel stubChannel = new EventChannel(stubFactory2);
-            ChannelSource channelSource = (ChannelSource) component.channelSourceProvider.get();
-            EventChannel sourceChannel = new EventChannel(channelSource);
-            GsonHolder gson = (GsonHolder) component.gsonHolderProvider.get();
-            // The two sources differ only by their tags: 0 and 1 for the sources, 6 and 7 for the
-            // adapters. Swapping them changes which adapter fills which constructor slot.
-            LotterySource firstSource = new LotterySource(gson, (byte) 0);
-            LotterySourceAdapter firstAdapter = new LotterySourceAdapter(firstSource, (byte) 6);
-            GsonHolder gson2 = (GsonHolder) component.gsonHolderProvider.get();
-            LotterySource secondSource = new LotterySource(gson2, (byte) 1);
-            LotterySourceAdapter secondAdapter = new LotterySourceAdapter(secondSource, (byte) 7);
             DeepLinkResolver2 deepLinkResolver = (DeepLinkResolver2) component.deepLinkResolverProvider.get();
             String missionId = this.missionId;
             String missionCode = this.missionCode;
@@ -59,7 +48,7 @@ public final class MissionViewModelFactory implements ViewModelProvider.Factory 
             String missionTag = this.missionTag;
             // Several arguments share a type, so a swapped order still compiles; the order must
             // follow MissionViewModel's constructor.
-            MissionViewModel vm = new MissionViewModel(missionId, missionCode, missionIndex, missionTag, errorHandler, http, analytics, performance, session, profileLoader, couponApi, couponCallImpl, stubChannel, sourceChannel, firstAdapter, secondAdapter, deepLinkResolver);
+            MissionViewModel vm = new MissionViewModel(missionId, missionCode, missionIndex, missionTag, featureFlags, missions, analytics::send, performance, missions, missions, missions, missions, missions, featureFlags, missions, missions, performance);
             return vm;
         }
         ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(cls.getName()));

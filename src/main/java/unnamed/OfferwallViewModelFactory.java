@@ -19,7 +19,8 @@ public final class OfferwallViewModelFactory implements ViewModelProvider.Factor
 	@Override
 	public final ViewModel create (Class modelClass) {
 		if (modelClass.isAssignableFrom(GameOfferwallViewModel.class)) {
-			return new GameOfferwallViewModel(this.appComponent.createAnalyticsLogger(), (SuspendRunner) this.appComponent.suspendRunnerProvider.get(), new ChipCardChannel((ChannelSource) this.appComponent.channelSourceProvider.get()), (OfferwallConfig) this.appComponent.offerwallConfigProvider.get());
+			// The channel source as ViewModelSwitchingProvider case 7 takes it (a pick to review).
+			return new GameOfferwallViewModel(this.appComponent.createAnalyticsLogger(), (SuspendRunner) this.appComponent.suspendRunnerProvider.get(), new ChipCardChannel(this.appComponent.featureFlagRepositoryProvider.get(), (byte) 1), (OfferwallConfig) this.appComponent.offerwallConfigProvider.get());
 		}
 		ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(modelClass.getName()));
 		return null;

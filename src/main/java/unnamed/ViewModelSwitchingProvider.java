@@ -55,7 +55,10 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 // case changes which type that id yields.
                 return new AgreementViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (AgreementRepository) this.appComponent.agreementRepositoryProvider.get(), (ErrorHandler) this.appComponent.errorHandlerProvider.get());
             case 1:
-                return new BankChargeAccountConfirmViewModel(this.appComponent.createAnalyticsLogger(), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), new TaggedHolder((EventSender) this.appComponent.eventSenderProvider.get()));
+                // The event sender is the signed-in state (id 22, AuthRequest): case 17 reads the
+                // same field into AppEventDispatcher's AuthRequest constructor (pick to review; the
+                // slot is unread).
+                return new BankChargeAccountConfirmViewModel(this.appComponent.createAnalyticsLogger(), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), new TaggedHolder((AuthRequest) this.appComponent.sessionAuthResultProvider.get(), (byte) 25));
             case 2:
                 return new DMMAppCategoryListViewModel(this.appComponent.createAnalyticsLogger(), (SourceWrapper) this.appComponent.sourceWrapperProvider.get(), (CategorySource) this.appComponent.categorySourceProvider.get());
             case 3:
@@ -70,7 +73,11 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 6:
                 return new FavoriteServiceListViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), (ServiceRepository) this.appComponent.serviceRepositoryProvider.get());
             case 7:
-                return new GameOfferwallViewModel(this.appComponent.createAnalyticsLogger(), (SuspendRunner) this.appComponent.suspendRunnerProvider.get(), new ChipCardChannel((ChannelSource) this.appComponent.channelSourceProvider.get()), (OfferwallConfig) this.appComponent.offerwallConfigProvider.get());
+                // The channel source is the A/B-test flags (id 71), which the mission factory's
+                // same field feeds into the mission view model's flag slot; the compiled one-
+                // argument constructor's kind is not in the tree, and 1 is no role's (pick to
+                // review; the slot is unread).
+                return new GameOfferwallViewModel(this.appComponent.createAnalyticsLogger(), (SuspendRunner) this.appComponent.suspendRunnerProvider.get(), new ChipCardChannel(this.appComponent.featureFlagRepositoryProvider.get(), (byte) 1), (OfferwallConfig) this.appComponent.offerwallConfigProvider.get());
             case 8:
                 return new LoginForIntentViewModel((ErrorHandler) this.appComponent.errorHandlerProvider.get(), this.appComponent.createAnalyticsLogger(), (DMMAuthSDK) this.appComponent.authSdkProvider.get(), this.appComponent.createUserStateRepository());
             case 9:
@@ -86,7 +93,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 14: {
                 EventChannel analyticsLogger = this.appComponent.createAnalyticsLogger();
                 NotificationModule notificationModule = this.appComponent.notificationModule;
-                PermissionSource permissionSource = (PermissionSource) this.appComponent.permissionSourceProvider.get();
+                // The permission source is id 116's preference file over the Application (pick to
+                // review; PermissionChecker.store is read by nobody).
+                LatestNotificationViewModel permissionSource = (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get();
                 // These getClass calls throw if the module or the permission source is null. The
                 // module itself is not passed on.
                 notificationModule.getClass();
@@ -102,7 +111,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 17:
                 // The charge repository (id 153) and the charge-process list (id 103), as the built
                 // view model takes them.
-                return new PointChargeProcessListViewModel((ChargeRepository) this.appComponent.chargeRepositoryProvider.get(), this.appComponent.createAnalyticsLogger(), new AppEventDispatcher((EventSender) this.appComponent.eventSenderProvider.get()), (ChargeProcessRepository) this.appComponent.provider103.get());
+                // The review repository is createUserStore's AppEventDispatcher over the signed-in
+                // state (id 22), the same field case 1 reads (pick to review).
+                return new PointChargeProcessListViewModel((ChargeRepository) this.appComponent.chargeRepositoryProvider.get(), this.appComponent.createAnalyticsLogger(), this.appComponent.createUserStore(), (ChargeProcessRepository) this.appComponent.provider103.get());
             case 18:
                 return new PointChargeViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()));
             case 19:

@@ -16,6 +16,9 @@ import unnamed.ErrorLogger
 import unnamed.SharedStateHolder
 import unnamed.StartupGateProvider
 import unnamed.TrackingUseCase
+import unnamed.await
+import unnamed.gate
+import unnamed.track
 
 /**
  * ユーザ情報をトラッキングサービスへ通知する

@@ -14,6 +14,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
 import unnamed.AppLogger
+import unnamed.await
+import unnamed.fail
+import unnamed.isDone
 
 /**
  * Starts the game offerwall setup in the background after the auth feature has been initialised.
