@@ -78,9 +78,9 @@ public final class ScaffoldContent4 implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(841129606, true, new TopBarLambda(this.isBackEnabled, this.onBackClick, (byte) 1), composer, 54);
          // Body arguments keep constructor order from contentFlag to secondAction;
-         // ScaffoldBodyContent must match that order.
+         // ScrollableContentLambda must match that order.
          ComposableLambdaImpl content = ComposableLambdaKt.c(367931714,
-               new ScaffoldBodyContent(this.contentFlag, this.scrollState, this.contentProvider, this.snackbarHostState, this.firstStateFlag, this.secondStateFlag, this.primaryText, this.primaryValue, this.secondaryValue, this.secondaryText, this.thirdStateFlag, this.tertiaryValue, this.quaternaryValue, this.viewState, this.firstAction, this.valueAction, this.secondAction), composer);
+               new ScrollableContentLambda(this.contentFlag, this.scrollState, this.contentProvider, this.snackbarHostState, this.firstStateFlag, this.secondStateFlag, this.primaryText, this.primaryValue, this.secondaryValue, this.secondaryText, this.thirdStateFlag, this.tertiaryValue, this.quaternaryValue, this.viewState, this.firstAction, this.valueAction, this.secondAction), composer);
          GlobalScaffoldKt.GlobalScaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
       } else {
          // Taken when composer.G returns false; neither lambda is built then.
