@@ -21,7 +21,7 @@ public final class FileChooserIntentFactory {
         // Splits and trims each entry, so "image/png, image/jpeg" yields two types.
         for (String acceptType : acceptTypes) {
             Iterable parts = StringExtensions.split(acceptType, new char[]{','}, 6);
-            ArrayList trimmedParts = new ArrayList<>(IterableExtensions.collectionSizeOrDefault(parts, 10));
+            ArrayList trimmedParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
                 trimmedParts.add(StringExtensions.trim(part).toString());
             }
