@@ -13,7 +13,8 @@ import com.galratix.pointclub.R
  * The dialog over the move-to-earn screen for a failed check of the user's move-to-earn state
  * (required apps, the step count sent to move-to-earn/mine): the view model's handleError puts the
  * failure in uiState.errorModel, and this shows it until its button, which clears it and runs the
- * error's close action (a failed step count update reloads).
+ * error's close action (a failed step count update reloads). Picks, not implied by a caller: "profile
+ * validation" read as that check (from the name alone), and the generic error__unknown__ texts.
  */
 @Composable
 internal fun MTEProfileValidationDialog(moveToEarnViewModel: MoveToEarnViewModel) {
