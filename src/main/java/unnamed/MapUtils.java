@@ -12,9 +12,4 @@ public final class MapUtils {
     public static Map plus(Map map, Pair pair) {
         return MapsKt.plus(map, pair);
     }
-
-    /** kotlin's mapCapacity: the initial capacity of a hash map that holds expectedSize entries. */
-    public static int capacityFor(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
 }

@@ -18,7 +18,7 @@ public final class UrlProtocol implements Serializable
         // For a duplicate name, LinkedHashMap keeps the first position but the later value.
         final UrlProtocol[] protocols = new UrlProtocol[] { UrlProtocol.HTTP, new UrlProtocol("https", 443), new UrlProtocol("ws", 80), new UrlProtocol("wss", 443), new UrlProtocol("socks", 1080) };
         final Iterable iterable = ListUtils.listOf(protocols);
-        final int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
+        final int capacity = MapBuilder.capacityFor(CollectionUtils.sizeOrDefault(iterable, 10));
         // Capacity is never below 16, whatever size the list reports.
         final LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (final Object protocol : iterable) {
