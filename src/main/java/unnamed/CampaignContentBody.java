@@ -38,7 +38,8 @@ import kotlin.jvm.functions.Function3;
  * The content detail screen's scaffold body (CampaignContentComposables.CampaignContent): over the
  * scaffold's padding, a scrolling column of the content's info, its link and favorite buttons, the
  * series' books, the reviews and the related contents; then the link confirmation dialog, the
- * loading overlay and the error snackbar.
+ * loading overlay and the error snackbar. Picks, not implied by a caller: the sizes (16/20 padding,
+ * 20 and 8 spacing, 48 button height), the section titles' h6 style and the group keys.
  */
 public final class CampaignContentBody implements Function3 {
     public final DmmContentBindingModel dmmContent;
@@ -134,7 +135,7 @@ public final class CampaignContentBody implements Function3 {
             DmmContentBindingModel content = this.dmmContent;
             if (this.hasDmmContent && content != null) {
                 composer.startReplaceGroup(-1283664870);
-                // A column that fills the box and scrolls, 16 and 20 in, its sections 20 apart.
+                // A column that fills the box and scrolls, 16 and 20 in, its sections 20 apart (picked sizes).
                 Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(SizeKt.fillMaxSize(modifierCompanion, 1.0f),
                         ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 20.0f);
                 startLayoutNode(composer, ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 20.0f), Alignment.Companion.getStart(), composer, 6),

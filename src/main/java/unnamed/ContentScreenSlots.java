@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function3;
  * null; 1 (RowScope, Composer, changed) the share action running first; 2 () first (a Function1)
  * called with second; 3 () whether the LazyListState first shows its last item; 4 (Composer,
  * changed) a text button running first, labelled by DialogContentRenderer's kind second;
- * 5 (RowScope, Composer, changed) the content link's icon and label (first, a DeepLinkBase).
+ * 5 (RowScope, Composer, changed) the content link's icon and label (first, a DeepLinkBase). The
+ * icon's size (20), its gap (4) and the group keys are picks, not implied by a caller.
  */
 public final class ContentScreenSlots implements Function0, Function2, Function3 {
     public final Object first;
