@@ -40,7 +40,8 @@ import unnamed.MoveToEarnMrecKt
  * and error dialog, and the screen's MREC. Showing the screen and coming back to it go to
  * [onViewAction]; a stage's button starts the reward view model's receive, the exchange chip opens
  * the mini point exchange. The campaign banner's web page (campaignBannerViewModel.url) has no
- * composable in the tree yet.
+ * composable in the tree yet. Picks, not implied by a caller: the layout (a scrolling column, a
+ * centred progress indicator) and the reward error's plain AlertDialog.
  */
 @Composable
 internal fun MoveToEarnScreen(
