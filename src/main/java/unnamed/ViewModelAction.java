@@ -53,7 +53,7 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
             case 2:
                 MiniGiftReceiveViewModel miniGiftReceiveViewModel3 = (MiniGiftReceiveViewModel) this.receiver;
                 // Two guards. The ui state must show a receive underway, and the view model's own
-                // isReceiving field must still be false. The field is set before launching, so a
+                // isReceived field must still be false. The field is set before launching, so a
                 // second invoke on the same thread sees true and does not launch twice.
                 if (!miniGiftReceiveViewModel3.isReceived() && ((MiniGiftReceiveUiState) miniGiftReceiveViewModel3.getUiState().getValue()).isReceiving()) {
                     miniGiftReceiveViewModel3.setReceived(true);
