@@ -90,7 +90,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
     }
 
     /**
-     * Disables the UI in both state holders. pageState is left null if no balance has been applied
+     * Disables the UI and clears pageState's isLoading. pageState is left null if no balance has been applied
      * yet.
      */
     fun handleError(throwable: Throwable, things: (() -> Unit)?) {
@@ -148,7 +148,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
             )
         }
         // The range is null when the balance is under one unit, so no amount can be picked.
-        // uiEnabled carries over and defaults to false on the first update.
+        // isLoading carries over and defaults to false on the first update.
         _pageState.update { current ->
             MiniPointExchangeFormUiState(
                 pointRange = if (exDmmPoint >= 1) 1..exDmmPoint else null,
