@@ -40,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
 
     /**
      * The trailing int is not stored, because invoke derives its own changed flags. The parameter
-     * order follows Content's argument order, not the field order.
+     * order follows CampaignContent's argument order, not the field order.
      */
     public ContentLambda2(DmmContentBindingModel state, BookProductListBindingModel theme, List items, DmmContentReviewListBindingModel filter, OffsetDateTime expiresAt, boolean isEnabled, Function0 onClick, Function0 onRetry, Function1 onSelect, Function1 onToggle, Function0 onDismiss, Function0 onShow, Function0 onRefresh, Function0 onLoad, Function0 onBack, Function0 onAction, Function0 onClose, boolean isLoading, ContentProvider modifier, boolean isSelected, Function1 onChange, int i) {
         this.state = state;
@@ -71,9 +71,9 @@ public final class ContentLambda2 implements Function2 {
         Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The incoming changed value is only null-checked. The flags always come from the constant
-        // 1, so every restart passes Content the same flags.
+        // 1, so every restart passes CampaignContent the same flags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        // The arguments must stay in Content's parameter order. Many share the type Function0 or
+        // The arguments must stay in CampaignContent's parameter order. Many share the type Function0 or
         // Function1, so a swap still compiles but wires the wrong callback.
         CampaignContentComposables.CampaignContent(this.state, theme, this.items, filter, expiresAt, isEnabled, onClick, onRetry, onSelect, onToggle, onDismiss, onShow, onRefresh, onLoad, this.onBack, onAction, onClose, isLoading, modifier, isSelected, onChange, composer, changedFlags);
         // Function2 must return a value, so Unit stands in for no result.

@@ -109,7 +109,7 @@ public abstract class ContentListScreenKt {
                 onReachBottomRef = new ViewModelFunctionReference(0, viewModel, DMMContentListViewModel.class, "onReachBottom", "onReachBottom()V", 0, (byte) 27);
                 restartedComposer.updateRememberedValue(onReachBottomRef);
             }
-            // errorState and loadingMore are read inline here, after all callbacks have been
+            // getErrorModel() and getEndOfPaginationReached() are read inline here, after all callbacks have been
             // created or reused.
             ContentListContent.Content(loading, keyword, sort, contents, sortOptions, updatedAt, onClickContent, onSelectSort, onChangedEditableKeyword, onRequestSearch, onRequestClearKeyword, onClickNavigateToBack, (Function0) ((KFunction) onReachBottomRef), ((ContentListState) uiState.getValue()).getErrorModel(), ((ContentListState) uiState.getValue()).getEndOfPaginationReached(), restartedComposer, 0);
         } else {

@@ -278,7 +278,7 @@ public abstract class GiftReceiveComponents {
             if ((defaults & 16) != 0) {
                 currentModifier = emptyModifier;
             }
-            // Reads receiveResult.amount, so receiveResult must not be null.
+            // Reads receiveResult.getGrantedMiniPoints(), so receiveResult must not be null.
             String contentDescription = StringResources_androidKt.stringResource(R.string.mini_gift_receive__result_content_description, new Object[]{receiveResult.getGrantedMiniPoints()}, innerComposer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier fillModifier = currentModifier.then(fillMaxSize);
@@ -332,7 +332,7 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, innerColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(innerComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // applyHashAndInit covers the hash and init updates that the outer column makes with
+            // applyKeyHash covers the hash and init updates that the outer column makes with
             // Updater.a and Updater.c.
             ComposeNodeHelper.applyKeyHash(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
