@@ -160,7 +160,7 @@ public final class AdDialogContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, rowLocalMap, setLocalMap);
                     // Same node setup as the column. The key-hash steps are folded into one helper
                     // call.
-                    ComposeHelpers.applyKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
+                    ComposeHelpers.updateComposeState(rowKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer2, rowMaterialized, setModifier);
                     Painter hachipIcon = PainterResources_androidKt.painterResource(com.galratix.pointclub.R.drawable.ic_hachip, composer2, 0);
                     long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

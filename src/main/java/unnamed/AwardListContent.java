@@ -157,7 +157,7 @@ public final class AwardListContent implements Function2 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeUtils.setCompositeKeyHash(innerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeHelpers.updateComposeState(innerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, ComposeUiNode.Companion.getSetModifier());
                         // The image description is the rank followed by 位, so rank 3 reads "3位".
                         NetworkImageKt.NetworkImage(minimumGameAward2.rankImageUrl, ComposeUtils.concat(minimumGameAward2.rank, "位"), ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 44), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composer, 1573248, 1976);

@@ -209,7 +209,7 @@ public abstract class CampaignComposables {
 
                ComposeJvmNames.Updater_set_impl(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                ComposeJvmNames.Updater_set_impl(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               StringFormat.p(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               ComposeHelpers.updateComposeState(compoundKeyHash, composer, setCompoundHash, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 0), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);

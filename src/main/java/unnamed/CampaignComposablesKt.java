@@ -218,7 +218,7 @@ public abstract class CampaignComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(activeComposer, boxPolicy, measurePolicySetter);
             ComposeJvmNames.Updater_set_impl(activeComposer, boxMap, localMapSetter);
-            ComposeHelpers.updateCompositeKeyHash(boxHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+            ComposeHelpers.updateComposeState(boxHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
             ComposeJvmNames.Updater_set_impl(activeComposer, boxMaterialized, modifierSetter);
             int size = items.size();
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -268,7 +268,7 @@ public abstract class CampaignComposablesKt {
                 }
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowPolicy, measurePolicySetter);
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowMap, localMapSetter);
-                ComposeHelpers.updateCompositeKeyHash(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+                ComposeHelpers.updateComposeState(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowMaterialized, modifierSetter);
                 ComposeJvmNames.TextKt_Text__4IGK_g("\u4e00\u89a7\u3092\u898b\u308b",
                         null,
@@ -516,7 +516,7 @@ public abstract class CampaignComposablesKt {
                 }
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconPolicy, measurePolicySetter);
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMap, localMapSetter);
-                ComposeHelpers.updateCompositeKeyHash(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+                ComposeHelpers.updateComposeState(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMaterialized, modifierSetter);
                 Modifier iconModifier =
                         ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);

@@ -126,13 +126,11 @@ public abstract class ComposeHelpers {
         ComposeJvmNames.Updater_reconcile_impl(composer2, setter);
     }
 
-    /** {@link #updateComposeState} under the name the layout nodes call it by (the key hash, then the reconcile). */
+    /**
+     * {@link #updateComposeState} under the name DetailScreenComposables still calls it by (s10names
+     * pointed the other callers at updateComposeState); drop once that file does too.
+     */
     public static void updateCompositeKeyHash(int value, Composer composer, Function2 block, Composer composer2, Function1 setter) {
-        updateComposeState(value, composer, block, composer2, setter);
-    }
-
-    /** The same, under the review list's name for it. */
-    public static void applyCompositeKeyHash(int value, Composer composer, Function2 block, Composer composer2, Function1 setter) {
         updateComposeState(value, composer, block, composer2, setter);
     }
 

@@ -129,7 +129,7 @@ public abstract class ComposeItemViews {
             ComposeJvmNames.Updater_set_impl(composer, measurePolicy2, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             // Same key-hash and apply steps as the outer node, done through one helper.
-            ComposeNodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyNode);
+            ComposeHelpers.updateComposeState(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyNode);
             ComposeJvmNames.Updater_set_impl(composer, materializedModifier2, setModifier);
             // The title allows at most 2 lines. The copy mask 16777211 is 0xFFFFFB: only bit 2 is
             // cleared, so of the copied fields only the bold font weight is taken and the rest

@@ -221,7 +221,7 @@ public abstract class ExpandableTextBlock {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, policyUpdater);
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowLocalMap, mapUpdater);
-                ComposeHelpers.updateCompositeKeyHash(rowHashCode, restartComposer, hashUpdater, restartComposer,
+                ComposeHelpers.updateComposeState(rowHashCode, restartComposer, hashUpdater, restartComposer,
                         hashCallback);
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, modifierUpdater);
                 // The indicator is drawn at 0.6 content alpha in expandStyle.

@@ -177,7 +177,7 @@ public abstract class ExpiredLotteryComposables {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, setPolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowLocalMap, setLocals);
-            NodeUpdaters.applyKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
+            ComposeHelpers.updateComposeState(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowMaterialized, setModifier);
             // The date pattern comes from a resource and is formatted with Locale.JAPAN. format
             // throws if expirationDate is null or lacks a field the pattern needs. An invalid
@@ -212,7 +212,7 @@ public abstract class ExpiredLotteryComposables {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, cellPolicy, setPolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, cellLocalMap, setLocals);
-            NodeUpdaters.applyKeyHash(cellKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
+            ComposeHelpers.updateComposeState(cellKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             ComposeJvmNames.Updater_set_impl(restartComposer, cellMaterialized, setModifier);
             // Inline ConstraintLayout holding the amount cell
             Modifier layoutModifier = rowScope.weight(ComposeJvmNames.SizeKt_wrapContentHeight_default(companion, Alignment.Companion.getCenterVertically(), false, 3, null), 1.0f, true).then(fillElement);

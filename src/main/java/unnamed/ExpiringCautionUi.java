@@ -143,7 +143,7 @@ public abstract class ExpiringCautionUi {
             }
             ComposeJvmNames.Updater_set_impl(currentComposer, innerRowMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(currentComposer, innerLocalMap, setLocalMap);
-            SharedHelpers.updateCompositeKeyHash(innerKeyHash, currentComposer, setCompositeKeyHash, currentComposer, applyNode);
+            ComposeHelpers.updateComposeState(innerKeyHash, currentComposer, setCompositeKeyHash, currentComposer, applyNode);
             ComposeJvmNames.Updater_set_impl(currentComposer, innerRowModifier, setModifier);
             ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_expiring_caution, currentComposer, 0), null,
                     ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifierCompanion, 0.0f, 0.0f, 6.0f, 0.0f, 11, null), null, null, 0.0f, null, currentComposer, 432, 120);

@@ -364,7 +364,7 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF2, function24);
 
-            ComposeHelpers.updateKeyHash(iD2, composerA, function2, composerA, function1);
+            ComposeHelpers.updateComposeState(iD2, composerA, function2, composerA, function1);
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC3, function22);
 
@@ -510,7 +510,7 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF2, function24);
 
-            ComposeHelpers.updateKeyHash(iD2, composerA, function2, composerA, function1);
+            ComposeHelpers.updateComposeState(iD2, composerA, function2, composerA, function1);
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC4, function22);
 
@@ -540,7 +540,7 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF3, function24);
 
-            ComposeHelpers.updateKeyHash(iD3, composerA, function2, composerA, function1);
+            ComposeHelpers.updateComposeState(iD3, composerA, function2, composerA, function1);
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC6, function22);
 
@@ -727,7 +727,7 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF2, function24);
 
-            ComposeHelpers.updateKeyHash(iD2, composerA, function2, composerA, function1);
+            ComposeHelpers.updateComposeState(iD2, composerA, function2, composerA, function1);
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC2, function22);
 
@@ -765,7 +765,7 @@ public abstract class HachiProgressComponents {
 
             ComposeJvmNames.Updater_set_impl(composerA, persistentCompositionLocalMapF3, function24);
 
-            ComposeHelpers.updateKeyHash(iD3, composerA, function2, composerA, function1);
+            ComposeHelpers.updateComposeState(iD3, composerA, function2, composerA, function1);
 
             ComposeJvmNames.Updater_set_impl(composerA, modifierC3, function22);
 

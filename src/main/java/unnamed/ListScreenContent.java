@@ -145,7 +145,7 @@ public final class ListScreenContent implements Function3 {
             }
             ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals);
-            ComposeNodeHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
 
             // The header is picked by runtime type. Any other BindingModel still opens and closes
@@ -201,7 +201,7 @@ public final class ListScreenContent implements Function3 {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, emptyPolicy, setMeasurePolicy);
                 ComposeJvmNames.Updater_set_impl(composer, emptyLocals, setLocals);
-                ComposeNodeHelper.updateKeyHash(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
+                ComposeHelpers.updateComposeState(emptyKeyHash, composer, setKeyHash, composer, nodeUpdate);
                 ComposeJvmNames.Updater_set_impl(composer, emptyBoxModifier, setModifier);
                 ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.content_list__empty, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);

@@ -333,7 +333,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             boolean drawEnabled = lottery.canDraw;
             // Button labels use lottery.ticketName, while LotteryBanner's caution text uses
@@ -567,7 +567,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String rank = rewardRowUiModel.rank;
             TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
@@ -744,7 +744,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String label = StringResources_androidKt.stringResource(R.string.lottery__ticket_expiration, $composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
@@ -828,7 +828,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposerUtils.updateCompositeKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(companion, null, false, 3, null), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},

@@ -128,7 +128,7 @@ public abstract class MinimumGameResultScreen {
             }
             ComposeJvmNames.Updater_set_impl(composer1, headerPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer1, headerLocalMap, setLocalMap);
-            ComposeNodeHelper.setCompositeKeyHash(headerHashCode, composer1, setCompositeKeyHash, composer1,
+            ComposeHelpers.updateComposeState(headerHashCode, composer1, setCompositeKeyHash, composer1,
                     nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer1, headerMaterialized, setModifier);
             Calendar date = detail.date;

@@ -111,7 +111,7 @@ public abstract class MissionFeatureCategoryKt {
             }
             ComposeJvmNames.Updater_set_impl($composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl($composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeHelpers.setCompositeKeyHash($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.updateComposeState($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
             TextStyle style$iv = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // ($dirty & 14) forwards only label's slot; every other slot of the text call stays 0.

@@ -181,7 +181,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             }
             ComposeJvmNames.Updater_set_impl(group, overlayPolicy, setMeasurePolicy)
             ComposeJvmNames.Updater_set_impl(group, overlayLocalMap, setLocalMap)
-            StringFormat.updateHashAndReuse(overlayKeyHash, group, setCompositeKeyHash, group, reuse)
+            ComposeHelpers.updateComposeState(overlayKeyHash, group, setCompositeKeyHash, group, reuse)
             ComposeJvmNames.Updater_set_impl(group, overlayMaterialized, setModifier)
             val icon = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_completed, group, 0)
             val iconModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null)

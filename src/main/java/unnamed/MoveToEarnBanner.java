@@ -211,7 +211,7 @@ public abstract class MoveToEarnBanner {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeHelpers.applyKeyHash(rowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(rowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -233,7 +233,7 @@ public abstract class MoveToEarnBanner {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeHelpers.applyKeyHash(columnKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(columnKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
 
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), vertical, restartComposer, 54);
@@ -252,7 +252,7 @@ public abstract class MoveToEarnBanner {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeHelpers.applyKeyHash(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                 // The outlined title and the label pill share one row with 6 dp spacing between
                 // them.

@@ -184,7 +184,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, rowMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(rowHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(rowHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, rowModifier, setModifier);
             // 432 is 0x30|0x180, which fills OutlinedText's fontSize and strokeWidth slots;
             // OutlinedText never tests those itself. Defaults 8 leaves the modifier to its
@@ -608,7 +608,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, headerPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, headerMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(headerHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(headerHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, headerModifier, setModifier);
             String prefixText = StringResources_androidKt.stringResource(R.string.move_to_earn__steps_until_next_milestone_prefix, group, 0);
             TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
@@ -640,7 +640,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, amountPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, amountMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(amountHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(amountHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, amountRowModifier, setModifier);
             String amountText = StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_amount_format,
                     new Object[]{steps}, group, 0);
@@ -977,7 +977,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, boxPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, boxMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(boxHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(boxHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, boxMaterialized, setModifier);
             boolean goalReached = model.isGoalReached;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -185,7 +185,7 @@ public abstract class MoveToEarnComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowLocals, setLocals);
-            ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
+            ComposeHelpers.updateComposeState(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowModifier, setModifier);
             LottieComposition poikichiEntry = (LottieComposition) poikichiResult.getValue();
             Modifier poikichiModifier = ComposeJvmNames.SizeKt_width_3ABfNKs(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 56.0F), 47.0F);
@@ -211,7 +211,7 @@ public abstract class MoveToEarnComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnLocals, setLocals);
-            ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
+            ComposeHelpers.updateComposeState(columnKeyHash, restartComposer, setKeyHash, restartComposer, applyOnDeactivated);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnModifier, setModifier);
             restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_card__today_step, restartComposer, 0), null,

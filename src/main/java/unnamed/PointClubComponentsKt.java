@@ -335,7 +335,7 @@ public abstract class PointClubComponentsKt {
             }
             ComposeJvmNames.Updater_set_impl(current, cautionPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(current, cautionLocals, setLocals);
-            ComposableContentLambda3.applyCompositeKeyHash(cautionKeyHash, current, setKeyHash, current, nodeInit);
+            ComposeHelpers.updateComposeState(cautionKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, cautionModifier, setModifier);
             ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_expiring_caution, current, 0), null,
                     ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 16.0F), null, null, 0.0F, null, current, 432, 120);
@@ -362,7 +362,7 @@ public abstract class PointClubComponentsKt {
             }
             ComposeJvmNames.Updater_set_impl(current, amountRowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(current, amountRowLocals, setLocals);
-            ComposableContentLambda3.applyCompositeKeyHash(amountRowKeyHash, current, setKeyHash, current, nodeInit);
+            ComposeHelpers.updateComposeState(amountRowKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, amountRowModifier, setModifier);
             // Only the value row uses Alignment.Companion.l instead of k, so the amount and its
             // unit share that alignment.
@@ -382,7 +382,7 @@ public abstract class PointClubComponentsKt {
             }
             ComposeJvmNames.Updater_set_impl(current, valuePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(current, valueLocals, setLocals);
-            ComposableContentLambda3.applyCompositeKeyHash(valueKeyHash, current, setKeyHash, current, nodeInit);
+            ComposeHelpers.updateComposeState(valueKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
             String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format,
                     new Object[]{expiringPoints.getAmount()}, current, 0);

@@ -290,7 +290,7 @@ public abstract class PointFeatureComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, columnLocalMap, setLocalMap);
-            StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
+            ComposeHelpers.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
             ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // The shift by 6 moves selected's bits (7 to 8) into AlphaContent's first slot. 48
             // marks its modifier as static because it is built only from constants.
@@ -481,7 +481,7 @@ public abstract class PointFeatureComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, columnLocalMap, setLocalMap);
-            StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
+            ComposeHelpers.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
             ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // This 46 × 40 dp box, with 6 dp top padding, centres the 30 dp image and the 38 dp
             // campaign ring.
@@ -502,7 +502,7 @@ public abstract class PointFeatureComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, iconMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, iconLocalMap, setLocalMap);
-            StringFormat.updateComposeState(iconKeyHash, restarted, setKeyHash, restarted, onInit);
+            ComposeHelpers.updateComposeState(iconKeyHash, restarted, setKeyHash, restarted, onInit);
             ComposeJvmNames.Updater_set_impl(restarted, iconMaterialized, setModifier);
             // Moves selected from this function's slot 2 into slot 1 for PointImage and
             // PointLabel.

@@ -166,7 +166,7 @@ public abstract class PointOfferComposables {
                 }
                 ComposeJvmNames.Updater_set_impl(restarted, policy2, setPolicy);
                 ComposeJvmNames.Updater_set_impl(restarted, localMap2, setLocals);
-                LayoutNodeHelpers.applyCompositeKeyHash(hashCode2, restarted, setHash, restarted, nodeUpdate);
+                ComposeHelpers.updateComposeState(hashCode2, restarted, setHash, restarted, nodeUpdate);
                 ComposeJvmNames.Updater_set_impl(restarted, materialized2, setModifier);
                 ItemLabelViews.ItemLabelTag(label, restarted, 0);
                 restarted.endNode();
@@ -390,7 +390,7 @@ public abstract class PointOfferComposables {
             }
             ComposeJvmNames.Updater_set_impl(restarted, rowPolicy, setPolicy);
             ComposeJvmNames.Updater_set_impl(restarted, localMap2, setLocals);
-            LayoutNodeHelpers.applyCompositeKeyHash(hashCode2, restarted, setHash, restarted, nodeUpdate);
+            ComposeHelpers.updateComposeState(hashCode2, restarted, setHash, restarted, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, materialized2, setModifier);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getSubtitle1();
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__point_get_offer__title, restarted, 0), null, 0L, 0L, null,
@@ -434,7 +434,7 @@ public abstract class PointOfferComposables {
                     }
                     ComposeJvmNames.Updater_set_impl(restarted, linkPolicy, setPolicy);
                     ComposeJvmNames.Updater_set_impl(restarted, localMap3, setLocals);
-                    LayoutNodeHelpers.applyCompositeKeyHash(hashCode3, restarted, setHash, restarted, nodeUpdate);
+                    ComposeHelpers.updateComposeState(hashCode3, restarted, setHash, restarted, nodeUpdate);
                     ComposeJvmNames.Updater_set_impl(restarted, materialized3, setModifier);
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.home__point_get_offer_list_link__title, restarted, 0),
                             null, ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted), 0L, null, null, null, 0L, null, null, 0L, 0,

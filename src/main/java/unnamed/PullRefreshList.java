@@ -116,7 +116,7 @@ public abstract class PullRefreshList {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnLocalMap, setLocalMap);
-            ComposeUpdaterHelpers.applyKeyHash(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, setBlock);
+            ComposeHelpers.updateComposeState(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, setBlock);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnMaterialized, setModifier);
             int index;
             // The campaign section and its trailing divider appear only when campaigns is

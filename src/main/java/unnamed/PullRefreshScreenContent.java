@@ -166,7 +166,7 @@ public final class PullRefreshScreenContent implements Function3 {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeHelpers.setCompositeKeyHash(i3, composer, function2, composer, updateBlock);
+                    ComposeHelpers.updateComposeState(i3, composer, function2, composer, updateBlock);
                     ComposeJvmNames.Updater_set_impl(composer, modifierC2, ComposeUiNode.Companion.getSetModifier());
                     List list = bookProductListBindingModel.productList;
                     // An empty product list shows only the empty-list message in a box with 16
@@ -190,7 +190,7 @@ public final class PullRefreshScreenContent implements Function3 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, measurePolicyC2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeHelpers.setCompositeKeyHash(iD, composer, function2, composer, updateBlock);
+                        ComposeHelpers.updateComposeState(iD, composer, function2, composer, updateBlock);
                         ComposeJvmNames.Updater_set_impl(composer, modifierC3, ComposeUiNode.Companion.getSetModifier());
                         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.series_list__empty, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);
                         composer.endNode();

@@ -89,7 +89,7 @@ public abstract class RadioOptionComposables {
                     }
                     ComposeJvmNames.Updater_set_impl($composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl($composer2, boxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeNodeUpdates.applyCompositeKeyHash(boxKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeHelpers.updateComposeState(boxKeyHash, $composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl($composer2, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     Modifier sizedModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 56.0F);
                     BiasAlignment center = (BiasAlignment) Alignment.Companion.getCenterEnd();

@@ -179,7 +179,7 @@ public abstract class ReviewComposables
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(restartComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers.updateCompositeKeyHash(hashCode2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.updateComposeState(hashCode2, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.dmm_content__review__user_and_date, new Object[] { nickname, date }, restartComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getCaption(), restartComposer, 0, 0, 65534);
             // The evaluation line appears only when evaluateCount is above 0, so zero or negative

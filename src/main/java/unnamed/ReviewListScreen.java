@@ -144,7 +144,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             }
             ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, columnLocalMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyLocals);
+            ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, applyLocals);
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             Modifier headerModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 20.0F, 0.0F, 8.0F, 5, null);
             ReviewListHeader.Content(this.headerItems, this.onHeaderItemClick, headerModifier, composer, 384);
@@ -172,7 +172,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, emptyPolicy, setMeasurePolicy);
                 ComposeJvmNames.Updater_set_impl(composer, emptyLocalMap, setLocalMap);
-                ComposeHelpers.applyCompositeKeyHash(emptyKeyHash, composer, setKeyHash, composer, applyLocals);
+                ComposeHelpers.updateComposeState(emptyKeyHash, composer, setKeyHash, composer, applyLocals);
                 ComposeJvmNames.Updater_set_impl(composer, emptyModifier, setModifier);
                 ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.review_list__empty, composer, 0), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), composer, 0, 0, 65534);

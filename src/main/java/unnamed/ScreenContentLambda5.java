@@ -383,7 +383,7 @@ public final class ScreenContentLambda5 implements ComposeBlock {
                             ComposeJvmNames.Updater_set_impl(composer, innerMap, setLocals);
                             // Takes the place of the Updater.a and Updater.c pair used for the
                             // outer node, with the inner key hash and the same reuse callback.
-                            ComposeHelpers.applyKeyHash(innerHashCode, composer, setKeyHash, composer, onReuse);
+                            ComposeHelpers.updateComposeState(innerHashCode, composer, setKeyHash, composer, onReuse);
                             ComposeJvmNames.Updater_set_impl(composer, innerMaterialized, setModifier);
                             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                             String pattern = context.getString(R.string.date_format__jp_long);

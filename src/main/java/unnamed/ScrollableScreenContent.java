@@ -157,7 +157,7 @@ public final class ScrollableScreenContent implements TriFunction {
             }
             ComposeJvmNames.Updater_set_impl(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap2, setCompositionLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer, reusableUpdate);
+            ComposeHelpers.updateComposeState(hashCode2, composer, setCompositeKeyHash, composer, reusableUpdate);
             ComposeJvmNames.Updater_set_impl(composer, scrollModifier3, setModifier);
             // Sections are emitted in a fixed order. Every branch, even an empty one, calls s with
             // its own key and then p, so the calls stay balanced whichever branch runs.

@@ -270,7 +270,7 @@ public final class StatusListLambda implements Function2 {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, columnPolicy2, policyUpdate);
                     ComposeJvmNames.Updater_set_impl(composer, map3, localsUpdate);
-                    ComposeUpdaters.setHashAndReuse(hashCode2, composer, hashUpdate, composer, reuseUpdate);
+                    ComposeHelpers.updateComposeState(hashCode2, composer, hashUpdate, composer, reuseUpdate);
                     ComposeJvmNames.Updater_set_impl(composer, compositionLocalMap3, modifierUpdate);
 
                     // Each branch sits in its own keyed group (s/p), including the empty else

@@ -154,7 +154,7 @@ public final class f0 implements Scene {
         }
         ComposeJvmNames.Updater_set_impl(composer, listColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeJvmNames.Updater_set_impl(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, keyHashFactory, composer,
+        ComposeHelpers.updateComposeState(listKeyHash, composer, keyHashFactory, composer,
                 ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeJvmNames.Updater_set_impl(composer, listColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // The list entry renders inside the list column, before that column is closed.
@@ -186,7 +186,7 @@ public final class f0 implements Scene {
 
             ComposeJvmNames.Updater_set_impl(composer, detailColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(composer, detailLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeHelpers.updateCompositeKeyHash(detailKeyHash, composer, keyHashFactory, composer,
+            ComposeHelpers.updateComposeState(detailKeyHash, composer, keyHashFactory, composer,
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, detailColumnModifier, ComposeUiNode.Companion.getSetModifier());
 
