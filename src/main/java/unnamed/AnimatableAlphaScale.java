@@ -26,13 +26,13 @@ public final class AnimatableAlphaScale implements Function1{
                 // Throws when scope is null.
                 scope.getClass();
                 // d() must yield a Number, or the cast throws.
-                scope.y(((Number) animatable.getValue()).floatValue());
-                scope.C(((Number) animatable.getValue()).floatValue());
+                scope.setScaleX(((Number) animatable.getValue()).floatValue());
+                scope.setScaleY(((Number) animatable.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 scope.getClass();
-                scope.y(((Number) animatable.getValue()).floatValue());
-                scope.C(((Number) animatable.getValue()).floatValue());
+                scope.setScaleX(((Number) animatable.getValue()).floatValue());
+                scope.setScaleY(((Number) animatable.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
     }

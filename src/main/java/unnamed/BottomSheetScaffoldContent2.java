@@ -63,7 +63,7 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
             float f = this.sheetPeekHeight;
             ComposableLambdaImpl topBar = ComposableLambdaKt.c(601061661, new ProgressMarkerScope(this.topBarContent, f), composer);
             ComposableLambdaImpl sheet = ComposableLambdaKt.c(1835125948, new BottomSheetContent(this.gesturesEnabled, bottomSheetScaffoldState, f, this.sheetShape, this.sheetElevation, this.sheetBackgroundColor, this.sheetContentColor, this.sheetContent), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(8287226, true, new InviteeCardLambda(this.hostContent, bottomSheetScaffoldState, (byte) 9), composer, 54);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8287226, true, new InviteeCardLambda(this.hostContent, bottomSheetScaffoldState, (byte) 9), composer, 54);
             // The IndexedInvoker is remembered and rebuilt only when the scaffold state instance
             // changes, so the Function0 passed on stays the same across recompositions.
             boolean r = composer.changed(bottomSheetScaffoldState);

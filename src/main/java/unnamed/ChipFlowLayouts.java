@@ -26,7 +26,7 @@ public abstract class ChipFlowLayouts {
             currentCompositeKeyHash = i;
         }
         if ((i & 48) == 0) {
-            currentCompositeKeyHash |= composer2.Q(rewardAdvertisementBindingModel) ? 32 : 16;
+            currentCompositeKeyHash |= composer2.changedInstance(rewardAdvertisementBindingModel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
             currentCompositeKeyHash |= composer2.changed(z) ? 256 : 128;

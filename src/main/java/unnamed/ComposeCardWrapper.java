@@ -19,7 +19,7 @@ public abstract class ComposeCardWrapper {
             i2 = i;
         }
         if (p.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            CardKt.a(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0f, ComposableLambdaKt.c(663813269, new ComposeButtonLambda(content, (byte) 7), p), p, 1572870, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(663813269, true, new ComposeButtonLambda(content, (byte) 7), p, 54), p, 1572870, 62);
         } else {
             p.skipToGroupEnd();
         }

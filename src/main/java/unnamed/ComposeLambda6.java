@@ -138,7 +138,7 @@ public final class ComposeLambda6 implements Function2 {
             if(composer.shouldExecute((changedFlags & 3) != 2, 1 & changedFlags)) {
                // The back action is rebuilt only when flag, scope, sheetState or callback changed,
                // or when nothing was remembered yet. Otherwise the stored instance is reused.
-               boolean invalid = composer.changed(flag) | composer.Q(scope) | composer.changedInstance(sheetState);
+               boolean invalid = composer.changed(flag) | composer.changedInstance(scope) | composer.changedInstance(sheetState);
                Function0 callback = this.callback;
                boolean invalidAll = invalid | composer.changed(callback);
                Object remembered = composer.rememberedValue();

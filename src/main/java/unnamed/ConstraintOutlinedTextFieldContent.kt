@@ -44,7 +44,7 @@ internal class ConstraintOutlinedTextFieldContent(
 
             scope.reset()
             composer.startReplaceGroup(114461269)
-            scope.f()
+            scope.createRefs()
 
             // Refs are created in a fixed order: the first is for the icon, the second for the
             // text field and the third for the error text. The constraint lambdas below depend on

@@ -34,16 +34,16 @@ public final class DrawerGraphicsLambda implements Function1 {
                 // Mode 0 pivots at the top edge: x is 0 when opening, else 1.
                 NavigationDrawerKt.b(graphicsLayerScope, drawerPredictiveBackState);
                 NavigationDrawerKt.c(graphicsLayerScope, drawerPredictiveBackState);
-                graphicsLayerScope.y(1.0f);
+                graphicsLayerScope.setScaleX(1.0f);
                 ComposeJvmNames.GraphicsLayerScope_setTransformOrigin___ExYCQ(graphicsLayerScope, TransformOriginKt.TransformOrigin(z ? 0.0f : 1.0f, 0.0f));
                 return Unit.INSTANCE;
             default:
                 // Here y(1.0f) comes before c, and C(1.0f) is added. The pivot is vertically
                 // centred at 0.5, and its x side is the reverse of mode 0: 1 when opening.
                 NavigationDrawerKt.b(graphicsLayerScope, drawerPredictiveBackState);
-                graphicsLayerScope.y(1.0f);
+                graphicsLayerScope.setScaleX(1.0f);
                 NavigationDrawerKt.c(graphicsLayerScope, drawerPredictiveBackState);
-                graphicsLayerScope.C(1.0f);
+                graphicsLayerScope.setScaleY(1.0f);
                 ComposeJvmNames.GraphicsLayerScope_setTransformOrigin___ExYCQ(graphicsLayerScope, TransformOriginKt.TransformOrigin(z ? 1.0f : 0.0f, 0.5f));
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class GraphicsScaleBlock implements Function1 {
             case 0:
                 int i = NavigationDrawerKt.a;
                 float invoke = this.scaleProvider.invoke();
-                graphicsLayerScope.y(invoke > 0.0f ? 1.0f / (1.0f + (invoke / this.scaleDivisor)) : 1.0f);
+                graphicsLayerScope.setScaleX(invoke > 0.0f ? 1.0f / (1.0f + (invoke / this.scaleDivisor)) : 1.0f);
                 // The x origin is 0 when reverse is set and 1 otherwise. The y origin is 0 here
                 // and 0.5 in the other modes.
                 ComposeJvmNames.GraphicsLayerScope_setTransformOrigin___ExYCQ(graphicsLayerScope, TransformOriginKt.TransformOrigin(this.reverse ? 0.0f : 1.0f, 0.0f));
@@ -38,7 +38,7 @@ public final class GraphicsScaleBlock implements Function1 {
             default:
                 int i2 = NavigationDrawerKt.a;
                 float invoke2 = this.scaleProvider.invoke();
-                graphicsLayerScope.y(invoke2 > 0.0f ? 1.0f + (invoke2 / this.scaleDivisor) : 1.0f);
+                graphicsLayerScope.setScaleX(invoke2 > 0.0f ? 1.0f + (invoke2 / this.scaleDivisor) : 1.0f);
                 ComposeJvmNames.GraphicsLayerScope_setTransformOrigin___ExYCQ(graphicsLayerScope, TransformOriginKt.TransformOrigin(this.reverse ? 0.0f : 1.0f, 0.5f));
                 return Unit.INSTANCE;
         }

@@ -162,7 +162,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     Transition.TransitionAnimationState heightState = TransitionKt.d(transition, dp, dp2, springSpec, VectorConvertersKt.c, composer3, 196608);
                     NavController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer3, 0);
                     final IdentificationActivityViewModel viewModel = identificationActivity.getViewModel();
-                    boolean viewModelChanged = composer3.Q(viewModel);
+                    boolean viewModelChanged = composer3.changedInstance(viewModel);
                     Object onChangeDestination = composer3.rememberedValue();
                     // The method reference is rebuilt only when the view model instance changes.
                     // The same function is passed down while the view model stays the same.
@@ -180,7 +180,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     }
                     MutableState mutableState = (MutableState) destinationHolder;
                     IdentificationActivityViewModel viewModel2 = identificationActivity.getViewModel();
-                    boolean viewModel2Changed = composer3.Q(viewModel2);
+                    boolean viewModel2Changed = composer3.changedInstance(viewModel2);
                     Object onClickBack = composer3.rememberedValue();
                     if (viewModel2Changed || onClickBack == composer$Companion$Empty$1) {
                         onClickBack = new ViewModelActionFunction2(0, viewModel2, IdentificationActivityViewModel.class, "onClickBack", "onClickBack()V", 0, (byte) 3);

@@ -23,7 +23,7 @@ public abstract class KaimonolinkWebViewScreen {
     public static final void KaimonolinkWebView(KaimonolinkWebViewModel kaimonolinkWebViewModel, ItemState itemState, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-685954937);
         // Change-tracking bits for each parameter
-        int dirty = changed | (restartComposer.Q(kaimonolinkWebViewModel) ? 4 : 2) | (restartComposer.Q(itemState) ? 32 : 16);
+        int dirty = changed | (restartComposer.Q(kaimonolinkWebViewModel) ? 4 : 2) | (restartComposer.changedInstance(itemState) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {

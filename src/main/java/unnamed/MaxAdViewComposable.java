@@ -107,7 +107,7 @@ public abstract class MaxAdViewComposable {
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) effect, restartGroup, 0);
                 // Placeholder is 300 wide and 250 high, matching the real ad slot below.
-                BoxKt.a(BackgroundKt.b(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), Color.c,
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 300.0F), 250.0F), ComposeJvmNames.Color_Companion_getLightGray_0d7_KjU(Color.Companion),
                         RectangleShapeKt.getRectangleShape()), restartGroup, 0);
                 restartGroup.endReplaceGroup();
                 scope = restartGroup.endRestartGroup();

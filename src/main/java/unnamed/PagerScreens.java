@@ -59,7 +59,7 @@ public abstract class PagerScreens {
                 restartComposer.updateRememberedValue(tabSyncEffect);
             }
             // Keyed on tabKind, so the effect restarts each time the selected tab changes.
-            EffectsKt.e(restartComposer, tabKind, (Function2) tabSyncEffect);
+            EffectsKt.LaunchedEffect(tabKind, (Function2) tabSyncEffect, restartComposer, 0);
             // 896 masks the onTabClick slot (bits 7 to 9). A value of 256 means that callback
             // changed.
             boolean changed3 = restartComposer.changed(pagerState) | (changedFlags & 896) == 256;
@@ -85,7 +85,7 @@ public abstract class PagerScreens {
         Composer restartComposer = composer.startRestartGroup(2030214955);
         // The tab kind is compared by ordinal. Its slot uses 4/2 and the callback's slot uses
         // 32/16.
-        int changedFlags = (restartComposer.w(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabClick) ? 32 : 16);
+        int changedFlags = (restartComposer.changed(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabClick) ? 32 : 16);
         // 19 covers bits 0, 1 and 4. The result equals 18 only when both slots report "same" and
         // bit 0 is clear.
         if (restartComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {

@@ -30,9 +30,9 @@ public final class PagerStateSource implements Function0 {
             case 1:
                 return Integer.valueOf(pagerState.getCurrentPage());
             case 2:
-                return Integer.valueOf(pagerState.o());
+                return Integer.valueOf(pagerState.getPageCount());
             case 3:
-                return Integer.valueOf(pagerState.o());
+                return Integer.valueOf(pagerState.getPageCount());
             case 4:
                 return Integer.valueOf(pagerState.getCurrentPage());
             case 5:
@@ -44,9 +44,9 @@ public final class PagerStateSource implements Function0 {
                 // other than -1 wins. Otherwise, if |m()| reaches min(56dp in px, p() / 2) / p(),
                 // pick e + 1 or e by I; if not, use l(). Example: at density 2 with p() = 300, the
                 // threshold is min(112, 150) / 300 ≈ 0.37.
-                return Integer.valueOf(pagerState.k(!scrollableState.b() ? pagerState.getCurrentPage() : ((SnapshotMutableIntStateImpl) mutableIntState).getIntValue() != -1 ? ((SnapshotMutableIntStateImpl) mutableIntState).getIntValue() : Math.abs(pagerState.m()) >= Math.abs(Math.min(pagerState.q.toPx_0680j_4(56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? ((Boolean) ((SnapshotMutableStateImpl) pagerState.I).getValue()).booleanValue() ? pagerState.e + 1 : pagerState.e : pagerState.getCurrentPage()));
+                return Integer.valueOf(pagerState.k(!scrollableState.b() ? pagerState.getCurrentPage() : ((SnapshotMutableIntStateImpl) mutableIntState).getIntValue() != -1 ? ((SnapshotMutableIntStateImpl) mutableIntState).getIntValue() : Math.abs(pagerState.m()) >= Math.abs(Math.min(ComposeJvmNames.Density_toPx_0680j_4(pagerState.getDensity$foundation(), 56.0f), pagerState.p() / 2.0f) / pagerState.p()) ? ((Boolean) ((SnapshotMutableStateImpl) pagerState.I).getValue()).booleanValue() ? pagerState.e + 1 : pagerState.e : pagerState.getCurrentPage()));
             default:
-                return Integer.valueOf(pagerState.o());
+                return Integer.valueOf(pagerState.getPageCount());
         }
     }
 }

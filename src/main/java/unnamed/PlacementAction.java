@@ -64,7 +64,7 @@ public final class PlacementAction implements Function1 {
                     // Integer.MIN_VALUE in k means position() has not run yet, so the offsets
                     // below would be unset.
                     if (measuredPage.k == Integer.MIN_VALUE) {
-                        InlineClassHelperKt.a("position() should be called first");
+                        InlineClassHelperKt.throwIllegalStateException("position() should be called first");
                     }
                     int size4 = list.size();
                     for (int i5 = 0; i5 < size4; i5++) {

@@ -272,7 +272,7 @@ class RestoreSaverFunction(
             }
             20 -> {
                 val semantics = input as SemanticsPropertyReceiver
-                semantics.set(SemanticsProperties.e, Unit)
+                semantics.set(SemanticsProperties.SelectableGroup, Unit)
                 return Unit
             }
             21 -> {

@@ -114,7 +114,7 @@ public abstract class ScaffoldContent3 {
             // passes.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composer3) : value);
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer3, 1, 1);
-            AppScaffold.AppScaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.c(-354825404, new TopBarLambda(backIconVisibility, backClickListener, (byte) 5), composer3),
+            AppScaffold.AppScaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.rememberComposableLambda(-354825404, true, new TopBarLambda(backIconVisibility, backClickListener, (byte) 5), composer3, 54),
                     ComposableLambdaKt.rememberComposableLambda(1787204096, true,
                     new ExternalContentBody(redeemManagementInfo, reloadVisibility, backClickListener, retryClickListener, onLinkClick, onShareClick, openExternalWebView, onClickOpenBrowser, onShowMenu, snackbarHostState),
                     composer3, 54), composer3, 3462, 0);

@@ -76,7 +76,7 @@ public final class ScaffoldContent4 implements Function2 {
       // The second argument is false only when the low two bits of changed equal 2: changed 6
       // gives false, 7 gives true.
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(841129606, true, new TopBarLambda(this.isBackEnabled, this.onBackClick, (byte) 1), composer, 54);
+         ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(841129606, true, new TopBarLambda(this.isBackEnabled, this.onBackClick, (byte) 1), composer, 54);
          // Body arguments keep constructor order from contentFlag to secondAction;
          // ScaffoldBodyContent must match that order.
          ComposableLambdaImpl content = ComposableLambdaKt.c(367931714,

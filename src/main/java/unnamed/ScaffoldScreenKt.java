@@ -82,7 +82,7 @@ public abstract class ScaffoldScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final ContentProvider contentProvider3 = contentProvider;
-            scope.a(new SnackbarScaffoldRestartLambda(newsItem, flag, contentProvider3, function1, function12, function0, changed, defaults));
+            scope.updateScope(new SnackbarScaffoldRestartLambda(newsItem, flag, contentProvider3, function1, function12, function0, changed, defaults));
         }
     }
 

@@ -68,7 +68,7 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
         // The child is measured with constraints reshaped to the painter, and the layout takes
         // exactly the child's measured size.
         Placeable placeable = ComposeJvmNames.Measurable_measure_BRTryo0(measurable, constrainToPainter(j));
-        return MeasureScope.N1(measureScope, placeable.getWidth(), placeable.getHeight(), new LayoutLambda(placeable, (byte) 4));
+        return measureScope.layout(placeable.getWidth(), placeable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new LayoutLambda(placeable, (byte) 4));
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj3 = restartComposer.rememberedValue();
             if (b3 || obj3 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onSelectService", "onSelectService(I)V", 0, (byte) 25);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj3 = handler;
             }
             Function1 selectService = (Function1) (KFunction) obj3;
@@ -93,7 +93,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj4 = restartComposer.rememberedValue();
             if (b4 || obj4 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickTopic", "onClickTopic(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMServiceTopicBindingModel$Exist;)V", 0, (byte) 26);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj4 = handler;
             }
             Function1 clickTopic = (Function1) (KFunction) obj4;
@@ -111,7 +111,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj6 = restartComposer.rememberedValue();
             if (b6 || obj6 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCampaignOverview", "onClickCampaignOverview(Lcom/galratix/pointclub/content/ui/bindingmodel/CampaignOverviewBindingModel;)V", 0, (byte) 27);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj6 = handler;
             }
             Function1 clickCampaign = (Function1) (KFunction) obj6;
@@ -137,7 +137,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj9 = restartComposer.rememberedValue();
             if (b8 || obj9 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 28);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj9 = handler;
             }
             Function1 clickCoupon = (Function1) (KFunction) obj9;
@@ -146,7 +146,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj10 = restartComposer.rememberedValue();
             if (b9 || obj10 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, (byte) 24);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj10 = handler;
             }
             Function1 changeKeyword = (Function1) (KFunction) obj10;

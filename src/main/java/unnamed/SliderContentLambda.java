@@ -41,7 +41,7 @@ public final class SliderContentLambda implements Function2 {
         public final Object invoke(Object composerArg, Object changedArg) {
         final Composer composer = (Composer) composerArg;
          ((Integer) changedArg).intValue();
-        final SliderDefaults sliderDefaults = SliderDefaults.a;
+        final SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
         // Sets the low bit of changed, which Compose treats as forcing the restarted call to run
         // rather than skip.
         final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -47,7 +47,7 @@ final public class SliderContentLambda2 implements Function2 {
         final Composer composer = (Composer) composer_;
         final int n = ((Integer) n_).intValue();
 
-        SliderDefaults sliderDefaults = SliderDefaults.a;
+        SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
         // OR-ing in bit 0 forces the restarted call to recompose. RecomposeScopeImplKt.a then
         // adjusts the flags for the new call.
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0b1);
