@@ -23,10 +23,10 @@ public final class AddressResponseSerializer implements h83 {
                 INSTANCE, 4);
         // The order of these four calls fixes each field's index: postal_code is 0 and
         // street_address is 3.
-        mDescriptor.j("postal_code", false);
-        mDescriptor.j("region", false);
-        mDescriptor.j("locality", false);
-        mDescriptor.j("street_address", false);
+        mDescriptor.addElement("postal_code", false);
+        mDescriptor.addElement("region", false);
+        mDescriptor.addElement("locality", false);
+        mDescriptor.addElement("street_address", false);
         descriptor = mDescriptor;
     }
 

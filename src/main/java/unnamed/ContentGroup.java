@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * A group of animation contents with an optional transform, drawn, measured and turned into one
@@ -40,7 +41,7 @@ public final class ContentGroup implements PathRenderer, PathProvider, Animation
      * Builds one child per item and drops items whose factory returns null. The first
      * RequestConfig item becomes the group transform.
      */
-    public ContentGroup(LottieDrawable lottieDrawable, LottieCallback lottieCallback, ShapeGroupData shapeGroupData, LottieComposition cacheEntry) {
+    public ContentGroup(LottieDrawable lottieDrawable, BaseLayer lottieCallback, ShapeGroupData shapeGroupData, LottieComposition cacheEntry) {
         this.cachedPath = new Path();
         this.pathBounds = new RectF();
         String str = shapeGroupData.name;
@@ -94,7 +95,7 @@ public final class ContentGroup implements PathRenderer, PathProvider, Animation
     /**
      * Same setup from prebuilt contents and an explicitly given transform source.
      */
-    public ContentGroup(LottieDrawable lottieDrawable, LottieCallback lottieCallback, boolean z, ArrayList arrayList, RequestConfig container) {
+    public ContentGroup(LottieDrawable lottieDrawable, BaseLayer lottieCallback, boolean z, ArrayList arrayList, RequestConfig container) {
         this.cachedPath = new Path();
         this.pathBounds = new RectF();
         this.lottieDrawable = lottieDrawable;

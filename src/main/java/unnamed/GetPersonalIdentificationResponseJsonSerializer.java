@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GetPersonalIdentificationResponseJsonSerializer implements GeneratedTypeSerializer {
 
@@ -45,12 +46,12 @@ public final class GetPersonalIdentificationResponseJsonSerializer implements Ge
         KSerializer completedAtSerializer = SerializerUtilsKt.makeNullable((KSerializer) childSerializers[4].getValue());
         KSerializer applicationUrlSerializer = SerializerUtilsKt.makeNullable((KSerializer) childSerializers[6].getValue());
         KSerializer[] arr = new KSerializer[7];
-        arr[0] = StringValueSerializer.INSTANCE;
+        arr[0] = StringSerializer.INSTANCE;
         arr[1] = addressSerializer;
         arr[2] = nameSerializer;
         arr[3] = birthdateSerializer;
         arr[4] = completedAtSerializer;
-        arr[5] = StringValueSerializer.INSTANCE;
+        arr[5] = StringSerializer.INSTANCE;
         arr[6] = applicationUrlSerializer;
         return arr;
     }

@@ -97,7 +97,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // The transition's target is the loading flag, so toggling the flag animates
                     // the sheet.
                     Transition transition = TransitionKt.updateTransition(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
-                    TransitionState transitionState = transition.a;
+                    TransitionState transitionState = transition.getCurrentState();
                     boolean seeking = transition.isSeeking();
                     Object composer$Companion$Empty$1 = Composer.Companion.getEmpty();
                     Object currentState;

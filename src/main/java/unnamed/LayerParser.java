@@ -5,6 +5,8 @@ import android.graphics.PointF;
 import java.util.List;
 import com.squareup.moshi.JsonReader;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * Reads a layer transform and sets each property to null when it is static at its neutral value,

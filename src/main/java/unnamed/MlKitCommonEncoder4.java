@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zznp;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 
 public final class MlKitCommonEncoder4 implements ValueEncoder {
     /**
@@ -19,7 +21,7 @@ public final class MlKitCommonEncoder4 implements ValueEncoder {
     @Override
     public final void encode(Object object, Object context) {
         zznp value = (zznp) object;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

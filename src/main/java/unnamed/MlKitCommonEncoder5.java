@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzko;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlKitCommonEncoder5 implements ObjectEncoder2 {
     /**
@@ -13,7 +14,7 @@ public final class MlKitCommonEncoder5 implements ObjectEncoder2 {
     public final
     void encode(Object value, Object context) {
         final zzko info = (zzko)value;
-        final EncoderContext2 encoderContext = (EncoderContext2)context;
+        final ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         throw null;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzoi;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless encoder for zzoi values, shared through INSTANCE.
@@ -25,7 +26,7 @@ public final class MlKitEncoder implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object obj, Object obj2) {
         zzoi modelOutput = (zzoi) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzmn;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlKitModelEncoder implements ObjectEncoder {
     /**
@@ -24,7 +25,7 @@ public final class MlKitModelEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object context) {
         zzmn value = (zzmn) obj;
-        EncoderContext2 encoderContext = (EncoderContext2) context;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
         throw null;
     }
 }

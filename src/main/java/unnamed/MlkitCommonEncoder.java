@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzdd;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitCommonEncoder implements ObjectEncoder2 {
     /**
@@ -30,7 +31,7 @@ public final class MlkitCommonEncoder implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object obj, Object obj2) {
         zzdd value = (zzdd) obj;
-        EncoderContext2 context = (EncoderContext2) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

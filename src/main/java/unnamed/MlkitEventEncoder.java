@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_common.zzbo;
 import com.google.android.gms.internal.mlkit_common.zzkv;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Stateless; the shared INSTANCE is the one to use.
@@ -19,7 +20,7 @@ public final class MlkitEventEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object value, Object targetTag) {
         zzkv event = (zzkv) value;
-        EncoderContext2 encoder = (EncoderContext2) targetTag;
+        ObjectEncoderContext encoder = (ObjectEncoderContext) targetTag;
         throw null;
     }
 }

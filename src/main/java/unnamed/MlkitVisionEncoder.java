@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhk;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitVisionEncoder implements ObjectEncoder2 {
 
@@ -26,7 +27,7 @@ public final class MlkitVisionEncoder implements ObjectEncoder2 {
     @Override
     public final void encode(Object obj, Object obj2) {
         zzhk visionInput = (zzhk) obj;
-        EncoderContext2 objectEncoderContext = (EncoderContext2) obj2;
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzah;
 import com.google.android.gms.internal.mlkit_vision_common.zzhl;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MlkitVisionEncoder3 implements ObjectEncoder2 {
     public static final MlkitVisionEncoder3 INSTANCE = new MlkitVisionEncoder3();
@@ -15,7 +16,7 @@ public final class MlkitVisionEncoder3 implements ObjectEncoder2 {
     @Override // unnamed.ObjectEncoder2
     public final void encode(Object obj, Object obj2) {
         zzhl value = (zzhl) obj;
-        EncoderContext2 encoderContext2 = (EncoderContext2) obj2;
+        ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for NameResponse: four string fields under snake_case JSON
@@ -56,7 +58,7 @@ public final class NameResponseJsonSerializer implements SerializerBase {
     public final Object deserialize(Decoder decoder) {
         Decoder decoder2 = decoder;
         SerialDescriptor pluginGeneratedSerialDescriptor = NameResponseJsonSerializer.descriptor;
-        StructureDecoder composite = decoder2.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder2.beginStructure(pluginGeneratedSerialDescriptor);
         String familyNameRuby = null;
         boolean reading = true;
         String givenNameRuby = null;
@@ -111,7 +113,7 @@ public final class NameResponseJsonSerializer implements SerializerBase {
         Encoder encoder2 = encoder;
         NameResponse nameResponse = (NameResponse) obj;
         SerialDescriptor pluginGeneratedSerialDescriptor = NameResponseJsonSerializer.descriptor;
-        StructureEncoder composite = encoder2.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder2.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written in descriptor index order with the same indices as the descriptor.
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, nameResponse.givenName);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, nameResponse.familyName);

@@ -7,12 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegisterIdentificationResponseJson with two string elements, applicant_id at
  * index 0 and liquid_sdk_token at index 1.
  */
-public final class RegisterIdentificationResponseSerializer implements GeneratedSerializerBase {
+public final class RegisterIdentificationResponseSerializer implements GeneratedSerializer {
     public static final RegisterIdentificationResponseSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -25,34 +29,34 @@ public final class RegisterIdentificationResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galratix.android.sdk.identification.infra.api.json.RegisterIdentificationResponseJson", serializer, 2);
         // Registration order sets each name's index, so applicant_id must stay first and
         // liquid_sdk_token second.
-        pluginGeneratedSerialDescriptor.j("applicant_id", false);
-        pluginGeneratedSerialDescriptor.j("liquid_sdk_token", false);
+        pluginGeneratedSerialDescriptor.addElement("applicant_id", false);
+        pluginGeneratedSerialDescriptor.addElement("liquid_sdk_token", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 0: applicant_id read, bit 1: liquid_sdk_token read
         int seenMask = 0;
         String applicantId = null;
         String liquidSdkToken = null;
         while (reading) {
-            int index = structureDecoder.nextElementIndex(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             // Fields can arrive in any order, so each branch sets its own bit. An index of -1 ends
             // the structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                applicantId = structureDecoder.readString(serialDescriptor, 0);
+                applicantId = structureDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -61,11 +65,11 @@ public final class RegisterIdentificationResponseSerializer implements Generated
                     SerializationErrors.throwUnknownField(index);
                     return null;
                 }
-                liquidSdkToken = structureDecoder.readString(serialDescriptor, 1);
+                liquidSdkToken = structureDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        structureDecoder.finish(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         // A field that was never read stays null and its bit stays clear. For example, reading
         // only applicant_id passes mask 1.
         return new RegisterIdentificationResponseJson(seenMask, applicantId, liquidSdkToken);
@@ -82,9 +86,9 @@ public final class RegisterIdentificationResponseSerializer implements Generated
         // A null value fails here, before any element is written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.writeString(serialDescriptor, 0, self.applicantId);
-        structureEncoder.writeString(serialDescriptor, 1, self.liquidSdkToken);
-        structureEncoder.finish(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, self.applicantId);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, self.liquidSdkToken);
+        structureEncoder.endStructure(serialDescriptor);
     }
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Draws the contents that come before it in its list several times, each copy with its own
@@ -23,14 +25,14 @@ public final class RepeatContent implements PathRenderer, PathProvider, ListIter
     public final FloatKeyframeAnimation offset;
     public final TransformAnimation transform;
     public final boolean hidden;
-    public final LottieCallback layerBuilder;
+    public final BaseLayer layerBuilder;
 
     public final Matrix matrix = new Matrix();
     public final Path path = new Path();
     public ContentGroup contentGroup;
 
     public RepeatContent(LottieDrawable drawable,
-                         LottieCallback layerBuilder,
+                         BaseLayer layerBuilder,
                          RepeaterModel repeater) {
         this.drawable = drawable;
         this.layerBuilder = layerBuilder;

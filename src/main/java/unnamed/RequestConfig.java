@@ -1,6 +1,7 @@
 package unnamed;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Holds nine request parts, each of which may be null, plus a mutable enabled flag.
@@ -48,7 +49,7 @@ public final class RequestConfig implements ComponentFactory {
     @Override
     public final ListChangeListener create(LottieDrawable frameInfo,
                                            LottieComposition state,
-                                           LottieCallback position) {
+                                           BaseLayer position) {
         return null;
     }
 }

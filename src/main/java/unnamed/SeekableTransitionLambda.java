@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Transition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Frame callback for SeekableTransitionState. kind 0 only records the frame time, and other kinds
@@ -36,7 +37,7 @@ public final class SeekableTransitionLambda extends Object implements Function1 
                 // The baseline is updated before the animations advance, so each frame's delta is
                 // counted once.
                 seekableTransitionState.l = Long.valueOf(frameTimeNanos);
-                long scaledDelta = FloatMath.roundToLong((double) deltaNanos / seekableTransitionState.p);
+                long scaledDelta = MathKt.roundToLong((double) deltaNanos / seekableTransitionState.p);
                 ObjectList animations = seekableTransitionState.m;
                 int removed = 0;
                 if (animations.e()) {
@@ -54,8 +55,8 @@ public final class SeekableTransitionLambda extends Object implements Function1 
                     int size = animations.b;
                     Object[] content = animations.a;
                     kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, size);
-                    int index = range.a;
-                    int last = range.b;
+                    int index = range.getFirst();
+                    int last = range.getLast();
                     // Compacts the list, dropping animations that have finished.
                     if (index <= last) {
                         while (true) {

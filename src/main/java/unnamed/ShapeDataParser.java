@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.value.Keyframe;
 
 public abstract class ShapeDataParser {
     public static final JsonKeyOptions NAMES = JsonKeyOptions.of("k", "x", "y");

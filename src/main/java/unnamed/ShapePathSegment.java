@@ -1,5 +1,6 @@
 package unnamed;
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 /**
  * Immutable description of one shape path. create ignores cacheEntry and gives the new
@@ -19,7 +20,7 @@ public final class ShapePathSegment implements ComponentFactory {
     }
 
     @Override
-    public final ListChangeListener create(AnimatedShapeDrawable drawable, LottieComposition cacheEntry, LottieCallback lottieCallback) {
+    public final ListChangeListener create(AnimatedShapeDrawable drawable, LottieComposition cacheEntry, BaseLayer lottieCallback) {
         return new ShapePathContent(drawable, lottieCallback, this);
     }
 

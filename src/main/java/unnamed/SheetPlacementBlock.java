@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Placement lambda that places five lists of placeables; each list gets one fixed position
@@ -61,7 +62,7 @@ public final class SheetPlacementBlock implements Function1 {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         // The value from $snackbarUiState is rounded to whole pixels and is the base for the
         // vertical position of the fourth list.
-        int r2 = FloatMath.roundToInt(((Number) this.$snackbarUiState.invoke()).floatValue());
+        int r2 = MathKt.roundToInt(((Number) this.$snackbarUiState.invoke()).floatValue());
         int roundToPx_0680j_4;
         int i = this.$fabPlacementVisibility;
         int i2 = this.$sheetSize;

@@ -1,6 +1,8 @@
 package unnamed;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 public final class TrimPathData implements ComponentFactory {
 
@@ -24,7 +26,7 @@ public final class TrimPathData implements ComponentFactory {
 
 
     @Override
-    public final ListChangeListener create(LottieDrawable drawable, LottieComposition layer, LottieCallback parent) {
+    public final ListChangeListener create(LottieDrawable drawable, LottieComposition layer, BaseLayer parent) {
         return new TrimPathContent(parent, this);
     }
 

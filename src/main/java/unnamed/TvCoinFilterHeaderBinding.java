@@ -76,7 +76,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
             // rootView must already be set whenever a view model is present.
             switch (rootView.ordinal()) {
                 case 0: {
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(tvCoinViewModel), null, null, new TvCoinRefreshCoroutine(tvCoinViewModel, null, (byte)0), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(tvCoinViewModel), null, null, new TvCoinRefreshCoroutine(tvCoinViewModel, null, (byte)0), 3);
                     ClickEventType clickEventType = ClickEventType.SHOW_ALL;
                     ScreenName screenName = ScreenName.TV_COIN_FILTERED_POSSESSION;
                     Map param = MapUtilsKt.mapOf(new Pair[] {new Pair<>(ParamKey.ACCOUNT_TYPE.toKey(), coinType.getAccountType()), new Pair<>(ParamKey.CATEGORY.toKey(), "expiration_date")});
@@ -84,7 +84,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
                     break;
                 }
                 case 1: {
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(tvCoinViewModel), null, null, new TvCoinRefreshCoroutine(tvCoinViewModel, null, (byte)1), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(tvCoinViewModel), null, null, new TvCoinRefreshCoroutine(tvCoinViewModel, null, (byte)1), 3);
                     ClickEventType clickEventType = ClickEventType.SHOW_ALL;
                     ScreenName screenName = ScreenName.TV_COIN_FILTERED_POSSESSION;
                     Map param = MapUtilsKt.mapOf(new Pair[] {new Pair<>(ParamKey.ACCOUNT_TYPE.toKey(), coinType.getAccountType()), new Pair<>(ParamKey.CATEGORY.toKey(), "history")});

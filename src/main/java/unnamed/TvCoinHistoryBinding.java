@@ -45,7 +45,7 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
         NestedScrollView nestedScrollView = (NestedScrollView) views[8];
         ViewDataBinding viewDataBinding = this.toolbar;
         if (viewDataBinding != null) {
-            viewDataBinding.k = this;
+            viewDataBinding.mContainingBinding = this;
         }
         ((ConstraintLayout) views[0]).setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);
