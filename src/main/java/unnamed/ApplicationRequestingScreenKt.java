@@ -108,7 +108,7 @@ public abstract class ApplicationRequestingScreenKt {
         // its own.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableContentLambda3((byte) 6, changed, applicationRequestingViewModel, function1, function0));
+            scope.updateScope(new ComposableContentLambda3((byte) 6, changed, applicationRequestingViewModel, function1, function0));
         }
     }
 }

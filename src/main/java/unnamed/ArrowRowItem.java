@@ -152,7 +152,7 @@ public abstract class ArrowRowItem {
     // When the scope is invalidated, this recomposes with the same arguments and changed flags.
     ScopeUpdateScope endRestartGroup = c.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.a(
+      endRestartGroup.updateScope(
           new ComposableContentLambda3(
               itemGroup,
               onItemClick,

@@ -210,7 +210,7 @@ public abstract class BonusInvitationScreenKt {
         // original modifierFlags and defaultFlags, so the flag bits are rebuilt on the next call.
         ScopeUpdateScope scope = bonusComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInvitationScreenRestart(bonusViewModel, activityHelper, isBonusInviterEnabled, onClose,
+            scope.updateScope(new BonusInvitationScreenRestart(bonusViewModel, activityHelper, isBonusInviterEnabled, onClose,
                     modifierFlags, defaultFlags));
         }
     }

@@ -107,7 +107,7 @@ public abstract class CampaignComposables {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the caller's changed value, not dirty.
-         scope.a(new PagerRestartLambda(items, onItemClick, onAutoScroll, pagerState, changed, (byte)2));
+         scope.updateScope(new PagerRestartLambda(items, onItemClick, onAutoScroll, pagerState, changed, (byte)2));
       }
    }
 
@@ -230,7 +230,7 @@ public abstract class CampaignComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new CampaignTagRestartLambda(item, onItemClick, width, changed));
+         scope.updateScope(new CampaignTagRestartLambda(item, onItemClick, width, changed));
       }
    }
 

@@ -320,7 +320,7 @@ public abstract class CampaignComposablesKt {
         // the original changed and defaults.
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
+            scope.updateScope(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class CampaignComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PagerCarouselRecompose(items, autoSlideInterval, onItemBind, onItemClick, modifier, pageWidth, pageHeight, pageSpacing, pagerState, scrollState, changed));
+            scope.updateScope(new PagerCarouselRecompose(items, autoSlideInterval, onItemBind, onItemClick, modifier, pageWidth, pageHeight, pageSpacing, pagerState, scrollState, changed));
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class CampaignComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
+            scope.updateScope(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
         }
     }
 }

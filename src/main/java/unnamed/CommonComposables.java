@@ -65,7 +65,7 @@ public abstract class CommonComposables {
         // changed bits.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(title, (byte) 4, i));
+            scope.updateScope(new BonusInviterContent(title, (byte) 4, i));
         }
     }
 
@@ -84,7 +84,7 @@ public abstract class CommonComposables {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(text, (byte) 3, i));
+            scope.updateScope(new BonusInviterContent(text, (byte) 3, i));
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class CommonComposables {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new DurationModifierLambda(targetDuration, modifier, i, (byte) 8));
+            scope.updateScope(new DurationModifierLambda(targetDuration, modifier, i, (byte) 8));
         }
     }
 

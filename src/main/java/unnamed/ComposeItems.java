@@ -354,7 +354,7 @@ public abstract class ComposeItems {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(actions, changed, (byte) 13));
+            scope.updateScope(new ComposeLambdaDispatcher(actions, changed, (byte) 13));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ComposeItems {
         }
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(actions, changed, (byte) 14));
+            scope.updateScope(new ComposeLambdaDispatcher(actions, changed, (byte) 14));
         }
     }
 }

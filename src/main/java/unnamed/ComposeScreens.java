@@ -105,7 +105,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableContentLambda3((byte) 1, i, str, usedModifier, usedScale));
+            scope.updateScope(new ComposableContentLambda3((byte) 1, i, str, usedModifier, usedScale));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ItemListLambda(list, modifier, i));
+            scope.updateScope(new ItemListLambda(list, modifier, i));
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableContentLambda3((byte) 0, i, str, usedModifier, usedStyle));
+            scope.updateScope(new ComposableContentLambda3((byte) 0, i, str, usedModifier, usedStyle));
         }
     }
 }

@@ -184,7 +184,7 @@ public abstract class EntryHistoryComposablesKt {
         // The restart block captures the original $changed, not $dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeSwitchLambda(labelText, entryCode, userGroup, userCountPrefix, $changed, (byte) 17));
+            scope.updateScope(new ComposeSwitchLambda(labelText, entryCode, userGroup, userCountPrefix, $changed, (byte) 17));
         }
     }
 

@@ -301,7 +301,7 @@ public abstract class ExpiredLotteryComposables {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Captures the caller's changed value, not dirty.
-            updateScope.a(new ItemRestartLambda(lotteryAmount, label, changed, (byte) 15));
+            updateScope.updateScope(new ItemRestartLambda(lotteryAmount, label, changed, (byte) 15));
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class ExpiredLotteryComposables {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new FlagsRestartLambda(changed));
+            updateScope.updateScope(new FlagsRestartLambda(changed));
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class ExpiredLotteryComposables {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new SectionRestartLambda(section, changed, (byte) 1));
+            updateScope.updateScope(new SectionRestartLambda(section, changed, (byte) 1));
         }
     }
 }

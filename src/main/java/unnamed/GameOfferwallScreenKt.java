@@ -107,7 +107,7 @@ public abstract class GameOfferwallScreenKt {
         // The restart lambda captures viewModel and the original flags i.
         ScopeUpdateScope scope = f.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(viewModel, i, (byte) 20));
+            scope.updateScope(new ComposeLambdaDispatcher(viewModel, i, (byte) 20));
         }
     }
 }

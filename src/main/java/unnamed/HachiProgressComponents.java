@@ -105,7 +105,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ProgressBarRecompose(progress, modifier, i));
+            scopeUpdateScopeC.updateScope(new ProgressBarRecompose(progress, modifier, i));
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ProgressMarkerRecompose(f, modifier, i));
+            scopeUpdateScopeC.updateScope(new ProgressMarkerRecompose(f, modifier, i));
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composer2.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new PoikichiMarkerRecompose(f, f2, f3, modifier2, i));
+            scopeUpdateScopeC.updateScope(new PoikichiMarkerRecompose(f, f2, f3, modifier2, i));
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new TaggedRestartLambda((byte) 17, i));
+            scopeUpdateScopeC.updateScope(new TaggedRestartLambda((byte) 17, i));
         }
     }
 
@@ -390,7 +390,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ProgressRowRecompose(stages, progress, totalProgressWidth, period, modifier2, i));
+            scopeUpdateScopeC.updateScope(new ProgressRowRecompose(stages, progress, totalProgressWidth, period, modifier2, i));
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new StepCountTextRecompose(i, dayPeriod, i2, (byte) 1));
+            scopeUpdateScopeC.updateScope(new StepCountTextRecompose(i, dayPeriod, i2, (byte) 1));
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC = composerA.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new StepItemRecompose((byte) 0, i, i2, dayPeriod, composableLambdaImpl));
+            scopeUpdateScopeC.updateScope(new StepItemRecompose((byte) 0, i, i2, dayPeriod, composableLambdaImpl));
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class HachiProgressComponents {
             if (stages.isEmpty()) {
                 scopeUpdateScopeC = composerA.endRestartGroup();
                 if (scopeUpdateScopeC != null) {
-                    scopeUpdateScopeC.a(new ScrollableProgressRecompose(stages, currentStepCount, isMenuExpanded, dayPeriod, modifier, i, (byte) 1));
+                    scopeUpdateScopeC.updateScope(new ScrollableProgressRecompose(stages, currentStepCount, isMenuExpanded, dayPeriod, modifier, i, (byte) 1));
                     return;
                 }
                 return;
@@ -793,7 +793,7 @@ public abstract class HachiProgressComponents {
         }
         ScopeUpdateScope scopeUpdateScopeC2 = composerA.endRestartGroup();
         if (scopeUpdateScopeC2 != null) {
-            scopeUpdateScopeC2.a(new ScrollableProgressRecompose(stages, currentStepCount, isMenuExpanded, dayPeriod, modifier, i, (byte) 0));
+            scopeUpdateScopeC2.updateScope(new ScrollableProgressRecompose(stages, currentStepCount, isMenuExpanded, dayPeriod, modifier, i, (byte) 0));
         }
     }
 }

@@ -201,7 +201,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ContentCard(lifeCount, changed, title, playable));
+            scope.updateScope(new ContentCard(lifeCount, changed, title, playable));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScaffoldContent4Lambda(title, imageUrl, count, lifeCount, playable, headerTitle, headerSubtitle, showCaution, showRule, showHelp, rating, maxRating, model, contentProvider, loading, onPlay, onSelect, onHelpClick, onDismiss, onBack, showDialog, onEvent, changed, changed1));
+            scope.updateScope(new ScaffoldContent4Lambda(title, imageUrl, count, lifeCount, playable, headerTitle, headerSubtitle, showCaution, showRule, showHelp, rating, maxRating, model, contentProvider, loading, onPlay, onSelect, onHelpClick, onDismiss, onBack, showDialog, onEvent, changed, changed1));
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(imageUrl, (byte) 8, changed));
+            scope.updateScope(new BonusInviterContent(imageUrl, (byte) 8, changed));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardDescriptionLambda(rating, maxRating, changed, (byte) 2));
+            scope.updateScope(new RewardDescriptionLambda(rating, maxRating, changed, (byte) 2));
         }
     }
 }

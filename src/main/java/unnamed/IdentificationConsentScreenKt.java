@@ -155,7 +155,7 @@ public abstract class IdentificationConsentScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope calls the screen again with the original i and the same arguments.
-            scope.a(new ComposableContentLambda3((byte) 25, i, scopeModel, function1, function0));
+            scope.updateScope(new ComposableContentLambda3((byte) 25, i, scopeModel, function1, function0));
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class ImageTileComposable {
         // chosen above.
         ScopeUpdateScope C = composer2.endRestartGroup();
         if (C != null) {
-            C.a(new ComposableContentLambda3(model, function1, modifier2, changed, (byte) 16));
+            C.updateScope(new ComposableContentLambda3(model, function1, modifier2, changed, (byte) 16));
         }
     }
 

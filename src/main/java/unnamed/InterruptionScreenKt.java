@@ -88,7 +88,7 @@ public abstract class InterruptionScreenKt {
         if (scope != null) {
             // Captures the resolved view model, not the argument, so a restart reuses the same
             // instance.
-            scope.a(new ComposableContentLambda3((byte) 5, i, applicationInterruptionViewModel2, function1, function0));
+            scope.updateScope(new ComposableContentLambda3((byte) 5, i, applicationInterruptionViewModel2, function1, function0));
         }
     }
 }

@@ -182,7 +182,7 @@ public abstract class InvitationScreens {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart is built from the caller's original `changed`, not from `dirty`.
-         scope.a(new InvitationCardRestart(invitationCodeBindingModel, invitationViewModel, changed, (byte) 10));
+         scope.updateScope(new InvitationCardRestart(invitationCodeBindingModel, invitationViewModel, changed, (byte) 10));
       }
 
    }
@@ -209,7 +209,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new CaptionTextRestart(caption, (byte) 2, changed));
+         scope.updateScope(new CaptionTextRestart(caption, (byte) 2, changed));
       }
 
    }
@@ -298,7 +298,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new InviterDetailsRestart(inviterBindingModel, caution, detailUrl, invitationViewModel, changed, (byte) 7));
+         scope.updateScope(new InviterDetailsRestart(inviterBindingModel, caution, detailUrl, invitationViewModel, changed, (byte) 7));
       }
 
    }
@@ -373,7 +373,7 @@ public abstract class InvitationScreens {
       if (scope != null) {
          // This is the same class as StatusCard's restart. Only the byte argument, 1 here and 0
          // there, tells the two apart.
-         scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 1));
+         scope.updateScope(new InviterStatusRestart(inviterBindingModel, changed, (byte) 1));
       }
 
    }
@@ -415,7 +415,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new StatusTitleRowRestart((byte) 8, changed));
+         scope.updateScope(new StatusTitleRowRestart((byte) 8, changed));
       }
 
    }
@@ -437,7 +437,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 0));
+         scope.updateScope(new InviterStatusRestart(inviterBindingModel, changed, (byte) 0));
       }
 
    }
@@ -498,7 +498,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new InvitationScreenRestart(uiState, invitationViewModel, changed, (byte) 3));
+         scope.updateScope(new InvitationScreenRestart(uiState, invitationViewModel, changed, (byte) 3));
       }
 
    }

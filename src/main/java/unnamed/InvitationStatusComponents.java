@@ -128,7 +128,7 @@ public abstract class InvitationStatusComponents {
 
             final InvitationStatusRecompose recompose = new InvitationStatusRecompose(bonusInvitationUiState, function0,
                     function1, function2, changed);
-            scope.a(recompose);
+            scope.updateScope(recompose);
         }
     }
 
@@ -162,7 +162,7 @@ public abstract class InvitationStatusComponents {
 
             final ComposableContentLambda3 composableContentLambda3 = new ComposableContentLambda3(
                     (byte) 10, changed, bonusInvitationCode, function0, function1);
-            scope.a(composableContentLambda3);
+            scope.updateScope(composableContentLambda3);
         }
     }
 
@@ -382,7 +382,7 @@ public abstract class InvitationStatusComponents {
         if (scope != null) {
 
             final InviterStatusLambda inviterStatusLambda = new InviterStatusLambda(bonusInviterBindingModel, changed, (byte) 2);
-            scope.a(inviterStatusLambda);
+            scope.updateScope(inviterStatusLambda);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class InvitationStatusComponents {
         if (scope != null) {
 
             ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6((byte) 5, changed);
-            scope.a(composeContentLambda6);
+            scope.updateScope(composeContentLambda6);
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class InvitationStatusComponents {
         if (scope != null) {
 
             final InviterStatusLambda inviterStatusLambda = new InviterStatusLambda(bonusInviterBindingModel, changed, (byte) 1);
-            scope.a(inviterStatusLambda);
+            scope.updateScope(inviterStatusLambda);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class InviteeTemplateKt {
 
                 ScopeUpdateScope scope = otherComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 0));
+                    scope.updateScope(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 0));
                 }
                 return;
             }
@@ -124,7 +124,7 @@ public abstract class InviteeTemplateKt {
         // updatedChanged, so the argument checks are computed again when it is used.
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 0));
+            endRestartGroup.updateScope(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 0));
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new RewardSectionLambda(earnedRewardPoint, expectedRewardPoint, rewardTableImageUrl, caution, onLinkClick, changed));
+            endRestartGroup.updateScope(new RewardSectionLambda(earnedRewardPoint, expectedRewardPoint, rewardTableImageUrl, caution, onLinkClick, changed));
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new RewardDescriptionLambda(rewardPoint, changed, (byte) 0));
+            endRestartGroup.updateScope(new RewardDescriptionLambda(rewardPoint, changed, (byte) 0));
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 1));
+            endRestartGroup.updateScope(new InviteeRecomposer(uiState, onAction, onLinkClick, changed, (byte) 1));
         }
     }
 
@@ -636,7 +636,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ComposeContentLambda6((byte) 4, changed));
+            endRestartGroup.updateScope(new ComposeContentLambda6((byte) 4, changed));
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(new BonusInviterContent(formattedPeriod, (byte) 2, changed));
+            endRestartGroup.updateScope(new BonusInviterContent(formattedPeriod, (byte) 2, changed));
         }
     }
 

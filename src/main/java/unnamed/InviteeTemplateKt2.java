@@ -138,7 +138,7 @@ public abstract class InviteeTemplateKt2 {
         // slots are worked out again from the same inputs.
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new EnteredContentLambda(inviteeEnteredStatus, caption, helpText, viewModel, changed, (byte) 6));
+            scope.updateScope(new EnteredContentLambda(inviteeEnteredStatus, caption, helpText, viewModel, changed, (byte) 6));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardSectionLambda(rewardPoint, rewardImageResId, detailUrl, changed, caption));
+            scope.updateScope(new RewardSectionLambda(rewardPoint, rewardImageResId, detailUrl, changed, caption));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeIntLambda(rewardPoint, changed, (byte) 5));
+            scope.updateScope(new ComposeIntLambda(rewardPoint, changed, (byte) 5));
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardImageLambda(rewardImageResId, imageUrl, changed, (byte) 1));
+            scope.updateScope(new RewardImageLambda(rewardImageResId, imageUrl, changed, (byte) 1));
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 2));
+            scope.updateScope(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 2));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 0));
+            scope.updateScope(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 0));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeCallbacks((byte) 7, changed));
+            scope.updateScope(new ComposeCallbacks((byte) 7, changed));
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 1));
+            scope.updateScope(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 1));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(text, (byte) 15, changed));
+            scope.updateScope(new BonusInviterContent(text, (byte) 15, changed));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class ListComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block runs again with the same arguments and the original flags i.
-            scope.a(new RecomposeBlock(str, arrayList, function1, function12, i, (byte) 8, (byte) 0));
+            scope.updateScope(new RecomposeBlock(str, arrayList, function1, function12, i, (byte) 8, (byte) 0));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class ListComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new RecomposeBlock(categoryListUiState, function1, function12, function13, i, (byte) 7));
+            scope.updateScope(new RecomposeBlock(categoryListUiState, function1, function12, function13, i, (byte) 7));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class ListComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ListRecomposeBlock((byte) 0, i, str, lazyListState, function1));
+            scope.updateScope(new ListRecomposeBlock((byte) 0, i, str, lazyListState, function1));
         }
     }
 }

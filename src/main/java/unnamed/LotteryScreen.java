@@ -89,7 +89,7 @@ public abstract class LotteryScreen {
         if (C != null) {
             // The rerun receives the caller's original `changed`, not the locally computed
             // `$dirty`.
-            C.a(new ShowCautionUpdate(description, drawableTicketName, drawableTicketAmount, changed));
+            C.updateScope(new ShowCautionUpdate(description, drawableTicketName, drawableTicketAmount, changed));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new LotteryBannerUpdate(lottery, isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed));
+            C.updateScope(new LotteryBannerUpdate(lottery, isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed));
         }
     }
 
@@ -465,7 +465,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposableLambdaWrapper2(rewardBindingModelList, modifier, changed, (byte) 18));
+            C.updateScope(new ComposableLambdaWrapper2(rewardBindingModelList, modifier, changed, (byte) 18));
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposeCallbacks((byte) 14, changed));
+            C.updateScope(new ComposeCallbacks((byte) 14, changed));
         }
     }
 
@@ -676,7 +676,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new LotteryContentUpdate(lotteryUiState, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 3));
+            C.updateScope(new LotteryContentUpdate(lotteryUiState, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 3));
         }
     }
 

@@ -215,7 +215,7 @@ public abstract class MinimumGameResultScreen {
         // MinimumGameResultPreview.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultScreenRestarter(model, i, (byte) 0));
+            scope.updateScope(new ResultScreenRestarter(model, i, (byte) 0));
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class MinimumGameResultScreen {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultScreenRestarter(model, i, (byte) 1));
+            scope.updateScope(new ResultScreenRestarter(model, i, (byte) 1));
         }
     }
 }

@@ -172,7 +172,7 @@ public abstract class MinimumGameScreen2 {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 0));
+            scope.updateScope(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 0));
         }
     }
 }

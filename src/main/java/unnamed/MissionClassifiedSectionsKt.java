@@ -147,7 +147,7 @@ public abstract class MissionClassifiedSectionsKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposableContentLambda3(list, callback, modifier2, changed, (byte) 14));
+            scopeUpdateScope.updateScope(new ComposableContentLambda3(list, callback, modifier2, changed, (byte) 14));
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class MissionClassifiedSectionsKt {
         }
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new MissionSectionSurfaceLambda(titleRes, modifier2, content, changed));
+            scopeUpdateScope.updateScope(new MissionSectionSurfaceLambda(titleRes, modifier2, content, changed));
         }
     }
 

@@ -205,7 +205,7 @@ public abstract class MoveToEarnComposables {
             // The restart carries the caller's changed value, not dirty. StepCountUpdate is shared
             // with CompletedStepCount and ProgressBackground; the three uses differ only by the
             // tag byte (1, 0 and 2).
-            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 1));
+            scope.updateScope(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 1));
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 0));
+            scope.updateScope(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 0));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedRestartLambda((byte) 17, changed, model, onStageAction, modifier));
+            scope.updateScope(new TaggedRestartLambda((byte) 17, changed, model, onStageAction, modifier));
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class MoveToEarnComposables {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart keeps the order points, changed, onClick, modifier, with tag 1.
-            scope.a(new PointRestartLambda((byte) 1, points, changed, onClick, modifier));
+            scope.updateScope(new PointRestartLambda((byte) 1, points, changed, onClick, modifier));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class MoveToEarnComposables {
         if (scope != null) {
             // ProfileDevelopersBindingModel is shared with NextMilestoneBadge, with tag 3 here and
             // 2 there.
-            scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 3));
+            scope.updateScope(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 3));
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 2));
+            scope.updateScope(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 2));
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class MoveToEarnComposables {
         if (scope != null) {
             // After a run with the default, textModifier holds Modifier.Companion.a. The original
             // defaults bits go along too, so the substitution repeats on restart.
-            scope.a(new OutlinedTextRestart(text, fontSize, strokeWidth, textModifier, changed, defaults));
+            scope.updateScope(new OutlinedTextRestart(text, fontSize, strokeWidth, textModifier, changed, defaults));
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 2));
+            scope.updateScope(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 2));
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new HeaderRestartLambda(model, dayPeriod, onExchangeClick, restartModifier, changed, (byte) 11));
+            scope.updateScope(new HeaderRestartLambda(model, dayPeriod, onExchangeClick, restartModifier, changed, (byte) 11));
         }
     }
 }

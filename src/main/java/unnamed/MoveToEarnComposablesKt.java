@@ -235,7 +235,7 @@ public abstract class MoveToEarnComposablesKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(stepCount, (byte) 25, changed));
+            scope.updateScope(new BonusInviterContent(stepCount, (byte) 25, changed));
         }
     }
 }

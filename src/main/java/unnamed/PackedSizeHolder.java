@@ -170,7 +170,7 @@ public abstract class PackedSizeHolder {
         // The restart lambda repeats the call with the same arguments and the original changed
         // value.
         if (updateScope != null) {
-            updateScope.a(new StepItemColumnLambda(title, flags, rating, reviewCount, primaryLabel, secondaryLabel,
+            updateScope.updateScope(new StepItemColumnLambda(title, flags, rating, reviewCount, primaryLabel, secondaryLabel,
                     hideAmount, amount, bonusAmount, usedModifier, spacing, changed));
         }
     }
@@ -214,7 +214,7 @@ public abstract class PackedSizeHolder {
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new TimedItemLambda(item, now, modifier, size, changed));
+            updateScope.updateScope(new TimedItemLambda(item, now, modifier, size, changed));
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PackedSizeHolder {
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new IconItemRowLambda(imageUrl, title, flags, rating, reviewCount, primaryLabel,
+            updateScope.updateScope(new IconItemRowLambda(imageUrl, title, flags, rating, reviewCount, primaryLabel,
                     secondaryLabel, hideAmount, amount, bonusAmount, modifier, imageSize, changed, changed1));
         }
     }
@@ -332,7 +332,7 @@ public abstract class PackedSizeHolder {
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new StepCountRowLambda(rating, reviewCount, usedModifier, starCount, changed));
+            updateScope.updateScope(new StepCountRowLambda(rating, reviewCount, usedModifier, starCount, changed));
         }
     }
 }

@@ -167,7 +167,7 @@ public abstract class PagerNavigation {
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the caller's flags, not newFlags.
-            scopeUpdate.a(new NavHostRecomposeLambda(
+            scopeUpdate.updateScope(new NavHostRecomposeLambda(
                     mod2,
                     state,
                     pagerState,
@@ -471,7 +471,7 @@ public abstract class PagerNavigation {
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new PagerScaffoldRecomposeLambda(
+            scopeUpdate.updateScope(new PagerScaffoldRecomposeLambda(
                     state,
                     hubState,
                     onTabSelected,
@@ -533,7 +533,7 @@ public abstract class PagerNavigation {
         if (scopeUpdate == null) { return; }
         // The restart lambda always receives the caller's modifier.
         SurfaceContentRecomposeLambda recompose = new SurfaceContentRecomposeLambda(modifier, pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate, showTabs, showNavHost, flags);
-        scopeUpdate.a(recompose);
+        scopeUpdate.updateScope(recompose);
     }
 
     /**

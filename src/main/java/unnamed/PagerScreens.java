@@ -77,7 +77,7 @@ public abstract class PagerScreens {
         // the same inputs.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CartActionState(screenContext, bonusInvitationUiState, onTabClick, onDeletePoint, onRetry, onPointConfirm, onPointDetailClick, onReadGuidance, i));
+            scope.updateScope(new CartActionState(screenContext, bonusInvitationUiState, onTabClick, onDeletePoint, onRetry, onPointConfirm, onPointDetailClick, onReadGuidance, i));
         }
     }
 

@@ -78,7 +78,7 @@ public abstract class PlaytimeComposables {
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Lets recomposition call this function again with the same modifier and flags.
-            scope.a(new ModifierComposableLambda(modifier, i, (byte) 8));
+            scope.updateScope(new ModifierComposableLambda(modifier, i, (byte) 8));
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class PlaytimeComposables {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ModifierComposableLambda(modifier, i, (byte) 9));
+            scope.updateScope(new ModifierComposableLambda(modifier, i, (byte) 9));
         }
     }
 }

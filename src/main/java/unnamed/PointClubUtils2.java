@@ -117,7 +117,7 @@ public abstract class PointClubUtils2 {
       // mask.
       ScopeUpdateScope scope = startedComposer.endRestartGroup();
       if (scope != null) {
-         scope.a(new ComposableContentLambda3((byte) 27, changed, viewModel, actionDispatcher, onFinish));
+         scope.updateScope(new ComposableContentLambda3((byte) 27, changed, viewModel, actionDispatcher, onFinish));
       }
 
    }

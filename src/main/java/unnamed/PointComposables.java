@@ -199,6 +199,6 @@ public abstract class PointComposables {
             return;
         }
 
-        cVar.a(new ComposeCallbacks((byte) 2, $changed));
+        cVar.updateScope(new ComposeCallbacks((byte) 2, $changed));
     }
 }

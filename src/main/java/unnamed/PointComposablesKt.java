@@ -82,7 +82,7 @@ public abstract class PointComposablesKt {
         if (scope != null) {
             // The restart lambda carries the original i, not i2, so a later call works out the
             // flags again from scratch.
-            scope.a(new ComposableContentLambda3((byte) 21, i, modifier2, str, num, false));
+            scope.updateScope(new ComposableContentLambda3((byte) 21, i, modifier2, str, num, false));
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class PointComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope != null) {
-            scope.a(new ComposableContentLambda3((byte) 20, i, modifier2, pointListState2, function1, false));
+            scope.updateScope(new ComposableContentLambda3((byte) 20, i, modifier2, pointListState2, function1, false));
         }
     }
 }

@@ -106,7 +106,7 @@ public abstract class PointFeatureComposablesKt {
         // is invalidated. A null scope means nothing read here can invalidate it.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableUpdate(selected, modifier, changed, (byte) 1));
+            scope.updateScope(new ComposableUpdate(selected, modifier, changed, (byte) 1));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new CoachMarkBubbleUpdate(text, contentColor, backgroundColor, modifier2, changed));
+            scope.updateScope(new CoachMarkBubbleUpdate(text, contentColor, backgroundColor, modifier2, changed));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ModifierContent(modifier, changed, (byte) 11));
+            scope.updateScope(new ModifierContent(modifier, changed, (byte) 11));
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new PagerHomeItemUpdate(pagerHomeItemData, modifier, selected, onClick, changed));
+            scope.updateScope(new PagerHomeItemUpdate(pagerHomeItemData, modifier, selected, onClick, changed));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ConfirmationContentLambda(resultSupplier, modifier2, selected, onClick, unlinked, changed));
+            scope.updateScope(new ConfirmationContentLambda(resultSupplier, modifier2, selected, onClick, unlinked, changed));
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new PointGetFeatureItemUpdate(feature2, modifier, selected, onClick, unlinked, changed));
+            scope.updateScope(new PointGetFeatureItemUpdate(feature2, modifier, selected, onClick, unlinked, changed));
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableUpdate(feature2, selected, changed));
+            scope.updateScope(new ComposableUpdate(feature2, selected, changed));
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new PointLabelUpdate(selected, text, changed));
+            scope.updateScope(new PointLabelUpdate(selected, text, changed));
         }
     }
 }

@@ -275,7 +275,7 @@ public abstract class PointOfferComposables {
         }
         ScopeUpdateScope scope2 = restarted.endRestartGroup();
         if (scope2 != null) {
-            scope2.a(new ComposeLambdaWrapper(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, modifier2, changed));
+            scope2.updateScope(new ComposeLambdaWrapper(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, modifier2, changed));
         }
     }
 

@@ -53,7 +53,7 @@ public abstract class PreviewComposables {
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the incoming i2, not the computed i.
-            scope.a(new CardSectionLambda(model, i2));
+            scope.updateScope(new CardSectionLambda(model, i2));
         }
     }
 }

@@ -182,7 +182,7 @@ public abstract class PullRefreshList {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PullRefreshListRecompose(refreshing, campaigns, data, onItemClick, onItemSelect, onCampaignClick, onCampaignDismiss, onRefresh, scrollState, pullRefreshState2, changed));
+            scope.updateScope(new PullRefreshListRecompose(refreshing, campaigns, data, onItemClick, onItemSelect, onCampaignClick, onCampaignDismiss, onRefresh, scrollState, pullRefreshState2, changed));
         }
     }
 }

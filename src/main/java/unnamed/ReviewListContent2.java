@@ -266,7 +266,7 @@ public abstract class ReviewListContent2 {
         }
         ScopeUpdateScope lastOrNull = activeComposer.endRestartGroup();
         if (lastOrNull != null) {
-            lastOrNull.a(new ReviewTotalsUpdate(score, totalReviewCount, commentReviewCount, modifier, flags));
+            lastOrNull.updateScope(new ReviewTotalsUpdate(score, totalReviewCount, commentReviewCount, modifier, flags));
         }
     }
 }

@@ -124,7 +124,7 @@ public abstract class ScaffoldContent3 {
         // Recomposition restarts with the original arguments and flags.
         ScopeUpdateScope scopeUpdateScopeC = composer3.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ScaffoldContentRestarter(redeemManagementInfo, backIconVisibility, reloadVisibility, onRetryClick, onBackClick, onLinkClick, onShareClick, onOpenClick, onDismiss, onRefresh, i));
+            scopeUpdateScopeC.updateScope(new ScaffoldContentRestarter(redeemManagementInfo, backIconVisibility, reloadVisibility, onRetryClick, onBackClick, onLinkClick, onShareClick, onOpenClick, onDismiss, onRefresh, i));
         }
     }
 }

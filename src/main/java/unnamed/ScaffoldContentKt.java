@@ -169,7 +169,7 @@ public abstract class ScaffoldContentKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed and changed1, not the computed dirty words.
-            scope.a(new ScaffoldContentRestarter(refreshing, pointBalance, products, formState, menuState, exchangeConfirmModel, exchangedPoints, exchangeSucceeded, exchangeResultBindingModel, imageContentProvider, onBack, onRefresh, onItemClick, onSelect, onShare, onRetry, onDismiss, onConfirm, onClose, onLinkClick, resultState, changed, changed1));
+            scope.updateScope(new ScaffoldContentRestarter(refreshing, pointBalance, products, formState, menuState, exchangeConfirmModel, exchangedPoints, exchangeSucceeded, exchangeResultBindingModel, imageContentProvider, onBack, onRefresh, onItemClick, onSelect, onShare, onRetry, onDismiss, onConfirm, onClose, onLinkClick, resultState, changed, changed1));
         }
     }
 }

@@ -188,7 +188,7 @@ public abstract class ServiceContentTopScreenKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposeLambdaDispatcher(viewModel, i, (byte) 12));
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatcher(viewModel, i, (byte) 12));
         }
     }
 }
