@@ -45,7 +45,7 @@ public abstract class ArrowRowItem {
     Composer c = composer.startRestartGroup(1774361442);
     // Combine the flag parameters.
     int flags = changed
-        | (c.Q(itemGroup) ? 4 : 2)
+        | (c.changedInstance(itemGroup) ? 4 : 2)
         | (c.changedInstance(onItemClick) ? 32 : 16)
         | (384);
     Modifier resultModifier;
@@ -54,7 +54,7 @@ public abstract class ArrowRowItem {
     if (c.shouldExecute((flags & 0x93) != 146, flags & 1)) {
       // Bits 0x70 equal 32 when the composer reported onItemClick as changed.
       boolean callbackChanged = (flags & 0x70) == 32;
-      boolean invalid = c.Q(itemGroup) | callbackChanged;
+      boolean invalid = c.changedInstance(itemGroup) | callbackChanged;
       Object onClick = c.rememberedValue();
       // The handler is rebuilt and remembered only when an input changed or nothing is cached, so
       // clicks keep one stable handler across recompositions.

@@ -110,7 +110,7 @@ public final class AwardListContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    // Paired with the composer.p() call after the loop; all rows are emitted
+                    // Paired with the composer.endReplaceGroup() call after the loop; all rows are emitted
                     // between the two calls.
                     composer.startReplaceGroup(-1779772185);
                     // An empty list leaves the column empty. Each element must be a
@@ -141,7 +141,7 @@ public final class AwardListContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        RowMeasurePolicy innerPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -188,7 +188,7 @@ public final class AwardListContent implements Function2 {
                             prizeText = String.format("%,dpt", Arrays.copyOf(prizeArgs, 1));
                         }
                         // Each branch passes its own key to composer.s, and both close with the
-                        // shared composer.p() below. Only the fallback branch reads a resource
+                        // shared composer.endReplaceGroup() below. Only the fallback branch reads a resource
                         // through the composer.
                         if (prizeText == null) {
                             composer.startReplaceGroup(-1988229933);

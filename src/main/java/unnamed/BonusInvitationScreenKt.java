@@ -68,7 +68,7 @@ public abstract class BonusInvitationScreenKt {
             State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
             MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((LifecycleOwner) bonusComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null,
                     bonusComposer, 0, 1);
-            ScreenMessenger messenger = (ScreenMessenger) bonusComposer.E(ScreenMessengerKt.LocalScreenMessenger);
+            ScreenMessenger messenger = (ScreenMessenger) bonusComposer.consume(ScreenMessengerKt.LocalScreenMessenger);
             Boolean enabledKey = isBonusInviterEnabled;
             Lifecycle.State lifecycleValue = (Lifecycle.State) lifecycleState.getValue();
             // Uses | rather than ||, so every comparison call runs on each pass whatever the
@@ -110,7 +110,7 @@ public abstract class BonusInvitationScreenKt {
             EffectsKt.LaunchedEffect(bonusViewModel, (Function2) closeEffect, bonusComposer, 0);
 
             boolean messengerChanged = bonusComposer.changedInstance(bonusViewModel) | bonusComposer.changedInstance(context)
-                    | bonusComposer.Q(messenger);
+                    | bonusComposer.changedInstance(messenger);
             Object messengerEffect = bonusComposer.rememberedValue();
             if (messengerChanged || messengerEffect == empty) {
                 messengerEffect = new ContextSuspendEffect(bonusViewModel, context, messenger, null, (byte) 2);

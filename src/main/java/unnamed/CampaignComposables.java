@@ -94,7 +94,7 @@ public abstract class CampaignComposables {
       }
 
       // 1171 is bit 0 plus the four low slot values 2|16|128|1024 = 1170. The second argument is
-      // false only when every slot holds its low value and bit 0 is clear. Otherwise composer.m()
+      // false only when every slot holds its low value and bit 0 is clear. Otherwise composer.skipToGroupEnd()
       // runs instead of the body.
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Advances the pager every 5000 ms.
@@ -116,7 +116,7 @@ public abstract class CampaignComposables {
       composer = composer.startRestartGroup(-1979607751);
       // Unlike CampaignPager, all three slots are filled here without checking changed. For
       // example, three true checks add 4|32|256 = 292.
-      int dirty = changed | (composer.r(item) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changed(width) ? 256 : 128);
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | (composer.changed(width) ? 256 : 128);
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          // Aspect ratio 2.4 sets height to width / 2.4, so width 240 gives height 100. Corners are
          // clipped with an 8 radius.
@@ -151,7 +151,7 @@ public abstract class CampaignComposables {
          Object semanticsBlock = composer.rememberedValue();
          if (semanticsBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ToggleHandler handler = new ToggleHandler((byte)8);
-            composer.H(handler);
+            composer.updateRememberedValue(handler);
             semanticsBlock = handler;
          }
 
@@ -213,7 +213,7 @@ public abstract class CampaignComposables {
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 0), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
-               // Each composer.l() is matched by one composer.i(). This one closes the badge box,
+               // Each composer.startReusableNode() is matched by one composer.endNode(). This one closes the badge box,
                // and the one after the branch closes the outer box.
                composer.endNode();
                composer.endReplaceGroup();

@@ -158,7 +158,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier clippedModifier = ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(modifierCompanion, null, false, 3, null), 26.0F),
                                 ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(20.0F));
                         // The click action is rebuilt when badgeState or onClick changes.
-                        boolean inputsChanged = composer.r(badgeState) | composer.changed(onClick);
+                        boolean inputsChanged = composer.changed(badgeState) | composer.changed(onClick);
                         Object clickAction = composer.rememberedValue();
                         if (inputsChanged || clickAction == empty) {
                             clickAction = new TaggedTask(badgeState, onClick, (byte) 5);

@@ -52,7 +52,7 @@ public abstract class ComposeItemViews {
         // is compared here. Bit 8 selects which of the two comparisons runs. The result is 4 for
         // changed and 2 for same.
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? composer.r(item) : composer.Q(item)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each method packs per-parameter change flags into dirty, runs its body only when those flags
- * allow, and hands the scope from restarted.C() an object holding its original arguments.
+ * allow, and hands the scope from restarted.endRestartGroup() an object holding its original arguments.
  */
 public abstract class ComposeLayouts {
     /**
@@ -79,7 +79,7 @@ public abstract class ComposeLayouts {
             boolean invalid = restarted.changedInstance(alertItem) | callbackChanged;
             Object onClick = restarted.rememberedValue();
             // A new TaggedTask replaces the stored one only when alertItem or the callback is
-            // flagged, or the slot still holds Composer.Companion.a; otherwise the stored instance
+            // flagged, or the slot still holds Composer.Companion.getEmpty(); otherwise the stored instance
             // is reused across passes.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaggedTask(onActionClick, alertItem, (byte) 8);
@@ -153,7 +153,7 @@ public abstract class ComposeLayouts {
                 Modifier photoModifier = ClipKt.clip(ComposeJvmNames.SizeKt_wrapContentHeight_default(rowScope.weight(companion, 1.0F, true), Alignment.Companion.getCenterVertically(), false, 3, null), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
                 // The stored TaggedTask for this photo is replaced only when the callback group is
                 // 32 or restarted.r flags this photo.
-                boolean invalid = (dirty & 0x70) == 32 | restarted.r(photo);
+                boolean invalid = (dirty & 0x70) == 32 | restarted.changed(photo);
                 Object onClick = restarted.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
                     onClick = new TaggedTask(onPhotoClick, photo, (byte) 9);
@@ -325,7 +325,7 @@ public abstract class ComposeLayouts {
         Composer restarted = composer.startRestartGroup(-997903292);
         // Ten 3-bit groups, each value eight times the previous: homeUiState uses 4 or 2 in bits
         // 1-3, onOpenReviewCart 536870912 or 268435456 in bits 28-30.
-        int dirty = changed | (restarted.r(homeUiState) ? 4 : 2) | (restarted.changedInstance(onProductsClick) ? 32 : 16)
+        int dirty = changed | (restarted.changed(homeUiState) ? 4 : 2) | (restarted.changedInstance(onProductsClick) ? 32 : 16)
                 | (restarted.changedInstance(onIapClick) ? 256 : 128) | (restarted.changedInstance(onRefresh) ? 2048 : 1024)
                 | (restarted.changedInstance(onActivityClick) ? 16384 : 8192) | (restarted.changedInstance(onActivityDismiss) ? 131072 : 65536)
                 | (restarted.changedInstance(onCloseBrandPreview) ? 1048576 : 524288)
@@ -375,7 +375,7 @@ public abstract class ComposeLayouts {
             restarted.startDefaults();
             int dirty4;
             // The incoming scaffoldState and onDefaultAction are kept only when changed has bit 0
-            // set and restarted.n() is false; on every other pass both are replaced.
+            // set and restarted.getDefaultsInvalid() is false; on every other pass both are replaced.
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
                 restarted.skipToGroupEnd();
                 finalDefaultAction = onDefaultAction;

@@ -75,7 +75,7 @@ public abstract class ExpiredLotteryComposables {
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // If ComposablesKt.a() returns, throw null raises a NullPointerException, so the node
+            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the node
             // below is never built.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -128,7 +128,7 @@ public abstract class ExpiredLotteryComposables {
      */
     public static final void renderExpiredItem(LotteryAmount lotteryAmount, String label, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2064059793);
-        int dirty = changed | (restartComposer.Q(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
+        int dirty = changed | (restartComposer.changedInstance(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The context is used here for string formatting and is also captured by the amount
             // cell lambda.

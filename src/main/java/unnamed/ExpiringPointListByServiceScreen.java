@@ -15,7 +15,7 @@ public abstract class ExpiringPointListByServiceScreen {
       callback.getClass();
       Composer restartComposer = composer.startRestartGroup(-1518161254);
       // Q(viewModel) true adds 4 and false adds 2. Q(callback) likewise adds 32 or 16.
-      int dirty = changed | (restartComposer.Q(viewModel) ? 4 : 2) | (restartComposer.changedInstance(callback) ? 32 : 16);
+      int dirty = changed | (restartComposer.changedInstance(viewModel) ? 4 : 2) | (restartComposer.changedInstance(callback) ? 32 : 16);
       // With 2 and 16 set and bit 1 clear, dirty & 19 is 18, so the second argument is false.
       if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ScreenState state = (ScreenState) FlowExtKt.c(viewModel.points, restartComposer, 0).getValue();

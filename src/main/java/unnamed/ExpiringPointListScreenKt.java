@@ -18,13 +18,13 @@ public abstract class ExpiringPointListScreenKt {
         expiringPointListViewModel.getClass();
         Composer composer1 = composer.startRestartGroup(-1059223850);
         // The 4 or 2 for the view-model argument is merged with the caller's flags in i.
-        int i1 = (composer1.Q(expiringPointListViewModel) ? 4 : 2) | i;
+        int i1 = (composer1.changedInstance(expiringPointListViewModel) ? 4 : 2) | i;
         if(composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             PointListState2 pointListState20 = (PointListState2)FlowExtKt.c(expiringPointListViewModel.points, composer1, 0).getValue();
-            boolean z = composer1.Q(expiringPointListViewModel);
+            boolean z = composer1.changedInstance(expiringPointListViewModel);
             Object object0 = composer1.rememberedValue();
             // A handler is built and stored only when z is true or the slot equals
-            // Composer.Companion.a. Otherwise the stored one is reused, which keeps the lambda
+            // Composer.Companion.getEmpty(). Otherwise the stored one is reused, which keeps the lambda
             // stable across recompositions.
             if(z || object0 == Composer.Companion.getEmpty()) {
                 ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, expiringPointListViewModel, ExpiringPointListViewModel.class, "onClickExpiringPoint", "onClickExpiringPoint(Lcom/galratix/pointclub/point/ui/expiring/bindingmodel/ExpiringPointBindingModel;)V", 0, (byte) 0);

@@ -49,7 +49,7 @@ public final class FragmentContentLambda implements Function2 {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     PossessionPointGroupedByExpireDateListViewModel viewModel = (PossessionPointGroupedByExpireDateListViewModel) viewModelLazy.getValue();
                     PossessionPointGroupedByExpireDateListViewModel reachBottomViewModel = (PossessionPointGroupedByExpireDateListViewModel) viewModelLazy.getValue();
-                    boolean reachBottomChanged = composer2.Q(reachBottomViewModel);
+                    boolean reachBottomChanged = composer2.changedInstance(reachBottomViewModel);
                     Object cachedReachBottom = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The callback is rebuilt only when the view model differs from the last one
@@ -61,7 +61,7 @@ public final class FragmentContentLambda implements Function2 {
                     }
                     Function0 onReachBottom = (Function0) (KFunction) cachedReachBottom;
                     PossessionPointGroupedByExpireDateListViewModel refreshViewModel = (PossessionPointGroupedByExpireDateListViewModel) viewModelLazy.getValue();
-                    boolean refreshChanged = composer2.Q(refreshViewModel);
+                    boolean refreshChanged = composer2.changedInstance(refreshViewModel);
                     Object cachedRefresh = composer2.rememberedValue();
                     // Same rule as above for the refresh callback. The two slots are read in a
                     // fixed order, so they must not be swapped or made conditional.

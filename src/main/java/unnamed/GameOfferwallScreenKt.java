@@ -29,14 +29,14 @@ public abstract class GameOfferwallScreenKt {
     public static final void GameOfferwallScreen(GameOfferwallViewModel viewModel, Composer composer, int i) {
         viewModel.getClass();
         Composer f = composer.startRestartGroup(1168718712);
-        // The caller's flags i get 4 or 2 OR'd in, depending on f.Q(viewModel). With i = 0 this
+        // The caller's flags i get 4 or 2 OR'd in, depending on f.changedInstance(viewModel). With i = 0 this
         // gives 4 or 2, and 2 & 3 == 2 is the only case that passes false below.
-        int i1 = (f.Q(viewModel) ? 4 : 2) | i;
+        int i1 = (f.changedInstance(viewModel) ? 4 : 2) | i;
         if (f.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            boolean changed = f.Q(viewModel);
+            boolean changed = f.changedInstance(viewModel);
             Object cached = f.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Each action is rebuilt only when f.Q(viewModel) is true or the slot holds the Empty
+            // Each action is rebuilt only when f.changedInstance(viewModel) is true or the slot holds the Empty
             // marker. Otherwise the stored instance is reused, so the function passed down keeps
             // its identity across recompositions.
             if (changed || cached == empty) {
@@ -45,7 +45,7 @@ public abstract class GameOfferwallScreenKt {
                 cached = onCreate;
             }
             Function0 onCreateAction = (Function0) ((KFunction) cached);
-            boolean changed1 = f.Q(viewModel);
+            boolean changed1 = f.changedInstance(viewModel);
             Object cached1 = f.rememberedValue();
             if (changed1 || cached1 == empty) {
                 ViewModelActionLambda4 onResume = new ViewModelActionLambda4(0, viewModel, GameOfferwallViewModel.class, "onResume", "onResume()V", 0, (byte) 25);
@@ -53,7 +53,7 @@ public abstract class GameOfferwallScreenKt {
                 cached1 = onResume;
             }
             ContentListTopBar.TopBar(null, onCreateAction, null, (Function0) ((KFunction) cached1), null, f, 0, 53);
-            boolean changed2 = f.Q(viewModel);
+            boolean changed2 = f.changedInstance(viewModel);
             Object cached2 = f.rememberedValue();
             if (changed2 || cached2 == empty) {
                 ViewModelActionLambda4 onBack = new ViewModelActionLambda4(0, viewModel, GameOfferwallViewModel.class, "onBack", "onBack()V", 0, (byte) 26);
@@ -71,14 +71,14 @@ public abstract class GameOfferwallScreenKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(f, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
-            // Creating the Box node needs f.B() to be non-null. When it is null, the screen goes
+            // Creating the Box node needs f.getApplier() to be non-null. When it is null, the screen goes
             // no further.
             if (f.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             f.startReusableNode();
-            // One path calls f.U with the node factory and the other calls f.g(). The five Updater
+            // One path calls f.U with the node factory and the other calls f.useNode(). The five Updater
             // calls that follow run on both paths.
             if (f.getInserting()) {
                 f.createNode(function0);

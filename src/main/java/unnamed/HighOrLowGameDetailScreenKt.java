@@ -59,7 +59,7 @@ public abstract class HighOrLowGameDetailScreenKt {
         int activeDefault = defaults & 4;
         int dirtyFlags = (activeDefault != 0 ? dirtyNavigateBack | 384 : dirtyNavigateBack | (restartComposer.changed(isActive) ? 256 : 128))
                 | (restartComposer.changedInstance(activityHelper) ? 2048 : 1024)
-                | (restartComposer.Q(intentFactory) ? 16384 : 8192);
+                | (restartComposer.changedInstance(intentFactory) ? 16384 : 8192);
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
             dirtyFlags |= 196608;
@@ -149,7 +149,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             // remembered lambda is rebuilt when the view model changes.
             EffectsKt.DisposableEffect(unit, (Function1) disposableEffect, restartComposer, 0);
             MaxRewardedAd maxRewardedAdRememberRewardedAd = RewardedAdUtils.rememberRewardedAd(restartComposer);
-            boolean adListenerChanged = restartComposer.r(highOrLowGameDetailViewModel);
+            boolean adListenerChanged = restartComposer.changed(highOrLowGameDetailViewModel);
             Object adListener = restartComposer.rememberedValue();
             if (adListenerChanged || adListener == empty) {
                 adListener = new HighOrLowRewardAdListener(highOrLowGameDetailViewModel);
@@ -173,7 +173,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             Object rewardEffect = restartComposer.rememberedValue();
             if (rewardEffectChanged || rewardEffect == empty) {
                 ImageLoadLambda imageLoadLambda = new ImageLoadLambda(highOrLowGameDetailViewModel, maxRewardedAdRememberRewardedAd, activity, activityHelper, rewardSnackbarTitle, rewardSnackbarDescription, null, (byte) 2);
-                restartComposer.H(imageLoadLambda);
+                restartComposer.updateRememberedValue(imageLoadLambda);
                 rewardEffect = imageLoadLambda;
             }
             // This effect and the collectors below are keyed on the view model, so they restart
@@ -194,11 +194,11 @@ public abstract class HighOrLowGameDetailScreenKt {
                 restartComposer.updateRememberedValue(navigateBackEffect);
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) navigateBackEffect);
-            boolean launchEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(managedActivityResultLauncher) | restartComposer.Q(intentFactory) | restartComposer.changedInstance(context);
+            boolean launchEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(managedActivityResultLauncher) | restartComposer.changedInstance(intentFactory) | restartComposer.changedInstance(context);
             Object launchEffect = restartComposer.rememberedValue();
             if (launchEffectChanged || launchEffect == empty) {
                 ViewModelActionLambda2 launchLambda = new ViewModelActionLambda2(highOrLowGameDetailViewModel, managedActivityResultLauncher, intentFactory, context, null, (byte) 2);
-                restartComposer.H(launchLambda);
+                restartComposer.updateRememberedValue(launchLambda);
                 launchEffect = launchLambda;
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) launchEffect);
@@ -206,7 +206,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             Object pointEffect = restartComposer.rememberedValue();
             if (pointEffectChanged || pointEffect == empty) {
                 ViewModelActionLambda2 pointLambda = new ViewModelActionLambda2(highOrLowGameDetailViewModel, activityHelper, pointSnackbarContent, pointSnackbarContentDescription, null, (byte) 3);
-                restartComposer.H(pointLambda);
+                restartComposer.updateRememberedValue(pointLambda);
                 pointEffect = pointLambda;
             }
             EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) pointEffect);

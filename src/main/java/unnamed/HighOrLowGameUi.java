@@ -26,7 +26,7 @@ public abstract class HighOrLowGameUi {
         Composer restartComposer = composer.startRestartGroup(-836668441);
         // Value 4 marks the view model as changed and 2 as unchanged. The caller's bits in i are
         // merged in.
-        int dirty = (restartComposer.Q(highOrLowGameViewModel) ? 4 : 2) | i;
+        int dirty = (restartComposer.changedInstance(highOrLowGameViewModel) ? 4 : 2) | i;
         // Skips the body when nothing changed and skipping is allowed. Otherwise the else branch
         // calls m().
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -82,21 +82,21 @@ public abstract class HighOrLowGameUi {
             EffectsKt.LaunchedEffect(currentResult, (Function2) resultEffect, restartComposer, 0);
             // Each view-model method reference is rebuilt only when the view model instance
             // changes, so callbacks stay stable across recompositions.
-            boolean createChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean createChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedCreate = restartComposer.rememberedValue();
             if (createChanged || rememberedCreate == empty) {
                 rememberedCreate = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onCreateGamePlay", "onCreateGamePlay()V", 0, (byte) 4);
                 restartComposer.updateRememberedValue(rememberedCreate);
             }
             Function0 onCreateGamePlay = (Function0) ((KFunction) rememberedCreate);
-            boolean resumeChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean resumeChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedResume = restartComposer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {
                 rememberedResume = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onResumeGamePlay", "onResumeGamePlay()V", 0, (byte) 5);
                 restartComposer.updateRememberedValue(rememberedResume);
             }
             Function0 onResumeGamePlay = (Function0) ((KFunction) rememberedResume);
-            boolean pauseChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean pauseChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedPause = restartComposer.rememberedValue();
             if (pauseChanged || rememberedPause == empty) {
                 rememberedPause = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onPauseGamePlay", "onPauseGamePlay()V", 0, (byte) 6);
@@ -140,14 +140,14 @@ public abstract class HighOrLowGameUi {
             }
             int remainingLife = ((HighOrLowGameUiState) latestUiState.getValue()).remainingLife;
             boolean isShownRetireDialog = ((HighOrLowGameUiState) latestUiState.getValue()).isShownRetireDialog;
-            boolean highChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean highChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedHigh = restartComposer.rememberedValue();
             if (highChanged || rememberedHigh == empty) {
                 rememberedHigh = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickHigh", "onClickHigh()V", 0, (byte) 7);
                 restartComposer.updateRememberedValue(rememberedHigh);
             }
             Function0 onClickHigh = (Function0) ((KFunction) rememberedHigh);
-            boolean lowChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean lowChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedLow = restartComposer.rememberedValue();
             if (lowChanged || rememberedLow == empty) {
                 rememberedLow = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickLow", "onClickLow()V", 0, (byte) 8);
@@ -157,7 +157,7 @@ public abstract class HighOrLowGameUi {
             // firstAction and secondAction come from remembered state, not from view-model
             // references.
             Function0 firstAction = (Function0) firstActionState.getValue();
-            boolean endWithRewardChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean endWithRewardChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedEndWithReward = restartComposer.rememberedValue();
             if (endWithRewardChanged || rememberedEndWithReward == empty) {
                 rememberedEndWithReward = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickEndWithReward", "onClickEndWithReward()V", 0, (byte) 9);
@@ -165,7 +165,7 @@ public abstract class HighOrLowGameUi {
             }
             Function0 onClickEndWithReward = (Function0) ((KFunction) rememberedEndWithReward);
             Function0 secondAction = (Function0) secondActionState.getValue();
-            boolean endGameChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean endGameChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedEndGame = restartComposer.rememberedValue();
             if (endGameChanged || rememberedEndGame == empty) {
                 rememberedEndGame = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickEndGame", "onClickEndGame()V", 0, (byte) 10);
@@ -173,21 +173,21 @@ public abstract class HighOrLowGameUi {
             }
             Function0 onClickEndGame = (Function0) ((KFunction) rememberedEndGame);
             Function1 onResult = (Function1) resultHandlerState.getValue();
-            boolean retireCancelChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean retireCancelChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedRetireCancel = restartComposer.rememberedValue();
             if (retireCancelChanged || rememberedRetireCancel == empty) {
                 rememberedRetireCancel = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickRetireCancel", "onClickRetireCancel()V", 0, (byte) 11);
                 restartComposer.updateRememberedValue(rememberedRetireCancel);
             }
             Function0 onClickRetireCancel = (Function0) ((KFunction) rememberedRetireCancel);
-            boolean executeRetireChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean executeRetireChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedExecuteRetire = restartComposer.rememberedValue();
             if (executeRetireChanged || rememberedExecuteRetire == empty) {
                 rememberedExecuteRetire = new ViewModelActionInvoker(0, highOrLowGameViewModel, HighOrLowGameViewModel.class, "onClickExecuteRetireGame", "onClickExecuteRetireGame()V", 0, (byte) 2);
                 restartComposer.updateRememberedValue(rememberedExecuteRetire);
             }
             Function0 onClickExecuteRetireGame = (Function0) ((KFunction) rememberedExecuteRetire);
-            boolean dialogCancelChanged = restartComposer.Q(highOrLowGameViewModel);
+            boolean dialogCancelChanged = restartComposer.changedInstance(highOrLowGameViewModel);
             Object rememberedDialogCancel = restartComposer.rememberedValue();
             // Invokes onClickRetireCancel, like the callback above, but through a separate
             // instance with tag 3.

@@ -54,8 +54,8 @@ public final class HighOrLowTopBarContent implements Function2 {
                     HighOrLowGameActivity highOrLowGameActivity2 = this.activity;
                     HighOrLowGameViewModel viewModel = highOrLowGameActivity2.getViewModel();
                     // The retire action is rebuilt and stored only when Q(viewModel) is true or
-                    // O() returns Composer.Companion.a. Otherwise the stored one is reused.
-                    boolean zQ = composer.Q(viewModel);
+                    // O() returns Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                    boolean zQ = composer.changedInstance(viewModel);
                     Object objO = composer.rememberedValue();
                     if (zQ || objO == Composer.Companion.getEmpty()) {
                         objO = new ViewModelActionLambda4(0, viewModel, HighOrLowGameViewModel.class, "onClickRetireGame", "onClickRetireGame()V", 0, (byte) 27);

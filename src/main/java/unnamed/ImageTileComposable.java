@@ -38,7 +38,7 @@ public abstract class ImageTileComposable {
         Composer composer2 = composer.startRestartGroup(937519136);
         // Each parameter has its own bit field in dirty. Model adds 4 if changed or 2 if not, and
         // function1 adds 32 or 16.
-        int dirty = changed | (composer2.r(model) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16) | 0x180;
+        int dirty = changed | (composer2.changed(model) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16) | 0x180;
         Modifier modifier2;
         // Content is skipped only when dirty & 0x93 equals 146. Example: both inputs unchanged
         // gives dirty 0x192, and 0x192 & 0x93 = 0x92 = 146.

@@ -53,7 +53,7 @@ public abstract class InviteeTemplateKt2 {
         // A slot the caller left at zero is filled here with 4 or 2 from the check on the
         // argument. A slot the caller already filled is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (started.Q(inviteeEnteredStatus) ? 4 : 2) | changed;
+            dirty = (started.changedInstance(inviteeEnteredStatus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -124,7 +124,7 @@ public abstract class InviteeTemplateKt2 {
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 InviterHelpText onClickLinkText = new InviterHelpText(1, viewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
                         (byte) 21);
-                started.H(onClickLinkText);
+                started.updateRememberedValue(onClickLinkText);
                 remembered = onClickLinkText;
             }
             // dirty >> 6 & 0xe moves helpText from slot 2 (bits 7-9) into slot 0. 0x30 fills slot

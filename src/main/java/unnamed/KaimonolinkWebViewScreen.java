@@ -23,7 +23,7 @@ public abstract class KaimonolinkWebViewScreen {
     public static final void KaimonolinkWebView(KaimonolinkWebViewModel kaimonolinkWebViewModel, ItemState itemState, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-685954937);
         // Change-tracking bits for each parameter
-        int dirty = changed | (restartComposer.Q(kaimonolinkWebViewModel) ? 4 : 2) | (restartComposer.changedInstance(itemState) ? 32 : 16);
+        int dirty = changed | (restartComposer.changedInstance(kaimonolinkWebViewModel) ? 4 : 2) | (restartComposer.changedInstance(itemState) ? 32 : 16);
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
@@ -44,7 +44,7 @@ public abstract class KaimonolinkWebViewScreen {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State uiState = FlowExtKt.c(kaimonolinkWebViewModel.getUiState(), restartComposer, 0);
-            boolean contextChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.changedInstance(context);
+            boolean contextChanged = restartComposer.changedInstance(kaimonolinkWebViewModel) | restartComposer.changedInstance(context);
             Object contextEffect = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (contextChanged || contextEffect == empty) {
@@ -52,7 +52,7 @@ public abstract class KaimonolinkWebViewScreen {
                 restartComposer.updateRememberedValue(contextEffect);
             }
             EffectsKt.c(kaimonolinkWebViewModel, (Function1) contextEffect, restartComposer);
-            boolean ownerChanged = restartComposer.Q(kaimonolinkWebViewModel) | restartComposer.changedInstance(lifecycleOwner);
+            boolean ownerChanged = restartComposer.changedInstance(kaimonolinkWebViewModel) | restartComposer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = restartComposer.rememberedValue();
             if (ownerChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new SwitchFunction(lifecycleOwner, kaimonolinkWebViewModel, (byte) 5);
@@ -64,49 +64,49 @@ public abstract class KaimonolinkWebViewScreen {
             WebContentUiState webContentUiState = (WebContentUiState) uiState.getValue();
             WebContentUiState webContentUiState2 = (WebContentUiState) uiState.getValue();
             String str = webContentUiState2.url;
-            boolean modelChanged = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object urlLoadingHandler = restartComposer.rememberedValue();
             if (modelChanged || urlLoadingHandler == empty) {
                 urlLoadingHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "shouldOverrideUrlLoading", "shouldOverrideUrlLoading(Ljava/lang/String;)Z", 0, (byte) 27);
                 restartComposer.updateRememberedValue(urlLoadingHandler);
             }
             Function1 function1 = (Function1) ((KFunction) urlLoadingHandler);
-            boolean modelChanged2 = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged2 = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object pageStartedHandler = restartComposer.rememberedValue();
             if (modelChanged2 || pageStartedHandler == empty) {
                 pageStartedHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onPageStarted", "onPageStarted(Ljava/lang/String;)V", 0, (byte) 28);
                 restartComposer.updateRememberedValue(pageStartedHandler);
             }
             Function1 function12 = (Function1) ((KFunction) pageStartedHandler);
-            boolean modelChanged3 = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged3 = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object pageFinishedHandler = restartComposer.rememberedValue();
             if (modelChanged3 || pageFinishedHandler == empty) {
                 pageFinishedHandler = new ViewModelActionFunction2(0, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onPageFinished", "onPageFinished()V", 0, (byte) 17);
                 restartComposer.updateRememberedValue(pageFinishedHandler);
             }
             Function0 function03 = (Function0) ((KFunction) pageFinishedHandler);
-            boolean modelChanged4 = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged4 = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object sslErrorHandler = restartComposer.rememberedValue();
             if (modelChanged4 || sslErrorHandler == empty) {
                 sslErrorHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onReceivedSslError", "onReceivedSslError(Landroid/net/http/SslError;)V", 0, (byte) 29);
                 restartComposer.updateRememberedValue(sslErrorHandler);
             }
             Function1 function13 = (Function1) ((KFunction) sslErrorHandler);
-            boolean modelChanged5 = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged5 = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object failedSessionHandler = restartComposer.rememberedValue();
             if (modelChanged5 || failedSessionHandler == empty) {
                 failedSessionHandler = new ViewModelCallback(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onFailedSession", "onFailedSession(Lcom/galratix/android/lib/auth/model/HttpError;)V", 0, (byte) 0);
                 restartComposer.updateRememberedValue(failedSessionHandler);
             }
             Function1 function14 = (Function1) ((KFunction) failedSessionHandler);
-            boolean modelChanged6 = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged6 = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object cancelSessionsHandler = restartComposer.rememberedValue();
             if (modelChanged6 || cancelSessionsHandler == empty) {
                 cancelSessionsHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onCancelSessions", "onCancelSessions(Lcom/galratix/android/lib/auth/listener/SessionEventCancelReason;)V", 0, (byte) 25);
                 restartComposer.updateRememberedValue(cancelSessionsHandler);
             }
             Function1 function15 = (Function1) ((KFunction) cancelSessionsHandler);
-            boolean modelChanged7 = restartComposer.Q(kaimonolinkWebViewModel);
+            boolean modelChanged7 = restartComposer.changedInstance(kaimonolinkWebViewModel);
             Object backPressedHandler = restartComposer.rememberedValue();
             if (modelChanged7 || backPressedHandler == empty) {
                 backPressedHandler = new ActionDispatcher2(1, kaimonolinkWebViewModel, KaimonolinkWebViewModel.class, "onBackPressed", "onBackPressed(Landroid/webkit/WebBackForwardList;)Lcom/galratix/pointclub/receipt/ui/BackPressedResult;", 0, (byte) 26);

@@ -53,7 +53,7 @@ public final class LicenseContent implements Function2 {
                     boolean z4 = this.flag;
                     String str2 = this.text;
                     // One color value feeds both the Surface and the remembered semantics lambda.
-                    long color = ((ColorScheme) composer2.E(com.google.android.gms.internal.oss_licenses.c1.a)).n;
+                    long color = ((ColorScheme) composer2.consume(com.google.android.gms.internal.oss_licenses.c1.a)).n;
                     Modifier modifier = TestTagKt.testTag(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), "LicenseTheme");
                     // The semantics lambda is remembered and rebuilt only when the color changes.
                     boolean colorChanged = composer2.changed(color);

@@ -90,7 +90,7 @@ public abstract class ListComposablesKt {
             Object f = composer2.rememberedValue();
             if (changed || f == Composer.Companion.getEmpty()) {
                 ActivityEffect effect = new ActivityEffect(lazyListState, function1, str, null, (byte) 7);
-                composer2.H(effect);
+                composer2.updateRememberedValue(effect);
                 f = effect;
             }
             EffectsKt.LaunchedEffect(str, lazyListState, (Function2) f, composer2, 0);

@@ -37,7 +37,7 @@ public abstract class LottieAnimations {
         }
         LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(composition, autoPlay, null, iterations, restartComposer, 896);
         restartComposer.startReplaceableGroup(185157078);
-        boolean progressChanged = restartComposer.r(progress);
+        boolean progressChanged = restartComposer.changed(progress);
         Object value = restartComposer.rememberedValue();
         // The progress provider is remembered and rebuilt only when the progress state instance
         // changes. The canvas therefore gets the same lambda across recompositions.
@@ -122,7 +122,7 @@ public abstract class LottieAnimations {
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(185152179);
         // This state is keyed on composition, so a new composition starts it again at null.
-        boolean compositionChanged = restartComposer.r(composition);
+        boolean compositionChanged = restartComposer.changed(composition);
         Object stateValue = restartComposer.rememberedValue();
         if (compositionChanged || stateValue == empty) {
             stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -139,7 +139,7 @@ public abstract class LottieAnimations {
             modifier.getClass();
             // The size element carries the composition's pixel bounds. For example, bounds 0,0 to
             // 400,300 pass 400 and 300.
-            CanvasKt.a(modifier.s0(new LottieAnimationSizeElement(width, height)),
+            CanvasKt.Canvas(modifier.then(new LottieAnimationSizeElement(width, height)),
                     new DrawLottieLambda(bounds, contentScale2, alignment2, matrix, drawable, completesOnEnd, resetWhenInvisible, maxIterations, epoch, composition, map2,
                     scales, mirrored, playWhenReady, mipMap, paused, controller, state), restartComposer, 0);
             ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -203,7 +203,7 @@ public abstract class MaxAdViewComposable {
         if (scope == null) {
             return;
         }
-        scope.a(new MrecAdViewRecomposer(adUnitId, modifier, providedAdView, enabled, onAdLoaded, onAdLoadFailed,
+        scope.updateScope(new MrecAdViewRecomposer(adUnitId, modifier, providedAdView, enabled, onAdLoaded, onAdLoadFailed,
                 changed, defaults, (byte) 1));
     }
 }

@@ -22,7 +22,7 @@ public abstract class MiniPointExchangeScreen {
         Composer current = composer.startRestartGroup(-1005686155);
         // Each parameter gets a two-bit code: 4 or 2 for model, 32 or 16 for onBack. Example: both
         // checks false give 2 | 16 = 18.
-        int dirty = changed | (current.Q(model) ? 4 : 2) | (current.changedInstance(onBack) ? 32 : 16);
+        int dirty = changed | (current.changedInstance(model) ? 4 : 2) | (current.changedInstance(onBack) ? 32 : 16);
         // The mask 19 keeps the low bit and the low bit of each code. The second argument is false
         // only when the codes are 2 and 16: 18 & 19 = 18, while both true give 36 & 19 = 0.
         if (!current.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -68,7 +68,7 @@ public abstract class MiniPointExchangeScreen {
             boolean exchanging = ((MiniPointExchangeUiState) uiState.getValue()).exchanging;
             ExchangeAd ad = ((MiniPointExchangeUiState) uiState.getValue()).ad;
             ExchangeResult result = ((MiniPointExchangeUiState) uiState.getValue()).result;
-            boolean termsChanged = current.Q(model);
+            boolean termsChanged = current.changedInstance(model);
             Object termsSlot = current.rememberedValue();
             // Unlike the start and end actions, each view model callback below is rebuilt whenever
             // the check on model is true, and reused from the slot otherwise.
@@ -79,7 +79,7 @@ public abstract class MiniPointExchangeScreen {
                 current.updateRememberedValue(termsSlot);
             }
             final Function0 onClickTerms = (Function0) ((KFunction) termsSlot);
-            boolean selectChanged = current.Q(model);
+            boolean selectChanged = current.changedInstance(model);
             Object selectSlot = current.rememberedValue();
             if (selectChanged || selectSlot == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, model, MiniPointExchangeViewModel.class, "onSelectExchangeOption", "onSelectExchangeOption(Lcom/galratix/pointclub/minipoint/ui/exchange/bindingmodel/ExchangeOptionBindingModel;)V", 0, (byte) 2);
@@ -87,7 +87,7 @@ public abstract class MiniPointExchangeScreen {
                 selectSlot = callback;
             }
             final Function1 onSelectExchangeOption = (Function1) ((KFunction) selectSlot);
-            boolean customChanged = current.Q(model);
+            boolean customChanged = current.changedInstance(model);
             Object customSlot = current.rememberedValue();
             if (customChanged || customSlot == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, model, MiniPointExchangeViewModel.class, "onClickCustomExchange", "onClickCustomExchange(Ljava/lang/Integer;)V", 0, (byte) 3);
@@ -95,7 +95,7 @@ public abstract class MiniPointExchangeScreen {
                 customSlot = callback;
             }
             final Function1 onClickCustomExchange = (Function1) ((KFunction) customSlot);
-            boolean inputChanged = current.Q(model);
+            boolean inputChanged = current.changedInstance(model);
             Object inputSlot = current.rememberedValue();
             if (inputChanged || inputSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onCustomExchangeInputChanged", "onCustomExchangeInputChanged()V", 0, (byte) 7);
@@ -103,7 +103,7 @@ public abstract class MiniPointExchangeScreen {
                 inputSlot = action;
             }
             final Function0 onCustomExchangeInputChanged = (Function0) ((KFunction) inputSlot);
-            boolean confirmChanged = current.Q(model);
+            boolean confirmChanged = current.changedInstance(model);
             Object confirmSlot = current.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onConfirmExchange", "onConfirmExchange()V", 0, (byte) 8);
@@ -111,7 +111,7 @@ public abstract class MiniPointExchangeScreen {
                 confirmSlot = action;
             }
             final Function0 onConfirmExchange = (Function0) ((KFunction) confirmSlot);
-            boolean cancelChanged = current.Q(model);
+            boolean cancelChanged = current.changedInstance(model);
             Object cancelSlot = current.rememberedValue();
             if (cancelChanged || cancelSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onCancelConfirmDialog", "onCancelConfirmDialog()V", 0, (byte) 9);
@@ -119,7 +119,7 @@ public abstract class MiniPointExchangeScreen {
                 cancelSlot = action;
             }
             final Function0 onCancelConfirmDialog = (Function0) ((KFunction) cancelSlot);
-            boolean adLoadedChanged = current.Q(model);
+            boolean adLoadedChanged = current.changedInstance(model);
             Object adLoadedSlot = current.rememberedValue();
             if (adLoadedChanged || adLoadedSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onExchangeAdLoaded", "onExchangeAdLoaded()V", 0, (byte) 10);
@@ -127,7 +127,7 @@ public abstract class MiniPointExchangeScreen {
                 adLoadedSlot = action;
             }
             final Function0 onExchangeAdLoaded = (Function0) ((KFunction) adLoadedSlot);
-            boolean adFailedChanged = current.Q(model);
+            boolean adFailedChanged = current.changedInstance(model);
             Object adFailedSlot = current.rememberedValue();
             if (adFailedChanged || adFailedSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onExchangeAdLoadFailed", "onExchangeAdLoadFailed()V", 0, (byte) 4);
@@ -135,7 +135,7 @@ public abstract class MiniPointExchangeScreen {
                 adFailedSlot = action;
             }
             final Function0 onExchangeAdLoadFailed = (Function0) ((KFunction) adFailedSlot);
-            boolean dismissChanged = current.Q(model);
+            boolean dismissChanged = current.changedInstance(model);
             Object dismissSlot = current.rememberedValue();
             if (dismissChanged || dismissSlot == empty) {
                 ViewModelAction action = new ViewModelAction(0, model, MiniPointExchangeViewModel.class, "onDismissExchangeResult", "onDismissExchangeResult()V", 0, (byte) 5);

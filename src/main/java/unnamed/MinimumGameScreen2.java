@@ -56,7 +56,7 @@ public abstract class MinimumGameScreen2 {
             if (minimumGameBindingModel == null) {
                 scope = startedComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 1));
+                    scope.updateScope(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 1));
                 }
                 return;
             }
@@ -64,7 +64,7 @@ public abstract class MinimumGameScreen2 {
             if (adPreparationState == null) {
                 scope = startedComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 2));
+                    scope.updateScope(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 2));
                 }
                 return;
             }
@@ -75,7 +75,7 @@ public abstract class MinimumGameScreen2 {
             // padding of 16 and 24 inside the scrolled area.
             Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(ComposeJvmNames.BackgroundKt_background_bw27NRU(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(startedComposer, 0)), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false), 16, 24);
             // Children are stacked with 24 spacing.
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 24), Alignment.Companion.getStart(), startedComposer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 24), Alignment.Companion.getStart(), startedComposer, 6);
             int compositeKeyHash = Long.hashCode(startedComposer.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) startedComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(startedComposer, columnModifier);
@@ -117,7 +117,7 @@ public abstract class MinimumGameScreen2 {
             Object rememberedEntry = startedComposer.rememberedValue();
             if (entryChanged || rememberedEntry == empty) {
                 LazyListContent onEntry = new LazyListContent(viewModel, context, entryMessage, onAdMissionComplete, (byte) 11);
-                startedComposer.H(onEntry);
+                startedComposer.updateRememberedValue(onEntry);
                 rememberedEntry = onEntry;
             }
             DialogKt.EntryDialog(adPreparationState, onClose, (Function1) rememberedEntry, startedComposer, 0);
@@ -141,7 +141,7 @@ public abstract class MinimumGameScreen2 {
         if (scope == null) {
             return;
         }
-        scope.a(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 3));
+        scope.updateScope(new MinimumGameRecomposer(viewModel, onAdMissionComplete, innerPadding, i, (byte) 3));
     }
 
     /**

@@ -23,8 +23,8 @@ public abstract class MultipleLotteryResultScreenKt {
         viewModel.getClass();
         Composer group = composer.startRestartGroup(-1678544187);
         // Bits 0-1 give the view model's change state: 4 means changed, 2 means unchanged.
-        int dirty = (group.Q(viewModel) ? 4 : 2) | changed;
-        // The body is skipped only when the composer allows it; group.m() then keeps the previous
+        int dirty = (group.changedInstance(viewModel) ? 4 : 2) | changed;
+        // The body is skipped only when the composer allows it; group.skipToGroupEnd() then keeps the previous
         // output.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = FlowExtKt.c(viewModel.stateFlowProvider, group, 0);
@@ -74,17 +74,17 @@ public abstract class MultipleLotteryResultScreenKt {
             List offerwallList = ((MultipleLotteryResultUiState) uiState.getValue()).offerwallList;
             int count = ((MultipleLotteryResultUiState) uiState.getValue()).count;
             String title = ((MultipleLotteryResultUiState) uiState.getValue()).title;
-            boolean shareChanged = group.Q(viewModel);
+            boolean shareChanged = group.changedInstance(viewModel);
             Object rememberedShare = group.rememberedValue();
             // Unlike the tasks above, the share and cell-click callbacks are rebuilt whenever
             // viewModel changes.
             if (shareChanged || rememberedShare == empty) {
                 ViewModelActionRunner viewModelActionRunner = new ViewModelActionRunner(0, viewModel, MultipleLotteryResultViewModel.class, "onClickShare", "onClickShare()V", 0, (byte) 2);
-                group.H(viewModelActionRunner);
+                group.updateRememberedValue(viewModelActionRunner);
                 rememberedShare = viewModelActionRunner;
             }
             Function0 onShare = (Function0) ((KFunction) rememberedShare);
-            boolean cellClickChanged = group.Q(viewModel);
+            boolean cellClickChanged = group.changedInstance(viewModel);
             Object rememberedCellClick = group.rememberedValue();
             if (cellClickChanged || rememberedCellClick == empty) {
                 ViewModelCallback viewModelCallback = new ViewModelCallback(1, viewModel, MultipleLotteryResultViewModel.class, "onClickOfferwallAdvertisingCell", "onClickOfferwallAdvertisingCell(Lcom/galratix/pointclub/lottery/ui/bindingmodel/offerwall/OfferwallAdvertisingBindingModel;)V", 0, (byte) 15);

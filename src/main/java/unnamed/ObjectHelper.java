@@ -43,7 +43,7 @@ public abstract class ObjectHelper {
         // Slots start at bits 1, 4, 7 and so on up to 28, for url through onViewUpdated. For
         // example, url is 4 or 2 and commandSource is 2048 or 1024. Bit 0 can only come from
         // changedFlags.
-        final int dirty = changedFlags | (composer.changed(url) ? 4 : 2) | ((composer.changed(flag) ? 32 : 16) | ((composer.Q(screenState) ? 256 : 128) | ((composer.r(commandSource) ? 2048 : 1024) | (composer.r(eventSource) ? 16384 : 8192) | (composer.changed(extraFlag) ? 131072 : 65536) | (composer.changedInstance(onExit) ? 1048576 : 524288) | (composer.changedInstance(onViewCreated) ? 8388608 : 4194304) | (composer.changedInstance(onViewCallback) ? 67108864 : 33554432) | (composer.changedInstance(onViewUpdated) ? 536870912 : 268435456))));
+        final int dirty = changedFlags | (composer.changed(url) ? 4 : 2) | ((composer.changed(flag) ? 32 : 16) | ((composer.changedInstance(screenState) ? 256 : 128) | ((composer.changed(commandSource) ? 2048 : 1024) | (composer.changed(eventSource) ? 16384 : 8192) | (composer.changed(extraFlag) ? 131072 : 65536) | (composer.changedInstance(onExit) ? 1048576 : 524288) | (composer.changedInstance(onViewCreated) ? 8388608 : 4194304) | (composer.changedInstance(onViewCallback) ? 67108864 : 33554432) | (composer.changedInstance(onViewUpdated) ? 536870912 : 268435456))));
         // dirty1 uses the same layout for the last six lambdas, starting at bit 1, and nothing
         // from changedFlags is merged in.
         final int dirty1 = (composer.changedInstance(onViewAction) ? 4 : 2) | ((composer.changedInstance(onEffectStart) ? 32 : 16) | ((composer.changedInstance(onEffectUpdate) ? 256 : 128) | ((composer.changedInstance(onEffectResult) ? 2048 : 1024) | (composer.changedInstance(onEffectEnd) ? 16384 : 8192) | (composer.changedInstance(onBackPressed) ? 131072 : 65536))));
@@ -51,10 +51,10 @@ public abstract class ObjectHelper {
         // second argument is false only when bit 0 is clear and every slot has its value-2 bit
         // set.
         if (composer.shouldExecute((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x12493) != 0x12492, dirty & 0x1)) {
-            final boolean screenStateChanged = composer.r(screenState);
+            final boolean screenStateChanged = composer.changed(screenState);
             Object derived = composer.rememberedValue();
-            // Rebuilt only when screenState changes or composer.O() gave Composer.Companion.a;
-            // otherwise the object from composer.O() is kept.
+            // Rebuilt only when screenState changes or composer.rememberedValue() gave Composer.Companion.getEmpty();
+            // otherwise the object from composer.rememberedValue() is kept.
             if (screenStateChanged || derived == Composer.Companion.getEmpty()) {
                 derived = SnapshotStateKt.e(new DerivedValueLambda(screenState, (byte)19));
                 composer.updateRememberedValue(derived);
@@ -105,7 +105,7 @@ public abstract class ObjectHelper {
             }
             EffectsKt.g(eventSource, dmmWebView2, (Function2)o5, composer);
             final DMMWebView dmmWebView3 = (DMMWebView)mutableState.getValue();
-            final boolean changed = composer.Q(screenState);
+            final boolean changed = composer.changedInstance(screenState);
             Object o6 = composer.rememberedValue();
             if (changed || o6 == Composer.Companion.getEmpty()) {
                 o6 = new WebViewKeyEffect(screenState, mutableState, null, (byte)6);
@@ -128,7 +128,7 @@ public abstract class ObjectHelper {
             // Each term matches one value captured by ContentEffect: url, extraFlag (0x20000),
             // state, flag (0x20), the four onEffect lambdas in dirty1, and screenState. A new
             // capture needs its own term here, or the cached lambda keeps the old value.
-            final boolean b7 = b5 | ((dirty & 0x70000) == 0x20000 | composer.changed(state) | (dirty & 0x70) == 0x20) | (dirty1 & 0x70) == 0x20 | (dirty1 & 0x380) == 0x100 | (dirty1 & 0x1C00) == 0x800 | (dirty1 & 0xE000) == 0x4000 | composer.Q(screenState);
+            final boolean b7 = b5 | ((dirty & 0x70000) == 0x20000 | composer.changed(state) | (dirty & 0x70) == 0x20) | (dirty1 & 0x70) == 0x20 | (dirty1 & 0x380) == 0x100 | (dirty1 & 0x1C00) == 0x800 | (dirty1 & 0xE000) == 0x4000 | composer.changedInstance(screenState);
             Object o8 = composer.rememberedValue();
             if (b7 || o8 == Composer.Companion.getEmpty()) {
                 o8 = new ContentEffect(extraFlag, flag, url, screenState, mutableState, state, onEffectStart, onEffectUpdate, onEffectResult, onEffectEnd, null, (byte)0);

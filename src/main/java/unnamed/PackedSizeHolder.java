@@ -184,7 +184,7 @@ public abstract class PackedSizeHolder {
         Composer restarted = composer.startRestartGroup(-1047489680);
         // item, now and modifier are always compared, whatever changed holds. 0xc00 presets size's
         // group so it is never compared.
-        int dirty = changed | (restarted.Q(item) ? 4 : 2) | (restarted.changedInstance(now) ? 32 : 16)
+        int dirty = changed | (restarted.changedInstance(item) ? 4 : 2) | (restarted.changedInstance(now) ? 32 : 16)
                 | (restarted.changed(modifier) ? 256 : 128) | 0xc00;
         // Mask 0x493 checks item, now and modifier. 1170 (0x492) means all three are unchanged and
         // bit 0 is clear.

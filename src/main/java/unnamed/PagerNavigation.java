@@ -82,7 +82,7 @@ public abstract class PagerNavigation {
         // and its low bit (16, 128, ...) otherwise. OR-ing 6 fills bits 1-2 of mod's slot, so mod
         // is never checked here.
         int newFlags = flags | 6 |
-                (composer2.Q(state) ? 32 : 16) |
+                (composer2.changedInstance(state) ? 32 : 16) |
                 (composer2.changed(pagerState) ? 256 : 128) |
                 (composer2.changed(pageIndex) ? 2048 : 1024) |
                 (composer2.changedInstance(hubState) ? 16384 : 8192) |
@@ -123,7 +123,7 @@ public abstract class PagerNavigation {
 
             Object updatedNavHost = composer2.rememberedValue();
             // The NavGraphContent is reused across passes. It is rebuilt only when a key above
-            // differs or the slot still holds Composer.Companion.a.
+            // differs or the slot still holds Composer.Companion.getEmpty().
             if (shouldUpdate || updatedNavHost == Composer.Companion.getEmpty()) {
                 updatedNavHost = new NavGraphContent(
                         routable,
@@ -199,7 +199,7 @@ public abstract class PagerNavigation {
         // Slots are bits 4-6 for state, 7-9 for pagerState and 10-12 for onTabSelected. OR-ing 6
         // fills mod's slot, so mod is never checked.
         int newFlags = flags | 6 |
-                (composer2.Q(state) ? 32 : 16) |
+                (composer2.changedInstance(state) ? 32 : 16) |
                 (composer2.changed(pagerState) ? 256 : 128) |
                 (composer2.changedInstance(onTabSelected) ? 2048 : 1024);
 
@@ -224,7 +224,7 @@ public abstract class PagerNavigation {
             // exactly its high bit.
             boolean shouldLaunch = composer2.changedInstance(scope) |
                     (896 & newFlags) == 256 |
-                    composer2.Q(state) |
+                    composer2.changedInstance(state) |
                     composer2.changed(lazyListState);
 
             Object launchEffect = composer2.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class PagerNavigation {
 
             // onTabSelected's slot is bits 10-12 (7168) and counts as changed only when it equals
             // 2048.
-            boolean shouldUpdateTabs = composer2.Q(state) |
+            boolean shouldUpdateTabs = composer2.changedInstance(state) |
                     (896 & newFlags) == 256 |
                     (7168 & newFlags) == 2048;
 

@@ -29,7 +29,7 @@ public abstract class PagerScreens {
         Composer restartComposer = composer.startRestartGroup(2067903690);
         // Each parameter gets its own bit slot: the higher bit is set when the value differs, the
         // lower bit when it matches. Bit 0 comes in with i.
-        int changedFlags = (restartComposer.r(screenContext) ? 4 : 2) | i | (restartComposer.changedInstance(bonusInvitationUiState) ? 32 : 16) | (restartComposer.changedInstance(onTabClick) ? 256 : 128) | (restartComposer.changedInstance(onDeletePoint) ? 2048 : 1024) | (restartComposer.changedInstance(onRetry) ? 16384 : 8192) | (restartComposer.changedInstance(onPointConfirm) ? 131072 : 65536) | (restartComposer.changedInstance(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.changedInstance(onReadGuidance) ? 8388608 : 4194304);
+        int changedFlags = (restartComposer.changed(screenContext) ? 4 : 2) | i | (restartComposer.changedInstance(bonusInvitationUiState) ? 32 : 16) | (restartComposer.changedInstance(onTabClick) ? 256 : 128) | (restartComposer.changedInstance(onDeletePoint) ? 2048 : 1024) | (restartComposer.changedInstance(onRetry) ? 16384 : 8192) | (restartComposer.changedInstance(onPointConfirm) ? 131072 : 65536) | (restartComposer.changedInstance(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.changedInstance(onReadGuidance) ? 8388608 : 4194304);
         // The second argument is false only when all eight low slot bits are set and bit 0 is
         // clear: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
         if (!restartComposer.shouldExecute((changedFlags & 4793491) != 4793490, changedFlags & 1)) {

@@ -45,13 +45,13 @@ public abstract class PedometerScreens {
     public static final void PedometerSettingsContent(PedometerSettingsViewModel viewModel, Function0 onBack,
             Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1120275321);
-        int dirty = (restarted.Q(viewModel) ? 4 : 2) | changed | (restarted.changedInstance(onBack) ? 32 : 16);
+        int dirty = (restarted.changedInstance(viewModel) ? 4 : 2) | changed | (restarted.changedInstance(onBack) ? 32 : 16);
         // Mask 0x13 checks viewModel and onBack. 18 (0x12) means both are unchanged and bit 0 is
         // clear.
         if (restarted.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StaticProvidableCompositionLocal localContext = (StaticProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) restarted.consume(localContext);
-            IntentFactory intentFactory = (IntentFactory) restarted.E(AppCompositionLocals.intentFactory);
+            IntentFactory intentFactory = (IntentFactory) restarted.consume(AppCompositionLocals.intentFactory);
             LifecycleOwner owner = (LifecycleOwner) restarted.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             MutableState uiState = FlowExtKt.c(viewModel.uiStateFlow, restarted, 0);
             Object cachedResultHandler = restarted.rememberedValue();
@@ -81,7 +81,7 @@ public abstract class PedometerScreens {
             }
             ManagedActivityResultLauncher healthPermissionLauncher =
                     ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) cachedCallback, restarted, 0);
-            boolean modelChanged = restarted.Q(viewModel);
+            boolean modelChanged = restarted.changedInstance(viewModel);
             Object cachedPermissionResult = restarted.rememberedValue();
             // Rebuilt whenever the view model changes.
             if (modelChanged || cachedPermissionResult == empty) {
@@ -101,7 +101,7 @@ public abstract class PedometerScreens {
             // Bitwise | makes every comparison run. The effect is rebuilt if any of the four
             // inputs changed.
             boolean effectChanged = restarted.changed(uiState) | restarted.changedInstance(owner) | restarted.changedInstance(permissionLauncher)
-                    | restarted.Q(viewModel);
+                    | restarted.changedInstance(viewModel);
             Object cachedEffect = restarted.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new PedometerSettingsEffect(owner, uiState, requested, permissionLauncher, viewModel,

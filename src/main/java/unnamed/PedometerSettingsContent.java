@@ -34,7 +34,7 @@ public final class PedometerSettingsContent implements Function2 {
             // example, 6 gives false and 3 gives true.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 PedometerSettingsViewModel viewModel = (PedometerSettingsViewModel) this.activity.pedometerViewModel.getValue();
-                boolean changed = composer.Q(this.activity);
+                boolean changed = composer.changedInstance(this.activity);
                 Object callback = composer.rememberedValue();
                 // Reuse the remembered callback unless the activity changed.
                 if (changed || callback == Composer.Companion.getEmpty()) {

@@ -48,7 +48,7 @@ public abstract class PointClubUtils2 {
       actionDispatcher.getClass();
       onFinish.getClass();
       Composer startedComposer = composer.startRestartGroup(-1716768825);
-      int dirty = changed | (startedComposer.Q(viewModel) ? 4 : 2)
+      int dirty = changed | (startedComposer.changedInstance(viewModel) ? 4 : 2)
             | (startedComposer.changedInstance(actionDispatcher) ? 32 : 16)
             | (startedComposer.changedInstance(onFinish) ? 256 : 128);
 
@@ -58,7 +58,7 @@ public abstract class PointClubUtils2 {
          Unit effectKey = Unit.INSTANCE;
          // Bits 112 form the actionDispatcher slot, where 32 marks it changed. The effect block is
          // rebuilt when that parameter or the view model differs from the remembered value.
-         boolean effectInvalid = (dirty & 112) == 32 | startedComposer.Q(viewModel);
+         boolean effectInvalid = (dirty & 112) == 32 | startedComposer.changedInstance(viewModel);
          Object effect = startedComposer.rememberedValue();
          if (effectInvalid || effect == Composer.Companion.getEmpty()) {
             effect = new ViewModelCoroutine2(viewModel, actionDispatcher, null, (byte) 2);
@@ -80,7 +80,7 @@ public abstract class PointClubUtils2 {
 
          // The three callbacks are remembered and rebuilt only when the view model changes. This
          // keeps their identity stable across recompositions so Content can skip.
-         boolean changeInvalid = startedComposer.Q(viewModel);
+         boolean changeInvalid = startedComposer.changedInstance(viewModel);
          Object changeCallback = startedComposer.rememberedValue();
          if (changeInvalid || changeCallback == Composer.Companion.getEmpty()) {
             ViewModelActionFunction2 action = new ViewModelActionFunction2(0, viewModel, InformationConfirmationViewModel.class, "onClickChangePersonalInformation", "onClickChangePersonalInformation()V", 0, (byte) 13);
@@ -90,7 +90,7 @@ public abstract class PointClubUtils2 {
 
          Function0 onChangePersonalInfo = (Function0) (KFunction) changeCallback;
 
-         boolean confirmInvalid = startedComposer.Q(viewModel);
+         boolean confirmInvalid = startedComposer.changedInstance(viewModel);
          Object confirmCallback = startedComposer.rememberedValue();
          if (confirmInvalid || confirmCallback == Composer.Companion.getEmpty()) {
             ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, InformationConfirmationViewModel.class, "onClickConfirm", "onClickConfirm(Z)V", 0, (byte) 18);
@@ -100,7 +100,7 @@ public abstract class PointClubUtils2 {
 
          Function1 onConfirm = (Function1) (KFunction) confirmCallback;
 
-         boolean completeInvalid = startedComposer.Q(viewModel);
+         boolean completeInvalid = startedComposer.changedInstance(viewModel);
          Object completeCallback = startedComposer.rememberedValue();
          if (completeInvalid || completeCallback == Composer.Companion.getEmpty()) {
             ActionDispatcher2 action = new ActionDispatcher2(1, viewModel, InformationConfirmationViewModel.class, "onClickComplete", "onClickComplete(Landroid/content/Context;)V", 0, (byte) 19);
@@ -127,7 +127,7 @@ public abstract class PointClubUtils2 {
       Composer startedComposer = composer.startRestartGroup(1909656695);
       // Only the resultHolder slot is used here, so 3 != 2 tests whether that one parameter is
       // unchanged.
-      int dirty = changed | (startedComposer.r(resultHolder) ? 4 : 2);
+      int dirty = changed | (startedComposer.changed(resultHolder) ? 4 : 2);
 
       if (!startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          startedComposer.skipToGroupEnd();

@@ -395,7 +395,7 @@ public abstract class PointComposables2 {
     public static final void renderDoublePointItem(PointDoubleItem amount, Composer composer, int changed) {
         Double campaignAmount = amount.campaignAmount;
         Composer composerImpl = composer.startRestartGroup(829976225);
-        int i = (composerImpl.r(amount) ? 4 : 2) | changed;
+        int i = (composerImpl.changed(amount) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

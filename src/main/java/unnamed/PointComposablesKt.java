@@ -109,11 +109,11 @@ public abstract class PointComposablesKt {
         pointListState2.getClass();
         function1.getClass();
         Composer composer2 = composer.startRestartGroup(-787198229);
-        int i2 = i | 6 | (composer2.r(pointListState2) ? 32 : 16) | (composer2.changedInstance(function1) ? 256 : 128);
+        int i2 = i | 6 | (composer2.changed(pointListState2) ? 32 : 16) | (composer2.changedInstance(function1) ? 256 : 128);
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object remembered = composer2.rememberedValue();
 
-            // Built only when O yields the Composer.Companion.a marker; any other value is used as
+            // Built only when O yields the Composer.Companion.getEmpty() marker; any other value is used as
             // the host state.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composer2) : remembered);
 

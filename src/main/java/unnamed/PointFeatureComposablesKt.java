@@ -211,7 +211,7 @@ public abstract class PointFeatureComposablesKt {
         Composer restarted = composer.startRestartGroup(-1658097811);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.Q(pagerHomeItemData) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(pagerHomeItemData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -237,7 +237,7 @@ public abstract class PointFeatureComposablesKt {
             // The click lambda is rebuilt when onClick's slot reads "changed" (2048 in bits 10 to
             // 12) or the data instance differs. Otherwise the remembered one keeps the same
             // identity.
-            boolean invalid = (dirty & 7168) == 2048 | restarted.Q(pagerHomeItemData);
+            boolean invalid = (dirty & 7168) == 2048 | restarted.changedInstance(pagerHomeItemData);
             Object click = restarted.rememberedValue();
             if (invalid || click == empty) {
                 click = new SwitchTask(onClick, pagerHomeItemData, (byte) 11);

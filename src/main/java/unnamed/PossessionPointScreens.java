@@ -15,10 +15,10 @@ public abstract class PossessionPointScreens {
         // Each parameter adds two bits, either a changed bit (4, 32, 256) or a stable bit (2, 16,
         // 128). 146 is 2|16|128, so the body is skipped only when all three are stable and bit 1
         // does not force a run.
-        int dirty = i | (composerImpl.Q(possessionPointGroupedByExpireDateListViewModel) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
+        int dirty = i | (composerImpl.changedInstance(possessionPointGroupedByExpireDateListViewModel) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             PossessionPointGroupedUiState possessionPointGroupedUiState = (PossessionPointGroupedUiState) FlowExtKt.c(possessionPointGroupedByExpireDateListViewModel.uiState, composerImpl, 0).getValue();
-            boolean changed = composerImpl.Q(possessionPointGroupedByExpireDateListViewModel);
+            boolean changed = composerImpl.changedInstance(possessionPointGroupedByExpireDateListViewModel);
             Object onStart = composerImpl.rememberedValue();
             // Each method reference is rebuilt only when the view model instance changes.
             // Otherwise the remembered one is reused, so PullRefreshScreen gets stable lambdas
@@ -28,14 +28,14 @@ public abstract class PossessionPointScreens {
                 composerImpl.updateRememberedValue(onStart);
             }
             Function0 function = (Function0) ((KFunction) onStart);
-            boolean changed2 = composerImpl.Q(possessionPointGroupedByExpireDateListViewModel);
+            boolean changed2 = composerImpl.changedInstance(possessionPointGroupedByExpireDateListViewModel);
             Object onResume = composerImpl.rememberedValue();
             if (changed2 || onResume == Composer.Companion.getEmpty()) {
                 onResume = new ViewModelActionRunner(0, possessionPointGroupedByExpireDateListViewModel, PossessionPointGroupedByExpireDateListViewModel.class, "onResume", "onResume()V", 0, (byte) 22);
                 composerImpl.updateRememberedValue(onResume);
             }
             Function0 onResumeFunction = (Function0) ((KFunction) onResume);
-            boolean changed3 = composerImpl.Q(possessionPointGroupedByExpireDateListViewModel);
+            boolean changed3 = composerImpl.changedInstance(possessionPointGroupedByExpireDateListViewModel);
             Object onPause = composerImpl.rememberedValue();
             if (changed3 || onPause == Composer.Companion.getEmpty()) {
                 onPause = new ViewModelActionRunner(0, possessionPointGroupedByExpireDateListViewModel, PossessionPointGroupedByExpireDateListViewModel.class, "onPause", "onPause()V", 0, (byte) 23);

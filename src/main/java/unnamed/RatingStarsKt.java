@@ -213,7 +213,7 @@ public abstract class RatingStarsKt {
                 long minSize = (long) Float.floatToRawIntBits(halfWidth) << 32
                         | (long) Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
 
-                shouldInvalidate = composerImpl.w(status.ordinal()) | composerImpl.changed(isFilled);
+                shouldInvalidate = composerImpl.changed(status.ordinal()) | composerImpl.changed(isFilled);
                 Object statusState = composerImpl.rememberedValue();
 
                 // A fresh status state is made whenever the status or isFilled changes.
@@ -226,14 +226,14 @@ public abstract class RatingStarsKt {
                 MutableState actionState = SnapshotStateKt.rememberUpdatedState(starAction, composerImpl, 0);
                 // The transition follows the value in statusMutableState under the label
                 // "star_transition".
-                Transition transition = TransitionKt.f(
+                Transition transition = TransitionKt.updateTransition(
                         (StarStatus) statusMutableState.getValue(), "star_transition", composerImpl, 48, 0);
                 Transition transitionState = transition;
                 Boolean atTargetState = TransitionUtils.isAtTargetState(transition);
                 Boolean isFilledBoxed = isFilled;
 
                 boolean shouldInvalidate2 = composerImpl.changed(isFilled) | composerImpl.changed(transition)
-                        | composerImpl.w(status.ordinal()) | composerImpl.changed(actionState)
+                        | composerImpl.changed(status.ordinal()) | composerImpl.changed(actionState)
                         | composerImpl.changed(statusMutableState);
                 Object innerAction = composerImpl.rememberedValue();
 

@@ -62,7 +62,7 @@ public abstract class RegisterOrLoginScreenKt {
             Object invitationCodeRemembered = restarted.rememberedValue();
             if (invitationCodeChanged || invitationCodeRemembered == empty) {
                 IndexedFunctionReference invitationCodeReference = new IndexedFunctionReference(1, viewModel, RegisterOrLoginViewModel.class, "onChangeInvitationCode", "onChangeInvitationCode(Ljava/lang/String;)V", 0, (byte) 10);
-                restarted.H(invitationCodeReference);
+                restarted.updateRememberedValue(invitationCodeReference);
                 invitationCodeRemembered = invitationCodeReference;
             }
             Function1 onChangeInvitationCode = (Function1) ((KFunction) invitationCodeRemembered);
@@ -70,7 +70,7 @@ public abstract class RegisterOrLoginScreenKt {
             Object loginRemembered = restarted.rememberedValue();
             if (loginChanged || loginRemembered == empty) {
                 IndexedMethodReference loginReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickLogin", "onClickLogin()V", 0, (byte) 25);
-                restarted.H(loginReference);
+                restarted.updateRememberedValue(loginReference);
                 loginRemembered = loginReference;
             }
             Function0 onClickLogin = (Function0) ((KFunction) loginRemembered);
@@ -78,7 +78,7 @@ public abstract class RegisterOrLoginScreenKt {
             Object registerRemembered = restarted.rememberedValue();
             if (registerChanged || registerRemembered == empty) {
                 IndexedMethodReference registerReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickRegister", "onClickRegister()V", 0, (byte) 26);
-                restarted.H(registerReference);
+                restarted.updateRememberedValue(registerReference);
                 registerRemembered = registerReference;
             }
             Function0 onClickRegister = (Function0) ((KFunction) registerRemembered);
@@ -86,7 +86,7 @@ public abstract class RegisterOrLoginScreenKt {
             Object termsRemembered = restarted.rememberedValue();
             if (termsChanged || termsRemembered == empty) {
                 IndexedMethodReference termsReference = new IndexedMethodReference(0, viewModel, RegisterOrLoginViewModel.class, "onClickTermsOfServiceLink", "onClickTermsOfServiceLink()V", 0, (byte) 27);
-                restarted.H(termsReference);
+                restarted.updateRememberedValue(termsReference);
                 termsRemembered = termsReference;
             }
             RegisterOrLoginContent.Content(state, onChangeInvitationCode, onClickLogin, onClickRegister, (Function0) ((KFunction) termsRemembered), restarted, 0);

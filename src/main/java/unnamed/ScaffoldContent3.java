@@ -36,7 +36,7 @@ public abstract class ScaffoldContent3 {
         // changed. For backIconVisibility that means 16 for same and 32 for changed.
         if ((i26 & 6) == 0) {
             int i15 = 2;
-            if ((i26 & 8) == 0 ? composer3.r(redeemManagementInfo) : composer3.Q(redeemManagementInfo)) {
+            if ((i26 & 8) == 0 ? composer3.changed(redeemManagementInfo) : composer3.changedInstance(redeemManagementInfo)) {
                 i15 = 4;
             }
             i3 = i15 | i26;

@@ -38,7 +38,7 @@ public abstract class ScaffoldContentKt {
         // Change flags of the first ten parameters, in the order the composer is asked about them
         int dirty = changed | (restartComposer.changed(refreshing) ? 4 : 2);
         dirty |= restartComposer.changedInstance(pointBalance) ? 32 : 16;
-        dirty |= restartComposer.Q(products) ? 256 : 128;
+        dirty |= restartComposer.changedInstance(products) ? 256 : 128;
         dirty |= restartComposer.changedInstance(formState) ? 2048 : 1024;
         dirty |= restartComposer.changed(menuState) ? 16384 : 8192;
         dirty |= restartComposer.changed(exchangeConfirmModel) ? 131072 : 65536;

@@ -25,7 +25,7 @@ public abstract class ScaffoldUtils {
         Composer startedComposer = composer.startRestartGroup(2060902620);
         // contentState sets 4 in slot 0 when r reports true and 2 otherwise. changed is ORed in
         // without a guard, so any caller bit already set stays set.
-        int dirty = (startedComposer.r(contentState) ? 4 : 2) | changed;
+        int dirty = (startedComposer.changed(contentState) ? 4 : 2) | changed;
         // (dirty & 3) != 2 is true when bit 0 is set or slot 0 holds anything other than the plain
         // value 2.
         if (startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -74,7 +74,7 @@ public abstract class ScaffoldUtils {
         Composer startedComposer = composer.startRestartGroup(31416218);
         // dayPeriod is compared by ordinal, so reordering the DayPeriod constants changes what
         // counts as a change. changed is ORed in unguarded, like in showContent.
-        int dirty = changed | (startedComposer.changedInstance(moveToEarnViewModel) ? 4 : 2) | (startedComposer.changed(moveToEarnLotteryViewModel) ? 32 : 16) | (startedComposer.changedInstance(moveToEarnRewardDialogViewModel) ? 256 : 128) | (startedComposer.changed(dayPeriod.ordinal()) ? 2048 : 1024) | (startedComposer.changed(historyTabVisibility) ? 16384 : 8192) | (startedComposer.r(contentState) ? 131072 : 65536) | (startedComposer.changed(summaryTabVisibility) ? 1048576 : 524288) | (startedComposer.changed(findShopOnMapTabVisibility) ? 8388608 : 4194304) | (startedComposer.changed(presentHistoryTabVisibility) ? 67108864 : 33554432) | (startedComposer.changed(requestOpenHistoryTabVisibility) ? 536870912 : 268435456);
+        int dirty = changed | (startedComposer.changedInstance(moveToEarnViewModel) ? 4 : 2) | (startedComposer.changed(moveToEarnLotteryViewModel) ? 32 : 16) | (startedComposer.changedInstance(moveToEarnRewardDialogViewModel) ? 256 : 128) | (startedComposer.changed(dayPeriod.ordinal()) ? 2048 : 1024) | (startedComposer.changed(historyTabVisibility) ? 16384 : 8192) | (startedComposer.changed(contentState) ? 131072 : 65536) | (startedComposer.changed(summaryTabVisibility) ? 1048576 : 524288) | (startedComposer.changed(findShopOnMapTabVisibility) ? 8388608 : 4194304) | (startedComposer.changed(presentHistoryTabVisibility) ? 67108864 : 33554432) | (startedComposer.changed(requestOpenHistoryTabVisibility) ? 536870912 : 268435456);
         // In dirty1, dirty3 and dirty4 a slot is computed only when the caller left both of its
         // low bits at 0. A nonzero caller value wins and is kept as is.
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (startedComposer.changed(termsOfUseEntryVisibility) ? 4 : 2) : changed1;
@@ -94,7 +94,7 @@ public abstract class ScaffoldUtils {
             dirty1 |= startedComposer.changed(isGlobal) ? 131072 : 65536;
         }
         if ((1572864 & changed1) == 0) {
-            dirty1 |= startedComposer.Q(openTutorialDialog) ? 1048576 : 524288;
+            dirty1 |= startedComposer.changedInstance(openTutorialDialog) ? 1048576 : 524288;
         }
         if ((12582912 & changed1) == 0) {
             dirty1 |= startedComposer.changedInstance(openAppsDialog) ? 8388608 : 4194304;

@@ -176,9 +176,9 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
         long scaledSize = scaledSize(canvasDrawScope.e());
         Alignment alignment = this.alignment;
         IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-        long intSize = IntSizeKt.a(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(scaledSize)), FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(scaledSize)));
+        long intSize = IntSizeKt.IntSize(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(scaledSize)), FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(scaledSize)));
         long e = canvasDrawScope.e();
-        long a = alignment.a(intSize, IntSizeKt.a(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(e)), FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(e))), layoutNodeDrawScope.getLayoutDirection());
+        long a = alignment.a(intSize, IntSizeKt.IntSize(FloatRounding.roundToInt(ComposeJvmNames.Size_getWidth_impl(e)), FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(e))), layoutNodeDrawScope.getLayoutDirection());
         // The alignment offset is applied before the painter draws and undone right after, so the
         // child content drawn by T0 is not shifted.
         float f1 = (int) (a >> 32);

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function3 {
                     // yet. Otherwise the stored object is reused and keeps its identity.
                     if (z1 || data == empty) {
                         SubcomposeContentLambda content = new SubcomposeContentLambda(bonusInvitationUiState, function0, function1, function12, function13, pagerState, (byte) 0);
-                        composer.H(content);
+                        composer.updateRememberedValue(content);
                         data = content;
                     }
                     SubcomposeLayoutKt.SubcomposeLayout(fillElement, (Function2) data, composer, 6, 0);
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.startReplaceGroup(-1576796059);
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     composer.startReplaceGroup(-1576795046);
-                    int pushStyle = builder.h(new SpanStyle(ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null,
+                    int pushStyle = builder.pushStyle(new SpanStyle(ColorUtils2.linkColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61438));
                     try {
                         builder.append(StringResources_androidKt.stringResource(R.string.walkthrough__register_or_login__terms_of_service, composer, 0));

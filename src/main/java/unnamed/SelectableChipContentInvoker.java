@@ -64,7 +64,7 @@ public final class SelectableChipContentInvoker implements Function2 {
                     // The provided value comes from the label colour's current State value. The
                     // nested instance takes the same captured values, reordered so it becomes kind
                     // 1.
-                    CompositionLocalKt.a(localContentAlpha.b(Color.c(ComposeJvmNames.Color_getValue_s_VKNKU(((Color) labelColor.getValue())))), ComposableLambdaKt.rememberComposableLambda(-773543317, true, new SelectableChipContentInvoker(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, labelColor), composer, 54), composer, 56);
+                    CompositionLocalKt.a(localContentAlpha.provides(Color.c(ComposeJvmNames.Color_getValue_s_VKNKU(((Color) labelColor.getValue())))), ComposableLambdaKt.rememberComposableLambda(-773543317, true, new SelectableChipContentInvoker(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, labelColor), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

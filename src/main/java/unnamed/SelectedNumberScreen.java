@@ -31,7 +31,7 @@ public abstract class SelectedNumberScreen {
 
         // Bits 1-3 hold countHolder's change state: 4 when it differs from the last composition, 2
         // when it is the same.
-        int mask = (currentComposer.r(countHolder) ? 4 : 2) | changed;
+        int mask = (currentComposer.changed(countHolder) ? 4 : 2) | changed;
 
         // The body runs when mask & 3 is not 2. For example, changed = 0 with the same holder
         // gives mask 2, so (2 & 3) == 2 and composition may be skipped.

@@ -16,7 +16,7 @@ public abstract class TabRowComposables {
         onTabSelected.getClass();
         Composer restartComposer = composer.startRestartGroup(144493686);
         // Change flags of the two parameters merged with the caller's flags
-        int i2 = (restartComposer.w(tab.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabSelected) ? 32 : 16);
+        int i2 = (restartComposer.changed(tab.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabSelected) ? 32 : 16);
         // i2 & 19 equals 18 only when both parameters carry their unchanged flags (2 and 16).
         // Otherwise the row is emitted.
         if (!restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {

@@ -54,7 +54,7 @@ public abstract class y0 {
     public static final Unit a(l1 viewModel, SnapshotStateList items, w entry, Composer composer, int changed) {
         entry.getClass();
         if ((changed & 6) == 0) {
-            changed |= composer.r(entry) ? 4 : 2;
+            changed |= composer.changed(entry) ? 4 : 2;
         }
         // The second argument is false only when the 0x13 bits equal 18 (bits 1 and 4 set, bit 0
         // clear).
@@ -149,7 +149,7 @@ public abstract class y0 {
             int viewModelFlags;
             if ((defaults & 1) == 0) {
                 currentViewModel = viewModel;
-                if (restartComposer.Q(viewModel)) {
+                if (restartComposer.changedInstance(viewModel)) {
                     viewModelFlags = 4;
                 } else {
                     viewModelFlags = 2;
@@ -190,7 +190,7 @@ public abstract class y0 {
                 restartComposer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) restartComposer.E(LocalViewModelStoreOwner.a);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) restartComposer.consume(LocalViewModelStoreOwner.a);
                     if (owner == null) {
                         // Throws when no owner is in scope. The return is never reached normally.
                         StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -215,7 +215,7 @@ public abstract class y0 {
                 // The two branches use distinct group keys, so the remembered slots that follow
                 // stay aligned when showButton flips.
                 restartComposer.startReplaceGroup(572856309);
-                boolean viewModelChanged = restartComposer.Q(currentViewModel);
+                boolean viewModelChanged = restartComposer.changedInstance(currentViewModel);
                 Object effect = restartComposer.rememberedValue();
                 // The effect is keyed on the view model and is relaunched when it changes.
                 if (viewModelChanged || effect == empty) {
