@@ -118,7 +118,7 @@ public abstract class AdComposables {
     }
 
     /**
-     * When E(InspectionModeKt.getLocalInspectionMode()) is true, AdCard is drawn inline and the method returns early.
+     * When E(InspectionModeKt.a) is true, AdCard is drawn inline and the method returns early.
      * Otherwise the content goes inside AndroidDialog_androidKt.a, with onDestroy as its first
      * argument.
      */
@@ -245,7 +245,7 @@ public abstract class AdComposables {
             boolean adViewChanged = restartComposer.changedInstance(adView);
             Object factory = restartComposer.rememberedValue();
             // A new AdViewFactory is built only when Q(adView) is true or O() returns
-            // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            // Composer.Companion.a. Otherwise the stored one is reused.
             if (adViewChanged || factory == Composer.Companion.getEmpty()) {
                 factory = new AdViewFactory(adView, (byte) 5);
                 restartComposer.updateRememberedValue(factory);

@@ -41,7 +41,7 @@ public abstract class AdComposables2 {
         Composer composer1 = composer.startRestartGroup(734132268);
         int i3;
         // When bits 1 and 2 of i are zero, placement's state is computed here: 4 or 2, depending
-        // on composer1.changed(placement).
+        // on composer1.r(placement).
         if ((i & 6) == 0) {
             i3 = (composer1.changed(placement) ? 4 : 2) | i;
         } else {

@@ -89,7 +89,7 @@ public final class AdDialogContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when composer.G says it must. For example, changed 2 gives a
-                // false second argument and may skip via composer.skipToGroupEnd().
+                // false second argument and may skip via composer.m().
                 boolean changeOrInvalidate = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
                 MaxAdView maxAdView = this.adView;
                 if (changeOrInvalidate) {
@@ -111,8 +111,8 @@ public final class AdDialogContent implements Function2 {
                     PersistentCompositionLocalMap columnLocalMap = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    // A node can only be emitted when composer.getApplier() is non-null. Otherwise
-                    // ComposablesKt.invalidApplier() throws, so the throw null is never reached.
+                    // A node can only be emitted when composer.B() is non-null. Otherwise
+                    // ComposablesKt.a() throws, so the throw null is never reached.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -183,7 +183,7 @@ public final class AdDialogContent implements Function2 {
                     long suffixFontSize = TextUnitKt.getSp(20);
                     TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
-                    // Closes the row node. The composer2.endNode() at the end closes the column, so the
+                    // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
                     composer2.endNode();
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 8.0F), composer2, 0);

@@ -93,7 +93,7 @@ public abstract class AgreementScreen {
                 String displayName = agreement.getDisplayName();
                 TextStyle style = MaterialTheme.INSTANCE.getTypography(composerScope, 0).getBody1();
                 // A new click callback is built when onLinkClick's bits read exactly 32, when
-                // r(agreement) is true, or when the slot holds Composer.Companion.getEmpty(). Otherwise the
+                // r(agreement) is true, or when the slot holds Composer.Companion.a. Otherwise the
                 // instance stored on an earlier pass is reused.
                 boolean invalid = (dirty & 0x70) == 32 | composerScope.changed(agreement);
                 Object onClick = composerScope.rememberedValue();
@@ -129,7 +129,7 @@ public abstract class AgreementScreen {
         // body is skipped only when every argument got its lower bit.
         if (composerScope.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object backAction = composerScope.rememberedValue();
-            // BackAction is built once, while the slot holds Composer.Companion.getEmpty(). Later passes
+            // BackAction is built once, while the slot holds Composer.Companion.a. Later passes
             // hand the same instance to the back handler.
             if (backAction == Composer.Companion.getEmpty()) {
                 backAction = new BackAction((byte) 3);
@@ -333,7 +333,7 @@ public abstract class AgreementScreen {
                 titleColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(titleColors);
             }
             FontWeight weight = FontWeight.Companion.getBold();
-            // Built once while the slot holds Composer.Companion.getEmpty(), then reused on later passes.
+            // Built once while the slot holds Composer.Companion.a, then reused on later passes.
             Object semantics = composerScope.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda((byte) 7);

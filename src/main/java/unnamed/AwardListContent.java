@@ -110,7 +110,7 @@ public final class AwardListContent implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    // Paired with the composer.endReplaceGroup() call after the loop; all rows are emitted
+                    // Paired with the composer.p() call after the loop; all rows are emitted
                     // between the two calls.
                     composer.startReplaceGroup(-1779772185);
                     // An empty list leaves the column empty. Each element must be a
@@ -188,7 +188,7 @@ public final class AwardListContent implements Function2 {
                             prizeText = String.format("%,dpt", Arrays.copyOf(prizeArgs, 1));
                         }
                         // Each branch passes its own key to composer.s, and both close with the
-                        // shared composer.endReplaceGroup() below. Only the fallback branch reads a resource
+                        // shared composer.p() below. Only the fallback branch reads a resource
                         // through the composer.
                         if (prizeText == null) {
                             composer.startReplaceGroup(-1988229933);

@@ -54,7 +54,7 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The body is skipped only when (intValue & 3) equals 2, meaning bit 1 is set and bit 0 is
-        // clear. In that case composer.skipToGroupEnd() runs instead.
+        // clear. In that case composer.m() runs instead.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             BottomSheetScaffoldState bottomSheetScaffoldState = this.scaffoldState;
             BottomSheetState bottomSheetState = bottomSheetScaffoldState.getBottomSheetState();

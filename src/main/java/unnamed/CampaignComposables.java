@@ -94,7 +94,7 @@ public abstract class CampaignComposables {
       }
 
       // 1171 is bit 0 plus the four low slot values 2|16|128|1024 = 1170. The second argument is
-      // false only when every slot holds its low value and bit 0 is clear. Otherwise composer.skipToGroupEnd()
+      // false only when every slot holds its low value and bit 0 is clear. Otherwise composer.m()
       // runs instead of the body.
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Advances the pager every 5000 ms.
@@ -213,7 +213,7 @@ public abstract class CampaignComposables {
                ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                Modifier iconModifier = ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
                ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, entered ? R.drawable.ic_entry_completed : R.drawable.ic_not_entered, composer, 0), StringResources_androidKt.stringResource(entered ? R.string.home__campaign_tag__entered_content_description : R.string.home__campaign_tag__not_entered_content_description, composer, 0), iconModifier, null, null, 0.0F, null, composer, 384, 120);
-               // Each composer.startReusableNode() is matched by one composer.endNode(). This one closes the badge box,
+               // Each composer.l() is matched by one composer.i(). This one closes the badge box,
                // and the one after the branch closes the outer box.
                composer.endNode();
                composer.endReplaceGroup();

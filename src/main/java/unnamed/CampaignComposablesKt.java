@@ -247,7 +247,7 @@ public abstract class CampaignComposablesKt {
                 activeComposer.startReplaceGroup(856023201);
                 activeComposer.endReplaceGroup();
             }
-            // The row sits at Alignment.Companion.getCenterEnd() inside the box, and its whole area calls
+            // The row sits at Alignment.Companion.f inside the box, and its whole area calls
             // onItemClick.
             if (showAllButton) {
                 activeComposer.startReplaceGroup(856088797);

@@ -160,7 +160,7 @@ public final class CardRecomposer implements Function2 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer7, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.getConstructor();
-                    // When B() returns null, nothing below runs, because ComposablesKt.invalidApplier() is
+                    // When B() returns null, nothing below runs, because ComposablesKt.a() is
                     // called and then null is thrown.
                     if (composer7.getApplier() == null) {
                         ComposablesKt.invalidApplier();

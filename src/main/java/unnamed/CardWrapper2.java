@@ -16,7 +16,7 @@ public abstract class CardWrapper2 {
         int j;
         other.getClass();
         Composer h = c.startRestartGroup(338089770);
-        // If bits 1-2 of i are clear, they are filled with 4 or 2 depending on h.changedInstance(other).
+        // If bits 1-2 of i are clear, they are filled with 4 or 2 depending on h.Q(other).
         // Otherwise the caller's bits are kept.
         if ((i & 6) == 0) {
             j = (h.changedInstance(other) ? 4 : 2) | i;

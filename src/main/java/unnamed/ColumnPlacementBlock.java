@@ -51,7 +51,7 @@ public final class ColumnPlacementBlock implements Function1 {
         if (leading != null) {
             ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, leading, startX, alignTop ? topY : vertical.align(leading.getHeight(), height), 0.0F, 4, null);
         }
-        // Stacked items start after leading.getWidth(), or at startPadding when there is no leading item.
+        // Stacked items start after leading.a, or at startPadding when there is no leading item.
         int contentX = startX + (leading != null ? leading.getWidth() : 0);
         Placeable middle = this.middleItem;
         Placeable top = this.topItem;
@@ -73,7 +73,7 @@ public final class ColumnPlacementBlock implements Function1 {
         }
         Placeable trailing = this.trailingItem;
         if (trailing != null) {
-            // x is layoutWidth minus endPadding minus trailing.getWidth(), for example 400 - 16 - 48 = 336.
+            // x is layoutWidth minus endPadding minus trailing.a, for example 400 - 16 - 48 = 336.
             ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, trailing, (this.layoutWidth - this.endPadding) - trailing.getWidth(), !alignTop ? vertical.align(trailing.getHeight(), height) : topY, 0.0F, 4, null);
         }
         return Unit.INSTANCE;

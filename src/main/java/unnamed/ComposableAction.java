@@ -30,7 +30,7 @@ public final class ComposableAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Modifier modifier = this.modifier;
-        // The changed argument is always RecomposeScopeImplKt.updateChangedFlags(1). The incoming int is read and
+        // The changed argument is always RecomposeScopeImplKt.a(1). The incoming int is read and
         // discarded.
         DetailScreenComposables.FavoriteButton(this.content, modifier, this.enabled, this.width, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;

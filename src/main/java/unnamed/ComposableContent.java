@@ -94,7 +94,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer0 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Modes 0, 3, 4 and 6 only null-check the Integer argument and always pass
-                // RecomposeScopeImplKt.updateChangedFlags(1), whatever flags came in.
+                // RecomposeScopeImplKt.a(1), whatever flags came in.
                 PointClubComposables.badgeRow(z, function1, function0, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:

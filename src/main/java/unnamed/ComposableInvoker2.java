@@ -76,7 +76,7 @@ public final class ComposableInvoker2 implements Function2 {
         ((Number) o2).getClass();
 
 
-        // The flags passed on come from RecomposeScopeImplKt.updateChangedFlags(7), not from the second argument.
+        // The flags passed on come from RecomposeScopeImplKt.a(7), not from the second argument.
         // That argument is only cast to Number and its value is not read.
         int a = RecomposeScopeImplKt.updateChangedFlags(7);
 

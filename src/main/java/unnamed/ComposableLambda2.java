@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Id picks the composable. Ids 0 to 2 pass a fixed changed value from RecomposeScopeImplKt.updateChangedFlags(1).
+ * Id picks the composable. Ids 0 to 2 pass a fixed changed value from RecomposeScopeImplKt.a(1).
  * The default (id 3, from the two-argument constructor) forwards the incoming Integer instead.
  */
 public final class ComposableLambda2 implements Function2 {

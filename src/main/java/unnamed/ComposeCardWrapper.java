@@ -12,7 +12,7 @@ public abstract class ComposeCardWrapper {
     public static final void CardWithContent(final Function0 content, Composer composer, final int i) {
         int i2;
         Composer p = composer.startRestartGroup(1757592792);
-        // When i has no bits of 6 set, they are filled with 4 or 2 depending on p.changedInstance(content).
+        // When i has no bits of 6 set, they are filled with 4 or 2 depending on p.Q(content).
         if ((i & 6) == 0) {
             i2 = (p.changedInstance(content) ? 4 : 2) | i;
         } else {

@@ -19,7 +19,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final String title;
 
     /**
-     * The $changed mask is not stored. Each render passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
+     * The $changed mask is not stored. Each render passes RecomposeScopeImplKt.a(1) instead.
      */
     public ComposeContentWrapper(ArrayList items, String title, int $changed, byte kind) {
         this.kind = kind;

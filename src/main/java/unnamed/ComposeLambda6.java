@@ -183,14 +183,14 @@ public final class ComposeLambda6 implements Function2 {
                PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                Function0 factory = ComposeUiNode.Companion.getConstructor();
-               // When composer.getApplier() is null, ComposablesKt.a is called and nothing below runs.
+               // When composer.B() is null, ComposablesKt.a is called and nothing below runs.
                if(composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
 
                composer.startReusableNode();
-               // When composer.getInserting() holds, a node is built from the ComposeUiNode factory through
+               // When composer.z() holds, a node is built from the ComposeUiNode factory through
                // U.
                if(composer.getInserting()) {
                   composer.createNode(factory);
@@ -210,7 +210,7 @@ public final class ComposeLambda6 implements Function2 {
                // The gap below the title is 28 when flag is set and 32 otherwise.
                SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, flag ? 28.0F : 32.0F), composer, 0);
                RegisterOrLoginContent.ActionSection(null, this.callback, secondaryAction, composer, 0, 1);
-               // This closes the node opened by the composer.startReusableNode() call above. The title, spacer and
+               // This closes the node opened by the composer.l() call above. The title, spacer and
                // actions end up as its children.
                composer.endNode();
             }

@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-    	// Branches that rebuild a composable with RecomposeScopeImplKt.updateChangedFlags(1) ignore arg2. The casts
+    	// Branches that rebuild a composable with RecomposeScopeImplKt.a(1) ignore arg2. The casts
     	// fail with ClassCastException if first or second does not hold the type its kind expects.
     	switch (kind) {
     	case 0:

@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Each method packs per-parameter change flags into dirty, runs its body only when those flags
- * allow, and hands the scope from restarted.endRestartGroup() an object holding its original arguments.
+ * allow, and hands the scope from restarted.C() an object holding its original arguments.
  */
 public abstract class ComposeLayouts {
     /**
@@ -79,7 +79,7 @@ public abstract class ComposeLayouts {
             boolean invalid = restarted.changedInstance(alertItem) | callbackChanged;
             Object onClick = restarted.rememberedValue();
             // A new TaggedTask replaces the stored one only when alertItem or the callback is
-            // flagged, or the slot still holds Composer.Companion.getEmpty(); otherwise the stored instance
+            // flagged, or the slot still holds Composer.Companion.a; otherwise the stored instance
             // is reused across passes.
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TaggedTask(onActionClick, alertItem, (byte) 8);
@@ -375,7 +375,7 @@ public abstract class ComposeLayouts {
             restarted.startDefaults();
             int dirty4;
             // The incoming scaffoldState and onDefaultAction are kept only when changed has bit 0
-            // set and restarted.getDefaultsInvalid() is false; on every other pass both are replaced.
+            // set and restarted.n() is false; on every other pass both are replaced.
             if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
                 restarted.skipToGroupEnd();
                 finalDefaultAction = onDefaultAction;

@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Only bit 0 of flags and whether its low two bits equal 2 feed this check. When
-                // it fails, the branch calls composer.skipToGroupEnd() and emits no content.
+                // it fails, the branch calls composer.m() and emits no content.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object positionCallback = composer.rememberedValue();
                     // Built only while the slot still holds the empty marker. There is no change

@@ -38,7 +38,7 @@ public final class ConfigurationContent implements Function2 {
         if (comp.shouldExecute((mask & 3) != 2, mask & 1)) {
             SelectionHandlesComposable composable = new SelectionHandlesComposable(
                     this.pressTimeout, this.enabled, this.modifier, this.offsetProvider);
-            // The handles content is wrapped in the value that CompositionLocalsKt.getLocalViewConfiguration().b builds from
+            // The handles content is wrapped in the value that CompositionLocalsKt.t.b builds from
             // viewConfiguration. Key 1260045569 must stay stable across recompositions.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalViewConfiguration().provides(this.viewConfiguration), (Function2) ComposableLambdaKt.rememberComposableLambda(1260045569, true, composable, comp, 54), comp, 56);
         } else {

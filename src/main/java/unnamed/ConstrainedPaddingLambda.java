@@ -54,7 +54,7 @@ public final class ConstrainedPaddingLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             float itemMinWidth = this.$itemMinWidth;
             // Recomputed only when maxWidth or itemWidth changed or the slot still holds
-            // Composer.Companion.getEmpty(). Changing itemMinWidth or maxEndPadding alone keeps the old
+            // Composer.Companion.a. Changing itemMinWidth or maxEndPadding alone keeps the old
             // pair.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Shrink the item and its end padding when it does not fit beside three minimum widths

@@ -54,7 +54,7 @@ public final class DialogContentRenderer implements Function3 {
                 rowScope.getClass();
                 // The content runs unless bit 0 of i is clear and bit 4 is set. For i = 16, 0x11 &
                 // 16 = 16, so the second argument is false. For i = 17 or i = 0 it is true. When
-                // the check fails, composer.skipToGroupEnd() runs instead.
+                // the check fails, composer.m() runs instead.
                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.agreement__dialog__ok_button, composer, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, 196608, 0, 65502);
                 } else {
@@ -68,7 +68,7 @@ public final class DialogContentRenderer implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 // Branches 4 and 5 emit no content. They only run the same check and call
-                // composer.skipToGroupEnd() when it fails.
+                // composer.m() when it fails.
                 if (!composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class DialogContentRenderer implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = (Integer) p3;
                 // When bits 1 and 2 of i are both clear, one of them is set from
-                // composer.changedInstance(function2): 4 if it returns true, 2 otherwise. For i = 0 this yields
+                // composer.Q(function2): 4 if it returns true, 2 otherwise. For i = 0 this yields
                 // 4 or 2 before the check below.
                 if ((i & 6) == 0) {
                     i |= composer.changedInstance(function2) ? 4 : 2;

@@ -328,7 +328,7 @@ public abstract class EntryHistoryComposablesKt {
 
     /**
      * Same layout as EntryHeader, plus extraLine as a bold first line. The second column uses
-     * Alignment.Companion.getEnd() where EntryHeader uses m.
+     * Alignment.Companion.o where EntryHeader uses m.
      */
     public static final void EntryDetailsBlock(final String labelText, final String entryCode, final String userGroup, final String userCountPrefix, final String extraLine, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(-1302987729);

@@ -58,7 +58,7 @@ public abstract class EntryHistoryScreen {
             boolean functionChanged = (dirty & 112) == 32;
             Object value = restartComposer.rememberedValue();
             // The callback is rebuilt when function0 changed, or when O() returns the
-            // Composer.Companion.getEmpty() marker.
+            // Composer.Companion.a marker.
             if (functionChanged || value == Composer.Companion.getEmpty()) {
                 value = new AdEffectCallback(function0, null, (byte) 6);
                 restartComposer.updateRememberedValue(value);

@@ -75,7 +75,7 @@ public abstract class ExpiredLotteryComposables {
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the node
+            // If ComposablesKt.a() returns, throw null raises a NullPointerException, so the node
             // below is never built.
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -24,7 +24,7 @@ public abstract class ExpiringPointListScreenKt {
             boolean z = composer1.changedInstance(expiringPointListViewModel);
             Object object0 = composer1.rememberedValue();
             // A handler is built and stored only when z is true or the slot equals
-            // Composer.Companion.getEmpty(). Otherwise the stored one is reused, which keeps the lambda
+            // Composer.Companion.a. Otherwise the stored one is reused, which keeps the lambda
             // stable across recompositions.
             if(z || object0 == Composer.Companion.getEmpty()) {
                 ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, expiringPointListViewModel, ExpiringPointListViewModel.class, "onClickExpiringPoint", "onClickExpiringPoint(Lcom/galratix/pointclub/point/ui/expiring/bindingmodel/ExpiringPointBindingModel;)V", 0, (byte) 0);

@@ -108,7 +108,7 @@ public final class GameDetailScreen implements Function2 {
                         composer.startReplaceGroup(503983420);
                         Function1 function1 = this.onItemSelected;
                         // The callback object is rebuilt only when either check reports a change
-                        // or the slot still holds Composer.Companion.getEmpty(). Otherwise the stored
+                        // or the slot still holds Composer.Companion.a. Otherwise the stored
                         // instance is reused.
                         boolean changed = composer.changed(function1) | composer.changedInstance(minimumGameRewardAdvertisementBindingModel);
                         Object onSelect = composer.rememberedValue();

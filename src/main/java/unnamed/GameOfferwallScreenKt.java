@@ -29,14 +29,14 @@ public abstract class GameOfferwallScreenKt {
     public static final void GameOfferwallScreen(GameOfferwallViewModel viewModel, Composer composer, int i) {
         viewModel.getClass();
         Composer f = composer.startRestartGroup(1168718712);
-        // The caller's flags i get 4 or 2 OR'd in, depending on f.changedInstance(viewModel). With i = 0 this
+        // The caller's flags i get 4 or 2 OR'd in, depending on f.Q(viewModel). With i = 0 this
         // gives 4 or 2, and 2 & 3 == 2 is the only case that passes false below.
         int i1 = (f.changedInstance(viewModel) ? 4 : 2) | i;
         if (f.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             boolean changed = f.changedInstance(viewModel);
             Object cached = f.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Each action is rebuilt only when f.changedInstance(viewModel) is true or the slot holds the Empty
+            // Each action is rebuilt only when f.Q(viewModel) is true or the slot holds the Empty
             // marker. Otherwise the stored instance is reused, so the function passed down keeps
             // its identity across recompositions.
             if (changed || cached == empty) {
@@ -71,14 +71,14 @@ public abstract class GameOfferwallScreenKt {
             Modifier modifier = ComposedModifierKt.materializeModifier(f, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
-            // Creating the Box node needs f.getApplier() to be non-null. When it is null, the screen goes
+            // Creating the Box node needs f.B() to be non-null. When it is null, the screen goes
             // no further.
             if (f.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             f.startReusableNode();
-            // One path calls f.U with the node factory and the other calls f.useNode(). The five Updater
+            // One path calls f.U with the node factory and the other calls f.g(). The five Updater
             // calls that follow run on both paths.
             if (f.getInserting()) {
                 f.createNode(function0);

@@ -178,7 +178,7 @@ public abstract class GiftReceiveComponents {
             Modifier materialized = ComposedModifierKt.materializeModifier(innerComposer, fillModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // throw null keeps the code below from running even if ComposablesKt.invalidApplier() returns.
+            // throw null keeps the code below from running even if ComposablesKt.a() returns.
             if (innerComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -91,7 +91,7 @@ public final class GradientLabelContent implements Function2 {
                PersistentCompositionLocalMap columnLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-               // A null B() leads to ComposablesKt.invalidApplier() and then throw null, a
+               // A null B() leads to ComposablesKt.a() and then throw null, a
                // NullPointerException, so nothing below runs.
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();

@@ -63,7 +63,7 @@ public abstract class HealthConnectLinkingKt {
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Throws when composer.getApplier() is null, before any node of this column is created.
+            // Throws when composer.B() is null, before any node of this column is created.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -184,7 +184,7 @@ public abstract class HealthConnectLinkingKt {
             // emitted in that pass.
             composer.skipToGroupEnd();
         }
-        // When composer.endRestartGroup() returns a scope, it receives a TopBarLambda built from this call's own
+        // When composer.C() returns a scope, it receives a TopBarLambda built from this call's own
         // arguments and i, tagged with byte 3.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

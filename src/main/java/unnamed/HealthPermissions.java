@@ -34,7 +34,7 @@ public abstract class HealthPermissions {
 
     /**
      * The callback is cached in the composer slot and rebuilt only when onPermissionsResult
-     * changed or the slot still holds Composer.Companion.getEmpty(). Otherwise the launcher keeps the same
+     * changed or the slot still holds Composer.Companion.a. Otherwise the launcher keeps the same
      * callback across recompositions.
      */
     public static final ManagedActivityResultLauncher rememberRequestPermissionLauncher(Composer composer, final Function1 onPermissionsResult) {

@@ -285,7 +285,7 @@ public abstract class HighOrLowDetailKt {
         // ints reports 2.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            // A new SnackbarHostState is made only when O() returns Composer.Companion.getEmpty().
+            // A new SnackbarHostState is made only when O() returns Composer.Companion.a.
             // Otherwise the stored object is cast and used.
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ComposeHelpers.rememberSnackbarHostState(composerImpl);

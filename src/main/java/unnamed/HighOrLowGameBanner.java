@@ -359,7 +359,7 @@ public abstract class HighOrLowGameBanner {
             }
             ((Transition.Segment) ((State) titleSegment).getValue()).getClass();
             comp.startReplaceGroup(-735519267);
-            // All five fades use the same tween arguments (300, 0, EasingKt.getLinearEasing()). Change them
+            // All five fades use the same tween arguments (300, 0, EasingKt.d). Change them
             // together or the overlays drift apart.
             TweenSpec titleSpec = ComposeJvmNames.AnimationSpecKt_tween_default(300, 0, EasingKt.getLinearEasing(), 2, null);
             comp.endReplaceGroup();

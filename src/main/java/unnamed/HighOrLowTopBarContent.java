@@ -54,7 +54,7 @@ public final class HighOrLowTopBarContent implements Function2 {
                     HighOrLowGameActivity highOrLowGameActivity2 = this.activity;
                     HighOrLowGameViewModel viewModel = highOrLowGameActivity2.getViewModel();
                     // The retire action is rebuilt and stored only when Q(viewModel) is true or
-                    // O() returns Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                    // O() returns Composer.Companion.a. Otherwise the stored one is reused.
                     boolean zQ = composer.changedInstance(viewModel);
                     Object objO = composer.rememberedValue();
                     if (zQ || objO == Composer.Companion.getEmpty()) {

@@ -166,7 +166,7 @@ public abstract class ImageLoadKt {
 
     /**
      * Loads the placeholder drawable once and stores it in the composition slot. Later calls reuse
-     * it unless the slot holds Composer.Companion.getEmpty() or r(null) reports a change.
+     * it unless the slot holds Composer.Companion.a or r(null) reports a change.
      */
     public static final Drawable rememberPlaceholderDrawable(Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -63,7 +63,7 @@ public abstract class InvitationCodeInputKt {
             f.startDefaults();
             int i4;
             // Both branches clear focusManager's bits from i4. The composition-local manager is
-            // used unless bit 0 of i is set and f.getDefaultsInvalid() is false.
+            // used unless bit 0 of i is set and f.n() is false.
             if ((i & 1) != 0 && !f.getDefaultsInvalid()) {
                 f.skipToGroupEnd();
                 i4 = i2 & ~0x1c00;

@@ -247,7 +247,7 @@ public abstract class InvitationScreens {
          Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         // If composer.getApplier() is null, execution never continues past this block, because `throw
+         // If composer.B() is null, execution never continues past this block, because `throw
          // null` always raises a NullPointerException.
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -280,7 +280,7 @@ public abstract class InvitationScreens {
          boolean viewModelChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(invitationViewModel);
          Object onClickLinkText = composer.rememberedValue();
          // The handler reference is rebuilt and stored only on a view model change or when the
-         // stored value is Composer.Companion.getEmpty(). Otherwise the stored one is reused, so
+         // stored value is Composer.Companion.a. Otherwise the stored one is reused, so
          // InviterHelpText keeps receiving the same object.
          if (viewModelChanged || onClickLinkText == Composer.Companion.getEmpty()) {
             ClickHandlerReference reference = new ClickHandlerReference(1, invitationViewModel, InvitationListener.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 23);

@@ -75,7 +75,7 @@ public abstract class InvitationStatusComponents {
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
-            // If B() is null, ComposablesKt.invalidApplier() is called; should that return, throw null raises a
+            // If B() is null, ComposablesKt.a() is called; should that return, throw null raises a
             // NullPointerException.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -144,7 +144,7 @@ public abstract class InviteeTemplateKt {
         if (otherComposer.shouldExecute((updatedChanged & 0x13) != 18, updatedChanged & 1)) {
             // Remembered text state, starts empty
             Object localObject = otherComposer.rememberedValue();
-            // A new state is made only when the slot holds Composer.Companion.getEmpty(). After that the
+            // A new state is made only when the slot holds Composer.Companion.a. After that the
             // stored instance is reused, so entered text is kept across passes.
             if (localObject == Composer.Companion.getEmpty()) {
                 localObject = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());

@@ -89,7 +89,7 @@ public final class ListScreenContent implements Function3 {
         Composer composer = (Composer) value2;
         int changed = (Integer) object;
         // Composer.G decides from the changed flags whether this body runs; when it returns false
-        // the whole group is skipped through composer.skipToGroupEnd() and nothing is re-emitted.
+        // the whole group is skipped through composer.m() and nothing is re-emitted.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Outer box filling the scaffold body
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -62,7 +62,7 @@ public abstract class LoadingOverlayKt {
             Modifier overlayModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             if (consumeClicks) {
                 restartComposer.startReplaceGroup(665361973);
-                // A handler is built only while the slot holds Composer.Companion.getEmpty(). Later passes
+                // A handler is built only while the slot holds Composer.Companion.a. Later passes
                 // reuse the stored object.
                 Object onClick = restartComposer.rememberedValue();
                 if (onClick == Composer.Companion.getEmpty()) {

@@ -56,7 +56,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the low two bits of the flags equal 2 and composer.getSkipping()
+        // The body is skipped only when the low two bits of the flags equal 2 and composer.c()
         // holds.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
             Modifier backgroundModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(cardModifier,
                     DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.darkCardBackground : AppColors.cardBackground,
                     ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(10.0F));
-            // Built only when composer.rememberedValue() returns the empty marker; later passes reuse the stored
+            // Built only when composer.O() returns the empty marker; later passes reuse the stored
             // ZeroMarginConstraints.
             Object cardConstraints = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -137,7 +137,7 @@ public final class LotteryResultContent extends LambdaBase implements Function2 
                 AdComposables2.BannerAd("multiple_lottery_result_banner", referenceScope.constrainAs(companion, bannerReference, (Function1) bannerConstraints), composer, 6, 0);
                 composer.endReplaceGroup();
             }
-            // Pairs with composer.startReplaceGroup(1268403655) above; each branch pairs its own s and p inside
+            // Pairs with composer.s(1268403655) above; each branch pairs its own s and p inside
             // it.
             composer.endReplaceGroup();
             // Helpers changed during this composition

@@ -29,7 +29,7 @@ public final class MaxAdViewContent2 implements Function2 {
         int changed;
         switch (mode) {
             case 0:
-                // Both modes pass the same value from RecomposeScopeImplKt.updateChangedFlags(49) and call
+                // Both modes pass the same value from RecomposeScopeImplKt.a(49) and call
                 // AdComposables.AdView alike, so any mode renders the same ad.
                 changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AdComposables.AdView(this.adView, this.modifier, composer, changed);

@@ -144,7 +144,7 @@ public final class MinimumGameContentLambda implements Function3 {
                 }
                 // composer.G gets the 1 bit of changed and whether changed under mask 19 differs
                 // from 18. For example, 18 gives false for the second argument, while 19, 20 or 2
-                // give true. When G returns false, only composer.skipToGroupEnd() runs and nothing below is
+                // give true. When G returns false, only composer.m() runs and nothing below is
                 // emitted.
                 if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class MinimumGameContentLambda implements Function3 {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.padding(fillElement, paddingValues));
                     Unit unit = Unit.INSTANCE;
-                    // The tap handler is rebuilt only when composer.changedInstance(focusManager) is true or the
+                    // The tap handler is rebuilt only when composer.Q(focusManager) is true or the
                     // slot is still Empty. Otherwise the stored instance is reused, and with Unit
                     // as the key the pointer input always gets the same key.
                     boolean focusChanged = composer.changedInstance(focusManager);
@@ -168,7 +168,7 @@ public final class MinimumGameContentLambda implements Function3 {
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If composer.getApplier() is null, ComposablesKt.invalidApplier() is called and throw null follows,
+                    // If composer.B() is null, ComposablesKt.a() is called and throw null follows,
                     // so this path never goes on. The same check guards each of the three nodes
                     // below.
                     if (composer.getApplier() == null) {
@@ -280,7 +280,7 @@ public final class MinimumGameContentLambda implements Function3 {
                         composer.endReplaceGroup();
                     }
                     // The overlay is emitted after the content within the same box, aligned by
-                    // Alignment.Companion.getCenter().
+                    // Alignment.Companion.e.
                     if (this.hasError) {
                         composer.startReplaceGroup(-1737173294);
                         BiasAlignment overlayAlignment = (BiasAlignment) Alignment.Companion.getCenter();

@@ -83,7 +83,7 @@ public final class MinimumGameDetailLambda implements Function2
         Composer composer = (Composer)obj;
         ((Integer)obj2).getClass();
         // The integer argument is only cast, never used. The callee always gets the result of
-        // RecomposeScopeImplKt.updateChangedFlags(1), whatever was passed in.
+        // RecomposeScopeImplKt.a(1), whatever was passed in.
         CardContentKt.CardContent(state, entryInfo, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       case 0: 
@@ -260,7 +260,7 @@ public final class MinimumGameDetailLambda implements Function2
         	  String buttonLabel = StringResources_androidKt.stringResource(R.string.minimum_game_detail__entry_button, composer3, 0);
         	  // The press handler captures content, state and the current Context. It is rebuilt
         	  // only when one of these three checks reports a change or the stored slot equals
-        	  // Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the button keeps
+        	  // Composer.Companion.a. Otherwise the stored instance is reused, so the button keeps
         	  // the same handler across recompositions.
         	  boolean changed0 = composer3.changed(content);
         	  boolean changed1 = composer3.changedInstance(state);

@@ -83,7 +83,7 @@ public final class MinimumGameResultContent implements Function2 {
                     PersistentCompositionLocalMap boxLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    // A node can be emitted only with an applier. Without one, ComposablesKt.invalidApplier()
+                    // A node can be emitted only with an applier. Without one, ComposablesKt.a()
                     // aborts before any node is started.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();

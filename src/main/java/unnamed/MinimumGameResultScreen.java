@@ -49,7 +49,7 @@ public abstract class MinimumGameResultScreen {
      */
     public static final void MinimumGameResultContent(MinimumGameViewModel model, Composer composer, int i) {
         Composer composer1 = composer.startRestartGroup(1145183130);
-        // i1 ORs the caller's flags i with 4 or 2, depending on composer1.changedInstance(model). The content
+        // i1 ORs the caller's flags i with 4 or 2, depending on composer1.Q(model). The content
         // runs only when composer1.G returns true.
         int i1 = (composer1.changedInstance(model) ? 4 : 2) | i;
         if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
@@ -66,7 +66,7 @@ public abstract class MinimumGameResultScreen {
             String shareMessageFormat = StringResources_androidKt.stringResource(R.string.minimum_game_result__share_message_format, composer1, 0);
             Boolean shareRequested = shareState.shareRequested;
             // A new ShareResultEffect is built when any of these six values changed or
-            // composer1.rememberedValue() returned the Empty marker. Otherwise the stored one is kept, so the
+            // composer1.O() returned the Empty marker. Otherwise the stored one is kept, so the
             // effect never holds an old context, format or model.
             boolean changed = composer1.changedInstance(shareState) | composer1.changedInstance(context) | composer1.changedInstance(result)
                     | composer1.changed(shareMessageFormat) | composer1.changedInstance(detail) | composer1.changedInstance(model);
@@ -179,7 +179,7 @@ public abstract class MinimumGameResultScreen {
                 composer1.startReplaceGroup(-940683300);
                 composer1.endReplaceGroup();
             }
-            // This composer1.endNode() pairs with the header column's composer1.startReusableNode(); the last two at the
+            // This composer1.i() pairs with the header column's composer1.l(); the last two at the
             // end close the body and outer columns.
             composer1.endNode();
             Modifier bodyModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24.0F, 7, null);

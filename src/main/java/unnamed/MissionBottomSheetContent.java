@@ -90,7 +90,7 @@ public final class MissionBottomSheetContent implements Function3
                     else {
                         composer.useNode();
                     }
-                    // materialized is computed before composer.startReusableNode() but applied last, after the
+                    // materialized is computed before composer.l() but applied last, after the
                     // measure policy, the locals and the hash.
                     ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -127,7 +127,7 @@ public abstract class MoveToEarnComposables {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (group.getApplier() == null) {
-                // throw null is reached only if ComposablesKt.invalidApplier() returns, and then it leaves the
+                // throw null is reached only if ComposablesKt.a() returns, and then it leaves the
                 // method with a NullPointerException.
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -306,7 +306,7 @@ public abstract class MoveToEarnComposables {
             long backgroundColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier fillModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
-            // when this is true or the stored value equals Composer.Companion.getEmpty(). Otherwise the
+            // when this is true or the stored value equals Composer.Companion.a. Otherwise the
             // stored instance is reused, along with the stage it captured.
             boolean invalid = group.changedInstance(stage) | ((dirty & 0x70) == 32);
             Object onClick = group.rememberedValue();

@@ -24,7 +24,7 @@ public abstract class MultipleLotteryResultScreenKt {
         Composer group = composer.startRestartGroup(-1678544187);
         // Bits 0-1 give the view model's change state: 4 means changed, 2 means unchanged.
         int dirty = (group.changedInstance(viewModel) ? 4 : 2) | changed;
-        // The body is skipped only when the composer allows it; group.skipToGroupEnd() then keeps the previous
+        // The body is skipped only when the composer allows it; group.m() then keeps the previous
         // output.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = FlowExtKt.c(viewModel.stateFlowProvider, group, 0);

@@ -53,8 +53,8 @@ public abstract class ObjectHelper {
         if (composer.shouldExecute((dirty & 0x12492493) != 0x12492492 || (dirty1 & 0x12493) != 0x12492, dirty & 0x1)) {
             final boolean screenStateChanged = composer.changed(screenState);
             Object derived = composer.rememberedValue();
-            // Rebuilt only when screenState changes or composer.rememberedValue() gave Composer.Companion.getEmpty();
-            // otherwise the object from composer.rememberedValue() is kept.
+            // Rebuilt only when screenState changes or composer.O() gave Composer.Companion.a;
+            // otherwise the object from composer.O() is kept.
             if (screenStateChanged || derived == Composer.Companion.getEmpty()) {
                 derived = SnapshotStateKt.e(new DerivedValueLambda(screenState, (byte)19));
                 composer.updateRememberedValue(derived);

@@ -83,7 +83,7 @@ public final class OssLicensesComposable implements Function2 {
                 final int intValue2 = (Integer) p1;
 
                 // The body runs unless (flags & 3) == 2. For example, flags 2 skip to
-                // composer2.skipToGroupEnd(), while 0 and 3 render.
+                // composer2.m(), while 0 and 3 render.
                 if (composer2.shouldExecute((intValue2 & 0x3) != 0x2, intValue2 & 0x1)) {
                     final Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0f);
                     final Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(Modifier.Companion, 24.0f, 16.0f);
@@ -166,7 +166,7 @@ public final class OssLicensesComposable implements Function2 {
                     }
                 }
                 else {
-                    // When the check fails, composer2.skipToGroupEnd() stands in for the whole body.
+                    // When the check fails, composer2.m() stands in for the whole body.
                     composer2.skipToGroupEnd();
                 }
                 instance_a = Unit.INSTANCE;

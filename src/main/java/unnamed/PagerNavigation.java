@@ -123,7 +123,7 @@ public abstract class PagerNavigation {
 
             Object updatedNavHost = composer2.rememberedValue();
             // The NavGraphContent is reused across passes. It is rebuilt only when a key above
-            // differs or the slot still holds Composer.Companion.getEmpty().
+            // differs or the slot still holds Composer.Companion.a.
             if (shouldUpdate || updatedNavHost == Composer.Companion.getEmpty()) {
                 updatedNavHost = new NavGraphContent(
                         routable,

@@ -97,7 +97,7 @@ public final class PagerScreenContent implements Function3 {
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, layoutModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        // A missing applier makes ComposablesKt.invalidApplier() fail, and the throw ends the call.
+        // A missing applier makes ComposablesKt.a() fail, and the throw ends the call.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -49,7 +49,7 @@ public final class PlacementLambda2 implements Function1 {
         if (this.isLandscape) {
             // Both placeables are centred vertically in the space left over
             int contentHeight = this.upper.getHeight() + this.topPadding + this.spacing + this.lower.getHeight() + this.bottomPadding;
-            // With containerHeight 800, upper.getHeight() 200, lower.getHeight() 300, topPadding 20, spacing 10 and
+            // With containerHeight 800, upper.b 200, lower.b 300, topPadding 20, spacing 10 and
             // bottomPadding 20, contentHeight is 550 and remaining is 250. A negative remaining
             // moves both up.
             int remaining = this.containerHeight - contentHeight;
@@ -66,7 +66,7 @@ public final class PlacementLambda2 implements Function1 {
             placementScope.place(this.lower, this.contentX, upperY + this.upper.getHeight() + this.spacing - offset + halfRemaining, 0.0f);
         } else {
             ComposeJvmNames.Placeable_PlacementScope_place_default(placementScope, this.header, this.headerOffset, this.headerY, 0.0F, 4, null);
-            // Integer division rounds down, so width 1080 and upper.getWidth() 301 give x 389.
+            // Integer division rounds down, so width 1080 and upper.a 301 give x 389.
             int upperX = (this.containerWidth - this.upper.getWidth()) / 2;
             int upperY = this.headerY + this.header.getHeight();
             placementScope.place(this.upper, upperX, upperY, 0.0f);

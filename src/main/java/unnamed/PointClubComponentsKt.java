@@ -120,7 +120,7 @@ public abstract class PointClubComponentsKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without B() the row node cannot be built. The throw null keeps execution from
-            // falling through even if ComposablesKt.invalidApplier() returns.
+            // falling through even if ComposablesKt.a() returns.
             if (current.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -276,7 +276,7 @@ public abstract class PointClubComponentsKt {
             // gave 32 or expiringPoints gave 4.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object cached = current.rememberedValue();
-            // Composer.Companion.getEmpty() marks an empty slot, so the first call always creates and
+            // Composer.Companion.a marks an empty slot, so the first call always creates and
             // stores the lambda.
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new TaggedTask(onClick, expiringPoints, (byte) 6);
@@ -364,7 +364,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, amountRowLocals, setLocals);
             ComposeHelpers.updateComposeState(amountRowKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, amountRowModifier, setModifier);
-            // Only the value row uses Alignment.Companion.getBottom() instead of k, so the amount and its
+            // Only the value row uses Alignment.Companion.l instead of k, so the amount and its
             // unit share that alignment.
             RowMeasurePolicy valuePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(innerArrangement, Alignment.Companion.getBottom(), current, 48);
             int valueKeyHash = Long.hashCode(current.getCompositeKeyHashCode());

@@ -113,7 +113,7 @@ public abstract class PointComposablesKt {
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object remembered = composer2.rememberedValue();
 
-            // Built only when O yields the Composer.Companion.getEmpty() marker; any other value is used as
+            // Built only when O yields the Composer.Companion.a marker; any other value is used as
             // the host state.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composer2) : remembered);
 

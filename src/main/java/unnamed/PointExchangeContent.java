@@ -148,12 +148,12 @@ public final class PointExchangeContent implements Function3 {
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // If composer.getApplier() returns null, this method never continues past the throw.
+                    // If composer.B() returns null, this method never continues past the throw.
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Each l() below is matched by one composer.endNode() further down: 244 closes the
+                    // Each l() below is matched by one composer.i() further down: 244 closes the
                     // inner row and 254 the outer one. Add or remove them only in pairs.
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -72,7 +72,7 @@ public final class PopupPositionLambda implements Function1 {
                 int size2 = arrayList2.size();
                 for (int i = 0; i < size2; i++) {
                     Placeable placeable = (Placeable) arrayList2.get(i);
-                    // y is $height minus placeable.getHeight(). For example, 100 and 40 give 60.
+                    // y is $height minus placeable.b. For example, 100 and 40 give 60.
                     ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, placeable, 0, this.$height - placeable.getHeight(), 0.0F, 4, null);
                 }
                 int size3 = arrayList3.size();

@@ -32,7 +32,7 @@ public abstract class PreviewComposables {
         int i2
     ) {
         Composer composer1 = composer.startRestartGroup(1539080118);
-        // 4 or 2 from composer1.changedInstance(model) is ORed in, whatever bits i2 already carries.
+        // 4 or 2 from composer1.Q(model) is ORed in, whatever bits i2 already carries.
         int i = (composer1.changedInstance(model) ? 4 : 2) | i2;
         // The body is skipped only when (i & 3) equals 2.
         if (composer1.shouldExecute((i & 3) != 2, i & 1)) {

@@ -81,12 +81,12 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                     int changed = ((Number) changedArg).intValue();
                     PromotionCardBindingModel model = (PromotionCardBindingModel) first;
                     // The body does not run when the low two bits of changed equal 2 and
-                    // composer.getSkipping() is true.
+                    // composer.c() is true.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         visibleState.setValue(Unit.INSTANCE);
-                        // layoutScope.getHelpersHashCode() is recorded before the content and compared after it. Any
+                        // layoutScope.b is recorded before the content and compared after it. Any
                         // difference passes onRecompose to composer.j.
                         int helpersHash = layoutScope.getHelpersHashCode();
                         layoutScope.reset();
@@ -97,7 +97,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         ConstrainedLayoutReference contentRef = scope.createRef();
                         ConstrainedLayoutReference footerRef = scope.createRef();
                         // A new TopConstraints is made and handed to composer.H only when
-                        // composer.rememberedValue() returns the Composer.Companion.getEmpty() value.
+                        // composer.O() returns the Composer.Companion.a value.
                         Object contentConstraints = composer.rememberedValue();
                         if (contentConstraints == empty) {
                             contentConstraints = TopConstraints.INSTANCE;
@@ -111,15 +111,15 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                        // throw null is reached only if ComposablesKt.invalidApplier() returns. Either way,
-                        // nothing is emitted without composer.getApplier().
+                        // throw null is reached only if ComposablesKt.a() returns. Either way,
+                        // nothing is emitted without composer.B().
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // composer.getInserting() decides whether nodeConstructor is passed to composer.U or
-                        // composer.useNode() is called instead.
+                        // composer.z() decides whether nodeConstructor is passed to composer.U or
+                        // composer.g() is called instead.
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {

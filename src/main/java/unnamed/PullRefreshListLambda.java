@@ -90,7 +90,7 @@ public final class PullRefreshListLambda implements Function2
     // Argument order must match reviewListScreen exactly. Several neighbours share a type: three
     // booleans, two ints, two Lists, three Function0 and three Function1. Swapping any two of the
     // same type still compiles. The integer argument is only cast; the update flags always come
-    // from RecomposeScopeImplKt.updateChangedFlags(1).
+    // from RecomposeScopeImplKt.a(1).
     ReviewListContent2.reviewListScreen(this.enabled, this.refreshing, this.refreshThreshold, this.itemCount, this.selectedCount, this.items, this.selectedItems, this.onItemClick, onRefresh, onRetry, onBack, modifier, listState, this.pullRefreshState, this.onScroll, onSelect, config, showHeader, movieStatus, RecomposeScopeImplKt.updateChangedFlags(1));
     return Unit.INSTANCE;
   }

@@ -80,7 +80,7 @@ public abstract class ResultComponents {
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            // Node creation below goes ahead only when comp.getApplier() is non-null; otherwise this path
+            // Node creation below goes ahead only when comp.B() is non-null; otherwise this path
             // ends in an exception.
             if (comp.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -218,7 +218,7 @@ public abstract class ResultComponents {
             FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1867834117, true, new ResumeHandler(badgeHolder, (byte) 22), comp, 54),
                     comp, 1572912, 61);
-            // One comp.endNode() per node block opened above: the text column first, then the outer
+            // One comp.i() per node block opened above: the text column first, then the outer
             // column.
             comp.endNode();
             comp.endNode();

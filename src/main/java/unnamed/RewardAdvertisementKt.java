@@ -837,7 +837,7 @@ public abstract class RewardAdvertisementKt {
             List palette = ColorUtils2.palette;
             colorsA.getClass();
             // The fill uses highlightDark when DarkThemeKt.a returns true and highlightLight
-            // otherwise. The content colour is taken from ContentColorKt.getLocalContentColor() as is.
+            // otherwise. The content colour is taken from ContentColorKt.a as is.
             long j = DarkThemeKt.isSystemInDarkTheme(composerG, 0) ? AppColors.highlightDark : AppColors.highlightLight;
             long j2 = ComposeJvmNames.Color_getValue_s_VKNKU(((Color) composerG.consume(ContentColorKt.getLocalContentColor())));
             RoundedCornerShape roundedCornerShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
@@ -943,7 +943,7 @@ public abstract class RewardAdvertisementKt {
                     new Object[]{lotteryState.usableTicketAmount}, composerG, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composerG, 0).getBody1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null), composerG, 0, 0, 65534);
-            // 0.38f goes through ContentAlphaKt.getLocalContentAlpha() only to the nested lambda's content; the amount
+            // 0.38f goes through ContentAlphaKt.a only to the nested lambda's content; the amount
             // text above is outside it.
             CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(0.38f), (Function2) ComposableLambdaKt.rememberComposableLambda(132512927, true, new ComposeActionFunction(lotteryState, (byte) 17), composerG, 54), composerG, 56);
             // Two closes: the amount row, then the outer row. The icon-and-caption row was closed

@@ -44,7 +44,7 @@ public final class ScaffoldContent2 implements Function2 {
         int changed = (Integer) currentCompositeKeyHash;
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = (StaticProvidableCompositionLocal) ScaffoldKt.getLocalFabPlacement();
         // Composer.G decides from the changed flags whether to re-run. If it returns false,
-        // composer.skipToGroupEnd() skips the group.
+        // composer.m() skips the group.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // A fixed key keeps the wrapper's slots matched across recompositions, although a new
             // wrapper object is made on each run.

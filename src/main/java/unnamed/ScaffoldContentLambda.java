@@ -50,7 +50,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Slot values read through composer.rememberedValue() are compared by identity against this sentinel
+        // Slot values read through composer.O() are compared by identity against this sentinel
         // below.
         Object empty = Composer.Companion.getEmpty();
         TextRange mappedRange;
@@ -63,7 +63,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 int intValue0 = ((Number) obj2).intValue();
                 // The call gets bit 0 of the int argument and whether its low two bits differ from
                 // 2; for example, 3 gives true and 2 gives false. When it returns false, only
-                // composer.skipToGroupEnd() runs. The same pattern repeats in the other composer branches.
+                // composer.m() runs. The same pattern repeats in the other composer branches.
                 if (composer.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
                     // The | operator, not ||, makes Q run on both captures on every call, even
                     // when the first already reports true.

@@ -65,7 +65,7 @@ public final class ScopedContentLambda implements TriFunction {
                     boolean changed = composer2.changed(function0);
                     Object onClick = composer2.rememberedValue();
                     // A new CautionClickAction is made only when changed is true or onClick equals
-                    // Composer.Companion.getEmpty(); otherwise the object from O is passed on as it is.
+                    // Composer.Companion.a; otherwise the object from O is passed on as it is.
                     if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new CautionClickAction(function0, (byte) 23);
                         composer2.updateRememberedValue(onClick);

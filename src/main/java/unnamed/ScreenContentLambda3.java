@@ -87,7 +87,7 @@ public final class ScreenContentLambda3 implements Function2 {
     }
 
     /**
-     * p1 is the Composer and p2 is not read. Every branch passes RecomposeScopeImplKt.updateChangedFlags(1) as the
+     * p1 is the Composer and p2 is not read. Every branch passes RecomposeScopeImplKt.a(1) as the
      * changed value, since the constructors do not store their changed argument.
      */
     @Override

@@ -70,7 +70,7 @@ public final class SelectionHandlesComposable implements Function2 {
                Object empty = Composer.Companion.getEmpty();
                // 9205357640488583168L is the packed unspecified size.
                if (size != 9205357640488583168L) {
-                  // Each branch passes its own key to composer.startReplaceGroup (3458246 here, 4389176 below);
+                  // Each branch passes its own key to composer.s (3458246 here, 4389176 below);
                   // keep the two keys distinct.
                   composer.startReplaceGroup(3458246);
                   // The horizontal arrangement of the handle's row depends on isEnd.

@@ -78,7 +78,7 @@ public final class SettingsItemContent implements Function2 {
         // must be a non-null Integer, and its value is not used.
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        // The flags passed on come from RecomposeScopeImplKt.updateChangedFlags(1), not from the incoming changed
+        // The flags passed on come from RecomposeScopeImplKt.a(1), not from the incoming changed
         // value.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match WebViewContent's parameters exactly. Several neighbours share

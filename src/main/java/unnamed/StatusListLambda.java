@@ -114,7 +114,7 @@ public final class StatusListLambda implements Function2 {
                 final int changed = (Integer) obj2;
 
                 // The body is skipped only when bits 0-1 read 2, meaning nothing changed. For
-                // example, changed = 2 goes to composer.skipToGroupEnd(), while changed = 3 composes.
+                // example, changed = 2 goes to composer.m(), while changed = 3 composes.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Modifier padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0f, 8.0f);
                     final Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -133,7 +133,7 @@ public final class StatusListLambda implements Function2 {
                     }
                     // Opens the outer column node. While inserting, a node is created from the
                     // factory; otherwise the existing one is reused. Each of the three node starts
-                    // in this case is closed by one composer.endNode() below, innermost first.
+                    // in this case is closed by one composer.i() below, innermost first.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -54,8 +54,8 @@ public final class TabIndicatorPlacer implements Function1 {
                 if (textPlaceable != null && iconPlaceable != null) {
                     int intValue = startTabIndex.intValue();
                     int intValue2 = endTabIndex.intValue();
-                    // The bottom gap depends on whether the two indices are equal: TabKt.getHorizontalTextPadding() when
-                    // they match, TabKt.getHorizontalTextPadding() otherwise.
+                    // The bottom gap depends on whether the two indices are equal: TabKt.c when
+                    // they match, TabKt.d otherwise.
                     int roundToPx = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, intValue == intValue2 ? TabKt.getHorizontalTextPadding() : TabKt.getHorizontalTextPadding());
                     int roundToPx2 = measureScope.roundToPx_0680j_4(PrimaryNavigationTabTokens.b) + roundToPx;
                     int roundToPx3 = (measureScope.roundToPx__R2X_6o(TabKt.getHorizontalTextPadding()) + iconPlaceable.getHeight()) - intValue;
@@ -63,7 +63,7 @@ public final class TabIndicatorPlacer implements Function1 {
                     // - 100) / 2 = 100. Its top sits endTabIndex plus the gap above the layout
                     // bottom.
                     ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, textPlaceable, (layoutWidth - textPlaceable.getWidth()) / 2, (layoutHeight - intValue2) - roundToPx2, 0.0F, 4, null);
-                    // The icon goes above the text by TabKt.getHorizontalTextPadding() plus the icon height, minus
+                    // The icon goes above the text by TabKt.e plus the icon height, minus
                     // startTabIndex.
                     ComposeJvmNames.Placeable_PlacementScope_placeRelative_default(placementScope, iconPlaceable, (layoutWidth - iconPlaceable.getWidth()) / 2, ((layoutHeight - intValue2) - roundToPx2) - roundToPx3, 0.0F, 4, null);
                 } else if (textPlaceable != null) {

@@ -83,7 +83,7 @@ public final class TitledIconLambda implements Function2 {
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        // Execution never continues past this branch: even if ComposablesKt.invalidApplier()
+                        // Execution never continues past this branch: even if ComposablesKt.a()
                         // returns, the throw null that follows raises a NullPointerException.
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();

@@ -57,7 +57,7 @@ public final class ToolbarComposable implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // When composer.getApplier() returns null, the helper call is followed by a throw, so the node
+            // When composer.B() returns null, the helper call is followed by a throw, so the node
             // is never built.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -52,7 +52,7 @@ public final class TopBarLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The boxed flags are not forwarded; the value passed on comes from
-                // RecomposeScopeImplKt.updateChangedFlags(1).
+                // RecomposeScopeImplKt.a(1).
                 CardLayouts.ContentCard(showBackIcon, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:

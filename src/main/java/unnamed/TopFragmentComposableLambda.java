@@ -31,7 +31,7 @@ public final class TopFragmentComposableLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Only bits 0 and 1 of the changed flags are checked here; when the check is
-                // false, composer.skipToGroupEnd() runs instead of emitting content.
+                // false, composer.m() runs instead of emitting content.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 1 sends the inner lambda to the default branch, so the Surface's
                     // content is the top screen.

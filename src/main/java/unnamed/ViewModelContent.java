@@ -27,7 +27,7 @@ public final class ViewModelContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // The incoming integer is only null-checked; both branches pass the fixed value
-                // from RecomposeScopeImplKt.updateChangedFlags(1) instead.
+                // from RecomposeScopeImplKt.a(1) instead.
                 int mask = RecomposeScopeImplKt.updateChangedFlags(1);
                 HighOrLowGameUi.HighOrLowGameScreen(this.model, c, mask);
                 return Unit.INSTANCE;

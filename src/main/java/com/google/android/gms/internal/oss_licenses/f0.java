@@ -86,8 +86,8 @@ public final class f0 implements Scene {
     }
 
     /**
-     * Emits one row holding two columns. Each node started with composer.startReusableNode() needs its own
-     * composer.endNode(), three in all.
+     * Emits one row holding two columns. Each node started with composer.l() needs its own
+     * composer.i(), three in all.
      */
     public static final Unit a(f0 listDetailScene, Composer composer, int i) {
         // The low two bits of i decide whether this call may skip. When it does, the existing
@@ -101,14 +101,14 @@ public final class f0 implements Scene {
 
         RowMeasurePolicy rowMeasurePolicy =
                 RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-        // The key hash, locals and modifier are read before composer.startReusableNode() starts the node, then
+        // The key hash, locals and modifier are read before composer.l() starts the node, then
         // written into it below.
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         PersistentCompositionLocalMap locals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        // Emission cannot go on when composer.getApplier() is null. throw null raises NullPointerException
+        // Emission cannot go on when composer.B() is null. throw null raises NullPointerException
         // should the call above return.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
