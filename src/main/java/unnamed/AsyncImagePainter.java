@@ -144,7 +144,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Painter painter = (Painter) ((SnapshotMutableStateImpl) this.painterState).getValue();
         // Nothing is drawn until a result supplies a painter.
         if (painter != null) {
-            painter.f(drawScope, ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope), ((SnapshotMutableFloatStateImpl) this.alphaState).getFloatValue(), (ColorFilter) ((SnapshotMutableStateImpl) this.colorFilterState).getValue());
+            ComposeJvmNames.Painter_draw_x_KDEd0(painter, drawScope, ComposeJvmNames.DrawScope_getSize_NH_jbRc(drawScope), ((SnapshotMutableFloatStateImpl) this.alphaState).getFloatValue(), (ColorFilter) ((SnapshotMutableStateImpl) this.colorFilterState).getValue());
         }
     }
 

@@ -1653,6 +1653,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_Painter_draw_x_KDEd0_DrawScope_long_float_ColorFilter = find(androidx.compose.ui.graphics.painter.Painter.class, "draw-x_KDEd0", false, void.class, androidx.compose.ui.graphics.drawscope.DrawScope.class, long.class, float.class, androidx.compose.ui.graphics.ColorFilter.class);
+
+    public static void Painter_draw_x_KDEd0(androidx.compose.ui.graphics.painter.Painter receiver, androidx.compose.ui.graphics.drawscope.DrawScope p0, long p1, float p2, androidx.compose.ui.graphics.ColorFilter p3) {
+        try {
+            H_Painter_draw_x_KDEd0_DrawScope_long_float_ColorFilter.invokeExact(receiver, p0, p1, p2, p3);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_Painter_getIntrinsicSize_NH_jbRc = find(androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", false, long.class);
 
     public static long Painter_getIntrinsicSize_NH_jbRc(androidx.compose.ui.graphics.painter.Painter receiver) {
@@ -1824,6 +1834,16 @@ public final class ComposeJvmNames {
     public static void SemanticsPropertiesKt_setRole_kuIjeqM(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, int p1) {
         try {
             H_SemanticsPropertiesKt_setRole_kuIjeqM_SemanticsPropertyReceiver_int.invokeExact(p0, p1);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_MultiParagraph_getOffsetForPosition_k_4lQ0M_long = find(androidx.compose.ui.text.MultiParagraph.class, "getOffsetForPosition-k-4lQ0M", false, int.class, long.class);
+
+    public static int MultiParagraph_getOffsetForPosition_k_4lQ0M(androidx.compose.ui.text.MultiParagraph receiver, long p0) {
+        try {
+            return (int) H_MultiParagraph_getOffsetForPosition_k_4lQ0M_long.invokeExact(receiver, p0);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -41,7 +41,7 @@ public final class StateTextCallback implements Function1 {
                 // position is mapped through the stored layout before being forwarded.
                 if (layout != null) {
                     long position = ComposeJvmNames.Offset_unbox_impl(offset);
-                    this.callback.invoke(layout.getMultiParagraph().g(position));
+                    this.callback.invoke(ComposeJvmNames.MultiParagraph_getOffsetForPosition_k_4lQ0M(layout.getMultiParagraph(), position));
                 }
                 return Unit.INSTANCE;
             }
