@@ -141,7 +141,7 @@ public final class AwardListContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        RowMeasurePolicy innerPolicy = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -157,7 +157,7 @@ public final class AwardListContent implements Function2 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, innerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer, innerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeUpdaters.updateKeyHash(innerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeHelpers.updateComposeState(innerHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, ComposeUiNode.Companion.getSetModifier());
                         // The image description is the rank followed by 位, so rank 3 reads "3位".
                         NetworkImageKt.NetworkImage(minimumGameAward2.rankImageUrl, ComposeUtils.concat(minimumGameAward2.rank, "位"), ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 44), null, null, ContentScale.Companion.getCrop(), 0.0F, 0, null, composer, 1573248, 1976);

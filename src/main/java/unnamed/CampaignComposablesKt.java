@@ -218,7 +218,7 @@ public abstract class CampaignComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(activeComposer, boxPolicy, measurePolicySetter);
             ComposeJvmNames.Updater_set_impl(activeComposer, boxMap, localMapSetter);
-            ComposeHelpers.updateCompositeKeyHash(boxHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+            ComposeHelpers.updateComposeState(boxHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
             ComposeJvmNames.Updater_set_impl(activeComposer, boxMaterialized, modifierSetter);
             int size = items.size();
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -268,7 +268,7 @@ public abstract class CampaignComposablesKt {
                 }
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowPolicy, measurePolicySetter);
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowMap, localMapSetter);
-                ComposeHelpers.updateCompositeKeyHash(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+                ComposeHelpers.updateComposeState(rowHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, rowMaterialized, modifierSetter);
                 ComposeJvmNames.TextKt_Text__4IGK_g("\u4e00\u89a7\u3092\u898b\u308b",
                         null,
@@ -320,7 +320,7 @@ public abstract class CampaignComposablesKt {
         // the original changed and defaults.
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
+            scope.updateScope(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class CampaignComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PagerCarouselRecompose(items, autoSlideInterval, onItemBind, onItemClick, modifier, pageWidth, pageHeight, pageSpacing, pagerState, scrollState, changed));
+            scope.updateScope(new PagerCarouselRecompose(items, autoSlideInterval, onItemBind, onItemClick, modifier, pageWidth, pageHeight, pageSpacing, pagerState, scrollState, changed));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class CampaignComposablesKt {
                 }
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconPolicy, measurePolicySetter);
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMap, localMapSetter);
-                ComposeHelpers.updateCompositeKeyHash(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
+                ComposeHelpers.updateComposeState(iconHashCode, activeComposer, keyHashSetter, activeComposer, nodeUpdater);
                 ComposeJvmNames.Updater_set_impl(activeComposer, iconMaterialized, modifierSetter);
                 Modifier iconModifier =
                         ComposeJvmNames.SizeKt_wrapContentHeight_default(ComposeJvmNames.SizeKt_width_3ABfNKs(companion, 100.0F), Alignment.Companion.getCenterVertically(), false, 3, null);
@@ -549,7 +549,7 @@ public abstract class CampaignComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
+            scope.updateScope(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
         }
     }
 }

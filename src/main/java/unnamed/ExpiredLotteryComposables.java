@@ -128,7 +128,7 @@ public abstract class ExpiredLotteryComposables {
      */
     public static final void renderExpiredItem(LotteryAmount lotteryAmount, String label, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2064059793);
-        int dirty = changed | (restartComposer.Q(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
+        int dirty = changed | (restartComposer.changedInstance(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The context is used here for string formatting and is also captured by the amount
             // cell lambda.
@@ -177,7 +177,7 @@ public abstract class ExpiredLotteryComposables {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, setPolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowLocalMap, setLocals);
-            NodeUpdaters.applyKeyHash(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
+            ComposeHelpers.updateComposeState(rowKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             ComposeJvmNames.Updater_set_impl(restartComposer, rowMaterialized, setModifier);
             // The date pattern comes from a resource and is formatted with Locale.JAPAN. format
             // throws if expirationDate is null or lacks a field the pattern needs. An invalid
@@ -212,7 +212,7 @@ public abstract class ExpiredLotteryComposables {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, cellPolicy, setPolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, cellLocalMap, setLocals);
-            NodeUpdaters.applyKeyHash(cellKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
+            ComposeHelpers.updateComposeState(cellKeyHash, restartComposer, setKeyHash, restartComposer, initNode);
             ComposeJvmNames.Updater_set_impl(restartComposer, cellMaterialized, setModifier);
             // Inline ConstraintLayout holding the amount cell
             Modifier layoutModifier = rowScope.weight(ComposeJvmNames.SizeKt_wrapContentHeight_default(companion, Alignment.Companion.getCenterVertically(), false, 3, null), 1.0f, true).then(fillElement);
@@ -301,7 +301,7 @@ public abstract class ExpiredLotteryComposables {
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // Captures the caller's changed value, not dirty.
-            updateScope.a(new ItemRestartLambda(lotteryAmount, label, changed, (byte) 15));
+            updateScope.updateScope(new ItemRestartLambda(lotteryAmount, label, changed, (byte) 15));
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class ExpiredLotteryComposables {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new FlagsRestartLambda(changed));
+            updateScope.updateScope(new FlagsRestartLambda(changed));
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class ExpiredLotteryComposables {
         }
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new SectionRestartLambda(section, changed, (byte) 1));
+            updateScope.updateScope(new SectionRestartLambda(section, changed, (byte) 1));
         }
     }
 }

@@ -31,9 +31,9 @@ public abstract class GameOfferwallScreenKt {
         Composer f = composer.startRestartGroup(1168718712);
         // The caller's flags i get 4 or 2 OR'd in, depending on f.Q(viewModel). With i = 0 this
         // gives 4 or 2, and 2 & 3 == 2 is the only case that passes false below.
-        int i1 = (f.Q(viewModel) ? 4 : 2) | i;
+        int i1 = (f.changedInstance(viewModel) ? 4 : 2) | i;
         if (f.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            boolean changed = f.Q(viewModel);
+            boolean changed = f.changedInstance(viewModel);
             Object cached = f.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each action is rebuilt only when f.Q(viewModel) is true or the slot holds the Empty
@@ -45,7 +45,7 @@ public abstract class GameOfferwallScreenKt {
                 cached = onCreate;
             }
             Function0 onCreateAction = (Function0) ((KFunction) cached);
-            boolean changed1 = f.Q(viewModel);
+            boolean changed1 = f.changedInstance(viewModel);
             Object cached1 = f.rememberedValue();
             if (changed1 || cached1 == empty) {
                 ViewModelActionLambda4 onResume = new ViewModelActionLambda4(0, viewModel, GameOfferwallViewModel.class, "onResume", "onResume()V", 0, (byte) 25);
@@ -53,7 +53,7 @@ public abstract class GameOfferwallScreenKt {
                 cached1 = onResume;
             }
             ContentListTopBar.TopBar(null, onCreateAction, null, (Function0) ((KFunction) cached1), null, f, 0, 53);
-            boolean changed2 = f.Q(viewModel);
+            boolean changed2 = f.changedInstance(viewModel);
             Object cached2 = f.rememberedValue();
             if (changed2 || cached2 == empty) {
                 ViewModelActionLambda4 onBack = new ViewModelActionLambda4(0, viewModel, GameOfferwallViewModel.class, "onBack", "onBack()V", 0, (byte) 26);
@@ -107,7 +107,7 @@ public abstract class GameOfferwallScreenKt {
         // The restart lambda captures viewModel and the original flags i.
         ScopeUpdateScope scope = f.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeLambdaDispatcher(viewModel, i, (byte) 20));
+            scope.updateScope(new ComposeLambdaDispatcher(viewModel, i, (byte) 20));
         }
     }
 }

@@ -202,7 +202,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ContentCard(lifeCount, changed, title, playable));
+            scope.updateScope(new ContentCard(lifeCount, changed, title, playable));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScaffoldContent4Lambda(title, imageUrl, count, lifeCount, playable, headerTitle, headerSubtitle, showCaution, showRule, showHelp, rating, maxRating, model, contentProvider, loading, onPlay, onSelect, onHelpClick, onDismiss, onBack, showDialog, onEvent, changed, changed1));
+            scope.updateScope(new ScaffoldContent4Lambda(title, imageUrl, count, lifeCount, playable, headerTitle, headerSubtitle, showCaution, showRule, showHelp, rating, maxRating, model, contentProvider, loading, onPlay, onSelect, onHelpClick, onDismiss, onBack, showDialog, onEvent, changed, changed1));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(imageUrl, (byte) 8, changed));
+            scope.updateScope(new BonusInviterContent(imageUrl, (byte) 8, changed));
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class HighOrLowDetailKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardDescriptionLambda(rating, maxRating, changed, (byte) 2));
+            scope.updateScope(new RewardDescriptionLambda(rating, maxRating, changed, (byte) 2));
         }
     }
 }

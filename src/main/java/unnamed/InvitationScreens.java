@@ -182,7 +182,7 @@ public abstract class InvitationScreens {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart is built from the caller's original `changed`, not from `dirty`.
-         scope.a(new InvitationCardRestart(invitationCodeBindingModel, invitationViewModel, changed, (byte) 10));
+         scope.updateScope(new InvitationCardRestart(invitationCodeBindingModel, invitationViewModel, changed, (byte) 10));
       }
 
    }
@@ -209,7 +209,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new CaptionTextRestart(caption, (byte) 2, changed));
+         scope.updateScope(new CaptionTextRestart(caption, (byte) 2, changed));
       }
 
    }
@@ -284,7 +284,7 @@ public abstract class InvitationScreens {
          // InviterHelpText keeps receiving the same object.
          if (viewModelChanged || onClickLinkText == Composer.Companion.getEmpty()) {
             ClickHandlerReference reference = new ClickHandlerReference(1, invitationViewModel, InvitationListener.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 23);
-            composer.H(reference);
+            composer.updateRememberedValue(reference);
             onClickLinkText = reference;
          }
 
@@ -298,7 +298,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new InviterDetailsRestart(inviterBindingModel, caution, detailUrl, invitationViewModel, changed, (byte) 7));
+         scope.updateScope(new InviterDetailsRestart(inviterBindingModel, caution, detailUrl, invitationViewModel, changed, (byte) 7));
       }
 
    }
@@ -373,7 +373,7 @@ public abstract class InvitationScreens {
       if (scope != null) {
          // This is the same class as StatusCard's restart. Only the byte argument, 1 here and 0
          // there, tells the two apart.
-         scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 1));
+         scope.updateScope(new InviterStatusRestart(inviterBindingModel, changed, (byte) 1));
       }
 
    }
@@ -407,7 +407,7 @@ public abstract class InvitationScreens {
          ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
-         TextKt.b(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_period, composer, 0), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposeHelpers.themeColorWithAlpha(composer, 0.6F), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65534);
+         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.invitation__inviter_status_period, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), ComposeHelpers.themeColorWithAlpha(composer, 0.6F), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new StatusTitleRowRestart((byte) 8, changed));
+         scope.updateScope(new StatusTitleRowRestart((byte) 8, changed));
       }
 
    }
@@ -437,7 +437,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new InviterStatusRestart(inviterBindingModel, changed, (byte) 0));
+         scope.updateScope(new InviterStatusRestart(inviterBindingModel, changed, (byte) 0));
       }
 
    }
@@ -498,7 +498,7 @@ public abstract class InvitationScreens {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.a(new InvitationScreenRestart(uiState, invitationViewModel, changed, (byte) 3));
+         scope.updateScope(new InvitationScreenRestart(uiState, invitationViewModel, changed, (byte) 3));
       }
 
    }

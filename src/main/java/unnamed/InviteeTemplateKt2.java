@@ -53,7 +53,7 @@ public abstract class InviteeTemplateKt2 {
         // A slot the caller left at zero is filled here with 4 or 2 from the check on the
         // argument. A slot the caller already filled is kept as it is.
         if ((changed & 6) == 0) {
-            dirty = (started.Q(inviteeEnteredStatus) ? 4 : 2) | changed;
+            dirty = (started.changedInstance(inviteeEnteredStatus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -124,7 +124,7 @@ public abstract class InviteeTemplateKt2 {
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 InviterHelpText onClickLinkText = new InviterHelpText(1, viewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
                         (byte) 21);
-                started.H(onClickLinkText);
+                started.updateRememberedValue(onClickLinkText);
                 remembered = onClickLinkText;
             }
             // dirty >> 6 & 0xe moves helpText from slot 2 (bits 7-9) into slot 0. 0x30 fills slot
@@ -138,7 +138,7 @@ public abstract class InviteeTemplateKt2 {
         // slots are worked out again from the same inputs.
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new EnteredContentLambda(inviteeEnteredStatus, caption, helpText, viewModel, changed, (byte) 6));
+            scope.updateScope(new EnteredContentLambda(inviteeEnteredStatus, caption, helpText, viewModel, changed, (byte) 6));
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardSectionLambda(rewardPoint, rewardImageResId, detailUrl, changed, caption));
+            scope.updateScope(new RewardSectionLambda(rewardPoint, rewardImageResId, detailUrl, changed, caption));
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeIntLambda(rewardPoint, changed, (byte) 5));
+            scope.updateScope(new ComposeIntLambda(rewardPoint, changed, (byte) 5));
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new RewardImageLambda(rewardImageResId, imageUrl, changed, (byte) 1));
+            scope.updateScope(new RewardImageLambda(rewardImageResId, imageUrl, changed, (byte) 1));
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 2));
+            scope.updateScope(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 2));
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 0));
+            scope.updateScope(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 0));
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposeCallbacks((byte) 7, changed));
+            scope.updateScope(new ComposeCallbacks((byte) 7, changed));
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 1));
+            scope.updateScope(new InviteeTemplateLambda(uiState, invitationViewModel, changed, (byte) 1));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.a(new BonusInviterContent(text, (byte) 15, changed));
+            scope.updateScope(new BonusInviterContent(text, (byte) 15, changed));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class ListComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart block runs again with the same arguments and the original flags i.
-            scope.a(new RecomposeBlock(str, arrayList, function1, function12, i, (byte) 8, (byte) 0));
+            scope.updateScope(new RecomposeBlock(str, arrayList, function1, function12, i, (byte) 8, (byte) 0));
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class ListComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new RecomposeBlock(categoryListUiState, function1, function12, function13, i, (byte) 7));
+            scope.updateScope(new RecomposeBlock(categoryListUiState, function1, function12, function13, i, (byte) 7));
         }
     }
 
@@ -90,7 +90,7 @@ public abstract class ListComposablesKt {
             Object f = composer2.rememberedValue();
             if (changed || f == Composer.Companion.getEmpty()) {
                 ActivityEffect effect = new ActivityEffect(lazyListState, function1, str, null, (byte) 7);
-                composer2.H(effect);
+                composer2.updateRememberedValue(effect);
                 f = effect;
             }
             EffectsKt.LaunchedEffect(str, lazyListState, (Function2) f, composer2, 0);
@@ -99,7 +99,7 @@ public abstract class ListComposablesKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.a(new ListRecomposeBlock((byte) 0, i, str, lazyListState, function1));
+            scope.updateScope(new ListRecomposeBlock((byte) 0, i, str, lazyListState, function1));
         }
     }
 }

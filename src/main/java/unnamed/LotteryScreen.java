@@ -30,7 +30,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -90,7 +89,7 @@ public abstract class LotteryScreen {
         if (C != null) {
             // The rerun receives the caller's original `changed`, not the locally computed
             // `$dirty`.
-            C.a(new ShowCautionUpdate(description, drawableTicketName, drawableTicketAmount, changed));
+            C.updateScope(new ShowCautionUpdate(description, drawableTicketName, drawableTicketAmount, changed));
         }
     }
 
@@ -194,7 +193,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new LotteryBannerUpdate(lottery, isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed));
+            C.updateScope(new LotteryBannerUpdate(lottery, isMultipleDrawEnabled, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed));
         }
     }
 
@@ -334,7 +333,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposeUpdaters.updateKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             boolean drawEnabled = lottery.canDraw;
             // Button labels use lottery.ticketName, while LotteryBanner's caution text uses
@@ -413,7 +412,7 @@ public abstract class LotteryScreen {
             // `$dirty << 6 & 896` moves isEnabled's slot (bits 1-3) to bits 7-9, the slot of the
             // third argument, where isEnabled is passed.
             ComposeButtons.BorderedButton((Function0) onClick, buttonModifier, isEnabled, 0L, 0L, 0L, 0.0f,
-                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1827545663, true, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer, 54), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1827545663, true, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer, 54), $composer,
                     $dirty << 6 & 896 | 12582912, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -466,7 +465,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposableLambdaWrapper2(rewardBindingModelList, modifier, changed, (byte) 18));
+            C.updateScope(new ComposableLambdaWrapper2(rewardBindingModelList, modifier, changed, (byte) 18));
         }
     }
 
@@ -568,7 +567,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposeUpdaters.updateKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String rank = rewardRowUiModel.rank;
             TextStyle rankStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
@@ -639,7 +638,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new ComposeCallbacks((byte) 14, changed));
+            C.updateScope(new ComposeCallbacks((byte) 14, changed));
         }
     }
 
@@ -677,7 +676,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.a(new LotteryContentUpdate(lotteryUiState, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 3));
+            C.updateScope(new LotteryContentUpdate(lotteryUiState, navigateToTutorialClick, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, changed, (byte) 3));
         }
     }
 
@@ -745,7 +744,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposeUpdaters.updateKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             String label = StringResources_androidKt.stringResource(R.string.lottery__ticket_expiration, $composer, 0);
             TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 0).getBody1();
@@ -829,7 +828,7 @@ public abstract class LotteryScreen {
             }
             ComposeJvmNames.Updater_set_impl($composer, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl($composer, rowLocalMap, setLocalMap);
-            ComposeUpdaters.updateKeyHash(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(rowHashCode, $composer, setCompositeKeyHash, $composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl($composer, materializedRow, setModifier);
             RemoteImageKt.RemoteImage(ticket.imageUrl, ticket.name, ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(companion, null, false, 3, null), 18.0f), null, null, null, 0.0f, 0, null, $composer, 384, 2040);
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.need_ticket_lottery__ticket_amount_text, new Object[]{Integer.valueOf(ticket.ownedAmount)},

@@ -68,8 +68,8 @@ public abstract class MinimumGameResultScreen {
             // A new ShareResultEffect is built when any of these six values changed or
             // composer1.O() returned the Empty marker. Otherwise the stored one is kept, so the
             // effect never holds an old context, format or model.
-            boolean changed = composer1.Q(shareState) | composer1.changedInstance(context) | composer1.changedInstance(result)
-                    | composer1.changed(shareMessageFormat) | composer1.Q(detail) | composer1.changedInstance(model);
+            boolean changed = composer1.changedInstance(shareState) | composer1.changedInstance(context) | composer1.changedInstance(result)
+                    | composer1.changed(shareMessageFormat) | composer1.changedInstance(detail) | composer1.changedInstance(model);
             Object shareEffect = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || shareEffect == empty) {
@@ -128,7 +128,7 @@ public abstract class MinimumGameResultScreen {
             }
             ComposeJvmNames.Updater_set_impl(composer1, headerPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer1, headerLocalMap, setLocalMap);
-            ComposeNodeHelper.setCompositeKeyHash(headerHashCode, composer1, setCompositeKeyHash, composer1,
+            ComposeHelpers.updateComposeState(headerHashCode, composer1, setCompositeKeyHash, composer1,
                     nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer1, headerMaterialized, setModifier);
             Calendar date = detail.date;
@@ -215,7 +215,7 @@ public abstract class MinimumGameResultScreen {
         // MinimumGameResultPreview.
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultScreenRestarter(model, i, (byte) 0));
+            scope.updateScope(new ResultScreenRestarter(model, i, (byte) 0));
         }
     }
 
@@ -244,7 +244,7 @@ public abstract class MinimumGameResultScreen {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.a(new ResultScreenRestarter(model, i, (byte) 1));
+            scope.updateScope(new ResultScreenRestarter(model, i, (byte) 1));
         }
     }
 }

@@ -211,7 +211,7 @@ public abstract class MoveToEarnBanner {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeHelpers.applyKeyHash(rowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(rowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
 
                 Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
@@ -233,7 +233,7 @@ public abstract class MoveToEarnBanner {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeHelpers.applyKeyHash(columnKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(columnKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
 
                 MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 6.0F), vertical, restartComposer, 54);
@@ -252,7 +252,7 @@ public abstract class MoveToEarnBanner {
                 }
                 ComposeJvmNames.Updater_set_impl(restartComposer, titleRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(restartComposer, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                LayoutNodeHelpers.applyKeyHash(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(titleRowKeyHash, restartComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                 // The outlined title and the label pill share one row with 6 dp spacing between
                 // them.
@@ -345,8 +345,8 @@ public abstract class MoveToEarnBanner {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Stroked copy drawn first, then the filled text on top of it
-            TextStyle strokeStyle = TextStyle.a(baseStyle, 0L, 0L, null, null, 0L, ComposeConstructors.Stroke_default(
-                    strokeWidth, 0.0F, 0, 1, null, 22), 0, 0L, null, null, 16760831);
+            TextStyle strokeStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ComposeConstructors.Stroke_default(
+                    strokeWidth, 0.0F, 0, 1, null, 22), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16760831, null);
             // Must stay ahead of the filled copy. If the order were swapped, the outline would
             // cover the fill. Bits 14 forward str's change state.
             ComposeJvmNames.TextKt_Text__4IGK_g(str, null, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);

@@ -184,7 +184,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, rowMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(rowHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(rowHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, rowModifier, setModifier);
             // 432 is 0x30|0x180, which fills OutlinedText's fontSize and strokeWidth slots;
             // OutlinedText never tests those itself. Defaults 8 leaves the modifier to its
@@ -205,7 +205,7 @@ public abstract class MoveToEarnComposables {
             // The restart carries the caller's changed value, not dirty. StepCountUpdate is shared
             // with CompletedStepCount and ProgressBackground; the three uses differ only by the
             // tag byte (1, 0 and 2).
-            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 1));
+            scope.updateScope(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 1));
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 0));
+            scope.updateScope(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 0));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new TaggedRestartLambda((byte) 17, changed, model, onStageAction, modifier));
+            scope.updateScope(new TaggedRestartLambda((byte) 17, changed, model, onStageAction, modifier));
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class MoveToEarnComposables {
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restart keeps the order points, changed, onClick, modifier, with tag 1.
-            scope.a(new PointRestartLambda((byte) 1, points, changed, onClick, modifier));
+            scope.updateScope(new PointRestartLambda((byte) 1, points, changed, onClick, modifier));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class MoveToEarnComposables {
         if (scope != null) {
             // ProfileDevelopersBindingModel is shared with NextMilestoneBadge, with tag 3 here and
             // 2 there.
-            scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 3));
+            scope.updateScope(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 3));
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, headerPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, headerMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(headerHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(headerHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, headerModifier, setModifier);
             String prefixText = StringResources_androidKt.stringResource(R.string.move_to_earn__steps_until_next_milestone_prefix, group, 0);
             TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
@@ -640,7 +640,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, amountPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, amountMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(amountHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(amountHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, amountRowModifier, setModifier);
             String amountText = StringResources_androidKt.stringResource(R.string.move_to_earn__step_count_amount_format,
                     new Object[]{steps}, group, 0);
@@ -664,7 +664,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 2));
+            scope.updateScope(new ProfileDevelopersBindingModel(steps, modifier, changed, (byte) 2));
         }
     }
 
@@ -743,7 +743,7 @@ public abstract class MoveToEarnComposables {
         if (scope != null) {
             // After a run with the default, textModifier holds Modifier.Companion.a. The original
             // defaults bits go along too, so the substitution repeats on restart.
-            scope.a(new OutlinedTextRestart(text, fontSize, strokeWidth, textModifier, changed, defaults));
+            scope.updateScope(new OutlinedTextRestart(text, fontSize, strokeWidth, textModifier, changed, defaults));
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 2));
+            scope.updateScope(new StepCountUpdate(steps, dayPeriod, modifier, changed, (byte) 2));
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class MoveToEarnComposables {
             }
             ComposeJvmNames.Updater_set_impl(group, boxPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(group, boxMap, setLocalMap);
-            ComposeHelpers.applyCompositeKeyHash(boxHashCode, group, setKeyHash, group, initNode);
+            ComposeHelpers.updateComposeState(boxHashCode, group, setKeyHash, group, initNode);
             ComposeJvmNames.Updater_set_impl(group, boxMaterialized, setModifier);
             boolean goalReached = model.isGoalReached;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -1015,7 +1015,7 @@ public abstract class MoveToEarnComposables {
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.a(new HeaderRestartLambda(model, dayPeriod, onExchangeClick, restartModifier, changed, (byte) 11));
+            scope.updateScope(new HeaderRestartLambda(model, dayPeriod, onExchangeClick, restartModifier, changed, (byte) 11));
         }
     }
 }

@@ -170,7 +170,7 @@ public abstract class PackedSizeHolder {
         // The restart lambda repeats the call with the same arguments and the original changed
         // value.
         if (updateScope != null) {
-            updateScope.a(new StepItemColumnLambda(title, flags, rating, reviewCount, primaryLabel, secondaryLabel,
+            updateScope.updateScope(new StepItemColumnLambda(title, flags, rating, reviewCount, primaryLabel, secondaryLabel,
                     hideAmount, amount, bonusAmount, usedModifier, spacing, changed));
         }
     }
@@ -184,7 +184,7 @@ public abstract class PackedSizeHolder {
         Composer restarted = composer.startRestartGroup(-1047489680);
         // item, now and modifier are always compared, whatever changed holds. 0xc00 presets size's
         // group so it is never compared.
-        int dirty = changed | (restarted.Q(item) ? 4 : 2) | (restarted.changedInstance(now) ? 32 : 16)
+        int dirty = changed | (restarted.changedInstance(item) ? 4 : 2) | (restarted.changedInstance(now) ? 32 : 16)
                 | (restarted.changed(modifier) ? 256 : 128) | 0xc00;
         // Mask 0x493 checks item, now and modifier. 1170 (0x492) means all three are unchanged and
         // bit 0 is clear.
@@ -214,7 +214,7 @@ public abstract class PackedSizeHolder {
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new TimedItemLambda(item, now, modifier, size, changed));
+            updateScope.updateScope(new TimedItemLambda(item, now, modifier, size, changed));
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PackedSizeHolder {
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new IconItemRowLambda(imageUrl, title, flags, rating, reviewCount, primaryLabel,
+            updateScope.updateScope(new IconItemRowLambda(imageUrl, title, flags, rating, reviewCount, primaryLabel,
                     secondaryLabel, hideAmount, amount, bonusAmount, modifier, imageSize, changed, changed1));
         }
     }
@@ -332,7 +332,7 @@ public abstract class PackedSizeHolder {
         }
         ScopeUpdateScope updateScope = restarted.endRestartGroup();
         if (updateScope != null) {
-            updateScope.a(new StepCountRowLambda(rating, reviewCount, usedModifier, starCount, changed));
+            updateScope.updateScope(new StepCountRowLambda(rating, reviewCount, usedModifier, starCount, changed));
         }
     }
 }

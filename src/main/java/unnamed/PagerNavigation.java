@@ -82,7 +82,7 @@ public abstract class PagerNavigation {
         // and its low bit (16, 128, ...) otherwise. OR-ing 6 fills bits 1-2 of mod's slot, so mod
         // is never checked here.
         int newFlags = flags | 6 |
-                (composer2.Q(state) ? 32 : 16) |
+                (composer2.changedInstance(state) ? 32 : 16) |
                 (composer2.changed(pagerState) ? 256 : 128) |
                 (composer2.changed(pageIndex) ? 2048 : 1024) |
                 (composer2.changedInstance(hubState) ? 16384 : 8192) |
@@ -167,7 +167,7 @@ public abstract class PagerNavigation {
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the caller's flags, not newFlags.
-            scopeUpdate.a(new NavHostRecomposeLambda(
+            scopeUpdate.updateScope(new NavHostRecomposeLambda(
                     mod2,
                     state,
                     pagerState,
@@ -199,7 +199,7 @@ public abstract class PagerNavigation {
         // Slots are bits 4-6 for state, 7-9 for pagerState and 10-12 for onTabSelected. OR-ing 6
         // fills mod's slot, so mod is never checked.
         int newFlags = flags | 6 |
-                (composer2.Q(state) ? 32 : 16) |
+                (composer2.changedInstance(state) ? 32 : 16) |
                 (composer2.changed(pagerState) ? 256 : 128) |
                 (composer2.changedInstance(onTabSelected) ? 2048 : 1024);
 
@@ -224,7 +224,7 @@ public abstract class PagerNavigation {
             // exactly its high bit.
             boolean shouldLaunch = composer2.changedInstance(scope) |
                     (896 & newFlags) == 256 |
-                    composer2.Q(state) |
+                    composer2.changedInstance(state) |
                     composer2.changed(lazyListState);
 
             Object launchEffect = composer2.rememberedValue();
@@ -273,7 +273,7 @@ public abstract class PagerNavigation {
 
             // onTabSelected's slot is bits 10-12 (7168) and counts as changed only when it equals
             // 2048.
-            boolean shouldUpdateTabs = composer2.Q(state) |
+            boolean shouldUpdateTabs = composer2.changedInstance(state) |
                     (896 & newFlags) == 256 |
                     (7168 & newFlags) == 2048;
 
@@ -471,7 +471,7 @@ public abstract class PagerNavigation {
 
         ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a(new PagerScaffoldRecomposeLambda(
+            scopeUpdate.updateScope(new PagerScaffoldRecomposeLambda(
                     state,
                     hubState,
                     onTabSelected,
@@ -533,7 +533,7 @@ public abstract class PagerNavigation {
         if (scopeUpdate == null) { return; }
         // The restart lambda always receives the caller's modifier.
         SurfaceContentRecomposeLambda recompose = new SurfaceContentRecomposeLambda(modifier, pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate, showTabs, showNavHost, flags);
-        scopeUpdate.a(recompose);
+        scopeUpdate.updateScope(recompose);
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class PagerScreens {
         Composer restartComposer = composer.startRestartGroup(2067903690);
         // Each parameter gets its own bit slot: the higher bit is set when the value differs, the
         // lower bit when it matches. Bit 0 comes in with i.
-        int changedFlags = (restartComposer.r(screenContext) ? 4 : 2) | i | (restartComposer.changedInstance(bonusInvitationUiState) ? 32 : 16) | (restartComposer.changedInstance(onTabClick) ? 256 : 128) | (restartComposer.changedInstance(onDeletePoint) ? 2048 : 1024) | (restartComposer.changedInstance(onRetry) ? 16384 : 8192) | (restartComposer.changedInstance(onPointConfirm) ? 131072 : 65536) | (restartComposer.changedInstance(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.changedInstance(onReadGuidance) ? 8388608 : 4194304);
+        int changedFlags = (restartComposer.changed(screenContext) ? 4 : 2) | i | (restartComposer.changedInstance(bonusInvitationUiState) ? 32 : 16) | (restartComposer.changedInstance(onTabClick) ? 256 : 128) | (restartComposer.changedInstance(onDeletePoint) ? 2048 : 1024) | (restartComposer.changedInstance(onRetry) ? 16384 : 8192) | (restartComposer.changedInstance(onPointConfirm) ? 131072 : 65536) | (restartComposer.changedInstance(onPointDetailClick) ? 1048576 : 524288) | (restartComposer.changedInstance(onReadGuidance) ? 8388608 : 4194304);
         // The second argument is false only when all eight low slot bits are set and bit 0 is
         // clear: 2+16+128+1024+8192+65536+524288+4194304 = 4793490.
         if (!restartComposer.shouldExecute((changedFlags & 4793491) != 4793490, changedFlags & 1)) {
@@ -59,7 +59,7 @@ public abstract class PagerScreens {
                 restartComposer.updateRememberedValue(tabSyncEffect);
             }
             // Keyed on tabKind, so the effect restarts each time the selected tab changes.
-            EffectsKt.e(restartComposer, tabKind, (Function2) tabSyncEffect);
+            EffectsKt.LaunchedEffect(tabKind, (Function2) tabSyncEffect, restartComposer, 0);
             // 896 masks the onTabClick slot (bits 7 to 9). A value of 256 means that callback
             // changed.
             boolean changed3 = restartComposer.changed(pagerState) | (changedFlags & 896) == 256;
@@ -77,7 +77,7 @@ public abstract class PagerScreens {
         // the same inputs.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CartActionState(screenContext, bonusInvitationUiState, onTabClick, onDeletePoint, onRetry, onPointConfirm, onPointDetailClick, onReadGuidance, i));
+            scope.updateScope(new CartActionState(screenContext, bonusInvitationUiState, onTabClick, onDeletePoint, onRetry, onPointConfirm, onPointDetailClick, onReadGuidance, i));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class PagerScreens {
         Composer restartComposer = composer.startRestartGroup(2030214955);
         // The tab kind is compared by ordinal. Its slot uses 4/2 and the callback's slot uses
         // 32/16.
-        int changedFlags = (restartComposer.w(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabClick) ? 32 : 16);
+        int changedFlags = (restartComposer.changed(tabKind.ordinal()) ? 4 : 2) | i | (restartComposer.changedInstance(onTabClick) ? 32 : 16);
         // 19 covers bits 0, 1 and 4. The result equals 18 only when both slots report "same" and
         // bit 0 is clear.
         if (restartComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {

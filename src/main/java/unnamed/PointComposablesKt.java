@@ -82,7 +82,7 @@ public abstract class PointComposablesKt {
         if (scope != null) {
             // The restart lambda carries the original i, not i2, so a later call works out the
             // flags again from scratch.
-            scope.a(new ComposableContentLambda3((byte) 21, i, modifier2, str, num, false));
+            scope.updateScope(new ComposableContentLambda3((byte) 21, i, modifier2, str, num, false));
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class PointComposablesKt {
         pointListState2.getClass();
         function1.getClass();
         Composer composer2 = composer.startRestartGroup(-787198229);
-        int i2 = i | 6 | (composer2.r(pointListState2) ? 32 : 16) | (composer2.changedInstance(function1) ? 256 : 128);
+        int i2 = i | 6 | (composer2.changed(pointListState2) ? 32 : 16) | (composer2.changedInstance(function1) ? 256 : 128);
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object remembered = composer2.rememberedValue();
 
@@ -133,7 +133,7 @@ public abstract class PointComposablesKt {
         ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope != null) {
-            scope.a(new ComposableContentLambda3((byte) 20, i, modifier2, pointListState2, function1, false));
+            scope.updateScope(new ComposableContentLambda3((byte) 20, i, modifier2, pointListState2, function1, false));
         }
     }
 }

@@ -106,7 +106,7 @@ public abstract class PointFeatureComposablesKt {
         // is invalidated. A null scope means nothing read here can invalidate it.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableUpdate(selected, modifier, changed, (byte) 1));
+            scope.updateScope(new ComposableUpdate(selected, modifier, changed, (byte) 1));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new CoachMarkBubbleUpdate(text, contentColor, backgroundColor, modifier2, changed));
+            scope.updateScope(new CoachMarkBubbleUpdate(text, contentColor, backgroundColor, modifier2, changed));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ModifierContent(modifier, changed, (byte) 11));
+            scope.updateScope(new ModifierContent(modifier, changed, (byte) 11));
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class PointFeatureComposablesKt {
         Composer restarted = composer.startRestartGroup(-1658097811);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restarted.Q(pagerHomeItemData) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(pagerHomeItemData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -237,7 +237,7 @@ public abstract class PointFeatureComposablesKt {
             // The click lambda is rebuilt when onClick's slot reads "changed" (2048 in bits 10 to
             // 12) or the data instance differs. Otherwise the remembered one keeps the same
             // identity.
-            boolean invalid = (dirty & 7168) == 2048 | restarted.Q(pagerHomeItemData);
+            boolean invalid = (dirty & 7168) == 2048 | restarted.changedInstance(pagerHomeItemData);
             Object click = restarted.rememberedValue();
             if (invalid || click == empty) {
                 click = new SwitchTask(onClick, pagerHomeItemData, (byte) 11);
@@ -290,7 +290,7 @@ public abstract class PointFeatureComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, columnLocalMap, setLocalMap);
-            StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
+            ComposeHelpers.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
             ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // The shift by 6 moves selected's bits (7 to 8) into AlphaContent's first slot. 48
             // marks its modifier as static because it is built only from constants.
@@ -306,7 +306,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new PagerHomeItemUpdate(pagerHomeItemData, modifier, selected, onClick, changed));
+            scope.updateScope(new PagerHomeItemUpdate(pagerHomeItemData, modifier, selected, onClick, changed));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ConfirmationContentLambda(resultSupplier, modifier2, selected, onClick, unlinked, changed));
+            scope.updateScope(new ConfirmationContentLambda(resultSupplier, modifier2, selected, onClick, unlinked, changed));
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class PointFeatureComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, columnMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, columnLocalMap, setLocalMap);
-            StringFormat.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
+            ComposeHelpers.updateComposeState(columnKeyHash, restarted, setKeyHash, restarted, onInit);
             ComposeJvmNames.Updater_set_impl(restarted, columnMaterialized, setModifier);
             // This 46 × 40 dp box, with 6 dp top padding, centres the 30 dp image and the 38 dp
             // campaign ring.
@@ -502,7 +502,7 @@ public abstract class PointFeatureComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, iconMeasurePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, iconLocalMap, setLocalMap);
-            StringFormat.updateComposeState(iconKeyHash, restarted, setKeyHash, restarted, onInit);
+            ComposeHelpers.updateComposeState(iconKeyHash, restarted, setKeyHash, restarted, onInit);
             ComposeJvmNames.Updater_set_impl(restarted, iconMaterialized, setModifier);
             // Moves selected from this function's slot 2 into slot 1 for PointImage and
             // PointLabel.
@@ -581,7 +581,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new PointGetFeatureItemUpdate(feature2, modifier, selected, onClick, unlinked, changed));
+            scope.updateScope(new PointGetFeatureItemUpdate(feature2, modifier, selected, onClick, unlinked, changed));
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableUpdate(feature2, selected, changed));
+            scope.updateScope(new ComposableUpdate(feature2, selected, changed));
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class PointFeatureComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new PointLabelUpdate(selected, text, changed));
+            scope.updateScope(new PointLabelUpdate(selected, text, changed));
         }
     }
 }

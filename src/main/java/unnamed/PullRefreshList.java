@@ -116,7 +116,7 @@ public abstract class PullRefreshList {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnLocalMap, setLocalMap);
-            ComposeUpdaterHelpers.applyKeyHash(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, setBlock);
+            ComposeHelpers.updateComposeState(columnKeyHash, restartComposer, setCompositeKeyHash, restartComposer, setBlock);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnMaterialized, setModifier);
             int index;
             // The campaign section and its trailing divider appear only when campaigns is
@@ -182,7 +182,7 @@ public abstract class PullRefreshList {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new PullRefreshListRecompose(refreshing, campaigns, data, onItemClick, onItemSelect, onCampaignClick, onCampaignDismiss, onRefresh, scrollState, pullRefreshState2, changed));
+            scope.updateScope(new PullRefreshListRecompose(refreshing, campaigns, data, onItemClick, onItemSelect, onCampaignClick, onCampaignDismiss, onRefresh, scrollState, pullRefreshState2, changed));
         }
     }
 }

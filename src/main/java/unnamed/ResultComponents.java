@@ -129,7 +129,7 @@ public abstract class ResultComponents {
         // badgeHolder is probed only when the caller left bits 0x6 empty. Bit 8 picks comp.Q over
         // comp.r for that probe.
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? comp.r(badgeHolder) : comp.Q(badgeHolder)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? comp.changed(badgeHolder) : comp.changedInstance(badgeHolder)) ? 4 : 2);
         } else {
             dirty = changed;
         }

@@ -816,7 +816,7 @@ public abstract class RewardAdvertisementKt {
 
     public static final void rewardPreview(RewardPreviewState rewardPreviewState, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-2099558928);
-        int i2 = (composerG.r(rewardPreviewState) ? 4 : 2) | i;
+        int i2 = (composerG.changed(rewardPreviewState) ? 4 : 2) | i;
         if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // 54 fills both slots, since both arguments are built here.
             ScreenLayoutKt.previewLayout(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(-734738355, true, new ResumeHandler(rewardPreviewState, (byte) 28), composerG, 54), composerG, 54);

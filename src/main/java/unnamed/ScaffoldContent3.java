@@ -36,7 +36,7 @@ public abstract class ScaffoldContent3 {
         // changed. For backIconVisibility that means 16 for same and 32 for changed.
         if ((i26 & 6) == 0) {
             int i15 = 2;
-            if ((i26 & 8) == 0 ? composer3.r(redeemManagementInfo) : composer3.Q(redeemManagementInfo)) {
+            if ((i26 & 8) == 0 ? composer3.changed(redeemManagementInfo) : composer3.changedInstance(redeemManagementInfo)) {
                 i15 = 4;
             }
             i3 = i15 | i26;
@@ -114,7 +114,7 @@ public abstract class ScaffoldContent3 {
             // passes.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(composer3) : value);
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer3, 1, 1);
-            AppScaffold.AppScaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.c(-354825404, new TopBarLambda(backIconVisibility, backClickListener, (byte) 5), composer3),
+            AppScaffold.AppScaffold(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), scaffoldState, ComposableLambdaKt.rememberComposableLambda(-354825404, true, new TopBarLambda(backIconVisibility, backClickListener, (byte) 5), composer3, 54),
                     ComposableLambdaKt.rememberComposableLambda(1787204096, true,
                     new ExternalContentBody(redeemManagementInfo, reloadVisibility, backClickListener, retryClickListener, onLinkClick, onShareClick, openExternalWebView, onClickOpenBrowser, onShowMenu, snackbarHostState),
                     composer3, 54), composer3, 3462, 0);
@@ -124,7 +124,7 @@ public abstract class ScaffoldContent3 {
         // Recomposition restarts with the original arguments and flags.
         ScopeUpdateScope scopeUpdateScopeC = composer3.endRestartGroup();
         if (scopeUpdateScopeC != null) {
-            scopeUpdateScopeC.a(new ScaffoldContentRestarter(redeemManagementInfo, backIconVisibility, reloadVisibility, onRetryClick, onBackClick, onLinkClick, onShareClick, onOpenClick, onDismiss, onRefresh, i));
+            scopeUpdateScopeC.updateScope(new ScaffoldContentRestarter(redeemManagementInfo, backIconVisibility, reloadVisibility, onRetryClick, onBackClick, onLinkClick, onShareClick, onOpenClick, onDismiss, onRefresh, i));
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class ScaffoldContentKt {
         // Change flags of the first ten parameters, in the order the composer is asked about them
         int dirty = changed | (restartComposer.changed(refreshing) ? 4 : 2);
         dirty |= restartComposer.changedInstance(pointBalance) ? 32 : 16;
-        dirty |= restartComposer.Q(products) ? 256 : 128;
+        dirty |= restartComposer.changedInstance(products) ? 256 : 128;
         dirty |= restartComposer.changedInstance(formState) ? 2048 : 1024;
         dirty |= restartComposer.changed(menuState) ? 16384 : 8192;
         dirty |= restartComposer.changed(exchangeConfirmModel) ? 131072 : 65536;
@@ -169,7 +169,7 @@ public abstract class ScaffoldContentKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed and changed1, not the computed dirty words.
-            scope.a(new ScaffoldContentRestarter(refreshing, pointBalance, products, formState, menuState, exchangeConfirmModel, exchangedPoints, exchangeSucceeded, exchangeResultBindingModel, imageContentProvider, onBack, onRefresh, onItemClick, onSelect, onShare, onRetry, onDismiss, onConfirm, onClose, onLinkClick, resultState, changed, changed1));
+            scope.updateScope(new ScaffoldContentRestarter(refreshing, pointBalance, products, formState, menuState, exchangeConfirmModel, exchangedPoints, exchangeSucceeded, exchangeResultBindingModel, imageContentProvider, onBack, onRefresh, onItemClick, onSelect, onShare, onRetry, onDismiss, onConfirm, onClose, onLinkClick, resultState, changed, changed1));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 if (composer.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
                     // The | operator, not ||, makes Q run on both captures on every call, even
                     // when the first already reports true.
-                    boolean changed0 = composer.changedInstance(settingsContext) | composer.Q(settingsViewModel);
+                    boolean changed0 = composer.changedInstance(settingsContext) | composer.changedInstance(settingsViewModel);
                     Object remembered0 = composer.rememberedValue();
                     // A new task is built only when a capture reports a change or the slot still
                     // holds the sentinel; otherwise the stored instance is passed on.
