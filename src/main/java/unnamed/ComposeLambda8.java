@@ -47,9 +47,6 @@ public final class ComposeLambda8 implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Object argument = this.argument;
         switch (this.kind) {
-            case 1:
-                AuthWebViewScreens.FileChooserHandler((ReceiptFileChooser) argument, composer, updatedChanged);
-                break;
             case 7:
                 LotteryScreen.RewardRow((RewardBindingModel2) argument, composer, updatedChanged);
                 break;

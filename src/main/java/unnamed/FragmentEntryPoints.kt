@@ -8,6 +8,8 @@ package unnamed
 interface ActivityComponentHolder
 interface CampaignOverviewListFragmentInjector
 interface ComponentEntryPoint
+/** TvCoinFragment's injector (HiltTvCoinFragment casts its generatedComponent() to it). */
+interface ComponentHolder
 interface DetailHolderInjector
 interface DialogFragmentInjector
 interface DialogInjector

@@ -49,22 +49,6 @@ public abstract class GrpcUtils {
     }
 
     /**
-     * Follows ComponentHolder links recursively until a ComponentCache is reached. Any other type
-     * throws IllegalStateException, and a null holder throws NullPointerException at getClass.
-     */
-    public static Object castComponent(Class cls, Object componentHolder) {
-        if (componentHolder instanceof ComponentCache) {
-            return cls.cast(componentHolder);
-        }
-        if (!(componentHolder instanceof ComponentHolder)) {
-            throw new IllegalStateException("Given component holder " + String.valueOf(componentHolder.getClass())
-                    + " does not implement " + String.valueOf(ComponentCache.class) + " or "
-                    + String.valueOf(ComponentHolder.class));
-        }
-        return castComponent(cls, ((ComponentHolder) componentHolder).getComponent());
-    }
-
-    /**
      * Walks getBaseContext links through wrappers until it meets an Application. If it reaches a
      * context that is not a wrapper, it calls throwIllegalStateMessage.
      */

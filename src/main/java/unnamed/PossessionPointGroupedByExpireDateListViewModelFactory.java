@@ -27,7 +27,7 @@ public final class PossessionPointGroupedByExpireDateListViewModelFactory
             // The three repositories come from lazy providers, resolved again on each create call.
             return new PossessionPointGroupedByExpireDateListViewModel(
                     possessionPointComponent.parent.value.applicationHolder.provideDependency(),
-                    (PointRepository)
+                    (PerfTraceManager)
                             possessionPointComponent.parent.value
                                     .applicationHolder
                                     .lazyPointRepository

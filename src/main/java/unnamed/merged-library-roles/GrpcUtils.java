@@ -197,6 +197,24 @@
     }
 
 
+// from castComponent (Hilt's EntryPoints.get: ComponentCache is dagger.hilt.internal.GeneratedComponent, ComponentHolder
+// GeneratedComponentManager with generatedComponent(); hilt-core serves it, nothing of the app calls it)
+    /**
+     * Follows ComponentHolder links recursively until a ComponentCache is reached. Any other type
+     * throws IllegalStateException, and a null holder throws NullPointerException at getClass.
+     */
+    public static Object castComponent(Class cls, Object componentHolder) {
+        if (componentHolder instanceof ComponentCache) {
+            return cls.cast(componentHolder);
+        }
+        if (!(componentHolder instanceof ComponentHolder)) {
+            throw new IllegalStateException("Given component holder " + String.valueOf(componentHolder.getClass())
+                    + " does not implement " + String.valueOf(ComponentCache.class) + " or "
+                    + String.valueOf(ComponentHolder.class));
+        }
+        return castComponent(cls, ((ComponentHolder) componentHolder).getComponent());
+    }
+
 // from the imports
 import java.io.Serializable;
 import java.util.ArrayList;

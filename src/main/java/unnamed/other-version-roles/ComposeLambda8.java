@@ -1,0 +1,10 @@
+// Role of the merged class ComposeLambda8 that no file builds but its own composable (moved unchanged, session 10):
+// kind 1, the restart lambda of AuthWebViewScreens.FileChooserHandler, which only this case calls; both moved together
+// (other-version-roles/AuthWebViewScreens.java; notes/identity.md Session 10 (s10misc)). It stays out of the build
+// (README, What stays out).
+
+// class ComposeLambda8
+    // invoke: case 1
+            case 1:
+                AuthWebViewScreens.FileChooserHandler((ReceiptFileChooser) argument, composer, updatedChanged);
+                break;
