@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public abstract class ApplicationRequestingScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, factory, extras, restarted);
+                applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, null, factory, extras, restarted, 0, 0);
             } else {
                 restarted.skipToGroupEnd();
             }
@@ -69,7 +70,7 @@ public abstract class ApplicationRequestingScreenKt {
             Unit unit = Unit.INSTANCE;
             // The effect is recreated when function1's slot reads exactly 32 or the view model
             // check reports true. Otherwise the remembered instance is reused.
-            boolean changedEffect = (dirty & 112) == 32 | restarted.Q(applicationRequestingViewModel);
+            boolean changedEffect = (dirty & 112) == 32 | restarted.changedInstance(applicationRequestingViewModel);
             Object effect = restarted.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty sentinel marks a slot that was never written, so the first composition
@@ -80,7 +81,7 @@ public abstract class ApplicationRequestingScreenKt {
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effect, restarted, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean changedResume = restarted.Q(applicationRequestingViewModel);
+            boolean changedResume = restarted.changedInstance(applicationRequestingViewModel);
             Object onResume = restarted.rememberedValue();
             if (changedResume || onResume == empty) {
                 onResume = new IndexedInvoker(applicationRequestingViewModel, (byte) 5);
@@ -90,8 +91,8 @@ public abstract class ApplicationRequestingScreenKt {
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
             BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);
-            boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.b(applicationRequestingViewModel.status, restarted, 0).getValue()).enabled;
-            boolean changedClick = restarted.Q(applicationRequestingViewModel);
+            boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.collectAsState(applicationRequestingViewModel.getStatus(), null, restarted, 0, 1).getValue()).enabled;
+            boolean changedClick = restarted.changedInstance(applicationRequestingViewModel);
             Object onClick = restarted.rememberedValue();
             if (changedClick || onClick == empty) {
                 // The reference is cached beside the view model, so ContentCard receives the same
@@ -108,7 +109,7 @@ public abstract class ApplicationRequestingScreenKt {
         // its own.
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ComposableContentLambda3((byte) 6, changed, applicationRequestingViewModel, function1, function0));
+            scope.updateScope(new ComposableContentLambda3((byte) 6, changed, applicationRequestingViewModel, function1, function0));
         }
     }
 }

@@ -7,7 +7,7 @@ package unnamed
  */
 data class ConsentUiState(
     val isInProgress: Boolean,
-    val isAgreed: Boolean,
+    @JvmField val isAgreed: Boolean,
     val bindingModel: ConsentBindingModel,
 )
 

@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +72,7 @@ public abstract class IdentificationConsentScreenKt {
                 } else {
                     creationExtras = CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (IdentificationConsentViewModel) ViewModelKt.a(q27.a.getOrCreateKotlinClass(IdentificationConsentViewModel.class), viewModelStoreOwner, factory, creationExtras, restartComposer);
+                viewModel = (IdentificationConsentViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(IdentificationConsentViewModel.class), viewModelStoreOwner, null, factory, creationExtras, restartComposer, 0, 0);
                 flags = dirty & ~0xe;
             }
             restartComposer.endDefaults();
@@ -101,7 +102,7 @@ public abstract class IdentificationConsentScreenKt {
             // Shifts function0's change bits from the 0x380 range into the 0x70 slot the back
             // handler reads: 0x380 >> 3 = 0x70 = 112.
             BackHandlerKt.BackHandler(false, function0, restartComposer, (flags >> 3) & 112, 1);
-            State state = SnapshotStateKt.collectAsState(viewModel.state, null, restartComposer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(viewModel.getState(), null, restartComposer, 0, 1);
             // Each field is read through state.getValue(), so a new state value triggers
             // recomposition of this screen.
             boolean isAgreed = ((ConsentUiState) state.getValue()).isAgreed;
@@ -155,7 +156,7 @@ public abstract class IdentificationConsentScreenKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope calls the screen again with the original i and the same arguments.
-            scope.a(new ComposableContentLambda3((byte) 25, i, scopeModel, function1, function0));
+            scope.updateScope(new ComposableContentLambda3((byte) 25, i, scopeModel, function1, function0));
         }
     }
 }

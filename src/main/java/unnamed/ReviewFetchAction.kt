@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel
 import com.galratix.pointclub.account.ui.agreement.AgreementViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.update
 class ReviewFetchAction(
     private val argument: Any?,
     private val taskId: Byte,
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Only this constructor sets extra. Bodies that cast extra fail at the cast when the object
@@ -23,6 +24,9 @@ class ReviewFetchAction(
         this.extra = extra
     }
 
+    /** The Java screens' form (extra, argument, completion, task id): the completion is always null. */
+    constructor(extra: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, taskId: Byte) : this(extra, argument, taskId)
+
     private var extra: Any? = null
 
     /**
@@ -30,32 +34,9 @@ class ReviewFetchAction(
      * don't take one ignore it.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(receiver: Any?): Any? = when (taskId.toInt()) {
-        // Ids 3, 9 and 12 pick a body here (the other ids' bodies stand in
+    override suspend fun invoke(receiver: Any?): Any? = when (taskId.toInt()) {
+        // Ids 9 and 12 pick a body here (the other ids' bodies, 3 among them, stand in
         // other-version-roles/ReviewFetchAction.kt); any other id throws.
-        3 -> {
-            val model = argument as AgreementViewModel
-            val agreements = receiver as List<Agreement>
-            // An empty list leaves uiState unchanged and only emits completedEvent.
-            if (agreements.isNotEmpty()) {
-                model.uiState.update { state ->
-                    state.copy(
-                        agreements = agreements.map { agreement ->
-                            AgreementItem(
-                                agreement.id.value as String,
-                                agreement.title,
-                                agreement.url.toString(),
-                                agreement.version,
-                            )
-                        },
-                    )
-                }
-            } else {
-                AppLogger.tree.log("Unaccepted agreements list is empty.")
-                model.completedEvent.emit(Unit)
-            }
-            Unit
-        }
         9 -> {
             val model = extra as ApplicationRequestingViewModel
             FlowTransform(model.transitionEvent, 4)
@@ -66,7 +47,7 @@ class ReviewFetchAction(
             val state = argument as PagerState
             // The target page is 1 when showsSecondPage is set, otherwise 0. animateScrollToPage is called only when
             // currentPage differs from it, so a repeat with the same selection makes no call.
-            val page = if ((extra as BonusScreenState).selection.showsSecondPage) 1 else 0
+            val page = if ((extra as BonusInvitationUiState).selectedTab.index == 1) 1 else 0
             if (state.currentPage != page) {
                 state.animateScrollToPage(page)
             }

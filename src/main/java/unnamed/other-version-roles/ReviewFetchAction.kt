@@ -1,7 +1,8 @@
 // Roles of the merged suspend body ReviewFetchAction that no file of the tree builds (task ids 0 to 2,
 // 4 to 8, 10, 11, 13 to 28 and the else branch: bodies of another version's screens, and kind 10 a copy
 // of Coil's painter loading; the tree builds 3, 9 and 12). They stay out of the build (README, What
-// stays out).
+// stays out). Task id 3 (AgreementViewModel's unaccepted-agreements body) followed, moved unchanged in session 10 (s10misc):
+// only other-version-roles/AgreementScreenLambda builds it.
 package unnamed
 
 import android.content.Context
@@ -71,6 +72,29 @@ import retrofit2.HttpException
                     if (e is HttpException && e.code() == 400) ConfirmRejected else ConfirmFailed(e)
                 },
             )
+        }
+        3 -> {
+            val model = argument as AgreementViewModel
+            val agreements = receiver as List<Agreement>
+            // An empty list leaves uiState unchanged and only emits completedEvent.
+            if (agreements.isNotEmpty()) {
+                model.uiState.update { state ->
+                    state.copy(
+                        agreements = agreements.map { agreement ->
+                            AgreementItem(
+                                agreement.id.value as String,
+                                agreement.title,
+                                agreement.url.toString(),
+                                agreement.version,
+                            )
+                        },
+                    )
+                }
+            } else {
+                AppLogger.tree.log("Unaccepted agreements list is empty.")
+                model.completedEvent.emit(Unit)
+            }
+            Unit
         }
         4 -> {
             (extra as AgreementViewModel).linkEvent.emit(argument as String)
