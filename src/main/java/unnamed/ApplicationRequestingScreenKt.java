@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public abstract class ApplicationRequestingScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, factory, extras, restarted);
+                applicationRequestingViewModel = (ApplicationRequestingViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ApplicationRequestingViewModel.class), owner, null, factory, extras, restarted, 0, 0);
             } else {
                 restarted.skipToGroupEnd();
             }
@@ -90,7 +91,7 @@ public abstract class ApplicationRequestingScreenKt {
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
             BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);
-            boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.collectAsState(applicationRequestingViewModel.status, null, restarted, 0, 1).getValue()).enabled;
+            boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.collectAsState(applicationRequestingViewModel.getStatus(), null, null, restarted, 0, 1).getValue()).enabled;
             boolean changedClick = restarted.changedInstance(applicationRequestingViewModel);
             Object onClick = restarted.rememberedValue();
             if (changedClick || onClick == empty) {
