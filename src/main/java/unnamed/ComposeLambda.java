@@ -131,7 +131,7 @@ public final class ComposeLambda implements QuadFunction {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, titleRowPolicy, setMeasurePolicy);
                     ComposeJvmNames.Updater_set_impl(composer, titleRowMap, setCompositionLocalMap);
-                    ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    ComposeHelpers.updateComposeState(titleRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, titleRowModifier, setModifier);
                     ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.play_advertisement, composer, 0), null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 24.0F, 16.0F), null, null, 0.0F, null, composer, 432, 120);
                     String title = StringResources_androidKt.stringResource(R.string.high_or_low__detail__play_advertisement_button_title, composer, 0);
@@ -159,7 +159,7 @@ public final class ComposeLambda implements QuadFunction {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, countRowPolicy, setMeasurePolicy);
                     ComposeJvmNames.Updater_set_impl(composer, countRowMap, setCompositionLocalMap);
-                    ComposerHelpers.updateCompositeKeyHash(countRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    ComposeHelpers.updateComposeState(countRowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, countRowModifier, setModifier);
                     ImageKt.Image(VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.life, composer, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(baseModifier, 16.0F), null, null, 0.0F, null, composer, 432, 120);
                     // After this caption comes the remaining count, maxViewCount minus
@@ -249,7 +249,7 @@ public final class ComposeLambda implements QuadFunction {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
                     ComposeJvmNames.Updater_set_impl(composer, rowMap, setCompositionLocalMap);
-                    ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    ComposeHelpers.updateComposeState(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, composer, 0);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);
@@ -320,7 +320,7 @@ public final class ComposeLambda implements QuadFunction {
                     }
                     ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
                     ComposeJvmNames.Updater_set_impl(composer, rowMap, setCompositionLocalMap);
-                    ComposerHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
+                    ComposeHelpers.updateComposeState(rowHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                     ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, composer, 0);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painter, null, ComposeJvmNames.SizeKt_size_VpY3zN4(baseModifier, 14.0F, 16.0F), ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion), composer, 3512, 0);

@@ -143,7 +143,7 @@ public final class PointExchangeContent2 implements Function2 {
                     }
                     ComposeJvmNames.Updater_set_impl(composer2, columnMeasurePolicyA2, function2);
                     ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF2, function22);
-                    ComposeHashUpdater.update(iHashCode2, composer2, function23, composer2, function1);
+                    ComposeHelpers.updateComposeState(iHashCode2, composer2, function23, composer2, function1);
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC2, function24);
                     RowMeasurePolicy rowMeasurePolicyA = RowKt.a(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -161,7 +161,7 @@ public final class PointExchangeContent2 implements Function2 {
                     }
                     ComposeJvmNames.Updater_set_impl(composer2, rowMeasurePolicyA, function2);
                     ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF3, function22);
-                    ComposeHashUpdater.update(iHashCode3, composer2, function23, composer2, function1);
+                    ComposeHelpers.updateComposeState(iHashCode3, composer2, function23, composer2, function1);
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC3, function24);
                     Painter painterA = PainterResources_androidKt.painterResource(com.galratix.pointclub.R.drawable.ic_dmm_point, composer2, 0);
                     long j = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

@@ -116,7 +116,7 @@ public final class StampCardRewardItem implements Function2 {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeNodeHelper.applyCompositeKeyHash(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(columnKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, composedColumnModifier, ComposeUiNode.Companion.getSetModifier());
                 // Only PrizeType.POINT picks the point image; any other category, null included,
                 // shows the ticket image.
@@ -138,7 +138,7 @@ public final class StampCardRewardItem implements Function2 {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeJvmNames.Updater_set_impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                ComposeNodeHelper.applyCompositeKeyHash(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeHelpers.updateComposeState(rowKeyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, composedRowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Amount and unit sit side by side with the same style and color; e.g. amount 50
                 // shows as "50" followed by unit.
