@@ -22,7 +22,7 @@ class StepCountRepository(
     /**
      * @return　数値
      */
-    suspend fun getStepCount(date: ZonedDateTime): Long? {
+    suspend fun getStepCount(date: ZonedDateTime): Long {
         // Only the local date of date is compared with source.now(), so its time of day never
         // changes which branch runs.
         when (getDayStatus(date)) {
@@ -75,7 +75,7 @@ class StepCountRepository(
     /**
      * @return　数値
      */
-    private suspend fun readStepsBetween(start: Instant, end: Instant): Long? {
+    private suspend fun readStepsBetween(start: Instant, end: Instant): Long {
         val client: HealthConnectClient = HealthConnectClient.getOrCreate(context)
         // Only the first page is read, so at most 1000 records are summed, and only records from
         // that single data origin package count.
@@ -89,7 +89,7 @@ class StepCountRepository(
         )
         val response: ReadRecordsResponse<StepsRecord> = client.readRecords(request)
 
-        // With no matching records this returns 0, so the nullable result is never null here.
+        // With no matching records this returns 0.
         var total = 0L
 
         response.records.forEach { stepRecord ->

@@ -33,6 +33,15 @@ import unnamed.RewardTrigger
 import unnamed.ScreenAction
 import unnamed.syncRemainingReceivableCount
 import unnamed.toRewardEvent
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.MaxReward
+import com.applovin.mediation.MaxRewardedAdListener
+import kotlin.coroutines.cancellation.CancellationException
+import unnamed.AdType
+import unnamed.RewardDialogState
+import unnamed.RewardType
+import unnamed.suspendRunCatching
 
 class MoveToEarnRewardViewModel(
     lifeCycleId: String,
@@ -388,8 +397,132 @@ class MoveToEarnRewardViewModel(
         _uiState.update { state -> state.copy(isAwaitingRewardMrec = true) }
     }
 
+    /**
+     * The base reward's claim. Its compiled form is ReceiveBaseRewardCoroutine, run through
+     * KmpCacheUtils.fetchForKmpUserAction with MoveToEarnRewardInitializer kind 0: a failure is
+     * logged and the flow continues (MoveToEarnErrorHandler 0), and loading ends and the
+     * presentation trace stops in any case (MoveToEarnRewardUpdater 0).
+     */
+    private suspend fun receiveReward(pendingReceive: PendingBaseReward) {
+        performanceTracer.startTrace(presentationKey)
+        try {
+            val grantedMiniPoints = rewardRepository.receiveMoveToEarnReward(pendingReceive.stageId, pendingReceive.activeAt)
+            // 残高の取得に失敗した場合は表示中の残高を使う
+            val balance = suspendRunCatching { rewardRepository.fetchBalance() }
+                .getOrElse { _uiState.value.moveToEarnBindingModel?.miniPointBalance ?: 0 }
+            // The pending receive is cleared before claim listeners are notified.
+            this.pendingReceive = null
+            _rewardClaimEvents.emit(Unit)
+            // The ad-bonus choice is offered only when the bonus is above zero.
+            _uiState.update { state ->
+                state.copy(
+                    rewardDialogState = RewardDialogState(
+                        stageId = pendingReceive.stageId,
+                        activeAt = pendingReceive.activeAt,
+                        earnedMiniPoints = grantedMiniPoints,
+                        currentBalance = balance,
+                        adBonusMiniPoints = pendingReceive.adBonusMiniPoints,
+                        isAdBonusAvailable = pendingReceive.adBonusMiniPoints > 0,
+                        kind = RewardType.BASE_REWARD,
+                        remainingReceivableCount = 0,
+                    ).withRemainingReceivableCount(state.moveToEarnBindingModel),
+                )
+            }
+            showRewardScreen()
+            // A failure to hand the dialog on is swallowed.
+            _uiState.value.rewardDialogState?.let { dialog -> suspendRunCatching { _dialogEvents.emit(dialog) } }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.e(e, "Unexpected error while granting base reward")
+            onContinueClicked()
+        } finally {
+            _uiState.update { state -> state.copy(isLoading = false) }
+            performanceTracer.stopTrace(presentationKey)
+        }
+    }
+
+    /**
+     * The ad bonus's claim with the ad's verification token (MoveToEarnRewardInitializer kind 1): a
+     * failure is logged and the error dialog's action retries the grant (MoveToEarnErrorHandler 1's
+     * RETRY_AD_BONUS_GRANT; TRY_COMPLETE_REWARD_AD runs completePendingAd, which grants again), and
+     * both loading flags end in any case (MoveToEarnRewardUpdater 1).
+     */
+    private suspend fun grantAdBonus(stageId: String, activeAt: LocalDate, token: String?) {
+        try {
+            val grantedMiniPoints = rewardRepository.receiveMoveToEarnAdBonus(stageId, activeAt, token.orEmpty())
+            pendingAd = null
+            _rewardClaimEvents.emit(Unit)
+            _uiState.update { state ->
+                state.copy(
+                    rewardDialogState = state.rewardDialogState?.copy(
+                        earnedMiniPoints = grantedMiniPoints,
+                        currentBalance = state.rewardDialogState.currentBalance + grantedMiniPoints,
+                        isAdBonusAvailable = false,
+                        kind = RewardType.AD_BONUS,
+                    ),
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLogger.e(e, "Unexpected error while granting ad bonus")
+            showDialog(nextAction = ScreenAction.TRY_COMPLETE_REWARD_AD)
+        } finally {
+            _uiState.update { state -> state.copy(isLoading = false, isLoadingAd = false) }
+        }
+    }
+
+    /**
+     * Loads the pending bonus's ad; the SDK's callbacks come back as onAdLoaded/onAdLoadFailed
+     * (load), the displayed flag, onAdShowFailed, and the completion once the ad is closed.
+     */
+    private fun loadRewardAd(adUnitId: String, pendingAd: PendingAdBonus) {
+        val event = pendingAd.adType.toRewardEvent()
+        adController.load(adUnitId, event, object : MaxRewardedAdListener {
+            override fun onAdLoaded(ad: MaxAd) = onAdLoaded(event)
+
+            override fun onAdLoadFailed(adUnitId: String, error: MaxError) = onAdLoadFailed(event, error.message)
+
+            override fun onAdDisplayed(ad: MaxAd) {
+                this@MoveToEarnRewardViewModel.pendingAd = this@MoveToEarnRewardViewModel.pendingAd?.copy(isAdDisplayed = true)
+            }
+
+            override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = onAdShowFailed(error.message)
+
+            override fun onAdHidden(ad: MaxAd) {
+                _screenEvents.tryEmit(ScreenAction.TRY_COMPLETE_REWARD_AD)
+            }
+
+            override fun onAdClicked(ad: MaxAd) {}
+
+            override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {}
+        })
+    }
+
+    /** Hands the loaded ad to the screen that shows it (RewardAdPresenter's RewardEvent). */
+    private suspend fun awaitAdDisplay(adName: AdType) {
+        adController.show(adName.toRewardEvent())
+    }
+
+    /**
+     * Loads the next MREC for displaySlot; a failed load tries again through preloadMrec, which
+     * stops after MAX_PRELOAD_RETRIES.
+     */
+    private suspend fun runMrecPreload(displaySlot: Int, retryCount: Int) {
+        _uiState.update { state -> state.copy(isAwaitingNextRewardMrec = true) }
+        val loaded = adController.loadMrec(MREC_PLACEMENT)
+        _uiState.update { state -> state.copy(isAwaitingNextRewardMrec = false, hasNextRewardMrecLoaded = loaded) }
+        if (!loaded) {
+            AppLogger.info("M2E reward MREC preload failed: slot $displaySlot, retry $retryCount")
+            preloadMrec(displaySlot)
+        }
+    }
+
     private companion object {
         const val MAX_PRELOAD_RETRIES = 2
         const val MREC_SLOT_COUNT = 2
+        // MoveToEarnMrecKt's placement of the screen's MREC.
+        const val MREC_PLACEMENT = "move_to_earn_mrec"
     }
 }

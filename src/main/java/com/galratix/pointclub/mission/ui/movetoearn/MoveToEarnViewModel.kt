@@ -45,6 +45,11 @@ import unnamed.StepCountResult
 import unnamed.StepCountUseCase
 import unnamed.application
 import unnamed.appsFlyerLib
+import unnamed.BatchRequest
+import unnamed.TaggedWorker
+import unnamed.getRequiredApps
+import unnamed.stepCountDataSource
+import unnamed.updateStepCount
 import unnamed.TapEvent
 import unnamed.ScreenViewEvent
 import unnamed.suspendRunCatching
@@ -62,11 +67,11 @@ internal class MoveToEarnViewModel(
     private val performanceMonitoring: PerfTraceManager,
     private val pedometerStateUseCase: PedometerStateUseCase,
     private val stepCountUseCase: StepCountUseCase,
-    private val stepCountRepository: MissionRepository,
+    private val stepCountRepository: BatchRequest,
     private val missionApiClient: MissionApiClient,
     private val coroutineScopes: CoroutineScopes,
     private val secretsStore: SecretsStore,
-    private val installRepository: MissionRepository,
+    private val installRepository: TaggedWorker,
     private val appInstallRepository: AppInstallRepository,
     private val permissionChecker: PermissionChecker,
     private val appsFlyerTracker: AppsFlyerTracker,
