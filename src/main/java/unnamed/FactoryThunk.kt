@@ -4,7 +4,6 @@ import androidx.databinding.DataBindingUtil
 import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel
 import com.galratix.pointclub.R
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
-import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel
 import com.galratix.pointclub.point.ui.charge.pointcharge.PointChargeActivity
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 
@@ -21,10 +20,6 @@ kotlin.Function0<Any?> {
             1.toByte() -> {
                 (target as AnimationController).progress
             }
-            8.toByte() -> {
-                (target as MessageViewModel).reloadEvent.value = Unit
-                Unit
-            }
             11.toByte() -> {
                 val model = target as MyChipsWebViewModel
                 // Re-posts the current page URL as a navigation event, so the same URL is loaded
@@ -34,10 +29,10 @@ kotlin.Function0<Any?> {
             }
             20.toByte() -> {
                 val model = target as PersonalInformationInputViewModel
-                val text: String = (model.uiStateStore.state.value as PersonalInformationInputUiState).form.entry.text
+                val text: String = (model.uiState.value as PersonalInformationInputUiState).bindingModel.postalCode.value
                 // Text that does not match FORMAT is ignored, and the state stays unchanged.
-                if (InputValidator.FORMAT.matches(text, null)) {
-                    model.applyInput(text)
+                if (PostalCodeState.FORMAT.matches(text)) {
+                    model.onValueChanged(text)
                 }
                 Unit
             }

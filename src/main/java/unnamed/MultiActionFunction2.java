@@ -5,7 +5,6 @@ import android.content.ContextWrapper;
 
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -68,6 +67,9 @@ public final class MultiActionFunction2 implements Function1 {
             case 9:
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
+            case 10:
+                // Same grouping as kind 7, applied to the holder's count.
+                return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
             case 12:
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
@@ -75,9 +77,6 @@ public final class MultiActionFunction2 implements Function1 {
                 ((ModalBottomSheetValue) obj).getClass();
                 // Every sheet value is accepted; the value itself is never inspected.
                 return Boolean.TRUE;
-            case 14:
-                SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
-                return Unit.INSTANCE;
             case 15:
                 ((SemanticsPropertyReceiver) obj).set(SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package unnamed
 
 
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
-import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
 
 import kotlin.Unit
 
@@ -18,10 +17,6 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
     private fun dispatch(): Any? {
         // A kind without a branch here throws NoWhenBranchMatchedException.
         return when (kind.toInt()) {
-            3 -> {
-                (target as ExpectPointViewModel).loadTrigger.value = Unit
-                Unit
-            }
             // The login stamp dialog's start (LoginStampDialogKt.LoginStampDialog): its screen view.
             27 -> {
                 (target as LoginStampDialogViewModel).eventChannel.send(

@@ -18,7 +18,7 @@ data class RewardAdvertisementUiState(
     /**
      * isSkipAchieveAnimation does not count here.
      */
-    val requestAnimation = requestRewardAchieveAnimation || requestCheckMarkAnimation
+    @JvmField val requestAnimation = requestRewardAchieveAnimation || requestCheckMarkAnimation
 
     // reloadRetryAction is always null and adds 0 to the hash
     override fun hashCode(): Int {
@@ -48,4 +48,41 @@ data class RewardAdvertisementUiState(
             "requestRewardAchieveAnimation=$requestRewardAchieveAnimation, " +
             "isSkipAchieveAnimation=$isSkipAchieveAnimation, " +
             "requestCheckMarkAnimation=$requestCheckMarkAnimation, reloadRetryAction=null, errorModel=$errorModel)"
+
+    companion object {
+        /**
+         * The masked copy the screen's Java roles call (ViewModelActionFunction kinds 6, 7, 9-11,
+         * RewardAdLambda): bit N of mask set keeps the N-th field of the ten the class had (0 isLoading,
+         * 1 isExpandHelpBottomSheet, 2 rewardAdvertisementBindingModel, 3 boostMessageBindingModel,
+         * 4 aboutRewardAdvertisementBindingModel, 5 requestRewardAchieveAnimation,
+         * 6 isSkipAchieveAnimation, 7 requestCheckMarkAnimation, 8 reloadRetryAction, 9 errorModel), a
+         * clear bit takes the value. R8 left seven value slots, by their types (Boolean, Boolean, model,
+         * model, Boolean, Boolean, model): the about model and reloadRetryAction have none, and of the
+         * two Boolean flags 6 and 7 one more; it is isSkipAchieveAnimation, reset to false (the achieve
+         * animation's end, kind 10, requests the check mark unless the achieve animation was skipped,
+         * and the check mark's end, kind 11, clears it).
+         */
+        @JvmStatic
+        fun copy(
+            state: RewardAdvertisementUiState,
+            isLoading: Boolean,
+            isExpandHelpBottomSheet: Boolean,
+            rewardAdvertisementBindingModel: RewardAdvertisementBindingModel?,
+            boostMessageBindingModel: PointGetFeatureBoostMessage?,
+            requestRewardAchieveAnimation: Boolean,
+            requestCheckMarkAnimation: Boolean,
+            errorModel: ErrorModel?,
+            mask: Int,
+        ): RewardAdvertisementUiState =
+            state.copy(
+                isLoading = if (mask and 1 == 0) isLoading else state.isLoading,
+                isExpandHelpBottomSheet = if (mask and 2 == 0) isExpandHelpBottomSheet else state.isExpandHelpBottomSheet,
+                rewardAdvertisementBindingModel = if (mask and 4 == 0) rewardAdvertisementBindingModel!! else state.rewardAdvertisementBindingModel,
+                boostMessageBindingModel = if (mask and 8 == 0) boostMessageBindingModel else state.boostMessageBindingModel,
+                requestRewardAchieveAnimation = if (mask and 32 == 0) requestRewardAchieveAnimation else state.requestRewardAchieveAnimation,
+                isSkipAchieveAnimation = if (mask and 64 == 0) false else state.isSkipAchieveAnimation,
+                requestCheckMarkAnimation = if (mask and 128 == 0) requestCheckMarkAnimation else state.requestCheckMarkAnimation,
+                errorModel = if (mask and 512 == 0) errorModel else state.errorModel,
+            )
+    }
 }

@@ -42,8 +42,8 @@ public final class SwitchTask implements Function0 {
          switch (kind) {
             case 0: {
                Function2 function = (Function2) first;
-               ArgumentPair pair = (ArgumentPair) second;
-               function.invoke(pair.first, pair.second);
+               MoveToEarnRewardDialogState pair = (MoveToEarnRewardDialogState) second;
+               function.invoke(pair.getStageId(), pair.getActiveAt());
                return Unit.INSTANCE;
             }
             case 4: {
@@ -84,9 +84,9 @@ public final class SwitchTask implements Function0 {
                ((Function1) first).invoke(second);
                return Unit.INSTANCE;
             case 13: {
-               SourceHolder holder = (SourceHolder) first;
+               PagedRepository holder = (PagedRepository) first;
                String name = (String) second;
-               DataSource source = holder.source;
+               EventChannel source = holder.source;
                return new NamedSource(source, name);
             }
             case 14:

@@ -40,8 +40,8 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
         switch (this.actionId) {
             case 0: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
-                // Screen tracking is keyed by the view model's lifeCycleKey.
-                viewModel.analytics.trackScreen(viewModel.lifeCycleKey);
+                // Ends the screen's trace that its resume (ViewModelActionRunner's default) started.
+                viewModel.analytics.stop(viewModel.cxLifeCycle);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ClickEventType clickEventType = ClickEventType.BACK;
                 ScreenName screenName = ScreenName.REWARD_AD;
                 String rewardIdKey = ParamKey.REWARD_ID.toKey();
-                String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
+                String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).rewardAdvertisementBindingModel.getId();
                 // A null rewardId sends no event and goes to throwIllegalArgument instead of
                 // returning Unit.
                 if (rewardId != null) {
@@ -97,7 +97,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     // 0.
                     Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0;
                     Map params = MapFactory.mutableMapOf(rewardIdPair, new Pair(animatingKey, isAnimating));
-                    PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
+                    PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).boostMessageBindingModel;
                     if (boostMessage != null) {
                         // The boost title is added only when a boost message exists, so the key is
                         // absent otherwise.
@@ -117,19 +117,19 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ClickEventType clickEventType = ClickEventType.DRAW_LOTTERY;
                 ScreenName screenName = ScreenName.REWARD_AD;
                 String rewardIdKey = ParamKey.REWARD_ID.toKey();
-                String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
+                String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).rewardAdvertisementBindingModel.getId();
                 if (rewardId != null) {
                     Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
                     String lotteryIdKey = ParamKey.LOTTERY_ID.toKey();
-                    String lotteryId = viewModel.pendingToken;
+                    String lotteryId = viewModel.getPendingToken();
                     // Both rewardId and pendingToken must be non-null. pendingToken is reported
                     // under the LOTTERY_ID key.
                     if (lotteryId != null) {
                         Pair lotteryIdPair = new Pair(lotteryIdKey, lotteryId);
                         String animatingKey = ParamKey.IS_ANIMATING.toKey();
-                        Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0;
+                        Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0;
                         Map params = MapFactory.mutableMapOf(rewardIdPair, lotteryIdPair, new Pair(animatingKey, isAnimating));
-                        PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).boostMessageBindingModel;
+                        PointGetFeatureBoostMessage boostMessage = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).boostMessageBindingModel;
                         if (boostMessage != null) {
                             params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
                         }
@@ -153,20 +153,20 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, true, false, null, null, false, false, null, 1022))) {
                         // This snapshot is taken after the update succeeded and supplies only the
                         // boost message. The other parameters are read again from the flows.
-                        RewardAdvertisementUiState currentState = (RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue();
+                        RewardAdvertisementUiState currentState = (RewardAdvertisementUiState) viewModel.uiState.getValue();
                         EventChannel eventChannel = viewModel.eventChannel;
                         ClickEventType clickEventType = ClickEventType.PLAY;
                         ScreenName screenName = ScreenName.REWARD_AD;
                         // The state update above has already been applied here. If rewardId turns
                         // out null below, that update stays but no tap event is sent and no
                         // coroutine is launched.
-                        Pair viewCountPair = new Pair(ParamKey.CURRENT_VIEW_COUNT.toKey(), ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.currentViewCount);
+                        Pair viewCountPair = new Pair(ParamKey.CURRENT_VIEW_COUNT.toKey(), ((RewardAdvertisementUiState) viewModel.uiState.getValue()).rewardAdvertisementBindingModel.getCurrentViewCount());
                         String rewardIdKey = ParamKey.REWARD_ID.toKey();
-                        String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
+                        String rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).rewardAdvertisementBindingModel.getId();
                         if (rewardId != null) {
                             Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
                             String animatingKey = ParamKey.IS_ANIMATING.toKey();
-                            Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0;
+                            Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0;
                             Map params = MapFactory.mutableMapOf(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), DimensionConverter.normalize(((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name())));
                             PointGetFeatureBoostMessage boostMessage = currentState.boostMessageBindingModel;
                             if (boostMessage != null) {
@@ -188,7 +188,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ClickEventType clickEventType = ClickEventType.SHOW_EXPLANATION;
                 ScreenName screenName = ScreenName.REWARD_AD;
                 String animatingKey = ParamKey.IS_ANIMATING.toKey();
-                Map params = StringFormatter.paramsOf(((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).requestAnimation ? 1 : 0, animatingKey);
+                Map params = StringFormatter.paramsOf(((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0, animatingKey);
                 // The tap event is sent before the state change and uses the requestAnimation
                 // value from before the update.
                 eventChannel.send(new TapEvent(clickEventType, screenName, params));
@@ -231,15 +231,14 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 String skippedKey = ParamKey.IS_SKIPPED.toKey();
                 // This value is read before the update below changes it, so the event reports the
                 // value from before the toggle.
-                Integer isSkipped = ((RewardAdvertisementUiState) viewModel.uiStateFlow.a.getValue()).isSkipAchieveAnimation ? 1 : 0;
+                Integer isSkipped = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).isSkipAchieveAnimation ? 1 : 0;
                 Pair skippedPair = new Pair(skippedKey, isSkipped);
                 eventChannel.send(new CompleteResult(clickEventType, screenName, MapFactory.mapOf(rewardIdPair, skippedPair)));
                 MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
                     RewardAdvertisementUiState state = (RewardAdvertisementUiState) value;
-                    // The copy is given the negation of isSkipAchieveAnimation, so repeated calls
-                    // alternate the value.
+                    // The check mark is requested unless the achieve animation was skipped.
                     if (stateFlow.j(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
                         return Unit.INSTANCE;
                     }

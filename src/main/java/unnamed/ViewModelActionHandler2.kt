@@ -60,7 +60,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 val map = com.appsflyer.internal.f.b(AnalyticsParam.POINT_USE_PRIORITY_TYPE.toKey(), qm.id)
                 // The tap is recorded before the priority change is launched.
                 g.send(TapEvent(c2, jk, map))
-                GlobalScopes.launch(receiver.viewModelScope, null, null, ViewModelCoroutine(receiver, qm, null, 17), 3)
+                RewardedAdUtils.launchWithDefaults(receiver.viewModelScope, null, null, ViewModelCoroutine(receiver, qm, null, 17), 3)
                 return Unit
             }
             11 -> {
@@ -70,7 +70,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 // An analytics failure is only reported and does not stop the reload below with
                 // the chosen sort id.
                 runCatching {
-                    val f1 = receiver.analytics
+                    val f1 = receiver.analyticsLogger
                     val c2 = ClickEventType.SORT
                     val jk = ScreenName.REVIEW_LIST
                     val s1 = AnalyticsParam.SORT_ID.toKey()
@@ -92,9 +92,9 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 runCatching {
                     // With no content loaded, this throw is caught by runCatching, so the failure
                     // is reported and no event is sent.
-                    val c2 = (receiver.uiState.flow.value as ContentReviewListUiState).dmmContent
+                    val c2 = (receiver.uiState.value as ContentReviewListUiState).dmmContent
                             ?: throw IllegalArgumentException("Required value was null.")
-                    val f1 = receiver.analytics
+                    val f1 = receiver.analyticsLogger
                     val c3 = ClickEventType.SHOW_REVIEW
                     val jk = ScreenName.REVIEW_LIST
                     // Five slots, one for each pair filled below.
@@ -179,7 +179,7 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
             19 -> {
                 val s1 = p1 as String
                 val receiver = this.receiver as WebContentViewModel
-                GlobalScopes.launch(receiver.viewModelScope, null, null, WebContentCoroutine(receiver, s1, null, 0), 3)
+                RewardedAdUtils.launchWithDefaults(receiver.viewModelScope, null, null, WebContentCoroutine(receiver, s1, null, 0), 3)
                 return Unit
             }
             20 -> {

@@ -9,6 +9,8 @@ import com.applovin.mediation.ads.MaxInterstitialAd
 import com.applovin.mediation.ads.MaxRewardedAd
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend actions merged into one class; [kind] selects the action and
@@ -21,7 +23,19 @@ class ViewModelActionLambda2(
     private var target: Any?,
     private var payload: Any?,
     private val enabled: Boolean = false,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /**
+     * The form the screens build for LaunchedEffect (HighOrLowGameDetailScreenKt kinds 2, 3,
+     * RewardAdvertisementScreen kind 14): the captured values first, completion (always null there)
+     * and kind last.
+     */
+    constructor(receiver: Any?, argument: Any?, target: Any?, payload: Any?, completion: Continuation<*>?, kind: Byte) :
+        this(kind, receiver, argument, target, payload)
+
+    /** LaunchedEffect's call: runs the kind's action in the effect's coroutine, the scope as input. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { invoke(scope) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
     /**
      * Dispatches on kind; a kind without a branch here throws NoWhenBranchMatchedException.
      */

@@ -133,7 +133,7 @@ class ViewModelActionRunner public constructor(
             }
             else -> {
                 val self = receiver as DMMContentReviewListViewModel
-                self.analytics.start(self.lifeCycleKey)
+                self.analytics.start(self.cxLifeCycle)
             }
         }
     }

@@ -20,6 +20,7 @@ import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultFragment
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity
 import com.galratix.pointclub.notification.ui.NotificationListFragment
 import com.galratix.pointclub.notification.ui.message.detail.MessageActivity
+import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel
 import com.galratix.pointclub.notification.ui.news.detail.NewsViewModel
 import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessListActivity
 import com.galratix.pointclub.point.ui.point.PointFragment
@@ -192,5 +193,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 // from invoke, kind 16 (no file builds it)
             16.toByte() -> {
                 (target as CoroutineLiveData2).invoke()
+                Unit
+            }
+
+// from invoke, kind 8 (moved session 10: its only builder, CoroutineLambda kind 17, is in other-version-roles)
+            8.toByte() -> {
+                (target as MessageViewModel).reloadEvent.value = Unit
                 Unit
             }

@@ -1,22 +1,20 @@
-// Roles of the merged Function1 MultiActionFunction2 that no file of the tree builds (the tree builds kinds 4, 7 and 26
+// Roles of the merged Function1 MultiActionFunction2 that no file of the tree builds (the tree builds kinds 4, 7, 10 and 26
 // only; Session 10, s10hubs2): the interceptor chains' error handlers of kinds 6, 11, 20, 21, 22, 25 (AnalyticsEvent
-// there is a suspend lambda the tree's AnalyticsEvent is not), kind 10's CountHolder and kind 17's banner fill (DrawScope.J1).
+// there is a suspend lambda the tree's AnalyticsEvent is not), kind 17's banner fill (DrawScope.J1) and kind 14's
+// one-argument semantics setter (s10hubs3; kind 10, MinimumGameResultContent's number format, went back to the class).
 // They stay out of the build (README, What stays out).
 
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
 import kotlin.text.Regex;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 // class MultiActionFunction2
     // invoke: case 6
             case 6:
                 ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 16));
                 return Unit.INSTANCE;
-    // invoke: case 10
-            case 10:
-                // Same grouping as kind 7, applied to the holder's count.
-                return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
     // invoke: case 11
             case 11:
                 ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 17));
@@ -45,4 +43,8 @@ import androidx.compose.ui.graphics.drawscope.Fill;
                 Regex pattern = MyChipsWebViewModel.pattern;
                 addCallback.getClass();
                 addCallback.addErrorHandler(new AnalyticsEvent(2, null, (byte) 22));
+                return Unit.INSTANCE;
+    // invoke: case 14 (moved session 10, s10hubs3: no file builds it)
+            case 14:
+                SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;

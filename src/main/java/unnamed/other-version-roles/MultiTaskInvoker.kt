@@ -4,6 +4,7 @@
 // IdentificationConsentScreenKt, a screen of another version; the tree builds 3 and 27). They stay out of the build (README,
 // What stays out).
 package unnamed
+import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import android.graphics.Bitmap
 import android.graphics.Movie
@@ -210,5 +211,11 @@ import androidx.lifecycle.viewModelScope
 // from MultiTaskInvoker.dispatch, kind 16
             16 -> {
                 (target as IdentificationConsentViewModel).load()
+                Unit
+            }
+
+// from MultiTaskInvoker.dispatch, kind 3 (moved session 10: its only builder, CoroutineLambda kind 8, is in other-version-roles)
+            3 -> {
+                (target as ExpectPointViewModel).loadTrigger.value = Unit
                 Unit
             }

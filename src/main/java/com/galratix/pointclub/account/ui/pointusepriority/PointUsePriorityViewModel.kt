@@ -18,7 +18,7 @@ import unnamed.PointUsePriorityRepository
 
 internal class PointUsePriorityViewModel(
     private val repository: PointUsePriorityRepository,
-    private val analytics: EventChannel,
+    internal val analytics: EventChannel,
 ) : ViewModel() {
 
     /**

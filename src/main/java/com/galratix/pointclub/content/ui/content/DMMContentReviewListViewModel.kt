@@ -19,6 +19,7 @@ import unnamed.ContentReviewListUiState
 import unnamed.CoroutineScopes
 import unnamed.DeferredAction
 import unnamed.ErrorMapper
+import unnamed.EventChannel
 import unnamed.LockedDeliverer
 import unnamed.MessageError
 import unnamed.ReviewRepository
@@ -30,8 +31,8 @@ import unnamed.toContentReviewList
  * errorModel.
  */
 class DMMContentReviewListViewModel(
-  private val coroutineScope: CoroutineScopes?,
-  private val analytics: ApiClient2,
+  @JvmField internal val analyticsLogger: EventChannel,
+  @JvmField internal val analytics: ApiClient2,
   private val contentRepository: LockedDeliverer,
   private val reviewRepository: ReviewRepository,
   val serviceId: String?,
@@ -58,7 +59,7 @@ class DMMContentReviewListViewModel(
   var pageIndex = 0
   var hasLoadedPage = false
 
-  private val cxLifeCycle = LifeCycle("DMMContentReviewListActivity")
+  @JvmField internal val cxLifeCycle = LifeCycle("DMMContentReviewListActivity")
   private val cxPresentation = Presentation("DMMContentReviewListViewModel_initUiState")
 
   /**
