@@ -78,7 +78,7 @@ class ViewModelActionRunner public constructor(
             }
             18 -> {
                 val self = receiver as PointUsePriorityViewModel
-                self.viewModelScope.launch { self.load(isRefreshing = false) }
+                self.refresh()
             }
             19 -> {
                 val self = receiver as PossessionPointGroupedByExpireDateListViewModel
