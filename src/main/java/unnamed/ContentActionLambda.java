@@ -74,7 +74,7 @@ public final class ContentActionLambda extends FunctionReferenceAdapter implemen
                 WebContentViewModel webContentViewModel = (WebContentViewModel) this.receiver;
                 webContentViewModel.getClass();
                 ClickEventType clickEventType2 = ClickEventType.ACCEPT_AGREEMENT;
-                ScreenNameKt currentScreenName = ScreenName.Companion;
+                ScreenName.Companion currentScreenName = ScreenName.Companion;
                 MapBuilder.mapOf(new Pair(ParamKey.URL.toKey(), str)).getClass();
                 Object result;
                 // Resolving the URL blocks the calling thread until the coroutine finishes. Any
@@ -87,7 +87,7 @@ public final class ContentActionLambda extends FunctionReferenceAdapter implemen
                     Result3.Companion companion2 = Result3.Companion;
                     result = new ResultFailure2(th);
                 }
-                Throwable exception = Result3.exceptionOrNull(result);
+                Throwable exception = Result3.Companion.exceptionOrNull(result);
                 if (exception != null) {
                     RegistryHolder.DEFAULT_VALUE.d(exception);
                 }

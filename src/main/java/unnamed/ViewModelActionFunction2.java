@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 
-import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel;
 import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
@@ -27,19 +26,6 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
     @Override
     public final Object invoke() {
         switch (this.$id) {
-            case 0:
-                ((IdentificationActivityViewModel) this.receiver).loadingState.set(null, Boolean.TRUE);
-                return Unit.INSTANCE;
-            // Cases 1 and 3 differ only in the selector byte passed to
-            // IdentificationActivityCoroutine (1 versus 0). Case 2 repeats case 0.
-            case 1: {
-                IdentificationActivityViewModel identificationActivityViewModel = (IdentificationActivityViewModel) this.receiver;
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(identificationActivityViewModel), null, null, new IdentificationActivityCoroutine(identificationActivityViewModel, null, (byte) 1), 3);
-                return Unit.INSTANCE;
-            }
-            case 2:
-                ((IdentificationActivityViewModel) this.receiver).loadingState.set(null, Boolean.TRUE);
-                return Unit.INSTANCE;
             case 13: {
                 InformationConfirmationViewModel informationConfirmationViewModel = (InformationConfirmationViewModel) this.receiver;
                 // The confirmation state is read once. All six result fields therefore come from

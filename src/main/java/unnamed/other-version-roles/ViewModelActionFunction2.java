@@ -1,6 +1,7 @@
 // Roles of the merged class ViewModelActionFunction2 that no file of this version builds (the app's Kotlin sources
 // hold these lambdas themselves, or only unreached screens of another version (IdentificationSheetLambda, IdentificationConsentScreenKt): identification, login stamp, lottery and lottery result actions), so these stay out of the build (README, What stays out).
 
+import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel;
 import com.galratix.android.sdk.identification.ui.identificationcompleted.IdentificationCompletedViewModel;
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel;
 import com.galratix.android.sdk.identification.ui.init.InitViewModel;
@@ -236,3 +237,17 @@ import kotlin.Pair;
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(lotteryResultViewModel), null, null, new LotteryResultCoroutine(lotteryResultViewModel, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
+    // invoke: cases 0 to 2 (moved session 10, s10hubs3: no file builds them)
+            case 0:
+                ((IdentificationActivityViewModel) this.receiver).loadingState.set(null, Boolean.TRUE);
+                return Unit.INSTANCE;
+            // Cases 1 and 3 differ only in the selector byte passed to
+            // IdentificationActivityCoroutine (1 versus 0). Case 2 repeats case 0.
+            case 1: {
+                IdentificationActivityViewModel identificationActivityViewModel = (IdentificationActivityViewModel) this.receiver;
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(identificationActivityViewModel), null, null, new IdentificationActivityCoroutine(identificationActivityViewModel, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((IdentificationActivityViewModel) this.receiver).loadingState.set(null, Boolean.TRUE);
+                return Unit.INSTANCE;
