@@ -59,7 +59,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 final BoostCampaign boostCampaign = (BoostCampaign) o;
                 final HomeViewModel homeViewModel2 = (HomeViewModel) this.receiver;
                 homeViewModel2.getClass();
-                final String deeplink = boostCampaign.deeplink;
+                final String deeplink = boostCampaign.linkUrl;
                 // Without a deeplink the click is ignored entirely, with neither navigation nor an
                 // event.
                 if (deeplink != null) {
@@ -69,7 +69,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             }
             case 5: {
-                final HomeSectionItem homeSectionItem = (HomeSectionItem) o;
+                final ItemType homeSectionItem = (ItemType) o;
                 final HomeViewModel homeViewModel3 = (HomeViewModel) this.receiver;
                 homeViewModel3.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(homeViewModel3), null, null, new ViewModelJob(homeViewModel3, homeSectionItem, null, (byte) 29), 3);

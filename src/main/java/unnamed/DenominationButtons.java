@@ -61,7 +61,7 @@ public final class DenominationButtons implements ComposeBlock {
             TypedAmount typedAmount = this.pointState;
             // Only the DMM point chip follows the amount's type. The other two chips use hasHachip
             // and hasTvCoin instead.
-            if (typedAmount.getType() != HomeSectionItem.DMM_POINT) {
+            if (typedAmount.getType() != ItemType.DMM_POINT) {
                 isDmmPointSelected = false;
             }
             Function1 function1 = this.onSelect;

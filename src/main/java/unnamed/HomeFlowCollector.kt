@@ -19,7 +19,7 @@ fun HomeViewModel.collectHomeFlow(
     2.toByte() -> { { noticeFlow.collect(HomeEventCollector(context, activityResolver, 3)) } }
     3.toByte() -> { { sessionFlow.collect(HomeEventCollector(context, activityResolver, 4)) } }
     4.toByte() -> { { retryFlow.collect(HomeEventCollector(context, activityResolver, 5)) } }
-    5.toByte() -> { { errorFlow.collect(HomeEventCollector(context, activityResolver, 6)) } }
+    5.toByte() -> { { deepLinkFlow.collect(HomeEventCollector(context, activityResolver, 6)) } }
     else -> { { rewardFlow.collect(HomeEventCollector(context, activityResolver, 8)) } }
 }
 

@@ -13,10 +13,19 @@ val SectionLoading: List<Nothing> = emptyList()
 /** An item of the home's impression-logged lists (denominations, campaign overviews, point-get banners). */
 interface ImpressionBindingModel
 
-/** A point-get feature boost shown on the home; HomeUiState keeps only the active ones. */
-interface BoostCampaign {
-    val isActive: Boolean
-}
+/**
+ * A point-get feature boost shown on the home (HomeScreen's onClickPointGetFeatureBoostAlert takes
+ * it); HomeUiState keeps only the active ones. FeatureAlertComposables.FeatureAlertRow draws its
+ * title and remaining time and is clickable only with a link; the click (ActionDispatcher2 4) opens
+ * that link and logs the boost's id.
+ */
+class BoostCampaign(
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val linkUrl: String?,
+    @JvmField val remainingSeconds: Long?,
+    val isActive: Boolean,
+)
 
 /** A special-reward campaign on the home (HomeScreen's onClickPointGetFeatureCampaignAlert takes this binding model). */
 typealias CampaignBanner = PointGetFeatureSpecialRewardCampaignBindingModel

@@ -18,6 +18,7 @@ import unnamed.AppRepository
 import unnamed.AuthRepository
 import unnamed.BannerNone
 import unnamed.BannerService
+import unnamed.CampaignOverviewBindingModel
 import unnamed.CampaignService
 import unnamed.ContentCipher
 import unnamed.DeviceRepository
@@ -27,9 +28,11 @@ import unnamed.HomeBannerRepository
 import unnamed.HomeNoticeRepository
 import unnamed.HomeRepository
 import unnamed.HomeUiState
+import unnamed.IntentProvider
 import unnamed.LoadJob
 import unnamed.NoticeBadge
 import unnamed.NoticeService
+import unnamed.Period2
 import unnamed.PointLabel
 import unnamed.SectionLoading
 import unnamed.UserPreferencesRepository
@@ -157,5 +160,44 @@ class HomeViewModel @Inject constructor(
 
     /** Set by the first visible expiry alert, so its event is logged at most once (HomeEffectCoroutine 6). */
     @JvmField var hasPendingPoints = false
+
+    /*
+     * The screens the home opens, one channel each: HomeScreen collects every flow with
+     * HomeFlowCollector (its index 0-6), which hands each value to IntentNavigator (HomeEventCollector)
+     * of the kind named here; the flows keep the names HomeFlowCollector reads them by.
+     */
+    /** The point charge process list (IntentNavigator 1): onClickPointCharge (HomeSuspendAction 5). */
+    internal val pointChargeEvents = Channel<Unit>(Channel.BUFFERED)
+    val bannerFlow = pointChargeEvents.receiveAsFlow()
+
+    /** The mini point exchange (IntentNavigator 2): onClickMiniPointExchange (HomeSuspendAction 3). */
+    internal val miniPointExchangeEvents = Channel<Unit>(Channel.BUFFERED)
+    val pointFlow = miniPointExchangeEvents.receiveAsFlow()
+
+    /** A campaign's detail page (IntentNavigator 3): onClickCampaignOverview (ItemClickJob 28). */
+    internal val campaignOverviewEvents = Channel<CampaignOverviewBindingModel>(Channel.BUFFERED)
+    val noticeFlow = campaignOverviewEvents.receiveAsFlow()
+
+    /** A web page by address and screen name (IntentNavigator 4); no home action of the tree sends one. */
+    internal val webPageEvents = Channel<Pair<String, String>>(Channel.BUFFERED)
+    val sessionFlow = webPageEvents.receiveAsFlow()
+
+    /** The mini gift receive screen (IntentNavigator 5): onClickMiniGiftReceiveCard (HomeSuspendAction 2). */
+    internal val miniGiftReceiveEvents = Channel<Unit>(Channel.BUFFERED)
+    val retryFlow = miniGiftReceiveEvents.receiveAsFlow()
+
+    /**
+     * A resolved deep link (IntentNavigator 6 skips a null one): the banners', boosts' and special
+     * campaigns' links (DeeplinkJob).
+     */
+    internal val deepLinkEvents = Channel<IntentProvider?>(Channel.BUFFERED)
+    val deepLinkFlow = deepLinkEvents.receiveAsFlow()
+
+    /** The expiring point list for a period (IntentNavigator 8): onClickExpiringPoint (ExpiringPointJob). */
+    internal val expiringPointEvents = Channel<Period2>(Channel.BUFFERED)
+    val rewardFlow = expiringPointEvents.receiveAsFlow()
+
+    /** The deep link resolver the factory passes (DeepLinkResolver2), for the jobs that open links. */
+    internal val deepLinkResolver get() = deviceRepository
 
 }

@@ -45,6 +45,9 @@ class OfferwallViewModel internal constructor(
     private val _uiState = wrapNullable<OfferwallUiState>(OfferwallUiState.Loading)
     @JvmField val uiState = StateFlowWrapper(_uiState)
 
+    /** The same state, writable, for the category switch (CategorySelectJob 12). */
+    internal val uiStateSource get() = _uiState
+
     private val _eventChannel = ChannelFactory.create(0)
     val eventFlow = ChannelFlow2(_eventChannel)
 

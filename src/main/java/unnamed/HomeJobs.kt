@@ -1,0 +1,131 @@
+package unnamed
+
+import com.galratix.pointclub.ui.home.HomeViewModel
+import com.galratix.pointclub.ui.home.OfferwallViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/*
+ * The blocks the home's and the home offerwall's handlers launch in the view model's scope
+ * (ActionDispatcher2 3-14, ViewModelActionInvoker 18-24), in the form the Java handlers build them:
+ * the receiver and argument, the compiled lambda's completion (always null at the call sites) and,
+ * for the merged ones, the kind. Each runs its suspend body as HomeFlowCollector does.
+ */
+
+/** The collector of the home's navigation flows (HomeFlowCollector): IntentNavigator, the same (context, intent factory, kind). */
+typealias HomeEventCollector = IntentNavigator
+
+/**
+ * Opens a deep link of the home: the point-get banner (kind 0), a feature boost (1) or a special
+ * reward campaign (2). The link is resolved as the app resolves its deep links (DeepLinkResolver2);
+ * an unknown link resolves to null, which the navigator skips.
+ */
+class DeeplinkJob(
+    private val viewModel: HomeViewModel,
+    private val deeplink: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.deepLinkEvents.send(viewModel.deepLinkResolver.resolve(deeplink)) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * onClickExpiringPoint: opens the expiring point list for the week, the period the tap is logged
+ * with (ActionDispatcher2 6).
+ */
+class ExpiringPointJob(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.expiringPointEvents.send(Period2.ONE_WEEK) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** onClickCampaignOverview (kind 28): opens the campaign's detail page. */
+class ItemClickJob(
+    private val viewModel: HomeViewModel,
+    private val campaign: CampaignOverviewBindingModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.campaignOverviewEvents.send(campaign) }
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * onChangedDenomination (kind 29): selects the loaded denomination of the chosen type; a type with
+ * no loaded denomination leaves the selection as it is.
+ */
+class ViewModelJob(
+    private val viewModel: HomeViewModel,
+    private val type: ItemType,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            viewModel.uiStateSource.update { state ->
+                val selected = state.denominations.filterIsInstance<TypedAmount>().firstOrNull { it.type == type }
+                if (selected != null) state.copy(selectedDenomination = selected) else state
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/**
+ * The home's taps that open a screen of their own: 2 the mini gift receive card, 3 the mini point
+ * exchange, 5 the point charge list. Kinds 4 (move-to-earn entry banner), 6 (total point: the
+ * point list) and 7 (TV coin history) are built by ViewModelActionInvoker too, but no address or
+ * destination of theirs is in the tree, so they open nothing yet (notes/home-hub.md).
+ */
+class HomeSuspendAction(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            when (kind) {
+                2.toByte() -> viewModel.miniGiftReceiveEvents.send(Unit)
+                3.toByte() -> viewModel.miniPointExchangeEvents.send(Unit)
+                5.toByte() -> viewModel.pointChargeEvents.send(Unit)
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** onOfferwallListPagingLoadError's retry (kind 0): loads the offerwall again, as loadOffers' own retry does. */
+class OfferwallErrorAction(
+    private val viewModel: OfferwallViewModel,
+    @Suppress("unused") private val kind: Byte,
+) : () -> Unit {
+    override fun invoke() = viewModel.loadOffers()
+}
+
+/**
+ * onSelectedCategory (kind 12): shows another category of the loaded offerwall. The category list
+ * and the sales advertising stay; the category's own parts are fetched as OfferwallLoadTask fetches
+ * them for the first category (its reward-campaign flag and its offers).
+ */
+internal class CategorySelectJob(
+    private val viewModel: OfferwallViewModel,
+    private val category: PointGetOfferCategoryBindingModel,
+    private val state: LoadedOfferwallState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            val shouldShowSalesAlert = viewModel.backgroundDispatcher.fetchRewardCampaign(category.id)
+            val offers = MappedFlow(viewModel.settings.salesFlow(category.id), 5)
+            viewModel.uiStateSource.value = state.copy(
+                selectedCategory = category,
+                shouldShowSalesAlert = shouldShowSalesAlert,
+                pointGetOfferFlow = offers,
+            )
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
