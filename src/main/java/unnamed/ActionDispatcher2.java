@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.http.SslError;
-import android.webkit.WebBackForwardList;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -370,74 +369,6 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // message reads "Session issuance has been cancelled, because " followed by the
                 // enum constant name and a full stop.
                 tree.error(new Throwable(sb.toString()));
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                final WebBackForwardList historyList = (WebBackForwardList) o;
-                ((KaimonolinkWebViewModel) this.receiver).getClass();
-                WebBackForwardList nonEmptyList = null;
-                Object current_PAGE = null;
-                // A null or empty history yields HistoryBackState. HistoryNoneState is returned
-                // only for a non-empty list whose current entry is the first one (index 0). An
-                // index above 0 also yields HistoryBackState.
-                if (historyList != null) {
-                    if (historyList.getSize() > 0) {
-                        nonEmptyList = historyList;
-                        current_PAGE = nonEmptyList;
-                    }
-                    if (current_PAGE != null) {
-                        if (nonEmptyList.getCurrentIndex() > 0) {
-                            return new HistoryBackState();
-                        }
-                        return HistoryNoneState.INSTANCE;
-                    }
-                }
-                return new HistoryBackState();
-            }
-            case 27: {
-                final KaimonolinkWebViewModel kaimonolinkWebViewModel = (KaimonolinkWebViewModel) this.receiver;
-                kaimonolinkWebViewModel.getClass();
-                // The argument is used as the lookup key and as the URL string. The result is true
-                // when nothing was cached and a page load was launched. It is false when a cached
-                // entry was reused, stored and the error state cleared.
-                final PageEntry pageEntry = (PageEntry) kaimonolinkWebViewModel.pendingResponses.get(o);
-                if (pageEntry != null) {
-                    kaimonolinkWebViewModel.storeResponse((String) o, pageEntry);
-                    kaimonolinkWebViewModel.clearError();
-                }
-                else {
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(kaimonolinkWebViewModel), null, null, new PageLoadJob(kaimonolinkWebViewModel, (String) o, null, (byte) 6), 3);
-                }
-                return pageEntry == null;
-            }
-            case 28: {
-                final String s2 = (String) o;
-                final KaimonolinkWebViewModel kaimonolinkWebViewModel = (KaimonolinkWebViewModel) this.receiver;
-                final StateCell uiStateFlow = kaimonolinkWebViewModel.uiStateFlow;
-                Object value4;
-                Object copy4;
-                do {
-                    value4 = uiStateFlow.getValue();
-                    // 479 leaves only bit 5 clear, so only the sixth argument (false) replaces the
-                    // current value. This update runs even when the URL is null or not cached.
-                    copy4 = WebContentUiState.copy((WebContentUiState) value4, null, false, null, null, true, false, null, 479);
-                } while (!uiStateFlow.emitValue(value4, copy4));
-                // The script is injected only for a non-null URL that already has a pending entry.
-                if (s2 != null) {
-                    final PageEntry pageEntry2 = (PageEntry) kaimonolinkWebViewModel.pendingResponses.get(s2);
-                    if (pageEntry2 != null) {
-                        final String script = pageEntry2.getScript();
-                        Object value5;
-                        Object copy5;
-                        do {
-                            value5 = uiStateFlow.getValue();
-                            // 503 leaves only bit 3 clear, so only the JavascriptSettingDto is
-                            // replaced. A null script becomes an empty string, so the setting
-                            // always holds a non-null script.
-                            copy5 = WebContentUiState.copy((WebContentUiState) value5, null, false, null, new JavascriptSettingDto(true, (script != null) ? script : ""), false, false, null, 503);
-                        } while (!uiStateFlow.emitValue(value5, copy5));
-                    }
-                }
                 return Unit.INSTANCE;
             }
             default: {
