@@ -54,7 +54,7 @@ fun ActionButton(
     val context = LocalContext.current
 
     when (mission) {
-        is ChallengeableMission -> {
+        is ChallengeableMission2 -> {
             // The custom ripple applies only inside this button, not to the rest of the card.
             CompositionLocalProvider(LocalRippleConfiguration provides missionRippleConfiguration()) {
                 // The Progress colors are swapped here: its content color fills the button and its
@@ -76,7 +76,7 @@ fun ActionButton(
                 }
             }
         }
-        is AchievementMission -> {
+        is AchievementMission2 -> {
             BorderedButton(
                 onClick = { onClick(mission) },
                 modifier = modifier.size(width = 108.dp, height = 44.dp),

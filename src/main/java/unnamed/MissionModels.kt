@@ -86,6 +86,8 @@ data class DailyMissionRecord(
     val isAchieved: Boolean,
     val imageUrl: String?,
     val category: String?,
+    val unitOfProgress: String,
+    val highlightText: String?,
 )
 
 /** A daily mission of the screen. */
@@ -101,11 +103,14 @@ data class DailyMission(
     val isAchieved: Boolean,
     val imageUrl: String?,
     val category: String?,
+    val unitOfProgress: String,
+    val highlightText: String?,
 )
 
 /**
- * A daily mission's row, a card of MissionState.dailyMissionList: received, achieved (its reward
- * waits), or still to do.
+ * A daily mission's row, a card of MissionState.dailyMissionList, once its reward was received
+ * (NoActionMission); the achieved (its reward waits) and still-to-do rows are AchievementMission
+ * and ChallengeableMission.
  */
 sealed interface DailyMissionItem : RewardState
 
@@ -120,35 +125,6 @@ data class ReceivedDailyMission(
     override val rewardAmount: Int get() = point
     override val highlightText: String? get() = null
     override val description: String? get() = null
-}
-
-data class AchievedDailyMission(
-    val point: Int,
-    val id: String,
-    override val title: String,
-    val imageUrl: String?,
-    val category: String?,
-) : DailyMissionItem {
-    override val dailyMissionId: String get() = id
-    override val rewardAmount: Int get() = point
-    override val highlightText: String? get() = null
-    override val description: String? get() = null
-}
-
-data class ChallengingDailyMission(
-    val id: String,
-    override val title: String,
-    val imageUrl: String?,
-    val category: String?,
-    val linkUrl: String?,
-    val point: Int,
-    val progress: Int,
-    val goal: Int,
-    override val description: String?,
-) : DailyMissionItem {
-    override val dailyMissionId: String get() = id
-    override val rewardAmount: Int get() = point
-    override val highlightText: String? get() = null
 }
 
 /** The screen's header: MissionBindingModel (the lottery's id, description, caution, tickets). */

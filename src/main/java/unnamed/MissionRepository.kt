@@ -33,6 +33,8 @@ class MissionRepository internal constructor(private val api: PointClubApi) {
                 json.currentProgressCount >= json.maxProgressCount,
                 null,
                 null,
+                json.unitOfProgress,
+                json.highlightText,
             )
         }
 

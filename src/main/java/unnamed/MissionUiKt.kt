@@ -67,7 +67,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
             // The 108 by 44 size matches the spacer in the NoActionMission branch, so switching
             // state does not change the footprint.
             BorderedButton(onButtonClick as Function0<Unit>, ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f), false, 0L, 0L, 0L, 0.0f,
-                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-991950941, true, ComposeScreenLambda(rewardState, context, 1), group, 54), group,
+                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-991950941, true, ComposeScreenLambda(rewardState, context, 5), group, 54), group,
                 12582912, 124)
             group.endReplaceGroup()
         } else {

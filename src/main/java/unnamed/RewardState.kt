@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+
 /**
  * A daily mission's card (MissionState.dailyMissionList): ChallengeableMission (still to do) or
  * AchievementMission (its reward waits). Each adds the members its card shows.
@@ -10,4 +12,18 @@ interface RewardState {
     val rewardAmount: Int
     val highlightText: String?
     val description: String?
+
+    /** The card's action button is shown until the reward was received. */
+    fun canClaim(): Boolean = this !is NoActionMission
+
+    /** The progress bar's count and goal: a mission past challenging counts as one of one. */
+    val current: Int
+        get() = if (this is ChallengeableMission) currentProgressCount else 1
+    val total: Int
+        get() = if (this is ChallengeableMission) maxProgressCount else 1
+
+    /** The line under the title: what is left to do, or that the mission is done. */
+    fun remainingText(context: Context): String =
+        if (this is ChallengeableMission) remainingProgressMessage(context)
+        else context.getString(com.galratix.pointclub.R.string.mission__complete_progress_message)
 }

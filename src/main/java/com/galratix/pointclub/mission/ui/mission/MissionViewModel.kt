@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import unnamed.AchievedDailyMission
+import unnamed.AchievementMission
 import unnamed.AchievedItem
 import unnamed.AchievedMissionType
 import unnamed.AnalyticsAction
@@ -20,7 +20,7 @@ import unnamed.AnalyticsParam
 import unnamed.CachedFallbackReason
 import unnamed.ChallengeableMission2
 import unnamed.FeatureFlagRepository
-import unnamed.ChallengingDailyMission
+import unnamed.ChallengeableMission
 import unnamed.DailyMission
 import unnamed.FeatureCategory
 import unnamed.FeatureFlagOff
@@ -170,18 +170,18 @@ class MissionViewModel(
             if (mission.isReceived) {
                 ReceivedDailyMission(mission.point, mission.id, mission.title, mission.imageUrl, mission.category)
             } else if (mission.isAchieved) {
-                AchievedDailyMission(mission.point, mission.id, mission.title, mission.imageUrl, mission.category)
+                AchievementMission(mission.point, mission.id, mission.title, mission.highlightText, mission.description)
             } else {
-                ChallengingDailyMission(
+                ChallengeableMission(
                     mission.id,
                     mission.title,
-                    mission.imageUrl,
-                    mission.category,
-                    mission.linkUrl,
                     mission.point,
-                    mission.progress,
                     mission.goal,
+                    mission.progress,
+                    mission.highlightText,
                     mission.description,
+                    mission.unitOfProgress,
+                    mission.linkUrl,
                 )
             }
         }
@@ -307,6 +307,8 @@ class MissionViewModel(
                 dto.isAchieved,
                 dto.imageUrl,
                 dto.category,
+                dto.unitOfProgress,
+                dto.highlightText,
             )
         }
         val ticketId = TicketId(ticket.id)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.EngagementApi
 import standin.StandInRule
-import unnamed.AchievedDailyMission
+import unnamed.AchievementMission
 import unnamed.AnalyticsEventData
 import unnamed.ChallengeableMission2
 import unnamed.FeatureFlagRepository
@@ -56,7 +56,7 @@ class MissionViewModelTest {
         val content = runBlocking { viewModel.loadMissions(true) }
 
         assertEquals(2, content.missionBindingModel.missionTicketBindingModel.usableTicketAmount)
-        assertEquals(AchievedDailyMission::class, content.dailyMissionList.first { it.dailyMissionId == "daily-login" }::class)
+        assertEquals(AchievementMission::class, content.dailyMissionList.first { it.dailyMissionId == "daily-login" }::class)
         assertEquals(listOf("monthly-invite"), content.monthlyMissionList.map { it.monthlyMissionId })
         val state = viewModel.uiStateReadOnly.value
         assertEquals(GachaAvailable, state.nextToDoAbTestGroup)
