@@ -24,12 +24,3 @@ fun ChallengeableMission2.buttonText(context: Context): String =
 
 fun AchievementMission2.buttonText(context: Context): String =
     context.getString(R.string.mission__receivable_reward_button)
-
-/** The daily card's gradient label, as labelText is the monthly card's. */
-fun RewardState.badgeText(): String? = highlightText
-
-/** A daily card is dimmed as completed once its reward was received. */
-fun RewardState.isActive(): Boolean = this !is NoActionMission
-
-/** The received reward message's argument: the reward amount, as the monthly card passes it. */
-fun RewardState.rewardText(): String = rewardAmount.toString()

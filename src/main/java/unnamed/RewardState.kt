@@ -26,4 +26,13 @@ interface RewardState {
     fun remainingText(context: Context): String =
         if (this is ChallengeableMission) remainingProgressMessage(context)
         else context.getString(com.galratix.pointclub.R.string.mission__complete_progress_message)
+
+    /** The card's gradient label: the mission's highlight text (none when null or empty). */
+    fun badgeText(): String? = highlightText
+
+    /** A card is dimmed as completed once its reward was received. */
+    fun isActive(): Boolean = this !is NoActionMission
+
+    /** The received reward message's argument: the reward amount, as the monthly card passes it. */
+    fun rewardText(): String = rewardAmount.toString()
 }

@@ -18,6 +18,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,9 +35,20 @@ import com.galratix.pointclub.R
 class ScreenContent2(
   private val onAction: () -> Unit,
   private val screenId: Byte,
-) {
+) : Function2<Composer, Int, Unit> {
   // The int argument is ignored.
   constructor(onAction: () -> Unit, flags: Int, screenId: Byte) : this(onAction, screenId)
+
+  /**
+   * The Function2 shape the callers use: a composable body (ComposableLambdaKt.c,
+   * rememberComposableLambda) or a restart scope's block (updateScope); it runs the layout below.
+   */
+  override fun invoke(composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, changed)
+  }
+
+  private val body: @Composable () -> Unit = { this() }
 
   /**
    * Renders one fixed layout per screenId. The only input each layout takes is onAction, so two
@@ -44,6 +56,7 @@ class ScreenContent2(
    * handler.
    */
   @Composable
+  @JvmName("content")
   operator fun invoke() {
     // Only 0 through 28 are matched. Any other Byte, including negative values, falls through to
     // the else branch rather than failing.
