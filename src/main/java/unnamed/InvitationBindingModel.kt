@@ -7,4 +7,7 @@ package unnamed
 data class InvitationBindingModel(
     val headerImageUrl: String,
     @JvmField val detailUrl: String,
-)
+) {
+    /** The help text's link, as the invitee tab reads it: the detail page (the inviter tab passes detailUrl). */
+    @JvmField val helpText: String = detailUrl
+}
