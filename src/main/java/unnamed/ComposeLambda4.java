@@ -202,7 +202,7 @@ public final class ComposeLambda4 implements Function2 {
                     boolean measurerChanged2 = composer.changedInstance(measurer2);
                     Object semanticsValue = composer.rememberedValue();
                     if (measurerChanged2 || semanticsValue == empty) {
-                        semanticsValue = new MeasurerSemantics(measurer2, (byte) 0);
+                        semanticsValue = new MeasurerLambda(measurer2, (byte) 0);
                         composer.updateRememberedValue(semanticsValue);
                     }
                     LayoutKt.Layout((Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new ConstrainedContentLambda(mutableState2, constraintLayoutScope, toggleAction, (String) this.firstArg, (String) this.secondArg, (Long) this.thirdArg, (Long) this.fourthArg, (String) this.fifthArg, (CardUtils) this.sixthArg, this.enabled, this.onDismiss), composer, 54), SemanticsModifierKt.semantics(fillElement, false, (Function1) semanticsValue), measurePolicy, composer, 48, 0);

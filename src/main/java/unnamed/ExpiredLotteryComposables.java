@@ -278,7 +278,7 @@ public abstract class ExpiredLotteryComposables {
             Object semanticsValue = restartComposer.rememberedValue();
             // The semantics function is rebuilt whenever the measurer check is true.
             if (semanticsInvalid || semanticsValue == empty) {
-                semanticsValue = new MeasurerSemantics(measurer, (byte) 9);
+                semanticsValue = new MeasurerLambda(measurer, (byte) 9);
                 restartComposer.updateRememberedValue(semanticsValue);
             }
             // The content lambda captures label, lotteryAmount and context directly, so each item

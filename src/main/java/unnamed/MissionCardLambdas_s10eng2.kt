@@ -26,3 +26,11 @@ class WrapperLambda(val density: Density, val heightState: MutableState<*>, val 
         }
     }
 }
+
+/**
+ * The monthly mission card's constraint set (MissionCardKt.ScaledConstraintLayout): RewardCardConstraints kind 1,
+ * the six layout ids below a top margin of [scale].
+ */
+fun androidx.constraintlayout.compose.ConstraintSetScope.missionCardConstraints(scale: Float) {
+    RewardCardConstraints(scale, 1).invoke(this)
+}

@@ -181,7 +181,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             }
             ComposeJvmNames.Updater_set_impl(group, overlayPolicy, setMeasurePolicy)
             ComposeJvmNames.Updater_set_impl(group, overlayLocalMap, setLocalMap)
-            StringFormat.updateHashAndReuse(overlayKeyHash, group, setCompositeKeyHash, group, reuse)
+            ComposeUpdaters.updateKeyHash(overlayKeyHash, group, setCompositeKeyHash, group, reuse)
             ComposeJvmNames.Updater_set_impl(group, overlayMaterialized, setModifier)
             val icon = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_completed, group, 0)
             val iconModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 0.0f, 12.0f, 0.0f, 11, null)
@@ -349,7 +349,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             ComposeJvmNames.Updater_set_impl(group, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
             val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
             if (group.inserting || group.rememberedValue() != compositeKeyHash) {
-                ResponseFormatter.setCompositeKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdaters.updateHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash)
             }
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             val measurerChanged = group.changedInstance(measurer)
