@@ -370,7 +370,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 2)
                 group.updateRememberedValue(semantics)
             }
-            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardConstraints(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
+            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardLayoutContent(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
                     group, 54), ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit), measurePolicy, group, 48, 0)
             group.endReplaceGroup()
         }
@@ -380,7 +380,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RewardCardLambda(rewardState, onClick, onNoteClick, scale, changed, 0))
+        scope.updateScope(RewardCardLambda(rewardState, onClick, onNoteClick, scale, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
@@ -424,6 +424,6 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(InviteeCardLambda(modifier, rewardState, changed, 15))
+        scope.updateScope(InviteeCardLambda(modifier, rewardState, changed, 15) as (Composer, Int) -> Unit)
     }
 }
