@@ -30,10 +30,10 @@ public final class InvitationActionLambda implements Function0 {
                 // Logs the screen together with the current tab name, then starts the action
                 // tracker; case 2 stops it, and both must use the same lifeCycleKey.
                 viewModel.tracker.track(new RewardDetailEvent(ScreenName.INVITE_CAMPAIGN, com.appsflyer.internal.f.b(ParamKey.TAB_NAME.toKey(), viewModel.tab.name()), 2));
-                viewModel.actionTracker.start(viewModel.lifeCycleKey);
+                viewModel.actionTracker.startTrace(viewModel.lifeCycleKey);
                 return Unit.INSTANCE;
             case 2:
-                viewModel.actionTracker.stop(viewModel.lifeCycleKey);
+                viewModel.actionTracker.stopTrace(viewModel.lifeCycleKey);
                 return Unit.INSTANCE;
             case 3:
                 viewModel.startAuth();

@@ -45,6 +45,10 @@ class InvitationViewModel(
     @JvmField internal val updateUiStateKey = AppPerformanceKey.Presentation("InvitationViewModel_updateUiState")
     private val startAuthKey = AppPerformanceKey.Presentation("InvitationViewModel_startAuth")
     private val mergeDmmKey = AppPerformanceKey.Presentation("InvitationViewModel_mergeDmm")
+    /** The tracker, trace manager and tab under the names the screen's actions read (InvitationActionLambda). */
+    @JvmField internal val tracker: InvitationTracker = invitationTracker
+    @JvmField internal val actionTracker: PerformanceTracer = performanceTracer
+    @JvmField internal val tab: InvitationTab = invitationTab
 
     /**
      * Starts on the injected tab; the other fields begin as null or false.
