@@ -98,7 +98,7 @@ public final class InviteeCardLambda implements Function2 {
                 InviteeTemplateKt.InviteeInputCard((BonusInvitationUiState) first, (Function1) second, composer, updatedChanged);
                 break;
             case 15:
-                MissionUiKtKt.MissionRewardMessage((Modifier) first, (RewardState) second, composer, updatedChanged);
+                MissionUiKt.MissionRewardMessage((Modifier) first, (RewardState) second, composer, updatedChanged);
                 break;
             case 22:
                 ExpiringItemsKt.ExpiringItem((ExpiringItemModel) first, (Function1) second, composer, updatedChanged);

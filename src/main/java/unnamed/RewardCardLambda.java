@@ -67,7 +67,7 @@ public final class RewardCardLambda implements Function2 {
         if (this.rewardCardBody) {
             RewardAdvertisementKt.rewardCardBody((RewardAdvertisementBindingModel) this.model, this.first, this.second, this.third, (Function0) this.action1, (Function0) this.action2, this.action3, this.action4, this.modifier, composer, updatedChanged);
         } else {
-            MissionUiKtKt.ScaledConstraintContent((RewardState) this.model, (Function1) this.action1, (Function1) this.action2, this.scale, composer, updatedChanged);
+            MissionUiKt.ScaledConstraintContent((RewardState) this.model, (Function1) this.action1, (Function1) this.action2, this.scale, composer, updatedChanged);
         }
         return Unit.INSTANCE;
     }
