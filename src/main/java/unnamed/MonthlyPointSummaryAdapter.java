@@ -30,7 +30,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
     public final LayoutInflater inflater;
     public int maxValue;
     public int currentValue;
-    public PointReportChartItem selectedItem;
+    public PointReportData selectedItem;
 
     /**
      * The context is used only to obtain the inflater, and a null context throws at once.
@@ -51,10 +51,10 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         int holderMarker = MonthlyPointViewHolder.INIT_MARKER;
         Objects.requireNonNull(parent);
         Objects.requireNonNull(lif);
-        int bindingMarker = MonthlyPointSummaryBinding.INIT_MARKER;
+        int bindingMarker = AbstractPointReportBinding.INIT_MARKER;
         // Inflates without attaching to the parent, because RecyclerView adds the item view
         // itself.
-        MonthlyPointSummaryBinding view = (MonthlyPointSummaryBinding) DataBindingUtil.inflate(lif, R.layout.view_monthly_point_summary, parent, false);
+        AbstractPointReportBinding view = (AbstractPointReportBinding) DataBindingUtil.inflate(lif, R.layout.view_monthly_point_summary, parent, false);
         viewHolder = new MonthlyPointViewHolder(Objects.requireNonNull(view));
         return (RecyclerView.ViewHolder)viewHolder;
     }
@@ -65,7 +65,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         // arithmetic below uses them in that form.
         int holderMaxValue = this.currentValue;
         int holderCurrentValue = this.maxValue;
-        PointReportChartItem item = (PointReportChartItem)this.getItem(position);
+        PointReportData item = (PointReportData)this.getItem(position);
         int divResult = item.totalPoint;
         // Selection is decided by equals, so an equal item from a newly submitted list stays
         // selected.
@@ -74,7 +74,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         Objects.requireNonNull(holderPointListener);
         TintColorData holderViewModel = this.viewModel;
         Objects.requireNonNull(holderViewModel);
-        MonthlyPointSummaryBinding binding = holder.binding;
+        AbstractPointReportBinding binding = holder.binding;
         binding.setItem(item);
         TextView debugTextContainer = binding.amountLabel;
         ConstraintLayout freeViewPointContainer = binding.pointBarContainer;
@@ -83,45 +83,16 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         int maxWidth = holder.maxBarWidth;
         ConstraintSet constraintSet = new ConstraintSet();
         ConstraintLayout barContainer = binding.barContainer;
-        constraintSet.b(barContainer);
-        Integer barContainerId = R.id.bar_container;
-        HashMap barContainerConstraints = constraintSet.b;
-        if (barContainerConstraints.containsKey(barContainerId)) {
-            ConstraintSet.Constraint barContainerConstraint = (ConstraintSet.Constraint) barContainerConstraints.get(barContainerId);
-            if (barContainerConstraint != null) {
-                ConstraintSet.Layout barContainerLayout = barContainerConstraint.layout;
-                barContainerLayout.m = -1;
-                barContainerLayout.l = -1;
-                barContainerLayout.H = 0;
-                barContainerLayout.N = Integer.MIN_VALUE;
-            }
+        constraintSet.clone(barContainer);
+        constraintSet.clear(R.id.bar_container, ConstraintSet.TOP);
 
-        }
-
-        ConstraintSet.Constraint barContainerConstraint;
-        ConstraintSet.Layout barContainerLayout;
         // If any of the three values is zero, the division is skipped and the bar value is set to
         // 0.
         if (holderMaxValue != 0 && holderCurrentValue != 0 && divResult != 0) {
             // An item whose total equals holderCurrentValue gets the full maxBarWidth.
             if (holderCurrentValue == divResult) {
-                barContainerLayout = constraintSet.e(R.id.bar_container).d;
-                barContainerLayout.c = 0;
-                if (!barContainerConstraints.containsKey(barContainerId)) {
-                    barContainerConstraint = new ConstraintSet.Constraint();
-                    barContainerConstraints.put(barContainerId, barContainerConstraint);
-                }
-
-                barContainerConstraint = (ConstraintSet.Constraint) barContainerConstraints.get(barContainerId);
-                if (barContainerConstraint != null) {
-                    barContainerLayout = barContainerConstraint.layout;
-                    barContainerLayout.l = 0;
-                    barContainerLayout.m = -1;
-                    barContainerLayout.p = -1;
-                    barContainerLayout.q = -1;
-                    barContainerLayout.r = -1;
-                    barContainerLayout.H = maxWidth;
-                }
+                constraintSet.constrainWidth(R.id.bar_container, 0);
+                constraintSet.connect(R.id.bar_container, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP, maxWidth);
             } else {
                 // Example: a total of 300 against 1200 with maxWidth 400 gives a ratio of 0.25, so
                 // itemRatioWidth is 100. The int cast truncates toward zero.
@@ -131,24 +102,19 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
                 // Continuing the example with holderMaxValue 1000: (1000 - 100) * 0.25 = 225, and
                 // 225 - 100 gives 125.
                 itemRatioMaxWidth = ((int) ((double) (holderMaxValue - itemRatioMaxWidth) * itemRatio)) - itemRatioWidth;
-                ConstraintSet.Constraint constraint = constraintSet.e(R.id.bar_container);
-                constraint.layout.c = itemRatioMaxWidth;
+                constraintSet.constrainWidth(R.id.bar_container, itemRatioMaxWidth);
             }
         } else {
-            barContainerConstraint = constraintSet.e(R.id.bar_container);
-            barContainerLayout = barContainerConstraint.layout;
-            barContainerLayout.c = 0;
+            constraintSet.constrainWidth(R.id.bar_container, 0);
         }
 
         // The edited constraints are applied to the container, and a new layout is requested so
         // that they take effect.
-        constraintSet.a(barContainer);
+        constraintSet.applyTo(barContainer);
         barContainer.setConstraintSet((ConstraintSet)null);
         barContainer.requestLayout();
         ConstraintSet freeViewPointConstraintSet = new ConstraintSet();
-        freeViewPointConstraintSet.b(freeViewPointContainer);
-        ConstraintSet.Constraint freeViewPointconstraint;
-        ConstraintSet.Layout freeViewPointLayout;
+        freeViewPointConstraintSet.clone(freeViewPointContainer);
         // The free-point share is rounded half-up to two decimals. For example, 1 of 3 gives 0.33
         // and 5 of 8 gives 0.63. A zero value or a zero total gives 0.
         if (item.freePoint != 0 && divResult != 0) {
@@ -158,12 +124,9 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
             int itemRatioIpc = 2;
             BigDecimal itemRatioBd = itemRatioDecimal.setScale(itemRatioIpc, itemRatioRm);
             itemRatioAl = (double) itemRatioBd.floatValue();
-            freeViewPointLayout = freeViewPointConstraintSet.e(R.id.free_point_view).d;
-            freeViewPointLayout.T = (float) itemRatioAl;
+            freeViewPointConstraintSet.setVerticalWeight(R.id.free_point_view, (float) itemRatioAl);
         } else {
-            freeViewPointconstraint = freeViewPointConstraintSet.e(R.id.free_point_view);
-            freeViewPointLayout = freeViewPointconstraint.layout;
-            freeViewPointLayout.T = (float) 0;
+            freeViewPointConstraintSet.setVerticalWeight(R.id.free_point_view, (float) 0);
         }
 
         Number purchasedPoint = item.purchasedPoint;
@@ -182,10 +145,8 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
             }
         }
 
-        ConstraintSet.Constraint purchasedPointViewConstraint = freeViewPointConstraintSet.e(R.id.purchased_point_view);
-        ConstraintSet.Layout purchasedPointViewLayout = purchasedPointViewConstraint.layout;
-        purchasedPointViewLayout.T = purchasedRatio;
-        freeViewPointConstraintSet.a(freeViewPointContainer);
+        freeViewPointConstraintSet.setVerticalWeight(R.id.purchased_point_view, purchasedRatio);
+        freeViewPointConstraintSet.applyTo(freeViewPointContainer);
         freeViewPointContainer.setConstraintSet((ConstraintSet) null);
         freeViewPointContainer.requestLayout();
         TextView pointLabel = binding.pointLabel;

@@ -165,7 +165,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
             if ((dirtyFlags & 0xc2L) != 0L) {
                 MutableLiveData selectionOut = viewModel != null ? viewModel.expiredSelectionOut : null;
                 z(1, selectionOut);
-                PointReportChartItem pointItem2 = selectionOut != null ? (PointReportChartItem) selectionOut.getValue() : null;
+                PointReportData pointItem2 = selectionOut != null ? (PointReportData) selectionOut.getValue() : null;
                 // Without a selection, the title resource is 0, the free total 0 and the purchased
                 // total null.
                 if (pointItem2 != null) {

@@ -227,10 +227,10 @@ public final class PointReportChartBinding2 extends AbstractPointReportBinding i
             pointReportData.getClass();
             switch (i) {
                 case 0:
-                    ((PointReportFragment2) fragmentHolder.fragment).getPresenter().onChartClick(pointReportData);
+                    ((PointReportFragment2) fragmentHolder.fragment).getViewModel().openExpiredChartReport(pointReportData);
                     return;
                 default:
-                    ((PointReportFragment) fragmentHolder.fragment).getPresenter().onReportClick(pointReportData);
+                    ((PointReportFragment) fragmentHolder.fragment).getViewModel().openProfitedChartReport(pointReportData);
                     return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.Calendar
 import java.util.Date
 
 /**
@@ -8,7 +9,7 @@ import java.util.Date
  * The chart's Java side (MonthlyPointSummaryAdapter, PointReportChartBinding) reads the amounts as
  * fields, and calls this class PointItem2 (the typealias below serves ItemDiffCallback4).
  */
-data class PointReportChartItem(
+data class PointReportData(
     val recordedMonth: Date,
     @JvmField val freePoint: Int,
     @JvmField val purchasedPoint: Int?,
@@ -21,6 +22,24 @@ data class PointReportChartItem(
     @JvmField val freeTotal: Int = freePoint
 
     @JvmField val purchasedTotal: Int? = purchasedPoint
+
+    /**
+     * The column's labels as view_monthly_point_summary's binding (PointReportChartBinding2) reads them:
+     * the month (1-12, the "%1$d" month text) and year of recordedMonth; ReservationAvailabilityFunction
+     * reads the month as `date`, and the report header (PointReportBinding3) the selected month's
+     * points as `points` (its total).
+     */
+    @JvmField val date: Date = recordedMonth
+
+    @JvmField val month: Int = Calendar.getInstance().apply { time = recordedMonth }.get(Calendar.MONTH) + 1
+
+    @JvmField val year: Int = Calendar.getInstance().apply { time = recordedMonth }.get(Calendar.YEAR)
+
+    @JvmField val points: Int = totalPoint
 }
 
-typealias PointItem2 = PointReportChartItem
+typealias PointItem2 = PointReportData
+
+// The class is named as view_monthly_point_summary's binding names its variable (pointReportData, read from
+// Java); the view model and the chart adapter call it PointReportChartItem.
+typealias PointReportChartItem = PointReportData

@@ -8,7 +8,7 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.report.ui.PointReportViewModel
 
 class PointReportFragment : HiltBaseFragment() {
-    private val viewModel: PointReportViewModel by viewModels()
+    val viewModel: PointReportViewModel by viewModels()
     private lateinit var pointReportChartAdapter: MonthlyPointSummaryAdapter
 
     override fun onResume() {
