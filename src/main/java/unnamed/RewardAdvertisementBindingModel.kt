@@ -6,7 +6,7 @@ data class RewardAdvertisementBindingModel(
     val title: String,
     val help: RewardAdHelpModel,
     val maxViewCount: Int, // 最大視聴回数
-    val currentViewCount: Int, // 現在の視聴回数
+    @JvmField val currentViewCount: Int, // 現在の視聴回数
     @JvmField val isViewable: Boolean, // 現時点での視聴可否
     val advertisingRewardList: List<AdvertisingReward>, // 各広告の報酬リスト
     val lotteryId: String,
@@ -44,4 +44,11 @@ data class RewardAdvertisementBindingModel(
      * UNKNOWN when no reward exists at currentViewCount.
      */
     val status: ViewStatus = advertisingRewardList.getOrNull(currentViewCount)?.status ?: ViewStatus.UNKNOWN
+
+    /**
+     * The id and the next view's ad type under the names the screen's actions report them
+     * (ViewModelActionFunction: REWARD_ID, AD_TYPE); UNKNOWN when no reward exists at currentViewCount.
+     */
+    @JvmField val rewardId: String = id
+    @JvmField val adType: AdType = advertisingRewardList.getOrNull(currentViewCount)?.adType ?: AdType.UNKNOWN
 }

@@ -19,12 +19,14 @@ object ViewableDisplayPolicy : PlainRewardItem()
 
 /**
  * One view's reward in RewardAdvertisementBindingModel.advertisingRewardList (the JSON's
- * advertising_rewards: its reward is RewardJson, which RewardBindingModel3 holds).
+ * advertising_rewards: its reward is RewardJson, which RewardBindingModel3 holds; ad_type as AdType).
  */
 class AdvertisingReward(
     val rewardItem: RewardBindingModel3?,
     val isClaimed: Boolean,
     val status: ViewStatus,
+    /** The JSON's ad_type: the kind of ad this view plays (a rewarded ad or an interstitial). */
+    val adType: AdType,
 )
 
 /** A view's status; the binding model names only UNKNOWN, for a view with no reward entry. */

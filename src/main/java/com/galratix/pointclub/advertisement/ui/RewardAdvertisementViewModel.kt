@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AboutRewardAdvertisementBindingModel
 import unnamed.AdApiProvider
-import unnamed.BannerItem
 import unnamed.ClickEventType
 import unnamed.CompleteResult
 import unnamed.ControllerHolder
@@ -319,7 +318,7 @@ class RewardAdvertisementViewModel internal constructor(
         // timer.fetch.
         _uiState.update { it.copy(isLoading = true) }
         runCatchingSuspendWithHandler(
-            { timer.fetch() },
+            { timer.fetchValue() },
             { _uiState.update { state -> state.copy(isLoading = isProcessing) } }
         )
     }
