@@ -20,6 +20,9 @@ data class RewardAdvertisementUiState(
      */
     @JvmField val requestAnimation = requestRewardAchieveAnimation || requestCheckMarkAnimation
 
+    /** The binding model under the name the screen's actions read it (ViewModelActionFunction kinds 4-6). */
+    @JvmField val reward: RewardAdvertisementBindingModel = rewardAdvertisementBindingModel
+
     // reloadRetryAction is always null and adds 0 to the hash
     override fun hashCode(): Int {
         // Fields fold in declaration order at 31 per step, with null models adding 0; reordering
