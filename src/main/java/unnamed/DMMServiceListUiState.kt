@@ -8,7 +8,7 @@ public data class DMMServiceListUiState(
    val editableKeyword: String,
    val shouldShowLatestCouponBadge: Boolean,
    val serviceList: List<ServiceBindingModel>,
-   val serviceTopicListMap: Map<String, DMMContentList>,
+   val serviceTopicListMap: Map<String, List<Any>>,
    val serviceFavoriteContentListMap: Map<String, DmmContentListBindingModel>,
    val campaignOverviewList: List<RewardState>,
    val errorModel: ErrorModel?

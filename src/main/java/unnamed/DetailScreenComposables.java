@@ -65,7 +65,7 @@ public abstract class DetailScreenComposables {
      * Row of a 140x200 cover image and a column holding the title, tags, optional review, label,
      * period and price. The description follows after the row.
      */
-    public static final void ProductInfo(ContentBindingModel content, OffsetDateTime currentTime, Function0 onDescriptionClick, Composer parentComposer, int changed) {
+    public static final void ProductInfo(DmmContentBindingModel content, OffsetDateTime currentTime, Function0 onDescriptionClick, Composer parentComposer, int changed) {
         content.getClass();
         currentTime.getClass();
         Composer composer = parentComposer.startRestartGroup(-2108722250);
@@ -77,18 +77,18 @@ public abstract class DetailScreenComposables {
         // arguments compared equal, so the test is true when any of them changed.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StaticProvidableCompositionLocal localContext = (StaticProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext();
-            String labelText = content.getLabelText((Context) composer.consume(localContext), false);
-            String periodText = content.getPeriodText((Context) composer.consume(localContext), currentTime);
-            Long price = content.price;
-            ContentDiscountBindingModel discount = content.discount;
+            String labelText = content.buildPriceLabels((Context) composer.consume(localContext), false);
+            String periodText = content.formatRemainingTime((Context) composer.consume(localContext), currentTime);
+            Long price = content.getPrice();
+            ContentDiscountBindingModel discount = content.getDiscount();
             Long discountedPrice;
             if (discount != null) {
-                discountedPrice = discount.discountedPrice;
+                discountedPrice = discount.getPrice();
             } else {
                 discountedPrice = null;
             }
             // The point-price format is used for both the discounted and the regular price.
-            int priceFormat = content.attributes.pointPrice ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
+            int priceFormat = content.getServiceBehavior().isPointPrice ? R.string.dmm_content__price_format_pt : R.string.dmm_content__price_format;
             BiasAlignment.Vertical rowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getTop();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -126,7 +126,7 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_reconcile_impl(composer, applyOnAttach);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJvmNames.Updater_set_impl(composer, rowModifier, setModifier);
-            String imageUrl = content.imageUrl;
+            String imageUrl = content.getThumbnailImageUrl();
             Drawable placeholder = ImageLoadKt.rememberPlaceholderDrawable(composer, 1);
             // The image size is fixed at 140 wide by 200 high, whatever the content.
             ImageLoadKt.DailyCachedImage(imageUrl, null, ComposeJvmNames.SizeKt_size_VpY3zN4(modifierCompanion, 140.0f, 200.0f), null, null, null, 0.0f, 0, placeholder, composer, 432, 1016);
@@ -173,14 +173,14 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_set_impl(composer, headerLocals, setLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeJvmNames.Updater_set_impl(composer, headerModifier, setModifier);
-            TextKt.b(content.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b(content.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
             Arrangement.SpacedAligned tagSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // Tags flow across the full width with 4 between items.
             FlowLayoutKt.FlowRow(fillMaxWidth, tagSpacing, null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1855257173, true, new ResumeHandler(content, (byte) 3), composer, 54), composer, 1572918, 60);
-            boolean showsReview = content.attributes.showsReview;
+            boolean showsReview = content.getServiceBehavior().hasReview;
             BiasAlignment.Vertical innerRowAlignment = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             // Each branch, including empty ones, pairs an s call carrying its own key with a p
             // call. When adding branches, keep the keys distinct and the calls paired.
@@ -204,8 +204,8 @@ public abstract class DetailScreenComposables {
                 ComposeJvmNames.Updater_set_impl(composer, reviewLocals, setLocals);
                 ComposeHelpers.updateCompositeKeyHash(reviewKeyHash, composer, setKeyHash, composer, applyOnAttach);
                 ComposeJvmNames.Updater_set_impl(composer, reviewModifier, setModifier);
-                StarRating.show(content.rating, null, 0, 0.0f, 0L, 0L, 0L, null, false, composer, 0, 510);
-                TextKt.b(String.valueOf(content.reviewCount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                StarRating.show(content.getReviewScore(), null, 0, 0.0f, 0L, 0L, 0L, null, false, composer, 0, 510);
+                TextKt.b(String.valueOf(content.getReviewCount()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, 0, 0, 65534);
                 // i() pairs with this review row's l(); p() pairs with the s above.
                 composer.endNode();
@@ -293,7 +293,7 @@ public abstract class DetailScreenComposables {
             // onDescriptionClick's flags sit at 0x380 (bits 7-9). Shifting left 12 gives 0x380000,
             // the slot of ExpandableText's seventh argument, which is where the callback is
             // passed.
-            ExpandableTextBlock.ExpandableText(content.description, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), null, 0, null, onDescriptionClick, composer, dirty << 12 & 0x380000, 58);
+            ExpandableTextBlock.ExpandableText(content.getDescription(), null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1(), null, 0, null, onDescriptionClick, composer, dirty << 12 & 0x380000, 58);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,9 @@
 package unnamed
 
 /**
- * How the app treats a linked service's contents: an adult service's detail is shown only once
- * its state is applied (ViewModelCoroutines), and a service whose contents open in the in-app web
- * view (ContentActivityActions) rather than in the browser.
+ * A service's behaviour is the tree's BehaviorFlags (the "ServiceBehaviorBindingModel": hasReview, isPointPrice,
+ * hasContentSearch, hasFavorite, hasWebLinkFallback, linkConfirmTextResId): the discovery top's toolbar
+ * (ToolbarContentLambda, through PointClubComposables.contentScaffold) reads the selected service's
+ * hasContentSearch, the detail's ProductInfo the content's isPointPrice and hasReview.
  */
-data class ServiceBehavior(
-    val isAdultService: Boolean,
-    val isWebViewEnabled: Boolean,
-)
+typealias ServiceBehavior = BehaviorFlags

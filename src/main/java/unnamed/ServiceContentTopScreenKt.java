@@ -29,7 +29,7 @@ public abstract class ServiceContentTopScreenKt {
         int dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | i;
 
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State state = FlowExtKt.c(viewModel.uiStateHolder, restartComposer, 0);
+            State state = FlowExtKt.c(viewModel.getUiStateHolder(), restartComposer, 0);
 
             boolean b = restartComposer.changedInstance(viewModel);
             Object obj = restartComposer.rememberedValue();
@@ -60,31 +60,31 @@ public abstract class ServiceContentTopScreenKt {
             ContentListTopBar.TopBar(null, null, null, onResume, (Function0) (KFunction) obj2, restartComposer, 0, 39);
             boolean isLoading = ((DMMServiceListUiState) state.getValue()).isLoading();
             boolean isRefreshing = ((DMMServiceListUiState) state.getValue()).isRefreshing();
-            boolean isSearching = ((DMMServiceListUiState) state.getValue()).isSearching;
-            boolean isFavorite = ((DMMServiceListUiState) state.getValue()).isFavorite;
-            int selectedIndex = ((DMMServiceListUiState) state.getValue()).selectedIndex;
-            ArrayList services = ((DMMServiceListUiState) state.getValue()).services;
-            BehaviorFlags behaviorFlags = ((DMMServiceListUiState) state.getValue()).behaviorFlags;
-            String keyword = ((DMMServiceListUiState) state.getValue()).keyword;
-            List contents = ((DMMServiceListUiState) state.getValue()).contents;
-            List campaigns = ((DMMServiceListUiState) state.getValue()).campaigns;
-            List coupons = ((DMMServiceListUiState) state.getValue()).coupons;
+            boolean isSearching = ((DMMServiceListUiState) state.getValue()).isUseSuppressOptionInLoading();
+            boolean isFavorite = ((DMMServiceListUiState) state.getValue()).getShouldShowLatestCouponBadge();
+            int selectedIndex = ((DMMServiceListUiState) state.getValue()).getSelectedTabIndex();
+            List services = ((DMMServiceListUiState) state.getValue()).getServiceTitles();
+            BehaviorFlags behaviorFlags = ((DMMServiceListUiState) state.getValue()).getSelectedServiceTopic();
+            String keyword = ((DMMServiceListUiState) state.getValue()).getEditableKeyword();
+            List contents = ((DMMServiceListUiState) state.getValue()).getServiceList();
+            List campaigns = ((DMMServiceListUiState) state.getValue()).getCampaignOverviewList();
+            List coupons = ((DMMServiceListUiState) state.getValue()).getSelectedCampaigns();
             DMMServiceListUiState dmmServiceListUiState = (DMMServiceListUiState) state.getValue();
-            Map topicsByService = dmmServiceListUiState.topicsByService;
+            Map topicsByService = dmmServiceListUiState.getServiceTopicListMap();
             // getServiceAt may return null, and the lookup then uses a null key.
-            ServiceBindingModel selectedService = dmmServiceListUiState.getServiceAt(dmmServiceListUiState.selectedIndex);
+            ServiceBindingModel selectedService = dmmServiceListUiState.getServiceAt(dmmServiceListUiState.getSelectedTabIndex());
 
             List topics = (List) topicsByService.get(selectedService != null ? selectedService.getId() : null);
             // Missing topics become the shared empty list, so the scaffold never receives null
             // topics.
             List serviceTopics = topics == null ? EmptyListHolder.EMPTY : topics;
-            ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).error;
+            ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).getErrorModel();
 
             boolean b3 = restartComposer.changedInstance(viewModel);
             Object obj3 = restartComposer.rememberedValue();
             if (b3 || obj3 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onSelectService", "onSelectService(I)V", 0, (byte) 25);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj3 = handler;
             }
             Function1 selectService = (Function1) (KFunction) obj3;
@@ -93,7 +93,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj4 = restartComposer.rememberedValue();
             if (b4 || obj4 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickTopic", "onClickTopic(Lcom/galratix/pointclub/content/ui/bindingmodel/DMMServiceTopicBindingModel$Exist;)V", 0, (byte) 26);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj4 = handler;
             }
             Function1 clickTopic = (Function1) (KFunction) obj4;
@@ -111,7 +111,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj6 = restartComposer.rememberedValue();
             if (b6 || obj6 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCampaignOverview", "onClickCampaignOverview(Lcom/galratix/pointclub/content/ui/bindingmodel/CampaignOverviewBindingModel;)V", 0, (byte) 27);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj6 = handler;
             }
             Function1 clickCampaign = (Function1) (KFunction) obj6;
@@ -137,7 +137,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj9 = restartComposer.rememberedValue();
             if (b8 || obj9 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 28);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj9 = handler;
             }
             Function1 clickCoupon = (Function1) (KFunction) obj9;
@@ -146,7 +146,7 @@ public abstract class ServiceContentTopScreenKt {
             Object obj10 = restartComposer.rememberedValue();
             if (b9 || obj10 == empty) {
                 ViewModelActionHandler handler = new ViewModelActionHandler(1, viewModel, DMMServiceContentTopViewModel.class, "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, (byte) 24);
-                restartComposer.H(handler);
+                restartComposer.updateRememberedValue(handler);
                 obj10 = handler;
             }
             Function1 changeKeyword = (Function1) (KFunction) obj10;
@@ -188,7 +188,7 @@ public abstract class ServiceContentTopScreenKt {
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.a(new ComposeLambdaDispatcher(viewModel, i, (byte) 12));
+            scopeUpdateScope.updateScope(new ComposeLambdaDispatcher(viewModel, i, (byte) 12));
         }
     }
 }

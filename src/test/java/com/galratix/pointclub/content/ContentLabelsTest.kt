@@ -26,7 +26,7 @@ class ContentLabelsTest {
     private val serverTime = OffsetDateTime.parse("2026-01-01T00:00:00+09:00")
 
     private fun content(discountEnd: OffsetDateTime?, addOn: ContentAddOnBindingModel? = null) = DmmContentBindingModel(
-        "c1", "book", ServiceBehavior(isAdultService = false, isWebViewEnabled = true), "星の本", listOf("SF"),
+        "c1", "book", ServiceBehavior(true, false, true, true, true, 0), "星の本", listOf("SF"),
         Series("s-hoshi"), "comic", "ebook", "", null, 500L, DeepLinkItem(null, 0, "dmmpointclub://content", null),
         4.5f, 3L, ContentDiscountBindingModel("セール", 350L, 30, discountEnd), ContentBonusBindingModel("還元", 10, null),
         addOn, false, true,

@@ -30,16 +30,17 @@ import unnamed.ServiceType
 import unnamed.SuccessServiceTopicContentList
 import unnamed.SuspendUtils
 import unnamed.TokenHolder
+import unnamed.UserUseCase
 import unnamed.toServiceTypeModel
 import unnamed.toTopicBindingModel
 import unnamed.toTopicDetail
 
 class DMMServiceContentTopViewModel(
-    private val analyticsTracker: EventChannel,
-    private val repository: PerfTraceManager,
+    @JvmField val analyticsTracker: EventChannel,
+    @JvmField val repository: PerfTraceManager,
     private val contentUseCase: TokenHolder,
     private val favoriteUseCase: TokenHolder,
-    val eventTracker: EventChannel,
+    val eventTracker: UserUseCase,
     val session: AppEventDispatcher,
     val navigator: MultiTypeHolder,
     private val args: LockedDeliverer,
@@ -93,8 +94,8 @@ class DMMServiceContentTopViewModel(
 
     val trackedServiceTypes = LinkedHashMap<String, Boolean>()
 
-    val lifeCycleKey = AppPerformanceKey.LifeCycle("DMMServiceContentTopFragment")
-    val updateUiStateKey = AppPerformanceKey.Presentation("DMMServiceContentTopViewModel_updateUiState")
+    @JvmField val lifeCycleKey = AppPerformanceKey.LifeCycle("DMMServiceContentTopFragment")
+    @JvmField val updateUiStateKey = AppPerformanceKey.Presentation("DMMServiceContentTopViewModel_updateUiState")
 
     fun trackContentServiceView(contentId: String?) {
         val serviceType = uiStateHolder.value.selectedServiceKey
