@@ -59,8 +59,8 @@ public abstract class BookSeriesListScreenKt {
             ContentListTopBar.TopBar(null, onCreate, null, onResume, (Function0) (KFunction) cached3, restartComposer, 0, 37);
             // Each field is taken from its own state.getValue() call rather than from one captured
             // state.
-            boolean loading = ((BookSeriesUiState) state.getValue()).loading;
-            boolean refreshing = ((BookSeriesUiState) state.getValue()).refreshing;
+            boolean loading = ((BookSeriesUiState) state.getValue()).isLoading();
+            boolean refreshing = ((BookSeriesUiState) state.getValue()).isRefreshing();
             BookProductListBindingModel bookProductListBindingModel = ((BookSeriesUiState) state.getValue()).getProductList();
             boolean linkConfirmVisible = ((BookSeriesUiState) state.getValue()).linkConfirmVisible;
             boolean modelChanged4 = restartComposer.changedInstance(model);
@@ -126,8 +126,8 @@ public abstract class BookSeriesListScreenKt {
             // Positions must match BookProductListContentKt.BookProductListContent. sortItems and errorState are read
             // straight from state as the final data arguments.
             BookProductListContentKt.BookProductListContent(loading, refreshing, bookProductListBindingModel, linkConfirmVisible, function0, function1, function12, function02, function03, function04,
-                    (Function0) (KFunction) cached10, null, null, null, ((BookSeriesUiState) state.getValue()).sortItems,
-                    ((BookSeriesUiState) state.getValue()).errorState, restartComposer, 0);
+                    (Function0) (KFunction) cached10, null, null, null, ((BookSeriesUiState) state.getValue()).getError(),
+                    ((BookSeriesUiState) state.getValue()).isLastPage(), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

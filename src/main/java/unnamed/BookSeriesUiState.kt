@@ -17,6 +17,8 @@ data class BookSeriesUiState(
     val error: ContentProvider?,
     val isLastPage: Boolean,
     val title: String?,
+    /** Whether the link confirmation dialog shows (BookSeriesListScreenKt reads it as a field). */
+    @JvmField val linkConfirmVisible: Boolean = false,
 ) {
     /** The books loaded so far. */
     val productList: List<DMMBookSeriesListContentItem> get() = config.productList

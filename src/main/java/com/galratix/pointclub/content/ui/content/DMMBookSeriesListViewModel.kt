@@ -137,6 +137,20 @@ class DMMBookSeriesListViewModel
         }
     }
 
+    /** The screen's resume/pause (BookSeriesListScreenKt's lifecycle top bar): the activity's trace, which showError stops. */
+    fun onResume() {
+        seriesRepository.startTrace(lifeCycleKey)
+    }
+
+    fun onPause() {
+        seriesRepository.stopTrace(lifeCycleKey)
+    }
+
+    /** The link confirmation dialog's dismissal: the dialog closes and nothing opens. */
+    fun onDismissLinkConfirmDialog() {
+        uiStateFlow.update { it.copy(linkConfirmVisible = false) }
+    }
+
     fun openDeepLink(item: DMMBookSeriesListContentItem) {
         // A deep link that is null or not a DeepLinkItem fails the cast. The exception is logged
         // and no tap event is sent.

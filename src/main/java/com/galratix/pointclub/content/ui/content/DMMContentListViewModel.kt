@@ -38,7 +38,7 @@ class DMMContentListViewModel @Inject constructor(
     val listRepository: ProviderHolder,
     private val contentRepository: LockedDeliverer,
     private val sessionStore: SessionStore,
-    contentList: ContentListBindingModel
+    contentList: BindingModel
 ) : ViewModel() {
 
     /**
@@ -110,7 +110,7 @@ class DMMContentListViewModel @Inject constructor(
      * コンテンツリストの読み込み開始
      */
     fun loadContentList(errorMessage: String) {
-        val contentList = this.uiState.value.contentList
+        val contentList = this.uiState.value.filterBindingModel
         // A list model that matches no branch throws NoWhenBranchMatchedException on the calling
         // thread before any coroutine starts.
         when (contentList) {

@@ -29,6 +29,7 @@ import unnamed.ServiceTopTopicSuccess
 import unnamed.ServiceType
 import unnamed.SuccessServiceTopicContentList
 import unnamed.SuspendUtils
+import unnamed.serviceId
 import unnamed.TokenHolder
 import unnamed.UserUseCase
 import unnamed.toServiceTypeModel
@@ -107,7 +108,7 @@ class DMMServiceContentTopViewModel(
                 mapOf(
                     ParamKey.CONTENT_SERVICE_TYPE.toKey() to serviceType,
                     ParamKey.SHOW_FAVORITE_CONTENTS_COUNT.toKey() to
-                            uiStateHolder.value.shownFavoriteContents.size
+                            uiStateHolder.value.selectedCampaigns.size
                 )
             } else {
                 mapOf(ParamKey.CONTENT_SERVICE_TYPE.toKey() to serviceType)
@@ -156,7 +157,7 @@ class DMMServiceContentTopViewModel(
                     val selectedTabIndex = if (targetedServiceListUiState != null) {
                         // Service tabs come after the fixed title tabs. With two title tabs and
                         // the target third in the list (index 2), the tab index is 4.
-                        DMMServiceListUiState.serviceTitles.size + serviceListUiState.indexOf(
+                        DMMServiceListUiState.TAB_TITLES.size + serviceListUiState.indexOf(
                             targetedServiceListUiState,
                         )
                     } else {
