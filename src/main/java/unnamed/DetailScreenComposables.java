@@ -173,7 +173,7 @@ public abstract class DetailScreenComposables {
             ComposeJvmNames.Updater_set_impl(composer, headerLocals, setLocals);
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeJvmNames.Updater_set_impl(composer, headerModifier, setModifier);
-            TextKt.b(content.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(content.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
             Arrangement.SpacedAligned tagSpacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0f);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -205,7 +205,7 @@ public abstract class DetailScreenComposables {
                 ComposeHelpers.updateCompositeKeyHash(reviewKeyHash, composer, setKeyHash, composer, applyOnAttach);
                 ComposeJvmNames.Updater_set_impl(composer, reviewModifier, setModifier);
                 StarRating.show(content.getReviewScore(), null, 0, 0.0f, 0L, 0L, 0L, null, false, composer, 0, 510);
-                TextKt.b(String.valueOf(content.getReviewCount()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(content.getReviewCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline(), composer, 0, 0, 65534);
                 // i() pairs with this review row's l(); p() pairs with the s above.
                 composer.endNode();
@@ -264,7 +264,7 @@ public abstract class DetailScreenComposables {
                 // to the right, struck through in the sub-text color.
                 String discountedPriceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{discountedPrice}, composer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBody1();
-                TextKt.b(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, null,
+                ComposeJvmNames.TextKt_Text__4IGK_g(discountedPriceText, null, ColorUtils2.discountPriceColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
                 SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 4.0f), composer, 0);
                 String regularPriceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{price}, composer, 0);

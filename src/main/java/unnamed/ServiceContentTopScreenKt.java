@@ -77,7 +77,7 @@ public abstract class ServiceContentTopScreenKt {
             List topics = (List) topicsByService.get(selectedService != null ? selectedService.getId() : null);
             // Missing topics become the shared empty list, so the scaffold never receives null
             // topics.
-            List serviceTopics = topics == null ? EmptyListHolder.EMPTY : topics;
+            List serviceTopics = topics == null ? kotlin.collections.EmptyList.INSTANCE : topics;
             ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).getErrorModel();
 
             boolean b3 = restartComposer.changedInstance(viewModel);
