@@ -126,6 +126,11 @@ class DMMServiceContentTopViewModel(
         }
     }
 
+    /** The search field's edit (ServiceContentTopScreenKt, ViewModelActionHandler kind 24); onRequestSearch reads it. */
+    fun onChangeKeyword(keyword: String) {
+        uiState.update { it.copy(editableKeyword = keyword) }
+    }
+
     suspend fun loadContents() {
         when (val result = contentUseCase.fetchContents()) {
             is ServiceTopTopicSuccess -> {
