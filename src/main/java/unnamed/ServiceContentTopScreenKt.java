@@ -29,7 +29,7 @@ public abstract class ServiceContentTopScreenKt {
         int dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | i;
 
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State state = FlowExtKt.c(viewModel.uiStateHolder, restartComposer, 0);
+            State state = FlowExtKt.c(viewModel.getUiStateHolder(), restartComposer, 0);
 
             boolean b = restartComposer.changedInstance(viewModel);
             Object obj = restartComposer.rememberedValue();
@@ -60,25 +60,25 @@ public abstract class ServiceContentTopScreenKt {
             ContentListTopBar.TopBar(null, null, null, onResume, (Function0) (KFunction) obj2, restartComposer, 0, 39);
             boolean isLoading = ((DMMServiceListUiState) state.getValue()).isLoading();
             boolean isRefreshing = ((DMMServiceListUiState) state.getValue()).isRefreshing();
-            boolean isSearching = ((DMMServiceListUiState) state.getValue()).isSearching;
-            boolean isFavorite = ((DMMServiceListUiState) state.getValue()).isFavorite;
-            int selectedIndex = ((DMMServiceListUiState) state.getValue()).selectedIndex;
-            ArrayList services = ((DMMServiceListUiState) state.getValue()).services;
-            BehaviorFlags behaviorFlags = ((DMMServiceListUiState) state.getValue()).behaviorFlags;
-            String keyword = ((DMMServiceListUiState) state.getValue()).keyword;
-            List contents = ((DMMServiceListUiState) state.getValue()).contents;
-            List campaigns = ((DMMServiceListUiState) state.getValue()).campaigns;
-            List coupons = ((DMMServiceListUiState) state.getValue()).coupons;
+            boolean isSearching = ((DMMServiceListUiState) state.getValue()).isUseSuppressOptionInLoading();
+            boolean isFavorite = ((DMMServiceListUiState) state.getValue()).getShouldShowLatestCouponBadge();
+            int selectedIndex = ((DMMServiceListUiState) state.getValue()).getSelectedTabIndex();
+            List services = ((DMMServiceListUiState) state.getValue()).getServiceTitles();
+            BehaviorFlags behaviorFlags = ((DMMServiceListUiState) state.getValue()).getSelectedServiceTopic();
+            String keyword = ((DMMServiceListUiState) state.getValue()).getEditableKeyword();
+            List contents = ((DMMServiceListUiState) state.getValue()).getServiceList();
+            List campaigns = ((DMMServiceListUiState) state.getValue()).getCampaignOverviewList();
+            List coupons = ((DMMServiceListUiState) state.getValue()).getSelectedCampaigns();
             DMMServiceListUiState dmmServiceListUiState = (DMMServiceListUiState) state.getValue();
-            Map topicsByService = dmmServiceListUiState.topicsByService;
+            Map topicsByService = dmmServiceListUiState.getServiceTopicListMap();
             // getServiceAt may return null, and the lookup then uses a null key.
-            ServiceBindingModel selectedService = dmmServiceListUiState.getServiceAt(dmmServiceListUiState.selectedIndex);
+            ServiceBindingModel selectedService = dmmServiceListUiState.getServiceAt(dmmServiceListUiState.getSelectedTabIndex());
 
             List topics = (List) topicsByService.get(selectedService != null ? selectedService.getId() : null);
             // Missing topics become the shared empty list, so the scaffold never receives null
             // topics.
-            List serviceTopics = topics == null ? EmptyListHolder.EMPTY : topics;
-            ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).error;
+            List serviceTopics = topics == null ? kotlin.collections.EmptyList.INSTANCE : topics;
+            ContentProvider errorModel = ((DMMServiceListUiState) state.getValue()).getErrorModel();
 
             boolean b3 = restartComposer.changedInstance(viewModel);
             Object obj3 = restartComposer.rememberedValue();

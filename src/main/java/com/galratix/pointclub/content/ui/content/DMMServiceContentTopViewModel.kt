@@ -29,17 +29,19 @@ import unnamed.ServiceTopTopicSuccess
 import unnamed.ServiceType
 import unnamed.SuccessServiceTopicContentList
 import unnamed.SuspendUtils
+import unnamed.serviceId
 import unnamed.TokenHolder
+import unnamed.UserUseCase
 import unnamed.toServiceTypeModel
 import unnamed.toTopicBindingModel
 import unnamed.toTopicDetail
 
 class DMMServiceContentTopViewModel(
-    private val analyticsTracker: EventChannel,
-    private val repository: PerfTraceManager,
+    @JvmField val analyticsTracker: EventChannel,
+    @JvmField val repository: PerfTraceManager,
     private val contentUseCase: TokenHolder,
     private val favoriteUseCase: TokenHolder,
-    val eventTracker: EventChannel,
+    val eventTracker: UserUseCase,
     val session: AppEventDispatcher,
     val navigator: MultiTypeHolder,
     private val args: LockedDeliverer,
@@ -93,8 +95,8 @@ class DMMServiceContentTopViewModel(
 
     val trackedServiceTypes = LinkedHashMap<String, Boolean>()
 
-    val lifeCycleKey = AppPerformanceKey.LifeCycle("DMMServiceContentTopFragment")
-    val updateUiStateKey = AppPerformanceKey.Presentation("DMMServiceContentTopViewModel_updateUiState")
+    @JvmField val lifeCycleKey = AppPerformanceKey.LifeCycle("DMMServiceContentTopFragment")
+    @JvmField val updateUiStateKey = AppPerformanceKey.Presentation("DMMServiceContentTopViewModel_updateUiState")
 
     fun trackContentServiceView(contentId: String?) {
         val serviceType = uiStateHolder.value.selectedServiceKey
@@ -106,7 +108,7 @@ class DMMServiceContentTopViewModel(
                 mapOf(
                     ParamKey.CONTENT_SERVICE_TYPE.toKey() to serviceType,
                     ParamKey.SHOW_FAVORITE_CONTENTS_COUNT.toKey() to
-                            uiStateHolder.value.shownFavoriteContents.size
+                            uiStateHolder.value.selectedCampaigns.size
                 )
             } else {
                 mapOf(ParamKey.CONTENT_SERVICE_TYPE.toKey() to serviceType)
@@ -122,6 +124,11 @@ class DMMServiceContentTopViewModel(
             // reportable again.
             trackedServiceTypes[serviceType] = true
         }
+    }
+
+    /** The search field's edit (ServiceContentTopScreenKt, ViewModelActionHandler kind 24); onRequestSearch reads it. */
+    fun onChangeKeyword(keyword: String) {
+        uiState.update { it.copy(editableKeyword = keyword) }
     }
 
     suspend fun loadContents() {
@@ -155,7 +162,7 @@ class DMMServiceContentTopViewModel(
                     val selectedTabIndex = if (targetedServiceListUiState != null) {
                         // Service tabs come after the fixed title tabs. With two title tabs and
                         // the target third in the list (index 2), the tab index is 4.
-                        DMMServiceListUiState.serviceTitles.size + serviceListUiState.indexOf(
+                        DMMServiceListUiState.TAB_TITLES.size + serviceListUiState.indexOf(
                             targetedServiceListUiState,
                         )
                     } else {
