@@ -127,14 +127,6 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * {@link #updateComposeState} under the name DetailScreenComposables still calls it by (s10names
-     * pointed the other callers at updateComposeState); drop once that file does too.
-     */
-    public static void updateCompositeKeyHash(int value, Composer composer, Function2 block, Composer composer2, Function1 setter) {
-        updateComposeState(value, composer, block, composer2, setter);
-    }
-
-    /**
      * Both values are boxed to Integer. If key1 equals key2, value2 replaces value1.
      */
     public static void putTwoEntries(int value1, HashMap map, String key1, int value2, String key2) {

@@ -115,7 +115,7 @@ public abstract class DetailScreenComposables {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Per node, the policy, locals, key hash, attach callback and modifier are applied in
             // this order. The nested nodes repeat it through
-            // ComposeHelpers.updateCompositeKeyHash.
+            // ComposeHelpers.updateComposeState.
             ComposeJvmNames.Updater_set_impl(composer, rowPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeJvmNames.Updater_set_impl(composer, rowLocals, setLocals);
@@ -151,7 +151,7 @@ public abstract class DetailScreenComposables {
             }
             ComposeJvmNames.Updater_set_impl(composer, columnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, columnLocals, setLocals);
-            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             // Title, tags and review are stacked 2 apart in their own column, nested in the outer
             // one.
@@ -171,7 +171,7 @@ public abstract class DetailScreenComposables {
             }
             ComposeJvmNames.Updater_set_impl(composer, headerPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, headerLocals, setLocals);
-            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
+            ComposeHelpers.updateComposeState(headerKeyHash, composer, setKeyHash, composer, applyOnAttach);
             ComposeJvmNames.Updater_set_impl(composer, headerModifier, setModifier);
             ComposeJvmNames.TextKt_Text__4IGK_g(content.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2(), composer, 0, 0, 65534);
@@ -202,7 +202,7 @@ public abstract class DetailScreenComposables {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, reviewPolicy, setMeasurePolicy);
                 ComposeJvmNames.Updater_set_impl(composer, reviewLocals, setLocals);
-                ComposeHelpers.updateCompositeKeyHash(reviewKeyHash, composer, setKeyHash, composer, applyOnAttach);
+                ComposeHelpers.updateComposeState(reviewKeyHash, composer, setKeyHash, composer, applyOnAttach);
                 ComposeJvmNames.Updater_set_impl(composer, reviewModifier, setModifier);
                 StarRating.show(content.getReviewScore(), null, 0, 0.0f, 0L, 0L, 0L, null, false, composer, 0, 510);
                 ComposeJvmNames.TextKt_Text__4IGK_g(String.valueOf(content.getReviewCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -258,7 +258,7 @@ public abstract class DetailScreenComposables {
                 }
                 ComposeJvmNames.Updater_set_impl(composer, pricePolicy, setMeasurePolicy);
                 ComposeJvmNames.Updater_set_impl(composer, priceLocals, setLocals);
-                ComposeHelpers.updateCompositeKeyHash(priceKeyHash, composer, setKeyHash, composer, applyOnAttach);
+                ComposeHelpers.updateComposeState(priceKeyHash, composer, setKeyHash, composer, applyOnAttach);
                 ComposeJvmNames.Updater_set_impl(composer, priceModifier, setModifier);
                 // The discounted price is bold in the discount color. The regular price follows 4
                 // to the right, struck through in the sub-text color.
