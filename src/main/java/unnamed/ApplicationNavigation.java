@@ -54,10 +54,10 @@ public final class ApplicationNavigation extends NavigationDestination {
                 startActivityLogged(context, new Intent("android.intent.action.VIEW", Uri.parse("https://terms.service.example/privacy/")));
                 return;
             case 4:
-                navController.navigate("identification-completed", new SwitchLambda((byte) 2));
+                navController.navigate("identification-completed", (kotlin.jvm.functions.Function1) new SwitchLambda((byte) 2));
                 return;
             case 5:
-                navController.navigate("identification-consent", new SwitchLambda((byte) 3));
+                navController.navigate("identification-consent", (kotlin.jvm.functions.Function1) new SwitchLambda((byte) 3));
                 return;
             case 6:
                 super.navigate(navController);
@@ -67,7 +67,7 @@ public final class ApplicationNavigation extends NavigationDestination {
                 startActivityLogged(context2, new Intent("android.intent.action.VIEW", Uri.parse("https://liquidinc.asia/ekyc-terms-of-service/")));
                 return;
             case 8:
-                navController.navigate("unable-identification", new ComposeVectorConverter((byte) 4));
+                navController.navigate("unable-identification", (kotlin.jvm.functions.Function1) new SwitchLambda((byte) 2));
                 return;
             default:
                 super.navigate(navController);

@@ -7,10 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.ApplicationNavigation
 import unnamed.ConsentBindingModel
 import unnamed.ConsentUiState
 import unnamed.IdentificationAnalytics
 import unnamed.IdentificationRepository
+import unnamed.RequestInfo
+import unnamed.WebPageDestination
 
 internal class IdentificationConsentViewModel(
     private val identificationRepository: IdentificationRepository,
@@ -37,5 +40,31 @@ internal class IdentificationConsentViewModel(
             consentRepository.agreeConsent()
         }
         mutableState.update { it.copy(isInProgress = false) }
+    }
+
+    /** Reads the user's identification (GET users/identification) for the account the screen shows. */
+    fun load() {
+        mutableState.update { it.copy(isInProgress = true) }
+        viewModelScope.launch {
+            val info = identificationRepository.initialize() as RequestInfo
+            mutableState.update { it.copy(isInProgress = false, menuState = ConsentBindingModel(info.email)) }
+        }
+    }
+
+    /** The web identification page, for a user without a My Number card. */
+    fun onClickWebIdentificationForm(url: String) {
+        mutableEvent.value = WebPageDestination(url)
+    }
+
+    fun onClickDmmPolicy() {
+        mutableEvent.value = ApplicationNavigation("dmm-policy", 3)
+    }
+
+    fun onClickLiquidPolicy() {
+        mutableEvent.value = ApplicationNavigation("liquid-policy", 7)
+    }
+
+    fun onClickConsent(isAgreed: Boolean) {
+        mutableState.update { it.copy(isAgreed = isAgreed) }
     }
 }
