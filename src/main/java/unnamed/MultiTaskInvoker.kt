@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
 
@@ -20,6 +21,10 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
         return when (kind.toInt()) {
             3 -> {
                 (target as ExpectPointViewModel).loadTrigger.value = Unit
+                Unit
+            }
+            16 -> {
+                (target as IdentificationConsentViewModel).load()
                 Unit
             }
             // The login stamp dialog's start (LoginStampDialogKt.LoginStampDialog): its screen view.

@@ -1,22 +1,28 @@
 package unnamed
 
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel
+import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import kotlin.coroutines.Continuation
 
 /**
- * The identification screens' handler of a view model's transition (ReviewFetchAction 9, kind 2,
- * the only one built): hands the destination to the screen's navigation callback, then sets the
- * view model's event back to null so the same page is not navigated twice.
+ * The identification screens' handler of a view model's transition: hands the destination to the
+ * screen's navigation callback, then sets the view model's event back to null so the same page is
+ * not navigated twice. Kind 2: the application-requesting screen (ReviewFetchAction 9); kind 10:
+ * the consent screen (ViewModelCoroutine2 1, as IdentificationEventAction). No other kind is written.
  */
 class TransitionHandler(
     private val navigate: Function1<*, *>,
     private val model: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (Any) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(destination: Any) {
         (navigate as (Any?) -> Any?).invoke(destination)
-        (model as ApplicationRequestingViewModel).transitionEvent.value = null
+        when (kind) {
+            2 -> (model as ApplicationRequestingViewModel).transitionEvent.value = null
+            10 -> (model as IdentificationConsentViewModel).navigationEvent.value = null
+            else -> throw NoWhenBranchMatchedException()
+        }
     }
 }

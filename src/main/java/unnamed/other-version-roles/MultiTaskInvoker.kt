@@ -1,10 +1,9 @@
 // Roles of the merged lambda class MultiTaskInvoker that no file of the tree builds (kinds 1, 2, 4 to 11, 13,
 // 15, 18, 20, 21, 24 to 26, 28 and the LotteryNoteFragment else branch: list refreshes, lazy bindings and
-// view-model factories of another version; kind 16, the identification consent screen's load, is called only by
-// IdentificationConsentScreenKt, a screen of another version; the tree builds 3 and 27). They stay out of the build (README,
+// view-model factories of another version; the tree builds 3, 16 and 27; kind 16 went back to
+// unnamed/MultiTaskInvoker.kt in session 10, s10ident3). They stay out of the build (README,
 // What stays out).
 package unnamed
-import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import android.graphics.Bitmap
 import android.graphics.Movie
 import android.graphics.Point
@@ -207,8 +206,3 @@ import androidx.lifecycle.viewModelScope
                 point
             }
 
-// from MultiTaskInvoker.dispatch, kind 16
-            16 -> {
-                (target as IdentificationConsentViewModel).load()
-                Unit
-            }

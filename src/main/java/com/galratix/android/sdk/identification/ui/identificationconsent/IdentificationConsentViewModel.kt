@@ -34,6 +34,10 @@ internal class IdentificationConsentViewModel(
     private val mutableEvent = MutableStateFlow<Any?>(null)
     val event: StateFlow<Any?> = mutableEvent.asStateFlow()
 
+    /** The event flow that the screen's handler (TransitionHandler kind 10) sets back to null. */
+    internal val navigationEvent: MutableStateFlow<Any?>
+        get() = mutableEvent
+
     fun agreeToConsent() {
         // Runs in viewModelScope, so the call is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
