@@ -2,6 +2,7 @@ package unnamed
 
 
 
+import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import com.galratix.pointclub.dailylogin.ui.LoginStampDialogViewModel
 
 import kotlin.Unit
@@ -17,6 +18,10 @@ class MultiTaskInvoker(@JvmField val target: Any?, @JvmField val kind: Byte) : F
     private fun dispatch(): Any? {
         // A kind without a branch here throws NoWhenBranchMatchedException.
         return when (kind.toInt()) {
+            16 -> {
+                (target as IdentificationConsentViewModel).load()
+                Unit
+            }
             // The login stamp dialog's start (LoginStampDialogKt.LoginStampDialog): its screen view.
             27 -> {
                 (target as LoginStampDialogViewModel).eventChannel.send(
