@@ -109,7 +109,7 @@ public final class CampaignContentBody implements Function3 {
         }
         ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         ComposeJvmNames.Updater_set_impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
+        ComposeHelpers.updateComposeState(keyHash, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer,
                 ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
     }

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobImpl;
 
 /**
  * The action depends on kind; cause is read only in the default branch.
@@ -40,7 +41,7 @@ public final class CancellationHandler implements Function1 {
                 // A null cause does nothing. Otherwise only its message is carried into the new
                 // CancellationException, not the throwable itself.
                 if (throwable != null) {
-                    la4 paramName = (la4) this.target;
+                    JobImpl paramName = (JobImpl) this.target;
                     CancellationException cancellationException = new CancellationException(throwable.getMessage());
                     paramName.x(cancellationException);
                 }

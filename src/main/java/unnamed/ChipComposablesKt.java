@@ -76,7 +76,7 @@ public abstract class ChipComposablesKt {
         // A slot the caller already marked keeps its bits. Only unmarked parameters are compared
         // against the stored values here.
         if ((i & 6) == 0) {
-            i2 = (restarted.Q(items) ? 4 : 2) | i;
+            i2 = (restarted.changedInstance(items) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -94,7 +94,7 @@ public abstract class ChipComposablesKt {
             // The content lambda is rebuilt only when items, the selected model or onSelect
             // changed. Otherwise the remembered instance is passed again, so the lazy list sees
             // the same lambda.
-            boolean changed = restarted.Q(items) | ((i3 & 112) == 32) | ((i3 & 896) == 256);
+            boolean changed = restarted.changedInstance(items) | ((i3 & 112) == 32) | ((i3 & 896) == 256);
             Object cached = restarted.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ChipListContent(items, pointGetOfferCategoryBindingModel, onSelect, (byte) 16);
@@ -112,7 +112,7 @@ public abstract class ChipComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.a(new ChipListRestartLambda(items, pointGetOfferCategoryBindingModel, onSelect, modifier2, i, (byte) 5));
+            scope.updateScope(new ChipListRestartLambda(items, pointGetOfferCategoryBindingModel, onSelect, modifier2, i, (byte) 5));
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class ObjectHelper {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new LoginStampRestartLambda(loginStampBindingModel, function0, function2, changedFlags, (byte)3));
+            scope.updateScope(new LoginStampRestartLambda(loginStampBindingModel, function0, function2, changedFlags, (byte)3));
         }
     }
     

@@ -70,7 +70,7 @@ public abstract class PersonalInformationInputScreenKt {
          Object onNext = group.rememberedValue();
          if (nextInvalid || onNext == empty) {
             ViewModelActionRunner runner = new ViewModelActionRunner(0, model, PersonalInformationInputViewModel.class, "onClickNext", "onClickNext()V", 0, (byte) 11);
-            group.H(runner);
+            group.updateRememberedValue(runner);
             onNext = runner;
          }
 
@@ -88,7 +88,7 @@ public abstract class PersonalInformationInputScreenKt {
          Object onPostalCode = group.rememberedValue();
          if (postalCodeInvalid || onPostalCode == empty) {
             ViewModelActionHandler2 handler = new ViewModelActionHandler2(1, model, PersonalInformationInputViewModel.class, "onChangedPostalCode", "onChangedPostalCode(Ljava/lang/String;)V", 0, (byte) 0);
-            group.H(handler);
+            group.updateRememberedValue(handler);
             onPostalCode = handler;
          }
 

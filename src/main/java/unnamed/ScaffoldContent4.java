@@ -79,8 +79,8 @@ public final class ScaffoldContent4 implements Function2 {
          ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(841129606, true, new TopBarLambda(this.isBackEnabled, this.onBackClick, (byte) 1), composer, 54);
          // Body arguments keep constructor order from contentFlag to secondAction;
          // ScrollableContentLambda must match that order.
-         ComposableLambdaImpl content = ComposableLambdaKt.c(367931714,
-               new ScrollableContentLambda(this.contentFlag, this.scrollState, this.contentProvider, this.snackbarHostState, this.firstStateFlag, this.secondStateFlag, this.primaryText, this.primaryValue, this.secondaryValue, this.secondaryText, this.thirdStateFlag, this.tertiaryValue, this.quaternaryValue, this.viewState, this.firstAction, this.valueAction, this.secondAction), composer);
+         ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(367931714, true,
+               new ScrollableContentLambda(this.contentFlag, this.scrollState, this.contentProvider, this.snackbarHostState, this.firstStateFlag, this.secondStateFlag, this.primaryText, this.primaryValue, this.secondaryValue, this.secondaryText, this.thirdStateFlag, this.tertiaryValue, this.quaternaryValue, this.viewState, this.firstAction, this.valueAction, this.secondAction), composer, 54);
          GlobalScaffoldKt.GlobalScaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
       } else {
          // Taken when composer.G returns false; neither lambda is built then.

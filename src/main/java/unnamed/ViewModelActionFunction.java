@@ -150,7 +150,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // Retry until the state update wins the compare-and-set.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, true, false, null, null, false, false, null, 1022))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, true, false, null, null, false, false, null, 1022))) {
                         // This snapshot is taken after the update succeeded and supplies only the
                         // boost message. The other parameters are read again from the flows.
                         RewardAdvertisementUiState currentState = (RewardAdvertisementUiState) viewModel.uiState.getValue();
@@ -197,7 +197,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // read, and the loop exits only when j returns true.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, true, null, null, false, false, null, 1021))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, true, null, null, false, false, null, 1021))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -215,7 +215,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -239,7 +239,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     Object value = stateFlow.getValue();
                     RewardAdvertisementUiState state = (RewardAdvertisementUiState) value;
                     // The check mark is requested unless the achieve animation was skipped.
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -248,7 +248,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 MutableStateFlow stateFlow = ((RewardAdvertisementViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
                         return Unit.INSTANCE;
                     }
                 }
