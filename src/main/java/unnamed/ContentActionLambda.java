@@ -40,7 +40,7 @@ public final class ContentActionLambda extends FunctionReferenceAdapter implemen
                 ClickEventType clickEventType = ClickEventType.CONTENT;
                 ScreenName screenName = ScreenName.DISCOVERY;
                 ParamKey paramKey = ParamKey.CONTENT_SERVICE_TYPE;
-                Pair pair = new Pair(paramKey.toKey(), ((DMMServiceListUiState) dMMServiceContentTopViewModel.uiStateHolder.state.getValue()).getSelectedServiceKey());
+                Pair pair = new Pair(paramKey.toKey(), ((DMMServiceListUiState) dMMServiceContentTopViewModel.getUiStateHolder().getValue()).getSelectedServiceKey());
                 Pair pair2 = new Pair(ParamKey.CONTENT_ID.toKey(), p02.contentId);
                 String discountKey = ParamKey.DISCOUNT_RATE.toKey();
                 ContentDiscountBindingModel model = p02.getDiscount();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend-lambda class serves four handlers picked by variant. Each invocation runs on a fresh
@@ -61,7 +62,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
         if (verificationResult instanceof VerificationSuccess3) {
             VerificationSuccess3 success = (VerificationSuccess3) verificationResult;
             // The token is saved before the follow-up coroutine is launched.
-            viewModel.savedState.put(success.verificationToken, "key_verification_token");
+            viewModel.savedState.put(success.getVerificationToken(), "key_verification_token");
             RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 8), 3);
         } else {
             // Any result other than the two known types ends in throwUnexpectedCode.
@@ -70,7 +71,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
                 return null;
             }
             Failure3 failure = (Failure3) verificationResult;
-            StateValueFlow stateFlow = viewModel.uiState;
+            MutableStateFlow stateFlow = viewModel.uiState;
             Object current;
             // Compare-and-set loop: the copy is rebuilt from the freshly read value on each retry,
             // so a concurrent update to uiState is never overwritten.
@@ -88,7 +89,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
         Throwable throwable = (Throwable) this.value;
         ResultKt.throwOnFailure(result);
 
-        StateValueFlow stateFlow = viewModel.uiState;
+        MutableStateFlow stateFlow = viewModel.uiState;
         Object current;
         // Same retry loop as for a failed verification result, so concurrent state updates are
         // kept.

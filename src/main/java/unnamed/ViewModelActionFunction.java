@@ -121,9 +121,8 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 if (rewardId != null) {
                     Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
                     String lotteryIdKey = ParamKey.LOTTERY_ID.toKey();
-                    String lotteryId = viewModel.getPendingToken();
-                    // Both rewardId and pendingToken must be non-null. pendingToken is reported
-                    // under the LOTTERY_ID key.
+                    String lotteryId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).rewardAdvertisementBindingModel.getLotteryId();
+                    // Both rewardId and lotteryId must be non-null.
                     if (lotteryId != null) {
                         Pair lotteryIdPair = new Pair(lotteryIdKey, lotteryId);
                         String animatingKey = ParamKey.IS_ANIMATING.toKey();
@@ -150,7 +149,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 // Retry until the state update wins the compare-and-set.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, true, false, null, null, false, false, null, 1022))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, true, false, null, null, false, false, null, 1022))) {
                         // This snapshot is taken after the update succeeded and supplies only the
                         // boost message. The other parameters are read again from the flows.
                         RewardAdvertisementUiState currentState = (RewardAdvertisementUiState) viewModel.uiState.getValue();
@@ -167,7 +166,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                             Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
                             String animatingKey = ParamKey.IS_ANIMATING.toKey();
                             Integer isAnimating = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).requestAnimation ? 1 : 0;
-                            Map params = MapFactory.mutableMapOf(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), DimensionConverter.normalize(((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name())));
+                            Map params = MapFactory.mutableMapOf(viewCountPair, rewardIdPair, new Pair(animatingKey, isAnimating), new Pair(ParamKey.AD_TYPE.toKey(), ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.adType.name().toLowerCase(java.util.Locale.ROOT)));
                             PointGetFeatureBoostMessage boostMessage = currentState.boostMessageBindingModel;
                             if (boostMessage != null) {
                                 params.put(ParamKey.BOOST_TITLE.toKey(), boostMessage.getTitle());
@@ -194,10 +193,10 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 eventChannel.send(new TapEvent(clickEventType, screenName, params));
                 MutableStateFlow stateFlow = viewModel.uiState;
                 // Same retry pattern as above. Each pass rebuilds the copy from the value just
-                // read, and the loop exits only when j returns true.
+                // read, and the loop exits only when compareAndSet returns true.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, true, null, null, false, false, null, 1021))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, true, null, null, false, false, null, 1021))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -215,7 +214,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 MutableStateFlow stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 1021))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -226,7 +225,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 ClickEventType clickEventType = ClickEventType.ACHIEVEMENT_ANIMATION;
                 ScreenName screenName = ScreenName.REWARD_AD;
                 String rewardIdKey = ParamKey.REWARD_ID.toKey();
-                Object rewardId = viewModel.resolver.rewardId;
+                Object rewardId = ((RewardAdvertisementUiState) viewModel.uiState.getValue()).reward.rewardId;
                 Pair rewardIdPair = new Pair(rewardIdKey, rewardId);
                 String skippedKey = ParamKey.IS_SKIPPED.toKey();
                 // This value is read before the update below changes it, so the event reports the
@@ -239,7 +238,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     Object value = stateFlow.getValue();
                     RewardAdvertisementUiState state = (RewardAdvertisementUiState) value;
                     // The check mark is requested unless the achieve animation was skipped.
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy(state, false, false, null, null, false, !state.isSkipAchieveAnimation, null, 799))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -248,7 +247,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                 MutableStateFlow stateFlow = ((RewardAdvertisementViewModel) this.receiver).uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.j(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
+                    if (stateFlow.compareAndSet(value, RewardAdvertisementUiState.copy((RewardAdvertisementUiState) value, false, false, null, null, false, false, null, 895))) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -5,10 +5,6 @@ import android.webkit.WebBackForwardList;
 
 import com.galratix.android.lib.auth.listener.SessionEventCancelReason;
 import com.galratix.android.lib.auth.model.HttpError;
-import com.galratix.pointclub.content.ui.bindingmodel.CampaignOverviewBindingModel;
-import com.galratix.pointclub.content.ui.bindingmodel.DMMContentBindingModel;
-import com.galratix.pointclub.content.ui.bindingmodel.DMMServiceTopicBindingModel;
-import com.galratix.pointclub.content.ui.bindingmodel.SortBindingModel;
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel;
 import com.galratix.pointclub.content.ui.content.DMMContentListViewModel;
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
@@ -37,10 +33,10 @@ public final class ViewModelActionHandler extends FunctionReferenceImpl implemen
         Object receiver = this.receiver;
         switch (this.kind) {
             case 6:
-                ((DMMBookSeriesListViewModel) receiver).onSelectSort((SortBindingModel) argument);
+                ((DMMBookSeriesListViewModel) receiver).onSelectSort((SortInfo.Param) argument);
                 break;
             case 7:
-                ((DMMBookSeriesListViewModel) receiver).onClickLink((DMMContentBindingModel) argument);
+                ((DMMBookSeriesListViewModel) receiver).onClickLink((DmmContentBindingModel) argument);
                 break;
             case 9:
                 return ((CouponWebViewModel) receiver).shouldOverrideUrlLoading((String) argument);
@@ -59,10 +55,10 @@ public final class ViewModelActionHandler extends FunctionReferenceImpl implemen
             case 14:
                 return ((CouponWebViewModel) receiver).onBackPressed((WebBackForwardList) argument);
             case 18:
-                ((DMMContentListViewModel) receiver).onClickContent((DMMContentBindingModel) argument);
+                ((DMMContentListViewModel) receiver).onClickContent((DmmContentBindingModel) argument);
                 break;
             case 19:
-                ((DMMContentListViewModel) receiver).onSelectSort((SortBindingModel) argument);
+                ((DMMContentListViewModel) receiver).onSelectSort((SortInfo.Param) argument);
                 break;
             case 20:
                 ((DMMContentListViewModel) receiver).onChangedEditableKeyword((String) argument);
@@ -74,7 +70,7 @@ public final class ViewModelActionHandler extends FunctionReferenceImpl implemen
                 ((DMMServiceContentTopViewModel) receiver).onSelectService(((Number) argument).intValue());
                 break;
             case 26:
-                ((DMMServiceContentTopViewModel) receiver).onClickTopic((DMMServiceTopicBindingModel.Exist) argument);
+                ((DMMServiceContentTopViewModel) receiver).onClickTopic((ExistItem) argument);
                 break;
             case 27:
                 ((DMMServiceContentTopViewModel) receiver).onClickCampaignOverview((CampaignOverviewBindingModel) argument);

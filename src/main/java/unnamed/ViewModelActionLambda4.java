@@ -512,14 +512,14 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ScreenName screenName = ScreenName.DISCOVERY;
                     // The service key is read from the state at call time, after the load was
                     // launched.
-                    Map map = com.appsflyer.internal.f.b(ParamKey.CONTENT_SERVICE_TYPE.toKey(), ((DMMServiceListUiState) receiver.uiStateHolder.flow.getValue()).getSelectedServiceKey());
+                    Map map = com.appsflyer.internal.f.b(ParamKey.CONTENT_SERVICE_TYPE.toKey(), ((DMMServiceListUiState) receiver.getUiStateHolder().getValue()).getSelectedServiceKey());
                     analyticsTracker.send(new RewardDetailEvent(screenName, map, 2));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     DMMServiceContentTopViewModel receiver = (DMMServiceContentTopViewModel) this.receiver;
-                    ObservableState state = receiver.uiStateHolder.flow;
+                    StateFlow state = receiver.getUiStateHolder();
                     String editableKeyword = ((DMMServiceListUiState) state.getValue()).getEditableKeyword();
                     // A null or empty edited keyword sends no event and starts no search.
                     if (!StringUtils.isEmpty(editableKeyword)) {
@@ -542,10 +542,10 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 }
             case 17:
                 {
-                    MutableObservableState mutableState = ((DMMServiceContentTopViewModel) this.receiver)._uiState;
+                    MutableStateFlow mutableState = ((DMMServiceContentTopViewModel) this.receiver).getUiState();
                     Object value;
                     while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                            DMMServiceListUiState.copy$default((DMMServiceListUiState) value, false, false, false, 0, "", false, null, null, null, null, null, 2031))) {}
+                            DMMServiceListUiStates.copy((DMMServiceListUiState) value, false, false, false, 0, "", false, null, null, null, null, null, 2031))) {}
                     return Unit.INSTANCE;
                 }
             case 18:
