@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.galratix.android.lib.auth.listener.SessionEventCancelReason;
 import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
+import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel;
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
@@ -324,6 +325,18 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                         offerwallViewModel3.eventSender.sendEvent(new TapEvent(ClickEventType.POINT_GET_OFFER_CATEGORIES, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.CATEGORY_ID.toKey(), category.id)));
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                final IdentificationConsentViewModel identificationConsentViewModel = (IdentificationConsentViewModel) this.receiver;
+                identificationConsentViewModel.getClass();
+                identificationConsentViewModel.onClickWebIdentificationForm((String) o);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                // Unboxing throws NullPointerException if the argument is null.
+                final boolean b2 = (Boolean) o;
+                ((IdentificationConsentViewModel) this.receiver).onClickConsent(b2);
                 return Unit.INSTANCE;
             }
             case 18: {

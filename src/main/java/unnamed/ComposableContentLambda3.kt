@@ -18,9 +18,6 @@ import com.galratix.android.sdk.identification.ui.identificationconsent.Identifi
 import java.time.OffsetDateTime
 import java.util.ArrayList
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import androidx.compose.ui.unit.dp
 
 /**
@@ -98,7 +95,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                ApplicationRequestingScreen(firstArg as ApplicationRequestingViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                ApplicationRequestingScreenKt.ApplicationRequestingScreen(firstArg as ApplicationRequestingViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             9 -> {
@@ -212,7 +209,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                IdentificationConsentScreen(firstArg as IdentificationConsentViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                IdentificationConsentScreenKt.IdentificationConsentScreen(firstArg as IdentificationConsentViewModel, secondArg as Function1<*, *>, thirdArg as Function0<*>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             27 -> {

@@ -62,7 +62,7 @@ public final class RewardAdLambda extends SuspendLambdaBase implements Function2
         if (verificationResult instanceof VerificationSuccess3) {
             VerificationSuccess3 success = (VerificationSuccess3) verificationResult;
             // The token is saved before the follow-up coroutine is launched.
-            viewModel.savedState.put(success.getVerificationToken(), "key_verification_token");
+            viewModel.savedStateHandle.set("key_verification_token", success.getVerificationToken());
             RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 8), 3);
         } else {
             // Any result other than the two known types ends in throwUnexpectedCode.

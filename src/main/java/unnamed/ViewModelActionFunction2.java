@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
+import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel;
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
@@ -26,6 +27,17 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
     @Override
     public final Object invoke() {
         switch (this.$id) {
+            // Cases 7 and 8 each only post a navigation event with their own key and selector
+            // byte. No other state changes here.
+            case 7:
+                ((IdentificationConsentViewModel) this.receiver).onClickDmmPolicy();
+                return Unit.INSTANCE;
+            case 8:
+                ((IdentificationConsentViewModel) this.receiver).onClickLiquidPolicy();
+                return Unit.INSTANCE;
+            case 9:
+                ((IdentificationConsentViewModel) this.receiver).onClickNext();
+                return Unit.INSTANCE;
             case 13: {
                 InformationConfirmationViewModel informationConfirmationViewModel = (InformationConfirmationViewModel) this.receiver;
                 // The confirmation state is read once. All six result fields therefore come from

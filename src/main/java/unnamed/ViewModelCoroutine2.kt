@@ -30,7 +30,7 @@ class ViewModelCoroutine2(private val viewModel: Any?, private val arg1: Any?, p
         return when (index.toInt()) {
             1 -> {
                 val model = viewModel as IdentificationConsentViewModel
-                StateFlowOperator(model.identificationRepository, 4)
+                StateFlowOperator(model.event, 4)
                     .collectLatest(IdentificationEventAction(arg1 as (Any?) -> Unit, model, null, 10))
             }
             2 -> {

@@ -2,6 +2,8 @@
 // hold these lambdas themselves, or only the unreached screens of another version: ExpiringPointListScreenKt, HighOrLowGameDetailScreenKt, IdentificationConsentScreenKt; case 2,
 // a home error log that no file builds), so these stay out of the build (README, What stays out).
 // Cases 3-14 (the home and offerwall references HomeScreen builds) are back in unnamed/ActionDispatcher2.java.
+// Cases 16-17 (Session 10, s10ident4: the consent screen, reached through IdentificationSheet, builds them) are back
+// there too, as calls of IdentificationConsentViewModel's onClickWebIdentificationForm and onClickConsent.
 // Cases 26-28 (Session 10, s10home): KaimonolinkWebViewModel's onBackPressed, shouldOverrideUrlLoading and onPageStarted
 // of another version (a WebContentUiState with a script setting, PageEntry, uiStateFlow, clearError, PageLoadJob; the
 // tree's view model keeps KaimonolinkWebUiState and WebContentResultDto), built only by KaimonolinkWebViewScreen, which
@@ -10,7 +12,6 @@
 import android.webkit.WebBackForwardList;
 
 import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel;
-import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.monitoring.AppPerformanceKey$Presentation;
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel;
@@ -67,28 +68,6 @@ import kotlin.Pair;
                 final IdentificationActivityViewModel identificationActivityViewModel = (IdentificationActivityViewModel) this.receiver;
                 identificationActivityViewModel.getClass();
                 identificationActivityViewModel.resultState.emit(null, navigationEffect);
-                return Unit.INSTANCE;
-            }
-    // invoke: case 16
-            case 16: {
-                final IdentificationConsentViewModel identificationConsentViewModel = (IdentificationConsentViewModel) this.receiver;
-                identificationConsentViewModel.getClass();
-                identificationConsentViewModel.mutableEvent.emit(null, new ConsentMessageEvent((String) o));
-                return Unit.INSTANCE;
-            }
-    // invoke: case 17
-            case 17: {
-                // Unboxing throws NullPointerException if the argument is null.
-                final boolean b2 = (Boolean) o;
-                final StateCell mutableState = ((IdentificationConsentViewModel) this.receiver).mutableState;
-                Object value;
-                Object copy;
-                do {
-                    value = mutableState.getValue();
-                    // A mask of 5 leaves only bit 1 clear, so only the second argument (the
-                    // boolean) is applied.
-                    copy = ConsentUiState.copy((ConsentUiState) value, false, b2, null, 5);
-                } while (!mutableState.emitValue(value, copy));
                 return Unit.INSTANCE;
             }
     // invoke: case 21

@@ -1,5 +1,8 @@
 // Roles of the merged class ViewModelActionFunction2 that no file of this version builds (the app's Kotlin sources
 // hold these lambdas themselves, or only unreached screens of another version (IdentificationSheetLambda, IdentificationConsentScreenKt): identification, login stamp, lottery and lottery result actions), so these stay out of the build (README, What stays out).
+// Cases 7-9 (Session 10, s10ident4: the consent screen, reached through IdentificationSheet, builds them) are back in
+// unnamed/ViewModelActionFunction2.java as calls of IdentificationConsentViewModel's onClickDmmPolicy, onClickLiquidPolicy
+// and onClickNext; case 9's body, kept below, launched CoroutineStateMachine kind 1 (resumeConsent, another version's consent).
 
 import com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel;
 import com.galratix.android.sdk.identification.ui.identificationcompleted.IdentificationCompletedViewModel;
@@ -38,19 +41,9 @@ import kotlin.Pair;
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(identificationCompletedViewModel), null, null, new IdentificationCompletedCoroutine(identificationCompletedViewModel, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             }
-            // Cases 7 and 8 each only post a navigation event with their own key and selector
-            // byte. No other state changes here.
-    // invoke: case 7
-            case 7:
-                ((IdentificationConsentViewModel) this.receiver).mutableEvent.set(null, new ApplicationNavigation("dmm-policy", (byte) 3));
-                return Unit.INSTANCE;
-    // invoke: case 8
-            case 8:
-                ((IdentificationConsentViewModel) this.receiver).mutableEvent.set(null, new ApplicationNavigation("liquid-policy", (byte) 7));
-                return Unit.INSTANCE;
             // Cases 9 and 10 launch the same coroutine. Likewise 11 and 12 make the same call, as
             // do 14 and 15.
-    // invoke: case 9
+    // invoke: case 9 (kept for the record: the hub's case 9 now calls onClickNext, see the header)
             case 9: {
                 IdentificationConsentViewModel identificationConsentViewModel = (IdentificationConsentViewModel) this.receiver;
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(identificationConsentViewModel), null, null, new CoroutineStateMachine(identificationConsentViewModel, null, (byte) 1), 3);

@@ -58,7 +58,7 @@ class RewardAdvertisementViewModel internal constructor(
     private val timeRepository: DateSource,
     private val remoteConfigsProvider: FirebaseTokenFetcher,
     internal val timer: SuspendResultFetcher,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField internal val savedStateHandle: SavedStateHandle,
     lifeCycleMonitor: LifecycleMonitor,
 ) : ViewModel() {
 
