@@ -53,9 +53,9 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             case 0:
                 {
                     DMMContentListViewModel receiver = (DMMContentListViewModel) this.receiver;
-                    MutableObservableState mutableState = receiver._uiState;
-                    ObservableState state = receiver.uiState.flow;
-                    String keyword = ((ContentListState) state.getValue()).keyword;
+                    MutableStateFlow mutableState = receiver.getUiStateFlow();
+                    StateFlow state = receiver.getUiState();
+                    String keyword = ((ContentListState) state.getValue()).getEditableKeyword();
                     // A null or empty keyword makes the action do nothing: no state change, no
                     // event and no reload.
                     if (!StringUtils.isEmpty(keyword)) {
@@ -76,7 +76,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                                 return Unit.INSTANCE;
                             }
                         } while (!mutableState.compareAndSet(expected,
-                                ContentListState.copy$default(current, false, null, null, null, KeywordFilterBindingModel.copy$default((KeywordFilterBindingModel) filter, null, keyword, 3), false, null, 111)));
+                                ContentListStates.copy(current, false, null, null, null, KeywordFilterBindingModels.copy((KeywordFilterBindingModel) filter, null, keyword, 3), false, null, 111)));
                         // This is only reached after the keyword has been committed into the
                         // filter, so the event reads the service id from the updated state.
                         EventChannel settingsStore = receiver.settingsStore;
@@ -84,7 +84,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         ScreenName screenName = ScreenName.CONTENT_LIST;
                         Pair[] pairs = new Pair[2];
                         String serviceTypeKey = ParamKey.CONTENT_SERVICE_TYPE.toKey();
-                        String serviceId = ((ContentListState) state.getValue()).filter.getServiceId();
+                        String serviceId = ((ContentListState) state.getValue()).getFilterBindingModel().getServiceId();
                         pairs[0] = new Pair<>(serviceTypeKey, serviceId);
                         String keywordKey = ParamKey.KEYWORD.toKey();
                         pairs[1] = new Pair<>(keywordKey, keyword);
@@ -98,7 +98,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         // are ignored and kept from the current value. So the null and false
                         // arguments here do not all clear fields.
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
-                                ContentListState.copy$default((ContentListState) value, false, null, null, null, null, false, null, 95))) {}
+                                ContentListStates.copy((ContentListState) value, false, null, null, null, null, false, null, 95))) {}
                         receiver.refreshContentList();
                         // The cursor is read after refreshContentList returns. With no content
                         // info, the load starts with a null cursor.
@@ -113,11 +113,11 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                 }
             case 1:
                 {
-                    MutableObservableState mutableState = ((DMMContentListViewModel) this.receiver)._uiState;
+                    MutableStateFlow mutableState = ((DMMContentListViewModel) this.receiver).getUiStateFlow();
                     Object value;
                     // This is a single retried update. The empty string is passed in, and the
                     // other fields keep their current values according to the trailing int.
-                    while (!mutableState.compareAndSet(value = mutableState.getValue(), ContentListState.copy$default((ContentListState) value, false, "", null, null, null, false, null, 125))) {}
+                    while (!mutableState.compareAndSet(value = mutableState.getValue(), ContentListStates.copy((ContentListState) value, false, "", null, null, null, false, null, 125))) {}
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -609,7 +609,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     GameOfferwallViewModel receiver = (GameOfferwallViewModel) this.receiver;
                     // Nothing is started while a load is already running, so taps during loading
                     // do not start a second collector.
-                    if (!((GameOfferwallUiState) receiver.uiStateFlow.flow.getValue()).isLoading) {
+                    if (!((GameOfferwallUiState) receiver.getUiStateFlow().getValue()).isLoading) {
                         RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new GameOfferwallCollector(receiver, null, (byte) 0), 3);
                     }
                     return Unit.INSTANCE;
@@ -631,9 +631,9 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     ScreenName screenName = ScreenName.HIGH_LOW_GAME_DETAIL;
                     // The tap event is sent first, then the state is updated in a retry loop.
                     eventTracker.send(new TapEvent(clickEventType, screenName));
-                    MutableObservableState mutableState = receiver._uiState;
+                    MutableStateFlow mutableState = receiver.getDetailState();
                     Object value;
-                    while (!mutableState.compareAndSet(value = mutableState.getValue(), GameDetailUiState.copy$default((GameDetailUiState) value, null, 0, false, true, null, 23))) {}
+                    while (!mutableState.compareAndSet(value = mutableState.getValue(), HighOrLowDetailUiStates.copy((HighOrLowDetailUiState) value, null, 0, false, true, null, 23))) {}
                     return Unit.INSTANCE;
                 }
         }
