@@ -7,7 +7,7 @@ data class ContentListState(
     val editableKeyword: String,
     val contentListModel: ContentListBindingModel?,
     val errorModel: SnackbarMessage?,
-    val filterBindingModel: BindingModel,
+    val filterBindingModel: FilterBindingModel,
     val endOfPaginationReached: Boolean,
     val currentDateTime: OffsetDateTime,
 ) {

@@ -13,7 +13,7 @@ fun copy(
     editableKeyword: String?,
     contentListModel: ContentListBindingModel?,
     errorModel: SnackbarMessage?,
-    filterBindingModel: BindingModel?,
+    filterBindingModel: FilterBindingModel?,
     endOfPaginationReached: Boolean,
     currentDateTime: java.time.OffsetDateTime?,
     mask: Int,

@@ -61,7 +61,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     if (!StringUtils.isEmpty(keyword)) {
                         Object expected;
                         ContentListState current;
-                        BindingModel filter;
+                        FilterBindingModel filter;
                         // Only a keyword filter takes the new keyword; otherwise nothing is searched.
                         do {
                             // This is a compare-and-set retry loop. The value is read again on
@@ -92,7 +92,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         settingsStore.send(new TapEvent(clickEventType, screenName, map));
                         // Paging restarts from the first page before the list is refreshed and
                         // loaded again.
-                        receiver.currentPage = 0;
+                        receiver.setCurrentPage(0);
                         Object value;
                         // In each copy$default call, the trailing int marks which passed arguments
                         // are ignored and kept from the current value. So the null and false

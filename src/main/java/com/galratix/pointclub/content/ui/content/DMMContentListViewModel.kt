@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ApiClient2
-import unnamed.BindingModel
+import unnamed.FilterBindingModel
 import unnamed.ContentListBindingModel
 import unnamed.ContentListState
 import unnamed.DmmContentListBindingModel
@@ -24,6 +24,7 @@ import unnamed.KeywordFilterBindingModel
 import unnamed.LockedDeliverer
 import unnamed.ProviderHolder
 import unnamed.ServerErrorAction
+import unnamed.ServiceFilterBindingModel
 import unnamed.ServiceRepository
 import unnamed.SessionStore
 
@@ -32,13 +33,13 @@ import unnamed.SessionStore
  */
 @HiltViewModel
 class DMMContentListViewModel @Inject constructor(
-    private val settingsStore: EventLiveData,
+    @JvmField internal val settingsStore: EventLiveData,
     val performanceMonitor: ApiClient2,
     val contentListSource: ServiceRepository,
     val listRepository: ProviderHolder,
     private val contentRepository: LockedDeliverer,
     private val sessionStore: SessionStore,
-    contentList: BindingModel
+    contentList: FilterBindingModel
 ) : ViewModel() {
 
     /**
@@ -146,7 +147,7 @@ class DMMContentListViewModel @Inject constructor(
                     )
                 }
             }
-            is BindingModel -> {
+            is ServiceFilterBindingModel -> {
                 val isLoadMore = this.currentPage != 0
                 val currentPage = this.currentPage
                 viewModelScope.launch {
