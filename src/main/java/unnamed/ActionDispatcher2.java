@@ -342,15 +342,15 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
             case 18: {
                 // Unboxing throws NullPointerException if the argument is null.
                 final boolean b3 = (Boolean) o;
-                final StateCell confirmationState = ((InformationConfirmationViewModel) this.receiver).confirmationState;
+                final MutableStateFlow confirmationState = ((InformationConfirmationViewModel) this.receiver).confirmationState;
                 Object value2;
                 Object copy2;
                 do {
                     value2 = confirmationState.getValue();
                     // A mask of 5 leaves only bit 1 clear, so only the boolean argument is
                     // applied.
-                    copy2 = ConfirmationUiState.copy((ConfirmationUiState) value2, false, b3, 5);
-                } while (!confirmationState.emitValue(value2, copy2));
+                    copy2 = ConfirmationUiStates.copy((ConfirmationUiState) value2, false, b3, 5);
+                } while (!confirmationState.compareAndSet(value2, copy2));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -42,8 +42,8 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
                 InformationConfirmationViewModel informationConfirmationViewModel = (InformationConfirmationViewModel) this.receiver;
                 // The confirmation state is read once. All six result fields therefore come from
                 // the same snapshot, even if the state changes meanwhile.
-                ConfirmationInfo confirmationInfo = ((ConfirmationUiState) informationConfirmationViewModel.confirmation.state.getValue()).details;
-                informationConfirmationViewModel.errorState.set(null, new ConfirmationResult(confirmationInfo.birthDate.value, confirmationInfo.name.givenName, confirmationInfo.name.familyName, confirmationInfo.address.value, confirmationInfo.email.value, confirmationInfo.postalCode.value));
+                ConfirmationDetails confirmationInfo = ((ConfirmationUiState) informationConfirmationViewModel.confirmationState.getValue()).getDetails();
+                ((kotlinx.coroutines.flow.MutableStateFlow) informationConfirmationViewModel.errorState).setValue(new ConfirmationResult(confirmationInfo.getBirthDate().getValue(), confirmationInfo.getName().givenName, confirmationInfo.getName().familyName, confirmationInfo.getAddress().getValue(), confirmationInfo.getEmail().getValue(), confirmationInfo.getPostalCode().getValue()));
                 return Unit.INSTANCE;
             }
             case 16: {

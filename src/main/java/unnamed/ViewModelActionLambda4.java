@@ -626,7 +626,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
             default:
                 {
                     HighOrLowGameDetailViewModel receiver = (HighOrLowGameDetailViewModel) this.receiver;
-                    EventChannel eventTracker = receiver.eventTracker;
+                    EventChannel eventTracker = receiver.getEventTracker();
                     ClickEventType clickEventType = ClickEventType.SHOW_EXPLANATION;
                     ScreenName screenName = ScreenName.HIGH_LOW_GAME_DETAIL;
                     // The tap event is sent first, then the state is updated in a retry loop.

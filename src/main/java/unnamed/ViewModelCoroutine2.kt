@@ -35,7 +35,7 @@ class ViewModelCoroutine2(private val viewModel: Any?, private val arg1: Any?, p
             }
             2 -> {
                 val model = viewModel as InformationConfirmationViewModel
-                StateFlowOperator(model.uiState, 4)
+                StateFlowOperator(model.error, 4)
                     .collectLatest(IdentificationEventAction(arg1 as (Any?) -> Unit, model, null, 11))
             }
             7 -> {

@@ -88,10 +88,10 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                {
                   kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                   ResultKt.throwOnFailure(result);
-                  MutableStateFlow state = ((HighOrLowGameDetailViewModel) target).uiState;
+                  MutableStateFlow state = ((HighOrLowGameDetailViewModel) target).getDetailState();
                   Object value;
                   while (!state.compareAndSet(value = state.getValue(),
-                        HighOrLowGameDetailUiState.copy((HighOrLowGameDetailUiState) value, null, 0, false, false, null, 27))) {}
+                        HighOrLowDetailUiStates.copy((HighOrLowDetailUiState) value, null, 0, false, false, null, 27))) {}
                   return Unit.INSTANCE;
                }
             case 18:
