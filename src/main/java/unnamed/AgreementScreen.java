@@ -315,7 +315,7 @@ public abstract class AgreementScreen {
             ComposeJvmNames.Updater_set_impl(composerScope, textMap, setLocalMap);
             // Uses the outer column's key-hash and update setters, through a helper instead of the
             // two Updater calls.
-            ComposeNodeHelper.applyKeyHash(textHashCode, composerScope, setKeyHash, composerScope, nodeUpdate);
+            ComposeHelpers.updateComposeState(textHashCode, composerScope, setKeyHash, composerScope, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composerScope, textModifier, setModifier);
             String title = StringResources_androidKt.stringResource(R.string.agreement__title, composerScope, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerScope, 0).getH6();

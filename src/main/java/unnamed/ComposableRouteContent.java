@@ -128,7 +128,7 @@ public final class ComposableRouteContent implements QuadFunction {
                     }
                     ComposeJvmNames.Updater_set_impl(composer2, rowPolicy, policySetter);
                     ComposeJvmNames.Updater_set_impl(composer2, rowLocalMap, localsSetter);
-                    ComposeUpdaters.updateKeyHash(rowKeyHash, composer2, keyHashSetter, composer2, nodeUpdater);
+                    ComposeHelpers.updateComposeState(rowKeyHash, composer2, keyHashSetter, composer2, nodeUpdater);
                     ComposeJvmNames.Updater_set_impl(composer2, rowComposedModifier, modifierSetter);
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon is drawn at full alpha when flag is true and dimmed to 0.3

@@ -307,7 +307,7 @@ public abstract class ComposeItems {
             }
             ComposeJvmNames.Updater_set_impl(groupComposer, textColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(groupComposer, textLocalMap, setLocals);
-            ComposeNodeHelper.applyKeyHash(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
+            ComposeHelpers.updateComposeState(textKeyHash, groupComposer, setKeyHash, groupComposer, onDeactivated);
             ComposeJvmNames.Updater_set_impl(groupComposer, textModifier, setModifier);
             // The name uses the same base style as the description, with a different font weight.
             ComposeJvmNames.TextKt_Text__4IGK_g(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(groupComposer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null), groupComposer, 0, 3120, 55294);

@@ -177,7 +177,7 @@ public abstract class ComposeScreens {
             }
             ComposeJvmNames.Updater_set_impl(restartGroup, rowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restartGroup, rowLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(rowKeyHash, restartGroup, setKeyHash, restartGroup, onNodeCreated);
+            ComposeHelpers.updateComposeState(rowKeyHash, restartGroup, setKeyHash, restartGroup, onNodeCreated);
             ComposeJvmNames.Updater_set_impl(restartGroup, rowModifier, setModifier);
             Modifier lineModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 0.0f, 3.0f, 1, null);
             // Using | rather than || makes both comparisons run every time, even after the first

@@ -334,7 +334,7 @@ public abstract class GiftReceiveComponents {
             Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // applyKeyHash covers the hash and init updates that the outer column makes with
             // Updater.a and Updater.c.
-            ComposeNodeHelper.applyKeyHash(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.updateComposeState(hashCode2, innerComposer, setHash2, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized2, ComposeUiNode.Companion.getSetModifier());
             // Shifting right by 9 moves the progress slot (bits 10-12) into slot 0. 48 fills the
             // slot of the constant fillMaxSize.
@@ -358,7 +358,7 @@ public abstract class GiftReceiveComponents {
             ComposeJvmNames.Updater_set_impl(innerComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeJvmNames.Updater_set_impl(innerComposer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeNodeHelper.applyKeyHash(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeHelpers.updateComposeState(hashCode3, innerComposer, setHash3, innerComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(innerComposer, materialized3, ComposeUiNode.Companion.getSetModifier());
             Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, innerComposer, 0);
             long tint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);

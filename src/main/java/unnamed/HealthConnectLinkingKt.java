@@ -108,7 +108,7 @@ public abstract class HealthConnectLinkingKt {
             }
             ComposeJvmNames.Updater_set_impl(composer, contentPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, contentLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(contentKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(contentKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, contentModifier, setModifier);
             // The status message is chosen from the same flag that is passed on to the card, so
             // the text and the card state agree.
@@ -137,7 +137,7 @@ public abstract class HealthConnectLinkingKt {
             }
             ComposeJvmNames.Updater_set_impl(composer, cardColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, cardColumnLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(cardColumnKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(cardColumnKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, cardColumnModifier, setModifier);
 
             Modifier stepPadding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 24.0f, 0.0f, 2, null);
@@ -157,7 +157,7 @@ public abstract class HealthConnectLinkingKt {
             }
             ComposeJvmNames.Updater_set_impl(composer, stepPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(composer, stepLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(stepKeyHash, composer, setKeyHash, composer, nodeUpdate);
+            ComposeHelpers.updateComposeState(stepKeyHash, composer, setKeyHash, composer, nodeUpdate);
             ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(R.string.move_to_earn__pedometer_settings__step3, composer, 0);
             TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();

@@ -779,7 +779,7 @@ public abstract class HighOrLowGameBanner {
             }
             ComposeJvmNames.Updater_set_impl(comp, boardPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, boardMap, setLocals);
-            ComposeUpdaters.updateKeyHash(boardHash, comp, setKeyHash, comp, reconcileNode);
+            ComposeHelpers.updateComposeState(boardHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, boardMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(R.string.high_or_low__game__start_title, comp, 0);
             MaterialTheme.INSTANCE.getColors(comp, 0).getClass();
@@ -805,7 +805,7 @@ public abstract class HighOrLowGameBanner {
             }
             ComposeJvmNames.Updater_set_impl(comp, cardsPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, cardsMap, setLocals);
-            ComposeUpdaters.updateKeyHash(cardsHash, comp, setKeyHash, comp, reconcileNode);
+            ComposeHelpers.updateComposeState(cardsHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, cardsMaterialized, setModifier);
             Modifier infoRowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0f, 0.0f, 2, null);
             RowMeasurePolicy infoRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), comp, 6);
@@ -824,7 +824,7 @@ public abstract class HighOrLowGameBanner {
             }
             ComposeJvmNames.Updater_set_impl(comp, infoRowPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, infoRowMap, setLocals);
-            ComposeUpdaters.updateKeyHash(infoRowHash, comp, setKeyHash, comp, reconcileNode);
+            ComposeHelpers.updateComposeState(infoRowHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, infoRowMaterialized, setModifier);
             // `(dirty >> 3) & 126` moves stage and stageCount from slots 1-2 to slots 0-1. 126
             // keeps bits 1-6, exactly those two slots.
@@ -851,7 +851,7 @@ public abstract class HighOrLowGameBanner {
             }
             ComposeJvmNames.Updater_set_impl(comp, opponentBoxPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, opponentBoxMap, setLocals);
-            ComposeUpdaters.updateKeyHash(opponentBoxHash, comp, setKeyHash, comp, reconcileNode);
+            ComposeHelpers.updateComposeState(opponentBoxHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, opponentBoxMaterialized, setModifier);
             // With no card the box is still emitted with the same modifier, so the spacing below
             // it does not depend on the card.
@@ -884,7 +884,7 @@ public abstract class HighOrLowGameBanner {
             }
             ComposeJvmNames.Updater_set_impl(comp, playerBoxPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, playerBoxMap, setLocals);
-            ComposeUpdaters.updateKeyHash(playerBoxHash, comp, setKeyHash, comp, reconcileNode);
+            ComposeHelpers.updateComposeState(playerBoxHash, comp, setKeyHash, comp, reconcileNode);
             ComposeJvmNames.Updater_set_impl(comp, playerBoxMaterialized, setModifier);
             if (playerCard != null) {
                 comp.startReplaceGroup(-2132601564);

@@ -235,7 +235,7 @@ public final class MinimumGameContentLambda implements Function3 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, outerPolicy, setMeasurePolicy);
                         ComposeJvmNames.Updater_set_impl(composer, outerLocals, setLocals);
-                        ComposeUpdaters.updateKeyHash(outerKeyHash, composer, setKeyHash, composer, applyReuse);
+                        ComposeHelpers.updateComposeState(outerKeyHash, composer, setKeyHash, composer, applyReuse);
                         ComposeJvmNames.Updater_set_impl(composer, outerModifier, setModifier);
                         // Nesting is box, then outer column, then inner column. The inner column's
                         // modifier chains ColumnScope.a with 1.0f, ScrollKt.b with scrollState,
@@ -258,7 +258,7 @@ public final class MinimumGameContentLambda implements Function3 {
                         }
                         ComposeJvmNames.Updater_set_impl(composer, innerPolicy, setMeasurePolicy);
                         ComposeJvmNames.Updater_set_impl(composer, innerLocals, setLocals);
-                        ComposeUpdaters.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyReuse);
+                        ComposeHelpers.updateComposeState(innerKeyHash, composer, setKeyHash, composer, applyReuse);
                         ComposeJvmNames.Updater_set_impl(composer, innerModifier, setModifier);
                         BalanceSectionKt.BalanceSection(miniPointBalanceBindingModel, null, composer, 0);
                         SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 8.0f), composer, 0);

@@ -240,7 +240,7 @@ public abstract class OfferWallComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, textColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, textColumnLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(textColumnKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            ComposeHelpers.updateComposeState(textColumnKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, textColumnNodeModifier, setModifier);
             // The title and the description stack inside this inner column, which sits above the
             // point row.
@@ -260,7 +260,7 @@ public abstract class OfferWallComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, titlePolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, titleLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            ComposeHelpers.updateComposeState(titleKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, titleNodeModifier, setModifier);
             String title = item.title;
             TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
@@ -290,7 +290,7 @@ public abstract class OfferWallComposablesKt {
             }
             ComposeJvmNames.Updater_set_impl(restarted, pointPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(restarted, pointLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
+            ComposeHelpers.updateComposeState(pointKeyHash, restarted, setKeyHash, restarted, keyHashUpdate);
             ComposeJvmNames.Updater_set_impl(restarted, pointNodeModifier, setModifier);
             ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.point_icon, restarted, 0), null, ComposeJvmNames.SizeKt_size_3ABfNKs(base, 18.0F),
                     null, null, 0.0F, null, restarted, 432, 120);

@@ -124,7 +124,7 @@ public abstract class PullRefreshSection {
             }
             ComposeJvmNames.Updater_set_impl(restartComposer, columnPolicy, setPolicy);
             ComposeJvmNames.Updater_set_impl(restartComposer, columnLocals, setLocals);
-            ComposeNodeHelper.applyKeyHash(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
+            ComposeHelpers.updateComposeState(columnKeyHash, restartComposer, setKeyHash, restartComposer, nodeCheck);
             ComposeJvmNames.Updater_set_impl(restartComposer, composedColumnModifier, setModifier);
             // An empty campaign list emits nothing, including its divider. Each branch uses its
             // own group key.

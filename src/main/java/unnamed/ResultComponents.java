@@ -206,7 +206,7 @@ public abstract class ResultComponents {
             }
             ComposeJvmNames.Updater_set_impl(comp, textColumnPolicy, setMeasurePolicy);
             ComposeJvmNames.Updater_set_impl(comp, textColumnLocals, setLocalMap);
-            ComposeNodeHelper.applyKeyHash(textColumnHash, comp, setCompositeKeyHash, comp, initNode);
+            ComposeHelpers.updateComposeState(textColumnHash, comp, setCompositeKeyHash, comp, initNode);
             ComposeJvmNames.Updater_set_impl(comp, textColumnModifier, setModifier);
             // The title uses the description's base style with a weight override. The two calls
             // also differ in one int argument, 2 versus 1.
