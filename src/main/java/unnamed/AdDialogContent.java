@@ -198,7 +198,7 @@ public final class AdDialogContent implements Function2 {
                     // Japanese grouping turns 12345 into "12,345". Bold is applied only if the
                     // localized sentence contains exactly that text.
                     String formattedBalance = NumberFormat.getNumberInstance(Locale.JAPAN).format(Integer.valueOf(currentBalance));
-                    int balanceIndex = StringExtensions.indexOf(balanceText, formattedBalance, 0, false, 6);
+                    int balanceIndex = StringUtils.indexOf(balanceText, formattedBalance, 0, false, 6);
                     // Bold the formatted balance inside the localized sentence when it can be found
                     if (balanceIndex >= 0) {
                         builder.append(balanceText.substring(0, balanceIndex));

@@ -20,16 +20,16 @@ public final class FileChooserIntentFactory {
         ArrayList types = new ArrayList<>();
         // Splits and trims each entry, so "image/png, image/jpeg" yields two types.
         for (String acceptType : acceptTypes) {
-            Iterable parts = StringExtensions.split(acceptType, new char[]{','}, 6);
+            Iterable parts = StringUtils.split(acceptType, new char[]{','}, 6);
             ArrayList trimmedParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(StringExtensions.trim(part).toString());
+                trimmedParts.add(StringUtils.trim(part).toString());
             }
             CollectionExtensions.addAll(trimmedParts, types);
         }
         ArrayList list = new ArrayList<>();
         for (Object type : types) {
-            if (!StringExtensions.isBlank((String) type)) {
+            if (!StringUtils.isBlank((String) type)) {
                 list.add(type);
             }
         }
