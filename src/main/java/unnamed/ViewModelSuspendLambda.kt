@@ -54,7 +54,7 @@ class ViewModelSuspendLambda(
             val throwable = receiver as Throwable
             // The error is logged first, then true is emitted to the LiveData, so observers are
             // notified after logging.
-            ErrorLogging.record((cachedPayload as PointReportViewModel).errorLogger, throwable)
+            (cachedPayload as PointReportViewModel).errorLogger.handle(throwable)
             (capturedThis as LiveDataScope<Boolean>).emit(true)
             Unit
         }

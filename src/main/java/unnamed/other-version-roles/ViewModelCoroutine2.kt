@@ -217,3 +217,80 @@ import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCa
                 viewModel as MoveToEarnCampaignBannerViewModel
                 viewModel.eventChannel.send(arg1 as String)
             }
+
+// from the imports (session 11)
+import com.galratix.pointclub.mission.ui.mission.MissionViewModel
+import kotlinx.coroutines.flow.update
+
+// from ViewModelCoroutine2, the MissionViewModel constructor (body 22; its only builder, CompositionCallback's default, is
+// reached only through ViewModelSuspendAction2 kind 1, built by other-version-roles/ViewModelCallback alone;
+// MissionViewModel has no uiState, medalGoalReachedEvents, isDetailLogged, analyticsTracker or promotionManager)
+    /**
+     * The model goes into arg1 with viewModel null, because body 22 reads its model from arg1.
+     */
+    constructor(model: MissionViewModel) : this(null, model, 22)
+
+// from ViewModelCoroutine2.run, body 22 (session 11, see the constructor above)
+            22 -> {
+                val model = arg1 as MissionViewModel
+                val uiState = model.uiState
+                val data = value as MissionPageData
+                // This must be read before the update below. Read afterwards, it would compare the
+                // new data with itself and the goal event would never fire.
+                val previous = uiState.value.pageData
+                // After a refresh, report when the medal count has just reached the required amount
+                if (uiState.value.isRefreshing && previous != null) {
+                    val previousTicket = previous.lottery.ticket
+                    if (previousTicket.count < previousTicket.requiredCount) {
+                        val newTicket = data.lottery.ticket
+                        if (newTicket.count >= newTicket.requiredCount) {
+                            model.medalGoalReachedEvents.send(newTicket.requiredCount)
+                        }
+                    }
+                }
+                // Loading and refreshing are cleared together with the new data in one atomic
+                // update.
+                uiState.update { it.copy(pageData = data, isLoading = false, isRefreshing = false) }
+                // The flag makes the detail screen event tracked at most once per view model, even
+                // though every data emission reaches this body.
+                if (!model.isDetailLogged) {
+                    model.isDetailLogged = true
+                    val lottery = data.lottery
+                    val ticket = lottery.ticket
+                    val monthlyMissions = data.monthlyMissions
+                    val dailyMissions = data.dailyMissions
+                    val parameters = mapOf(
+                        AnalyticsParam.TICKET_COUNT.key to ticket.count,
+                        AnalyticsParam.TICKET_ID.key to ticket.ticketId,
+                        AnalyticsParam.LOTTERY_ID.key to lottery.lotteryId,
+                        AnalyticsParam.RECEIVABLE_DAILY_MISSION_COUNT.key to
+                            dailyMissions.filterIsInstance<ReceivableDailyMission>().size,
+                        AnalyticsParam.RECEIVABLE_MONTHLY_MISSION_COUNT.key to
+                            monthlyMissions.filterIsInstance<ReceivableMonthlyMission>().size,
+                        AnalyticsParam.ONGOING_DAILY_MISSION_COUNT.key to
+                            dailyMissions.filterIsInstance<OngoingDailyMission>().size,
+                        AnalyticsParam.ONGOING_MONTHLY_MISSION_COUNT.key to
+                            monthlyMissions.filterIsInstance<OngoingMonthlyMission>().size,
+                        AnalyticsParam.RECEIVED_DAILY_MISSION_COUNT.key to
+                            dailyMissions.filterIsInstance<ReceivedDailyMission>().size,
+                        AnalyticsParam.RECEIVED_MONTHLY_MISSION_COUNT.key to
+                            monthlyMissions.filterIsInstance<ReceivedMonthlyMission>().size,
+                    )
+                    model.analyticsTracker.track(
+                        ScreenEvent(screen = ScreenName.MISSION_LOTTERY_DETAIL, parameters = parameters)
+                    )
+                }
+                val ticket = data.lottery.ticket
+                // Unlike the goal event, this promotion is attempted on every data emission while
+                // the count is at or above the requirement. tryEmit does not suspend and returns
+                // false when the event cannot be taken, so the trigger can be lost.
+                if (ticket.count >= ticket.requiredCount) {
+                    model.promotionManager.events.tryEmit(
+                        PromotionTrigger(
+                            PromotionScreen.MISSION_LOTTERY_DETAIL,
+                            PromotionReason.PROMOTE_MISSION_LOTTERY_WITH_SUFFICIENT_MEDAL,
+                        )
+                    )
+                }
+                Unit
+            }
