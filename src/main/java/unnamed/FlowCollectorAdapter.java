@@ -23,17 +23,8 @@ public final class FlowCollectorAdapter implements FlowCollector {
         byte kind = this.kind;
         Function1 callback = this.callback;
         switch (kind) {
-            case 0:
-                // The value must be a Number, or the cast throws ClassCastException.
-                int intValue = ((Number) value).intValue();
-                callback.invoke(TabItems.fromIndex(intValue));
-                return Unit.INSTANCE;
             case 1:
                 callback.invoke((Routable) value);
-                return Unit.INSTANCE;
-            case 2:
-                int intValue2 = ((Number) value).intValue();
-                callback.invoke(MultiRoleHelper.invitationTabOf(intValue2));
                 return Unit.INSTANCE;
             default:
                 callback.invoke(Integer.valueOf(((Number) value).intValue()));

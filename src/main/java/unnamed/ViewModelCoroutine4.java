@@ -9,6 +9,7 @@ import com.galratix.pointclub.ui.home.HomeViewModel;
 
 import java.net.URL;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Function1 {
    /**
-    * Values 0 to 28 each have their own case; any other value runs the default block.
+    * Kinds 17, 18 and 20 have their own case here (the rest are in other-version-roles/); any other value throws.
     */
    public final byte kind;
    public final Object target;
@@ -39,8 +40,7 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
    @Override
    public final Continuation create(Continuation continuation) {
       // The copy must keep both kind and target, or the body that runs would change. Any kind
-      // without a case here is rebuilt as 29, which still lands in the default block of
-      // invokeSuspend.
+      // without a case here throws NoWhenBranchMatchedException.
       switch (this.kind) {
          case 17:
             return new ViewModelCoroutine4((HighOrLowGameDetailViewModel) this.target, continuation, (byte) 17);
@@ -48,10 +48,8 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             return new ViewModelCoroutine4((HomeViewModel) this.target, continuation, (byte) 18);
          case 20:
             return new ViewModelCoroutine4((LotteryResultViewModel) this.target, continuation, (byte) 20);
-         case 21:
-            return new ViewModelCoroutine4((MissionViewModel) this.target, continuation, (byte) 21);
         default:
-            return new ViewModelCoroutine4((PagedLiveData) this.target, continuation, (byte) 29);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -68,8 +66,6 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
             return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 20:
             return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
-         case 21:
-            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         default:
             return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
@@ -80,8 +76,6 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
       // Everything is wrapped so that checked exceptions, such as those from new URL in the banner
       // block, can leave invokeSuspend, which declares none.
       try {
-         // Shared event object, sent by kind 13 and by the default block.
-         PrimaryEvent signal = PrimaryEvent.INSTANCE;
          Object target = this.target;
          switch (this.kind) {
             case 17:
@@ -115,26 +109,8 @@ public final class ViewModelCoroutine4 extends SuspendLambdaBase implements Func
                   model.performanceMonitor.stopTrace(model.presentationKey);
                   return Unit.INSTANCE;
                }
-            case 21:
-               {
-                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                  ResultKt.throwOnFailure(result);
-                  MissionViewModel model = (MissionViewModel) target;
-                  MutableStateFlow state = model.uiState;
-                  Object value;
-                  while (!state.compareAndSet(value = state.getValue(),
-                        MissionUiState.copy((MissionUiState) value, null, 0, false, false, null, false, null, null, null, 507))) {}
-                  // The trace stops only after the state update has been stored.
-                  model.performanceMonitor.stopTrace(model.presentationKey);
-                  return Unit.INSTANCE;
-               }
             default:
-               {
-                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                  ResultKt.throwOnFailure(result);
-                  ((MutableLiveData) ((PagedLiveData) target).event).m(signal);
-                  return Unit.INSTANCE;
-               }
+               throw new NoWhenBranchMatchedException();
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns. Its RuntimeException return type only lets this line be

@@ -60,9 +60,6 @@ public final class ViewModelDisposer implements DisposableEffectResult {
                 homeViewModel.isRefreshRequested = false;
                 homeViewModel.logger.stopTrace(homeViewModel.lifeCycleKey);
                 return;
-            case 3:
-                ((DisposableResource) obj).release();
-                return;
             case 4:
                 ((Function0) obj).invoke();
                 return;

@@ -480,3 +480,44 @@ import java.util.List;
                   monitor.stopTrace(presentation);
                   return unit;
                }
+
+// Session 11 (s11hubs): kind 21 (MissionViewModel; its only builder is CompositionCallback's default, reached only
+// through ViewModelSuspendAction2 kind 1, which only other-version-roles/ViewModelCallback builds; MissionViewModel
+// has no uiState, performanceMonitor or presentationKey) and the default block (PagedLiveData, kind 29: its only
+// builder, ExpiringPointsAction, is built by no file). Their places now throw NoWhenBranchMatchedException.
+
+// from ViewModelCoroutine4.create, kind 21 and the default (PagedLiveData, rebuilt as 29)
+         case 21:
+            return new ViewModelCoroutine4((MissionViewModel) this.target, continuation, (byte) 21);
+        default:
+            return new ViewModelCoroutine4((PagedLiveData) this.target, continuation, (byte) 29);
+
+// from ViewModelCoroutine4.invoke, kind 21
+         case 21:
+            return ((ViewModelCoroutine4)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+
+// from ViewModelCoroutine4.invokeSuspend, the default block's event
+         // Shared event object, sent by kind 13 and by the default block.
+         PrimaryEvent signal = PrimaryEvent.INSTANCE;
+
+// from ViewModelCoroutine4.invokeSuspend, kind 21 and the default block
+            case 21:
+               {
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                  ResultKt.throwOnFailure(result);
+                  MissionViewModel model = (MissionViewModel) target;
+                  MutableStateFlow state = model.uiState;
+                  Object value;
+                  while (!state.compareAndSet(value = state.getValue(),
+                        MissionUiState.copy((MissionUiState) value, null, 0, false, false, null, false, null, null, null, 507))) {}
+                  // The trace stops only after the state update has been stored.
+                  model.performanceMonitor.stopTrace(model.presentationKey);
+                  return Unit.INSTANCE;
+               }
+            default:
+               {
+                  kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                  ResultKt.throwOnFailure(result);
+                  ((MutableLiveData) ((PagedLiveData) target).event).m(signal);
+                  return Unit.INSTANCE;
+               }
