@@ -29,18 +29,6 @@ public final class SwitchingFunction2 implements Function2 {
     public final boolean flag;
 
     /**
-     * Mode 3: trailingArg holds the modifier, leadingArg the colors and actionArg the shape, which
-     * is the order case 3 casts them back in.
-     */
-    public SwitchingFunction2(Modifier modifier, boolean flag, IconToggleButtonColors iconToggleButtonColors, Shape shape, int changed) {
-        this.mode = (byte) 3;
-        this.trailingArg = modifier;
-        this.flag = flag;
-        this.leadingArg = iconToggleButtonColors;
-        this.actionArg = shape;
-    }
-
-    /**
      * General form used for modes 2 and 5, among others. leading, action and trailing must match
      * the casts in the chosen case.
      */
@@ -50,14 +38,6 @@ public final class SwitchingFunction2 implements Function2 {
         this.flag = flag;
         this.actionArg = action;
         this.trailingArg = trailing;
-    }
-
-    public SwitchingFunction2(String str, Function0 action, boolean flag, Modifier modifier, int changed) {
-        this.mode = (byte) 0;
-        this.leadingArg = str;
-        this.actionArg = action;
-        this.flag = flag;
-        this.trailingArg = modifier;
     }
 
     /**
@@ -83,18 +63,6 @@ public final class SwitchingFunction2 implements Function2 {
         this.trailingArg = modifier;
     }
 
-    /**
-     * flagValue is stored as a boolean, nonzero meaning true, and case 4 turns it back into 1 or
-     * 0.
-     */
-    public SwitchingFunction2(int changed, int flagValue, ComposableLambdaImpl content, Modifier modifier, String str) {
-        this.mode = (byte) 4;
-        this.trailingArg = modifier;
-        this.leadingArg = str;
-        this.actionArg = content;
-        this.flag = flagValue != 0;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte selector = this.mode;
@@ -102,14 +70,6 @@ public final class SwitchingFunction2 implements Function2 {
         Object leading = this.leadingArg;
         Object action = this.actionArg;
         switch (selector) {
-            case 0:
-                String str = (String) leading;
-                Function0 callback = (Function0) action;
-                Modifier modifier = (Modifier) trailing;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                LabelButtonKt.LabelButton(str, callback, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 1:
                 Function0 onHighClick = (Function0) action;
                 Function0 onLowClick = (Function0) leading;
@@ -125,30 +85,6 @@ public final class SwitchingFunction2 implements Function2 {
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ChipComposablesKt.SelectChip(category, this.flag, onCategorySelected, modifier3, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 3:
-                Modifier modifier4 = (Modifier) trailing;
-                IconToggleButtonColors colors = (IconToggleButtonColors) leading;
-                Shape shape = (Shape) action;
-                Composer composer4 = (Composer) p1;
-                ((Integer) p2).getClass();
-                IconButtonKt.c(modifier4, this.flag, colors, shape, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 4:
-                Modifier modifier5 = (Modifier) trailing;
-                String str2 = (String) leading;
-                ComposableLambdaImpl content = (ComposableLambdaImpl) action;
-                Composer composer5 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ScreenContainerKt.ScreenContainer(RecomposeScopeImplKt.updateChangedFlags(385), this.flag ? 1 : 0, composer5, content, modifier5, str2);
-                return Unit.INSTANCE;
-            case 5:
-                NavigationEventState navigationEventState = (NavigationEventState) leading;
-                Function0 firstCallback = (Function0) action;
-                Function0 secondCallback = (Function0) trailing;
-                Composer composer6 = (Composer) p1;
-                ((Integer) p2).getClass();
-                NavigationEventHandlerKt.a(navigationEventState, this.flag, firstCallback, secondCallback, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Function0 onClick = (Function0) action;
