@@ -97,4 +97,8 @@ class LotteryResultViewModel(
      */
     @JvmField internal val lifeCyclePerformanceKey = LifeCycle("LotteryResultFragment")
     private val presentationPerformanceKey = Presentation("LotteryResultViewModel_updateOfferwallList")
+
+    /** The monitor and the presentation key under the names the offerwall update's finalizer (ViewModelCoroutine4 20) reads. */
+    @JvmField internal val performanceMonitor = logger
+    @JvmField internal val presentationKey = presentationPerformanceKey
 }
