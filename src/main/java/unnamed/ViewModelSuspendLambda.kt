@@ -47,7 +47,7 @@ class ViewModelSuspendLambda(
             val event = receiver as DispatchedEvent
             val listener = (cachedPayload as EventDispatcher).listener as DispatchListener
             listener.onEvent(event)
-            (capturedThis as BooleanFlag).value = true
+            (capturedThis as CancelableState).value = true
             Unit
         }
         14 -> {
