@@ -47,14 +47,14 @@ class ViewModelSuspendLambda(
             val event = receiver as DispatchedEvent
             val listener = (cachedPayload as EventDispatcher).listener as DispatchListener
             listener.onEvent(event)
-            (capturedThis as BooleanFlag).value = true
+            (capturedThis as CancelableState).value = true
             Unit
         }
         14 -> {
             val throwable = receiver as Throwable
             // The error is logged first, then true is emitted to the LiveData, so observers are
             // notified after logging.
-            ErrorLogging.record((cachedPayload as PointReportViewModel).errorLogger, throwable)
+            (cachedPayload as PointReportViewModel).errorLogger.handle(throwable)
             (capturedThis as LiveDataScope<Boolean>).emit(true)
             Unit
         }
