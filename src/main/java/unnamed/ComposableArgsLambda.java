@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,8 @@ public final class ComposableArgsLambda implements Function2 {
     public final Object $modifier;
 
     /**
-     * Variant comes from the caller here, and this is the only way to build variant 3. Values
-     * above 3 fall to the licenses branch and its l1 cast.
+     * Variant comes from the caller here (variant 0; the library roles 3 and 4 are in
+     * merged-library-roles/ComposableArgsLambda.java).
      */
     public ComposableArgsLambda(Object receiver, int width, int height, Object modifier, int changed, byte variant) {
         this.variant = variant;
@@ -43,18 +44,6 @@ public final class ComposableArgsLambda implements Function2 {
         this.$height = height;
         this.$this_DrawCardImage = text;
         this.$modifier = subText;
-        this.$$changed = changed;
-    }
-
-    /**
-     * Here height is the fourth parameter, after the licenses and onUpdate arguments.
-     */
-    public ComposableArgsLambda(int width, com.google.android.gms.internal.oss_licenses.l1 licenses, Function0 onUpdate, int height, int changed) {
-        this.variant = 4;
-        this.$width = width;
-        this.$this_DrawCardImage = licenses;
-        this.$modifier = onUpdate;
-        this.$height = height;
         this.$$changed = changed;
     }
 
@@ -93,20 +82,8 @@ public final class ComposableArgsLambda implements Function2 {
                 // unlike the branches that derive flags from $$changed | 1.
                 RatingStarsKt.RatingStars(this.$width, this.$height, this.$$changed, function0, modifier2, composer3, RecomposeScopeImplKt.updateChangedFlags(196615));
                 return Unit.INSTANCE;
-            case 3:
-                com.moloco.sdk.internal.ortb.model.k settings = (com.moloco.sdk.internal.ortb.model.k) this.$this_DrawCardImage;
-                Function0 onFinished = (Function0) this.$modifier;
-                Composer composer4 = (Composer) p1;
-                // Variants 3 and 4 pass the incoming Integer and the stored changed value through
-                // as they are and return the callee's result instead of Unit.
-                int intValue = (Integer) p2;
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.rewardedcountdowntimer.a.a(settings, this.$width, this.$height, onFinished, this.$$changed, composer4, intValue);
             default:
-                com.google.android.gms.internal.oss_licenses.l1 licenses = (com.google.android.gms.internal.oss_licenses.l1) this.$this_DrawCardImage;
-                Function0 onUpdate = (Function0) this.$modifier;
-                Composer composer5 = (Composer) p1;
-                int intValue2 = (Integer) p2;
-                return com.google.android.gms.internal.oss_licenses.y.a(this.$width, licenses, onUpdate, this.$height, this.$$changed, composer5, intValue2);
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

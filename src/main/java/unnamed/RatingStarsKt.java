@@ -96,7 +96,7 @@ public abstract class RatingStarsKt {
             }
 
             Function1 layoutStepAction = (Function1) currentAction;
-            MutableState stepState = SnapshotStateKt.rememberUpdatedState(layoutStepAction, composerImpl, 0);
+            MutableState stepState = (MutableState) SnapshotStateKt.rememberUpdatedState(layoutStepAction, composerImpl, 0);
 
             Boolean trueFlag = Boolean.TRUE;
             Integer key1 = earnedCount;
@@ -218,12 +218,12 @@ public abstract class RatingStarsKt {
 
                 // A fresh status state is made whenever the status or isFilled changes.
                 if (shouldInvalidate || statusState == emptySlot) {
-                    statusState = SnapshotStateKt.g(status);
+                    statusState = SnapshotStateKt.mutableStateOf(status, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(statusState);
                 }
 
                 MutableState statusMutableState = (MutableState) statusState;
-                MutableState actionState = SnapshotStateKt.rememberUpdatedState(starAction, composerImpl, 0);
+                MutableState actionState = (MutableState) SnapshotStateKt.rememberUpdatedState(starAction, composerImpl, 0);
                 // The transition follows the value in statusMutableState under the label
                 // "star_transition".
                 Transition transition = TransitionKt.updateTransition(
@@ -246,7 +246,7 @@ public abstract class RatingStarsKt {
                 Function2 innerLambda = (Function2) innerAction;
                 // Keyed on the at-target flag, isFilled and status, so a change in any of the
                 // three is seen by the effect.
-                EffectsKt.f(atTargetState, isFilledBoxed, status, innerLambda, composerImpl);
+                EffectsKt.LaunchedEffect(atTargetState, isFilledBoxed, status, innerLambda, composerImpl, 0);
 
                 Object targetStatus;
                 boolean shouldInvalidate3;
@@ -324,7 +324,7 @@ public abstract class RatingStarsKt {
                 shouldInvalidate3 = composerImpl.changed(transition);
                 Object alphaTargetState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || alphaTargetState == emptySlot) {
-                    alphaTargetState = SnapshotStateKt.e(new TargetSegment(transition));
+                    alphaTargetState = SnapshotStateKt.derivedStateOf(new TargetSegment(transition));
                     composerImpl.updateRememberedValue(alphaTargetState);
                 }
                 Transition.Segment alphaSegment = (Transition.Segment) ((State) alphaTargetState).getValue();
@@ -412,7 +412,7 @@ public abstract class RatingStarsKt {
                 shouldInvalidate3 = composerImpl.changed(transition);
                 Object sizeTargetState = composerImpl.rememberedValue();
                 if (shouldInvalidate3 || sizeTargetState == emptySlot) {
-                    sizeTargetState = SnapshotStateKt.e(new SizeSegment(transition));
+                    sizeTargetState = SnapshotStateKt.derivedStateOf(new SizeSegment(transition));
                     composerImpl.updateRememberedValue(sizeTargetState);
                 }
                 Transition.Segment sizeSegment = (Transition.Segment) ((State) sizeTargetState).getValue();

@@ -21,7 +21,8 @@ public class MCOfferwallActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView text = new TextView(this);
-        text.setText("MyChips offerwall\nad unit: " + adUnitId + "\nuser: " + userId);
+        text.setText("MyChips offerwall\nad unit: " + adUnitId + "\nuser: " + userId
+                + "\napi key: " + io.mychips.offerwall.MCOfferwallSDK.getApiKey(this));
         layout.addView(text);
         Button close = new Button(this);
         close.setText("Close");

@@ -9,6 +9,9 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.advertisement.error.AdvertisementErrorMessages
 import com.galratix.pointclub.advertisement.error.AdvertisementException
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl
+import com.galratix.pointclub.api.json.RewardBonusJson
+import com.galratix.pointclub.api.json.RewardVerificationTokenJson
+import java.util.Date
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,11 +21,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AboutRewardAdvertisementBindingModel
 import unnamed.AdApiProvider
+import unnamed.AppCheckProvider
 import unnamed.ClickEventType
 import unnamed.CompleteResult
 import unnamed.ControllerHolder
 import unnamed.DateSource
 import unnamed.EventChannel
+import unnamed.Failure3
 import unnamed.FirebaseTokenFetcher
 import unnamed.HowToAchievePointContent
 import unnamed.LifecycleMonitor
@@ -41,6 +46,7 @@ import unnamed.ScreenEvent
 import unnamed.SuspendResultFetcher
 import unnamed.TaggedWorker
 import unnamed.TextContent
+import unnamed.VerificationSuccess3
 import unnamed.buildErrorModel
 import unnamed.runCatchingSuspend
 import unnamed.runCatchingSuspendWithHandler
@@ -353,4 +359,50 @@ class RewardAdvertisementViewModel internal constructor(
             _uiState.update { it.copy(isLoading = false) }
         }
     }
+
+    /** The advertisement this screen shows: the id of the reward post (POST advertisings/{id}/reward). */
+    private val advertisementId = rewardAdvertisementId
+
+    /**
+     * The verification token for the next view (preparePlayAd): the App Check token is fetched and
+     * kept under "key_app_check_token", because the token signs it and the reward post must carry
+     * the same one in its App-Check header; the signature also covers the signing date (the
+     * time repository's), the access token (the timer's fetch: the signed-in bearer token) and the
+     * views left today. A failed signature is thrown, so preparePlayAd's catch handles it.
+     */
+    private suspend operator fun GenerateRewardVerificationTokenUseCaseImpl.invoke(): String {
+        val appCheckToken = remoteConfigsProvider.fetchToken()
+        savedStateHandle["key_app_check_token"] = appCheckToken
+        val model = _uiState.value.rewardAdvertisementBindingModel
+        val accessToken = timer.fetchValue() as String
+        val result = generateToken(
+            AppCheckProvider(appCheckToken),
+            Date.from(timeRepository.now().toInstant()),
+            model.maxViewCount - model.currentViewCount,
+            accessToken,
+        )
+        return when (result) {
+            is VerificationSuccess3 -> result.verificationToken
+            is Failure3 -> throw result.throwable
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * The reward post of a shown ad's verification token (verifyRewardToken): the API of the ad
+     * repository, with the App Check token the token was signed with (kept by its generation).
+     */
+    private suspend fun RewardHistoryRepository.sendTokenToServer(token: String): RewardBonusJson =
+        adRepository.viewModel.receiveAdvertisingReward(
+            checkNotNull(savedStateHandle.get<String>("key_app_check_token")),
+            advertisementId,
+            RewardVerificationTokenJson(token),
+        )
+
+    /** RewardAdCoroutine's events: the screen's finish (back), its play (the token is ready) and the reward's achievement. */
+    internal suspend fun emitFinish() = _finishEvents.emit(Unit)
+
+    internal suspend fun emitPlayAd() = _playAdEvents.emit(Unit)
+
+    internal suspend fun emitAchieveReward() = _achieveRewardEvents.emit(Unit)
 }
