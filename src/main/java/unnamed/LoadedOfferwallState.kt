@@ -5,7 +5,7 @@ internal data class LoadedOfferwallState(
     val selectedCategory: PointGetOfferCategoryBindingModel,
     val shouldShowSalesAlert: Boolean,
     private val salesAdvertising: EligibilityState,
-    val pointGetOfferFlow: Flow3,
+    val pointGetOfferFlow: Flow3<*>,
 ) : OfferwallUiState {
 
     /**
