@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AboutRewardAdvertisementBindingModel
 import unnamed.AdApiProvider
+import unnamed.AdType
+import unnamed.AdvertisingReward
 import unnamed.AppCheckProvider
 import unnamed.ClickEventType
 import unnamed.CompleteResult
@@ -37,19 +39,23 @@ import unnamed.PointBindingModel2
 import unnamed.ParamKey
 import unnamed.PerfTraceManager
 import unnamed.PointUseScreen
+import unnamed.PrizeType
 import unnamed.RewardAdCoroutine
 import unnamed.RewardAdHelpModel
 import unnamed.RewardAdvertisementBindingModel
 import unnamed.RewardAdvertisementUiState
+import unnamed.RewardBindingModel3
 import unnamed.RewardHistoryRepository
 import unnamed.ScreenEvent
 import unnamed.SuspendResultFetcher
 import unnamed.TaggedWorker
 import unnamed.TextContent
 import unnamed.VerificationSuccess3
+import unnamed.ViewStatus
 import unnamed.buildErrorModel
 import unnamed.runCatchingSuspend
 import unnamed.runCatchingSuspendWithHandler
+import unnamed.toEnumName
 
 class RewardAdvertisementViewModel internal constructor(
     private val analytics: EventChannel,
@@ -398,6 +404,43 @@ class RewardAdvertisementViewModel internal constructor(
             advertisementId,
             RewardVerificationTokenJson(token),
         )
+
+    /**
+     * The advertisement's load (GET advertisings/{id}, the ad repository's API) into the screen's
+     * binding model: a view before the current count has been rewarded (claimed), an ad type the
+     * app does not know is UNKNOWN; the lottery ticket counts are not part of the load and stay.
+     */
+    private suspend fun ControllerHolder.refresh() {
+        val json = this.viewModel.getRewardAdvertisement(advertisementId)
+        _uiState.update { state ->
+            state.copy(
+                rewardAdvertisementBindingModel = RewardAdvertisementBindingModel(
+                    id = json.id,
+                    bonusPoint = PointBindingModel2(json.bonusPoint.amount, json.bonusPoint.name),
+                    title = json.title,
+                    help = RewardAdHelpModel(json.rule, json.caution),
+                    maxViewCount = json.maxViewCount,
+                    currentViewCount = json.currentViewCount,
+                    isViewable = json.isViewable,
+                    advertisingRewardList = json.advertisingRewardList.mapIndexed { index, item ->
+                        AdvertisingReward(
+                            RewardBindingModel3(
+                                PrizeType.valueOf(toEnumName(item.reward.category)),
+                                item.reward.amount,
+                                item.reward.unit,
+                                item.reward.name,
+                            ),
+                            index < json.currentViewCount,
+                            ViewStatus.UNKNOWN,
+                            AdType.entries.firstOrNull { it.name == toEnumName(item.adType) } ?: AdType.UNKNOWN,
+                        )
+                    },
+                    lotteryId = json.lotteryId ?: "",
+                    missionTicketBindingModel = state.rewardAdvertisementBindingModel.missionTicketBindingModel,
+                )
+            )
+        }
+    }
 
     /** RewardAdCoroutine's events: the screen's finish (back), its play (the token is ready) and the reward's achievement. */
     internal suspend fun emitFinish() = _finishEvents.emit(Unit)
