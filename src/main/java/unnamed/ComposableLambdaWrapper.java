@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that forwards both texts and the modifier to one composable chosen by kind.
- * Kinds 0 to 4 pick fixed targets, and any other value uses TextPairComposables.b.
+ * Kinds 0 to 4 pick fixed targets (the role of any other kind, which nothing builds, is in
+ * other-version-roles/ComposableLambdaWrapper.java).
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final String firstText;
@@ -29,17 +31,8 @@ public final class ComposableLambdaWrapper implements Function2 {
 
 	public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
-        	default: {
-                // The second argument must be an Integer, or the cast throws. A null throws on
-                // getClass.
-                final Composer composer = (Composer)o;
-                ((Integer)o2).getClass();
-                // The 1 sets the force bit, so the callee recomposes instead of skipping when this
-                // lambda is replayed.
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                TextPairComposables.b(this.firstText, this.secondText, this.modifier, composer, changed);
-                return Unit.INSTANCE;
-            }
+        	default:
+                throw new NoWhenBranchMatchedException();
         	case 0: {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
