@@ -230,7 +230,7 @@ public abstract class EntryHistoryComposablesKt {
                 composer.endReplaceGroup();
             } else {
                 if (!(item instanceof LoseResult)) {
-                    throw ComposeWhenHelpers.noBranchMatched(composer, -723813625);
+                    throw CommonUtils.noWhenBranchMatched(composer, -723813625);
                 }
                 composer.startReplaceGroup(-723798594);
                 String string = item.getText(context);
