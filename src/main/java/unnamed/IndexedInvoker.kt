@@ -17,7 +17,7 @@ class IndexedInvoker(private val target: Any, private val kind: Byte) : () -> An
 				Unit
 			}
 
-			27 -> (target as ItemLabelStyle).value
+			27 -> (target as ItemLabelStyle).isAccountBound
 
 			else -> throw NoWhenBranchMatchedException()
 		}

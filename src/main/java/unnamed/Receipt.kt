@@ -5,13 +5,13 @@ data class Receipt(
     override val name: String,
     val deepLink: String,
     val imageUrl: String,
-    override val label: LabelBindingModel,
+    override val label: Label2,
     val reward: ReceiptRewardBindingModel,
 ) : LabeledItem {
     /**
      * LabeledItem's description returns deepLink; no separate description field is stored.
      */
-    override val description: String
+    override val description2: String
         get() = deepLink
     override val iconUrl: String
         get() = throw NullPointerException()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiClient2
 import unnamed.FilterBindingModel
 import unnamed.ContentListBindingModel
+import unnamed.ContentListFilterParams
 import unnamed.ContentListState
 import unnamed.DmmContentListBindingModel
 import unnamed.ErrorMapper
@@ -115,7 +116,7 @@ class DMMContentListViewModel @Inject constructor(
         // A list model that matches no branch throws NoWhenBranchMatchedException on the calling
         // thread before any coroutine starts.
         when (contentList) {
-            is DmmContentListBindingModel -> {
+            is ContentListFilterParams -> {
                 // isLoadMore and the page number are read before launch. The coroutine therefore
                 // uses the values at call time even if currentPage changes before it runs.
                 val isLoadMore = this.currentPage != 0

@@ -87,7 +87,7 @@ class DMMContentReviewListViewModel(
     }
   }
 
-  private fun showError(error: Throwable, key: DeferredAction?) {
+  private fun showError(error: Throwable, key: (() -> Unit)?) {
     analytics.track(cxLifeCycle)
     val errorModel = ErrorMapper.toErrorModel(error, key)
     _uiState.update {
@@ -138,7 +138,7 @@ class DMMContentReviewListViewModel(
       val currentReviewList = it.contentReviewList
       val reviewList = if (shouldAppendReviewList && currentReviewList != null) {
         currentReviewList.copy(
-          items = contentReviewList.items + it.items
+          contentReviewList = currentReviewList.contentReviewList + contentReviewList.contentReviewList
         )
       } else {
         contentReviewList
