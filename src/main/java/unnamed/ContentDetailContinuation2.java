@@ -2,14 +2,14 @@ package unnamed;
 
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel;
 
-public final class ContentDetailContinuation2 extends SuspendContinuation {
+public final class ContentDetailContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateBits;
     public final DMMContentDetailViewModel model;
     public Object lastResult;
     public String contentId;
     public String sourceId;
 
-    public ContentDetailContinuation2(DMMContentDetailViewModel dMMContentDetailViewModel, SuspendContinuation continuation) {
+    public ContentDetailContinuation2(DMMContentDetailViewModel dMMContentDetailViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = dMMContentDetailViewModel;
     }

@@ -16,6 +16,9 @@ import kotlinx.coroutines.withContext
 import unnamed.ApiClient2
 import unnamed.ConnectivityMonitor
 import unnamed.ContentDetailContinuation2
+import unnamed.ContentIdHolder
+import unnamed.MessageError
+import unnamed.incrementLoadAttempt
 import unnamed.ContentDetailState
 import unnamed.ContentListFilterParams
 import unnamed.ContentListRefresher
@@ -132,14 +135,12 @@ class DMMContentDetailViewModel @AssistedInject constructor(
         serviceId: String,
         contentId: String
     ) {
-        val dmmContentParams = ContentListFilterParams(serviceId = serviceId)
-        val option = ContentDetailContinuation2(contentId)
         // The locked delivery runs on Dispatchers.IO. The calling dispatcher is not blocked while
         // it waits.
         val content = withContext(Dispatchers.IO) {
-            networkSource.deliverLocked(
-                dmmContentParams,
-                option
+            networkSource.incrementLoadAttempt(
+                MessageError(serviceId),
+                ContentIdHolder(contentId)
             )
         }
 

@@ -23,6 +23,7 @@ import unnamed.EventChannel
 import unnamed.LockedDeliverer
 import unnamed.MessageError
 import unnamed.ReviewRepository
+import unnamed.incrementLoadAttempt
 import unnamed.toContentDetailState
 import unnamed.toContentReviewList
 
