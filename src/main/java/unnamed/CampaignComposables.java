@@ -107,7 +107,7 @@ public abstract class CampaignComposables {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the caller's changed value, not dirty.
-         scope.updateScope(new PagerRestartLambda(items, onItemClick, onAutoScroll, pagerState, changed, (byte)2));
+         scope.updateScope(new ComposeSlotFunction(items, onItemClick, onAutoScroll, pagerState, changed, (byte)2));
       }
    }
 

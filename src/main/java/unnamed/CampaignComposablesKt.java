@@ -320,7 +320,7 @@ public abstract class CampaignComposablesKt {
         // the original changed and defaults.
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
+            scope.updateScope(new PagerContentComposable(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class CampaignComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
+            scope.updateScope(new ContentLambda3(pagerItemState, onClick, width, height, changed));
         }
     }
 }
