@@ -100,7 +100,7 @@ public final class IntentNavigator implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 8:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.expiringPointIntent(context, ((Period2) obj).label));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.expiringPointIntent(context, ((Period2) obj).value));
                 return Unit.INSTANCE;
             case 9:
                 Unit unit4 = (Unit) obj;
