@@ -88,7 +88,7 @@ class DMMContentListViewModel @Inject constructor(
     public final fun handleError(
         error: Throwable,
         onNetworkError: (() -> Unit)? = null,
-        onServerError: ServerErrorAction? = null
+        onServerError: (() -> Unit)? = null
     ) {
         // パフォーマンス計測をエラー終了でマーク
         this.performanceMonitor.log(lifeCycleKey)
