@@ -6,7 +6,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 
 /**
  * One adapter for several WebChromeClient hooks. The type byte picks which override does its own
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public final class WebChromeClientAdapter extends WebChromeClient {
     public final byte type;
-    public final FunctionBase callback;
+    public final Function callback;
 
-    public WebChromeClientAdapter(FunctionBase function, byte type) {
+    public WebChromeClientAdapter(Function function, byte type) {
         this.type = type;
         this.callback = function;
     }
@@ -24,7 +24,7 @@ public final class WebChromeClientAdapter extends WebChromeClient {
     @Override
     public boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message message) {
         byte type = this.type;
-        FunctionBase function = this.callback;
+        Function function = this.callback;
         switch (type) {
             case 0:
                 // Without a source view there is no context to build the popup from, so the
@@ -56,7 +56,7 @@ public final class WebChromeClientAdapter extends WebChromeClient {
     @Override
     public boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, FileChooserParams fileChooserParams) {
         byte type = this.type;
-        FunctionBase function = this.callback;
+        Function function = this.callback;
         switch (type) {
             case 1:
                 // Returning false here means no chooser was shown, so valueCallback is not

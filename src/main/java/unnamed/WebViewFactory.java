@@ -59,21 +59,6 @@ public final class WebViewFactory implements Function1 {
         this.quinary = quinary;
     }
 
-    /**
-     * Id 2: handled by the default branch of invoke, where obj is a DisposableEffectScope rather
-     * than a Context.
-     */
-    public WebViewFactory(com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.videoplayer.f context, VideoAdScope extra, MutableState state, MutableState extraState, MutableState tertiary, MutableState quaternary, MutableState quinary, MutableState senary) {
-        this.id = 2;
-        this.context = context;
-        this.extra = extra;
-        this.state = state;
-        this.extraState = extraState;
-        this.tertiary = tertiary;
-        this.quaternary = quaternary;
-        this.quinary = quinary;
-        this.senary = senary;
-    }
 
 
     @Override // kotlin.jvm.functions.Function1
@@ -95,7 +80,7 @@ public final class WebViewFactory implements Function1 {
                 container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 container.addView(appWebView);
                 return container;
-            case 1:
+            default:
                 Context context2 = (Context) obj;
                 context2.getClass();
                 WebView dMMWebView = new DMMWebView(context2);
@@ -115,9 +100,6 @@ public final class WebViewFactory implements Function1 {
                 frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 frameLayout.addView(dMMWebView);
                 return frameLayout;
-            default:
-                // Covers id 2 and any other id.
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.q.a((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.videoplayer.e) this.context, (VideoAdScope) this.extra, this.state, this.extraState, (MutableState) this.tertiary, (MutableState) this.quaternary, (MutableState) this.quinary, (MutableState) this.senary, (DisposableEffectScope) obj);
         }
     }
 
