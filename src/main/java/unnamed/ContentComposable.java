@@ -39,11 +39,6 @@ public final class ContentComposable implements Function2 {
                 AgreementScreen.LinkList(this.items, this.itemContent, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemLayouts.render(this.items, this.itemContent, this.modifier, composer, changed2);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(385);
                 DetailScreenComposables.RelatedContentList(this.items, this.itemContent, this.modifier, composer, changed3);
@@ -52,16 +47,6 @@ public final class ContentComposable implements Function2 {
             case 3: {
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(385);
                 ComposeLayouts.PhotoRow(this.items, this.itemContent, this.modifier, composer, changed4);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ListSectionLayout.render(this.items, this.itemContent, this.modifier, composer, changed5);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ResultList.render(this.items, this.itemContent, this.modifier, composer, changed6);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 renders the review list with a title.

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReviewListScreen implements ThreeArgFunction {
     public final boolean showProgress;
-    public final UiMessage message;
+    public final ContentProvider message;
     public final PullRefreshState pullRefreshState;
     public final boolean refreshing;
     public final List headerItems;
@@ -64,7 +64,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
     public final SnackbarHostState snackbarHostState;
     public final boolean snackbarEnabled;
 
-    public ReviewListScreen(boolean showProgress, UiMessage message, PullRefreshState pullRefreshState, boolean refreshing,
+    public ReviewListScreen(boolean showProgress, ContentProvider message, PullRefreshState pullRefreshState, boolean refreshing,
             List headerItems, Function1 onHeaderItemClick, List reviews, LazyListState listState, float itemSize,
             int displayCount, int totalCount, Function1 onItemClick, Function1 onItemAction, State loadingState,
             Function0 onLoading, SnackbarHostState snackbarHostState, boolean snackbarEnabled) {
@@ -147,7 +147,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             ComposeHelpers.updateComposeState(columnKeyHash, composer, setKeyHash, composer, applyLocals);
             ComposeJvmNames.Updater_set_impl(composer, columnModifier, setModifier);
             Modifier headerModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), 0.0F, 20.0F, 0.0F, 8.0F, 5, null);
-            ReviewListHeader.Content(this.headerItems, this.onHeaderItemClick, headerModifier, composer, 384);
+            ReviewListContent2.reviewListWithTitle(this.headerItems, this.onHeaderItemClick, headerModifier, composer, 384);
             List reviewList = this.reviews;
             // An empty list shows one message box instead of the lazy list. Each branch passes its
             // own key to s and closes with p. Keep the keys distinct and every s matched by a p.
@@ -197,7 +197,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
                 Object remembered = composer.rememberedValue();
                 // The Empty check covers the first pass, when nothing is stored yet.
                 if (inputsChanged || remembered == empty) {
-                    remembered = new ReviewListItems(reviewList, size, display, total, clickHandler, actionHandler);
+                    remembered = new LazyListBuilder(reviewList, size, display, total, clickHandler, actionHandler);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 function = (Function1) remembered;
@@ -234,19 +234,19 @@ public final class ReviewListScreen implements ThreeArgFunction {
             // group, even the empty one, so the group layout is the same whichever path runs.
             if (this.showProgress) {
                 composer.startReplaceGroup(510254542);
-                LoadingIndicator.Content(null, true, composer, 48, 1);
+                LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(510328539);
                 composer.endReplaceGroup();
             }
-            UiMessage currentMessage = this.message;
+            ContentProvider currentMessage = this.message;
             if (currentMessage == null) {
                 composer.startReplaceGroup(510351416);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(510351417);
-                MessageSnackbar.Content(currentMessage, snackbarHostState, snackbarEnabled, composer, 48, 0);
+                ErrorSnackbar.Content(currentMessage, snackbarHostState, snackbarEnabled, composer, 48, 0);
                 composer.endReplaceGroup();
             }
         } else {
