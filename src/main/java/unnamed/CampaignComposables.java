@@ -98,7 +98,7 @@ public abstract class CampaignComposables {
       // runs instead of the body.
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Advances the pager every 5000 ms.
-         InfiniteAutoScrollPagerState autoScrollState = PagerUtils.b(pagerState, 5000L, onAutoScroll, composer, dirty >> 9 & 14 | 48 | dirty & 896);
+         InfiniteAutoScrollPagerState autoScrollState = PagerUtils.rememberDraggablePager(pagerState, 5000L, onAutoScroll, composer, dirty >> 9 & 14 | 48 | dirty & 896);
          BoxWithConstraintsKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.c(1752787669, new BoxContentLambda(autoScrollState, items, onItemClick, (byte)1), composer), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();

@@ -388,7 +388,7 @@ public abstract class CampaignComposablesKt {
                 // Flags are remapped for the callee. pagerState moves from 0xe000000 to 0xe
                 // (>>24), autoSlideInterval stays at 0x70, and onItemClick moves from 0x1c00 to
                 // 0x380 (>>3).
-                scrollState = AutoScrollPagerKt.rememberInfiniteAutoScrollPagerState(
+                scrollState = PagerUtils.rememberDraggablePager(
                         pagerState,
                         autoSlideInterval,
                         onItemClick,
