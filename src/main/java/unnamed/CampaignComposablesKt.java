@@ -320,7 +320,7 @@ public abstract class CampaignComposablesKt {
         // the original changed and defaults.
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CampaignSectionRecompose(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
+            scope.updateScope(new PagerContentComposable(items, onItemBind, onItemClick, currentModifier, currentOnTagClick, showAllButton, autoSlideInterval, currentPagerState, changed, defaults));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class CampaignComposablesKt {
                 // Flags are remapped for the callee. pagerState moves from 0xe000000 to 0xe
                 // (>>24), autoSlideInterval stays at 0x70, and onItemClick moves from 0x1c00 to
                 // 0x380 (>>3).
-                scrollState = AutoScrollPagerKt.rememberInfiniteAutoScrollPagerState(
+                scrollState = PagerUtils.rememberDraggablePager(
                         pagerState,
                         autoSlideInterval,
                         onItemClick,
@@ -549,7 +549,7 @@ public abstract class CampaignComposablesKt {
         }
         ScopeUpdateScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CampaignTagRecompose(pagerItemState, onClick, width, height, changed));
+            scope.updateScope(new ContentLambda3(pagerItemState, onClick, width, height, changed));
         }
     }
 }
