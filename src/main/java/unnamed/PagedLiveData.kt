@@ -22,6 +22,8 @@ class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 	val source: Any
 	val target: Any
 	var pagingDataJob: Any? = null
+	// The chart variants' summary loader (PointSummaryLoader), which their page loads run through.
+	var settings: Any? = null
 
 	constructor(
 		isReloading: MutableLiveData<Boolean>,
@@ -32,6 +34,7 @@ class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 	) : super() {
 		variant = 1
 		this.isReloading = isReloading
+		this.settings = settings
 		this.repository = repository
 		this.source = source
 		this.target = target
@@ -46,6 +49,7 @@ class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 	) : super() {
 		variant = 0
 		this.isReloading = isReloading
+		this.settings = settings
 		this.repository = repository
 		this.source = source
 		this.target = target
@@ -96,7 +100,7 @@ class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 		@Suppress("UNCHECKED_CAST")
 		val state = target as MutableLiveData<LoadState>
 		// Nothing is loaded after Completed or while a reload is running.
-		if (state.value is Completed || isReloading.value == true) {
+		if ((state.value as? LoadedLoadState)?.hasEndOfPagination == true || isReloading.value == true) {
 			return
 		}
 		state.value = if (state.value == Initial) InitialLoading else MoreLoading

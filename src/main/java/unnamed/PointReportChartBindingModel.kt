@@ -5,5 +5,5 @@ package unnamed
  */
 data class PointReportChartBindingModel(
     val page: Int,
-    val monthlyPointSummaryList: List<Any>
+    val monthlyPointSummaryList: List<PointReportData>
 )

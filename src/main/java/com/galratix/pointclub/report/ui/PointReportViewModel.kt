@@ -53,7 +53,7 @@ constructor(
     // to only one collector.
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
-    private val profitedChartInput = MutableLiveData<PointReportChartItem?>()
+    private val profitedChartInput = MutableLiveData<Boolean>()
     // Starts at 0, so the first chart entry is selected before any user choice.
     val selectedIndex = MutableLiveData(0)
     val selectedIndexData: LiveData<Int> = selectedIndex
@@ -94,7 +94,7 @@ constructor(
             addSource(profitedChartItems) { value = profitedChartItems.value }
             addSource(expiredSelectionView) { value = profitedChartItems.value }
         }
-    private val expiredSelectionInput = MutableLiveData<PointReportChartItem?>()
+    private val expiredSelectionInput = MutableLiveData<Boolean>()
     val expiredIndex = MutableLiveData(0)
     val expiredIndexView: LiveData<Int> = expiredIndex
     private val expiredSelection = MutableLiveData<PointReportChartItem?>()
