@@ -7,9 +7,12 @@ import com.galratix.pointclub.coin.domain.TvCoinType
  * match.
  */
 class TvCoinHistory(
-    val type: TvCoinType,
+    override val type: TvCoinType,
     val tvCoinHistoryId: String
 ) : TvCoinHistoryBase() {
+
+    /** What the list opens is named by the entry's history id (TvCoin2's by the coin's name). */
+    override val name: String get() = tvCoinHistoryId
 
     override fun toString(): String {
         return "TvCoinHistory(type=$type, tvCoinHistoryId=$tvCoinHistoryId)"

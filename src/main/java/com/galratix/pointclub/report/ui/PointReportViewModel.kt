@@ -28,6 +28,7 @@ import unnamed.toTimestamp
 import unnamed.chartConfig
 import unnamed.errorHandler
 import unnamed.formatter
+import unnamed.load
 import unnamed.summaryLoader
 
 class PointReportViewModel
