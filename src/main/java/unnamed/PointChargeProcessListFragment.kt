@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PointChargeProcessListFragment : Fragment(R.layout.fragment_point_charge_process_list) {
 
-    private val viewModel: PointChargeProcessListViewModel by viewModels()
+    internal val viewModel: PointChargeProcessListViewModel by viewModels()
 
     @Inject
     lateinit var eventTracker: EventTracker
@@ -61,7 +61,7 @@ class PointChargeProcessListFragment : Fragment(R.layout.fragment_point_charge_p
         }
     }
 
-    private fun openUrlInBrowser(url: String) {
+    internal fun openUrlInBrowser(url: String) {
         val context = requireContext()
 
         val packageManager = context.packageManager
