@@ -25,22 +25,10 @@ import org.json.JSONObject;
 /**
  * One class fills many callback roles. kind only steers zza, and most other interface methods
  * ignore it.
+ * (zza, play-services-measurement's flag getters of kinds 9-23, is in merged-library-roles/DefaultCallback.java.)
  */
-public final class DefaultCallback implements JsonParser2, TimeProvider, Releasable, BinderProxyFactory, Reporter, Callback2, Tracker, Continuation, zzck, zzdz {
+public final class DefaultCallback implements JsonParser2, TimeProvider, Releasable, BinderProxyFactory, Reporter, Callback2, Tracker, Continuation, zzdz {
     public static DefaultCallback instance;
-    public static final DefaultCallback KIND_9 = new DefaultCallback((byte) 9);
-    public static final DefaultCallback KIND_10 = new DefaultCallback((byte) 10);
-    public static final DefaultCallback KIND_11 = new DefaultCallback((byte) 11);
-    public static final DefaultCallback KIND_12 = new DefaultCallback((byte) 12);
-    public static final DefaultCallback KIND_14 = new DefaultCallback((byte) 14);
-    public static final DefaultCallback KIND_15 = new DefaultCallback((byte) 15);
-    public static final DefaultCallback KIND_16 = new DefaultCallback((byte) 16);
-    public static final DefaultCallback KIND_18 = new DefaultCallback((byte) 18);
-    public static final DefaultCallback KIND_19 = new DefaultCallback((byte) 19);
-    public static final DefaultCallback KIND_20 = new DefaultCallback((byte) 20);
-    public static final DefaultCallback KIND_21 = new DefaultCallback((byte) 21);
-    public static final DefaultCallback KIND_22 = new DefaultCallback((byte) 22);
-    public static final DefaultCallback KIND_23 = new DefaultCallback((byte) 23);
     public final byte kind;
 
     @Override
@@ -50,7 +38,7 @@ public final class DefaultCallback implements JsonParser2, TimeProvider, Releasa
     /**
      * This constructor ignores its argument and always sets kind to 7.
      */
-    public DefaultCallback(SerializersModuleBuilder2 serializersModuleBuilder2) {
+    public DefaultCallback(kotlinx.serialization.modules.SerializersModule serializersModuleBuilder2) {
         this.kind = 7;
     }
 
@@ -171,63 +159,5 @@ public final class DefaultCallback implements JsonParser2, TimeProvider, Releasa
         // The task is ignored and the result is always null.
         Api.ClientKey clientKey = zzbi.l;
         return null;
-    }
-
-    /**
-     * kind selects the value returned. Kinds 10 and 23, and any unlisted kind, take the default
-     * branch. Some branches narrow their result to int.
-     */
-    @Override
-    public Object zza() {
-        switch (this.kind) {
-            case 9: {
-                List list = zzfy.a;
-                return zzpc.zzb();
-            }
-            case 11: {
-                List list = zzfy.a;
-                return (int) zzpc.zzr();
-            }
-            case 12: {
-                List list = zzfy.a;
-                return zzpc.zzN();
-            }
-            case 14: {
-                List list = zzfy.a;
-                return zzpc.zzah();
-            }
-            case 15: {
-                List list = zzfy.a;
-                return zzpc.zzh();
-            }
-            case 16: {
-                List list = zzfy.a;
-                return zzpc.zzH();
-            }
-            case 18: {
-                List list = zzfy.a;
-                return (int) zzpc.zzp();
-            }
-            case 19: {
-                List list = zzfy.a;
-                return zzpc.zzaw();
-            }
-            case 20: {
-                List list = zzfy.a;
-                return zzpc.zzc();
-            }
-            case 21: {
-                List list = zzfy.a;
-                return zzrq.zza();
-            }
-            case 22: {
-                List list = zzfy.a;
-                return zzqp.zzi();
-            }
-            default: {
-                List list = zzfy.a;
-                return (int) zzpc.zzan();
-            }
-        }
     }
 }

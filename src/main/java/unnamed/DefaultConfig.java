@@ -4,5 +4,5 @@ public abstract class DefaultConfig {
     /**
      * A shared default: all five maps are empty and the flag is false.
      */
-    public static final SerializersModuleBuilder2 DEFAULT_CONFIG = new SerializersModuleBuilder2(MapUtilsKt.emptyMap(), MapUtilsKt.emptyMap(), MapUtilsKt.emptyMap(), MapUtilsKt.emptyMap(), MapUtilsKt.emptyMap(), false);
+    public static final kotlinx.serialization.modules.SerializersModule DEFAULT_CONFIG = kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
 }

@@ -18,5 +18,5 @@ public final class ToggleState {
     public boolean isLoading;
     public boolean isVisible;
 
-    public SerializersModuleBuilder2 icon;
+    public kotlinx.serialization.modules.SerializersModule icon;
 }

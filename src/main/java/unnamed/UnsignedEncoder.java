@@ -78,10 +78,10 @@ public final class UnsignedEncoder extends kotlinx.serialization.encoding.a {
     }
 
     @Override
-    public final SerializersModuleBuilder2 a() {
+    public final kotlinx.serialization.modules.SerializersModule a() {
         switch (this.kind) {
             case 1:
-                return (SerializersModuleBuilder2) this.descriptor;
+                return (kotlinx.serialization.modules.SerializersModule) this.descriptor;
             default:
                 return this.writer.json.serializersModule;
         }
