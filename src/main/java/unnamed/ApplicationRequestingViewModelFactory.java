@@ -18,14 +18,14 @@ public final class ApplicationRequestingViewModelFactory extends ViewModelProvid
    @Override
    public final ViewModel create(Class modelClass) {
       Context context = this.context;
-      ApiClient client = ApiClients.fromContext(context);
+      TokenHolder client = CardUtils.getApiClient(context);
       // A new ApiRepository is built on every call.
-      ApiRepository repository = new ApiRepository(client, (byte)0);
+      ResponseConverter repository = new ResponseConverter(client, (byte)0);
       // The ContextRepository is created on first use and kept in a static field for later calls.
-      ContextRepository contextRepository = ObjectHelper.contextRepository;
+      IdentificationService contextRepository = UiServiceLocator.sessionHolder;
       if(contextRepository == null) {
-         contextRepository = new ContextRepository(context);
-         ObjectHelper.contextRepository = contextRepository;
+         contextRepository = new IdentificationService(context);
+         UiServiceLocator.sessionHolder = contextRepository;
       }
 
       return new ApplicationRequestingViewModel(repository, contextRepository);

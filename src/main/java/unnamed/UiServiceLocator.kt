@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * Where IdentificationConsentViewModelFactory keeps the wizard's IdentificationService once made
+ * Where IdentificationConsentViewModelFactory and ApplicationRequestingViewModelFactory keep the
+ * wizard's IdentificationService once made
  * (a later factory reuses it whatever context it holds).
  */
 object UiServiceLocator {
