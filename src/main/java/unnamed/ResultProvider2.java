@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Anything that can hand back a ResultValue through getResult.
+ * Anything that can hand back a DialogModel through getResult (ErrorState: the error dialog).
  */
 public interface ResultProvider2 {
-    ResultValue getResult();
+    DialogModel getResult();
 }
