@@ -42,14 +42,14 @@ public abstract class ChipComposablesKt {
                 // Each border branch opens a group with its own key, so the two layouts keep
                 // separate slots when z flips.
                 restarted.startReplaceGroup(-770164649);
-                border = BorderStrokeKt.a(1.0f, ColorUtils2.borderColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted));
+                border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0f, ColorUtils2.borderColor(MaterialTheme.INSTANCE.getColors(restarted, 0), restarted));
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1894751862);
                 restarted.endReplaceGroup();
                 border = null;
             }
-            ComposableLambdaImpl content = ComposableLambdaKt.c(-1840456056, new SelectChipContent(state, z), restarted);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1840456056, true, new SelectChipContent(state, z), restarted, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
             // (i4 >> 3) & 1022 moves the flag bits of z and onClick (bits 4–9) down into the
             // chip's first two parameter slots (bits 1–6).
@@ -62,7 +62,7 @@ public abstract class ChipComposablesKt {
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original flags i, not the computed i4.
-            scope.a(new ChipRestartLambda(state, z, onClick, modifier2, i, (byte) 2));
+            scope.updateScope(new SwitchingFunction2(state, z, onClick, modifier2, i, (byte) 2));
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class ChipComposablesKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipListRestartLambda(items, pointGetOfferCategoryBindingModel, onSelect, modifier2, i, (byte) 5));
+            scope.updateScope(new ComposeSlotFunction(items, pointGetOfferCategoryBindingModel, onSelect, modifier2, i, (byte) 5));
         }
     }
 }

@@ -27,4 +27,14 @@ public final class ColorUtils2 {
     public static long themeColor(Colors colors, Composer composer) {
         return DarkThemeColors.darkThemeColor(colors, composer);
     }
+
+    /**
+     * The border of an unselected category chip (ChipComposablesKt.SelectChip): the tree holds no
+     * colour of its own for it, so Material's outlined-chip border, onSurface at
+     * ChipDefaults.OutlinedBorderOpacity.
+     */
+    public static long borderColor(Colors colors, Composer composer) {
+        // Mask 14: red, green and blue keep their values; only the alpha is given.
+        return ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSurface_0d7_KjU(colors), androidx.compose.material.ChipDefaults.OutlinedBorderOpacity, 0f, 0f, 0f, 14, null);
+    }
 }
