@@ -237,7 +237,7 @@ public abstract class MrecAdsSection {
         // must recompose.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MrecAdsRestart(leftAdVisible, rightAdVisible, selectedIndex, dialogState, dialogVisible,
+            scope.updateScope(new ComposableContentWrapper(leftAdVisible, rightAdVisible, selectedIndex, dialogState, dialogVisible,
                     onDiamondAdClick, onAdAction, onAdLoadError, dialogContent, onClick, onAdResume, changed, changed1));
         }
     }
