@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Body of a composable taking padding, the composer and change flags. It draws the content column,
  * an error snackbar and a loading overlay.
  */
-public final class ScrollableContentLambda implements Lambda3 {
+public final class ScrollableContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final boolean showContent;
 
@@ -126,13 +126,13 @@ public final class ScrollableContentLambda implements Lambda3 {
                 ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl(composer, modifierImpl, ComposeUiNode.Companion.getSetModifier());
-                MissionDetailContentKt.ThumbnailImage(this.thumbnailUrl, composer, 0);
+                HighOrLowDetailKt.Thumbnail(this.thumbnailUrl, composer, 0);
                 AdComposables2.BannerAd("high_or_low_banner", ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null), composer, 54, 0);
                 Modifier padding = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null);
-                MissionDetailContentKt.CountRow(this.countValue, this.countMax, padding, composer, 384);
+                HighOrLowDetailKt.CardContainer(this.countValue, this.countMax, padding, composer, 384);
                 Modifier padding2 = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 16.0F, 0.0F, 2, null);
-                MissionDetailContentKt.ContentCard(this.status, this.statusEnabled, this.firstValue, this.secondValue, this.state, this.onSelect, this.onRefresh, padding2, composer, 12582912);
-                MissionDetailContentKt.HelpButton(0, composer, null, this.onHelp);
+                HighOrLowDetailKt.ContentCard(this.status, this.statusEnabled, this.firstValue, this.secondValue, this.state, this.onSelect, this.onRefresh, padding2, composer, 12582912);
+                HighOrLowDetailKt.HelpButton(0, composer, null, this.onHelp);
                 // Closes the node and then the group opened for the content branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -144,7 +144,7 @@ public final class ScrollableContentLambda implements Lambda3 {
             ContentProvider contentProvider = this.errorContent;
             if (contentProvider != null) {
                 composer.startReplaceGroup(298458104);
-                ErrorSnackbar.Content(contentProvider, this.snackbarHostState, this.showContent, composer, 48, 0);
+                ErrorSnackbar.show(contentProvider, this.snackbarHostState, this.showContent, composer, 48, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(298619552);
