@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -31,7 +32,7 @@ public final class CallbackAdapter2 implements Function1, Callback {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                ChatMessageFormatter formatter = (ChatMessageFormatter) this.target;
+                Function2 formatter = (Function2) this.target;
                 List list = (List) this.source;
                 // o is an index into source and is used both as the index argument and to fetch
                 // the item. An out-of-range index throws from List.get.
@@ -56,7 +57,7 @@ public final class CallbackAdapter2 implements Function1, Callback {
                 ArrayList arrayList2 = (ArrayList) this.source;
                 return conversionUtils2.invoke(arrayList2.get(((Number) o).intValue()));
             case 4:
-                ComposeCallbacks composeCallbacks = (ComposeCallbacks) this.target;
+                Function2 composeCallbacks = (Function2) this.target;
                 List list2 = (List) this.source;
                 return composeCallbacks.invoke(((Number) o).intValue(), list2.get(((Number) o).intValue()));
             case 5:
@@ -64,19 +65,19 @@ public final class CallbackAdapter2 implements Function1, Callback {
                 ArrayList arrayList3 = (ArrayList) this.source;
                 return dispatchingFunction.invoke(arrayList3.get(((Number) o).intValue()));
             case 6:
-                ItemMapper itemMapper = (ItemMapper) this.target;
+                Function1 itemMapper = (Function1) this.target;
                 List list3 = (List) this.source;
                 return itemMapper.invoke(list3.get(((Number) o).intValue()));
             case 7:
-                PermissionCallback permissionCallback = (PermissionCallback) this.target;
+                Function1 permissionCallback = (Function1) this.target;
                 List list4 = (List) this.source;
                 return permissionCallback.invoke(list4.get(((Number) o).intValue()));
             case 8:
-                IndexedItemMapper indexedMapper = (IndexedItemMapper) this.target;
+                Function2 indexedMapper = (Function2) this.target;
                 List list5 = (List) this.source;
                 return indexedMapper.invoke(((Number) o).intValue(), list5.get(((Number) o).intValue()));
             default:
-                IndexedItemMapper indexedMapper2 = (IndexedItemMapper) this.target;
+                Function2 indexedMapper2 = (Function2) this.target;
                 List list6 = (List) this.source;
                 return indexedMapper2.invoke(((Number) o).intValue(), list6.get(((Number) o).intValue()));
         }
@@ -88,7 +89,7 @@ public final class CallbackAdapter2 implements Function1, Callback {
         // the IOException as a failure result.
         if (!call.isCanceled()) {
             CancellableContinuation2 cancellableContinuation = (CancellableContinuation2) this.source;
-            Result3.Companion companion = Result3.Companion2;
+            Result3.Companion companion = Result3.Companion;
             cancellableContinuation.resumeWith(ResultKt.createFailure(iOException));
         }
     }
@@ -96,7 +97,7 @@ public final class CallbackAdapter2 implements Function1, Callback {
     @Override
     public void onResponse(Call call, Response response) {
         CancellableContinuation2 cancellableContinuation = (CancellableContinuation2) this.source;
-        Result3.Companion companion = Result3.Companion2;
+        Result3.Companion companion = Result3.Companion;
         // Any response resumes the continuation normally, including error status codes, so callers
         // must check the status themselves.
         cancellableContinuation.resumeWith(response);
