@@ -20,6 +20,15 @@ import java.util.ArrayList
 
 import androidx.compose.ui.unit.dp
 
+import unnamed.ComposeScreens.HowToAchieveImage
+import unnamed.ComposeScreens.PaddedText
+import unnamed.DetailScreenComposables.ProductInfo
+import unnamed.InterruptionScreenKt.InterruptionScreen
+import unnamed.InvitationStatusComponents.InvitationCodeCard
+import unnamed.PointClubUtils2.ConfirmationScreen
+import unnamed.PointComposablesKt.SnackbarScaffold
+import unnamed.PointOfferComposables.PointOfferItem
+
 /**
  * Composable lambda bodies merged into one class; [kind] picks the body that [invoke] runs.
  */
@@ -49,7 +58,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
      * The callback goes into thirdArg and the modifier into secondArg. This matches branches such
      * as 1, 7, 14, 16, 17, 23 and 26, which cast them that way.
      */
-    constructor(firstArg: Any?, callback: Callback?, modifier: Modifier?, flags: Int, kind: Byte) : super() {
+    constructor(firstArg: Any?, callback: Function1<*, *>?, modifier: Modifier?, flags: Int, kind: Byte) : super() {
         this.kind = kind
         this.firstArg = firstArg
         this.thirdArg = callback
@@ -162,7 +171,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                InvitationCodeCard(firstArg as InvitationCodeState, secondArg as Function0<*>, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                InvitationCodeCard(firstArg as BonusInvitationCode, secondArg as Function0<*>, thirdArg as Function1<*, *>, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             13 -> {
@@ -172,16 +181,16 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // Only the missions list of the section state is passed on, and the Modifier
+                    // Only the near-completion list of the section state is passed on, and the Modifier
                     // argument is null.
-                    MonthlyMissionsContent(sectionState.missions, onMissionClick, onRewardClick, null, composer, 0)
+                    MissionClassifiedSectionsKt.MissionCardList(sectionState.nearCompletionMissions, onMissionClick, onRewardClick, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             14 -> {
-                MonthlyMissionsList(firstArg as ArrayList<*>, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                MissionClassifiedSectionsKt.MissionItemList(firstArg as ArrayList<*>, thirdArg as Function1<*, *>, secondArg as Modifier, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             16 -> {
@@ -201,7 +210,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
                 return Unit
             }
             21 -> {
-                PointAmount(secondArg as Modifier, firstArg as String, thirdArg as Int?, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                PointComposablesKt.PointAmount(secondArg as Modifier, firstArg as String, thirdArg as Int?, composerArg as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 return Unit
             }
             23 -> {

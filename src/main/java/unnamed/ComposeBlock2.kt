@@ -47,7 +47,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
         // it expects, so a mismatch throws ClassCastException the first time that branch runs.
         when (this.kind.toInt()) {
             3 -> {
-                val pagerState = first as BalanceState
+                val pagerState = first as ScreenState
                 val snackbarHostState = second as SnackbarHostState
                 val onExchangeClick = third as Function0<*>
                 receiver as PaddingValues
@@ -62,13 +62,13 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(1999387650)
                         ErrorSnackbar.show(pagerState.error, snackbarHostState, false, composer, 48, 4)
                         composer.endReplaceGroup()
-                    } else if (pagerState is ListState) {
+                    } else if (pagerState is Loaded) {
                         composer.startReplaceGroup(1999594482)
                         val lazyListState = ComposeJvmNames.LazyListStateKt_rememberLazyListState(0, 0, composer, 0, 3)
-                        val shouldTriggerLoadMore = ListScrollStateHelper.rememberShouldLoadMore(lazyListState, composer)
-                        // When hideList is set, only the list is skipped. The load-more effect,
+                        val shouldTriggerLoadMore = PointClubUtils2.rememberIsScrolled(lazyListState, composer)
+                        // When the list is empty, only the list is skipped. The load-more effect,
                         // the error snackbar and the loading indicator below still run.
-                        if (!pagerState.hideList) {
+                        if (!pagerState.isEmpty) {
                             composer.startReplaceGroup(1999752644)
                             val modifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
                             val fixed = Arrangement.spacedBy(8.0f.dp)
@@ -102,7 +102,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                             composer.updateRememberedValue(effectRunner)
                         }
                         ComposeJvmNames.EffectsKt_LaunchedEffect(expression, effectRunner as Function2<*, *, *>, composer, 0)
-                        val message2 = pagerState.error
+                        val message2 = pagerState.errorModel
                         if (message2 == null) {
                             composer.startReplaceGroup(2000497883)
                             composer.endReplaceGroup()
@@ -115,7 +115,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                         // it.
                         if (pagerState.isLoading) {
                             composer.startReplaceGroup(2000684008)
-                            ProgressIndicator.show(null, false, composer, 0, 3)
+                            LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(2000732058)
@@ -124,14 +124,14 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                         composer.endReplaceGroup()
                     } else if (pagerState is LoadingPlaceholder) {
                         composer.startReplaceGroup(2000796972)
-                        ProgressIndicator.show(null, false, composer, 0, 3)
+                        LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3)
                         composer.endReplaceGroup()
                     } else {
                         // IdleState renders nothing. Any other subtype reaching this point throws
-                        // the value from ComposeHelpers.rememberEmptyState, so a new state type
+                        // the value from CommonUtils.rememberEmptyState, so a new state type
                         // needs its own branch above.
                         if (pagerState !is IdleState) {
-                            throw ComposeHelpers.rememberEmptyState(composer, 341590333)
+                            throw CommonUtils.rememberEmptyState(composer, 341590333)
                         }
                         composer.startReplaceGroup(2000894498)
                         composer.endReplaceGroup()
@@ -173,11 +173,11 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                     ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
-                    // The text order is fixed as header, body, footer, and all three share the
-                    // same fill modifier.
-                    ScrollingTextColumn.headerText(6, composer, fillModifier, headerText)
-                    ScrollingTextColumn.bodyText(6, composer, fillModifier, bodyText)
-                    ScrollingTextColumn.footerText(6, composer, fillModifier, footerText)
+                    // The text order is fixed as rule, prize list, caution (InfoBanner's values),
+                    // and all three share the same fill modifier.
+                    MinimumGameDetailSections.RuleSection(6, composer, fillModifier, headerText)
+                    MinimumGameDetailSections.PrizeListSection(6, composer, fillModifier, bodyText)
+                    MinimumGameDetailSections.CautionSection(6, composer, fillModifier, footerText)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -243,7 +243,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                             // with the list. The error snackbar after the box does not.
                             if (pointListState.isLoading) {
                                 composer.startReplaceGroup(460688218)
-                                ProgressIndicator.show(null, false, composer, 0, 3)
+                                LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3)
                                 composer.endReplaceGroup()
                             } else {
                                 composer.startReplaceGroup(460740112)
@@ -264,7 +264,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
 
                         is LoadingSection -> {
                             composer.startReplaceGroup(1503567995)
-                            ProgressIndicator.show(null, false, composer, 0, 3)
+                            LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3)
                             composer.endReplaceGroup()
                         }
 
@@ -275,7 +275,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
 
                         else -> {
                             // Any SectionState not matched above throws here.
-                            throw ComposeHelpers.rememberEmptyState(composer, 1849569472)
+                            throw CommonUtils.rememberEmptyState(composer, 1849569472)
                         }
                     }
                 } else {
