@@ -67,7 +67,7 @@ public abstract class ObjectHelper {
                     case 4: {
                         // An index above 9 is appended as is, and a negative one becomes "00". For
                         // example, resumeIndex 12 gives "IT13012" and -1 gives "IT13000".
-                        return new StringBuilder("IT130").append((resumeIndex > 9) ? String.valueOf(resumeIndex) : ((resumeIndex >= 0) ? BuilderAppendHelper.withPrefix(resumeIndex, "0") : "00")).toString();
+                        return new StringBuilder("IT130").append((resumeIndex > 9) ? String.valueOf(resumeIndex) : ((resumeIndex >= 0) ? StringConcat.withPrefix(resumeIndex, "0") : "00")).toString();
                     }
                     case 5:
                     case 52: {
@@ -341,7 +341,7 @@ public abstract class ObjectHelper {
                 }
                 // Only ordinal 8 leaves n2 at 0.
                 if (n2 != 0) {
-                    return RewardedAdUtils.errorCodeToString(n2);
+                    return BuildersKt2Kt.errorCodeToString(n2);
                 }
                 return null;
             }

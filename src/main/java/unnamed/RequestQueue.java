@@ -125,7 +125,7 @@ final public class RequestQueue {
         // A null string from errorCodeToString also stops the report.
         String errorCodeString =
                 kpiCode != 0
-                        ? RewardedAdUtils.errorCodeToString(kpiCode)
+                        ? BuildersKt2Kt.errorCodeToString(kpiCode)
                         : null;
 
         if (errorCodeString == null) {
