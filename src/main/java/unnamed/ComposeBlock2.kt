@@ -98,7 +98,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                         if (changed2 || effectRunner == Composer.Empty) {
                             // The runner captures both the callback and the flag state, which is
                             // why either one changing forces a new runner.
-                            effectRunner = EffectRunner(onExchangeClick, shouldTriggerLoadMore, null, 2.toByte())
+                            effectRunner = EffectLambda(onExchangeClick, shouldTriggerLoadMore, null, 2.toByte())
                             composer.updateRememberedValue(effectRunner)
                         }
                         ComposeJvmNames.EffectsKt_LaunchedEffect(expression, effectRunner as Function2<*, *, *>, composer, 0)

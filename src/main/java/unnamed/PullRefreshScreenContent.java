@@ -107,7 +107,7 @@ public final class PullRefreshScreenContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
-                ErrorMessage errorMessage = (ErrorMessage) obj8;
+                ContentProvider errorMessage = (ContentProvider) obj8;
                 PullRefreshState pullRefreshState = (PullRefreshState) obj7;
                 BookProductListBindingModel bookProductListBindingModel = (BookProductListBindingModel) obj6;
                 LazyListState lazyListState = (LazyListState) obj5;
@@ -357,10 +357,10 @@ public final class PullRefreshScreenContent implements Function3 {
     }
 
     /**
-     * Builds the kind 0 form: sheet holds the nullable ErrorMessage, content the product model,
+     * Builds the kind 0 form: sheet holds the nullable error model (ContentProvider), content the product model,
      * and the other Object fields their matching list-screen values.
      */
-    public PullRefreshScreenContent(boolean z, boolean z2, Function0 function0, ErrorMessage errorMessage, PullRefreshState pullRefreshState, boolean z3, BookProductListBindingModel bookProductListBindingModel, Function1 function1, LazyListState lazyListState, Function1 function12, State state, Function0 function02, Function0 function03, SnackbarHostState snackbarHostState, boolean z4) {
+    public PullRefreshScreenContent(boolean z, boolean z2, Function0 function0, ContentProvider errorMessage, PullRefreshState pullRefreshState, boolean z3, BookProductListBindingModel bookProductListBindingModel, Function1 function1, LazyListState lazyListState, Function1 function12, State state, Function0 function02, Function0 function03, SnackbarHostState snackbarHostState, boolean z4) {
         this.kind = 0;
         this.showProgress = z;
         this.showDialog = z2;

@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The load-more effect of ComposeBlock2 kind 3 (role 2, the only one built): run by LaunchedEffect
- * keyed on the list's "last item visible" flag (PointClubUtils2.rememberIsScrolled); while that flag
- * is true, the screen's callback loads the next page.
+ * The load-more effect of the list screens, run by LaunchedEffect keyed on the list's "last item
+ * visible" flag (PointClubUtils2.rememberIsScrolled): while that flag is true, the screen's
+ * callback loads the next page. The roles the tree builds (0 the book product list, 2 the expiring
+ * point list of ComposeBlock2 kind 3, 4 the review list) all do this.
  */
-class EffectRunner(
+class EffectLambda(
     private val onLoadMore: Function0<*>,
     private val shouldLoadMore: State<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
