@@ -52,13 +52,13 @@ public final class ComposableStringLambda implements Function2 {
                 ListSectionLayout.RuleSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.INSTANCE;
             case 4:
-                MinimumGameDetailSections.TextSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
+                MinimumGameDetailSections.RuleSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             case 5:
-                MinimumGameDetailSections.LabelSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
+                MinimumGameDetailSections.PrizeListSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             case 6:
-                MinimumGameDetailSections.NoticeSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
+                MinimumGameDetailSections.CautionSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             case 7:
                 OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, str);
@@ -67,16 +67,16 @@ public final class ComposableStringLambda implements Function2 {
                 OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, str);
                 return Unit.INSTANCE;
             case 9:
-                FeatureAlertComposables.AlertText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
+                FeatureAlertComposables.FeatureText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.INSTANCE;
             case 10:
                 LabelComposables.Label(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.INSTANCE;
             case 11:
-                RewardAdvertisementKt.TitleText(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
+                RewardAdvertisementKt.ruleSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             case 12:
-                RewardAdvertisementKt.DescriptionText(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
+                RewardAdvertisementKt.cautionSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             default:
                 MoveToEarnComposablesKt.SectionText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
