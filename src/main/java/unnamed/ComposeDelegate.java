@@ -109,7 +109,7 @@ public final class ComposeDelegate implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (state instanceof LoadState.Loading) {
                         composer.startReplaceGroup(-397113276);
-                        LoadingIndicatorKt.LoadingIndicator(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, changed), false, composer, 0, 2);
+                        LoadingOverlayKt.LoadingOverlay(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, changed), false, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-396915837);

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The load-more effect of the list screens, run by LaunchedEffect keyed on the list's "last item
  * visible" flag (PointClubUtils2.rememberIsScrolled): while that flag is true, the screen's
- * callback loads the next page. The roles the tree builds (0 the book product list, 2 the expiring
- * point list of ComposeBlock2 kind 3, 4 the review list) all do this.
+ * callback loads the next page. The roles the tree builds (0 the book product list, 1 the content
+ * list (ListScreenContent's VisibilityEffect), 2 the expiring point list of ComposeBlock2 kind 3, 4 the
+ * review list) all do this.
  */
 class EffectLambda(
     private val onLoadMore: Function0<*>,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -184,7 +185,7 @@ public final class ListScreenContent implements Function3 {
                 composer.startReplaceGroup(-183742155);
                 // Weight 1 makes the box fill the height left under the header, with 16 of
                 // horizontal padding.
-                Modifier emptyModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(baseModifier, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
+                Modifier emptyModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0F, 0.0F, 2, null);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap emptyLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -209,7 +210,7 @@ public final class ListScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-183327747);
-                Modifier listModifier = ColumnScope.weight(baseModifier, 1.0F, true);
+                Modifier listModifier = ColumnScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                 // The content lambda is rebuilt only when entries, updatedAt or onScrolled
                 // changed, or on first composition while the slot still holds the empty marker.
                 // Otherwise the remembered one is handed to the lazy list again.
@@ -240,7 +241,7 @@ public final class ListScreenContent implements Function3 {
             Object effect = composer.rememberedValue();
             // The effect body is recreated only when the State or the callback instance changes.
             if (effectInvalid || effect == emptyValue) {
-                effect = new VisibilityEffect(onVisibleChanged, visibleState, null, (byte) 1);
+                effect = new EffectLambda(onVisibleChanged, visibleState, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(visible, (Function2) effect, composer, 0);
@@ -250,7 +251,7 @@ public final class ListScreenContent implements Function3 {
 
             if (this.showLoading) {
                 composer.startReplaceGroup(1465621643);
-                LoadingIndicatorKt.LoadingIndicator(null, true, composer, 48, 1);
+                LoadingOverlayKt.LoadingOverlay(null, true, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1465695640);
@@ -264,7 +265,7 @@ public final class ListScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1465718518);
-                TextToken.ErrorSnackbar(message, this.snackbarHostState, this.hasFooter, composer, 48, 0);
+                ErrorSnackbar.show(message, this.snackbarHostState, this.hasFooter, composer, 48, 0);
                 composer.endReplaceGroup();
             }
         } else {

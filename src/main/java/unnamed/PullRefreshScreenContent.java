@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -168,12 +169,12 @@ public final class PullRefreshScreenContent implements Function3 {
                     ComposeJvmNames.Updater_set_impl(composer, persistentCompositionLocalMapF2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeHelpers.updateComposeState(i3, composer, function2, composer, updateBlock);
                     ComposeJvmNames.Updater_set_impl(composer, modifierC2, ComposeUiNode.Companion.getSetModifier());
-                    List list = bookProductListBindingModel.productList;
+                    List list = bookProductListBindingModel.getProductList();
                     // An empty product list shows only the empty-list message in a box with 16
                     // horizontal padding; the sort header and the lazy list are skipped.
                     if (list.isEmpty()) {
                         composer.startReplaceGroup(-712203556);
-                        Modifier modifierH = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScope.weight(modifierCompanion, 1.0f, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2, null);
+                        Modifier modifierH = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 16.0f, 0.0f, 2, null);
                         MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iD = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -197,12 +198,12 @@ public final class PullRefreshScreenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-711793953);
-                        int i4 = bookProductListBindingModel.totalCount;
-                        List sortList = bookProductListBindingModel.sortList;
+                        int i4 = bookProductListBindingModel.getTotalCount();
+                        List sortList = bookProductListBindingModel.getSortList();
                         // The header gets totalCount and sortList, with 16 horizontal, 20 top and
                         // 8 bottom padding.
                         ProductListContent.show(i4, sortList, this.onItemClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifierCompanion, 16.0f, 0.0f, 2, null), 0.0f, 20.0f, 0.0f, 8.0f, 5, null), composer, 3072);
-                        Modifier modifierA = ColumnScope.weight(modifierCompanion, 1.0f, true);
+                        Modifier modifierA = ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                         Function1 function1 = this.onItemSelected;
                         // The item builder is kept across recompositions and rebuilt only when
                         // either check on list or onItemSelected is true, or when nothing has been
@@ -232,7 +233,7 @@ public final class PullRefreshScreenContent implements Function3 {
                     EffectsKt.LaunchedEffect(bool, (Function2) objO2, composer, 0);
                     // Keyed on the sort list, so a new sort list restarts the effect built from
                     // lazyListState.
-                    List sortKey = bookProductListBindingModel.sortList;
+                    List sortKey = bookProductListBindingModel.getSortList();
                     boolean zR3 = composer.changed(lazyListState);
                     Object objO3 = composer.rememberedValue();
                     if (zR3 || objO3 == Composer.Companion.getEmpty()) {
