@@ -47,12 +47,12 @@ public final class ComposeActionFunction implements Function2 {
             case 7:
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                PointComposables2.PointDoubleItemContent((PointDoubleItem) captured, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                PointComposables2.renderDoublePointItem((PointDoubleItem) captured, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                PointComposables2.AmountContent((AmountModel) captured, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
+                PointComposables2.renderPointItem((AmountModel) captured, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) first;

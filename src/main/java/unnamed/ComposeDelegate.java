@@ -143,7 +143,7 @@ public final class ComposeDelegate implements Function2 {
                 Function0 onBack = (Function0) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                InvitationScreenKt.InvitationScreen(uiState, onEvent, viewModel, viewModel2, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                InvitationScreens.invitationScreen(uiState, onEvent, viewModel, viewModel2, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -158,14 +158,14 @@ public final class ComposeDelegate implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AdSlotState state = (AdSlotState) first;
+                MoveToEarnRewardDialogState state = (MoveToEarnRewardDialogState) first;
                 Function2 content = (Function2) second;
                 Function0 onClick = (Function0) third;
                 Function0 onClose = (Function0) fifth;
                 MaxAdView adView = (MaxAdView) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                AdSlotKt.AdSlot(state, content, onClick, onClose, adView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AdComposables.AdCard(state, content, onClick, onClose, adView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

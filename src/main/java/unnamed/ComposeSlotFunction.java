@@ -91,7 +91,7 @@ public final class ComposeSlotFunction implements Function2 {
                 String otherStr = (String) third;
                 Function1 function1 = (Function1) fourth;
                 Composer composer = (Composer) obj;
-                InviteeTemplateKt.EnteredRewardCard(enteredReward, str, otherStr, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                InviteeTemplateKt.EnteredRewardContent(enteredReward, str, otherStr, function1, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 
@@ -160,7 +160,7 @@ public final class ComposeSlotFunction implements Function2 {
                 MissionCategory selectedCategoryId = (MissionCategory) third;
                 Function1 onCategorySelect = (Function1) fourth;
                 Composer composer = (Composer) obj;
-                MissionFeatureCategoryKt.MissionCategoryList(modifier, missionCategories, selectedCategoryId, onCategorySelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MissionFeatureCategoryKt.CategoryDropdownMenu(modifier, missionCategories, selectedCategoryId, onCategorySelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
 

@@ -343,7 +343,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 secondCallback = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
-                MissionClassifiedSectionsKt.MissionClassifiedSections(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MissionClassifiedSectionsKt.MissionCardList(arrayList, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -387,7 +387,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 TextStyle textStyle = (TextStyle) this.fourth;
                 Composer composer = (Composer) obj;
-                TextButtonComposables.TextLinkButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextButtonComposables.TextButton(text, onClick, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -452,7 +452,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Function1 firstCallback = (Function1) this.second;
                 Function1 secondCallback = (Function1) this.fourth;
                 Composer composer = (Composer) obj;
-                PromotionCardKt.PromotionCard(modifier, promotionCardBindingModel, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PromotionCardKt.PromotionCardLayout(modifier, promotionCardBindingModel, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
