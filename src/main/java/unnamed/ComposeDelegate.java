@@ -147,14 +147,14 @@ public final class ComposeDelegate implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                PanelState state = (PanelState) first;
-                PanelStyle style = (PanelStyle) second;
+                MoveToEarnBindingModel state = (MoveToEarnBindingModel) first;
+                DayPeriod style = (DayPeriod) second;
                 Function2 content = (Function2) third;
                 Function0 onClick = (Function0) fifth;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                PanelKt.Panel(state, style, content, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MoveToEarnComposables.MoveToEarnContent(state, style, content, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			VisibleAlertState alertState = (VisibleAlertState) this.first;
 			Function1 onClickAction = (Function1) this.second;
 			composer = (Composer) arg1;
-			ComposeLayouts.VisibleAlert(alertState, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+			ComposeLayouts.ItemColumn(alertState, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 5:
 			CoroutineScope launchScope = (CoroutineScope) this.first;
@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			String screenTitle = (String) this.first;
 			Function1 onClickRetry1 = (Function1) this.second;
 			composer = (Composer) arg1;
-			ScaffoldScreenKt.ScaffoldScreen(screenTitle, onClickRetry1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+			ScaffoldScreenKt.TitleText(screenTitle, onClickRetry1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		default:
 			// Kind 29 and any value not listed above land here.
