@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A restart lambda that recomposes one of five screens for owner, chosen by kind. Any kind above 3
- * goes to ListScreen.
+ * A restart lambda that recomposes one of the screens for owner, chosen by kind (0 and 1; the kinds no
+ * caller builds are in other-version-roles/SwitchingComposable.java).
  */
 public final class SwitchingComposable implements Function2 {
     public final byte kind;
@@ -35,21 +36,8 @@ public final class SwitchingComposable implements Function2 {
                 PointClubUtils2.MinimumGameResult(owner, composer, updateFlags);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                NoPointResultMessage.content(owner, composer, updateFlags);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SettingsScreen.content(owner, composer, updateFlags);
-                return Unit.INSTANCE;
-            }
-            default: {
-                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ListScreen.content(owner, composer, updateFlags);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new NoWhenBranchMatchedException();
         }
     }
 }
