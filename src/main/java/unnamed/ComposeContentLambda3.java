@@ -165,7 +165,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.updateRememberedValue(clickAction);
                         }
                         Modifier clickableModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(clippedModifier, false,
-                                null, null, (Function0) clickAction, 15, null), ComposeHelpers.b(composer, 0.12F),
+                                null, null, (Function0) clickAction, 15, null), ComposeHelpers.themeColorWithAlpha(composer, 0.12F),
                                 RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2, null);
                         RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
