@@ -109,7 +109,7 @@ public final class ComposeDelegate implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     if (state instanceof LoadState.Loading) {
                         composer.startReplaceGroup(-397113276);
-                        LoadingIndicatorKt.LoadingIndicator(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, changed), false, composer, 0, 2);
+                        LoadingOverlayKt.LoadingOverlay(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, changed), false, composer, 0, 2);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-396915837);
@@ -143,29 +143,29 @@ public final class ComposeDelegate implements Function2 {
                 Function0 onBack = (Function0) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                InvitationScreenKt.InvitationScreen(uiState, onEvent, viewModel, viewModel2, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                InvitationScreens.invitationScreen(uiState, onEvent, viewModel, viewModel2, onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                PanelState state = (PanelState) first;
-                PanelStyle style = (PanelStyle) second;
+                MoveToEarnBindingModel state = (MoveToEarnBindingModel) first;
+                DayPeriod style = (DayPeriod) second;
                 Function2 content = (Function2) third;
                 Function0 onClick = (Function0) fifth;
                 Modifier modifier = (Modifier) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                PanelKt.Panel(state, style, content, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                MoveToEarnComposables.MoveToEarnContent(state, style, content, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                AdSlotState state = (AdSlotState) first;
+                MoveToEarnRewardDialogState state = (MoveToEarnRewardDialogState) first;
                 Function2 content = (Function2) second;
                 Function0 onClick = (Function0) third;
                 Function0 onClose = (Function0) fifth;
                 MaxAdView adView = (MaxAdView) fourth;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
-                AdSlotKt.AdSlot(state, content, onClick, onClose, adView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                AdComposables.AdCard(state, content, onClick, onClose, adView, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }
