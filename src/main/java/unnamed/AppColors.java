@@ -19,6 +19,12 @@ public final class AppColors {
     // The tint AppDependencies.themeColor and DarkThemeColors give in both themes: the primary.
     public static final long themeColor = lightPrimary;
 
+    // Text on the move-to-earn art: res's liquid_text_black on the day art, white on the night art;
+    // the step count's accent is the primary.
+    public static final long darkText = ColorKt.Color(0xFF212121L);
+    public static final long lightText = ColorKt.Color(0xFFFFFFFFL);
+    public static final long accent = lightPrimary;
+
     // The High-or-Low board's colours (HighOrLowGameBanner): the tree holds no values for them; a
     // dark card-table green under white text.
     public static final long gameBackground = ColorKt.Color(0xFF0B3D2EL);

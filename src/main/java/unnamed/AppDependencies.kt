@@ -320,3 +320,10 @@ fun checkBytes(name: ByteArray): ByteArray? = name.extractBracketed()
 
 fun encodeList(tbsDataList: ArrayList<String>, hashAlgorithm: String): ArrayList<String>? =
     tbsDataList.computeHashes(hashAlgorithm)
+
+/**
+ * The colour of secondary text on the theme's surface: onSurface at the medium content alpha
+ * (the move-to-earn badge's prefix, suffix and amounts).
+ */
+fun Colors.secondaryTextColor(composer: androidx.compose.runtime.Composer): Long =
+    onSurface.copy(alpha = ComposeJvmNames.ContentAlpha_getMedium(composer, 0)).value.toLong()

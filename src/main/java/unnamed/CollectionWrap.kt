@@ -42,4 +42,12 @@ object CollectionWrap {
         adapter.toJson(writer, value)
         writer.name(name)
     }
+
+    /**
+     * The system dark-theme setting, in the form the compiled screens call it (an R8 outline of the
+     * theme read: the first composer is the caller's, the second the group the setting is read in).
+     */
+    @JvmStatic
+    fun isDarkTheme(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
+        ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(group, 0)
 }

@@ -195,6 +195,18 @@ public abstract class ComposeButtons
      * Wraps text in a label lambda limited to maxLines and delegates to BorderedButton. Here
      * modifier is bit 0x4, enabled 0x8, contentColor 0x10 and borderColor 0x40.
      */
+    /**
+     * A filled button with fully rounded corners: BorderedButton with the border in the fill
+     * colour. The slots are BorderedButton's, with the fill in the sixth: defaults bit 0x8
+     * defaults contentColor; the fifth colour (defaulted, bit 0x10, at the one caller, the
+     * move-to-earn action button) is not read, so both colour slots are left for BorderedButton
+     * to compare.
+     */
+    public static final void PrimaryButton(Function0 onClick, Modifier modifier, boolean enabled, long contentColor, long unusedColor, long backgroundColor, float requestedHeight, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaultFlags)
+    {
+        BorderedButton(onClick, modifier, enabled, contentColor, backgroundColor, backgroundColor, requestedHeight, (ComposableLambdaImpl) content, composer, changed & ~0x7e000, defaultFlags & ~0x30);
+    }
+
     public static final void BorderedTextButton(String text, Function0 onClick, Modifier modifier, boolean enabled, long contentColor,
                                                 long backgroundColor, long borderColor, int maxLines, Composer composer, int changed, int defaultFlags)
     {

@@ -158,7 +158,7 @@ public abstract class MoveToEarnComposables {
             // below.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    NotificationFormInviteBindingModel.noWhenBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
                 }
                 labelColor = AppColors.lightText;
@@ -315,7 +315,7 @@ public abstract class MoveToEarnComposables {
                 group.updateRememberedValue(onClick);
             }
             ComposeButtons.PrimaryButton((Function0) onClick, fillModifier, enabled, 0L, 0L, backgroundColor, 72.0F,
-                    ComposableLambdaKt.c(538346606, new ActionButtonContent(model, (byte) 2), group), group, 14155776,
+                    ComposableLambdaKt.rememberComposableLambda(538346606, true, new ComposeLambda(model, (byte) 2), group, 54), group, 14155776,
                     24);
         } else {
             group.skipToGroupEnd();
@@ -472,7 +472,7 @@ public abstract class MoveToEarnComposables {
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
             CollectionWrap.isDarkTheme(group, group);
-            TextKt.b(stepsText, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            ComposeJvmNames.TextKt_Text__4IGK_g(stepsText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     group, 0, 0, 65530);
             String suffixText = StringResources_androidKt.stringResource(R.string.move_to_earn__completed_congratulation_suffix, group, 0);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1();
@@ -612,7 +612,7 @@ public abstract class MoveToEarnComposables {
             ComposeJvmNames.Updater_set_impl(group, headerModifier, setModifier);
             String prefixText = StringResources_androidKt.stringResource(R.string.move_to_earn__steps_until_next_milestone_prefix, group, 0);
             TextStyle prefixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
-            TextKt.b(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(prefixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, prefixStyle, group, 0, 0, 65530);
             Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_hachip, group, 0);
             long iconTint = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
@@ -620,7 +620,7 @@ public abstract class MoveToEarnComposables {
                     0);
             String suffixText = StringResources_androidKt.stringResource(R.string.move_to_earn__steps_until_next_milestone_suffix, group, 0);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getCaption();
-            TextKt.b(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, AppDependencies.secondaryTextColor(MaterialTheme.INSTANCE.getColors(group, 0), group), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(empty, 4.0F), group, 0);
@@ -733,7 +733,7 @@ public abstract class MoveToEarnComposables {
             CollectionWrap.isDarkTheme(group, group);
             // Drawn second so the fill covers the stroke's inner part and only the outer edge of
             // the outline shows. Swapping the two calls would put the outline over the fill.
-            TextKt.b(text, null, AppColors.accent, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, AppColors.accent, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, group, textFlags, 0, 131026);
             group.endNode();
         } else {
@@ -771,7 +771,7 @@ public abstract class MoveToEarnComposables {
             List backgrounds;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    NotificationFormInviteBindingModel.noWhenBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
                 }
                 backgrounds = NIGHT_BACKGROUNDS;
@@ -871,7 +871,7 @@ public abstract class MoveToEarnComposables {
             // flags << 6 & 0x1c00 moves the dayPeriod slot into HachiProgress's fourth slot; for
             // example, 32 becomes 2048. The list, count and flag come from model fields, so their
             // slots are left zero, and 0x6000 fills the modifier slot.
-            HachiProgressComponents.HachiProgress(progressItems, stepCount, goalReached, dayPeriod,
+            HachiProgressComponents.drawScrollableProgress(progressItems, stepCount, goalReached, dayPeriod,
                     ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13, null), group, flags << 6 & 0x1c00 | 0x6000);
             if (model.isCongratulationVisible) {
                 group.startReplaceGroup(280633255);
