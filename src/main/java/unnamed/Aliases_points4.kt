@@ -54,4 +54,8 @@ object ListUtils {
     /** What kotlin's indexed loops throw when an Int index runs past Int.MAX_VALUE (throwIndexOverflow). */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** What kotlin's counting loops throw when an Int count runs past Int.MAX_VALUE (throwCountOverflow). */
+    @JvmStatic
+    fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }

@@ -24,6 +24,11 @@ public final class AppColors {
     public static final long darkText = ColorKt.Color(0xFF212121L);
     public static final long lightText = ColorKt.Color(0xFFFFFFFFL);
     public static final long accent = lightPrimary;
+    // The progress bar's track under its orange fill, and the stage step counts' text: dark on the
+    // day art (DayPeriod ordinal 0), light on the night art (ordinal 1), as the step count label.
+    public static final long progressTrackColor = ColorKt.Color(0xFFE0E0E0L);
+    public static final long periodTextColorFirst = darkText;
+    public static final long periodTextColorSecond = lightText;
 
     // The High-or-Low board's colours (HighOrLowGameBanner): the tree holds no values for them; a
     // dark card-table green under white text.

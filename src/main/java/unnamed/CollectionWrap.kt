@@ -50,4 +50,12 @@ object CollectionWrap {
     @JvmStatic
     fun isDarkTheme(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
         ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(group, 0)
+
+    /**
+     * The same theme read in the form the progress bar calls it (twice, around its fixed orange
+     * fill): the callers drop the answer.
+     */
+    @JvmStatic
+    fun bindComposer(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
+        isDarkTheme(composer, group)
 }

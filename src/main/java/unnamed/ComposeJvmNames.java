@@ -1041,6 +1041,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_ProgressIndicatorKt_LinearProgressIndicator__5eSR_E_float_Modifier_long_long_int_Composer_int_int = find(androidx.compose.material.ProgressIndicatorKt.class, "LinearProgressIndicator-_5eSR-E", true, void.class, float.class, androidx.compose.ui.Modifier.class, long.class, long.class, int.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void ProgressIndicatorKt_LinearProgressIndicator__5eSR_E(float p0, androidx.compose.ui.Modifier p1, long p2, long p3, int p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
+        try {
+            H_ProgressIndicatorKt_LinearProgressIndicator__5eSR_E_float_Modifier_long_long_int_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal RippleKt_getLocalRippleConfiguration() {
         return androidx.compose.material.RippleKt.getLocalRippleConfiguration();
     }

@@ -99,7 +99,7 @@ public abstract class HachiProgressComponents {
             CollectionWrap.bindComposer(composerA, composerA);
             // Height 10, clipped with 50% corner rounding, so the ends are fully round. progress
             // is passed through unchanged.
-            ProgressIndicatorKt.b(progress, 0, i2 & 14, 16, indicatorColor, AppColors.progressTrackColor, composerA, ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(50)));
+            ComposeJvmNames.ProgressIndicatorKt_LinearProgressIndicator__5eSR_E(progress, ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 10.0f), RoundedCornerShapeKt.RoundedCornerShape(50)), indicatorColor, AppColors.progressTrackColor, 0, composerA, i2 & 14, 16);
         } else {
             composerA.skipToGroupEnd();
         }
@@ -378,7 +378,7 @@ public abstract class HachiProgressComponents {
             drawStepItem(0, period, composableLambdaImpl, composerA, i4 | 390);
             composerA.startReplaceGroup(1327780080);
             for (MoveToEarnStageBindingModel stage : stages) {
-                drawStepItem(stage.getStepCount(), period, ComposableLambdaKt.rememberComposableLambda(2012919893, true, new ComposeLambda8(stage, (byte) 17), composerA, 54), composerA, i4 | 384);
+                drawStepItem(stage.getStepCount(), period, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2012919893, true, new ComposeLambda8(stage, (byte) 17), composerA, 54), composerA, i4 | 384);
             }
             composerA.endReplaceGroup();
             composerA.endNode();
