@@ -47,6 +47,10 @@ object ListUtils {
     @JvmStatic
     fun <T> toArrayList(collection: Collection<T>): ArrayList<T> = ArrayList(collection)
 
+    /** A read-only list of the array's elements (kotlin's Array.toList; the banner's gradient colours). */
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
     /** A read-only snapshot of the collection (kotlin's toList). */
     @JvmStatic
     fun <T> toList(collection: Iterable<T>): List<T> = collection.toList()

@@ -79,9 +79,11 @@ class ViewModelJob(
 
 /**
  * The home's taps that open a screen of their own: 2 the mini gift receive card, 3 the mini point
- * exchange, 5 the point charge list. Kinds 4 (move-to-earn entry banner), 6 (total point: the
- * point list) and 7 (TV coin history) are built by ViewModelActionInvoker too, but no address or
- * destination of theirs is in the tree, so they open nothing yet (notes/home-hub.md).
+ * exchange, 4 the move-to-earn entry banner (MoveToEarnActivity, through the deep-link flow's
+ * IntentProvider: the home's one collector that opens an intent the factory builds), 5 the point
+ * charge list. Kinds 6 (total point: the point list) and 7 (TV coin history) are built by
+ * ViewModelActionInvoker too, but no address or destination of theirs is in the tree, so they open
+ * nothing yet (notes/home-hub.md).
  */
 class HomeSuspendAction(
     private val viewModel: HomeViewModel,
@@ -93,9 +95,16 @@ class HomeSuspendAction(
             when (kind) {
                 2.toByte() -> viewModel.miniGiftReceiveEvents.send(Unit)
                 3.toByte() -> viewModel.miniPointExchangeEvents.send(Unit)
+                4.toByte() -> viewModel.deepLinkEvents.send(MoveToEarnEntry)
                 5.toByte() -> viewModel.pointChargeEvents.send(Unit)
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The move-to-earn screen, as the home's entry banner opens it (HomeSuspendAction 4): no launch source. */
+object MoveToEarnEntry : IntentProvider {
+    override fun createIntents(context: android.content.Context, intentFactory: IntentFactory, inPager: Boolean): Array<android.content.Intent> =
+        arrayOf(intentFactory.moveToEarnIntent(context))
 }
 
 /** onOfferwallListPagingLoadError's retry (kind 0): loads the offerwall again, as loadOffers' own retry does. */

@@ -345,8 +345,8 @@ public abstract class MoveToEarnBanner {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Stroked copy drawn first, then the filled text on top of it
-            TextStyle strokeStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ComposeConstructors.Stroke_default(
-                    strokeWidth, 0.0F, 0, 1, null, 22), null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16760831, null);
+            TextStyle strokeStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, ComposeConstructors.Stroke_default(
+                    strokeWidth, 0.0F, 0, 1, null, 22), 0, 0, 0L, null, null, null, 0, 0, null, 16760831, null);
             // Must stay ahead of the filled copy. If the order were swapped, the outline would
             // cover the fill. Bits 14 forward str's change state.
             ComposeJvmNames.TextKt_Text__4IGK_g(str, null, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, strokeStyle, restartComposer, changed & 14 | 384, 0, 65530);
