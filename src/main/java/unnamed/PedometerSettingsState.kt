@@ -10,7 +10,13 @@ data class PedometerSettingsState(
     val isPushNotificationEnable: Boolean,
     val isHealthConnectLinked: Boolean,
     val errorModel: ErrorModel?,
-)
+) {
+    /**
+     * Whether Health Connect's permissions are granted, i.e. linked: the key PedometerScreens'
+     * permission effect restarts on.
+     */
+    @JvmField val healthPermissionGranted: Boolean = isHealthConnectLinked
+}
 
 /**
  * A pedometer app that the step count can come from: its name and package. It is the required-app
