@@ -9,6 +9,10 @@ abstract class BaseAction {
     companion object {
         const val zeroValue = 0
 
+        /** An iterator over the array's elements (kotlin's Array.iterator; SwitchingSequence kind 0). */
+        @JvmStatic
+        fun arrayIterator(array: Array<Any?>): Iterator<Any?> = array.iterator()
+
         /**
          * These are shared across the process and start as null, so readers must handle the unset
          * case.

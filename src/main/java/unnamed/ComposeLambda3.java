@@ -50,14 +50,14 @@ public final class ComposeLambda3 implements Function2 {
                 num.getClass();
                 Modifier modifier3 = this.modifier;
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                MoveToEarnComposables.renderValue(this.changed, updateChangedFlags3, composer, modifier3);
+                MoveToEarnComposables.NextMilestoneBadge(this.changed, updateChangedFlags3, composer, modifier3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 num.getClass();
                 Modifier modifier4 = this.modifier;
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(49);
-                MoveToEarnComposables.renderValueLabel(this.changed, updateChangedFlags4, composer, modifier4);
+                MoveToEarnComposables.CompletedCongratulation(this.changed, updateChangedFlags4, composer, modifier4);
                 return Unit.INSTANCE;
         }
     }
