@@ -12,6 +12,14 @@ data class MoveToEarnRewardDialogState(
     val kind: RewardType,
     val remainingReceivableCount: Int
 ) {
+    // The names the compiled reward dialog (AdDialogContent) reads these values by, as fields: the
+    // earned amount, whether the ad bonus is offered and its amount, and the other receivable
+    // stages (the continue button shows for a positive count, ComposeLambda kind 3's label).
+    @JvmField val earnedAmount: Int = earnedMiniPoints
+    @JvmField val bonusAvailable: Boolean = isAdBonusAvailable
+    @JvmField val bonusAmount: Int = adBonusMiniPoints
+    @JvmField val extraRewardCount: Int = remainingReceivableCount
+
     /**
      * Counts entries plus additionalEntries accepted by isOtherStage for this stageId and
      * activeAt. For example, 2 matching entries and 1 matching additional entry give 3. A null

@@ -75,6 +75,9 @@ internal class PedometerSettingsViewModel @Inject constructor(
     )
     val stateFlow = classInfo.asStateFlow()
 
+    /** The same state under the name the compiled settings pager (PedometerScreens) reads it by. */
+    @JvmField val uiStateFlow = stateFlow
+
     fun handleError(
         e: Throwable,
         onCloseErrorDialog: (() -> Unit)?,
