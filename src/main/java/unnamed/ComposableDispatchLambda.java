@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mode picks one of eight content composables. All of them receive the same modifier and
+ * The mode picks one of the content composables (3, 5 and 7, the modes this version builds; the
+ * other five roles are in other-version-roles). All of them receive the same modifier and
  * content.
  */
 public final class ComposableDispatchLambda implements Function2 {
@@ -41,29 +42,14 @@ public final class ComposableDispatchLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
-            case 0:
-                CardSection.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
-                return Unit.INSTANCE;
-            case 1:
-                TicketSection.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
-                return Unit.INSTANCE;
-            case 2:
-                HowToAchieveSection.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
-                return Unit.INSTANCE;
             case 3:
                 HighOrLowDetailKt.HelpButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
-                return Unit.INSTANCE;
-            case 4:
-                ListSectionLayout.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
             case 5:
                 MoveToEarnBanner.EntryBanner(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
-            case 6:
-                MissionSection.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
-                return Unit.INSTANCE;
             default:
-                ButtonHost.Content(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
+                ReloadButtonKt.ReloadButton(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
                 return Unit.INSTANCE;
         }
     }
