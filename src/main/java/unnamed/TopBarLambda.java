@@ -45,16 +45,10 @@ public final class TopBarLambda implements Function2 {
         byte variant = this.variant;
         Function0 onNavigate = this.onNavigate;
         boolean showBackIcon = this.showBackIcon;
-        // Variants 0, 3, 8, 9 and 10 forward to a screen composable and only null-check p2. The
-        // others read p2 as flags and draw a bar only when showBackIcon is true.
+        // Variants 3 and 8 (0, 9 and 10 too, in other-version-roles) forward to a screen
+        // composable and only null-check p2. The others read p2 as flags and draw a bar only
+        // when showBackIcon is true.
         switch (variant) {
-            case 0:
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                // The boxed flags are not forwarded; the value passed on comes from
-                // RecomposeScopeImplKt.a(1).
-                CardLayouts.ContentCard(showBackIcon, onNavigate, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -168,16 +162,6 @@ public final class TopBarLambda implements Function2 {
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
                 PlaytimeComposables.contentBox(showBackIcon, onNavigate, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ContentSection.section(showBackIcon, onNavigate, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ListComposables.section(showBackIcon, onNavigate, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer12 = (Composer) p1;
