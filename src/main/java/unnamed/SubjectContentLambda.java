@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * One wrapper for five composable calls chosen by kind; subject and content are cast per kind, so
+ * One wrapper for composable calls chosen by kind (kinds 1 and 2 are in other-version-roles); subject
+ * and content are cast per kind, so
  * a mismatched pairing throws ClassCastException.
  */
 public final class SubjectContentLambda implements Function2 {
@@ -60,30 +61,12 @@ public final class SubjectContentLambda implements Function2 {
          CanvasKt.Canvas(modifier, onDraw, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
-      case 1: {
-         ConfirmDialogModel model = (ConfirmDialogModel) subject;
-         Function0 onDismiss = (Function0) content;
-         Composer composer = (Composer) composerArg;
-         ((Integer) changedArg).getClass();
-         ConfirmDialogKt.ConfirmDialog(model, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-         return Unit.INSTANCE;
-      }
-      case 2: {
-         ArrayList items = (ArrayList) content;
-         Modifier modifier = (Modifier) subject;
-         Composer composer = (Composer) composerArg;
-         ((Integer) changedArg).getClass();
-         // Here the stored changed is passed as ListContent's own third argument, and the flags
-         // value is built from 1 alone.
-         ListContentKt.ListContent(items, modifier, changed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-         return Unit.INSTANCE;
-      }
       case 3: {
-         MissionFilter filter = (MissionFilter) subject;
+         MissionState filter = (MissionState) subject;
          Function1 onSelect = (Function1) content;
          Composer composer = (Composer) composerArg;
          ((Integer) changedArg).getClass();
-         MissionFeatureCategoryKt.MissionFilterColumn(filter, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         MissionFeatureCategoryKt.FilterColumn(filter, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
          return Unit.INSTANCE;
       }
       default: {
