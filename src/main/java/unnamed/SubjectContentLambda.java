@@ -17,8 +17,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * One wrapper for composable calls chosen by kind (kinds 1 and 2 are in other-version-roles); subject
- * and content are cast per kind, so
- * a mismatched pairing throws ClassCastException.
+ * and content are cast per kind, so a mismatched pairing throws ClassCastException.
  */
 public final class SubjectContentLambda implements Function2 {
    public final byte kind;
