@@ -68,9 +68,6 @@ public final class ComposeLambda8 implements Function2 {
             case 18:
                 HachiProgressComponents.drawReceiveIcon((ReceivableState) argument, composer, updatedChanged);
                 break;
-            case 19:
-                ScaffoldUtils.showContent((ContentState) argument, composer, updatedChanged);
-                break;
             default:
                 MultipleLotteryResultScreenKt.MultipleLotteryResultScreen((MultipleLotteryResultViewModel) argument, composer, updatedChanged);
                 break;

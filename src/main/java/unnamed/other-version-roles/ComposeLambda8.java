@@ -8,3 +8,10 @@
             case 1:
                 AuthWebViewScreens.FileChooserHandler((ReceiptFileChooser) argument, composer, updatedChanged);
                 break;
+
+// Kind 19 (session 11, s11m2e): the restart lambda of ScaffoldUtils.showContent, which only this case and RuleSheetContent
+// call; ScaffoldUtils and RuleSheetContent moved unchanged with it (other-version-roles/; notes/move-to-earn.md Session 11).
+    // invoke: case 19
+            case 19:
+                ScaffoldUtils.showContent((ContentState) argument, composer, updatedChanged);
+                break;
