@@ -47,6 +47,10 @@ object ListUtils {
     @JvmStatic
     fun <T> toArrayList(collection: Collection<T>): ArrayList<T> = ArrayList(collection)
 
+    /** A read-only list of the array's elements (kotlin's Array.toList; the banner's gradient colours). */
+    @JvmStatic
+    fun <T> toList(array: Array<out T>): List<T> = array.toList()
+
     /** A read-only snapshot of the collection (kotlin's toList). */
     @JvmStatic
     fun <T> toList(collection: Iterable<T>): List<T> = collection.toList()
@@ -54,4 +58,8 @@ object ListUtils {
     /** What kotlin's indexed loops throw when an Int index runs past Int.MAX_VALUE (throwIndexOverflow). */
     @JvmStatic
     fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** What kotlin's counting loops throw when an Int count runs past Int.MAX_VALUE (throwCountOverflow). */
+    @JvmStatic
+    fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }
