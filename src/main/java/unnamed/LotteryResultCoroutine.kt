@@ -37,26 +37,6 @@ class LotteryResultCoroutine(
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var output: Any? = null
         when (caseIndex.toInt()) {
-            0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (resumed) {
-                    if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return output
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val channel = viewModel.animationChannel
-                    val unit = Unit
-                    // This must be set before the call. If the call suspends, the resume re-enters
-                    // with resumed true and the send is not repeated.
-                    resumed = true
-                    val value = channel.handleWithScope(this, unit)
-                    if (value === suspended) return suspended
-                }
-                output = Unit
-            }
             1 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
@@ -67,83 +47,12 @@ class LotteryResultCoroutine(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val channel = viewModel.rankChannel
+                    val channel = viewModel.shareChannel
                     // The current UI state is read at the moment of sending. The cast throws if
                     // the flow holds any other type.
-                    val state = (viewModel.uiState.flow.value as LotteryResultUiState).bindingModel
+                    val state = (viewModel.uiState.value as LotteryResultUiState).lotteryResultBindingModel.shareMessage
                     resumed = true
                     val value = channel.handleWithScope(this, state)
-                    if (value === suspended) return suspended
-                }
-                output = Unit
-            }
-            2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (resumed) {
-                    if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return output
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val channel = viewModel.pointChannel
-                    val event = RewardDetailEvent(
-                        PointUseScreen.LOTTERY_RESULT,
-                        com.appsflyer.internal.f.b(AnalyticsParam.LOTTERY_ID.key(), viewModel.lotteryId),
-                        2
-                    )
-                    resumed = true
-                    val value = channel.handleWithScope(this, event)
-                    if (value === suspended) return suspended
-                }
-                output = Unit
-            }
-            3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                // On resume the result of runtime.resumeSuspend arrives here through result rather
-                // than as the return value.
-                var value = result
-                if (resumed) {
-                    if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return output
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val runtime = viewModel.analytics
-                    resumed = true
-                    value = runtime.resumeSuspend(this)
-                    if (value === suspended) return suspended
-                }
-                // isShared becomes true whether the call succeeded or failed. A failure is only
-                // logged and is never rethrown.
-                val state = value as StateResult
-                viewModel.isShared = true
-                if (state is StateResultFailure) {
-                    AppLogger.instance.d(state.error)
-                }
-                output = Unit
-            }
-            else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (resumed) {
-                    if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return output
-                    }
-                    ResultKt.throwOnFailure(result)
-                    val value = (result as Result3<*>).value
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    // The performance key is tracked before the awaited work starts. It is not
-                    // tracked again on resume.
-                    viewModel.logger.track(viewModel.presentationPerformanceKey)
-                    val viewModelInvoke = ViewModelInvokeCoroutine(viewModel, null, 28)
-                    val callback = CompositionCallback(viewModel, 18)
-                    resumed = true
-                    val value = SuspendUtils.buildAndAwait(viewModelInvoke, callback, this)
                     if (value === suspended) return suspended
                 }
                 output = Unit

@@ -83,7 +83,7 @@ class LotteryResultViewModel(
     private val pointChannel = Channel<PointBindingModel?>(Channel.BUFFERED)
     val pointFlow = pointChannel.receiveAsFlow()
 
-    private val shareChannel = Channel<String?>(Channel.BUFFERED)
+    internal val shareChannel = Channel<String?>(Channel.BUFFERED)
     val shareFlow = shareChannel.receiveAsFlow()
 
     private val animationChannel = Channel<ResultDialog>(Channel.BUFFERED)
