@@ -102,9 +102,26 @@ sealed interface PointFeatureHubUiState {
     data class Loaded(
         val tabs: List<NfIntent>,
         val selectedTabIndex: Int,
-        val floatingBanner: FloatingBannerState = FloatingBannerState.None,
-    ) : PointFeatureHubUiState, ReadyState
+        @JvmField val floatingBanner: FloatingBannerState = FloatingBannerState.None,
+        // The other fields of the pager's version of this state (LoadedState3, its readers' name):
+        // the coupon icon's notification, the mission icon's receivable-reward badge and whether
+        // the top app bar is locked against collapsing. This view model sets none of them yet.
+        val couponNotificationBindingModel: CouponNotificationBindingModel = CouponNotificationBindingModel(false),
+        val shouldShowReceivableMissionRewardBadge: Boolean = false,
+        val isTopAppBarScrollLocked: Boolean = false,
+    ) : PointFeatureHubUiState, ReadyState {
+        // The pager's readers (PagerNavigation, PagerScreenContent, PagerComposableWrapper) read
+        // the fields under these names.
+        @JvmField val featureList: List<NfIntent> = tabs
+        @JvmField val currentPage: Int = selectedTabIndex
+        @JvmField val scrollConfig: CouponNotificationBindingModel = couponNotificationBindingModel
+        @JvmField val showTabs: Boolean = shouldShowReceivableMissionRewardBadge
+        @JvmField val levelsVisible: Boolean = isTopAppBarScrollLocked
+    }
 }
+
+/** The hub's coupon icon: whether it shows the notification mark. */
+data class CouponNotificationBindingModel(@JvmField val enabled: Boolean)
 
 /** The holder whose `state` the fragment reads. */
 class StateSource<T>(val state: StateFlow<T>)
