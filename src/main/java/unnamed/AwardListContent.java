@@ -61,25 +61,13 @@ public final class AwardListContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte variant = this.variant;
         ArrayList nonLiftedItems = this.items;
-        // Codes 1 and 2 both render the ranking list. Any code outside 0 to 3 falls through to the
-        // item list.
+        // Any code but 0 and 3 falls through to the item list (codes 1 and 2, the ranking list,
+        // are in other-version-roles).
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 LotteryScreen.RewardSection(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                AwardRanking.RankingList(nonLiftedItems, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -141,7 +129,7 @@ public final class AwardListContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);

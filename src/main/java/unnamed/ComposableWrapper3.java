@@ -28,17 +28,14 @@ public final class ComposableWrapper3 implements Function2 {
         ((Integer) o2).intValue();
         byte kind = this.kind;
         Function0 block = this.block;
-        // Kinds 0–2 each have their own composable. Every other value goes to observeOnStart.
+        // Kinds 0 and 2 each have their own composable (kind 1 is in other-version-roles). Every other
+        // value goes to observeOnStart.
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before conversion. For example, a captured changed of 6
                 // becomes 7 before RecomposeScopeImplKt.a.
                 int newChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PointClubComposables.favoriteIcon(block, composer, newChanged);
-                return Unit.INSTANCE;
-            case 1:
-                int newChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BannerContent.Banner(block, composer, newChanged1);
                 return Unit.INSTANCE;
             case 2:
                 int newChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -42,8 +42,7 @@ public final class ErrorState implements ResultProvider2 {
         return new ConfirmDialogModel(
                 Objects.requireNonNull(this.context.getString(R.string.error__unknown__title)),
                 Objects.requireNonNull(this.context.getString(R.string.error__unknown__message)),
-                this.retryAction,
-                8
+                this.retryAction
         );
     }
 }

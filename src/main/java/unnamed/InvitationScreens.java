@@ -11,6 +11,7 @@ import androidx.compose.material.TabRowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -125,7 +126,7 @@ public abstract class InvitationScreens {
             // This effect is keyed on pagerState and the one above on selectedTab, so page changes
             // and tab changes are observed separately.
             EffectsKt.LaunchedEffect(pagerState, (Function2) pageEffect, composer2, 0);
-            ScaffoldContainer.Scaffold(null, scaffoldStateRememberScaffoldState, ComposableLambdaKt.rememberComposableLambda(-1222399185, true, new InvitationComposableLambda(onBackPressed, invitationUiState, onHandleAction, (byte) 0), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1412214515, true, new ScreenContentLambda5(invitationUiState, pagerState, state, invitationViewModel, invitationViewModel2), composer2, 54), composer2, 3456, 1);
+            ScaffoldContainer.Scaffold(null, scaffoldStateRememberScaffoldState, ComposableLambdaKt.rememberComposableLambda(-1222399185, true, new InvitationComposableLambda(onBackPressed, invitationUiState, onHandleAction, (byte) 0), composer2, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1412214515, true, new ScreenContentLambda5(invitationUiState, pagerState, state, invitationViewModel, invitationViewModel2), composer2, 54), composer2, 3456, 1);
         } else {
             composer2.skipToGroupEnd();
         }

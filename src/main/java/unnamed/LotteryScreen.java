@@ -30,6 +30,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -412,7 +413,7 @@ public abstract class LotteryScreen {
             // `$dirty << 6 & 896` moves isEnabled's slot (bits 1-3) to bits 7-9, the slot of the
             // third argument, where isEnabled is passed.
             ComposeButtons.BorderedButton((Function0) onClick, buttonModifier, isEnabled, 0L, 0L, 0L, 0.0f,
-                    ComposableLambdaKt.rememberComposableLambda(-1827545663, true, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer, 54), $composer,
+                    (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1827545663, true, new ComposableRouteContent(drawableTicketName, drawableTicketImageUrl, isEnabled, drawableTicketAmount), $composer, 54), $composer,
                     $dirty << 6 & 896 | 12582912, 120);
         } else {
             $composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class PagerComposableWrapper implements Function2 {
     }
 
     public PagerComposableWrapper(Modifier modifier,
-                                  LoadedState3 pages,
+                                  PointFeatureHubUiState.Loaded pages,
                                   PagerState pagerState,
                                   int pageCount,
                                   HubState hubState,
@@ -88,7 +88,7 @@ public final class PagerComposableWrapper implements Function2 {
 
         switch (kind) {
             case 0: {
-                LoadedState3 pages = (LoadedState3) firstSlot;
+                PointFeatureHubUiState.Loaded pages = (PointFeatureHubUiState.Loaded) firstSlot;
                 PagerState pagerState = (PagerState) secondSlot;
                 HubState hubState = (HubState) thirdSlot;
                 Function1 onNextClick = (Function1) fourthSlot;

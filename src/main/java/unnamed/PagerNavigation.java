@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -64,7 +65,7 @@ public abstract class PagerNavigation {
 
     public static final void showNavHost(
             Modifier mod,
-            LoadedState3 state,
+            PointFeatureHubUiState.Loaded state,
             PagerState pagerState,
             int pageIndex,
             HubState hubState,
@@ -188,7 +189,7 @@ public abstract class PagerNavigation {
      */
     public static final void showSnappingList(
             Modifier mod,
-            LoadedState3 state,
+            PointFeatureHubUiState.Loaded state,
             PagerState pagerState,
             Function1 onTabSelected,
 
@@ -380,7 +381,7 @@ public abstract class PagerNavigation {
             }
             MutableFloatState offsetHeightPx = (MutableFloatState) offsetState;
 
-            LoadedState3 loadedy = state instanceof LoadedState3 ? (LoadedState3) state : null;
+            PointFeatureHubUiState.Loaded loadedy = state instanceof PointFeatureHubUiState.Loaded ? (PointFeatureHubUiState.Loaded) state : null;
 
             boolean levelsVisible = false;
             if (loadedy != null) {
@@ -463,7 +464,7 @@ public abstract class PagerNavigation {
                     modifier,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1230850857, true, new PagerContent(state, pagerState, onTabSelected, isScrollable, onCurrentIndexUpdate, showTabs, onUpdateAssets,
-                            maxOffsetHeightPx, offsetHeightPx), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-323572251, true, new PagerScreenContent(offsetHeightPx, state, onBackPress,
+                            maxOffsetHeightPx, offsetHeightPx), composer2, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-323572251, true, new PagerScreenContent(offsetHeightPx, state, onBackPress,
                             currentPage, pagerState, keyboardController, onPageChanged, onFaqOpen, onTicketSelect, maxOffsetHeightPx, hubState, onFetchExchange, onExecutePPap2PPap, onBenefitAction), composer2, 54), composer2, 3456, 2);
         } else {
             composer2.skipToGroupEnd();

@@ -117,7 +117,7 @@ public final class PagerScreenContent implements Function3 {
         ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         PointFeatureHubUiState pointFeatureHubUiState = this.uiState;
         // Computed once and reused below, so the body and the banner always agree on the state.
-        boolean isLoaded = pointFeatureHubUiState instanceof LoadedState3;
+        boolean isLoaded = pointFeatureHubUiState instanceof PointFeatureHubUiState.Loaded;
         PagerState pagerState = this.pagerState;
         if (isLoaded) {
             composer.startReplaceGroup(-1681866789);
@@ -183,7 +183,7 @@ public final class PagerScreenContent implements Function3 {
         // Drawn after the pager, so the banner sits above it in the box.
         if (isLoaded) {
             composer.startReplaceGroup(-1679814310);
-            LoadedState3 loadedState3 = (LoadedState3) pointFeatureHubUiState;
+            PointFeatureHubUiState.Loaded loadedState3 = (PointFeatureHubUiState.Loaded) pointFeatureHubUiState;
             FloatingBannerState floatingBannerState = loadedState3.floatingBanner;
             if (floatingBannerState instanceof BannerInfo) {
                 composer.startReplaceGroup(-1679718272);

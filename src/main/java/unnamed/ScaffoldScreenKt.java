@@ -72,7 +72,7 @@ public abstract class ScaffoldScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composerImpl, 1, 1);
-            ScaffoldContainer.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scaffoldState, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-737710951, true, new ComposableContent(flag, newsItem, function0, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1774515805, true, new ScreenContentLambda5(newsItem, contentProvider2, function1, function12, snackbarHostState), composerImpl, 54), composerImpl, 3462, 0);
+            ScaffoldContainer.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scaffoldState, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-737710951, true, new ComposableContent(flag, newsItem, function0, (byte) 5), composerImpl, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1774515805, true, new ScreenContentLambda5(newsItem, contentProvider2, function1, function12, snackbarHostState), composerImpl, 54), composerImpl, 3462, 0);
             // The restart lambda below must receive the resolved value, not the raw argument.
             contentProvider = contentProvider2;
         } else {
