@@ -41,14 +41,8 @@ public final class InvitationActionLambda implements Function0 {
             case 4:
                 viewModel.mergeDmmAccount();
                 return Unit.INSTANCE;
-            case 5:
-                // Case 5 and the default both launch InvitationCoroutine in the view model scope,
-                // with ids 5 and 3; the default also logs an SNS share tap.
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new InvitationCoroutine(viewModel, null, (byte) 5), 3);
-                return Unit.INSTANCE;
             default:
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new InvitationCoroutine(viewModel, null, (byte) 3), 3);
-                viewModel.tracker.track(new TapEvent(ClickEventType.SNS_SHARE, ScreenName.INVITE_CAMPAIGN));
+                // Ids 5 and up (built by no file) are in other-version-roles/InvitationActionLambda.java.
                 return Unit.INSTANCE;
         }
     }

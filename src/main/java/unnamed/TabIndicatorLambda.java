@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Tab indicator. kind 0 draws a thin bar coloured by theme, and any other kind draws a rounded,
  * clipped bar in a MaterialTheme colour.
  */
-public final class TabIndicatorLambda extends Object implements Function3Compat {
+public final class TabIndicatorLambda extends Object implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final int index;
 

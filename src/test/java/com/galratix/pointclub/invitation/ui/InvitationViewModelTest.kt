@@ -26,6 +26,7 @@ import standin.StandInRule
 import unnamed.AuthFlowUseCase
 import unnamed.AuthUseCase
 import unnamed.DmmAccountRepository
+import unnamed.InvitationActionLambda
 import unnamed.InvitationNavigator
 import unnamed.PerfTraceManager
 import unnamed.PointClubApi
@@ -90,5 +91,21 @@ class InvitationViewModelTest {
 
         assertNull(sdk.getAccessToken())
         assertNotNull(viewModel.uiStateFlow.value.errorModel)
+    }
+
+    @Test
+    fun theScreensMergeActionMergesTheSignedInAccount() {
+        AuthGateway.registerUser("action@example.test", "pass-2")
+        viewModel.handleAuthCode(AuthGateway.signIn(TEST_CLIENT, "action@example.test", "pass-2"))
+        idleUntil { sdk.getAccessToken() != null }
+        val issued = sdk.getAccessToken()
+        idleUntil { sdk.getAccessToken() != issued && AuthGateway.account(sdk.getAccessToken()) != null }
+
+        // The invitation screen's first action (InvitationScreen builds id 0).
+        InvitationActionLambda(viewModel, 0.toByte()).invoke()
+        idleUntil { users.authenticateState == "linked_dmm" || viewModel.uiStateFlow.value.errorModel != null }
+
+        assertNull(viewModel.uiStateFlow.value.errorModel)
+        assertEquals(true, runBlocking { withTimeout(5_000) { viewModel.mergeDmmEventFlow.first() } })
     }
 }
