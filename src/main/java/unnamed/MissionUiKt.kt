@@ -67,7 +67,7 @@ fun MissionActionButton(modifier: Modifier, rewardState: RewardState, onClick: (
             // The 108 by 44 size matches the spacer in the NoActionMission branch, so switching
             // state does not change the footprint.
             BorderedButton(onButtonClick as Function0<Unit>, ComposeJvmNames.SizeKt_size_VpY3zN4(modifier, 108.0f, 44.0f), false, 0L, 0L, 0L, 0.0f,
-                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-991950941, true, ComposeScreenLambda(rewardState, context, 1), group, 54), group,
+                ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-991950941, true, ComposeScreenLambda(rewardState, context, 5), group, 54), group,
                 12582912, 124)
             group.endReplaceGroup()
         } else {
@@ -349,7 +349,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
             ComposeJvmNames.Updater_set_impl(group, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
             val setCompositeKeyHash = ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash()
             if (group.inserting || group.rememberedValue() != compositeKeyHash) {
-                ResponseFormatter.setCompositeKeyHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash)
+                ComposeUpdaters.updateHash(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash)
             }
             ComposeJvmNames.Updater_set_impl(group, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
             val measurerChanged = group.changedInstance(measurer)
@@ -370,7 +370,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 2)
                 group.updateRememberedValue(semantics)
             }
-            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardConstraints(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
+            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardLayoutContent(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
                     group, 54), ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit), measurePolicy, group, 48, 0)
             group.endReplaceGroup()
         }
@@ -380,7 +380,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(RewardCardLambda(rewardState, onClick, onNoteClick, scale, changed, 0))
+        scope.updateScope(RewardCardLambda(rewardState, onClick, onNoteClick, scale, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
@@ -424,6 +424,6 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
     }
     val scope = group.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(InviteeCardLambda(modifier, rewardState, changed, 15))
+        scope.updateScope(InviteeCardLambda(modifier, rewardState, changed, 15) as (Composer, Int) -> Unit)
     }
 }
