@@ -30,9 +30,8 @@ class BonusInviterContent(
         // Shared start modifier for the branches that chain padding, size or background onto it.
         // Cases 1 and 14 start their column from SizeKt.a instead.
         val modifier = Modifier.Companion
-        // Ids 0 to 25 each have their own branch. Every other Byte value from -128 to 127 falls to
-        // else.
-        // Ids 0, 7, 9, 12 and 17-20, which no caller builds, are in other-version-roles/BonusInviterContent.kt.
+        // Ids 0 to 25 each have their own branch; ids 0, 7, 9, 12 and 17-20, which no caller builds, and the
+        // else branch (every other value) are in other-version-roles/BonusInviterContent.kt.
         when(contentId){
             1.toByte() ->{
                 if(composer.shouldExecute((changed and 3) != 2, changed and 1)){
@@ -384,11 +383,6 @@ class BonusInviterContent(
             }
             25.toByte() ->{
                 MoveToEarnComposablesKt.StepCountContent(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-            }
-            else ->{
-                // Any id without a branch, including negative bytes, goes to d0.a with the
-                // unmodified changed value.
-                com.google.android.gms.internal.oss_licenses.d0.a(text, composer, changed)
             }
         }
     }

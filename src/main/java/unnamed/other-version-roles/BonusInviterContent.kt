@@ -82,3 +82,10 @@ package unnamed
             20.toByte() ->{
                 FeatureCategoryCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
+// The else branch (any kind without a branch above; every builder builds a kind that has one): moved unchanged
+// (session 11, s11eng).
+            else ->{
+                // Any id without a branch, including negative bytes, goes to d0.a with the
+                // unmodified changed value.
+                com.google.android.gms.internal.oss_licenses.d0.a(text, composer, changed)
+            }
