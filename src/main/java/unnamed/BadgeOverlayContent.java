@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Each variant decides how the three invoke arguments are read: 0, 1, 4, 5 and any unlisted byte
  * take a BoxScope, 2 a RowScope, 3 a response, settings and throwable.
  */
-public final class BadgeOverlayContent implements ComposeBlock {
+public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final boolean showBadge;
 

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Scaffold body shared by several screens; kind selects which layout is drawn.
-public final class ScreenContentLambda5 implements ComposeBlock {
+public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
