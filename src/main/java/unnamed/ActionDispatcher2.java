@@ -159,14 +159,14 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // Maps the offer kind to the logged offer type. BadgeHolder maps to
                 // OfferwallCategory, GameCollection to GameCategory, Rate and AmountTapEvent to
                 // DefaultType, and Receipt to ShoppingType. LinkOffer and CouponOffer map to a
-                // LinkType carrying their own link.
+                // LinkType carrying their own type name.
                 final boolean b = labeledItem instanceof BadgeHolder;
                 OfferType id;
                 if (b) {
-                    id = OfferwallCategory.INSTANCE;
+                    id = OfferwallCategory.instance::getValue;
                 }
                 else if (labeledItem instanceof GameCollection) {
-                    id = GameCategory.INSTANCE;
+                    id = GameCategory.INSTANCE::getValue;
                 }
                 else {
                     final boolean isRate = labeledItem instanceof Rate;
@@ -176,14 +176,14 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                             id = ShoppingType.INSTANCE;
                         }
                         else if (labeledItem instanceof LinkOffer) {
-                            id = new LinkType(((LinkOffer) labeledItem).link);
+                            id = new LinkType(((LinkOffer) labeledItem).getOfferType());
                         }
                         else {
                             if (!(labeledItem instanceof CouponOffer)) {
                                 WhenErrors.noBranchMatched();
                                 return null;
                             }
-                            id = new LinkType(((CouponOffer) labeledItem).link);
+                            id = new LinkType(((CouponOffer) labeledItem).getOfferType());
                         }
                     }
                 }
@@ -192,29 +192,29 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // base value of the offer, per offer kind
                 double baseValue;
                 if (b) {
-                    baseValue = ((BadgeHolder) labeledItem).detail.baseValue;
+                    baseValue = ((BadgeHolder) labeledItem).getReward().getOriginalAmount();
                 }
                 else if (labeledItem instanceof GameCollection) {
-                    baseValue = ((GameCollection) labeledItem).detail.baseValue;
+                    baseValue = ((GameCollection) labeledItem).getReward().getAmount();
                 }
                 else if (labeledItem instanceof Rate) {
-                    baseValue = ((Rate) labeledItem).detail.baseValue;
+                    baseValue = ((Rate) labeledItem).getReward().getOriginalRate();
                 }
                 else if (labeledItem instanceof AmountTapEvent) {
-                    baseValue = ((AmountTapEvent) labeledItem).detail.baseValue;
+                    baseValue = ((AmountTapEvent) labeledItem).getReward().getOriginalAmount();
                 }
                 else if (labeledItem instanceof Receipt) {
-                    baseValue = ((Receipt) labeledItem).detail.baseValue;
+                    baseValue = ((Receipt) labeledItem).getReward().getOriginalAmount();
                 }
                 else if (labeledItem instanceof LinkOffer) {
-                    baseValue = ((LinkOffer) labeledItem).detail.baseValue;
+                    baseValue = ((LinkOffer) labeledItem).getReward().getOriginalAmount();
                 }
                 else {
                     if (!(labeledItem instanceof CouponOffer)) {
                         WhenErrors.noBranchMatched();
                         return null;
                     }
-                    baseValue = ((CouponOffer) labeledItem).detail.baseValue;
+                    baseValue = ((CouponOffer) labeledItem).getReward().getOriginalRate();
                 }
                 // raised value, only some offer kinds have one
                 Number raisedValue;
@@ -222,7 +222,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 // raised value. Integer values are widened to double (raised 120 becomes 120.0),
                 // while Rate and CouponOffer values are taken as they are.
                 if (b) {
-                    final Integer raised = ((BadgeHolder) labeledItem).detail.raisedValue;
+                    final Integer raised = ((BadgeHolder) labeledItem).getReward().getCampaignAmount();
                     if (raised != null) {
                         raisedValue = (double) raised.intValue();
                     }
@@ -231,10 +231,10 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     }
                 }
                 else if (labeledItem instanceof Rate) {
-                    raisedValue = ((Rate) labeledItem).detail.raisedValue;
+                    raisedValue = ((Rate) labeledItem).getReward().getCampaignRate();
                 }
                 else if (labeledItem instanceof AmountTapEvent) {
-                    final Integer raised = ((AmountTapEvent) labeledItem).detail.raisedValue;
+                    final Integer raised = ((AmountTapEvent) labeledItem).getReward().getCampaignAmount();
                     if (raised != null) {
                         raisedValue = (double) raised.intValue();
                     }
@@ -243,7 +243,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     }
                 }
                 else if (labeledItem instanceof LinkOffer) {
-                    final Integer raised = ((LinkOffer) labeledItem).detail.raisedValue;
+                    final Integer raised = ((LinkOffer) labeledItem).getReward().getCampaignAmount();
                     if (raised != null) {
                         raisedValue = (double) raised.intValue();
                     }
@@ -252,36 +252,36 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     }
                 }
                 else if (labeledItem instanceof CouponOffer) {
-                    raisedValue = ((CouponOffer) labeledItem).detail.raisedValue;
+                    raisedValue = ((CouponOffer) labeledItem).getReward().getCampaignRate();
                 }
                 else {
                     raisedValue = null;
                 }
                 String unit;
                 if (b) {
-                    unit = ((BadgeHolder) labeledItem).detail.unit;
+                    unit = ((BadgeHolder) labeledItem).getReward().getUnit();
                 }
                 else if (labeledItem instanceof GameCollection) {
-                    unit = ((GameCollection) labeledItem).detail.unit;
+                    unit = ((GameCollection) labeledItem).getReward().getUnit();
                 }
                 else if (labeledItem instanceof Rate) {
-                    unit = ((Rate) labeledItem).detail.unit;
+                    unit = ((Rate) labeledItem).getReward().getUnit();
                 }
                 else if (labeledItem instanceof AmountTapEvent) {
-                    unit = ((AmountTapEvent) labeledItem).detail.unit;
+                    unit = ((AmountTapEvent) labeledItem).getReward().getUnit();
                 }
                 else if (labeledItem instanceof Receipt) {
-                    unit = ((Receipt) labeledItem).detail.unit;
+                    unit = ((Receipt) labeledItem).getReward().getUnit();
                 }
                 else if (labeledItem instanceof LinkOffer) {
-                    unit = ((LinkOffer) labeledItem).detail.unit;
+                    unit = ((LinkOffer) labeledItem).getReward().getUnit();
                 }
                 else {
                     if (!(labeledItem instanceof CouponOffer)) {
                         WhenErrors.noBranchMatched();
                         return null;
                     }
-                    unit = ((CouponOffer) labeledItem).detail.unit;
+                    unit = ((CouponOffer) labeledItem).getReward().getUnit();
                 }
                 // The category is only known while the offerwall is in its loaded state. In any
                 // other state CATEGORY_ID is left out of the event rather than sent as null.

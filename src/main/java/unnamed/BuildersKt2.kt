@@ -16,6 +16,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.os.bundleOf
 
 import com.applovin.mediation.MaxRewardedAdListener
@@ -189,7 +190,8 @@ fun checkDisplayLogging() {
 fun rememberRewardedAd(): MaxRewardedAd {
     // Remembered so the same init lambda is passed on every recomposition; the saver lets the ad
     // survive state restoration under this key.
-    val init = remember { CreateAdLambda(20) }
+    val context = LocalContext.current.applicationContext
+    val init = remember(context) { CreateAdLambda(context) }
     return rememberSaveable("YOUR_MAX_AD_UNIT_ID", saver = rewardedAdSaver, init = init)
 }
 

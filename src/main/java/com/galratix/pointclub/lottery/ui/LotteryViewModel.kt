@@ -182,4 +182,7 @@ class LotteryViewModel internal constructor(
         private const val WIN = "win"
         private const val TEN = 10
     }
+
+    /** The note channel in the form the menu's explanation tap (ViewModelSuspendLambda 5) emits the note into. */
+    val noteEvents = kotlinx.coroutines.flow.FlowCollector<LotteryNoteBindingModel> { noteChannel.send(it) }
 }
