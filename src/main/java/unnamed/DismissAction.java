@@ -10,6 +10,7 @@ import io.privonor.utils.widget.bottomsheet.PrivonorBottomSheet;
 import io.privonor.utils.widget.bottomsheet.PrivonorBottomSheetParam;
 
 import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Type 0 forwards the dismiss to PrivonorBottomSheet.a. Any other type logs a close tap on the
@@ -39,12 +40,12 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
                 MissionViewModel viewModel = this$0.getMissionViewModel();
                 // Throws NullPointerException if missionId is null, before any state is read.
                 missionId.getClass();
-                ObservableValue stateFlow = viewModel.uiState;
+                StateFlow stateFlow = viewModel.uiStateReadOnly;
                 MissionState missionState = ((MissionUiState) stateFlow.getValue()).missionState;
                 // With no mission state loaded, the dismiss is not logged.
                 if (missionState != null) {
-                    BadgeState badgeState = missionState.missionBindingModel.badgeState;
-                    SessionConfigSerializer serializer = MissionIntents.Companion;
+                    MissionTicketBindingModel badgeState = missionState.missionBindingModel.getMissionTicketBindingModel();
+                    SessionConfigSerializer serializer = SessionConfigSerializer.INSTANCE_A;
                     int ticketCategory = ((MissionUiState) stateFlow.getValue()).selectedTabIndex;
                     serializer.getClass();
                     // The selected tab index maps to a category. Ordinal 0 logs as DAILY and 1 as
@@ -62,16 +63,16 @@ public final class DismissAction implements DialogInterface.OnDismissListener {
                     } else {
                         period = DailyInterval.DAILY;
                     }
-                    EventChannel analyticsLogger = viewModel.analyticsLogger;
+                    MissionEventSender analyticsLogger = viewModel.getEventSender();
                     ClickEventType clickEventType = ClickEventType.CLOSE;
                     ScreenName screenName = ScreenName.EXCEEDED_MAXIMUM_TICKETS;
                     // The event carries the category label, ticket id, mission id and ticket
                     // count, in that order.
-                    analyticsLogger.log(new TapEvent(clickEventType, screenName, MapUtilsKt.mapOf(new Pair[]{
-                            new Pair<>(ParamKey.MISSION_CATEGORY.toKey(), period.label),
-                            new Pair<>(ParamKey.TICKET_ID.toKey(), badgeState.ticketId),
+                    analyticsLogger.execute(new TapEvent(clickEventType, screenName, MapUtilsKt.mapOf(new Pair[]{
+                            new Pair<>(ParamKey.MISSION_CATEGORY.toKey(), period.getValue()),
+                            new Pair<>(ParamKey.TICKET_ID.toKey(), badgeState.getTicketId()),
                             new Pair<>(ParamKey.MISSION_ID.toKey(), missionId),
-                            new Pair<>(ParamKey.TICKET_COUNT.toKey(), badgeState.ticketCount)}))
+                            new Pair<>(ParamKey.TICKET_COUNT.toKey(), badgeState.usableTicketAmount)}))
                     );
                 }
         }
