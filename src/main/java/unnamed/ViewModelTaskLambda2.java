@@ -98,7 +98,7 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
         this.flag = true;
         // The snapshot flow emits whenever the state read by contextModelLambda changes. Each
         // emission is handled by switchingCollector.
-        if (ErrorCodeMapper.wrapFlow(SnapshotStateKt.snapshotFlow(contextModelLambda)).collect(switchingCollector, this) == obj2) {
+        if (kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(SnapshotStateKt.snapshotFlow(contextModelLambda)).collect(switchingCollector, this) == obj2) {
             return obj2;
         }
         return Unit.INSTANCE;
