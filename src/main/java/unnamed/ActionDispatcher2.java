@@ -295,7 +295,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     loadedOfferwallState = null;
                 }
                 if (loadedOfferwallState != null) {
-                    categoryId = loadedOfferwallState.selectedCategory.id;
+                    categoryId = loadedOfferwallState.getSelectedCategory().id;
                 }
                 // The map must be mutable because CATEGORY_ID and RAISED_VALUE are added only when
                 // present. A missing raised value omits the key instead of logging zero.
@@ -320,7 +320,7 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                     final LoadedOfferwallState loadedOfferwallState = (LoadedOfferwallState) currentUiState;
                     // Selecting the category that is already selected does nothing, with no reload
                     // and no event. A state other than LoadedOfferwallState also does nothing.
-                    if (!loadedOfferwallState.selectedCategory.equals(category)) {
+                    if (!loadedOfferwallState.getSelectedCategory().equals(category)) {
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(offerwallViewModel3), null, null, new CategorySelectJob(offerwallViewModel3, category, loadedOfferwallState, null, (byte) 12), 3);
                         offerwallViewModel3.eventSender.sendEvent(new TapEvent(ClickEventType.POINT_GET_OFFER_CATEGORIES, ScreenName.HOME, com.appsflyer.internal.f.b(ParamKey.CATEGORY_ID.toKey(), category.id)));
                     }
