@@ -2,6 +2,9 @@ package unnamed
 
 import com.galratix.pointclub.error.ui.UnauthorizedViewModel
 import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one of several view-model coroutine bodies against [target], chosen by [index].
@@ -9,9 +12,13 @@ import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel
 class ViewModelCoroutine(
     private val index: Byte,
     private val target: Any,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     /** The form the Java callers build: (target, completion, index); the completion is not kept. */
     constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, index: Byte) : this(index, target)
+
+    /** The block the callers launch in the view model's scope (ClickDispatcher2's kind 7): runs [run]. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Any index outside 0 to 8 takes the last branch, so target must then be a
