@@ -1045,4 +1045,11 @@ public final class AppComponent extends MultiInitializer {
     public final SharedStateHolder sharedStateHolder() {
         return this.sharedState;
     }
+
+    // ViewModelSwitchingProvider case 20 (the point report): the notification permission checker (the
+    // application context and the push settings' name loader, as NotificationPermissionChecker reads
+    // them) and the two charts' summary stores, one each for the app (they hold the months' caches).
+    public final Provider notificationPermissionCheckerProvider = () -> new NotificationPermissionChecker(new ContextHolder(getApplicationContext2(), (byte) 2), (ItemNameLoader) this.itemNameLoaderProvider.get());
+    public final Provider subscriptionErrorHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionErrorHandler((PointClubApi) this.pointClubApiProvider.get()));
+    public final Provider subscriptionHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionHandler((PointClubApi) this.pointClubApiProvider.get()));
 }

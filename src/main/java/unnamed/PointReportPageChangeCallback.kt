@@ -30,9 +30,9 @@ class PointReportPageChangeCallback(
         if (fragment.viewModel.expiredChartState.value == true) return
         val progress = position + positionOffset
         // This only fires on forward scrolling. For example, position 1 at offset 0.4 gives 1.4,
-        // and if that is at least the last progress, items becomes 2.
+        // and if that is at least the last progress, page 2 of the items is loaded.
         if (progress >= fragment.pageOffset) {
-            fragment.viewModel.expiredChartItems.value = position + 1
+            fragment.viewModel.expiredChartItems.loadPage(position + 1)
         }
         fragment.pageOffset = progress
     }

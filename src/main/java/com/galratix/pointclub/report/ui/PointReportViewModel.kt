@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.liveData
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AnalyticsEvent
@@ -49,7 +50,21 @@ constructor(
             emit(summaryLoader.load())
         }
     private val periodInput = MutableLiveData<Long?>()
-    val periodSelection = Transformations.c(periodInput) { period -> reportRepository.getReport(period) }
+    // The compiled block (PointReportLiveDataBlock variant 0) emits the checker's answer once; on an
+    // error it logs it and emits true (ViewModelSuspendLambda kind 14).
+    val periodSelection =
+        liveData {
+            val granted =
+                try {
+                    reportRepository.hasNotificationPermission()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    errorLogger.handle(e)
+                    true
+                }
+            emit(granted)
+        }
     // The buffered channel holds events until they are collected. `receiveAsFlow` hands each event
     // to only one collector.
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
@@ -100,7 +115,7 @@ constructor(
     val expiredIndexView: LiveData<Int> = expiredIndex
     private val expiredSelection = MutableLiveData<PointReportChartItem?>()
     val expiredSelectionOut: LiveData<PointReportChartItem?> = expiredSelection
-    private val expiredChartItems =
+    val expiredChartItems =
         PointReportChartItems(
             expiredSelectionInput,
             eventSourceExpiredPoint.errorHandler as ErrorHandler,
