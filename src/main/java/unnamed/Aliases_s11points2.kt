@@ -1,12 +1,5 @@
 package unnamed
 
-/**
- * The result-handler chain under the name the compiled handler setups cast their argument to
- * (ExpiringPointsAction, CallbackDispatcher's web content kind): they call onSuccess, onError and
- * onComplete on it, InterceptorChain's slots.
- */
-typealias TaskWrapper = InterceptorChain
-
 // CoroutineLiveData2's second list (type 3) keeps its load state as the paged lists' LoadState, as
 // PagedLiveData and TvCoinLoader do: idle before the first page, loading (the first page refreshes)
 // while a page comes.
@@ -19,3 +12,10 @@ val LoadStatusInitial: LoadState get() = IdleLoadState
 val LoadStatusInitialLoading: LoadState get() = LoadingLoadState(true)
 
 val LoadStatusReloading: LoadState get() = LoadingLoadState(false)
+
+/**
+ * The point of an expiring-points row (ExpiringPointBindingModel2.point): the list opens the
+ * by-service list of the tapped row with its service name (ExpiringNoticeCollector), the one member
+ * any code reads. Nothing in the tree builds the rows yet.
+ */
+data class ExpiringPointItem(val serviceName: String)

@@ -83,7 +83,7 @@ public final class CallbackDispatcher implements Function1 {
                 return WebContentActivity.onActivityAvailable((WebContentActivity) obj2, (AppCompatActivity) obj);
             default:
                 WebContentViewModel webContentViewModel = (WebContentViewModel) obj2;
-                TaskWrapper taskWrapper = (TaskWrapper) obj;
+                InterceptorChain taskWrapper = (InterceptorChain) obj;
                 taskWrapper.onError(new WebContentErrorHandler(webContentViewModel, null, (byte) 0));
                 return Unit.INSTANCE;
         }

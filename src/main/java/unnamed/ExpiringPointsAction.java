@@ -45,7 +45,7 @@ public final class ExpiringPointsAction implements Function1 {
         switch (b) {
             case 0:
                 CoroutineLiveData2 coroutineLiveData2 = (CoroutineLiveData2) obj2;
-                TaskWrapper taskWrapper = (TaskWrapper) obj;
+                InterceptorChain taskWrapper = (InterceptorChain) obj;
                 // index and flag go to the success handler unchanged. The byte tags select handler
                 // bodies and must stay in step with those classes.
                 taskWrapper.onSuccess(new SuspendLambdaTask2(coroutineLiveData2, this.index, this.flag, null, (byte) 1));
@@ -54,14 +54,14 @@ public final class ExpiringPointsAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 TvCoinLoader tvCoinLoader = (TvCoinLoader) obj2;
-                TaskWrapper taskWrapper2 = (TaskWrapper) obj;
+                InterceptorChain taskWrapper2 = (InterceptorChain) obj;
                 taskWrapper2.onSuccess(new SuspendLambdaTask2(tvCoinLoader, this.index, this.flag, null, (byte) 2));
                 taskWrapper2.onError(new ActionSuspendLambda(tvCoinLoader, null, (byte) 20));
                 taskWrapper2.onComplete(new ViewModelCoroutine4(tvCoinLoader, null, (byte) 13));
                 return Unit.INSTANCE;
             case 2:
                 ExpiringPointListByServiceViewModel expiringPointListByServiceViewModel = (ExpiringPointListByServiceViewModel) obj2;
-                TaskWrapper taskWrapper3 = (TaskWrapper) obj;
+                InterceptorChain taskWrapper3 = (InterceptorChain) obj;
                 boolean z = this.flag;
                 int i = this.index;
                 // Kind 2 attaches no completion handler. The two ExpiringPointsSuspendLambda
@@ -72,7 +72,7 @@ public final class ExpiringPointsAction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 CoroutineLiveData2 coroutineLiveData22 = (CoroutineLiveData2) obj2;
-                TaskWrapper taskWrapper4 = (TaskWrapper) obj;
+                InterceptorChain taskWrapper4 = (InterceptorChain) obj;
                 taskWrapper4.onSuccess(new SuspendLambdaTask2(coroutineLiveData22, this.index, this.flag, null, (byte) 7));
                 taskWrapper4.onError(new SuspendActionContinuation(coroutineLiveData22, null, (byte) 27));
                 taskWrapper4.onComplete(new ViewModelCoroutine4(coroutineLiveData22, null, (byte) 24));
@@ -80,7 +80,7 @@ public final class ExpiringPointsAction implements Function1 {
             // Covers kind 4 and any other unmatched value.
             default:
                 PagedLiveData pagedLiveData = (PagedLiveData) obj2;
-                TaskWrapper taskWrapper5 = (TaskWrapper) obj;
+                InterceptorChain taskWrapper5 = (InterceptorChain) obj;
                 taskWrapper5.onSuccess(new SuspendLambdaTask2(pagedLiveData, this.index, this.flag, null, (byte) 8));
                 taskWrapper5.onError(new ViewModelCollectorLambda(pagedLiveData, null, (byte) 7));
                 taskWrapper5.onComplete(new ViewModelCoroutine4(pagedLiveData, null, (byte) 29));
