@@ -19,3 +19,6 @@ val LoadStatusReloading: LoadState get() = LoadingLoadState(false)
  * any code reads. Nothing in the tree builds the rows yet.
  */
 data class ExpiringPointItem(val serviceName: String)
+
+/** An agreement's id as fetchAgreements wraps it for UrlContentSource (its first field, an ObjectWrapper3). */
+typealias ContentScope = ObjectWrapper3
