@@ -1,0 +1,24 @@
+package unnamed
+
+// CoroutineLiveData2's second list (type 3) keeps its load state as the paged lists' LoadState, as
+// PagedLiveData and TvCoinLoader do: idle before the first page, loading (the first page refreshes)
+// while a page comes.
+typealias LoadStatus = LoadState
+
+typealias LoadStatusBusy = LoadingLoadState
+
+val LoadStatusInitial: LoadState get() = IdleLoadState
+
+val LoadStatusInitialLoading: LoadState get() = LoadingLoadState(true)
+
+val LoadStatusReloading: LoadState get() = LoadingLoadState(false)
+
+/**
+ * The point of an expiring-points row (ExpiringPointBindingModel2.point): the list opens the
+ * by-service list of the tapped row with its service name (ExpiringNoticeCollector), the one member
+ * any code reads. Nothing in the tree builds the rows yet.
+ */
+data class ExpiringPointItem(val serviceName: String)
+
+/** An agreement's id as fetchAgreements wraps it for UrlContentSource (its first field, an ObjectWrapper3). */
+typealias ContentScope = ObjectWrapper3
