@@ -26,6 +26,12 @@ public final class AppColors {
     public static final long winCountText = ColorKt.Color(0xFFFFFFFFL);
     public static final long stageInfoText = ColorKt.Color(0xFFFFFFFFL);
 
+    // The reward advertisement's limit highlight (RewardAdvertisementKt.highlightSurface, a
+    // warning that the ticket holding limit is reached): the tree holds no values for it; a pale
+    // amber in the light theme, a dark amber in the dark one.
+    public static final long highlightLight = ColorKt.Color(0xFFFFF3E0L);
+    public static final long highlightDark = ColorKt.Color(0xFF4E342EL);
+
     private AppColors() {
     }
 }

@@ -8,6 +8,12 @@ import androidx.compose.runtime.Composer;
  * along unused): LinkColors' Colors.link, under both names its callers use.
  */
 public final class ColorUtils2 {
+    /**
+     * What the Java screens read and drop before they read the theme's colours (the residue of an
+     * inlined Colors getter): they use nothing of it, so it holds nothing.
+     */
+    public static final java.util.List palette = java.util.Collections.emptyList();
+
     private ColorUtils2() {
     }
 

@@ -1,15 +1,29 @@
 package unnamed
 
 public class LinkOffer(
-    public override val id: String,
-    public override val name: String,
-    public override val deepLink: String,
-    public override val imageUrl: String,
-    public override val label: Label2,
+    private val id: String,
+    private val name: String,
+    public val deepLink: String,
+    public val imageUrl: String,
+    private val label: Label2,
     public val reward: Amount,
-    public override val description: String,
+    private val description: String,
     public val offerType: String,
 ) : DescribedItem {
+    // The Java interfaces' getters (a Kotlin property cannot override them).
+    public override fun getId(): String = id
+
+    public override fun getName(): String = name
+
+    public override fun getLabel(): Label2 = label
+
+    public override fun getDescription(): String = description
+
+    /** LabeledItem's second description is the deep link, as Receipt's is. */
+    public override fun getDescription2(): String = deepLink
+
+    public override fun getIconUrl(): String = imageUrl
+
     /**
      * The reward amount also serves as the icon.
      */

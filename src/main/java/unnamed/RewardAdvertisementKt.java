@@ -258,7 +258,7 @@ public abstract class RewardAdvertisementKt {
             ComposeScreens.ContentCard(contentCard, null, composerG, i5 & 14);
             // (i3 >> 21) & 112 moves function03 from slot 8 to slot 1, its place in helpButton.
             // The 384 fills the padding modifier's slot.
-            HelpButton.helpButton(StringResources_androidKt.stringResource(R.string.reward_advertisement__help_button__title, composerG, 0), function03,
+            TextButtonComposables.TextButton(StringResources_androidKt.stringResource(R.string.reward_advertisement__help_button__title, composerG, 0), function03,
                     ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 4.0f, 1, null), composerG, ((i3 >> 21) & 112) | 384);
             // One i() for each node opened above: the padded inner column first, then the outer
             // column.
@@ -339,7 +339,7 @@ public abstract class RewardAdvertisementKt {
         if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // 54 = 6 + 48 fills adBanner's first two slots, the fixed key and the modifier.
-            AdBanners.adBanner("reward_advertisement_banner", companion, composerG, 54, 0);
+            AdComposables2.BannerAd("reward_advertisement_banner", companion, composerG, 54, 0);
             modifier = companion;
         } else {
             composerG.skipToGroupEnd();
@@ -814,7 +814,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void rewardPreview(RewardPreviewState rewardPreviewState, Composer composer, int i) {
+    public static final void rewardPreview(RewardAdHelpModel rewardPreviewState, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-2099558928);
         int i2 = (composerG.changed(rewardPreviewState) ? 4 : 2) | i;
         if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -841,7 +841,7 @@ public abstract class RewardAdvertisementKt {
             long j = DarkThemeKt.isSystemInDarkTheme(composerG, 0) ? AppColors.highlightDark : AppColors.highlightLight;
             long j2 = ComposeJvmNames.Color_getValue_s_VKNKU(((Color) composerG.consume(ContentColorKt.getLocalContentColor())));
             RoundedCornerShape roundedCornerShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
-            SurfaceKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
             modifier = Modifier.Companion;
         } else {
             composerG.skipToGroupEnd();

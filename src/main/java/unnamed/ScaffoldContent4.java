@@ -81,7 +81,7 @@ public final class ScaffoldContent4 implements Function2 {
          // ScrollableContentLambda must match that order.
          ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(367931714, true,
                new ScrollableContentLambda(this.contentFlag, this.scrollState, this.contentProvider, this.snackbarHostState, this.firstStateFlag, this.secondStateFlag, this.primaryText, this.primaryValue, this.secondaryValue, this.secondaryText, this.thirdStateFlag, this.tertiaryValue, this.quaternaryValue, this.viewState, this.firstAction, this.valueAction, this.secondAction), composer, 54);
-         GlobalScaffoldKt.GlobalScaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
+         ScaffoldContainer.Scaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
       } else {
          // Taken when composer.G returns false; neither lambda is built then.
          composer.skipToGroupEnd();

@@ -49,4 +49,12 @@ public abstract class TextButtonComposables {
             scope.updateScope(new ComposeSwitchLambda2(str, onClick, modifier2, textStyle, i, (byte) 15, (byte) 0));
         }
     }
+
+    /**
+     * The help buttons' form (HighOrLowDetailKt.HelpButton, the reward advertisement's help
+     * button): the same link text in the theme's button style.
+     */
+    public static final void TextButton(String str, Function0 onClick, Modifier modifier, Composer composer, int i) {
+        TextButton(str, onClick, modifier, MaterialTheme.INSTANCE.getTypography(composer, 0).getButton(), composer, i & 1023);
+    }
 }

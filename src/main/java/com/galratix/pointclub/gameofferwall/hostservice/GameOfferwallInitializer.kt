@@ -45,7 +45,7 @@ class GameOfferwallInitializer : Initializer<Unit> {
                 // The SDK initializer must finish before setup.execute runs, so the await comes
                 // first.
                 sdkInitializerHolder.await().initialize()
-                setup.execute()
+                setup.initializePlaytime()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is neither logged nor reported as an
                 // initialisation failure.

@@ -1,0 +1,139 @@
+@file:JvmName("ScreenLayoutKt")
+
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+
+// The screens' two shared layouts, under every name their Java callers give them: the screen with
+// a help/rule bottom sheet (ScreenScaffold, screenLayout, scaffoldScreen, ScreenLayout with nine
+// arguments) and the plain column a section or a preview is drawn in (ContentContainer,
+// ScreenContainer, previewLayout, layout, ScreenLayout with two). Written from the callers: the
+// sheets are ColumnScope contents (the rule and caution texts of ColumnTextSection, RuleSheetContent,
+// the reward advertisement's help), the flag is the state's isExpandHelpBottomSheet, the two
+// callbacks after it are the view models' onCloseHelpBottomSheet and back navigation, the optional
+// one before the last is onOpenHelpBottomSheet, and the last callback takes a Boolean (the default
+// handler the detail screen remembers, DispatchingFunction1 kind 14, takes a Boolean): the sheet's
+// shown state.
+
+/**
+ * [content] under a modal bottom sheet holding [sheetContent], shown while [isSheetVisible]. The
+ * sheet hidden by a drag or a tap on the scrim calls [onCloseSheet]; back closes a shown sheet the
+ * same way and otherwise calls [onBack]. Once the sheet has opened, [onOpenSheet] runs; every change
+ * of the sheet's shown state goes to [onSheetShownChange].
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun ScreenScaffold(
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    isSheetVisible: Boolean,
+    onCloseSheet: () -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState? = null,
+    onOpenSheet: (() -> Unit)? = null,
+    onSheetShownChange: (Boolean) -> Unit,
+    content: @Composable () -> Unit,
+) {
+    val state = sheetState ?: rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+    val currentOnCloseSheet by rememberUpdatedState(onCloseSheet)
+    val currentOnOpenSheet by rememberUpdatedState(onOpenSheet)
+    val currentOnShownChange by rememberUpdatedState(onSheetShownChange)
+    val visible by rememberUpdatedState(isSheetVisible)
+    // The flag drives the sheet.
+    LaunchedEffect(isSheetVisible) {
+        if (isSheetVisible) state.show() else state.hide()
+    }
+    // The sheet's settled state goes back to the screen: hidden by the user while the flag still
+    // says shown closes it through onCloseSheet.
+    LaunchedEffect(state.isVisible) {
+        val shown = state.isVisible
+        currentOnShownChange(shown)
+        if (shown) {
+            currentOnOpenSheet?.invoke()
+        } else if (visible) {
+            currentOnCloseSheet()
+        }
+    }
+    BackHandler {
+        if (visible) currentOnCloseSheet() else onBack()
+    }
+    ModalBottomSheetLayout(sheetContent = sheetContent, modifier = modifier, sheetState = state) {
+        content()
+    }
+}
+
+/** [ScreenScaffold] under the reward advertisement screen's name for it. */
+@Composable
+fun screenLayout(
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    isSheetVisible: Boolean,
+    onCloseSheet: () -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState? = null,
+    onOpenSheet: (() -> Unit)? = null,
+    onSheetShownChange: (Boolean) -> Unit,
+    content: @Composable () -> Unit,
+) = ScreenScaffold(sheetContent, isSheetVisible, onCloseSheet, onBack, modifier, sheetState, onOpenSheet, onSheetShownChange, content)
+
+/** [ScreenScaffold] under the move-to-earn screen's name for it. */
+@Composable
+fun scaffoldScreen(
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    isSheetVisible: Boolean,
+    onCloseSheet: () -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState? = null,
+    onOpenSheet: (() -> Unit)? = null,
+    onSheetShownChange: (Boolean) -> Unit,
+    content: @Composable () -> Unit,
+) = ScreenScaffold(sheetContent, isSheetVisible, onCloseSheet, onBack, modifier, sheetState, onOpenSheet, onSheetShownChange, content)
+
+/** [ScreenScaffold] under the home screen's name for it. */
+@Composable
+fun ScreenLayout(
+    sheetContent: @Composable ColumnScope.() -> Unit,
+    isSheetVisible: Boolean,
+    onCloseSheet: () -> Unit,
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState? = null,
+    onOpenSheet: (() -> Unit)? = null,
+    onSheetShownChange: (Boolean) -> Unit,
+    content: @Composable () -> Unit,
+) = ScreenScaffold(sheetContent, isSheetVisible, onCloseSheet, onBack, modifier, sheetState, onOpenSheet, onSheetShownChange, content)
+
+/** A column of [content] in [modifier]: the sections' container (HighOrLowDetailKt.DetailSection). */
+@Composable
+fun ContentContainer(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier = modifier, content = content)
+}
+
+/** [ContentContainer] under the minimum game detail's name for it. */
+@Composable
+fun ScreenContainer(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+
+/** [ContentContainer] under the reward advertisement preview's name for it. */
+@Composable
+fun previewLayout(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+
+/** [ContentContainer] under the move-to-earn screen's name for it. */
+@Composable
+fun layout(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+
+/** [ContentContainer] under the expiring items' and ScreenLayoutLambda's name for it. */
+@Composable
+fun ScreenLayout(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
