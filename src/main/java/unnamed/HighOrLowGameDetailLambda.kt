@@ -36,7 +36,7 @@ class HighOrLowGameDetailLambda(private val viewModel: HighOrLowGameDetailViewMo
             else -> {
                 // The third copy argument is set to true before the loader runs.
                 this.viewModel.detailState.update { it.copy(it.detail, it.round, true) }
-                SuspendUtils.buildAndAwait(HighOrLowGameDetailLoader(this.viewModel, 1), HighOrLowDetailEffect(this.viewModel, 3))
+                SuspendUtils.buildAndAwait(HighOrLowGameDetailLoader(this.viewModel, 1), HighOrLowDetailEffect(this.viewModel, 3) as (InterceptorChain) -> Unit)
             }
         }
     }

@@ -508,9 +508,9 @@ public abstract class RewardAdvertisementKt {
             // z7 is overwritten before the restart lambda captures it. After a composed run every
             // restart therefore receives true, whatever the caller passed.
             z7 = true;
-            ComposableLambdaImpl function2C2 = ComposableLambdaKt.c(1555713289,
+            ComposableLambdaImpl function2C2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1555713289, true,
                     new RewardScreenContent(scaffoldStateD, z6, rewardAdvertisementBindingModel, function0, boostBanner, contentCard, z3, z4, z5, function02, function03, function04, function07,
-                    function08, contentProvider, snackbarHostState, z), composerG);
+                    function08, contentProvider, snackbarHostState, z), composerG, 54);
             // The flags are remapped for screenLayout. 100663302 fills slots 0 and 8, the two
             // lambdas built here. (i13 >> 15) & 7168 moves function0 from slot 8 to slot 3, and
             // i16 & 896 moves function06 from slot 3 to slot 2. (i15 << 12) & 3670016 moves
@@ -648,8 +648,8 @@ public abstract class RewardAdvertisementKt {
         // 38347923 is bit 0 plus the lower bit of slots 0–8. Slot 8 always carries 100663296,
         // which includes bit 25, so only bit 0 and slots 0–7 can make the test true.
         if (composerG.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            ComposableLambdaImpl function2C = ComposableLambdaKt.c(1393511548,
-                    new RewardContentLambda(rewardAdvertisementBindingModel, function02, z, z2, z3, function0, function03, function04), composerG);
+            ComposableLambdaImpl function2C = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1393511548, true,
+                    new RewardContentLambda(rewardAdvertisementBindingModel, function02, z, z2, z3, function0, function03, function04), composerG, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvmNames.CardKt_Card_F_jzlyU(companion, null, 0L, 0L, null, 0.0f, function2C, composerG, 1572870, 62);
             // As in the other wrappers, a composed run hands Modifier.Companion.a to the restart

@@ -11,6 +11,8 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
@@ -25,7 +27,8 @@ import androidx.compose.ui.Modifier
 // callbacks after it are the view models' onCloseHelpBottomSheet and back navigation, the optional
 // one before the last is onOpenHelpBottomSheet, and the last callback takes a Boolean (the default
 // handler the detail screen remembers, DispatchingFunction1 kind 14, takes a Boolean): the sheet's
-// shown state.
+// shown state. The contents are typed as the function interfaces the Java callers' lambdas
+// (ComposableLambda, or a lambda class of their own) implement, and run with the current composer.
 
 /**
  * [content] under a modal bottom sheet holding [sheetContent], shown while [isSheetVisible]. The
@@ -36,7 +39,7 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ScreenScaffold(
-    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: Function3<ColumnScope, Composer, Int, Any?>,
     isSheetVisible: Boolean,
     onCloseSheet: () -> Unit,
     onBack: () -> Unit,
@@ -44,7 +47,7 @@ fun ScreenScaffold(
     sheetState: ModalBottomSheetState? = null,
     onOpenSheet: (() -> Unit)? = null,
     onSheetShownChange: (Boolean) -> Unit,
-    content: @Composable () -> Unit,
+    content: Function2<Composer, Int, Any?>,
 ) {
     val state = sheetState ?: rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
     val currentOnCloseSheet by rememberUpdatedState(onCloseSheet)
@@ -69,15 +72,19 @@ fun ScreenScaffold(
     BackHandler {
         if (visible) currentOnCloseSheet() else onBack()
     }
-    ModalBottomSheetLayout(sheetContent = sheetContent, modifier = modifier, sheetState = state) {
-        content()
+    ModalBottomSheetLayout(
+        sheetContent = { sheetContent.invoke(this, currentComposer, 0) },
+        modifier = modifier,
+        sheetState = state,
+    ) {
+        content.invoke(currentComposer, 0)
     }
 }
 
 /** [ScreenScaffold] under the reward advertisement screen's name for it. */
 @Composable
 fun screenLayout(
-    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: Function3<ColumnScope, Composer, Int, Any?>,
     isSheetVisible: Boolean,
     onCloseSheet: () -> Unit,
     onBack: () -> Unit,
@@ -85,13 +92,13 @@ fun screenLayout(
     sheetState: ModalBottomSheetState? = null,
     onOpenSheet: (() -> Unit)? = null,
     onSheetShownChange: (Boolean) -> Unit,
-    content: @Composable () -> Unit,
+    content: Function2<Composer, Int, Any?>,
 ) = ScreenScaffold(sheetContent, isSheetVisible, onCloseSheet, onBack, modifier, sheetState, onOpenSheet, onSheetShownChange, content)
 
 /** [ScreenScaffold] under the move-to-earn screen's name for it. */
 @Composable
 fun scaffoldScreen(
-    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: Function3<ColumnScope, Composer, Int, Any?>,
     isSheetVisible: Boolean,
     onCloseSheet: () -> Unit,
     onBack: () -> Unit,
@@ -99,13 +106,13 @@ fun scaffoldScreen(
     sheetState: ModalBottomSheetState? = null,
     onOpenSheet: (() -> Unit)? = null,
     onSheetShownChange: (Boolean) -> Unit,
-    content: @Composable () -> Unit,
+    content: Function2<Composer, Int, Any?>,
 ) = ScreenScaffold(sheetContent, isSheetVisible, onCloseSheet, onBack, modifier, sheetState, onOpenSheet, onSheetShownChange, content)
 
 /** [ScreenScaffold] under the home screen's name for it. */
 @Composable
 fun ScreenLayout(
-    sheetContent: @Composable ColumnScope.() -> Unit,
+    sheetContent: Function3<ColumnScope, Composer, Int, Any?>,
     isSheetVisible: Boolean,
     onCloseSheet: () -> Unit,
     onBack: () -> Unit,
@@ -113,27 +120,29 @@ fun ScreenLayout(
     sheetState: ModalBottomSheetState? = null,
     onOpenSheet: (() -> Unit)? = null,
     onSheetShownChange: (Boolean) -> Unit,
-    content: @Composable () -> Unit,
+    content: Function2<Composer, Int, Any?>,
 ) = ScreenScaffold(sheetContent, isSheetVisible, onCloseSheet, onBack, modifier, sheetState, onOpenSheet, onSheetShownChange, content)
 
 /** A column of [content] in [modifier]: the sections' container (HighOrLowDetailKt.DetailSection). */
 @Composable
-fun ContentContainer(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier = modifier, content = content)
+fun ContentContainer(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) {
+    Column(modifier = modifier) {
+        content.invoke(this, currentComposer, 0)
+    }
 }
 
 /** [ContentContainer] under the minimum game detail's name for it. */
 @Composable
-fun ScreenContainer(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+fun ScreenContainer(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) = ContentContainer(modifier, content)
 
 /** [ContentContainer] under the reward advertisement preview's name for it. */
 @Composable
-fun previewLayout(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+fun previewLayout(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) = ContentContainer(modifier, content)
 
 /** [ContentContainer] under the move-to-earn screen's name for it. */
 @Composable
-fun layout(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+fun layout(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) = ContentContainer(modifier, content)
 
 /** [ContentContainer] under the expiring items' and ScreenLayoutLambda's name for it. */
 @Composable
-fun ScreenLayout(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = ContentContainer(modifier, content)
+fun ScreenLayout(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) = ContentContainer(modifier, content)

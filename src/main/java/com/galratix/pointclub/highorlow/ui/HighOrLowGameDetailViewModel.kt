@@ -115,6 +115,7 @@ class HighOrLowGameDetailViewModel(
     val retryChannel get() = _retryChannel
     val errorChannel get() = _errorChannel
     val navigationChannel get() = _navigationChannel
+    val gameId get() = gameIdHolder
 
     /** The detail's load as the loaders call it. */
     suspend fun fetchData(): Result<HighOrLowGameDetail> = loadGameDetail()
