@@ -30,7 +30,7 @@ public abstract class MinimumGameDetailSections {
         // equals 18: both arguments reported unchanged and bit 0 clear.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String b = StringResources_androidKt.stringResource(R.string.minimum_game_detail__caution_title, composerImpl, 0);
-            SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.c(-980077986, new TextContentLambda(str, (byte) 3), composerImpl), modifier, b);
+            SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.rememberComposableLambda(-980077986, true, new TextContentLambda(str, (byte) 3), composerImpl, 54), modifier, b);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -49,7 +49,7 @@ public abstract class MinimumGameDetailSections {
         // is clear. Any changed argument, or a set bit 0, makes this branch run.
         if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             ScrollState scrollStateRememberScrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
-            ComposableLambdaImpl headerContent = ComposableLambdaKt.c(847063518, new GameModelLambda(minimumGameBindingModel, (byte) 14), composerImpl);
+            ComposableLambdaImpl headerContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(847063518, true, new GameModelLambda(minimumGameBindingModel, (byte) 14), composerImpl, 54);
             // The scroll state is created here and only the body lambda receives it. The header
             // sees just the game model.
             ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-76022170, true, new GameDetailScreen(scrollStateRememberScrollState, minimumGameBindingModel, minimumGameRewardAdvertisementBindingModel, function1, function2, function04, function02), composerImpl, 54);
@@ -74,7 +74,7 @@ public abstract class MinimumGameDetailSections {
         int i2 = (composerImpl.changed(str) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String b = StringResources_androidKt.stringResource(R.string.minimum_game_detail__prize_list_title, composerImpl, 0);
-            SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.c(720382467, new TextContentLambda(str, (byte) 2), composerImpl), modifier, b);
+            SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.rememberComposableLambda(720382467, true, new TextContentLambda(str, (byte) 2), composerImpl, 54), modifier, b);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -89,7 +89,7 @@ public abstract class MinimumGameDetailSections {
         int i2 = (composerImpl.changed(str) ? 32 : 16) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String b = StringResources_androidKt.stringResource(R.string.minimum_game_detail__rule_title, composerImpl, 0);
-            SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.c(145154119, new TextContentLambda(str, (byte) 1), composerImpl), modifier, b);
+            SectionCard.card(432, 0, composerImpl, ComposableLambdaKt.rememberComposableLambda(145154119, true, new TextContentLambda(str, (byte) 1), composerImpl, 54), modifier, b);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public abstract class MinimumGameDetailSections {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // The block takes str, str3, str2 in that order, which differs from this method's
             // parameter order. 54 puts 0b011 in slots 0 and 1.
-            ScreenLayoutKt.ScreenContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.c(1888784968, new ComposeBlock2(str, str3, str2, (byte) 5), composerImpl), composerImpl, 54);
+            ScreenLayoutKt.ScreenContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(1888784968, true, new ComposeBlock2(str, str3, str2, (byte) 5), composerImpl, 54), composerImpl, 54);
         } else {
             composerImpl.skipToGroupEnd();
         }

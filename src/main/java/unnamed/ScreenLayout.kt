@@ -3,12 +3,18 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.Card
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,6 +23,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 // The screens' two shared layouts, under every name their Java callers give them: the screen with
 // a help/rule bottom sheet (ScreenScaffold, screenLayout, scaffoldScreen, ScreenLayout with nine
@@ -146,3 +154,18 @@ fun layout(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, An
 /** [ContentContainer] under the expiring items' and ScreenLayoutLambda's name for it. */
 @Composable
 fun ScreenLayout(modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) = ContentContainer(modifier, content)
+
+/**
+ * A titled section on a card: the title in the section-title style the detail screens use
+ * (HighOrLowDetailKt's rule and caution titles: h6, bold) above [content]. SectionCard.card (the
+ * minimum game's rule, prize list and caution sections) calls it in its Java argument order.
+ */
+@Composable
+fun TitledSectionCard(title: String, modifier: Modifier, content: Function3<ColumnScope, Composer, Int, Any?>) {
+    Card(modifier = modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = title, style = MaterialTheme.typography.h6, fontWeight = FontWeight.Bold)
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}
