@@ -370,7 +370,7 @@ public abstract class HighOrLowDetailKt {
         Composer composerImpl = composer.startRestartGroup(-1827453541);
         int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | (composerImpl.changed(maxRating) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            CardKt.a(modifier, null, 0L, 0L, 0.0F, ComposableLambdaKt.c(677462270, new RewardDescriptionLambda(rating, maxRating, (byte) 1), composerImpl), composerImpl, 1572870, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(modifier, null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(677462270, true, new RewardDescriptionLambda(rating, maxRating, (byte) 1), composerImpl, 54), composerImpl, 1572870, 62);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -447,5 +447,10 @@ public abstract class HighOrLowDetailKt {
         if (scope != null) {
             scope.updateScope(new RewardDescriptionLambda(rating, maxRating, changed, (byte) 2));
         }
+    }
+
+    /** HighOrLowDetailScreen under the name HighOrLowGameDetailScreenKt calls it (same arguments, same masks). */
+    public static final void DetailScaffold(String title, String imageUrl, int count, int lifeCount, boolean playable, String headerTitle, String headerSubtitle, boolean showCaution, boolean showRule, boolean showHelp, int rating, int maxRating, ViewCountBindingModel model, ContentProvider contentProvider, boolean loading, Function0 onPlay, Function1 onSelect, Function0 onHelpClick, Function0 onDismiss, Function0 onBack, boolean showDialog, Function1 onEvent, Composer composer, int changed, int changed1) {
+        HighOrLowDetailScreen(title, imageUrl, count, lifeCount, playable, headerTitle, headerSubtitle, showCaution, showRule, showHelp, rating, maxRating, model, contentProvider, loading, onPlay, onSelect, onHelpClick, onDismiss, onBack, showDialog, onEvent, composer, changed, changed1);
     }
 }
