@@ -258,7 +258,7 @@ public abstract class RewardAdvertisementKt {
             ComposeScreens.ContentCard(contentCard, null, composerG, i5 & 14);
             // (i3 >> 21) & 112 moves function03 from slot 8 to slot 1, its place in helpButton.
             // The 384 fills the padding modifier's slot.
-            HelpButton.helpButton(StringResources_androidKt.stringResource(R.string.reward_advertisement__help_button__title, composerG, 0), function03,
+            TextButtonComposables.TextButton(StringResources_androidKt.stringResource(R.string.reward_advertisement__help_button__title, composerG, 0), function03,
                     ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 0.0f, 4.0f, 1, null), composerG, ((i3 >> 21) & 112) | 384);
             // One i() for each node opened above: the padded inner column first, then the outer
             // column.
@@ -339,7 +339,7 @@ public abstract class RewardAdvertisementKt {
         if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // 54 = 6 + 48 fills adBanner's first two slots, the fixed key and the modifier.
-            AdBanners.adBanner("reward_advertisement_banner", companion, composerG, 54, 0);
+            AdComposables2.BannerAd("reward_advertisement_banner", companion, composerG, 54, 0);
             modifier = companion;
         } else {
             composerG.skipToGroupEnd();
@@ -508,9 +508,9 @@ public abstract class RewardAdvertisementKt {
             // z7 is overwritten before the restart lambda captures it. After a composed run every
             // restart therefore receives true, whatever the caller passed.
             z7 = true;
-            ComposableLambdaImpl function2C2 = ComposableLambdaKt.c(1555713289,
+            ComposableLambdaImpl function2C2 = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1555713289, true,
                     new RewardScreenContent(scaffoldStateD, z6, rewardAdvertisementBindingModel, function0, boostBanner, contentCard, z3, z4, z5, function02, function03, function04, function07,
-                    function08, contentProvider, snackbarHostState, z), composerG);
+                    function08, contentProvider, snackbarHostState, z), composerG, 54);
             // The flags are remapped for screenLayout. 100663302 fills slots 0 and 8, the two
             // lambdas built here. (i13 >> 15) & 7168 moves function0 from slot 8 to slot 3, and
             // i16 & 896 moves function06 from slot 3 to slot 2. (i15 << 12) & 3670016 moves
@@ -648,8 +648,8 @@ public abstract class RewardAdvertisementKt {
         // 38347923 is bit 0 plus the lower bit of slots 0–8. Slot 8 always carries 100663296,
         // which includes bit 25, so only bit 0 and slots 0–7 can make the test true.
         if (composerG.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            ComposableLambdaImpl function2C = ComposableLambdaKt.c(1393511548,
-                    new RewardContentLambda(rewardAdvertisementBindingModel, function02, z, z2, z3, function0, function03, function04), composerG);
+            ComposableLambdaImpl function2C = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1393511548, true,
+                    new RewardContentLambda(rewardAdvertisementBindingModel, function02, z, z2, z3, function0, function03, function04), composerG, 54);
             Modifier.Companion companion = Modifier.Companion;
             ComposeJvmNames.CardKt_Card_F_jzlyU(companion, null, 0L, 0L, null, 0.0f, function2C, composerG, 1572870, 62);
             // As in the other wrappers, a composed run hands Modifier.Companion.a to the restart
@@ -814,7 +814,7 @@ public abstract class RewardAdvertisementKt {
         }
     }
 
-    public static final void rewardPreview(RewardPreviewState rewardPreviewState, Composer composer, int i) {
+    public static final void rewardPreview(RewardAdHelpModel rewardPreviewState, Composer composer, int i) {
         Composer composerG = composer.startRestartGroup(-2099558928);
         int i2 = (composerG.changed(rewardPreviewState) ? 4 : 2) | i;
         if (composerG.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -841,7 +841,7 @@ public abstract class RewardAdvertisementKt {
             long j = DarkThemeKt.isSystemInDarkTheme(composerG, 0) ? AppColors.highlightDark : AppColors.highlightLight;
             long j2 = ComposeJvmNames.Color_getValue_s_VKNKU(((Color) composerG.consume(ContentColorKt.getLocalContentColor())));
             RoundedCornerShape roundedCornerShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
-            SurfaceKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0f, 0.0f, 2, null), roundedCornerShape, j, j2, null, 0.0f, RewardComposableSingletons.highlightSurfaceContent, composerG, 1572864, 48);
             modifier = Modifier.Companion;
         } else {
             composerG.skipToGroupEnd();
