@@ -318,7 +318,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     public final void onAttach(Context context) {
         super.onAttach(context);
         FragmentLifecycleObserver.register(this);
-        AppSettings appSettings = CommonUtils2.fromArguments(requireArguments());
+        AppSettings appSettings = CommonUtils2.buildRequestFromBundle(requireArguments());
         // The presenter survives re-attachment and is created only once.
         if (this.presenter == null) {
             this.presenter = BindingRegistry.createPresenter(context, appSettings);

@@ -88,7 +88,7 @@ public class ChipReadingDialogFragment extends DialogFragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         // Any other host leaves listener null and goes to ProcessingHelper.throwIllegalArgument.
-        Fragment fragment = FragmentFinder.findFragment(this, ChipIdentificationFragment.class);
+        Fragment fragment = FragmentLookup.findFragment(this, ChipIdentificationFragment.class);
         if (fragment instanceof ChipIdentificationFragment) {
             listener = (ChipIdentificationFragment) fragment;
         } else {

@@ -201,4 +201,9 @@ public abstract class ComposeHelpers {
     public static String concatFiveStrings(String s1, String s2, String s3, String s4, String s5) {
         return concatFive(s1, s2, s3, s4, s5);
     }
+
+    /** Five strings joined in a builder the caller goes on appending to (the eKYC chip screen's KPI event names). */
+    public static StringBuilder join(String s1, String s2, String s3, String s4, String s5) {
+        return buildFiveStrings(s1, s2, s3, s4, s5);
+    }
 }

@@ -32,7 +32,7 @@ public final class ItrustLaunchRunnable implements Runnable {
                 return;
             default:
                 MynaIdentificationFragment mynaIdentificationFragment = this.fragment;
-                AppSettings settings = CommonUtils2.fromArguments(mynaIdentificationFragment.requireArguments());
+                AppSettings settings = CommonUtils2.buildRequestFromBundle(mynaIdentificationFragment.requireArguments());
                 String data = settings.data;
                 if (PointClubUtils.isEnabled(settings.getMode())) {
                     mynaIdentificationFragment.logger.getClass();

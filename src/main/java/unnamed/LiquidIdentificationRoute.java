@@ -74,13 +74,13 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
                     // without launching.
                     method = OrdinalTables.ordinals(2)[methodOrdinal];
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    Failures.fail(Messages.withValue(methodOrdinal, "Unexpected ordinal: "));
+                    Failures.fail(methodOrdinal, "Unexpected ordinal: ");
                     return;
                 }
                 String methodName = MethodNames.nameOf(method);
                 ArrayList list = new ArrayList<>();
                 // Builds a name such as identifyIdChip_<label>_<methodName>_01.
-                String eventName = TextJoin.concat("identifyIdChip_", label, "_", methodName, "_01");
+                String eventName = ComposeHelpers.concatFive("identifyIdChip_", label, "_", methodName, "_01");
                 eventLogger.logKpiEvent(new KpiEvent(eventName, list, (byte) 27));
                 int activityFlag = ChipIdentificationActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(activity, ChipIdentificationActivity.class);
@@ -103,6 +103,6 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
                 return;
             }
         }
-        Failures.fail(Messages.withValue(documentCode, "Unexpected value: "));
+        Failures.fail(documentCode, "Unexpected value: ");
     }
 }

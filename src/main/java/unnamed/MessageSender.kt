@@ -220,4 +220,7 @@ class MessageSender {
             sender.putHeader(HttpHeader2.ContentType, "application/json")
         }
     }
+
+    /** The eKYC chip screen's form of logKpiEvent. */
+    fun send(event: KpiEvent) = logKpiEvent(event)
 }

@@ -105,7 +105,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ArrayList arrayList = new ArrayList();
             // The event name is app name, session id and encoded locale joined by underscores. For
             // example, "app", "s1" and "L" give "app_s1_L_91".
-            StringBuilder m = StringFormat.concat(str2, "_", str3, "_", l);
+            StringBuilder m = StringFormat.startBuilder(str2, "_", str3, "_", l);
             m.append("_91");
             messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
         } else if (ordinal == 1) {
@@ -285,7 +285,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ArrayList arrayList = new ArrayList();
             // The error code is the only pair sent with the "_99" report.
             arrayList.add(new KpiPair("errorCode", code));
-            StringBuilder m = StringFormat.concat(str2, "_", str3, "_", l);
+            StringBuilder m = StringFormat.startBuilder(str2, "_", str3, "_", l);
             m.append("_99");
             messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
             Object obj = appEventDispatcher2.target;

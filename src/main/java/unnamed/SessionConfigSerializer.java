@@ -27,7 +27,7 @@ public final class SessionConfigSerializer implements StepNavigator {
      * 32 is refused instead of rolling over. Anything else throws ProcessingException.
      */
     public static void validateDate(KeyProvider keyProvider) throws ProcessingException {
-        String value = keyProvider.getValue();
+        String value = keyProvider.key();
         if (value != null) {
             try {
                 DateFormat simpleDateFormat = new LocalizedDateFormat("yyyyMMdd");

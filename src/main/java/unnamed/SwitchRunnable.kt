@@ -18,15 +18,15 @@ internal class SwitchRunnable(
     /**
      * Only the activity is kept, under code 14.
      */
-    constructor(activity: ChipIdentificationActivity, state: ChipReadingState) : this(activity, 14)
+    constructor(activity: ChipIdentificationActivity, state: ChipEvent) : this(activity, 14)
 
     override fun run() {
         // Only code 14 has a branch here; any other code does nothing.
         when (type) {
             14.toByte() -> with(target as ChipIdentificationActivity) {
                 // The result is set before report so the report carries CANCEL.
-                y.result = ChipResultCode.CANCEL
-                y.report(this)
+                resultReporter.secondary = CancelReason.CANCEL
+                resultReporter.clearAndPost(this)
             }
 
         }

@@ -95,7 +95,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
             transaction.commit();
         }
         // This is set last, so posts made before onCreate finishes have no primary.
-        this.resultReporter.primary = this;
+        this.resultReporter.listener = this;
     }
 
     // Subclasses override this to supply their own fragment
