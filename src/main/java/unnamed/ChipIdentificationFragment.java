@@ -336,7 +336,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
                 realtimeConfigHandler.scheduler = cancelableTask;
                 this.lifecycleCallback = new ChipReadingDialogController(this);
             } else {
-                this.presenter.onInvalidHost();
+                this.presenter.reportAttachError();
             }
         }
     }
