@@ -159,7 +159,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void postError(ChipReadOutcome chipReadOutcome, ChipEvent chipEvent) {
+    public final void showStep(ChipCardStep chipReadOutcome, ChipEvent chipEvent) {
         ErrorPoster errorPoster = new ErrorPoster(this, chipReadOutcome, chipEvent, (byte) 11);
         // Runnables are posted only while attached to an activity. Otherwise they are dropped
         // without running.
@@ -230,18 +230,18 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void showReadingMode(ReadingMode readingMode) {
+    public final void setReadingMode(ReadingMode readingMode) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new DeferredStateTask(this, readingMode, (byte) 1));
         this.presenter.getClass();
     }
 
     @Override
-    public final void showPlacement(PlacementKey placementKey) {
+    public final void showPinError(PlacementKey placementKey) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new ArgumentDialogShower(placementKey, (byte) 3));
     }
 
     @Override
-    public final void postAlternateVisibilityUpdate() {
+    public final void stopLoading() {
         ViewVisibilityRunnable viewVisibilityRunnable = new ViewVisibilityRunnable(this, (byte) 1);
         Activity activity = getActivity();
         if (activity == null) {
@@ -251,7 +251,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void launchNumberCard(int i) {
+    public final void showLocked(int i) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new NumberCardLauncher(i));
         this.presenter.getClass();
     }
