@@ -118,6 +118,7 @@ object CardUtils {
     /** The attribute reading under the name the NFC reader (readNfcCardResult) calls it by. */
     fun parseCardInfo(data: ByteArray): CardReadResult = readCardData(data)
 
+    @JvmStatic
     fun toChipErrorType(code: Int): ChipErrorType {
         // Ordinals not listed here, such as 62 to 65 and 68, map to UNEXPECTED.
         return when (ErrorCodeOrdinals.ordinal(code)) {

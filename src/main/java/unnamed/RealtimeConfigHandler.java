@@ -32,7 +32,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
     @Override
     public void onDialogClosed() {
         ((ChipScreenView)this.metadata).dismissDialog();
-        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target);
     }
     
     @Override
@@ -44,7 +44,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
     @Override
     public void onDialogCancelled() {
         ((ChipScreenView)this.metadata).dismissDialog();
-        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target);
     }
     
     @Override
@@ -61,12 +61,12 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
     @Override
     public void onDialogDismissed() {
         ((ChipScreenView)this.metadata).dismissDialog();
-        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target);
     }
     
     @Override
     public void onErrorRequested() {
-        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value);
+        this.showErrorState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target);
     }
     
     /**
@@ -85,7 +85,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         // recorded here.
         if (errorInfo != null) {
             final NfcCardWrapper holder = errorRecorder.holder;
-            ((ChipEvent)holder.value).session = new ChipSession(chipErrorType, errorInfo);
+            ((ChipEvent)holder.target).session = new ChipSession(chipErrorType, errorInfo);
             switch (chipErrorType.ordinal()) {
                 case 13:
                 case 14:
@@ -156,7 +156,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 case 101:
                 case 102:
                 case 103: {
-                    ((MessageSender)holder.extra).logTaggedMessage(chipErrorType.name(), "");
+                    ((MessageSender)holder.payload).logTaggedMessage(chipErrorType.name(), "");
                     break;
                 }
             }
@@ -164,7 +164,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         else {
             errorRecorder.holder.setError(chipErrorType);
         }
-        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value;
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target;
         this.updateReadState(chipEvent);
         this.showErrorState(chipEvent);
         final PluginDefinition pluginDefinition = (PluginDefinition)this.executor;
@@ -202,11 +202,11 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
             default: {
                 final NfcCardWrapper lastStep = (NfcCardWrapper)pluginDefinition.lastStep;
                 // Skip reporting when the same step (and PIN type for PIN steps) was already reported
-                if (lastStep != null && chipCardStep == lastStep.value) {
+                if (lastStep != null && chipCardStep == lastStep.target) {
                     switch (chipCardStep.ordinal()) {
                         case 4:
                         case 5: {
-                            if (myNumberPinType == lastStep.extra) {
+                            if (myNumberPinType == lastStep.payload) {
                                 return;
                             }
                             break;
@@ -439,7 +439,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                     case 15: {
                         final ChipCardChannel channel = (ChipCardChannel)reporter.channel;
                         final ActionDispatcher3 actionDispatcher3 = (ActionDispatcher3)reporter.result;
-                        final ChipSession session = ((ChipEvent)((NfcCardWrapper)reporter.eventHolder).value).session;
+                        final ChipSession session = ((ChipEvent)((NfcCardWrapper)reporter.eventHolder).target).session;
                         int resultCode;
                         String errorCode;
                         // A missing session maps to the same error code in both tables.
@@ -673,7 +673,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                     }
                     default: {
                         final ChipCardChannel channel = (ChipCardChannel)reporter.channel;
-                        final ChipSession session = ((ChipEvent)((NfcCardWrapper)reporter.eventHolder).value).session;
+                        final ChipSession session = ((ChipEvent)((NfcCardWrapper)reporter.eventHolder).target).session;
                         String errorCode;
                         if (session == null) {
                             errorCode = "SE80001";
@@ -835,7 +835,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
      */
     public void setConfirmed(final boolean confirmed) {
         if (confirmed) {
-            ((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).value).confirmed = true;
+            ((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target).confirmed = true;
             ((ChipScreenView)this.metadata).showConfirmed();
             return;
         }
@@ -948,7 +948,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
      */
     public void retryRead() {
         final ChipReadController controller = (ChipReadController)this.clock;
-        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value;
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target;
         final ErrorCode4 errorType = (ErrorCode4)chipEvent.session.errorType;
         if (errorType != null) {
             switch (errorType.ordinal()) {
@@ -967,7 +967,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
             }
         }
         chipEvent.reset();
-        ((ChipEvent)controller.pinErrorRecorder.holder.value).reset();
+        ((ChipEvent)controller.pinErrorRecorder.holder.target).reset();
         this.updateReadState(chipEvent);
         ((TaskQueue)this.dispatcher).post(new TaskRunnable3(this, (byte)2));
     }
@@ -979,7 +979,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         ((MessageSender)this.analyticsProvider).logTaggedMessage("OnAttachError", "");
         final ChipReadController controller = (ChipReadController)this.clock;
         controller.errorRecorder.holder.setError(ErrorCode4.UNEXPECTED);
-        this.showErrorState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).value);
+        this.showErrorState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target);
     }
     
 }
