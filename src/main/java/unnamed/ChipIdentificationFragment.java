@@ -352,7 +352,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
                 observer.pendingActions.clear();
             }
         }
-        // onDestroy calls h() on this same callback.
+        // onDestroy calls remove() on this same callback.
         requireActivity().getOnBackPressedDispatcher().addCallback(this.backPressedCallback);
     }
 
@@ -363,7 +363,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
 
     @Override
     public final void onDestroy() {
-        this.backPressedCallback.h();
+        this.backPressedCallback.remove();
         super.onDestroy();
     }
 

@@ -31,22 +31,22 @@ public final class DeferredStateTask implements RunnableTask4 {
       Fragment fragment = this.fragment;
       switch (action) {
          // Action 0 needs a ChipTransparentFragment and a ChipReadingState. The show block runs
-         // only while f is false and then sets it to true, so it runs once.
+         // only while visible is false and then sets it to true, so it runs once.
          case 0: {
             ChipTransparentFragment transparentFragment = (ChipTransparentFragment) fragment;
             ChipReadingState readingState = (ChipReadingState) state;
             ChipReadingBottomSheetView bottomSheet = transparentFragment.bottomSheet;
-            boolean shown = bottomSheet.f;
-            EkycVerifier animations = bottomSheet.c;
+            boolean shown = bottomSheet.visible;
+            EkycVerifier animations = bottomSheet.controller;
             if (!shown && !shown) {
-               bottomSheet.f = true;
+               bottomSheet.visible = true;
                bottomSheet.setVisibility(0);
-               bottomSheet.a.startAnimation((Animation) animations.first);
-               bottomSheet.b.startAnimation((TranslateAnimation) animations.fourth);
+               bottomSheet.scrim.startAnimation((Animation) animations.first);
+               bottomSheet.container.startAnimation((TranslateAnimation) animations.fourth);
             }
 
             // The state is passed on every run, whether or not the sheet was just shown.
-            transparentFragment.bottomSheet.a(readingState);
+            transparentFragment.bottomSheet.showState(readingState);
             ((RealtimeConfigHandler) transparentFragment.handlerHolder.handler).getClass();
             break;
          }
@@ -57,7 +57,7 @@ public final class DeferredStateTask implements RunnableTask4 {
             ChipReadingDialogController controller = identificationFragment.lifecycleCallback;
             controller.getClass();
             Handler handler = controller.handler;
-            DelayedAction pendingShowTask = controller.pendingShowTask;
+            DelayedAction pendingShowTask = controller.pendingShowAction;
             // READ_START only schedules the dialog after showDelayMs. A second start while one is
             // still pending is ignored and returns at once.
             if (readingMode == ReadingMode.READ_START) {
@@ -65,14 +65,14 @@ public final class DeferredStateTask implements RunnableTask4 {
                   return;
                }
 
-               controller.pendingShowTask = new DelayedAction(controller, (byte) 1);
-               handler.postDelayed(controller.pendingShowTask, controller.showDelayMs);
+               controller.pendingShowAction = new DelayedAction(controller, (byte) 1);
+               handler.postDelayed(controller.pendingShowAction, controller.showDelay);
             } else {
                // Any other mode cancels a pending delayed show and shows the dialog now with this
                // mode.
                if (pendingShowTask != null) {
                   handler.removeCallbacks(pendingShowTask);
-                  controller.pendingShowTask = null;
+                  controller.pendingShowAction = null;
                   controller.showReadingDialog(readingMode);
                }
 
@@ -109,8 +109,8 @@ public final class DeferredStateTask implements RunnableTask4 {
             // READ_ERROR also schedules a dismissal after dismissDelayMs, once the mode has been
             // delivered or stored.
             if (readingMode == ReadingMode.READ_ERROR) {
-               controller.pendingDismissTask = new DelayedAction(controller, (byte) 0);
-               handler.postDelayed(controller.pendingDismissTask, controller.dismissDelayMs);
+               controller.pendingDismissAction = new DelayedAction(controller, (byte) 0);
+               handler.postDelayed(controller.pendingDismissAction, controller.dismissDelay);
             }
          }
       }

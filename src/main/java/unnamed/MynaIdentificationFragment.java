@@ -516,7 +516,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     @Override // androidx.fragment.app.Fragment
     public final void onDestroy() {
         // Assumes onActivityCreated has run; before that, backCallback is null.
-        this.backCallback.unregister();
+        this.backCallback.remove();
         super.onDestroy();
     }
 
