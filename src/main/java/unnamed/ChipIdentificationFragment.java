@@ -52,7 +52,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         Objects.toString(intent);
         if (jpkiChipReader.isInitialized()) {
             if (TagMatcher.match(jpkiChipReader.tagExtractor.extract(intent), jpkiChipReader.tagFilter) != null) {
-                ((ChipReaderCallback) jpkiChipReader.callback).onTagDiscovered();
+                ((ChipReaderCallback) jpkiChipReader.fragment).onTagDiscovered();
                 throw null;
             }
             RealtimeConfigHandler realtimeConfigHandler = this.presenter;
@@ -119,7 +119,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     @Override
     public final void readCard(NfcCardWrapper nfcCardWrapper) {
         JpkiChipReader jpkiChipReader = this.chipReader;
-        Pair pair = (Pair) nfcCardWrapper.pinPair;
+        Pair pair = (Pair) nfcCardWrapper.payload;
         // The primary PIN pair is always verified, and a PairedRequest verifies its second pair as
         // well. Reading is dispatched only when the reader is initialized, with results going to
         // resultCallback.
@@ -127,14 +127,14 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         if (nfcCardWrapper instanceof PairedRequest) {
             PairedRequest pairedRequest = (PairedRequest) nfcCardWrapper;
             JpkiChipReader jpkiChipReader2 = this.chipReader;
-            Pair pair2 = pairedRequest.pairInfo;
+            Pair pair2 = pairedRequest.nfcResponse;
             jpkiChipReader2.verifyPin((MyNumberCardPinType) pair2.first, (String) pair2.second);
         }
         JpkiChipReader jpkiChipReader3 = this.chipReader;
         if (!jpkiChipReader3.isInitialized()) {
             return;
         }
-        jpkiChipReader3.dispatcher.execute(new ScheduleRunnable(jpkiChipReader3, nfcCardWrapper, this.resultCallback, (byte) 15));
+        jpkiChipReader3.taskQueue.execute(new ScheduleRunnable(jpkiChipReader3, nfcCardWrapper, this.resultCallback, (byte) 15));
     }
 
     @Override
@@ -347,9 +347,9 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         // A fresh start drops actions still queued for an earlier instance of this fragment.
         if (bundle == null) {
             String name = getClass().getName();
-            FragmentLifecycleObserver observer = (FragmentLifecycleObserver) FragmentLifecycleObserver.observers.get(name);
+            FragmentLifecycleObserver observer = (FragmentLifecycleObserver) FragmentLifecycleObserver.registry.get(name);
             if (observer != null) {
-                observer.pendingActions.clear();
+                observer.pending.clear();
             }
         }
         // onDestroy calls remove() on this same callback.

@@ -30,7 +30,7 @@ public final class MyNumberClickListener implements View.OnClickListener{
     public final void onClick(View view) {
         switch (filedType){
             case 0:
-                MultiRoleHolder2 qrScanHolder = numberView.a;
+                MultiRoleHolder2 qrScanHolder = numberView.qrScanHolder;
                 // Without a scan request, no fragment is created and throwIllegalState is called
                 // instead.
                 if (((TokenHolder)qrScanHolder.payload) == null) {
@@ -78,7 +78,7 @@ public final class MyNumberClickListener implements View.OnClickListener{
                 break;
             // Any filedType other than 0 ends up here.
             default:
-                ChipInputListener cip = numberView.g;
+                TypeChangedListener cip = numberView.typeChangedListener;
                 if(cip != null){
                     MyNumberPinType2 my = MyNumberPinType2.MY_NUMBER_CARD_PIN4_CARD_INFO_INPUT_ASSISTANCE;
                     cip.onTypeChanged(my);

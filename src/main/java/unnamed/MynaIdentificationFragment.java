@@ -95,8 +95,8 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ChipEvent chipEvent = (ChipEvent) storage.target;
             Object target = appEventDispatcher.target;
             chipEvent.clear();
-            ((AppEventDispatcher) chipCardChannel.dispatcher).flush();
-            ((AppEventDispatcher) chipCardChannel.dispatcher).reset();
+            ((AppEventDispatcher) chipCardChannel.handle).flush();
+            ((AppEventDispatcher) chipCardChannel.handle).reset();
             MessageSender messageSender = dependencies.network;
             ScreenContext screenContext = dependencies.settings;
             String str2 = screenContext.appConfig.name;
@@ -289,8 +289,8 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             m.append("_99");
             messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
             Object obj = appEventDispatcher2.target;
-            ((AppEventDispatcher) chipCardChannel2.dispatcher).flush();
-            ((AppEventDispatcher) chipCardChannel2.dispatcher).reset();
+            ((AppEventDispatcher) chipCardChannel2.handle).flush();
+            ((AppEventDispatcher) chipCardChannel2.handle).reset();
         }
         // Runs for every reason, including reasons with no branch above.
         components.completionTracker.complete();

@@ -660,9 +660,9 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         final ReadResult readResult = (ReadResult)actionDispatcher3.result;
                         readResult.resultCode = resultCode;
                         readResult.errorCode = errorCode;
-                        final CardInfo cardInfo = ((AppEventDispatcher)channel.dispatcher).cardInfo();
+                        final CardInfo cardInfo = ((AppEventDispatcher)channel.handle).cardInfo();
                         ((ReadResult)actionDispatcher3.result).cardInfo = cardInfo;
-                        final IdentificationResult identification = ((AppEventDispatcher)channel.dispatcher).identification();
+                        final IdentificationResult identification = ((AppEventDispatcher)channel.handle).identification();
                         final ReadResult finalResult = (ReadResult)actionDispatcher3.result;
                         finalResult.identification = identification;
                         if (session != null) {
@@ -819,8 +819,8 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
                         list.add(new KpiField("errorCode", errorCode));
                         messageSender.send(new KpiEvent(eventName, list, (byte)27));
-                        ((AppEventDispatcher)channel.dispatcher).cardInfo();
-                        ((AppEventDispatcher)channel.dispatcher).identification();
+                        ((AppEventDispatcher)channel.handle).cardInfo();
+                        ((AppEventDispatcher)channel.handle).identification();
                         break;
                     }
                 }
