@@ -28,9 +28,9 @@ public class ChipNfcErrorDialogFragment
     public final void detachCallbacks() {
         ChipIdentificationFragment chipIdentificationFragment = this.listener;
         if (chipIdentificationFragment != null) {
-            ChipIdentificationPresenter chipIdentificationPresenter = chipIdentificationFragment.presenter;
+            RealtimeConfigHandler chipIdentificationPresenter = chipIdentificationFragment.presenter;
             ChipSession chipSession = (ChipSession) chipIdentificationPresenter.clock;
-            ReadState readState = (ReadState) ((NfcCardWrapper) chipSession.reader.value).readState;
+            ChipEvent readState = (ChipEvent) ((NfcCardWrapper) chipSession.reader.value).target;
             readState.pending = null;
             chipSession.timeout.cancel();
             ((ChipSession) chipIdentificationPresenter.clock).callback.invokeAction();
