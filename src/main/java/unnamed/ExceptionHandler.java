@@ -8,6 +8,7 @@ import java.util.logging.Logger;
 /**
  * Uncaught-exception handler that picks its target by kind. 0 is a LoadBalancer, 1 a
  * ChipIdentificationFragment, and any other value a MynaIdentificationFragment.
+ * Kinds 0 and 2 stand in other-version-roles/ExceptionHandler.java: nothing on the chip screen's chain builds them.
  */
 final public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
@@ -24,42 +25,6 @@ final public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     final public void uncaughtException(final Thread t, final Throwable e) {
 
         switch (kind) {
-            case 0:
-
-                final Logger logger0 = LoadBalancer.logger;
-                final Level level = Level.SEVERE;
-                final LoadBalancer loadBalancer = (LoadBalancer) o;
-                final String format = "[" + loadBalancer.logId + "] Uncaught exception in the SynchronizationContext. Panic!";
-                logger0.log(level, format, e);
-                // panicMode makes the shutdown run only once. Later exceptions are only logged.
-                if (!loadBalancer.panicMode) {
-
-                    loadBalancer.panicMode = true;
-
-                    final PeriodicScheduler periodicScheduler = loadBalancer.scheduler;
-                    // Stops periodic work first. cancel(false) lets a tick that is already running
-                    // finish instead of interrupting it.
-                    periodicScheduler.running = false;
-                    final Future future = periodicScheduler.future;
-                    if (future != null) {
-                        future.cancel(false);
-                        periodicScheduler.future = null;
-                    }
-
-                    loadBalancer.stopResolution(false);
-
-                    // The panic picker is installed and pending work is reprocessed with it before
-                    // the state switches to TRANSIENT_FAILURE.
-                    final PanicPicker panicPicker = new PanicPicker(e);
-                    loadBalancer.picker = panicPicker;
-
-                    loadBalancer.transport.reprocess(panicPicker);
-                    loadBalancer.resolverListener.update(null);
-                    loadBalancer.channelLogger.log(4, "PANIC! Entering TRANSIENT_FAILURE");
-                    loadBalancer.stateManager.updateState(ConnectivityState.TRANSIENT_FAILURE);
-                }
-                break;
-
             case 1:
                 final ChipIdentificationFragment chipIdentificationFragment = (ChipIdentificationFragment) o;
 
@@ -88,33 +53,6 @@ final public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
                 // Puts the fragment's saved handler back as the process default.
                 Thread.setDefaultUncaughtExceptionHandler(chipIdentificationFragment.defaultExceptionHandler);
-                break;
-
-            default:
-                final MynaIdentificationFragment mynaIdentificationFragment = (MynaIdentificationFragment) o;
-
-                DangerousPropsChecker dangerousPropsChecker2 = mynaIdentificationFragment.tracker;
-                String threadText2 = t.toString();
-                String errorText2 = e.toString();
-                dangerousPropsChecker2.getClass();
-
-                final Callback3 controller2 = mynaIdentificationFragment.controller;
-
-                Object listeners2 = controller2.listeners;
-                String threadName2 = Objects.toString(t);
-                Objects.toString(e);
-                ((MessageSender) controller2.analyticsProvider).logThrowable("UncaughtException", e);
-
-                // Same steps as the chip case: report UNEXPECTED, show the error state, restore
-                // the saved default handler.
-                MynaIdentificationState identificationState2 = (MynaIdentificationState) controller2.state;
-                final ErrorSink errorSink3 = identificationState2.errorSink;
-                final ErrorCode4 readError3 = ErrorCode4.UNEXPECTED;
-                errorSink3.reporter.report(readError3);
-                controller2.showErrorState((ChipEvent) ((NfcCardWrapper) identificationState2.cardHolder.value).target);
-
-
-                Thread.setDefaultUncaughtExceptionHandler(mynaIdentificationFragment.defaultExceptionHandler);
                 break;
 
         }
