@@ -52,7 +52,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         Objects.toString(intent);
         if (jpkiChipReader.isInitialized()) {
             if (TagMatcher.match(jpkiChipReader.tagExtractor.extract(intent), jpkiChipReader.tagFilter) != null) {
-                ((ChipReaderCallback) jpkiChipReader.callback).onTagDiscovered();
+                ((ChipReaderCallback) jpkiChipReader.fragment).onTagDiscovered();
                 throw null;
             }
             RealtimeConfigHandler realtimeConfigHandler = this.presenter;
@@ -119,7 +119,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     @Override
     public final void readCard(NfcCardWrapper nfcCardWrapper) {
         JpkiChipReader jpkiChipReader = this.chipReader;
-        Pair pair = (Pair) nfcCardWrapper.pinPair;
+        Pair pair = (Pair) nfcCardWrapper.payload;
         // The primary PIN pair is always verified, and a PairedRequest verifies its second pair as
         // well. Reading is dispatched only when the reader is initialized, with results going to
         // resultCallback.
@@ -127,14 +127,14 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         if (nfcCardWrapper instanceof PairedRequest) {
             PairedRequest pairedRequest = (PairedRequest) nfcCardWrapper;
             JpkiChipReader jpkiChipReader2 = this.chipReader;
-            Pair pair2 = pairedRequest.pairInfo;
+            Pair pair2 = pairedRequest.nfcResponse;
             jpkiChipReader2.verifyPin((MyNumberCardPinType) pair2.first, (String) pair2.second);
         }
         JpkiChipReader jpkiChipReader3 = this.chipReader;
         if (!jpkiChipReader3.isInitialized()) {
             return;
         }
-        jpkiChipReader3.dispatcher.execute(new ScheduleRunnable(jpkiChipReader3, nfcCardWrapper, this.resultCallback, (byte) 15));
+        jpkiChipReader3.taskQueue.execute(new ScheduleRunnable(jpkiChipReader3, nfcCardWrapper, this.resultCallback, (byte) 15));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void postError(ChipReadOutcome chipReadOutcome, ChipEvent chipEvent) {
+    public final void showStep(ChipCardStep chipReadOutcome, ChipEvent chipEvent) {
         ErrorPoster errorPoster = new ErrorPoster(this, chipReadOutcome, chipEvent, (byte) 11);
         // Runnables are posted only while attached to an activity. Otherwise they are dropped
         // without running.
@@ -230,18 +230,18 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void showReadingMode(ReadingMode readingMode) {
+    public final void setReadingMode(ReadingMode readingMode) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new DeferredStateTask(this, readingMode, (byte) 1));
         this.presenter.getClass();
     }
 
     @Override
-    public final void showPlacement(PlacementKey placementKey) {
+    public final void showPinError(PlacementKey placementKey) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new ArgumentDialogShower(placementKey, (byte) 3));
     }
 
     @Override
-    public final void postAlternateVisibilityUpdate() {
+    public final void stopLoading() {
         ViewVisibilityRunnable viewVisibilityRunnable = new ViewVisibilityRunnable(this, (byte) 1);
         Activity activity = getActivity();
         if (activity == null) {
@@ -251,7 +251,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void launchNumberCard(int i) {
+    public final void showLocked(int i) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new NumberCardLauncher(i));
         this.presenter.getClass();
     }
@@ -318,7 +318,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     public final void onAttach(Context context) {
         super.onAttach(context);
         FragmentLifecycleObserver.register(this);
-        AppSettings appSettings = CommonUtils2.fromArguments(requireArguments());
+        AppSettings appSettings = CommonUtils2.buildRequestFromBundle(requireArguments());
         // The presenter survives re-attachment and is created only once.
         if (this.presenter == null) {
             this.presenter = BindingRegistry.createPresenter(context, appSettings);
@@ -336,7 +336,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
                 realtimeConfigHandler.scheduler = cancelableTask;
                 this.lifecycleCallback = new ChipReadingDialogController(this);
             } else {
-                this.presenter.onInvalidHost();
+                this.presenter.reportAttachError();
             }
         }
     }
@@ -347,12 +347,12 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         // A fresh start drops actions still queued for an earlier instance of this fragment.
         if (bundle == null) {
             String name = getClass().getName();
-            FragmentLifecycleObserver observer = (FragmentLifecycleObserver) FragmentLifecycleObserver.observers.get(name);
+            FragmentLifecycleObserver observer = (FragmentLifecycleObserver) FragmentLifecycleObserver.registry.get(name);
             if (observer != null) {
-                observer.pendingActions.clear();
+                observer.pending.clear();
             }
         }
-        // onDestroy calls h() on this same callback.
+        // onDestroy calls remove() on this same callback.
         requireActivity().getOnBackPressedDispatcher().addCallback(this.backPressedCallback);
     }
 
@@ -363,7 +363,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
 
     @Override
     public final void onDestroy() {
-        this.backPressedCallback.h();
+        this.backPressedCallback.remove();
         super.onDestroy();
     }
 

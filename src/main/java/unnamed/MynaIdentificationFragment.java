@@ -95,8 +95,8 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ChipEvent chipEvent = (ChipEvent) storage.target;
             Object target = appEventDispatcher.target;
             chipEvent.clear();
-            ((AppEventDispatcher) chipCardChannel.dispatcher).flush();
-            ((AppEventDispatcher) chipCardChannel.dispatcher).reset();
+            ((AppEventDispatcher) chipCardChannel.handle).flush();
+            ((AppEventDispatcher) chipCardChannel.handle).reset();
             MessageSender messageSender = dependencies.network;
             ScreenContext screenContext = dependencies.settings;
             String str2 = screenContext.appConfig.name;
@@ -105,7 +105,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ArrayList arrayList = new ArrayList();
             // The event name is app name, session id and encoded locale joined by underscores. For
             // example, "app", "s1" and "L" give "app_s1_L_91".
-            StringBuilder m = StringFormat.concat(str2, "_", str3, "_", l);
+            StringBuilder m = StringFormat.startBuilder(str2, "_", str3, "_", l);
             m.append("_91");
             messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
         } else if (ordinal == 1) {
@@ -285,12 +285,12 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ArrayList arrayList = new ArrayList();
             // The error code is the only pair sent with the "_99" report.
             arrayList.add(new KpiPair("errorCode", code));
-            StringBuilder m = StringFormat.concat(str2, "_", str3, "_", l);
+            StringBuilder m = StringFormat.startBuilder(str2, "_", str3, "_", l);
             m.append("_99");
             messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
             Object obj = appEventDispatcher2.target;
-            ((AppEventDispatcher) chipCardChannel2.dispatcher).flush();
-            ((AppEventDispatcher) chipCardChannel2.dispatcher).reset();
+            ((AppEventDispatcher) chipCardChannel2.handle).flush();
+            ((AppEventDispatcher) chipCardChannel2.handle).reset();
         }
         // Runs for every reason, including reasons with no branch above.
         components.completionTracker.complete();
@@ -516,7 +516,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     @Override // androidx.fragment.app.Fragment
     public final void onDestroy() {
         // Assumes onActivityCreated has run; before that, backCallback is null.
-        this.backCallback.unregister();
+        this.backCallback.remove();
         super.onDestroy();
     }
 
