@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Resolves diff3-style conflict hunks in the given files by a token-level 3-way merge: where the
 two sides change different tokens of the base, both changes are kept. Hunks where both sides change
-the same tokens differently stay as conflicts. Prints per file: resolved/left counts.
+the same tokens differently stay as conflicts, and so do hunks where a word both sides added would come in
+twice (one insertion that the two sides' diffs anchor at different tokens). Prints per file: resolved/left counts.
 Needs `git config merge.conflictstyle diff3` before the merge."""
-import difflib, re, sys
+import collections, difflib, re, sys
 
 TOKEN = re.compile(r'\w+|\s+|.', re.S)
 HUNK = re.compile(r'^<<<<<<< [^\n]*\n(.*?)^\|\|\|\|\|\|\| [^\n]*\n(.*?)^=======\n(.*?)^>>>>>>> [^\n]*\n', re.S | re.M)
@@ -41,6 +42,10 @@ def merge3(base_s, ours_s, theirs_s):
         out.extend(repl)
         pos = i2
     out.extend(base[pos:])
+    # a word both sides added, anchored at different tokens, would come in twice: leave it a conflict
+    cb, c1, c2, cm = (collections.Counter(t for t in x if t[0].isalnum() or t[0] == '_') for x in (base, ours, theirs, out))
+    if any(c1[w] > cb[w] and c2[w] > cb[w] and cm[w] > max(c1[w], c2[w]) for w in cm):
+        return None
     return ''.join(out)
 
 
