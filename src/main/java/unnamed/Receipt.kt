@@ -1,18 +1,21 @@
 package unnamed
 
 data class Receipt(
-    override val id: String,
-    override val name: String,
+    @get:JvmName("id") val id: String,
+    @get:JvmName("name") val name: String,
     val deepLink: String,
     val imageUrl: String,
-    override val label: Label2,
+    @get:JvmName("label") val label: Label2,
     val reward: ReceiptRewardBindingModel,
 ) : LabeledItem {
     /**
      * LabeledItem's description returns deepLink; no separate description field is stored.
      */
-    override val description2: String
-        get() = deepLink
-    override val iconUrl: String
-        get() = throw NullPointerException()
+    override fun getDescription2(): String =
+        deepLink
+    override fun getIconUrl(): String =
+        throw NullPointerException()
+    override fun getId(): String = id
+    override fun getName(): String = name
+    override fun getLabel(): Label2 = label
 }

@@ -42,6 +42,7 @@ import unnamed.ParamKey
 import unnamed.RegistryHolder
 import unnamed.ScreenName
 import unnamed.TapEvent
+import unnamed.toContentDetailState
 
 /**
  * DMM 詳細画面の ViewModel
@@ -150,7 +151,7 @@ class DMMContentDetailViewModel @AssistedInject constructor(
             error("Content not found. serviceId: $serviceId, contentId: $contentId")
         }
 
-        val contentDetailState = ConversionUtils.toContentDetailState(content)
+        val contentDetailState = content.toContentDetailState()
         // Only dmmContent is replaced. Loading flag, error and the other fields keep their current
         // values.
         uiStateFlow.update {

@@ -174,4 +174,7 @@ class DMMContentListViewModel @Inject constructor(
             refreshContentListInternal(this@DMMContentListViewModel)
         }
     }
+
+    /** The content repository, for the list's loads (DMMContentListLoads_s11content2.kt). */
+    internal val contentLoader: LockedDeliverer get() = contentRepository
 }
