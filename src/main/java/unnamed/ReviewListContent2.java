@@ -232,7 +232,7 @@ public abstract class ReviewListContent2 {
             Modifier.Companion modifier4 = Modifier.Companion;
             // changed & 14 passes score's slot as the rating's first slot, so the rating can skip
             // when score is unchanged.
-            Icon.starRating(score, modifier4, 0, 0.0f, 0L, 0L, 0L, BadgeSize.SMALL, false, activeComposer, (changed & 14) | 12582960, 380);
+            StarRating.show(score, modifier4, 0, 0.0f, 0L, 0L, 0L, BadgeSize.SMALL, false, activeComposer, (changed & 14) | 12582960, 380);
             // This closes the first row before the second one is started.
             activeComposer.endNode();
             Modifier modifier5 = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier4, 16.0f, 0.0f, 2, null);

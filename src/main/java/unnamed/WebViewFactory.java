@@ -30,7 +30,7 @@ public final class WebViewFactory implements Function1 {
     public final Object senary;
 
     /**
-     * Id 0: AppWebView inside a WebViewContainer.
+     * Id 0: a WebView inside a FrameLayout (the app's web content pages).
      */
     public WebViewFactory(Function1 context, Function3 quinary, MutableState state, Function1 extra, Function0 senary, Function1 tertiary, Function1 quaternary, MutableState extraState) {
         this.id = 0;
@@ -68,14 +68,14 @@ public final class WebViewFactory implements Function1 {
                 Context context = (Context) obj;
                 // Fails fast on a null Context.
                 context.getClass();
-                AppWebView appWebView = new AppWebView(context);
+                WebView appWebView = new WebView(context);
                 appWebView.getSettings().setSupportMultipleWindows(true);
                 appWebView.setWebViewClient(new AppWebViewClient((Function3) this.quinary, this.state, (Function1) this.extra, (Function0) this.senary, (Function1) this.tertiary));
                 appWebView.setWebChromeClient(new WebChromeClientAdapter((Function1) this.context, (byte) 0));
                 appWebView.setOnScrollChangeListener(new ScrollChangeAdapter((Function1) this.quaternary, (byte) 0));
                 // The state receives the WebView itself, not the container returned below.
                 this.extraState.setValue(appWebView);
-                WebViewContainer container = new WebViewContainer(context);
+                FrameLayout container = new FrameLayout(context);
                 // -1 by -1 is MATCH_PARENT in both dimensions.
                 container.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 container.addView(appWebView);
