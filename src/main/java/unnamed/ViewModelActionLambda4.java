@@ -100,11 +100,11 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                         while (!mutableState.compareAndSet(value = mutableState.getValue(),
                                 ContentListStates.copy((ContentListState) value, false, null, null, null, null, false, null, 95))) {}
                         receiver.refreshContentList();
-                        // The cursor is read after refreshContentList returns. With no content
-                        // info, the load starts with a null cursor.
-                        ContentInfo2 contentInfo = ((ContentListState) state.getValue()).contentInfo;
+                        // The sort is read after refreshContentList returns. With no selected
+                        // sort, the load starts with a null sort id.
+                        SortInfo.Param contentInfo = ((ContentListState) state.getValue()).getSelectedItem();
                         if (contentInfo != null) {
-                            cursor = contentInfo.cursor;
+                            cursor = contentInfo.getId();
                             result = cursor;
                         }
                         receiver.loadContentList(cursor);

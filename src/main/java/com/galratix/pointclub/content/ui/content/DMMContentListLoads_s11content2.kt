@@ -22,7 +22,7 @@ import unnamed.toServiceTypeModel
  * The content list's loads (DMMContentListViewModel.loadContentList's three branches and
  * refreshContentList). Pages count from 0 in the view model and from 1 in the app API (as the
  * review and book series loads send them); the view model's loadContentList argument is the sort
- * id the list is sorted by (an empty one sends none).
+ * id the list is sorted by (the state's selected sort; a null or empty one sends none).
  */
 
 /** The topic's list (ContentListFilterParams: the topic's contents of a service). */
@@ -31,11 +31,11 @@ internal suspend fun loadContentListOf(
     viewModel: DMMContentListViewModel,
     serviceId: String,
     topicId: String,
-    sortId: String,
+    sortId: String?,
     page: Int,
     filter: ContentListFilterParams,
 ) = viewModel.loadPage(isLoadMore, viewModel.topicPresentationKey, sortId) { api ->
-    api.getServiceContentsByTopic(serviceId, page + 1, null, sortId.ifEmpty { null }, topicId)
+    api.getServiceContentsByTopic(serviceId, page + 1, null, sortId?.ifEmpty { null }, topicId)
 }
 
 /** The keyword search's list. */
@@ -45,10 +45,10 @@ internal suspend fun loadContentListOf(
     filter: KeywordFilterBindingModel,
     serviceId: String,
     keyword: String,
-    sortId: String,
+    sortId: String?,
     page: Int,
 ) = viewModel.loadPage(isLoadMore, viewModel.keywordPresentationKey, sortId) { api ->
-    api.searchServiceContents(serviceId, keyword, page + 1, null, sortId.ifEmpty { null })
+    api.searchServiceContents(serviceId, keyword, page + 1, null, sortId?.ifEmpty { null })
 }
 
 /** The service's favourite list (ServiceFilterBindingModel); it has no sort. */
@@ -80,7 +80,7 @@ internal fun refreshContentListInternal(viewModel: DMMContentListViewModel) {
 private suspend fun DMMContentListViewModel.loadPage(
     isLoadMore: Boolean,
     presentationKey: AppPerformanceKey,
-    sortId: String,
+    sortId: String?,
     fetch: suspend (PointClubApi) -> DMMServiceContentListJson,
 ) {
     if (!isLoadMore) {

@@ -111,7 +111,7 @@ class DMMContentListViewModel @Inject constructor(
     /**
      * コンテンツリストの読み込み開始
      */
-    fun loadContentList(errorMessage: String) {
+    fun loadContentList(errorMessage: String?) {
         val contentList = this.uiState.value.filterBindingModel
         // A list model that matches no branch throws NoWhenBranchMatchedException on the calling
         // thread before any coroutine starts.
