@@ -61,7 +61,7 @@ public abstract class BookSeriesListScreenKt {
             // state.
             boolean loading = ((BookSeriesUiState) state.getValue()).isLoading();
             boolean refreshing = ((BookSeriesUiState) state.getValue()).isRefreshing();
-            BookProductListBindingModel bookProductListBindingModel = ((BookSeriesUiState) state.getValue()).getProductList();
+            ConfigModel config = ((BookSeriesUiState) state.getValue()).getConfig(); BookProductListBindingModel bookProductListBindingModel = new BookProductListBindingModel(config.getTotalCount(), config.getSortList(), config.getProductList());
             boolean linkConfirmVisible = ((BookSeriesUiState) state.getValue()).linkConfirmVisible;
             boolean modelChanged4 = restartComposer.changedInstance(model);
             Object cached4 = restartComposer.rememberedValue();
