@@ -91,7 +91,7 @@ public abstract class ApplicationRequestingScreenKt {
             // Shifting right by 3 and masking with 112 moves function0's 128/256 bits down to
             // 16/32, the slot of the handler's second argument.
             BackHandlerKt.BackHandler(false, function0, restarted, (dirty >> 3) & 112, 1);
-            boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.collectAsState(applicationRequestingViewModel.getStatus(), null, null, restarted, 0, 1).getValue()).enabled;
+            boolean enabled = ((ApplicationRequestingUiState) SnapshotStateKt.collectAsState(applicationRequestingViewModel.getStatus(), null, restarted, 0, 1).getValue()).enabled;
             boolean changedClick = restarted.changedInstance(applicationRequestingViewModel);
             Object onClick = restarted.rememberedValue();
             if (changedClick || onClick == empty) {
