@@ -99,6 +99,6 @@ public abstract class HiltDialogFragment2 extends DialogFragment implements Gene
         // LoginStampDialogFragment.
         LoginStampDialogFragment loginStampDialogFragment = (LoginStampDialogFragment) this;
         ActivityComponent activityComponent = (ActivityComponent) injector;
-        loginStampDialogFragment.binding = new StateHolder2((ValueHolder12) activityComponent.valueHolderProvider.get());
+        loginStampDialogFragment.setBinding(new StateHolder2((ValueHolder12) activityComponent.valueHolderProvider.get()));
     }
 }

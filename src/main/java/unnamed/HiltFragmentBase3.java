@@ -102,10 +102,10 @@ public abstract class HiltFragmentBase3 extends Fragment implements GeneratedCom
             // This cast holds only when this base class is used by MessageFragment.
             MessageFragment fragment = (MessageFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            fragment.messageController = new MessageController((MessageService) component.messageServiceProvider.get());
+            fragment.viewModelFactory = getDefaultViewModelProviderFactory();
             AppComponent singletonComponent = component.singletonComponent;
-            fragment.commonDependency = singletonComponent.provideCommonDependency();
-            fragment.messageSettings = (MessageSettings) singletonComponent.messageSettingsProvider.get();
+            fragment.eventTracker = singletonComponent.createAnalyticsLogger();
+            fragment.navigator = (IntentFactory) singletonComponent.intentFactoryProvider.get();
         }
     }
 }

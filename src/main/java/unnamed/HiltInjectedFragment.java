@@ -99,10 +99,9 @@ public abstract class HiltInjectedFragment extends Fragment implements Generated
         this.injected = true;
         NewsListFragmentInjector injector = (NewsListFragmentInjector) generatedComponent();
         NewsListFragment newsListFragment = (NewsListFragment) this;
-        DaggerActivityComponent daggerActivityComponent = (DaggerActivityComponent) injector;
-        // lazyDependencyJ0 is fetched twice: once for the navigator, once for router.
-        newsListFragment.navigator = new NewsListNavigator((ActivityScopedService) daggerActivityComponent.activityServiceProvider.get(), (ErrorHandler2) daggerActivityComponent.singletonComponent.lazyDependencyF0.get(), (PerfTraceManager) daggerActivityComponent.singletonComponent.lazyDependencyJ0.get(), (ResultPair3) daggerActivityComponent.singletonComponent.lazyDependencyE1.get());
-        newsListFragment.router = (PerfTraceManager) daggerActivityComponent.singletonComponent.lazyDependencyJ0.get();
+        FragmentComponentImpl daggerActivityComponent = (FragmentComponentImpl) injector;
+        newsListFragment.newsNavigator = new NewsNavigator();
+        newsListFragment.appNavigator = (IntentFactory) daggerActivityComponent.singletonComponent.intentFactoryProvider.get();
     }
 
     public HiltInjectedFragment() {

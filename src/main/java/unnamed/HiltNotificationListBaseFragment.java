@@ -92,10 +92,9 @@ public abstract class HiltNotificationListBaseFragment extends Fragment implemen
             NotificationListFragmentInjector component = (NotificationListFragmentInjector) generatedComponent();
             NotificationListFragment fragment = (NotificationListFragment) this;
             FragmentComponentImpl fragmentComponent = (FragmentComponentImpl) component;
-            fragment.listHelper = new ListHelper((ListHelperSource) fragmentComponent.listHelperSourceProvider.get());
             AppComponent appComponent = fragmentComponent.appComponent;
-            fragment.injectedService = appComponent.injectedService();
-            fragment.sharedDependency = (SharedDependency) appComponent.sharedDependencyProvider.get();
+            fragment.navigator = (IntentFactory) appComponent.intentFactoryProvider.get();
+            fragment.eventTracker = appComponent.createAnalyticsLogger();
         }
     }
 }

@@ -9,15 +9,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import okhttp3.CookieJar;
-
 /**
  * One adapter object serves many callback interfaces. The type of target depends on the variant
  * and on which interface method is called; a mismatched pairing fails with ClassCastException at
  * the cast.
- * The eKYC QR result listener (variant 9) is in other-version-roles/MultiCallbackAdapter.java.
+ * The eKYC roles (variant 9's QR result listener, variant 3's reader dismiss, variant 8's iTrust
+ * failure, the card command provider) are in other-version-roles/MultiCallbackAdapter.java.
  */
-public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCompleteListener {
+public final class MultiCallbackAdapter implements Callback2, OnCompleteListener {
     public final byte variant;
     public final Object target;
 
@@ -35,36 +34,6 @@ public final class MultiCallbackAdapter implements DataProvider, Callback2, OnCo
         byte variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            case 8:
-                ((ChipCardChannel) ((CookieJar) target).channel).onFailed(new ChipErrorResponse(38));
-                return;
-            case 3:
-                ((ChipReaderFragment) ((JpkiChipReader) target).fragment).dismissReader();
-                throw null;
-        }
-    }
-
-    /**
-     * Fixes the variant at 3, so invokeAction takes the reader-dismiss branch.
-     */
-    public MultiCallbackAdapter(JpkiChipReader jpkiChipReader, ChipErrorResponse chipErrorResponse) {
-        this.variant = (byte) 3;
-        this.target = jpkiChipReader;
-    }
-
-    /**
-     * Sends command 155 with data through the card reader and wraps the reply with tag 11. A
-     * transceive I/O failure comes back wrapped instead of thrown; other exceptions propagate.
-     */
-    @Override
-    public final ReaderResult provide() {
-        MessageSender holder = (MessageSender) this.target;
-        CardContext cardContext = (CardContext) holder.secondary;
-        byte[] data = (byte[]) holder.tertiary;
-        try {
-            return new WrapperDelegate(new ByteTaggedWrapper2(((NfcCardWrapper) cardContext.reader.payload).transmit(((TransportLayer) cardContext.reader.target).buildCommand(new CommandBuilder(155), data)), (byte) 11));
-        } catch (TransceiveIoException e) {
-            return new WrapperDelegate(e);
         }
     }
 

@@ -32,3 +32,47 @@ import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipMyNumberInput2ndCre
         }
     }
 
+
+// Variant 3: the eKYC chip reader's dismiss, built only by JpkiChipReader (its error path posts it on the task queue);
+// JpkiChipReaderFactory builds the reader for the eKYC chip screens alone (notes/shared-hubs.md Session 11 (s11graph2)).
+// invokeAction, case 3
+            case 3:
+                ((ChipReaderFragment) ((JpkiChipReader) target).fragment).dismissReader();
+                throw null;
+
+// constructor
+    /**
+     * Fixes the variant at 3, so invokeAction takes the reader-dismiss branch.
+     */
+    public MultiCallbackAdapter(JpkiChipReader jpkiChipReader, ChipErrorResponse chipErrorResponse) {
+        this.variant = (byte) 3;
+        this.target = jpkiChipReader;
+    }
+
+// Variant 8: the iTrust launch's failure, built only by ItrustLaunchRunnable (MynaIdentificationFragment's); the tree's
+// CookieJar is the Kaimonolink web screen's (url, source: no channel) and ChipCardChannel has no onFailed.
+// imports
+import okhttp3.CookieJar;
+// invokeAction, case 8
+            case 8:
+                ((ChipCardChannel) ((CookieJar) target).channel).onFailed(new ChipErrorResponse(38));
+                return;
+
+// class MultiCallbackAdapter: header interface DataProvider (nothing builds the adapter with the MessageSender target it
+// reads, and nothing calls provide on it)
+// provide
+    /**
+     * Sends command 155 with data through the card reader and wraps the reply with tag 11. A
+     * transceive I/O failure comes back wrapped instead of thrown; other exceptions propagate.
+     */
+    @Override
+    public final ReaderResult provide() {
+        MessageSender holder = (MessageSender) this.target;
+        CardContext cardContext = (CardContext) holder.secondary;
+        byte[] data = (byte[]) holder.tertiary;
+        try {
+            return new WrapperDelegate(new ByteTaggedWrapper2(((NfcCardWrapper) cardContext.reader.payload).transmit(((TransportLayer) cardContext.reader.target).buildCommand(new CommandBuilder(155), data)), (byte) 11));
+        } catch (TransceiveIoException e) {
+            return new WrapperDelegate(e);
+        }
+    }
