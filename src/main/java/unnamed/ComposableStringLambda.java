@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -36,20 +37,14 @@ public final class ComposableStringLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Each section gets its own fixed number (7, 1 or 49), which must move with its case.
-        // Cases 7 and 8 make the identical call. Any value above 12 reaches SectionText. p2 is
-        // unboxed only to enforce its type.
+        // Cases 2, 3, 7, 8, 10 and the default (SectionText), which no file builds, are in
+        // other-version-roles/ComposableStringLambda.java. p2 is unboxed only to enforce its type.
         switch (b) {
             case 0:
                 HighOrLowDetailKt.RuleSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             case 1:
                 HighOrLowDetailKt.CautionSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
-                return Unit.INSTANCE;
-            case 2:
-                ListSectionLayout.PrizeListSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
-                return Unit.INSTANCE;
-            case 3:
-                ListSectionLayout.RuleSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.INSTANCE;
             case 4:
                 MinimumGameDetailSections.RuleSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
@@ -60,17 +55,8 @@ public final class ComposableStringLambda implements Function2 {
             case 6:
                 MinimumGameDetailSections.CautionSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
-            case 7:
-                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, str);
-                return Unit.INSTANCE;
-            case 8:
-                OfferWallComposablesKt.OfferText(RecomposeScopeImplKt.updateChangedFlags(49), composer, modifier, str);
-                return Unit.INSTANCE;
             case 9:
                 FeatureAlertComposables.FeatureText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
-                return Unit.INSTANCE;
-            case 10:
-                LabelComposables.Label(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
                 return Unit.INSTANCE;
             case 11:
                 RewardAdvertisementKt.ruleSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
@@ -79,8 +65,7 @@ public final class ComposableStringLambda implements Function2 {
                 RewardAdvertisementKt.cautionSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, modifier, str);
                 return Unit.INSTANCE;
             default:
-                MoveToEarnComposablesKt.SectionText(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, str);
-                return Unit.INSTANCE;
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

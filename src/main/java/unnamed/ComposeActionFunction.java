@@ -73,7 +73,7 @@ public final class ComposeActionFunction implements Function2 {
                 Composer fn2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (fn2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel2) captured).maxAmount}, fn2, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).getBody1(), fn2, 0, 0, 65534);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.reward_advertisement__draw_lottery_ticket_max_amount, new Object[]{((MissionTicketBindingModel) captured).getMaxAmount()}, fn2, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(fn2, 0).getBody1(), fn2, 0, 0, 65534);
                 } else {
                     fn2.skipToGroupEnd();
                 }

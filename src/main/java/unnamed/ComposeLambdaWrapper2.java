@@ -47,16 +47,10 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     	// Branches that rebuild a composable with RecomposeScopeImplKt.a(1) ignore arg2. The casts
     	// fail with ClassCastException if first or second does not hold the type its kind expects.
     	switch (kind) {
-    	case 0:
-    		BadgeState state = (BadgeState) this.first;
-			Function1 onClick = (Function1) this.second;
-			Composer composer = (Composer) arg1;
-			PointBadgeKt.PointBadge(state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-			return Unit.INSTANCE;
 		case 4:
 			VisibleAlertState alertState = (VisibleAlertState) this.first;
 			Function1 onClickAction = (Function1) this.second;
-			composer = (Composer) arg1;
+			Composer composer = (Composer) arg1;
 			ComposeLayouts.ItemColumn(alertState, onClickAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 		case 5:

@@ -17,18 +17,19 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one composable, chosen by kind, with four captured arguments and a captured changed mask.
- * Every case returns Unit (kinds 0, 4, 9 and 13, library copies, are in merged-library-roles; kind 12
- * is the default branch).
+ * Every case returns Unit (kinds 0, 4, 9 and 13, library copies, are in merged-library-roles; kinds 6,
+ * 7, 11 and 12, which no file builds, in other-version-roles).
  */
 public final class ComposeSlotFunction implements Function2 {
 
     /**
      * Set only by the constructors. It picks the case in invoke, and any value not handled there
-     * falls to the default branch.
+     * throws NoWhenBranchMatchedException.
      */
     public final byte kind;
     public final int changed;
@@ -60,19 +61,6 @@ public final class ComposeSlotFunction implements Function2 {
         this.third = obj3;
         this.fourth = obj4;
         this.changed = i;
-    }
-
-    /**
-     * Kind 12: changed holds the value passed to PointLabel, not a flags mask. The trailing i is
-     * ignored.
-     */
-    public ComposeSlotFunction(int value, String tokenType, String title, String pointLabel, Modifier modifier, int i) {
-        this.kind = 12;
-        this.changed = value;
-        this.first = tokenType;
-        this.second = title;
-        this.third = pointLabel;
-        this.fourth = modifier;
     }
 
     @Override
@@ -124,26 +112,6 @@ public final class ComposeSlotFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 6: {
-                InviteeContent inviteeContent = (InviteeContent) first;
-                String invitationCode = (String) second;
-                String inviterName = (String) third;
-                InvitationViewModel viewModel = (InvitationViewModel) fourth;
-                Composer composer = (Composer) obj;
-                InviteeTemplateKt2.InviteeEnteredContent(inviteeContent, invitationCode, inviterName, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
-
-            case 7: {
-                InviterBindingModel inviterPoint = (InviterBindingModel) first;
-                String inviterName = (String) second;
-                String inviterCode = (String) third;
-                InvitationViewModel viewModel = (InvitationViewModel) fourth;
-                Composer composer = (Composer) obj;
-                InvitationScreens2.InviterDetails(inviterPoint, inviterName, inviterCode, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
-
             case 8: {
                 KaimonolinkWebViewModel viewModel = (KaimonolinkWebViewModel) first;
                 Context context = (Context) second;
@@ -164,26 +132,8 @@ public final class ComposeSlotFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 11: {
-                MoveToEarnBindingModel bindingModel = (MoveToEarnBindingModel) first;
-                DayPeriod dayPeriod = (DayPeriod) second;
-                Function0 onPermissionLauncher = (Function0) third;
-                Modifier modifier = (Modifier) fourth;
-                Composer composer = (Composer) obj;
-                MoveToEarnComposables.MoveToEarnContent(bindingModel, dayPeriod, onPermissionLauncher, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
-
-            default: {
-                String tokenType = (String) first;
-                String title = (String) second;
-                String pointLabel = (String) third;
-                Modifier modifier = (Modifier) fourth;
-                Composer composer = (Composer) obj;
-                // changed is the value here, so the mask carries only bit 1.
-                PointLabelKt.PointLabel(this.changed, tokenType, title, pointLabel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

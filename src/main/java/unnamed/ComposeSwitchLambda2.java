@@ -231,7 +231,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String secondText = (String) this.fourth;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                InvitationStatusComponents.InviterStatus(bonusInviterBindingModel, firstText, secondText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvitationStatusComponents.InviterStatusSection(bonusInviterBindingModel, firstText, secondText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.bonus__inviter_code_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getH6(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65534);
                     Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(fillElement, 48.0f);
-                    long borderColor = ComposeOutlines.colorWithAlpha(composer, 0.1f);
+                    long borderColor = ComposeHelpers.themeColorWithAlpha(composer, 0.1f);
                     Modifier borderModifier = ComposeJvmNames.BorderKt_border_xT4_qwU(heightModifier, 1.0f, borderColor, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(2.0f));
                     RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 PagerState pagerState = (PagerState) this.fourth;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;
-                PagerNavigationKt.PagerNavigation(modifier, loadedState3, pagerState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PagerNavigation.showSnappingList(modifier, loadedState3, pagerState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any kind not listed above, including 27, renders a promotion card. A new kind added

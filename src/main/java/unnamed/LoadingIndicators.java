@@ -14,7 +14,7 @@ public abstract class LoadingIndicators {
         // With i == 0 and no forced run, the body may be skipped. Any nonzero flag makes it draw.
         if (startedComposer.shouldExecute(i != 0, i & 1)) {
             // This is a box of sizes 36 and 4, with a background at alpha 0.6 and corners of 4.
-            BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 36), 4), ComposeHelpers.alphaColor(startedComposer, 0.6f), RoundedCornerShapeKt.RoundedCornerShape(4)), startedComposer, 0);
+            BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_width_3ABfNKs(Modifier.Companion, 36), 4), ComposeHelpers.themeColorWithAlpha(startedComposer, 0.6f), RoundedCornerShapeKt.RoundedCornerShape(4)), startedComposer, 0);
         } else {
             startedComposer.skipToGroupEnd();
         }

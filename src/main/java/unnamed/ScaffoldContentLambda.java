@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 shared by many call sites: kind picks the branch in invoke, and first and second
@@ -56,30 +57,6 @@ public final class ScaffoldContentLambda implements Function2 {
         TextRange mappedRange;
         String contentDescription;
         switch (this.kind) {
-            case 0:
-                Context settingsContext = (Context) this.first;
-                PedometerSettingsViewModel settingsViewModel = (PedometerSettingsViewModel) this.second;
-                Composer composer = (Composer) obj;
-                int intValue0 = ((Number) obj2).intValue();
-                // The call gets bit 0 of the int argument and whether its low two bits differ from
-                // 2; for example, 3 gives true and 2 gives false. When it returns false, only
-                // composer.m() runs. The same pattern repeats in the other composer branches.
-                if (composer.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
-                    // The | operator, not ||, makes Q run on both captures on every call, even
-                    // when the first already reports true.
-                    boolean changed0 = composer.changedInstance(settingsContext) | composer.changedInstance(settingsViewModel);
-                    Object remembered0 = composer.rememberedValue();
-                    // A new task is built only when a capture reports a change or the slot still
-                    // holds the sentinel; otherwise the stored instance is passed on.
-                    if (changed0 || remembered0 == empty) {
-                        remembered0 = new SwitchTask(settingsContext, settingsViewModel, (byte) 5);
-                        composer.updateRememberedValue(remembered0);
-                    }
-                    ActionEffect.run((Function0) remembered0, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 4:
                 PointUsePriorityBindingModel bindingModel2 = (PointUsePriorityBindingModel) this.first;
                 Function1 onAction3 = (Function1) this.second;
@@ -87,7 +64,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 RadioOptionComposables.RadioOptionRow(bindingModel2, onAction3, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                ContentFunction3 contentFunction3 = (ContentFunction3) this.first;
+                Function3 contentFunction3 = (Function3) this.first;
                 ScaffoldState scaffoldState = (ScaffoldState) this.second;
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -99,7 +76,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ContentFunction3 contentFunction32 = (ContentFunction3) this.first;
+                Function3 contentFunction32 = (Function3) this.first;
                 RowScope rowScope = (RowScope) this.second;
                 Composer composer12 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();

@@ -204,3 +204,75 @@ import kotlin.reflect.KFunction;
                     }
                     return Unit.INSTANCE;
                 }
+
+// from ComposeContentLambda3.invoke, kind 7 (the point badge's content) (session 11, s11graph2): built only by PointBadgeKt.PointBadge, which nothing calls but its own restart
+// (ComposeLambdaWrapper2 kind 0); BadgeState is declared nowhere.
+            case 7:
+                {
+                    BadgeState badgeState = (BadgeState) capturedFirst;
+                    Function1 onClick = (Function1) capturedSecond;
+                    BoxScope boxScope = (BoxScope) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    boxScope.getClass();
+                    if (composer.shouldExecute((flags & 0x11) != 16 ? true : flag != 0, flags & 1)) {
+                        Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4.0F);
+                        // The badge is clipped to a rounded shape with a 20 radius before the
+                        // click, the background and the padding are applied.
+                        Modifier clippedModifier = ClipKt.clip(ComposeJvmNames.SizeKt_height_3ABfNKs(ComposeJvmNames.SizeKt_wrapContentWidth_default(modifierCompanion, null, false, 3, null), 26.0F),
+                                ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(20.0F));
+                        // The click action is rebuilt when badgeState or onClick changes.
+                        boolean inputsChanged = composer.changed(badgeState) | composer.changed(onClick);
+                        Object clickAction = composer.rememberedValue();
+                        if (inputsChanged || clickAction == empty) {
+                            clickAction = new TaggedTask(badgeState, onClick, (byte) 5);
+                            composer.updateRememberedValue(clickAction);
+                        }
+                        Modifier clickableModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(clippedModifier, false,
+                                null, null, (Function0) clickAction, 15, null), ComposeHelpers.themeColorWithAlpha(composer, 0.12F),
+                                RectangleShapeKt.getRectangleShape()), 8.0F, 0.0F, 2, null);
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentCompositionLocalMap compositionLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier renderedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeJvmNames.Updater_set_impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeJvmNames.Updater_set_impl(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeJvmNames.Updater_set_impl(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_set_impl(composer, renderedModifier, ComposeUiNode.Companion.getSetModifier());
+                        ImageKt.Image(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_medal, composer, 0), null,
+                                ComposeJvmNames.SizeKt_size_3ABfNKs(modifierCompanion, 18.0F), null, null, 0.0F, null, composer, 432, 120);
+                        // A null badgeState leaves text null, so the default hold-amount string is
+                        // shown instead of a number.
+                        if (badgeState != null) {
+                            text = String.valueOf(badgeState.amount);
+                        }
+                        if (text == null) {
+                            composer.startReplaceGroup(-1993398015);
+                            text = StringResources_androidKt.stringResource(R.string.mission__card__hold_amount_default, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(-1993400216);
+                        }
+                        composer.endReplaceGroup();
+                        TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
+                                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+                        ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, style, composer, 0, 0, 65530);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }

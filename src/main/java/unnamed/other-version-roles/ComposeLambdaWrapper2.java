@@ -335,3 +335,12 @@ import kotlin.reflect.KFunction;
 			composer = (Composer) arg1;
 			MissionCardKt.MissionCard(cardModifier, missionInfo1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
+
+// from ComposeLambdaWrapper2.invoke, kind 0 (PointBadge's restart) (session 11, s11graph2): built only by PointBadgeKt.PointBadge, which nothing calls but its own restart
+// (ComposeLambdaWrapper2 kind 0); BadgeState is declared nowhere.
+    	case 0:
+    		BadgeState state = (BadgeState) this.first;
+			Function1 onClick = (Function1) this.second;
+			Composer composer = (Composer) arg1;
+			PointBadgeKt.PointBadge(state, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+			return Unit.INSTANCE;

@@ -77,3 +77,42 @@ import org.json.JSONObject;
       Date expireDate = json.expireDate;
       return new TvCoinHistoryParams(id, tvCoinType, kind, coins, reason, summary, transactionDate, expireDate);
    }
+
+// MinimumGameResult (session 11, s11graph2): called only by SelectedNumberScreen.SelectedNumberContent and its own
+// restart (SwitchingComposable kind 1); SelectedNumberContent is called by nothing but its restart (SwitchingComposable
+// kind 0), so the three moved together (other-version-roles/SelectedNumberScreen.java, SwitchingComposable.java).
+   public static final void MinimumGameResult(final CountHolder resultHolder, Composer composer, int changed) {
+      resultHolder.getClass();
+      Composer startedComposer = composer.startRestartGroup(1909656695);
+      // Only the resultHolder slot is used here, so 3 != 2 tests whether that one parameter is
+      // unchanged.
+      int dirty = changed | (startedComposer.changed(resultHolder) ? 4 : 2);
+
+      if (!startedComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         startedComposer.skipToGroupEnd();
+      } else {
+         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.minimum_game_result__no_point_message, startedComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.of(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+         // The message above and the result message below are always shown; only the middle part
+         // switches on whether entries is null. Each branch opens a group with its own key so
+         // switching branches does not reuse the other branch's slots.
+         if (resultHolder.entries != null) {
+            startedComposer.startReplaceGroup(-553954565);
+            // dirty & 14 passes on just the resultHolder slot.
+            ListScreen.Content(resultHolder, startedComposer, dirty & 14);
+            startedComposer.endReplaceGroup();
+         } else {
+            startedComposer.startReplaceGroup(-553900935);
+            NoPointResultMessage.Content(resultHolder, startedComposer, dirty & 14);
+            startedComposer.endReplaceGroup();
+         }
+
+         ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.minimum_game_result__result_message, startedComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleFactory.of(0L, TextUnitKt.getSp(20), null, null, 0L, null, 0, 0, 0L, null, null, 16777213), startedComposer, 0, 1572864, 65534);
+      }
+
+      ScopeUpdateScope scope = startedComposer.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new SwitchingComposable(resultHolder, changed, (byte) 1));
+      }
+
+   }
+

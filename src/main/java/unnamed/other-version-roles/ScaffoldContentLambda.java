@@ -197,3 +197,31 @@ import androidx.compose.runtime.MutableState;
         this.second = pedometerSettingsViewModel;
         this.first = mutableState;
     }
+
+// from ScaffoldContentLambda.invoke, kind 0 (session 11, s11graph2): the pedometer settings' open-the-fitness-app effect
+// (SwitchTask kind 5); no file builds ScaffoldContentLambda kind 0 with (Context, PedometerSettingsViewModel): the kind-0
+// builders (ScaffoldScreen, IdentificationSheetLambda) pass 15 or 7 values, other classes' roles.
+            case 0:
+                Context settingsContext = (Context) this.first;
+                PedometerSettingsViewModel settingsViewModel = (PedometerSettingsViewModel) this.second;
+                Composer composer = (Composer) obj;
+                int intValue0 = ((Number) obj2).intValue();
+                // The call gets bit 0 of the int argument and whether its low two bits differ from
+                // 2; for example, 3 gives true and 2 gives false. When it returns false, only
+                // composer.m() runs. The same pattern repeats in the other composer branches.
+                if (composer.shouldExecute((intValue0 & 3) != 2, intValue0 & 1)) {
+                    // The | operator, not ||, makes Q run on both captures on every call, even
+                    // when the first already reports true.
+                    boolean changed0 = composer.changedInstance(settingsContext) | composer.changedInstance(settingsViewModel);
+                    Object remembered0 = composer.rememberedValue();
+                    // A new task is built only when a capture reports a change or the slot still
+                    // holds the sentinel; otherwise the stored instance is passed on.
+                    if (changed0 || remembered0 == empty) {
+                        remembered0 = new SwitchTask(settingsContext, settingsViewModel, (byte) 5);
+                        composer.updateRememberedValue(remembered0);
+                    }
+                    ActionEffect.run((Function0) remembered0, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
