@@ -59,7 +59,7 @@ public abstract class ArrowRowItem {
       // The handler is rebuilt and remembered only when an input changed or nothing is cached, so
       // clicks keep one stable handler across recompositions.
       if (invalid || onClick == Composer.Companion.getEmpty()) {
-        onClick = new ItemClickHandler(onItemClick, itemGroup, (byte)15);
+        onClick = new OfferClickLambda(onItemClick, itemGroup, (byte)15);
         c.updateRememberedValue(onClick);
       }
       Modifier o = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(

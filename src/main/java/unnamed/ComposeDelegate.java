@@ -43,7 +43,7 @@ public final class ComposeDelegate implements Function2 {
     public final int changed;
 
 
-    public ComposeDelegate(LoadState first, int changed, NestedScrollConnection second, PagingGridModel third, LazyPagingItems fifth, Function1 fourth) {
+    public ComposeDelegate(LoadState first, int changed, NestedScrollConnection second, LoadedState third, LazyPagingItems fifth, Function1 fourth) {
         this.kind = 4;
         this.first = first;
         this.changed = changed;
@@ -78,7 +78,7 @@ public final class ComposeDelegate implements Function2 {
             case 4: {
                 LoadState state = (LoadState) first;
                 NestedScrollConnection connection = (NestedScrollConnection) second;
-                PagingGridModel gridModel = (PagingGridModel) third;
+                LoadedState gridModel = (LoadedState) third;
                 LazyPagingItems items = (LazyPagingItems) fifth;
                 Function1 onItemClick = (Function1) fourth;
                 Composer composer = (Composer) o;

@@ -15,6 +15,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLException
+import kotlin.NoWhenBranchMatchedException
 import retrofit2.HttpException
 
 /**
@@ -169,17 +170,7 @@ class LazyListContent : Function1<Any?, Any?> {
                 viewModel.selectNumber(o as Int?, SelectionCallback(context, message, onFinish, 11))
                 return Unit
             }
-            else -> {
-                val coordinatesHolder = first as CoordinatesHolder
-                val positionTarget = second as PositionTarget
-                val offset = third as Float?
-                val positionState = fourth as MutableState<*>
-                val coordinates = o as LayoutCoordinates
-                // The coordinates are stored before the position is reported.
-                coordinatesHolder.value = coordinates
-                PositionUtils.reportPosition(coordinates, positionTarget, offset, PositionCallback(positionState, 1))
-                return Unit
-            }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

@@ -235,7 +235,7 @@ public abstract class PointOfferComposables {
             modifier2 = Modifier.Companion;
             if (state instanceof LoadedOfferwallState) {
                 restarted.startReplaceGroup(1226783468);
-                final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(((LoadedOfferwallState) state).pointGetOfferFlow, null, restarted, 0, 1);
+                final LazyPagingItems lazyPagingItems = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) ((LoadedOfferwallState) state).getPointGetOfferFlow(), null, restarted, 0, 1);
                 LoadState loadState = ((CombinedLoadStates) lazyPagingItems.getLoadState()).getRefresh();
                 // Items become clickable only when the caller allows it, loading has settled to
                 // NotLoading and the list is not empty. In every other case, including the
@@ -275,7 +275,7 @@ public abstract class PointOfferComposables {
         }
         ScopeUpdateScope scope2 = restarted.endRestartGroup();
         if (scope2 != null) {
-            scope2.updateScope(new ComposeLambdaWrapper(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, modifier2, changed));
+            scope2.updateScope(new PointOfferContentRestart(state, onAdClick, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, isClickable, onRefresh, modifier2, changed));
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class PointOfferComposables {
                     boolean linkChanged = (dirty & 0xe000) == 16384 | restarted.changed(link);
                     Object remembered = restarted.rememberedValue();
                     if (linkChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new LinkClickLambda(onLinkClick, link, (byte) 0);
+                        remembered = new OfferClickLambda(onLinkClick, link, (byte) 0);
                         restarted.updateRememberedValue(remembered);
                     }
                     Function0 onLinkTap = (Function0) remembered;
@@ -486,7 +486,7 @@ public abstract class PointOfferComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeDelegateWrapper(state, lazyPagingItems, loadState, isClickable, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier, changed, changed1));
+            scope.updateScope(new ComposeLambdaWrapper(state, lazyPagingItems, loadState, isClickable, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier, changed, changed1));
         }
     }
 

@@ -187,3 +187,19 @@ import java.util.HashSet
                     block = PointLiveDataBlock(useCase, requestId, viewModel, tracker, null, 6)
                 )
             }
+
+// from LazyListContent.invoke, the else branch (session 11, s11graph2): a global-position callback over (CoordinatesHolder,
+// PositionTarget, Float?, MutableState); the tree builds LazyListContent only with kinds 5 (ErrorMessageQueue), 8
+// (HighOrLowGameUi) and 11 (MinimumGameScreen2), and nothing calls the type-14 constructor (web view callbacks, another
+// shape); CoordinatesHolder, PositionTarget, PositionUtils, PositionCallback are declared nowhere.
+            else -> {
+                val coordinatesHolder = first as CoordinatesHolder
+                val positionTarget = second as PositionTarget
+                val offset = third as Float?
+                val positionState = fourth as MutableState<*>
+                val coordinates = o as LayoutCoordinates
+                // The coordinates are stored before the position is reported.
+                coordinatesHolder.value = coordinates
+                PositionUtils.reportPosition(coordinates, positionTarget, offset, PositionCallback(positionState, 1))
+                return Unit
+            }
