@@ -367,7 +367,7 @@ public final class AppComponent extends MultiInitializer {
      */
     public final Provider<OfferwallSessionContext> sdkInitializerHolderProvider;
     public final Provider<OfferwallScreens> initResultStoreProvider;
-    public final Provider<ApiClient2> gameOfferwallSetupProvider;
+    public final Provider<PlaytimeInitializer> gameOfferwallSetupProvider;
     /**
      * The notification-permission module ViewModelSwitchingProvider case 14 null-checks (Dagger
      * holds a module with instance provides methods as a field).
@@ -707,7 +707,7 @@ public final class AppComponent extends MultiInitializer {
         this.sharedRepositoryProvider = this.perfTraceManagerProvider;
         this.sdkInitializerHolderProvider = this.sessionContextProvider;
         this.initResultStoreProvider = this.composeScreensProvider;
-        this.gameOfferwallSetupProvider = this.apiClient2Provider;
+        this.gameOfferwallSetupProvider = this.provider181;
     }
 
     /**
