@@ -37,6 +37,16 @@ public final class AppColors {
     public static final long winCountText = ColorKt.Color(0xFFFFFFFFL);
     public static final long stageInfoText = ColorKt.Color(0xFFFFFFFFL);
 
+    // Colours the tree holds no values for (plain placeholders from the app's palette): the badge
+    // dot (res's red_500); the tab indicator, the theme's primary in each theme; the cards' ground,
+    // white in the light theme and liquid_text_black's near-black in the dark one (text on them
+    // keeps the theme's onSurface).
+    public static final long badgeRed = ColorKt.Color(0xFFF44336L);
+    public static final long indicatorLight = lightPrimary;
+    public static final long indicatorDark = darkPrimary;
+    public static final long cardBackground = ColorKt.Color(0xFFFFFFFFL);
+    public static final long darkCardBackground = ColorKt.Color(0xFF212121L);
+
     private AppColors() {
     }
 }

@@ -61,4 +61,9 @@ class BonusInvitationRepository internal constructor(private val api: PointClubA
             inviteeStatus,
         )
     }
+
+    /** Enters an invitation code (the invitee tab's send button). */
+    suspend fun enterInvitationCode(code: String) {
+        api.postInvitee(com.galratix.pointclub.api.json.InvitationCodeRequestJson(code))
+    }
 }

@@ -64,8 +64,8 @@ public abstract class BonusInvitationScreenKt {
                 // unchanged defaultFlags.
                 isBonusInviterEnabled = true;
             }
-            State uiState = FlowExtKt.collectAsStateWithLifecycle(bonusViewModel.uiState, (LifecycleOwner) null, null, null, bonusComposer, 0, 7);
-            State invitationState = FlowExtKt.c(bonusViewModel.invitationState, bonusComposer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(bonusViewModel.bannerState, (LifecycleOwner) null, null, null, bonusComposer, 0, 7);
+            State invitationState = FlowExtKt.collectAsStateWithLifecycle(bonusViewModel.invitationState, (LifecycleOwner) null, null, null, bonusComposer, 0, 7);
             MutableState lifecycleState = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((LifecycleOwner) bonusComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null,
                     bonusComposer, 0, 1);
             ScreenMessenger messenger = (ScreenMessenger) bonusComposer.consume(ScreenMessengerKt.LocalScreenMessenger);

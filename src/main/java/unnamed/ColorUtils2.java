@@ -37,4 +37,24 @@ public final class ColorUtils2 {
         // Mask 14: red, green and blue keep their values; only the alpha is given.
         return ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSurface_0d7_KjU(colors), androidx.compose.material.ChipDefaults.OutlinedBorderOpacity, 0f, 0f, 0f, 14, null);
     }
+
+    /**
+     * Colours the tree holds no values for (the rules' plain placeholders), taken from the app's
+     * own palette: the badge dot res's red_500; the progress bar's fill the theme's primary over
+     * AppColors.progressTrackColor's light grey track.
+     */
+    public static long badgeColor(Colors colors, Composer composer) {
+        return AppColors.badgeRed;
+    }
+
+    public static long progressColor(Colors colors, Composer composer) {
+        return ComposeJvmNames.Colors_getPrimary_0d7_KjU(colors);
+    }
+
+    public static long trackColor(Colors colors, Composer composer) {
+        return AppColors.progressTrackColor;
+    }
+
+    /** The palette in theme order (its readers only load it). */
+    public static final java.util.List colorList = ColorHelper.colorList;
 }

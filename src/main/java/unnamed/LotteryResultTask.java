@@ -52,7 +52,7 @@ public final class LotteryResultTask implements Function0 {
                     eventChannel.track(new AnalyticsEvent(null, screenName, MapUtilsKt.mapOf(pairArr), 1));
                     multipleLotteryResultViewModel.screenTracked = true;
                 }
-                AtomicState mutableStateFlow = multipleLotteryResultViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = multipleLotteryResultViewModel.mutableUiState;
                 // Compare-and-set loop: if uiState changed between the read and the write, the
                 // binding model is rebuilt from the new value and tried again.
                 while (true) {

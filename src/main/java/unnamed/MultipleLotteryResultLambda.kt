@@ -5,10 +5,14 @@ import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel
 /**
  * variant picks the suspended step to run. Each branch reads view model fields at call time.
  */
-class MultipleLotteryResultLambda(
+internal class MultipleLotteryResultLambda(
     val viewModel: MultipleLotteryResultViewModel,
     val variant: Byte
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the screen's lifecycle tasks build (LotteryResultTask): (view model, completion, kind); the completion is not kept. */
+    constructor(viewModel: MultipleLotteryResultViewModel, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(viewModel, variant)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (variant) {

@@ -27,7 +27,7 @@ public abstract class MultipleLotteryResultScreenKt {
         // The body is skipped only when the composer allows it; group.m() then keeps the previous
         // output.
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State uiState = FlowExtKt.c(viewModel.stateFlowProvider, group, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(viewModel.stateFlowProvider, (androidx.lifecycle.LifecycleOwner) null, null, null, group, 0, 7);
             // Each read-then-store pair uses the next remembered slot in order. The sequence of
             // slots must stay the same on every recomposition, or the values get mixed up.
             Object rememberedFirst = group.rememberedValue();

@@ -100,4 +100,58 @@ class BonusViewModel @AssistedInject constructor(
             _uiState.value = invitationRepository.loadInvitation()
         }
     }
+
+    /*
+     * The names and callbacks of the Compose screen (BonusInvitationScreen). The screen's
+     * invitationState is this view model's uiState; its banner state has no source in the tree
+     * (no banner repository or binding model), so it stays the loaded state with no banners.
+     */
+    @JvmField val invitationState: StateFlow<BonusInvitationUiState> = uiState
+    @JvmField val bannerState: StateFlow<unnamed.BonusUiState> = MutableStateFlow(unnamed.LoadedState5(emptyList(), false, null))
+
+    private val _codeCopied = MutableSharedFlow<Unit>()
+    val codeCopied = _codeCopied.asSharedFlow()
+
+    private val _codeEntered = MutableSharedFlow<Unit>()
+    val codeEntered = _codeEntered.asSharedFlow()
+
+    private val _openLink = MutableSharedFlow<String>()
+    val openLink = _openLink.asSharedFlow()
+
+    fun onChangedTab(tab: TabKind) {
+        _uiState.value = _uiState.value.copy(selectedTab = tab)
+    }
+
+    /** The code card has put the code on the clipboard; the screen tells the user so. */
+    fun onClickCopyInvitationCode(code: String) {
+        viewModelScope.launch { _codeCopied.emit(Unit) }
+    }
+
+    /** Shares the campaign's share text (the inviter summary's), once it is loaded. */
+    fun onClickShare() {
+        val shareText = _uiState.value.bonusInviterBindingModel?.shareText ?: return
+        viewModelScope.launch { _showShare.emit(shareText) }
+    }
+
+    /**
+     * Enters the code: on success the screen tells the user and the data is loaded again (the
+     * invitee tab then shows the entered code's reward); a refused code marks the input invalid.
+     */
+    fun onClickSendInvitationCode(code: String) {
+        viewModelScope.launch {
+            try {
+                invitationRepository.enterInvitationCode(code)
+            } catch (e: retrofit2.HttpException) {
+                _uiState.value = _uiState.value.copy(hasValidationError = true)
+                return@launch
+            }
+            _codeEntered.emit(Unit)
+            val selectedTab = _uiState.value.selectedTab
+            _uiState.value = invitationRepository.loadInvitation().copy(selectedTab = selectedTab)
+        }
+    }
+
+    fun onClickLinkText(url: String) {
+        viewModelScope.launch { _openLink.emit(url) }
+    }
 }

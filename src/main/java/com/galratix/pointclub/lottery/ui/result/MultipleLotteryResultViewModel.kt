@@ -20,13 +20,13 @@ import unnamed.MultipleLotteryResultUiState
  * 複数の抽選結果の ViewModel
  */
 internal class MultipleLotteryResultViewModel(
-    private val screenName: String,
-    private val result: MultipleLotteryResultDto,
+    @JvmField val screenName: String,
+    @JvmField val result: MultipleLotteryResultDto,
     private val tracker: EventLiveData,
     private val useCase: DeepLinkResolver2,
-    private val eventTracker: EventLiveData,
-    private val dispatchers: ApiClient2,
-    private val repository: AppRuntime,
+    @JvmField val eventTracker: EventLiveData,
+    @JvmField val dispatchers: ApiClient2,
+    @JvmField val repository: AppRuntime,
 ) : ViewModel() {
 
     var isLifeCycleTracked = false
@@ -53,4 +53,22 @@ internal class MultipleLotteryResultViewModel(
 
     private val _errorEvent = Channel<Unit>(Channel.BUFFERED)
     val errorEvent = _errorEvent.receiveAsFlow()
+
+    /*
+     * The members the Compose screen reads (MultipleLotteryResultScreen, the lifecycle tasks of its
+     * top bar in LotteryResultTask, the share tap in ViewModelActionRunner): the state it draws, the
+     * drawn results, the lottery's id (the value the screen passed as screenName, which every
+     * reader sends as the LOTTERY_ID parameter), the analytics tracker, and the flags that keep the
+     * screen event and the win effect to one time per view model.
+     */
+    @JvmField val stateFlowProvider = uiState
+    @JvmField internal val mutableUiState = _uiState
+    @JvmField val resultDto = result
+    @JvmField val lotteryId = screenName
+    @JvmField val eventChannel = tracker
+    @JvmField var screenTracked = false
+    @JvmField var winEffectShown = false
+
+    /** The share tap: the fragment shares the result when the share event arrives. */
+    suspend fun fetchContentSdk() = _shareEvent.send(Unit)
 }
