@@ -48,7 +48,7 @@ public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3
                 }
                 else if (this.showBadge) {
                     composer.startReplaceGroup(-89049026);
-                    BadgeKt.a(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, 8.0f, 0.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    ComposeJvmNames.BadgeKt_Badge_eopBjH0(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, 8.0f, 0.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, composer, 6, 12);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -69,7 +69,7 @@ public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3
                 }
                 else if (this.showBadge) {
                     composer.startReplaceGroup(-2116501269);
-                    BadgeKt.a(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    ComposeJvmNames.BadgeKt_Badge_eopBjH0(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, composer, 6, 12);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -88,7 +88,7 @@ public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3
                 }
                 else if (this.showBadge) {
                     composer.startReplaceGroup(9693769);
-                    BadgeKt.a(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    ComposeJvmNames.BadgeKt_Badge_eopBjH0(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -6.0f, 8.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, composer, 6, 12);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -107,7 +107,7 @@ public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3
                 }
                 else if (this.showBadge) {
                     composer.startReplaceGroup(-232710654);
-                    BadgeKt.a(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -13.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    ComposeJvmNames.BadgeKt_Badge_eopBjH0(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -13.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, composer, 6, 12);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -126,7 +126,7 @@ public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3
                 }
                 else if (this.showBadge) {
                     composer.startReplaceGroup(1376603865);
-                    BadgeKt.a(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -16.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, composer, 6);
+                    ComposeJvmNames.BadgeKt_Badge_eopBjH0(ComposeJvmNames.OffsetKt_offset_VpY3zN4(Modifier.Companion, -16.0f, 9.0f), ColorUtils2.badgeColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, composer, 6, 12);
                     composer.endReplaceGroup();
                 }
                 else {

@@ -40,19 +40,20 @@ public final class ColorUtils2 {
 
     /**
      * Colours the tree holds no values for (the rules' plain placeholders), taken from the app's
-     * own palette: the badge dot res's red_500; the progress bar's fill the theme's primary over
-     * AppColors.progressTrackColor's light grey track.
+     * own palette: the badge dot res's red_500; the mission card's progress bar (RewardCardContent)
+     * passes trackColor in LinearProgressIndicator's colour slot and progressColor in its background
+     * slot, so the bar fills in the theme's primary over AppColors.progressTrackColor's light grey.
      */
     public static long badgeColor(Colors colors, Composer composer) {
         return AppColors.badgeRed;
     }
 
     public static long progressColor(Colors colors, Composer composer) {
-        return ComposeJvmNames.Colors_getPrimary_0d7_KjU(colors);
+        return AppColors.progressTrackColor;
     }
 
     public static long trackColor(Colors colors, Composer composer) {
-        return AppColors.progressTrackColor;
+        return ComposeJvmNames.Colors_getPrimary_0d7_KjU(colors);
     }
 
     /** The palette in theme order (its readers only load it). */

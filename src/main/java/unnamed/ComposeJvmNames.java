@@ -779,6 +779,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_BadgeKt_Badge_eopBjH0_Modifier_long_long_Function3_Composer_int_int = find(androidx.compose.material.BadgeKt.class, "Badge-eopBjH0", true, void.class, androidx.compose.ui.Modifier.class, long.class, long.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void BadgeKt_Badge_eopBjH0(androidx.compose.ui.Modifier p0, long p1, long p2, kotlin.jvm.functions.Function3 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        try {
+            H_BadgeKt_Badge_eopBjH0_Modifier_long_long_Function3_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ButtonDefaults_buttonColors_ro_MJ88_long_long_long_long_Composer_int_int = find(androidx.compose.material.ButtonDefaults.class, "buttonColors-ro_MJ88", false, androidx.compose.material.ButtonColors.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static androidx.compose.material.ButtonColors ButtonDefaults_buttonColors_ro_MJ88(androidx.compose.material.ButtonDefaults receiver, long p0, long p1, long p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {

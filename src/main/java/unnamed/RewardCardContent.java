@@ -86,7 +86,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     // total of 0 yields NaN or Infinity instead of throwing.
                     float progress = (float) rewardState.getCurrent() / rewardState.getTotal();
                     long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
-                    ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, composer, progressModifier);
+                    ComposeJvmNames.ProgressIndicatorKt_LinearProgressIndicator__5eSR_E(progress, progressModifier, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, 1, composer, 0, 0);
                     MissionUiKt.MissionDescription(LayoutIdKt.layoutId(modifierCompanion, "note"), rewardState, this.onNoteClick, composer, 0);
                     composer.endReplaceGroup();
                 }
@@ -124,7 +124,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     float progress = (float) missionInfo.getCurrent() / missionInfo.getTotal();
                     long progressColor = ColorUtils2.progressColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer);
-                    ProgressIndicatorKt.b(progress, 1, 0, 0, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, composer, progressModifier);
+                    ComposeJvmNames.ProgressIndicatorKt_LinearProgressIndicator__5eSR_E(progress, progressModifier, ColorUtils2.trackColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), progressColor, 1, composer, 0, 0);
                     MissionCardKt.DescriptionRow(LayoutIdKt.layoutId(modifierCompanion, "note"), missionInfo, this.onNoteClick, composer, 0);
                     composer.endReplaceGroup();
                 }
