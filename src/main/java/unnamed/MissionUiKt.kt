@@ -98,8 +98,8 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
     val group = composer.startRestartGroup(1972856613)
     val dirty = changed or (if (group.changed(rewardState)) 4 else 2) or (if (group.changedInstance(onClick)) 32 else 16) or (if (group.changedInstance(onNoteClick)) 256 else 128)
     if (group.shouldExecute((dirty and 147) != 146, dirty and 1)) {
-        val cardBrush = Brush.linearGradient(ThemeGradients.cardGradientColors(ComposeJvmNames.MaterialTheme_getColors(group, 0), group))
-        val labelBrush = Brush.linearGradient(ThemeGradients.labelGradientColors(ComposeJvmNames.MaterialTheme_getColors(group, 0), group))
+        val cardBrush = Brush.linearGradient(ThemeGradients.cardGradientColors(ComposeJvmNames.MaterialTheme_getColors(group, 0), group)) as androidx.compose.ui.graphics.LinearGradient
+        val labelBrush = Brush.linearGradient(ThemeGradients.labelGradientColors(ComposeJvmNames.MaterialTheme_getColors(group, 0), group)) as androidx.compose.ui.graphics.LinearGradient
         val density = group.consume(ComposeJvmNames.CompositionLocalsKt_getLocalDensity()) as Density
         var heightHolder = group.rememberedValue()
         val empty = Composer.Companion.Empty
