@@ -90,6 +90,10 @@ public final class AdvertisingApi {
         views.clear();
         sales.clear();
         advertisements.put(DEFAULT_ID, new Advertisement(DEFAULT_ID, "動画を見てポイントGET", 3, 1, 5, null));
+        // The games' rewarded ads (GamesApi's advertising_id of the High-or-Low detail and the minimum
+        // game), verified by the same reward post as the reward advertisement screen's.
+        advertisements.put("high_or_low_reward", new Advertisement("high_or_low_reward", "ハイ＆ロー", 3, 1, 0, null));
+        advertisements.put("minimum_game_reward", new Advertisement("minimum_game_reward", "ミニマムゲーム", 3, 1, 0, null));
     }
 
     // ---- test hooks

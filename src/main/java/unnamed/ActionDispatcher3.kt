@@ -164,4 +164,13 @@ class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
         val instanceStore: Any = LOCK
 
     }
+
+    /**
+     * The High-or-Low detail's API holder (HighOrLowGameDetailViewModelFactory wraps it in
+     * EventChannel kind 12, whose verify reads it). No method here reads it: 12 is a free tag.
+     */
+    internal constructor(api: PointClubApi) {
+        kind = 12
+        primary = api
+    }
 }

@@ -2,9 +2,13 @@ package unnamed
 
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class HighOrLowGameDetailLambda(private val viewModel: HighOrLowGameDetailViewModel, private val kind: Byte) {
-    suspend operator fun invoke(arg: Any?) {
+class HighOrLowGameDetailLambda(private val viewModel: HighOrLowGameDetailViewModel, private val kind: Byte) : suspend (Any?) -> Unit {
+    /** The Java callers' form (HighOrLowDetailEffect, ViewModelActionLambda4): a suspend block or handler. */
+    constructor(viewModel: HighOrLowGameDetailViewModel, continuation: Continuation<*>?, kind: Byte) : this(viewModel, kind)
+
+    override suspend operator fun invoke(arg: Any?) {
         when (this.kind.toInt()) {
             0 -> viewModel.retryChannel.handleWithScope(Unit)
             1 -> {

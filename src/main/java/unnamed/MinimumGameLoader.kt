@@ -1,11 +1,17 @@
 package unnamed
 
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
+import kotlin.coroutines.Continuation
 
 class MinimumGameLoader(
     private val model: MinimumGameViewModel,
     private val caseIndex: Byte
-) {
+) : suspend (Any?) -> Unit {
+    /** The Java screens' form (ComposeSwitchLambda2): a suspend block launched in the view model's scope. */
+    constructor(model: MinimumGameViewModel, continuation: Continuation<*>?, caseIndex: Byte) : this(model, caseIndex)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0.toByte() -> {

@@ -16,7 +16,14 @@ import kotlinx.coroutines.launch
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import unnamed.AchieveRequest
+import unnamed.ActionDispatcher3
+import unnamed.CompositeUseCase
 import unnamed.CustomEvent
+import unnamed.EncodeOptions
+import unnamed.FirebaseTokenFetcher
+import unnamed.PointClubApi
+import unnamed.SuspendResultFetcher
 import unnamed.ErrorDialogState
 import unnamed.ErrorMapper
 import unnamed.ErrorLogger
@@ -27,6 +34,7 @@ import unnamed.GameDetailViewEvent
 import unnamed.HighOrLowDetailUiState
 import unnamed.HighOrLowGameDetail
 import unnamed.HighOrLowGameId
+import unnamed.HighOrLowGameDetailLoader
 import unnamed.HighOrLowRepository
 import unnamed.PerformanceTracker
 import unnamed.PreferenceStore
@@ -38,21 +46,28 @@ import unnamed.VerificationUiState
 /**
  * ハイ＆ロー詳細画面　ビューモデル.
  */
-class HighOrLowGameDetailViewModel(
+class HighOrLowGameDetailViewModel internal constructor(
     val gameIdHolder: HighOrLowGameId,
-    private val repository: HighOrLowRepository,
-    private val sessionManager: SessionManager,
+    private val appCheckTokenFetcher: FirebaseTokenFetcher,
+    private val accessTokenFetcher: SuspendResultFetcher,
     val eventTracker: EventTracker,
     val performanceTracker: PerformanceTracker,
     lifeCycleName: String,
-    private val dataStore: PreferenceStore,
-    private val errorLogger: ErrorLogger,
+    private val dataStore: EncodeOptions,
+    private val errorLogger: CompositeUseCase,
     private val analyticsTracker: EventTracker,
     private val stateStore: StateStore,
     val logTracker: EventTracker,
     val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
+
+    /**
+     * The detail's repository over the API that the graph hands in through logTracker (slot 11:
+     * EventChannel kind 12 over ActionDispatcher3(PointClubApi)); slots 2 and 3 are the App Check
+     * and access token fetchers of that version.
+     */
+    private val repository = HighOrLowRepository((logTracker.target as ActionDispatcher3).primary as PointClubApi)
 
     private val updateGameKey: Presentation = Presentation("HighOrLowGameDetailViewModel_updateHighOrLowGame")
 
@@ -73,10 +88,10 @@ class HighOrLowGameDetailViewModel(
      * Buffered channels rather than StateFlow: repeated Unit events are not merged, and each one
      * reaches a single collector.
      */
-    private val _achieveChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+    private val _achieveChannel: Channel<AchieveRequest> = Channel(capacity = Channel.BUFFERED)
 
     /** 達成フロー. */
-    val achieveFlow: Flow<Unit> = _achieveChannel.receiveAsFlow()
+    val achieveFlow: Flow<AchieveRequest> = _achieveChannel.receiveAsFlow()
 
     private val _retryChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
 
@@ -199,4 +214,12 @@ class HighOrLowGameDetailViewModel(
         // runCatching turns any repository exception, including cancellation, into Result.failure.
         runCatching { repository.getGameDetail(gameIdHolder) }
     }
+
+    /**
+     * The reward of the detail's watched advertisement (achieveReward's repository call): the
+     * verification of the tokens kept in the saved state, as the start's loader (mode 0) posts it
+     * through logTracker (POST advertisings/{advertising id}/reward). The game id is the screen's.
+     */
+    private suspend fun HighOrLowRepository.achieveReward(id: HighOrLowGameId) =
+        HighOrLowGameDetailLoader(this@HighOrLowGameDetailViewModel, 0).invoke()
 }

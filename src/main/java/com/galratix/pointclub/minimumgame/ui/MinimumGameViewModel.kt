@@ -316,4 +316,10 @@ class MinimumGameViewModel @Inject constructor(
      */
     suspend fun loadMinimumGame() =
         suspendRunCatching { getMinimumGameUseCase(minimumGameArgs.minimumGameId) }
+
+    // The names the start's compiled loader (MinimumGameLoader kind 0, the screen's first load)
+    // gives the members above: the game's load as a Result, and the screen-level error alert.
+    suspend fun awaitResult() = loadMinimumGame()
+
+    fun handleError(throwable: Throwable, retry: (() -> Unit)?) = handleErrorAlert(throwable, retry)
 }
