@@ -86,7 +86,7 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
          viewModel.savedStateHandle.set("key_verification_token", token);
          MutableStateFlow verificationState = viewModel.verificationState;
          Object value;
-         while (!verificationState.j(value = verificationState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, true, false, false, 27))) {
+         while (!verificationState.compareAndSet(value = verificationState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, true, false, false, 27))) {
          }
 
          return Unit.INSTANCE;

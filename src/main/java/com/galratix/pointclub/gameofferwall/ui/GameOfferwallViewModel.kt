@@ -46,4 +46,7 @@ class GameOfferwallViewModel @Inject constructor(
      */
     private val uiState = MutableStateFlow(GameOfferwallUiState(false))
     val uiStateFlow: StateFlow<GameOfferwallUiState> = uiState.asStateFlow()
+
+    /** The name the start's compiled collector (GameOfferwallCollector kind 0, onBack) emits on. */
+    val navigationEvents get() = navigationSource
 }

@@ -47,7 +47,7 @@ import unnamed.VerificationUiState
  * ハイ＆ロー詳細画面　ビューモデル.
  */
 class HighOrLowGameDetailViewModel internal constructor(
-    val gameIdHolder: HighOrLowGameId,
+    @JvmField val gameIdHolder: HighOrLowGameId,
     private val appCheckTokenFetcher: FirebaseTokenFetcher,
     private val accessTokenFetcher: SuspendResultFetcher,
     val eventTracker: EventTracker,
@@ -58,7 +58,7 @@ class HighOrLowGameDetailViewModel internal constructor(
     private val analyticsTracker: EventTracker,
     private val stateStore: StateStore,
     val logTracker: EventTracker,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
 
@@ -77,12 +77,12 @@ class HighOrLowGameDetailViewModel internal constructor(
         MutableStateFlow(HighOrLowDetailUiState(null, 1, false, false, null))
 
     /** ハイ＆ロー詳細状態. */
-    val detailFlow: StateFlow<HighOrLowDetailUiState> = _detailState.asStateFlow()
+    @JvmField val detailFlow: StateFlow<HighOrLowDetailUiState> = _detailState.asStateFlow()
 
     private val _verificationState = MutableStateFlow(VerificationUiState(null, false, false, false, false))
 
     /** 認証状態. */
-    val verificationFlow: StateFlow<VerificationUiState> = _verificationState.asStateFlow()
+    @JvmField val verificationFlow: StateFlow<VerificationUiState> = _verificationState.asStateFlow()
 
     /**
      * Buffered channels rather than StateFlow: repeated Unit events are not merged, and each one
@@ -125,7 +125,7 @@ class HighOrLowGameDetailViewModel internal constructor(
     // HighOrLowGameDetailLambda, ModelStateCollector, HighOrLowGameDetailLoader) give the members
     // above.
     val detailState get() = _detailState
-    val verificationState get() = _verificationState
+    @JvmField val verificationState = _verificationState
     val achieveChannel get() = _achieveChannel
     val retryChannel get() = _retryChannel
     val errorChannel get() = _errorChannel
@@ -148,7 +148,7 @@ class HighOrLowGameDetailViewModel internal constructor(
         }
     }
 
-    fun showError(throwable: Throwable, completion: () -> Unit) {
+    fun showError(throwable: Throwable, completion: (() -> Unit)?) {
         // The lifecycle trace is stopped before the error dialog state is set; completion is
         // handed to the dialog.
         performanceTracker.stopTrace(lifeCycleKey)
