@@ -24,7 +24,8 @@ class MinimumGameLoader(
                 }
             }
             else -> {
-                runCatchingSuspend(GameSuspendTask(model, null, 2), FailureCallback(11))
+                // The other kind's role: unnamed/other-version-roles/MinimumGameLoader.kt (no caller builds it).
+                throw NoWhenBranchMatchedException()
             }
         }
     }
