@@ -16,7 +16,14 @@ import kotlinx.coroutines.launch
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import unnamed.AchieveRequest
+import unnamed.ActionDispatcher3
+import unnamed.CompositeUseCase
 import unnamed.CustomEvent
+import unnamed.EncodeOptions
+import unnamed.FirebaseTokenFetcher
+import unnamed.PointClubApi
+import unnamed.SuspendResultFetcher
 import unnamed.ErrorDialogState
 import unnamed.ErrorMapper
 import unnamed.ErrorLogger
@@ -27,6 +34,7 @@ import unnamed.GameDetailViewEvent
 import unnamed.HighOrLowDetailUiState
 import unnamed.HighOrLowGameDetail
 import unnamed.HighOrLowGameId
+import unnamed.HighOrLowGameDetailLoader
 import unnamed.HighOrLowRepository
 import unnamed.PerformanceTracker
 import unnamed.PreferenceStore
@@ -38,21 +46,28 @@ import unnamed.VerificationUiState
 /**
  * ハイ＆ロー詳細画面　ビューモデル.
  */
-class HighOrLowGameDetailViewModel(
-    val gameIdHolder: HighOrLowGameId,
-    private val repository: HighOrLowRepository,
-    private val sessionManager: SessionManager,
+class HighOrLowGameDetailViewModel internal constructor(
+    @JvmField val gameIdHolder: HighOrLowGameId,
+    private val appCheckTokenFetcher: FirebaseTokenFetcher,
+    private val accessTokenFetcher: SuspendResultFetcher,
     val eventTracker: EventTracker,
     val performanceTracker: PerformanceTracker,
     lifeCycleName: String,
-    private val dataStore: PreferenceStore,
-    private val errorLogger: ErrorLogger,
+    private val dataStore: EncodeOptions,
+    private val errorLogger: CompositeUseCase,
     private val analyticsTracker: EventTracker,
     private val stateStore: StateStore,
     val logTracker: EventTracker,
-    val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     val lifeCycleKey: LifeCycle = LifeCycle(lifeCycleName)
+
+    /**
+     * The detail's repository over the API that the graph hands in through logTracker (slot 11:
+     * EventChannel kind 12 over ActionDispatcher3(PointClubApi)); slots 2 and 3 are the App Check
+     * and access token fetchers of that version.
+     */
+    private val repository = HighOrLowRepository((logTracker.target as ActionDispatcher3).primary as PointClubApi)
 
     private val updateGameKey: Presentation = Presentation("HighOrLowGameDetailViewModel_updateHighOrLowGame")
 
@@ -62,21 +77,21 @@ class HighOrLowGameDetailViewModel(
         MutableStateFlow(HighOrLowDetailUiState(null, 1, false, false, null))
 
     /** ハイ＆ロー詳細状態. */
-    val detailFlow: StateFlow<HighOrLowDetailUiState> = _detailState.asStateFlow()
+    @JvmField val detailFlow: StateFlow<HighOrLowDetailUiState> = _detailState.asStateFlow()
 
     private val _verificationState = MutableStateFlow(VerificationUiState(null, false, false, false, false))
 
     /** 認証状態. */
-    val verificationFlow: StateFlow<VerificationUiState> = _verificationState.asStateFlow()
+    @JvmField val verificationFlow: StateFlow<VerificationUiState> = _verificationState.asStateFlow()
 
     /**
      * Buffered channels rather than StateFlow: repeated Unit events are not merged, and each one
      * reaches a single collector.
      */
-    private val _achieveChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
+    private val _achieveChannel: Channel<AchieveRequest> = Channel(capacity = Channel.BUFFERED)
 
     /** 達成フロー. */
-    val achieveFlow: Flow<Unit> = _achieveChannel.receiveAsFlow()
+    val achieveFlow: Flow<AchieveRequest> = _achieveChannel.receiveAsFlow()
 
     private val _retryChannel: Channel<Unit> = Channel(capacity = Channel.BUFFERED)
 
@@ -110,7 +125,7 @@ class HighOrLowGameDetailViewModel(
     // HighOrLowGameDetailLambda, ModelStateCollector, HighOrLowGameDetailLoader) give the members
     // above.
     val detailState get() = _detailState
-    val verificationState get() = _verificationState
+    @JvmField val verificationState = _verificationState
     val achieveChannel get() = _achieveChannel
     val retryChannel get() = _retryChannel
     val errorChannel get() = _errorChannel
@@ -133,7 +148,7 @@ class HighOrLowGameDetailViewModel(
         }
     }
 
-    fun showError(throwable: Throwable, completion: () -> Unit) {
+    fun showError(throwable: Throwable, completion: (() -> Unit)?) {
         // The lifecycle trace is stopped before the error dialog state is set; completion is
         // handed to the dialog.
         performanceTracker.stopTrace(lifeCycleKey)
@@ -199,4 +214,12 @@ class HighOrLowGameDetailViewModel(
         // runCatching turns any repository exception, including cancellation, into Result.failure.
         runCatching { repository.getGameDetail(gameIdHolder) }
     }
+
+    /**
+     * The reward of the detail's watched advertisement (achieveReward's repository call): the
+     * verification of the tokens kept in the saved state, as the start's loader (mode 0) posts it
+     * through logTracker (POST advertisings/{advertising id}/reward). The game id is the screen's.
+     */
+    private suspend fun HighOrLowRepository.achieveReward(id: HighOrLowGameId) =
+        HighOrLowGameDetailLoader(this@HighOrLowGameDetailViewModel, 0).invoke()
 }
