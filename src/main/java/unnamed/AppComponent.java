@@ -1045,4 +1045,24 @@ public final class AppComponent extends MultiInitializer {
     public final SharedStateHolder sharedStateHolder() {
         return this.sharedState;
     }
+
+    // s11m2e2: the move-to-earn view models' slots (PedometerViewModelFactory, MoveToEarnViewModelFactory).
+    /** The member-less client at the view models' unread MissionApiClient slots. */
+    public final MissionApiClient accountRepository() {
+        return new MissionApiClient();
+    }
+
+    /** The view models' CoroutineScopes slot: the object. */
+    public final CoroutineScopes eventLogger() {
+        return CoroutineScopes.INSTANCE;
+    }
+
+    /** The required-app source TaggedWorker kind 16 reads: a new StepSourceApps per get. */
+    public final Provider workerTargetProvider = () -> new StepSourceApps();
+
+    /**
+     * The activity-recognition check (ActionDispatcher3 kind 18), then the transition updates of
+     * the settings and of the offerwall scope (createGiftReceiverScope): new per get.
+     */
+    public final Provider pairedCheckRunnerProvider = () -> new PairedCheckRunner(new ActionDispatcher3(getApplicationContext2(), new SdkVersionProvider()), new ActivityTransitionRegistrar(getApplicationContext2()), createGiftReceiverScope());
 }

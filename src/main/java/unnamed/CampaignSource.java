@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * Adds no members to BaseSource. It exists as a separate type.
+ * MoveToEarnActivity's second binding of the activity component (ComponentContainer id 15,
+ * campaignSourceProvider); the activity's injector wraps it in CampaignHandler, through which the
+ * reward view model's factory reaches the app component.
  */
-public abstract class CampaignSource extends BaseSource {
+public final class CampaignSource {
+    public final ComponentContainer repository;
+
+    public CampaignSource(ComponentContainer componentContainer) {
+        this.repository = componentContainer;
+    }
 }

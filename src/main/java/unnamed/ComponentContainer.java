@@ -74,6 +74,9 @@ public final class ComponentContainer implements Provider {
             case 14:
                 // MoveToEarnActivity (tutorialSourceProvider)
                 return new TutorialSource(this);
+            case 15:
+                // MoveToEarnActivity (campaignSourceProvider; the injector wraps it in CampaignHandler)
+                return new CampaignSource(this);
             case 16:
                 // PedometerSettingsActivity (pedometerSettingsProvider)
                 return new PedometerSource(this);

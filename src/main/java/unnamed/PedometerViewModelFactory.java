@@ -20,7 +20,7 @@ public final class PedometerViewModelFactory implements ViewModelProvider.Factor
       if (modelClass.isAssignableFrom(PedometerSettingsViewModel.class)) {
          AppComponent appComponent = this.holder.source.repository.appComponent;
          // Each call builds a new view model and fetches its dependencies from the app component.
-         PedometerSettingsViewModel viewModel = new PedometerSettingsViewModel(appComponent.settingsRepository(), (PerfTraceManager)appComponent.perfTraceManagerProvider.get(), (AppInstallRepository)appComponent.appInstallRepositoryProvider.get(), appComponent.accountRepository(), new TaggedWorker((RequiredAppProvider)appComponent.workerTargetProvider.get()), appComponent.eventLogger(), appComponent.permissionChecker(), new ActionDispatcher3(appComponent.preferenceStore(), (DispatchTarget)appComponent.dispatchTargetProvider.get()), (PairedCheckRunner)appComponent.pairedCheckRunnerProvider.get());
+         PedometerSettingsViewModel viewModel = new PedometerSettingsViewModel(appComponent.settingsRepository(), (PerfTraceManager)appComponent.perfTraceManagerProvider.get(), (AppInstallRepository)appComponent.appInstallRepositoryProvider.get(), appComponent.accountRepository(), new TaggedWorker((RequiredAppProvider)appComponent.workerTargetProvider.get()), appComponent.eventLogger(), appComponent.permissionChecker(), (AppsFlyerTracker)appComponent.trackerSourceProvider.get(), (PairedCheckRunner)appComponent.pairedCheckRunnerProvider.get());
          return viewModel;
       } else {
          ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(modelClass.getName()));

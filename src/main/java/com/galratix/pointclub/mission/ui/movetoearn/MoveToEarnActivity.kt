@@ -11,6 +11,8 @@ import unnamed.AnnouncementHandler
 import unnamed.CampaignHandler
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
+import unnamed.MoveToEarnRewardViewModelFactory
+import unnamed.MoveToEarnViewModelFactory
 import unnamed.MoveToEarnActivityBinding
 import unnamed.MoveToEarnComposeBinding
 import unnamed.TutorialHandler
@@ -39,11 +41,15 @@ class MoveToEarnActivity : Hilt_MoveToEarnActivity(), ViewProvider {
     /**
      * All three view models are scoped to this activity and survive configuration changes.
      */
-    internal val moveToEarnViewModel: MoveToEarnViewModel by viewModels()
+    internal val moveToEarnViewModel: MoveToEarnViewModel by viewModels {
+        MoveToEarnViewModelFactory(tutorialHandler, intent.getStringExtra("LAUNCH_SOURCE_NOTIFICATION"), "MoveToEarnActivity")
+    }
 
     val campaignBannerViewModel: MoveToEarnCampaignBannerViewModel by viewModels()
 
-    val rewardViewModel: MoveToEarnRewardViewModel by viewModels()
+    val rewardViewModel: MoveToEarnRewardViewModel by viewModels {
+        MoveToEarnRewardViewModelFactory(campaignHandler, "MoveToEarnActivity")
+    }
 
     /**
      * First access inflates the layout and sets it as the content view. applyWindowInsets in
