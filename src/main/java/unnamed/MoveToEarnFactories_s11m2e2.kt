@@ -27,6 +27,7 @@ internal class MoveToEarnViewModelFactory(
             appComponent.createBatchRequest().stepCountDataSource as StepCountDataSource,
             appComponent.createStepCountUpdater(),
             appComponent.purchaseResultSourceProvider.get() as DateSource,
+            appComponent.contextHolderProvider.get() as UserIdStore,
         )
         return MoveToEarnViewModel(
             launchSource,

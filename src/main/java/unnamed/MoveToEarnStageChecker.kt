@@ -38,7 +38,7 @@ class MoveToEarnStageChecker internal constructor(
         val eligible = chart.entries.items
             .filter { it.rank in THRESHOLDS }
             .filter { currentSteps >= it.rank }
-            .map { StageAchieved(stepCount = it.rank) }
+            .map { StageAchieved(it.rank) }
             .distinctBy { it.stepCount }
             .filterNot { isClaimedOn(it) }
             .sortedBy { it.stepCount }

@@ -4,25 +4,27 @@ package unnamed
  * The graph's PedometerStateUseCase (MoveToEarnViewModel.loadStepCountAndMoveToEarn, which traces
  * it as the UI state's update): the steps of the day the offsets name (null: today; each day or
  * week back from the server's now) are read from Health Connect and sent to move-to-earn/mine as
- * the view model's fetchStepCount sends them, signed for GET move-to-earn's id and advertising id
- * (AppContext's user and device: a reading, the only user id and device id move-to-earn answers).
- * A failed update is thrown, so the view model's handler shows it. showLoading is the view
- * model's indicator; nothing here draws.
+ * the view model's fetchStepCount sends them, signed for the stored user id (UserIdStore, id 47)
+ * and GET move-to-earn's advertising id (AppContext's user and device). A failed update is
+ * thrown, so the view model's handler shows it. showLoading is the view model's indicator;
+ * nothing here draws.
  */
 internal class PedometerStateLoader(
     private val api: PointClubApi,
     private val stepCounts: StepCountRepository,
     private val stepCountUpdater: EkycVerifier,
     private val dateSource: DateSource,
+    private val userIds: UserIdStore,
 ) : PedometerStateUseCase {
     override suspend fun load(dayOffset: Int?, weekOffset: Int?, showLoading: Boolean) {
         val day = dateSource.now()
             .minusDays((dayOffset ?: 0).toLong())
             .minusWeeks((weekOffset ?: 0).toLong())
+        val userId = userIds.preferencesStore.sharedPreferences().getString("key_point_club_user_id", null)
         val moveToEarn = api.getMoveToEarn()
         val steps = stepCounts.getStepCount(day).toInt()
         val result = stepCountUpdater.updateStepCount(
-            AppContext(moveToEarn.id, moveToEarn.advertisingId),
+            AppContext(checkNotNull(userId) { "No user id is stored." }, moveToEarn.advertisingId),
             steps,
             day.toLocalDate(),
         )
