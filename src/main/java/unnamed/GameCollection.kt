@@ -1,24 +1,27 @@
 package unnamed
 
 data class GameCollection(
-    override val id: String,
+    @get:JvmName("id") val id: String,
 
-    override val name: String,
+    @get:JvmName("name") val name: String,
     val deepLink: String,
     val imageUrl: String,
-    override val label: Label2,
+    @get:JvmName("label") val label: Label2,
     val reward: Reward,
     val description: String,
 ) : LabeledItem {
     /**
      * description2 returns the deep link, not description.
      */
-    override val description2: String
-        get() = deepLink
+    override fun getDescription2(): String =
+        deepLink
 
     /**
      * Reading iconUrl always throws NullPointerException.
      */
-    override val iconUrl: String
-        get() = throw NullPointerException()
+    override fun getIconUrl(): String =
+        throw NullPointerException()
+    override fun getId(): String = id
+    override fun getName(): String = name
+    override fun getLabel(): Label2 = label
 }

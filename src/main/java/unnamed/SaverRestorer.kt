@@ -10,7 +10,7 @@ class SaverRestorer(val kind: Byte) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (kind.toInt()) {
         6 -> {
-            input as UiEvent
+            input as String
             Unit
         }
         7 -> {

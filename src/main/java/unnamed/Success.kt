@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The successful GeneralDispatcher result, holding the LoginAction.
+ * The successful ResolveResult, holding the LoginAction.
  */
 data class Success(
     val value: LoginAction
-) : GeneralDispatcher
+) : ResolveResult

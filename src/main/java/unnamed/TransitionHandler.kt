@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
  * The identification screens' handler of a view model's transition: hands the destination to the
  * screen's navigation callback, then sets the view model's event back to null so the same page is
  * not navigated twice. Kind 2: the application-requesting screen (ReviewFetchAction 9); kind 10:
- * the consent screen (ViewModelCoroutine2 1, as IdentificationEventAction). No other kind is written.
+ * the consent screen (ViewModelCoroutine2 1, as IdentificationEventAction); kind 11: the information
+ * confirmation screen (ViewModelCoroutine2 2: the values to change, ConfirmationResult, go back to the input page).
  */
 class TransitionHandler(
     private val navigate: Function1<*, *>,
@@ -22,6 +23,7 @@ class TransitionHandler(
         when (kind) {
             2 -> (model as ApplicationRequestingViewModel).transitionEvent.value = null
             10 -> (model as IdentificationConsentViewModel).navigationEvent.value = null
+            11 -> (model as ConfirmationTransitionOwner).clearNavigatedResult()
             else -> throw NoWhenBranchMatchedException()
         }
     }

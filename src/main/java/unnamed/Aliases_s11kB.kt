@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Rate's reward: the rate an offer pays, with originalRate, campaignRate and unit (what the offer tap log reads,
+ * ActionDispatcher2 13) and the icon role (Rate.icon returns it as IconRes): Rate3 is that shape.
+ */
+typealias RateReward = Rate3
