@@ -42,7 +42,7 @@ class MessageViewModel @Inject constructor(
     private val _action = Channel<ActionResponse>(Channel.BUFFERED)
     val action = _action.receiveAsFlow()
 
-    private val messageText = MutableLiveData("")
+    @JvmField val messageText = MutableLiveData("")
     val messageId = MutableLiveData<String>()
     /**
      * Each new messageId switches to a new source, and results for the previous id stop reaching
@@ -66,5 +66,8 @@ class MessageViewModel @Inject constructor(
     }
 
     var lastPosition: Int = Int.MAX_VALUE
+
+    /** The loaded message, under the name the fragment (MessageObserver 0) and ScrollChangeAdapter read it as a field. */
+    @JvmField val messageDetail: LiveData<MessageInfoDto> = topSupplementaryView
 
 }
