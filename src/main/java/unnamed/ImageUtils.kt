@@ -29,10 +29,6 @@ val defaultIndex: Int = 0
 
 var cachedNames: Array<String>? = null
 
-val firstComposableLambda = ComposableLambdaImpl(478913274, ComposeLambda(28), false)
-
-val secondComposableLambda = ComposableLambdaImpl(1988352945, ComposeLambda(29), false)
-
 /**
  * The hash key is left out when hash is null; a JSONException keeps whatever keys were already
  * put.

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import unnamed.ApiClient2
+import unnamed.getList
+import unnamed.map
+import unnamed.refresh
 import unnamed.ConnectivityMonitor
 import unnamed.ContentDetailContinuation2
 import unnamed.ContentIdHolder
@@ -270,4 +273,10 @@ class DMMContentDetailViewModel @AssistedInject constructor(
             it.copy(confirmingLink = mh)
         }
     }
+
+    /** The app API the favourite request (ContentDetailRequest) sends through. */
+    internal val favoriteApi get() = networkSource.api
+
+    /** The back navigation's events (onClickNavigateToBack: ContentDetailSuspendAction mode 0). */
+    internal val eventFlow get() = navigationChan
 }
