@@ -55,4 +55,9 @@ public final class CampaignOverviewAdapter extends ListAdapter {
         // A null binding throws here instead of producing a holder with no view.
         return new ItemViewHolder(Objects.requireNonNull(binding));
     }
+
+    /** The campaign list fragment's name for submitList: the campaigns replace the shown list. */
+    public final void submit(java.util.List list) {
+        submitList(list);
+    }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListViewModel
+import com.galratix.pointclub.campaign.ui.list.create
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 

@@ -80,6 +80,3 @@ fun <E> kotlinx.coroutines.channels.SendChannel<E>.post(completion: Continuation
     @Suppress("UNCHECKED_CAST")
     return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }
-
-/** The detail view model's initial refresh (loadInitialData): runs the refresher's load. */
-suspend fun ContentListRefresher.refresh() = kotlinx.coroutines.coroutineScope { invoke(this) }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -42,4 +43,13 @@ class CampaignOverviewListViewModel(
      */
     val campaigns = campaignsSource
         .switchMap { liveData(viewModelScope.coroutineContext, block = LiveDataLoader(this, null, 14)) }
+
+    /** The list fragment's reload (onCreate, onResume): a new value loads the campaigns again. */
+    val reloadTrigger: MutableLiveData<CampaignFilter> get() = campaignsSource
+
+    /** Whether the list fragment is shown (set on onViewCreated and onResume). */
+    val screenVisible = MutableLiveData(false)
+
+    /** Whether the loaded list has a campaign. */
+    val hasCampaign: LiveData<Boolean> = campaigns.map { it.isNotEmpty() }
 }

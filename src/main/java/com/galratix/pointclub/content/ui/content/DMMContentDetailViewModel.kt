@@ -14,9 +14,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import unnamed.ApiClient2
-import unnamed.getList
-import unnamed.map
-import unnamed.refresh
 import unnamed.ConnectivityMonitor
 import unnamed.ContentDetailContinuation2
 import unnamed.ContentIdHolder
