@@ -270,4 +270,10 @@ class DMMContentDetailViewModel @AssistedInject constructor(
             it.copy(confirmingLink = mh)
         }
     }
+
+    /** The app API the favourite request (ContentDetailRequest) sends through. */
+    internal val favoriteApi get() = networkSource.api
+
+    /** The back navigation's events (onClickNavigateToBack: ContentDetailSuspendAction mode 0). */
+    internal val eventFlow get() = navigationChan
 }
