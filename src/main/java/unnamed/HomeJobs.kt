@@ -81,9 +81,9 @@ class ViewModelJob(
  * The home's taps that open a screen of their own: 2 the mini gift receive card, 3 the mini point
  * exchange, 4 the move-to-earn entry banner (MoveToEarnActivity, through the deep-link flow's
  * IntentProvider: the home's one collector that opens an intent the factory builds), 5 the point
- * charge list. Kinds 6 (total point: the point list) and 7 (TV coin history) are built by
- * ViewModelActionInvoker too, but no address or destination of theirs is in the tree, so they open
- * nothing yet (notes/home-hub.md).
+ * charge list, 6 the total point (onClickTotalPoint: the point screen, PointActivity) and 7 the TV
+ * coin history (onClickTvCoinHistory: TvCoinActivity, whose coin pages list their history); 6 and 7
+ * go through the deep-link flow as 4 does.
  */
 class HomeSuspendAction(
     private val viewModel: HomeViewModel,
@@ -97,6 +97,8 @@ class HomeSuspendAction(
                 3.toByte() -> viewModel.miniPointExchangeEvents.send(Unit)
                 4.toByte() -> viewModel.deepLinkEvents.send(MoveToEarnEntry)
                 5.toByte() -> viewModel.pointChargeEvents.send(Unit)
+                6.toByte() -> viewModel.deepLinkEvents.send(PointListEntry)
+                7.toByte() -> viewModel.deepLinkEvents.send(TvCoinEntry)
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
 }
@@ -105,6 +107,18 @@ class HomeSuspendAction(
 object MoveToEarnEntry : IntentProvider {
     override fun createIntents(context: android.content.Context, intentFactory: IntentFactory, inPager: Boolean): Array<android.content.Intent> =
         arrayOf(intentFactory.moveToEarnIntent(context))
+}
+
+/** The point screen, as the home's total point opens it (HomeSuspendAction 6, SHOW_POINT_LIST). */
+object PointListEntry : IntentProvider {
+    override fun createIntents(context: android.content.Context, intentFactory: IntentFactory, inPager: Boolean): Array<android.content.Intent> =
+        arrayOf(android.content.Intent(context, com.galratix.pointclub.point.ui.point.PointActivity::class.java))
+}
+
+/** The TV coin screens, as the home's TV coin history opens them (HomeSuspendAction 7, TV_COIN). */
+object TvCoinEntry : IntentProvider {
+    override fun createIntents(context: android.content.Context, intentFactory: IntentFactory, inPager: Boolean): Array<android.content.Intent> =
+        arrayOf(android.content.Intent(context, com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity::class.java))
 }
 
 /** onOfferwallListPagingLoadError's retry (kind 0): loads the offerwall again, as loadOffers' own retry does. */

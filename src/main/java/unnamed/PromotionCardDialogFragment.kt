@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardActionBindingModel
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -58,5 +60,31 @@ class PromotionCardDialogFragment : HiltPointReportDialogFragment() {
             simpleName,
             Bundle(),
         )
+    }
+
+    /** The navigator as the dialog's collectors read it (DialogEventCollector). */
+    val intentResolver: IntentFactory get() = navigator
+
+    /** The card in its dialog: a button tap goes to the view model, a tap outside closes the card. */
+    @androidx.compose.runtime.Composable
+    fun PromotionCardScreen() {
+        val model = viewModel
+        ProtoWireCodec.PromotionCardContent(
+            model.bindingModel,
+            { model.onDismissRequest() },
+            { card: Any? -> model.onActionClick(card as PromotionCardBindingModel, true) },
+            { card: Any? -> model.onActionClick(card as PromotionCardBindingModel, false) },
+            androidx.compose.runtime.currentComposer,
+            0,
+        )
+    }
+
+    /**
+     * Opens a tapped button's address (the app's web content screen, under the card's screen name)
+     * and closes the card; a button without an address only closes it.
+     */
+    fun navigate(action: PromotionCardActionBindingModel) {
+        action.url?.let { startActivity(navigator.resolve(requireContext(), it, viewModel.bindingModel.screenName)) }
+        dismiss()
     }
 }

@@ -52,4 +52,27 @@ class PromotionCardDialogViewModel(
                 )
             logEvents.send(analyticsEventData)
         }
+
+        /** A tapped button of the card: [bindingModel] is that button's action (its address). */
+        class Click(val bindingModel: com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardActionBindingModel)
+
+        private val clickChannel = Channel<Click>(Channel.BUFFERED)
+
+        /** The taps PromotionCardDialogFragment opens (navigate). */
+        val clicks = clickChannel.receiveAsFlow()
+
+        /**
+         * A button of the card was tapped: logs it (the primary button is positive) and hands its
+         * action to the dialog.
+         */
+        fun onActionClick(model: PromotionCardBindingModel, isPositive: Boolean) {
+            sendCardEvent(model, isPositive)
+            val action = if (isPositive) model.primaryAction else model.secondaryAction ?: return
+            clickChannel.trySend(Click(action))
+        }
+
+        /** The dialog was closed outside its buttons: the fragment dismisses it (dismisses). */
+        fun onDismissRequest() {
+            effectChannel.trySend(Unit)
+        }
     }
