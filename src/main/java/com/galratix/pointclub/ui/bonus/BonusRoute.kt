@@ -4,12 +4,17 @@ import androidx.activity.compose.LocalActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import unnamed.ActivityHelper
+import unnamed.AppComponent
 import unnamed.BonusInvitationScreenKt
+import unnamed.appComponent
 
 /**
  * The bonus screen of BonusActivity: its view model, made by the assisted factory in the
  * activity's store (keyed by the activity's name for the error alerts, as the activity does), in
- * BonusInvitationScreen with the inviter tab enabled; closing finishes the activity.
+ * BonusInvitationScreen with the inviter tab enabled; closing finishes the activity. The screen's
+ * snackbars (code copied, code entered) go through the app's snackbar queue (graph id 8, the
+ * ActivityHelper MainActivity injects as its SnackbarHandler); BonusActivity injects none.
  */
 @Composable
 fun BonusRoute() {
@@ -20,7 +25,7 @@ fun BonusRoute() {
     // Bit 4 of defaults leaves isBonusInviterEnabled at its default, true.
     BonusInvitationScreenKt.BonusInvitationScreen(
         bonusViewModel,
-        activity.navigator,
+        (activity.appComponent as AppComponent).repositoryHolderProvider.get() as ActivityHelper,
         true,
         { activity.finish() },
         currentComposer,
