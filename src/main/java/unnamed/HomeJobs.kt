@@ -152,3 +152,26 @@ internal class CategorySelectJob(
             )
         }.startCoroutineUninterceptedOrReturn(continuation)
 }
+
+/**
+ * A selected item: 0 the home's expiring item (onClickExpiringItem, ActionDispatcher2 8) opens its
+ * deep link as DeeplinkJob does. The offerwall's kinds, 5 (an offer, ActionDispatcher2 13) and 6
+ * (the offerwall's show-all link, 12), open nothing yet: the offerwall view model's event channel
+ * carries Unit and no link of an offer is in the tree (notes/home-hub.md).
+ */
+class ItemSelectJob(
+    private val viewModel: androidx.lifecycle.ViewModel,
+    private val item: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Byte,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            when (kind) {
+                0.toByte() -> {
+                    val home = viewModel as HomeViewModel
+                    home.deepLinkEvents.send(home.deepLinkResolver.resolve((item as ExpiringItemModel).deepLink))
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(continuation)
+}
