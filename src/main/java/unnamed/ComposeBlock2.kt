@@ -78,7 +78,7 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                             val changedInstance = composer.changed(pagerState)
                             var itemContent = composer.rememberedValue()
                             if (changedInstance || itemContent == Composer.Empty) {
-                                itemContent = LazyItemContent(pagerState, 13.toByte())
+                                itemContent = ExpiringGroupItems(pagerState)
                                 composer.updateRememberedValue(itemContent)
                             }
                             ComposeJvmNames.LazyDslKt_LazyColumn(modifier, lazyListState, copy, false, fixed, null, null, false, null,

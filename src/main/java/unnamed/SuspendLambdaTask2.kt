@@ -260,7 +260,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
             list1.addAll(list)
             list = list1
         }
-        liveData.setValue(list)
+        liveData.setValue(list as List<HistoryPage>)
         return Unit
     }
 }

@@ -46,6 +46,10 @@ class SwitchFunction(
                 )
                 return Unit
             }
+            20.toByte() -> {
+                // p1 is not used in this branch.
+                return DisposeAction(firstArg as List<*>, secondArg as () -> Unit, 3.toByte())
+            }
             28.toByte() -> {
                 val model = firstArg as PedometerSettingsViewModel
                 val context = secondArg as Context

@@ -224,9 +224,3 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
                 )
                 return Unit
             }
-
-// from SwitchFunction.invoke, kind 20 (built by MrecAdsSection, a library copy)
-            20.toByte() -> {
-                // p1 is not used in this branch.
-                return DisposeAction(firstArg as List<*>, secondArg as () -> Unit, 3.toByte())
-            }
