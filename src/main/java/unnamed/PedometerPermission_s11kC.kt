@@ -7,4 +7,4 @@ import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel
  * "every required permission granted"): with the permissions granted, the view model reads the linking state
  * again; this view model's step for that is refreshHealthConnectLinkingState.
  */
-fun PedometerSettingsViewModel.onPermissionGranted() = refreshHealthConnectLinkingState()
+internal fun PedometerSettingsViewModel.onPermissionGranted() = refreshHealthConnectLinkingState()
