@@ -1046,6 +1046,17 @@ public final class AppComponent extends MultiInitializer {
         return this.sharedState;
     }
 
+    // s11graph3
+    /**
+     * HighOrLowGameDetailViewModelFactory's 9th view model argument: the graph's other EventChannel
+     * binding, the token refresher over id 62 (ControllerHolder, the reward API). The detail's view
+     * model verifies its reward as createRewardVerifier's AppConfig does, which takes the same three:
+     * the access token fetcher, this channel and the verification token worker (kind 10).
+     */
+    public final EventChannel secondaryEventChannel() {
+        return createTokenRefresher();
+    }
+
     // ViewModelSwitchingProvider case 20 (the point report): the notification permission checker (the
     // application context and the push settings' name loader, as NotificationPermissionChecker reads
     // them) and the two charts' summary stores, one each for the app (they hold the months' caches).

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -58,5 +59,10 @@ public abstract class ComposeViewBinding extends ViewDataBinding {
     @Override
     protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return r(localFieldId, fieldId, object);
+    }
+
+    /** Binds a view inflated from layout/fragment_multiple_lottery_result.xml (MultipleLotteryResultFragment). */
+    public static ComposeViewBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 }

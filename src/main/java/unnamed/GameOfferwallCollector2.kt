@@ -10,15 +10,15 @@ class GameOfferwallCollector2(
      * A kind of 0 collects the event flow. Any other kind collects the navigation flow.
      */
     suspend fun run() {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
-                activity.viewModel.value.eventFlow.collectWithTransform(
+                activity.viewModel.eventFlow.collectWithTransform(
                     GameOfferwallEventAction(activity, null, 0),
                 )
             }
             else -> {
-                activity.viewModel.value.navigationFlow.collectWithTransform(
-                    OfferwallLaunchCoroutine(activity, null, 8),
+                activity.viewModel.navigationFlow.collectWithTransform(
+                    OfferwallLaunchCoroutine(activity, null, 0),
                 )
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * type picks the handler; any value other than 0 or 1 is tracked as a NavigationEvent.
  */
-class MultipleLotteryResultEmitter(
+internal class MultipleLotteryResultEmitter(
     private val type: Int,
     private val fragment: MultipleLotteryResultFragment
 ) : FlowCollector<Any?> {

@@ -12,12 +12,13 @@ import io.mychips.offerwall.controller.MCOfferwallActivity
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class OfferwallLaunchCoroutine(
     @JvmField val activity: GameOfferwallActivity,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     @JvmField val kind: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var result: Any? = null
 
@@ -25,7 +26,7 @@ class OfferwallLaunchCoroutine(
      * Builds a fresh coroutine of the same kind and keeps the incoming value in result for
      * invokeSuspend to read.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind.toInt()) {
             0 -> {
                 val coroutine = OfferwallLaunchCoroutine(activity, completion, 0)
@@ -46,11 +47,11 @@ class OfferwallLaunchCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (create(p1 as GameOfferwallUser, p2 as Continuation) as OfferwallLaunchCoroutine).invokeSuspend(
+            0 -> (create(p1 as GameOfferwallUser, p2 as Continuation<*>) as OfferwallLaunchCoroutine).invokeSuspend(
                 Unit
             )
             else -> {
-                (create(p1 as CoroutineScope, p2 as Continuation) as OfferwallLaunchCoroutine).invokeSuspend(
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as OfferwallLaunchCoroutine).invokeSuspend(
                     Unit
                 )
             }
@@ -63,7 +64,7 @@ class OfferwallLaunchCoroutine(
                 val gameOfferwallUser = result as GameOfferwallUser
                 // Rethrows if the coroutine was resumed with a failure, before any side effect.
                 ResultKt.throwOnFailure(outcome)
-                val userId = gameOfferwallUser.userId.value
+                val userId = gameOfferwallUser.encryptedUserId.value
                 // The user id is stored under "user_id" before the offerwall opens. apply writes
                 // to disk asynchronously.
                 val editor: SharedPreferences.Editor =
@@ -71,7 +72,7 @@ class OfferwallLaunchCoroutine(
                 editor.putString("user_id", userId)
                 editor.apply()
                 val controller = activity.myChipsOfferwallController
-                val adUnitId = gameOfferwallUser.adUnit.id
+                val adUnitId = gameOfferwallUser.adUnitId.value
                 val context = controller.context
                 val intent = Intent(context, MCOfferwallActivity::class.java)
                 intent.setFlags(805306368)
@@ -85,8 +86,8 @@ class OfferwallLaunchCoroutine(
                 val coroutineScope = result as CoroutineScope
                 ResultKt.throwOnFailure(outcome)
                 // The two collectors run concurrently in the same scope and are cancelled with it.
-                CoroutineLaunchers.launch(coroutineScope, null, null, GameOfferwallCollector(activity, null, 0), 3)
-                CoroutineLaunchers.launch(coroutineScope, null, null, GameOfferwallCollector(activity, null, 1), 3)
+                coroutineScope.launch { GameOfferwallCollector2(activity, 0).run() }
+                coroutineScope.launch { GameOfferwallCollector2(activity, 1).run() }
                 Unit
             }
         }

@@ -1,6 +1,8 @@
 package com.galratix.pointclub.gameofferwall.hostservice
 
+import android.content.Context
 import io.mychips.offerwall.MCOfferwallSDK
+import unnamed.AppPreferences
 import unnamed.OfferwallConfig
 
 /**
@@ -11,4 +13,5 @@ import unnamed.OfferwallConfig
  */
 fun OfferwallConfig.initialize() {
     MCOfferwallSDK.init(context, keyProvider.keyOf())
+    AppPreferences.instance = AppPreferences(context.getSharedPreferences("mychips", Context.MODE_PRIVATE))
 }

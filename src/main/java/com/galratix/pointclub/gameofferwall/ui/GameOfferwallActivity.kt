@@ -5,12 +5,17 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.GameOfferwallActivityBinding
 import unnamed.GameOfferwallScreenKt
+import unnamed.MyChipsOfferwallController
+import unnamed.OfferwallLaunchCoroutine
 import unnamed.OfferwallViewModelFactory
 import unnamed.SystemBarInsets
 
@@ -31,14 +36,17 @@ class GameOfferwallActivity : Hilt_GameOfferwallActivity() {
 
     val viewModel: GameOfferwallViewModel by viewModels()
 
+    /** The MyChips offerwall's controller over the application context (OfferwallLaunchCoroutine kind 0 opens the offerwall from it). */
+    val myChipsOfferwallController: MyChipsOfferwallController by lazy { MyChipsOfferwallController(applicationContext) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         // This is the first use of binding, so it inflates the layout and calls setContentView
         // here.
         SystemBarInsets.apply(15, binding.root)
-        // Events are collected until the lifecycle scope is cancelled, and each one is discarded.
-        lifecycleScope.launch { viewModel.eventFlow.collect { } }
+        // While started, OfferwallLaunchCoroutine kind 1 runs the event and navigation collectors.
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.STARTED, OfferwallLaunchCoroutine(this@GameOfferwallActivity, null, 1) as suspend CoroutineScope.() -> Unit) }
         with(binding.composeView) {
             // The composition is disposed when the view tree's lifecycle owner is destroyed, not
             // when the view detaches.

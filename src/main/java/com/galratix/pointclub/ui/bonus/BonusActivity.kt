@@ -8,6 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
 import unnamed.AppImageLoader
+import unnamed.ActivityHelper
 import unnamed.AppNavigator
 import unnamed.BonusActivityBinding
 import unnamed.FragmentResolver
@@ -63,5 +64,9 @@ class BonusActivity : Hilt_BonusActivity(), ViewProvider {
             BonusRoute()
         }
     }
+
+    /** The app's snackbar queue (graph id 8, as the other activities get it), which BonusRoute hands the screen. */
+    @Inject
+    lateinit var snackbarHandler: ActivityHelper
 
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import unnamed.ActivityComponentImpl;
+import unnamed.ActivityHelper;
 import unnamed.AppComponent;
 import unnamed.BonusActivityGeneratedInjector;
 import unnamed.FragmentResolver;
@@ -35,6 +36,7 @@ public final class BonusActivityInjector implements OnContextAvailableListener {
             bonusActivity.navigator = (IntentFactory) appComponent.navigatorProvider.get();
             bonusActivity.intentResolver = (IntentFactory) appComponent.intentResolverProvider.get();
             bonusActivity.fragmentResolver = (FragmentResolver) appComponent.fragmentResolverProvider.get();
+            bonusActivity.snackbarHandler = (ActivityHelper) appComponent.reviewPublishLauncherProvider.get();
             // The image loader comes from the activity component. The other three come from the
             // app component.
             bonusActivity.imageLoader = (ImageLoader) activityComponent.imageLoaderProvider.get();

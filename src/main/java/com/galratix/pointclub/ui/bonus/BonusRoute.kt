@@ -20,7 +20,7 @@ fun BonusRoute() {
     // Bit 4 of defaults leaves isBonusInviterEnabled at its default, true.
     BonusInvitationScreenKt.BonusInvitationScreen(
         bonusViewModel,
-        activity.navigator,
+        activity.snackbarHandler,
         true,
         { activity.finish() },
         currentComposer,

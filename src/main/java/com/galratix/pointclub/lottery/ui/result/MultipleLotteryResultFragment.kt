@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
@@ -22,6 +23,7 @@ import unnamed.EventLiveData
 import unnamed.HiltBaseFragment2
 import unnamed.LotteryResultComposable
 import unnamed.ModelHolder
+import unnamed.MultipleLotteryResultEmitter
 
 /**
  * 複数の抽選結果画面
@@ -53,14 +55,14 @@ internal class MultipleLotteryResultFragment :
         }
         FragmentMultipleLotteryResultBinding.bind(view).apply {
             composeView.setContent {
-                LotteryResultComposable(fragment = this@MultipleLotteryResultFragment)
+                LotteryResultComposable(this@MultipleLotteryResultFragment, 0).invoke(currentComposer, 0)
             }
             binding = this
         }
         // Collection is bound to the view lifecycle, so it is cancelled when the view is destroyed
         // and restarts in the next onViewCreated.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.uiState.collect { action -> action.apply(fragment = this@MultipleLotteryResultFragment) }
+            viewModel.shareEvent.collect { MultipleLotteryResultEmitter(1, this@MultipleLotteryResultFragment).emit(viewModel.result) }
         }
     }
 }
