@@ -104,7 +104,7 @@ public abstract class PointComposablesKt {
         }
     }
 
-    public static final void SnackbarScaffold(Modifier modifier, PointListState2 pointListState2, Function1 function1, Composer composer, int i) {
+    public static final void SnackbarScaffold(Modifier modifier, ExpiringPointListState pointListState2, Function1 function1, Composer composer, int i) {
         // A null state or callback throws NullPointerException before anything is composed.
         pointListState2.getClass();
         function1.getClass();

@@ -52,6 +52,7 @@ constructor(
     private val periodInput = MutableLiveData<Long?>()
     // The compiled block (PointReportLiveDataBlock variant 0) emits the checker's answer once; on an
     // error it logs it and emits true (ViewModelSuspendLambda kind 14).
+    @JvmField
     val periodSelection =
         liveData {
             val granted =
@@ -71,9 +72,12 @@ constructor(
     val events = eventChannel.receiveAsFlow()
     private val profitedChartInput = MutableLiveData<Boolean>()
     // Starts at 0, so the first chart entry is selected before any user choice.
+    @JvmField
     val selectedIndex = MutableLiveData(0)
+    @JvmField
     val selectedIndexData: LiveData<Int> = selectedIndex
     val profitedSelection = MutableLiveData<PointReportChartItem?>()
+    @JvmField
     val profitedSelectionView: LiveData<PointReportChartItem?> = profitedSelection
 
     private val expiredSelectionSource = MutableLiveData<PointReportChartItem?>()
@@ -90,6 +94,7 @@ constructor(
     // True only when the report, the index and the chart items are all non-null. It is recomputed
     // when any of the three changes, starting from false. `distinctUntilChanged` drops repeated
     // values.
+    @JvmField
     val profitedChartState: LiveData<Boolean> =
         MediatorLiveData<Boolean>().apply {
             value = false
@@ -111,7 +116,9 @@ constructor(
             addSource(expiredSelectionView) { value = profitedChartItems.value }
         }
     private val expiredSelectionInput = MutableLiveData<Boolean>()
+    @JvmField
     val expiredIndex = MutableLiveData(0)
+    @JvmField
     val expiredIndexView: LiveData<Int> = expiredIndex
     private val expiredSelection = MutableLiveData<PointReportChartItem?>()
     val expiredSelectionOut: LiveData<PointReportChartItem?> = expiredSelection

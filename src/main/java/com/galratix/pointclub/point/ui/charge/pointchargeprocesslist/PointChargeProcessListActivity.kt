@@ -17,7 +17,7 @@ import unnamed.ViewProvider
  * ポイントチャージリストを表示するための画面
  */
 @AndroidEntryPoint
-class PointChargeProcessListActivity : AppCompatActivity(), ViewProvider {
+class PointChargeProcessListActivity : Hilt_PointChargeProcessListActivity(), ViewProvider {
 
     /**
      * Being lazy, setContentView runs on first access, which happens inside onCreate after
