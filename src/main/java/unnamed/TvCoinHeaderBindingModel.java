@@ -149,4 +149,9 @@ public final class TvCoinHeaderBindingModel extends DataBindingEpoxyModel implem
         this.callback = callback;
         return this;
     }
+
+    // The controller's form (model, holder, position): handlePostBind passes the holder as the payload.
+    public final TvCoinHeaderBindingModel callback(kotlin.jvm.functions.Function3<? super TvCoinHeaderBindingModel, ? super DataBindingEpoxyModel.DataBindingHolder, ? super Integer, kotlin.Unit> callback) {
+        return callback((EventCallback) (model, payload, position) -> callback.invoke((TvCoinHeaderBindingModel) model, (DataBindingEpoxyModel.DataBindingHolder) payload, position));
+    }
 }

@@ -54,7 +54,7 @@ class TvCoinController(
                     listener(tvCoinControllerListener)
                 }
             }
-            .callback { model, holder, position ->
+            .callback { model, holder: BindingHolder2, position ->
                 holder.binding.headerContainer.setPadding(
                     0,
                     if (isDisplayExpireTvCoinList) 0 else sectionDiffDimens,
