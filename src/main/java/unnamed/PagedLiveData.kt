@@ -129,4 +129,7 @@ class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 			}
 		}
 	}
+
+	// The TV coin history list's name for the coin type (variant 2 keeps it as source).
+	val coinType: Any get() = source
 }

@@ -15,6 +15,7 @@ import unnamed.CoinHistoryItem
 import unnamed.CoinTypeSelector
 import unnamed.EventChannel
 import unnamed.FeatureFlags
+import unnamed.ErrorHandler
 import unnamed.InitialLoadState
 import unnamed.OnClickTvCoinHistoryListener
 import unnamed.PagedLiveData
@@ -22,7 +23,7 @@ import unnamed.ParamsHolder
 import unnamed.PointUseScreen
 
 /**
- * params must hold a TvCoinType, FeatureFlags and CoinTypeSelector in that order. Otherwise the
+ * params must hold a TvCoinType, ErrorHandler (the graph's feature flags) and CoinTypeSelector in that order. Otherwise the
  * casts below throw during construction.
  */
 class TvCoinHistoryListViewModel(
@@ -34,7 +35,7 @@ class TvCoinHistoryListViewModel(
     val cardsState = MutableLiveData(InitialLoadState)
     val pagingSource = PagedLiveData(
         params.first as TvCoinType,
-        params.second as FeatureFlags,
+        params.second as ErrorHandler,
         loadingState,
         cardsState,
         params.third as CoinTypeSelector
