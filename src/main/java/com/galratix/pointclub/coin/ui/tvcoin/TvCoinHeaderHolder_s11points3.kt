@@ -1,13 +1,13 @@
 package com.galratix.pointclub.coin.ui.tvcoin
 
-import android.widget.FrameLayout
+import android.view.View
+import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import unnamed.TvCoinFilterHeaderBinding
 
-// The TV coin header row's holder as TvCoinController reads it in its bind callbacks: the coin module's mapper binds
-// epoxy_view_tv_coin_header as TvCoinFilterHeaderBinding, whose root frame is header_container.
-internal val DataBindingEpoxyModel.DataBindingHolder.binding: TvCoinFilterHeaderBinding
-    get() = dataBinding as TvCoinFilterHeaderBinding
+// The TV coin header row's holder as TvCoinController reads it in its bind callbacks: the row's binding, whose root
+// (epoxy_view_tv_coin_header's FrameLayout) is header_container.
+internal val DataBindingEpoxyModel.DataBindingHolder.binding: ViewDataBinding
+    get() = dataBinding
 
-internal val TvCoinFilterHeaderBinding.headerContainer: FrameLayout
-    get() = frameLayout
+internal val ViewDataBinding.headerContainer: View
+    get() = root
