@@ -33,24 +33,6 @@ class CoroutineLiveData2 : MutableLiveData<Any?> {
         this.param = session
     }
 
-    constructor(event: MutableLiveData<Any?>, featureFlags: FeatureFlags, perf: PerfTraceManager, lifecycle: LifeCycle, token: ResultPair4) : super() {
-        this.type = 1
-        this.event = event
-        this.featureFlags = featureFlags
-        this.source = perf
-        this.param = lifecycle
-        this.task = token
-    }
-
-    constructor(featureFlags: FeatureFlags, perf: PerfTraceManager, lifecycle: LifeCycle, result: ResultPair3, event: MutableLiveData<Any?>) : super() {
-        this.type = 2
-        this.featureFlags = featureFlags
-        this.source = perf
-        this.param = lifecycle
-        this.task = result
-        this.event = event
-    }
-
     /**
      * Types 1 and 2 load only while next is unset, so reactivation does not reload them; types 0
      * and 3 load on every activation.
@@ -93,8 +75,6 @@ class CoroutineLiveData2 : MutableLiveData<Any?> {
                     this.task = CoroutineScope(IoDispatcher2 + createEmptyJob()).launch(block = ExpiringPointRefresher(this, attempt, attempt == 0, 0))
                 }
             }
-            1 -> CoroutineScope(IoDispatcher2 + createEmptyJob()).launch(block = BranchingSuspendLambda(this, 21))
-            2 -> CoroutineScope(IoDispatcher2 + createEmptyJob()).launch(block = CoroutinesResultPair(this, 1))
             else -> {
                 val data = this.source as MutableLiveData<Any?>
                 val status = data.value as LoadStatus?
