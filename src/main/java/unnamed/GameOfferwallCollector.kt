@@ -16,7 +16,7 @@ class GameOfferwallCollector(
         // Only case 0 emits navigation. Every other byte value runs the guarded task.
         when (caseIndex) {
             0.toByte() -> model.navigationEvents.emit(Unit)
-            else -> runCatchingSuspend(ViewModelSuspendTask(model, null, 18), ErrorHandler(11))
+            else -> runCatchingSuspend(ViewModelSuspendTask(model, null, 18), CatchingCallback(11))
         }
     }
 }

@@ -167,4 +167,11 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup
         viewModel.viewModelScope.launch { viewModel.launchSuccessDeleteAccount() }
     }
 
+    /**
+     * The offerwall's campaign flag of a category (OfferwallViewModel's backgroundDispatcher, whose
+     * payload is the offers' repository): whether its offers pay a campaign's raised reward; the
+     * sale banner shows only then (LoadedOfferwallState.shouldShowSalesAlert).
+     */
+    suspend fun fetchRewardCampaign(categoryId: String?): Boolean =
+        (payload as PointGetOfferRepository).hasRewardCampaign(requireNotNull(categoryId))
 }

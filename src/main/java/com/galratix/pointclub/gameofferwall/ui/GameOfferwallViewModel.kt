@@ -16,6 +16,7 @@ import unnamed.GameOfferwallUiState
 import unnamed.OfferwallConfig
 import unnamed.OfferwallRepository
 import unnamed.OfferwallTracker
+import unnamed.GameOfferwallUser
 
 /**
  * ViewModel for the game offerwall screen.
@@ -49,4 +50,14 @@ class GameOfferwallViewModel @Inject constructor(
 
     /** The name the start's compiled collector (GameOfferwallCollector kind 0, onBack) emits on. */
     val navigationEvents get() = navigationSource
+
+    /**
+     * GameOfferwallCollector kind 1 (the screen's resume, through ViewModelSuspendTask): fetches the
+     * game offerwall's user on the background context (GET advertisings/my-chips/me) and hands it to
+     * the navigation flow, whose collector (OfferwallLaunchCoroutine kind 0, a GameOfferwallUser)
+     * keeps the user id and opens the offerwall with the user's ad unit.
+     */
+    internal suspend fun openOfferwall() {
+        navigationSource.emit(tracker.collect() as GameOfferwallUser)
+    }
 }

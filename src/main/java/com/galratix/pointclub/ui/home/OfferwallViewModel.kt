@@ -17,6 +17,7 @@ import unnamed.OfferwallUiState
 import unnamed.PagedRepository
 import unnamed.ParamKey
 import unnamed.PerfTraceManager
+import unnamed.PointGetOfferRepository
 import unnamed.ScreenName
 import unnamed.StateFlowWrapper
 import unnamed.TaggedWorker
@@ -28,7 +29,7 @@ class OfferwallViewModel internal constructor(
         @JvmField val eventSender: EventChannel,
         private val performanceMonitor: PerfTraceManager,
         val ioDispatcher: TaggedWorker,
-        val settings: PagedRepository,
+        val settings: PointGetOfferRepository,
         private val sessionRepository: DeepLinkResolver,
         val defaultDispatcher: TaggedWorker,
         val backgroundDispatcher: TaggedWorker,
