@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
  * (GET point-get-offers/categories), the running offer sale (GET advertisings/offers/sales/now) and
  * each category's offers, paged by token (GET point-get-offers).
  */
-class PointGetOfferRepository(private val api: PointClubApi) {
+class PointGetOfferRepository internal constructor(private val api: PointClubApi) {
 
     /**
      * The first load (OfferwallViewModel.loadOffers): the categories with the first one selected,
@@ -67,7 +67,7 @@ class PointGetOfferRepository(private val api: PointClubApi) {
 }
 
 /** One category's offers, keyed by the API's page token (null: the first page). */
-class PointGetOfferPagingSource(
+class PointGetOfferPagingSource internal constructor(
     private val api: PointClubApi,
     private val categoryId: String,
 ) : PagingSource<String, PointGetOfferJson>() {

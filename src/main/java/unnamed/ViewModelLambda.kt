@@ -38,4 +38,23 @@ class ViewModelLambda(val model: ViewModel, val enabled: Boolean, val kind: Byte
         vm.performanceMonitor.stopTrace(vm.presentationKey, TraceStatus.SUCCESS)
         return result
     }
+
+    // Kind 2 names the mission view model's members as another version did: the tree's members
+    // under those names (ViewModelSuspendAction2 mode 1 builds this kind).
+
+    /** The view model's trace manager. */
+    private val MissionViewModel.performanceMonitor: PerfTraceManager get() = performanceTracker
+
+    /** The load's presentation trace ("MissionViewModel_loadTrigger"). */
+    private val MissionViewModel.presentationKey get() = loadTriggerTrace
+
+    /** The screen's state, writable. */
+    private val MissionViewModel.uiState get() = _uiState
+
+    /** The monthly missions' load (loadMissions: the profile, ticket, daily and monthly missions). */
+    private suspend fun MissionViewModel.loadMonthlyMissions(isRefresh: Boolean): MissionContent = loadMissions(isRefresh)
+
+    /** The Java-form constructor ViewModelSuspendAction2 mode 1 calls (its frame is not kept). */
+    constructor(model: ViewModel, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(model, enabled, kind.toByte())
 }
