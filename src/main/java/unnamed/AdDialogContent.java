@@ -263,7 +263,7 @@ public final class AdDialogContent implements Function2 {
                         composer2.endReplaceGroup();
                     }
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
-                    ComposableLambdaImpl dismissContent = MiscUtils.bodyLambda;
+                    ComposableLambdaImpl dismissContent = AdDialogSingletons.bodyLambda;
                     // The dismiss button is always shown, whatever the bonus and extra-reward
                     // state.
                     ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dismissContent, composer2, 805306368, 510);

@@ -2,10 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.applovin.mediation.MaxRewardedAdListener;
+import com.applovin.mediation.ads.MaxRewardedAd;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,5 +48,38 @@ public final class RewardedAdUtils {
 
     public static boolean isFragmentGetContextFixDisabled(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * The screen's rewarded ad (session 11, for RewardAdvertisementContent): BuildersKt2's
+     * rememberRewardedAd in the form the Java screen calls, over the same pieces
+     * (RewardedAdSaver_s11hubs2): the application context's ad made once by CreateAdLambda and
+     * kept across recreation by its unit id (SaveFunction / RestoreFunction).
+     */
+    public static MaxRewardedAd rememberRewardedAd(Composer composer) {
+        Context context = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
+        boolean contextChanged = composer.changed(context);
+        Object init = composer.rememberedValue();
+        if (contextChanged || init == Composer.Companion.getEmpty()) {
+            init = new CreateAdLambda(context);
+            composer.updateRememberedValue(init);
+        }
+        Saver saver = SaverKt.Saver(new SaveFunction(0), new RestoreFunction(0));
+        return (MaxRewardedAd) ComposeJvmNames.RememberSaveableKt_rememberSaveable(new Object[0], saver, (Function0) init, composer, 384);
+    }
+
+    /**
+     * The rewarded ad's listener effect RewardAdvertisementContent calls (session 11): keyed on the
+     * view model, showErrorDialog and the ad, as the interstitial's (MultiLambda kind 3); the
+     * listener is set while the effect stays (RewardedAdEffectBlock). The view model is only a key.
+     */
+    public static void RewardedAdEffect(MaxRewardedAd rewardedAd, boolean showErrorDialog, Object viewModel, MaxRewardedAdListener listener, Composer composer, int changed) {
+        boolean keysChanged = composer.changed(showErrorDialog) | composer.changedInstance(rewardedAd) | composer.changedInstance(listener);
+        Object block = composer.rememberedValue();
+        if (keysChanged || block == Composer.Companion.getEmpty()) {
+            block = new RewardedAdEffectBlock(rewardedAd, showErrorDialog, listener);
+            composer.updateRememberedValue(block);
+        }
+        EffectsKt.DisposableEffect(viewModel, Boolean.valueOf(showErrorDialog), rewardedAd, (kotlin.jvm.functions.Function1) block, composer, 0);
     }
 }
