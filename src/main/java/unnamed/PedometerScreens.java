@@ -136,20 +136,20 @@ public abstract class PedometerScreens {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedReady = restarted.rememberedValue();
             if (cachedReady == empty) {
-                cachedReady = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 21));
+                cachedReady = SnapshotStateKt.derivedStateOf(new StateSelectorLambda(uiState, (byte) 21));
                 restarted.updateRememberedValue(cachedReady);
             }
             State readyState = (State) cachedReady;
             Object cachedGranted = restarted.rememberedValue();
             if (cachedGranted == empty) {
-                cachedGranted = SnapshotStateKt.e(new StateSelectorLambda(uiState, (byte) 22));
+                cachedGranted = SnapshotStateKt.derivedStateOf(new StateSelectorLambda(uiState, (byte) 22));
                 restarted.updateRememberedValue(cachedGranted);
             }
             State grantedState = (State) cachedGranted;
             Object cachedCanContinue = restarted.rememberedValue();
             if (cachedCanContinue == empty) {
                 // Derived once from pager position, readiness and permission state.
-                cachedCanContinue = SnapshotStateKt.e(
+                cachedCanContinue = SnapshotStateKt.derivedStateOf(
                         new PagerActionLambda(pagerState, readyState, grantedState, (byte) 15));
                 restarted.updateRememberedValue(cachedCanContinue);
             }
