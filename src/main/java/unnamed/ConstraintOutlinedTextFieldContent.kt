@@ -1,9 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.OutlinedTextFieldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -68,7 +68,7 @@ internal class ConstraintOutlinedTextFieldContent(
                     iconConstraints = IconConstraints(createRefFor2)
                     composer.updateRememberedValue(iconConstraints)
                 }
-                val iconModifier = ConstraintLayoutScope.d(
+                val iconModifier = scope.constrainAs(
                     baseModifier, createRefFor, iconConstraints as Function1<ConstrainScope, Unit>
                 )
                 val measurePolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
@@ -94,7 +94,7 @@ internal class ConstraintOutlinedTextFieldContent(
                 // The composite key hash is written when composer.z() is true or the stored value
                 // differs from the current hash.
                 if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(
+                    ComposeUpdaters.updateHash(
                         compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash
                     )
                 }
@@ -106,7 +106,7 @@ internal class ConstraintOutlinedTextFieldContent(
                 composer.startReplaceGroup(102634210)
                 composer.endReplaceGroup()
             }
-            val contentColor = (composer.consume(ComposeJvmNames.ContentColorKt_getLocalContentColor()) as Color).value
+            val contentColor = (composer.consume(ComposeJvmNames.ContentColorKt_getLocalContentColor()) as Color).value.toLong()
 
             // In the error state the background comes from theme colour b() with factor 0.05.
             // Otherwise theme colour i() is used.
@@ -123,7 +123,7 @@ internal class ConstraintOutlinedTextFieldContent(
             }
             val value = fieldState.value
 
-            val keyboardOptions = KeyboardOptions(imeAction, 0, 123)
+            val keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType(imeAction))
             val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1,
                 contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214
             , null)
@@ -135,7 +135,7 @@ internal class ConstraintOutlinedTextFieldContent(
                 fieldConstraints = TextFieldConstraints(iconContent, createRefFor)
                 composer.updateRememberedValue(fieldConstraints)
             }
-            val tagSurface = ConstraintLayoutScope.d(
+            val tagSurface = scope.constrainAs(
                 baseModifier, createRefFor2, fieldConstraints as Function1<ConstrainScope, Unit>
             )
             val surfaceColor = background
@@ -174,7 +174,7 @@ internal class ConstraintOutlinedTextFieldContent(
                     errorConstraints = ErrorMessageConstraints(createRefFor2)
                     composer.updateRememberedValue(errorConstraints)
                 }
-                val tagError = ConstraintLayoutScope.d(
+                val tagError = scope.constrainAs(
                     baseModifier, createRefFor3, errorConstraints as Function1<ConstrainScope, Unit>
                 )
                 ComposeJvmNames.TextKt_Text__4IGK_g(message, tagError, errorColor, 0L,
@@ -192,7 +192,7 @@ internal class ConstraintOutlinedTextFieldContent(
             composer.endReplaceGroup()
             composer.endReplaceGroup()
             // Helper constraints changed during this pass, so the layout is notified afterwards.
-            if (constraintLayoutScope.b != previousHelpersHashCode) {
+            if (constraintLayoutScope.helpersHashCode != previousHelpersHashCode) {
                 composer.recordSideEffect(onUpdate)
             }
         } else {

@@ -16,11 +16,6 @@ internal class MultipleLotteryResultLambda(
 
     suspend fun run() {
         when (variant) {
-            0.toByte() -> {
-                val updateChannel = viewModel.updateChannel
-                val result = viewModel.result
-                updateChannel.handleWithScope(result)
-            }
             1.toByte() -> {
                 viewModel.listChannel.handleWithScope(
                     RewardDetailEvent(

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
@@ -211,7 +212,7 @@ fun NameSection(state: NameState, composer: Composer, changed: Int) {
         ComposeJvmNames.TextKt_Text__4IGK_g(text,
             ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 0.0f, 24.0f, 1, null),
             0, 0, null, null, null, 0, null, null, 0,
-            0, false, 0, 0, null, colors.g,
+            0, false, 0, 0, null, colors.subtitle1,
             current, 48, 0, 65532
         )
         ComposeJvmNames.DividerKt_Divider_oMI9zvI(null, 0, 0.0f, 0.0f, current, 0, 15)
@@ -492,9 +493,9 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
         ComposeJvmNames.Updater_set_impl(
             current, composed, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier()
         )
-        val rowScope = androidx.compose.foundation.layout.RowScopeInstance.a
+        val rowScope = androidx.compose.foundation.layout.RowScopeInstance
         val modifier = androidx.compose.ui.Modifier
-        val weighted = rowScope.b(modifier, 1.0f, true)
+        val weighted = with(rowScope) { modifier.weight(1.0f, true) }
         val row2 = ComposeJvmNames.RowKt_rowMeasurePolicy(
             ComposeJvmNames.Arrangement_getStart(),
             ComposeJvmNames.Alignment_Companion_getCenterVertically(), current, 48
@@ -636,7 +637,7 @@ fun PersonalInfoInputContent(
         val modifier = androidx.compose.ui.Modifier
         val scrolled = modifier.verticalScroll(scrollState)
         val padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrolled, 16.0f, 14.0f)
-        val filled = padded.s0(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))
+        val filled = padded.then(ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F))
         val column1 = ComposeJvmNames.ColumnKt_columnMeasurePolicy(
             androidx.compose.foundation.layout.Arrangement.spacedBy(32.0f.dp),
             ComposeJvmNames.Alignment_Companion_getStart(), current, 6
@@ -847,14 +848,14 @@ fun TextInputField(
             text = ComposeJvmNames.SnapshotStateKt_mutableStateOf(Unit, ComposeJvmNames.SnapshotStateKt_neverEqualPolicy())
             current.updateRememberedValue(text)
         }
-        val mutableState2 = text as MutableState<*>
+        @Suppress("UNCHECKED_CAST") val mutableState2 = text as MutableState<Unit>
         val changedMeasurer = current.changedInstance(measurer2)
         val modifiedConstraintSet = current.changed(257)
         var passed = current.rememberedValue()
         // The measure policy captures both states, the measurer and the constraint set. It is
         // rebuilt when either check above returns true or the slot holds Composer.Companion.a.
         if (changedMeasurer || modifiedConstraintSet || passed === ComposeJvmNames.Composer_Companion_getEmpty()) {
-            val content = ConstraintOutlinedTextFieldContent(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, 2.toByte())
+            val content = InlineConstraintMeasurePolicy(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, 2.toByte())
             current.updateRememberedValue(content)
             passed = content
         }

@@ -20,6 +20,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -58,9 +59,8 @@ class ScreenContent2(
   @Composable
   @JvmName("content")
   operator fun invoke() {
-    // Only 0 through 28 are matched. Any other Byte, including negative values, falls through to
-    // the else branch rather than failing.
-    // Kinds 4-6, 8, 15, 16 and 18-28, which no caller builds, are in other-version-roles/ScreenContent2.kt.
+    // Kinds 4-6, 8, 15-28 and the old fallback bar, which no caller builds, are in other-version-roles/ScreenContent2.kt;
+    // any other Byte throws.
     when (screenId.toInt()) {
       0 -> {
         // clickable comes before padding, so the tap area covers the padded margins as well as the
@@ -129,7 +129,7 @@ class ScreenContent2(
         }
       }
       3 -> {
-        ActionEditCancel(onAction)
+        AgreementScreen.Dialog(onAction, currentComposer, 1)
       }
       7 -> {
         Column(
@@ -162,7 +162,7 @@ class ScreenContent2(
         )
       }
       12 -> {
-        WishListAccessLiveDetailErrorToolbar(onAction)
+        ReviewComposables.CautionExposureNotice(onAction, currentComposer, 1)
       }
       13 -> {
         TopAppBar(
@@ -174,17 +174,7 @@ class ScreenContent2(
       14 -> {
         IconButton(onClick = onAction, content = BackTopBarContent.backIcon)
       }
-      17 -> {
-        IconButton(onClick = onAction, content = IconAndButtonsContent.icon)
-      }
-      else -> {
-        // The fallback bar passes onAction to NavigationContent with an argument of 0.
-        TopAppBar(
-          title = TitleTopBarContent.title,
-          navigationIcon = { NavigationContent(onAction, 0)() },
-          backgroundColor = MaterialTheme.colors.surface,
-        )
-      }
+      else -> throw NoWhenBranchMatchedException()
     }
   }
 }

@@ -94,3 +94,17 @@ import androidx.compose.material.ExposedDropdownMenu_android
           onClick = onAction,
         )
       }
+
+// Session 11 (s11eng3): kind 17 and the else branch, which no file of the tree builds (the builders pass 0, 2,
+// 3, 7, 9-13; 13 builds 14), moved unchanged.
+      17 -> {
+        IconButton(onClick = onAction, content = IconAndButtonsContent.icon)
+      }
+      else -> {
+        // The fallback bar passes onAction to NavigationContent with an argument of 0.
+        TopAppBar(
+          title = TitleTopBarContent.title,
+          navigationIcon = { NavigationContent(onAction, 0)() },
+          backgroundColor = MaterialTheme.colors.surface,
+        )
+      }
