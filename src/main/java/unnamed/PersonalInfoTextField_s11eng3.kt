@@ -154,4 +154,8 @@ object IdentificationDialogs {
     @JvmStatic
     fun content(modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) =
         LoadingOverlayKt.LoadingOverlay(modifier, true, composer, changed or 48, if (modifier == null) 1 else 0)
+
+    /** CardLayouts.ContentCard's name for the same dialog (same values). */
+    @JvmStatic
+    fun Content(modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) = content(modifier, composer, changed)
 }
