@@ -123,7 +123,7 @@ internal class ConstraintOutlinedTextFieldContent(
             }
             val value = fieldState.value
 
-            val keyboardOptions = KeyboardOptions(keyboardType = androidx.compose.ui.text.input.KeyboardType(imeAction))
+            val keyboardOptions = KeyboardOptions(keyboardType = keyboardTypeOf(imeAction))
             val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).body1,
                 contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214
             , null)

@@ -159,3 +159,8 @@ object IdentificationDialogs {
     @JvmStatic
     fun Content(modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) = content(modifier, composer, changed)
 }
+
+/** The keyboard type of its packed value (the field's `imeAction` Int; the value class's constructor is not public). */
+internal fun keyboardTypeOf(value: Int): androidx.compose.ui.text.input.KeyboardType = with(androidx.compose.ui.text.input.KeyboardType) {
+    listOf(Text, Ascii, Number, Phone, Uri, Email, Password, NumberPassword, Decimal).firstOrNull { it.hashCode() == value } ?: Text
+}
