@@ -9,4 +9,7 @@ data class ContentListFilterParams(
     override val serviceId: String,
     val topicId: String,
     val name: String,
-) : FilterBindingModel()
+) : FilterBindingModel() {
+    /** A service's list without a topic (DMMContentDetailViewModel.loadDetailPage's genre list). */
+    constructor(serviceId: String) : this(serviceId, "", "")
+}

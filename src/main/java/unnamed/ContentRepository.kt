@@ -33,4 +33,11 @@ class ContentRepository internal constructor(
             else RemoteWebContent(entry.url, scriptUrl, okHttpClient)
         )
     }
+
+    /**
+     * The shown content again from the app API (DMMContentDetailViewModel.applyContentState, for an
+     * adult service's content): the same detail request as the detail load.
+     */
+    suspend fun deliverLocked(state: ContentDetailState): ContentDetailState =
+        api.getServiceContentDetail(state.id, state.serviceId).toContentDetailState()
 }

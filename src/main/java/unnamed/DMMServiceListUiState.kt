@@ -11,7 +11,11 @@ public data class DMMServiceListUiState(
    val serviceTopicListMap: Map<String, List<Any>>,
    val serviceFavoriteContentListMap: Map<String, DmmContentListBindingModel>,
    val campaignOverviewList: List<RewardState>,
-   val errorModel: ErrorModel?
+   val errorModel: ErrorModel?,
+   /** The selected service's favourite contents (DMMServiceContentTopViewModel.loadFavoriteContents). */
+   val favoriteContentList: List<DmmContentBindingModel> = emptyList(),
+   /** Each loaded service tab's topics (DMMServiceContentTopViewModel.loadFilter), by service id. */
+   val serviceTopicDetailMap: Map<String, List<com.galratix.pointclub.api.json.DMMServiceTopicJson>> = emptyMap(),
 ) {
    val serviceTitles = serviceList.map { it.shortName } + TAB_TITLES
 

@@ -6,7 +6,7 @@ package unnamed
  * @property serviceTopTopicContentListMap サービストップ用トピックコンテンツのマップ
  */
 data class ServiceTopTopicSuccess(
-    val serviceTopTopicContentListMap: Map<*, *>
+    val serviceTopTopicContentListMap: Map<com.galratix.pointclub.api.json.DMMServiceJson, com.galratix.pointclub.api.json.DMMServiceContentListJson>
 ) : ServiceTopTopicResult() {
     /**
      * The text says "Success" rather than the class name.

@@ -19,12 +19,13 @@ object SuspendUtils {
         buildAndAwait(block, ChainConfigurator(10))
 
     // Builds a chain around the block, lets the caller configure it and then waits for its result.
-    suspend fun buildAndAwait(
-        block: suspend () -> Any?,
+    suspend fun <T> buildAndAwait(
+        block: suspend () -> T,
         configure: (InterceptorChain) -> Unit,
-    ): Result<Any?> {
+    ): Result<T> {
         val chain = InterceptorChain(block)
         configure(chain)
-        return chain.await()
+        @Suppress("UNCHECKED_CAST")
+        return chain.await() as Result<T>
     }
 }

@@ -167,6 +167,38 @@ class TokenHolder : Callback2 {
         throw IllegalStateException("Can not found Response")
     }
 
+    /** The service content top's use case over the services' top topics (kind 50). */
+    constructor(services: ServiceListRepository, cache: LockedDeliverer) {
+        this.kind = 50
+        this.first = services
+        this.second = cache
+    }
+
+    /** The service content top's use case over one service's topics (kind 51). */
+    constructor(contents: ContentListRepository, cache: LockedDeliverer) {
+        this.kind = 51
+        this.first = contents
+        this.second = cache
+    }
+
+    /** Kind 50: the services with their top topic's contents (ServiceTopTopicSuccess or ResultFailure2). */
+    suspend fun fetchContents(): Any = try {
+        ServiceTopTopicSuccess((first as ServiceListRepository).fetchTopTopicContents())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ResultFailure2(e)
+    }
+
+    /** Kind 51: the service's topics with their contents (SuccessServiceTopicContentList or ErrorResult). */
+    suspend fun fetchFavorite(serviceKey: ServiceKey): Any = try {
+        SuccessServiceTopicContentList((first as ContentListRepository).fetchTopicContents(serviceKey.value))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        ErrorResult(e, null, null)
+    }
+
     companion object {
         @JvmStatic
         fun checkResponse(response: HttpResponse2) {

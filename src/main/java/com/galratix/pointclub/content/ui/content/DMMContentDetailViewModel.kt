@@ -184,7 +184,7 @@ class DMMContentDetailViewModel @AssistedInject constructor(
             networkSource.loadContentList(param, selectedGenre)
         }
         uiStateFlow.update {
-            it.copy(contentReviewList = ConversionUtils.toReviewList(result))
+            it.copy(relatedDmmContentList = result)
         }
     }
 

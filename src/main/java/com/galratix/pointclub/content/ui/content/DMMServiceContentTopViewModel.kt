@@ -35,6 +35,8 @@ import unnamed.UserUseCase
 import unnamed.toServiceTypeModel
 import unnamed.toTopicBindingModel
 import unnamed.toTopicDetail
+import unnamed.DmmContentBindingModel
+import com.galratix.pointclub.api.json.DMMServiceTopicJson
 
 class DMMServiceContentTopViewModel(
     @JvmField val analyticsTracker: EventChannel,
@@ -210,6 +212,7 @@ class DMMServiceContentTopViewModel(
         val topicContentMap = when (val result = favoriteUseCase.fetchFavorite(ServiceKey(contentId))) {
             is SuccessServiceTopicContentList -> result.topicContentMap
             is ErrorResult -> throw result.throwable
+            else -> throw IllegalStateException("Unknown result: $result")
         }
         val topics = topicContentMap.map { (topic, topicContents) ->
             topic.toTopicBindingModel(contentId, topicContents.toTopicDetail())
@@ -233,4 +236,12 @@ class DMMServiceContentTopViewModel(
             )
         }
     }
+
+    /** The service's favourite contents (loadFavoriteContents), from the app API of the content cache. */
+    private suspend fun PerfTraceManager.fetchFavoriteContents(serviceId: String): List<DmmContentBindingModel> =
+        args.api.getServiceFavorites(serviceId, 1, null).toTopicDetail()
+
+    /** The service's topics (loadFilter's optional detail), from the app API of the content cache. */
+    private suspend fun PerfTraceManager.fetchServiceTopicDetail(serviceId: String): List<DMMServiceTopicJson> =
+        args.api.getServiceTopics(serviceId)
 }
