@@ -43,7 +43,7 @@ class DMMServiceContentTopViewModelTest {
             TokenHolder(ServiceListRepository(api), cache),
             TokenHolder(ContentListRepository(api), cache),
             UserUseCase(UserRepository(null)),
-            AppEventDispatcher(PointRepository(api)),
+            AppEventDispatcher(PointRepository(api), 0),
             MultiTypeHolder(AccountRepository(api, 0), PointHistoryRepository(api)),
             cache,
             null,
