@@ -370,7 +370,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
         }
         // Passing 384 in changed sets both bits of leadingIcon's group. Defaults 8 makes the field
         // use keyboard type 1, so the 0 passed here has no effect.
-        TextInputField(slot as (String) -> Unit, model, ImageUtils.themeLambda, 0, current, 384, 8)
+        TextInputField(slot as (String) -> Unit, model, RubyFieldLabels.themeLambda, 0, current, 384, 8)
         // Four l()/i() blocks are nested in this body. row ends here, row2 ends after the second
         // field, column2 ends after the notice, and the outer column ends last.
         current.endNode()
@@ -427,7 +427,7 @@ fun NameRubySection(state: NameRubyState, function: (String, String) -> Unit, co
             current.updateRememberedValue(slot2)
         }
         // Same 384 and 8 arguments as the first field, so this field also gets keyboard type 1.
-        TextInputField(slot2 as (String) -> Unit, nextModel, ImageUtils.contentLambda, 0, current, 384, 8)
+        TextInputField(slot2 as (String) -> Unit, nextModel, RubyFieldLabels.contentLambda, 0, current, 384, 8)
         current.endNode()
         val note = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__input_name_ruby_notice,
             current, 0)

@@ -80,8 +80,11 @@ internal object OutlinedTextFieldKt {
     }
 }
 
-/** The ruby fields' leading labels ("sei" / "mei"): ComposableSlots' kinds 28 and 29, which no other file builds. */
-object ImageUtils {
+/**
+ * The ruby fields' leading labels ("sei" / "mei"): ComposableSlots' kinds 28 and 29, which no other file builds
+ * (PersonalInfoInput read them as ImageUtils', but ImageUtils is the file class of ImageUtils.kt for its Java callers).
+ */
+object RubyFieldLabels {
     @Suppress("UNCHECKED_CAST")
     @JvmField val themeLambda = androidx.compose.runtime.internal.ComposableLambdaImpl(-8, false, ComposableSlots(28)) as (Composer, Int) -> Unit
 

@@ -13,17 +13,17 @@ import unnamed.SuccessServiceTopicContentList
  */
 
 /**
- * A service's publication period as the content top reads it. The app API's service carries none:
- * both ends are empty.
+ * The pair the content top reads as a service's "period": the view model hands its two ends to
+ * ServiceBindingModel's light and dark icon URLs, so they are the service's two icons.
  */
 class ServicePeriod(val start: String, val end: String)
 
-/** The service content top's reading of a service: key, title, description, period, link, topic, order. */
+/** The service content top's reading of a service: key, title, description, icons, highlight text, topic, order. */
 val DMMServiceJson.serviceKey: ServiceKey get() = ServiceKey(id)
 val DMMServiceJson.title: String get() = name
 val DMMServiceJson.description: String get() = shortName
-val DMMServiceJson.period: ServicePeriod get() = ServicePeriod("", "")
-val DMMServiceJson.linkUrl: String? get() = null
+val DMMServiceJson.period: ServicePeriod get() = ServicePeriod(lightModeIconImageUrl, darkModeIconImageUrl)
+val DMMServiceJson.linkUrl: String? get() = highlightText
 val DMMServiceJson.topic: DMMServiceTopicJson? get() = topTopic
 val DMMServiceJson.order: Int get() = priority
 
