@@ -34,7 +34,7 @@ public abstract class ArrowRowItem {
    * itemGroup to onItemClick.
    */
   public static final void renderArrowRow(
-      final ItemGroup itemGroup,
+      final DMMAppCategoryBindingModel itemGroup,
       Function1 onItemClick,
       Modifier modifier,
       Composer composer,
@@ -99,7 +99,7 @@ public abstract class ArrowRowItem {
       ComposeJvmNames.Updater_set_impl(c, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeJvmNames.Updater_reconcile_impl(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       ComposeJvmNames.Updater_set_impl(c, composedModifier, ComposeUiNode.Companion.getSetModifier());
-      String categoryName = itemGroup.title;
+      String categoryName = itemGroup.getCategoryName();
       TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getH6();
       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
       Modifier.Companion companionModifier = Modifier.Companion;

@@ -60,7 +60,7 @@ class CallbackDispatcher2 : Function0<Any?> {
                         PointUseScreen.DISCOVERY,
                         com.appsflyer.internal.f.b(
                             AnalyticsParam.CAMPAIGN_SERVICE.paramName(),
-                            (vm.uiStateHolder.state.value as DMMServiceListUiState).campaignService,
+                            (vm.uiStateHolder.value as DMMServiceListUiState).campaignService,
                         ),
                     ),
                 )

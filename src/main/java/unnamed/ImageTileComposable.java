@@ -32,7 +32,7 @@ public abstract class ImageTileComposable {
      * Draws a 108-wide tile: a square image with 12 corner clipping, a 4 spacer, then the app name
      * in at most two lines. The modifier argument is not applied to the drawn content.
      */
-    public static final void renderTile(AppTileModel model, Function1 function1, Modifier modifier, Composer composer, int changed) {
+    public static final void renderTile(DMMAppBindingModel model, Function1 function1, Modifier modifier, Composer composer, int changed) {
         model.getClass();
         function1.getClass();
         Composer composer2 = composer.startRestartGroup(937519136);
@@ -84,8 +84,8 @@ public abstract class ImageTileComposable {
             ComposeJvmNames.Updater_set_impl(composer2, k, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer2, c, ComposeUiNode.Companion.getSetModifier());
-            String imageUrl = model.imageUrl;
-            String appName = model.appName;
+            String imageUrl = model.getImageUrl();
+            String appName = model.getName();
             Drawable rememberPlaceholderDrawable = ImageLoadKt.rememberPlaceholderDrawable(composer2, 1);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
@@ -93,7 +93,7 @@ public abstract class ImageTileComposable {
 
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 4.0F), composer2, 0);
 
-            ComposeJvmNames.TextKt_Text__4IGK_g(model.appName, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), composer2, 48, 3120, 55292);
+            ComposeJvmNames.TextKt_Text__4IGK_g(model.getName(), fillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBody2(), composer2, 48, 3120, 55292);
 
             // Closes the node opened above. These start and end calls must stay paired.
             composer2.endNode();

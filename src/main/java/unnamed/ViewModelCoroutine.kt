@@ -1,5 +1,6 @@
 package unnamed
 
+import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
 import com.galratix.pointclub.error.ui.UnauthorizedViewModel
 import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel
 import kotlin.coroutines.Continuation
@@ -16,6 +17,14 @@ class ViewModelCoroutine(
     /** The form the Java callers build: (target, completion, index); the completion is not kept. */
     constructor(target: Any, completion: kotlin.coroutines.Continuation<*>?, index: Byte) : this(index, target)
 
+    /** The argument of the (target, argument, completion, index) form: ViewModelActionHandler2 10's tapped priority (index 17). */
+    private var argument: Any? = null
+
+    /** The form with an argument (ViewModelActionHandler2 10: the point use priority change, index 17); the completion is not kept. */
+    constructor(target: Any, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, index: Byte) : this(index, target) {
+        this.argument = argument
+    }
+
     /** The block the callers launch in the view model's scope (ClickDispatcher2's kind 7): runs [run]. */
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
@@ -27,6 +36,7 @@ class ViewModelCoroutine(
      */
     suspend fun run() {
         when (index.toInt()) {
+            17 -> (target as PointUsePriorityViewModel).updateUsePriority(argument as PointUsePriorityBindingModel)
             7 -> {
                 val vm = target as UnauthorizedViewModel
                 when (val result = vm.authStore.load()) {

@@ -15,6 +15,7 @@ import unnamed.ListStateError
 import unnamed.ListStateLoading
 import unnamed.PointUsePriorityBindingModel
 import unnamed.PointUsePriorityRepository
+import unnamed.UsePriorityValue
 
 internal class PointUsePriorityViewModel(
     private val repository: PointUsePriorityRepository,
@@ -58,6 +59,16 @@ internal class PointUsePriorityViewModel(
             else -> {
                 _uiState.value = ListStateError(content = contentState)
             }
+        }
+    }
+
+    /** The tapped priority (ViewModelCoroutine 17, launched by the list's tap): saved, then the list read again; a failure shows as refresh's do, retrying the change. */
+    suspend fun updateUsePriority(item: PointUsePriorityBindingModel) {
+        try {
+            repository.updateUsePriority(UsePriorityValue(item.id))
+            refresh()
+        } catch (e: Throwable) {
+            e.showError({ viewModelScope.launch { updateUsePriority(item) } })
         }
     }
 }

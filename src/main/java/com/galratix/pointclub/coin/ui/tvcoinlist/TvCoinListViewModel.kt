@@ -11,12 +11,14 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ErrorHandler
 import unnamed.EventLiveData
 import unnamed.FetchTvCoinListUseCase
 import unnamed.OnClickTvCoinListener
 import unnamed.TvCoinListBindingModel
+import unnamed.TvCoinSelection
 
 @HiltViewModel
 class TvCoinListViewModel @Inject constructor(
@@ -60,4 +62,7 @@ class TvCoinListViewModel @Inject constructor(
             )
         )
     }
+
+    /** The row taps the item binding emits (ViewModelSuspendLambda 20): each opens its coin type's possessions link. */
+    val selectionEvents: FlowCollector<TvCoinSelection> = FlowCollector { onClickTvCoinListener(it.type) }
 }

@@ -185,6 +185,23 @@ class DMMServiceContentTopViewModel(
         }
     }
 
+    /** ViewModelSuspendLambda2 0's fetch (first load, pull-to-refresh): the use case fetches every service's top at once, so the key picks nothing. */
+    suspend fun fetchContents(serviceKey: String) = loadContents()
+
+    /** ViewModelSuspendLambda2 0: a failed fetch becomes an error event, as in refreshContents. */
+    fun onFetchContentsFailed(result: Result<Unit>) {
+        if (result.isFailure) errorRequests.trySend(Unit)
+    }
+
+    /** ViewModelSuspendLambda2 0, after the fetch: the selected service's favorites, then both indicators off. */
+    suspend fun loadContents(serviceKey: String) {
+        try {
+            loadFavoriteContents(serviceKey)
+        } finally {
+            uiState.update { it.copy(isLoading = false, isRefreshing = false) }
+        }
+    }
+
     suspend fun loadFavoriteContents(serviceId: String) {
         // Any failure becomes an empty list, which overwrites the favorites shown before.
         val favorites = SuspendUtils.buildAndAwait(

@@ -1,0 +1,6 @@
+package unnamed
+
+import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
+
+/** The page-finished action (ViewModelActionRunner 3) under its caller's name: the url with the GAID appended, as ScreenTaskLambda 14 loads it. */
+suspend fun MyChipsWebViewModel.getGaidUrl() = loadGaidUrl()
