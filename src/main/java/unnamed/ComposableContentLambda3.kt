@@ -28,6 +28,10 @@ import unnamed.InvitationStatusComponents.InvitationCodeCard
 import unnamed.PointClubUtils2.ConfirmationScreen
 import unnamed.PointComposablesKt.SnackbarScaffold
 import unnamed.PointOfferComposables.PointOfferItem
+// Kind 9 (InviteeTemplate's code entry) calls the tree's code field and text button by the other version's names; the
+// shapes are the same ((code, onValueChange, isError, focusManager), (text, onClick, modifier, enabled, colours, lines)).
+import unnamed.InvitationCodeInputKt.InvitationCodeInput as AddressInput
+import unnamed.ComposeButtons.BorderedTextButton as PrimaryButton
 
 /**
  * Composable lambda bodies merged into one class; [kind] picks the body that [invoke] runs.
