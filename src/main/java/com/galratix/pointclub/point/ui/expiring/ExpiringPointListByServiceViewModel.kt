@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.BFAnalyticsTagManager
 import unnamed.ExpirePointRepository
+import unnamed.fetchExpiringPointsByService
 import unnamed.ExpiringPointByServiceUiState
 import unnamed.ScreenArguments
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.BFAnalyticsTagManager
 import unnamed.ExpirePointRepository
+import unnamed.dates
 import unnamed.ExpiringPointListEvent
 import unnamed.ExpiringPointListUiState
 import unnamed.Navigator

@@ -1,0 +1,41 @@
+package com.galratix.pointclub.point.ui.expiring
+
+import androidx.lifecycle.SavedStateHandle
+import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.PointsApi
+import standin.StandInRule
+import unnamed.EventChannel
+import unnamed.ExpiringPointByServiceUiState
+import unnamed.PointExpiryRepository
+
+/** Job 13/14: a page of the points that expire, grouped by date, through the per-service list's view model. */
+@RunWith(RobolectricTestRunner::class)
+class ExpiringPointListByServiceViewModelTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val user by lazy { AppApiUser() }
+
+    @Test
+    fun fetchPointsShowsTheIssueTypesExpiringGroupsSoonestFirst() {
+        PointsApi.grantPoints(user.userId, "free", 70, "later", 60)
+        PointsApi.grantPoints(user.userId, "free", 40, "sooner", 5)
+        PointsApi.grantPoints(user.userId, "paid", 500, "charge", 5)
+        val viewModel = ExpiringPointListByServiceViewModel(
+            PointExpiryRepository(user.api), "free", EventChannel(Any(), 0), SavedStateHandle(),
+        )
+
+        viewModel.fetchPoints(1, false)
+        idleUntil { viewModel.state.value !is ExpiringPointByServiceUiState.Loading }
+
+        val loaded = viewModel.state.value as ExpiringPointByServiceUiState.Loaded
+        assertEquals(listOf(40, 70), loaded.groups.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        assertEquals(1, viewModel.selectedPage)
+    }
+}
