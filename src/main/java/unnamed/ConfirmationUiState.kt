@@ -9,6 +9,8 @@ data class ConfirmationUiState(
     val isLoading: Boolean,
     val isAgreed: Boolean,
     val details: ConfirmationDetails,
+    /** The personal information is registered (InformationConfirmationViewModel.onActivated). */
+    val isCompleted: Boolean = false,
 )
 
 /**

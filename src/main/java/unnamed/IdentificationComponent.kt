@@ -12,6 +12,12 @@ import android.content.Context
 class IdentificationComponent private constructor(context: Context) {
     val context: Context = context.applicationContext ?: context
 
+    /** The SDK's debug log (InformationConfirmationViewModel.activate). */
+    val logger: EventLogger by lazy { EventLogger("IdentificationSDK") }
+
+    /** The SDK's API settings and use-case scheduler, made once from the application context. */
+    val core: IdentificationCore by lazy { IdentificationCore(ApiConfig(this.context), TaskScheduler()) }
+
     companion object {
         @Volatile
         private var instance: IdentificationComponent? = null

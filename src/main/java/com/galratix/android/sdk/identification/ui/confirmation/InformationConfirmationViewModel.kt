@@ -9,7 +9,7 @@ import unnamed.ActivationEndpoint
 import unnamed.ActivationRepository
 import unnamed.ActivationResultHandler
 import unnamed.ActivationUseCase
-import unnamed.ApiClient
+import unnamed.IdentificationApiClient as ApiClient
 import unnamed.ApiConfig
 import unnamed.AppEnvironment
 import unnamed.ConfirmationAddress
@@ -99,5 +99,15 @@ class InformationConfirmationViewModel(
         // The runner bundles the use case with the environment that holds the result handler and
         // with the fallback handler.
         executor.execute(UseCaseRunner(executor, environment, fallback))
+    }
+
+    /** The personal information is registered: the loading ends and the screen shows the completion. */
+    fun onActivated() {
+        _confirmation.update { it.copy(isLoading = false, isCompleted = true) }
+    }
+
+    /** The registration failed (FallbackHandler): the loading ends, so the user can send again. */
+    fun onActivationFailed() {
+        _confirmation.update { it.copy(isLoading = false) }
     }
 }
