@@ -3,6 +3,9 @@ package com.galratix.pointclub.notification.ui.message.detail
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import kotlinx.coroutines.CancellationException
+import unnamed.IntentProvider
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -70,4 +73,42 @@ class MessageViewModel @Inject constructor(
     /** The loaded message, under the name the fragment (MessageObserver 0) and ScrollChangeAdapter read it as a field. */
     @JvmField val messageDetail: LiveData<MessageInfoDto> = topSupplementaryView
 
+
+    /**
+     * Loads the message [messageId] from the user's messages and marks it read; a failure goes to
+     * the error handler with a retry. (The load's other values are the graph's; the message comes
+     * from the repository.)
+     */
+    private fun adapterInstance(
+        androidApiProvider: Any?,
+        errorHandler: NetworkMessageStateKey,
+        isLoginToastActiveHolderBrowser: EventTracker,
+        categoryIdBySchemeAndHostPairHolderElement: Any?,
+        messageId: String,
+    ): LiveData<MessageInfoDto> = liveData {
+        try {
+            val json = messageRepository.findMessage(messageId)
+            // A message that the user's messages no longer hold closes the screen.
+            if (json == null) {
+                _finish.send(Unit)
+                return@liveData
+            }
+            emit(MessageInfoDto(json.id, json.title, json.text, json.sentAt, json.imageUrl))
+            if (!json.isRead) messageRepository.markAsRead(messageId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorHandler.enqueueError(e, { this@MessageViewModel.messageId.value = messageId })
+        }
+    }
+
+    /** The fragment's navigation flows (NavigationEmitter kinds 0-3). */
+    private val _finish = Channel<Unit>(Channel.BUFFERED)
+    val finishEvent = _finish.receiveAsFlow()
+    private val _externalUrl = Channel<String>(Channel.BUFFERED)
+    val externalUrlEvent = _externalUrl.receiveAsFlow()
+    private val _webContentUrl = Channel<String>(Channel.BUFFERED)
+    val webContentUrlEvent = _webContentUrl.receiveAsFlow()
+    private val _destination = Channel<IntentProvider>(Channel.BUFFERED)
+    val destinationEvent = _destination.receiveAsFlow()
 }
