@@ -39,7 +39,7 @@ class PushCategoryFragment :
 
         this.binding = FragmentPushCategoryListBinding.bind(view)
 
-        val adapter = SwitchingAdapter(this.viewModel)
+        val adapter = PushCategoryAdapter(this.viewModel)
         this.binding.recyclerView.apply {
             this.adapter = adapter
             this.layoutManager = LinearLayoutManager(this@PushCategoryFragment.requireContext())
