@@ -47,11 +47,11 @@ class SwitchingCollector : FlowCollector<Any?> {
    override suspend fun emit(value: Any?) {
       when (stateIndex.toInt()) {
          9 -> {
-            val intentFactory = value as IntentFactory
+            val pointCallback = value as PointCallback
             val contextInstance = context as Context
-            val pointCallback = extra as PointCallback
+            val intentFactory = extra as IntentFactory
             val launchOptions = false
-            contextInstance.startActivities(intentFactory.create(contextInstance, pointCallback, launchOptions))
+            contextInstance.startActivities(pointCallback.create(contextInstance, intentFactory, launchOptions))
             (delegate as PointFeatureHubViewModel).initialTabId = null
          }
          10 -> {

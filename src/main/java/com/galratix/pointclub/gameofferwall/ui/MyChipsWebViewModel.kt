@@ -1,6 +1,8 @@
 package com.galratix.pointclub.gameofferwall.ui
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.text.Regex
@@ -51,4 +53,10 @@ class MyChipsWebViewModel @Inject constructor(
         /** Matches MyChips redirect endpoints, with or without an API version segment. */
         @JvmField val REDIRECT_URL_PATTERN = Regex("^https://api\\.mychips\\.io(/v\\d+(\\.\\d+)*)?/redirect.*")
     }
+
+    /** The page state under its screen name: the address the web view shows. */
+    val uiState: StateFlow<UrlState> get() = resolvedUrl
+
+    /** The navigation event in its settable form: a value set here goes out on navigationFlow. */
+    val navigationEvent = unnamed.EventValue<Any> { event -> viewModelScope.launch { navigationSource.emit(event) } }
 }

@@ -59,7 +59,7 @@ internal class PointFeatureHubViewModel(
         private val historyRepository: HubCall<LinkStatus>,
         private val rankingRepository: HubCall<*>,
         private val eventSender: HubEventSender,
-        private var initialTabId: String?,
+        var initialTabId: String?,
         private val savedState: SavedStateHandle
 ) : ViewModel() {
 
