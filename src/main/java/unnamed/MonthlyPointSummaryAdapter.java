@@ -169,4 +169,40 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         // keeps the old state.
         cardContainer.setActivated(itemSelected);
     }
+
+    /**
+     * The chart's page: items is the view model's chart list (one PointReportChartBindingModel per page),
+     * and page is the fragment's "key_page". The page's months become the rows; maxValue is their largest
+     * total (the row with that total gets the full bar). The selection stays when its month is still a row,
+     * else the first row is selected.
+     */
+    public void setItems(Object items, int page) {
+        java.util.List<PointReportData> rows = new java.util.ArrayList<>();
+        if (items instanceof java.util.List && page >= 0 && page < ((java.util.List<?>) items).size()) {
+            Object entry = ((java.util.List<?>) items).get(page);
+            if (entry instanceof PointReportChartBindingModel) {
+                rows.addAll(((PointReportChartBindingModel) entry).getMonthlyPointSummaryList());
+            }
+        }
+        int max = 0;
+        for (PointReportData row : rows) {
+            max = Math.max(max, row.totalPoint);
+        }
+        this.maxValue = max;
+        if (!rows.contains(this.selectedItem)) {
+            this.selectedItem = rows.isEmpty() ? null : rows.get(0);
+        }
+        submitList(rows);
+        notifyDataSetChanged();
+    }
+
+    /** Selects the bar of the given index among the rows, and rebinds them (rows read the selection at bind time). */
+    public void setExpiredIndex(Integer index) {
+        java.util.List<?> rows = getCurrentList();
+        if (index == null || index < 0 || index >= rows.size()) {
+            return;
+        }
+        this.selectedItem = (PointReportData) rows.get(index);
+        notifyDataSetChanged();
+    }
 }
