@@ -33,4 +33,8 @@ data class ContentListState(
             ", acmeContentList=" + contentListModel + ", errorModel=" + errorModel +
             ", filterBindingModel=" + filterBindingModel + ", endOfPaginationReached=" + endOfPaginationReached +
             ", currentDateTime=" + currentDateTime + ")"
+
+    /** The state with the loading flag and the error model (ContentListRefresher names it `error`). */
+    fun copy(isLoading: Boolean = this.isLoading, error: SnackbarMessage?): ContentListState =
+        copy(isLoading = isLoading, errorModel = error)
 }

@@ -46,7 +46,7 @@ class MessageViewModel @Inject constructor(
     val action = _action.receiveAsFlow()
 
     @JvmField val messageText = MutableLiveData("")
-    val messageId = MutableLiveData<String>()
+    val messageId = MessageIdSource()
     /**
      * Each new messageId switches to a new source, and results for the previous id stop reaching
      * topSupplementaryView.
@@ -111,4 +111,14 @@ class MessageViewModel @Inject constructor(
     val webContentUrlEvent = _webContentUrl.receiveAsFlow()
     private val _destination = Channel<IntentProvider>(Channel.BUFFERED)
     val destinationEvent = _destination.receiveAsFlow()
+
+    /**
+     * The id of the message to show; `send(Unit)` (the fragment's, once per instance) loads the message of the key the
+     * factory built the view model with (HistoryKey, the message id).
+     */
+    inner class MessageIdSource : MutableLiveData<String>() {
+        fun send(@Suppress("UNUSED_PARAMETER") unit: Unit) {
+            value = androidApiProvider.id
+        }
+    }
 }
