@@ -3,28 +3,15 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel
-import com.galratix.pointclub.ui.splash.SplashViewModel
 
 import kotlinx.coroutines.flow.update
 
 /** [kind]に応じて[model]の処理を実行するラムダ。*/
 class ViewModelLambda(val model: ViewModel, val enabled: Boolean, val kind: Byte) {
     suspend operator fun invoke(): Any? {
-        // Kinds 0 and 1 cast model to SplashViewModel, and every other kind casts it to
-        // MissionViewModel. A mismatched model throws ClassCastException.
+        // Every kind casts model to MissionViewModel (kinds 0 and 1, another version's splash
+        // roles that no file builds, stand in other-version-roles/ViewModelLambda.kt).
         return when (kind) {
-            0.toByte() -> (model as SplashViewModel).let {
-                if (enabled) it.state.sync() else it.state.clear()
-                Unit
-            }
-            1.toByte() -> (model as SplashViewModel).let {
-                it.prepare(enabled)
-                it.readyEvent.m(Unit)
-                // The trace is stopped before it is cleared for the same key.
-                it.performanceMonitor.stopTrace(it.presentationKey, TraceStatus.SUCCESS)
-                it.performanceMonitor.clearTrace(it.presentationKey)
-                Unit
-            }
             else -> missionLoading(model as MissionViewModel)
         }
     }
