@@ -27,10 +27,12 @@ import java.util.Map;
  * <li>POST users/identification/applicants (no body): {"applicant_id", "liquid_sdk_token"}, a new
  *     applicant and token each time (the previous token is revoked); 409 when the user is pending
  *     or approved.</li>
- * <li>POST users/identification with the personal information {"given_name", "family_name",
- *     "given_name_ruby", "family_name_ruby", "birthdate", "postal_code", "province", "city",
- *     "street_address"}: 204; 400 when a field is missing or the postal code is not 7 digits, 409
- *     when no applicant was issued or the user is pending or approved.</li>
+ * <li>POST users/identification with the personal information as the app's PostRequestBody sends it
+ *     {"name" (family and given name, space between), "family_name_ruby", "given_name_ruby",
+ *     "birthdate", "postal_code", "address", "is_update_with_dmm_account"}: 204; 400 when a field is
+ *     missing or the postal code is not 7 digits, 409 when no applicant was issued or the user is
+ *     pending or approved. The name is kept split at its first space, the address split into the
+ *     prefecture and city of the postal code table (when it begins with them) and the rest.</li>
  * <li>GET postal-codes/address-match?address=A&postal_code=P: {"is_match"}: whether A begins with
  *     the prefecture and city that the stand-in's postal code table gives for P; 400 when either
  *     is missing.</li>
@@ -38,8 +40,7 @@ import java.util.Map;
  */
 public final class IdentificationApi {
     static final DateTimeFormatter ISO = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(ZoneOffset.UTC);
-    static final String[] PERSONAL_FIELDS = {"given_name", "family_name", "given_name_ruby", "family_name_ruby",
-            "birthdate", "postal_code", "province", "city", "street_address"};
+    static final String[] PERSONAL_FIELDS = {"name", "family_name_ruby", "given_name_ruby", "birthdate", "postal_code", "address"};
 
     private static final class Application {
         String status = "unapplied";
@@ -187,6 +188,15 @@ public final class IdentificationApi {
             personal.put(field, (String) value);
         }
         if (!personal.get("postal_code").matches("\\d{7}")) throw new AppApi.Failure(400, "postal_code is not 7 digits");
+        String[] name = personal.get("name").trim().split("[ \u3000]+", 2);
+        personal.put("family_name", name[0]);
+        personal.put("given_name", name.length > 1 ? name[1] : "");
+        String address = personal.get("address");
+        String[] area = postalCodes.get(personal.get("postal_code"));
+        boolean inArea = area != null && address.startsWith(area[0] + area[1]);
+        personal.put("province", inArea ? area[0] : "");
+        personal.put("city", inArea ? area[1] : "");
+        personal.put("street_address", inArea ? address.substring(area[0].length() + area[1].length()) : address);
         application.personal = personal;
         application.status = "applied";
         return null;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel
+import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import kotlin.coroutines.Continuation
 
@@ -23,7 +24,7 @@ class TransitionHandler(
         when (kind) {
             2 -> (model as ApplicationRequestingViewModel).transitionEvent.value = null
             10 -> (model as IdentificationConsentViewModel).navigationEvent.value = null
-            11 -> (model as ConfirmationTransitionOwner).clearNavigatedResult()
+            11 -> (model as InformationConfirmationViewModel).errorState.value = null
             else -> throw NoWhenBranchMatchedException()
         }
     }

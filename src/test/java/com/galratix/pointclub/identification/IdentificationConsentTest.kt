@@ -41,8 +41,8 @@ class IdentificationConsentTest {
     @Test
     fun agreeingIssuesTheApplicantThatThePersonalInformationNeeds() {
         val user = AppApiUser()
-        val personal = """{"given_name":"太郎","family_name":"山田","given_name_ruby":"タロウ","family_name_ruby":"ヤマダ",
-            "birthdate":"1990-01-02","postal_code":"1000001","province":"東京都","city":"千代田区","street_address":"千代田1-1"}"""
+        val personal = """{"name":"山田 太郎","family_name_ruby":"ヤマダ","given_name_ruby":"タロウ","birthdate":"1990-01-02",
+            "postal_code":"1000001","address":"東京都千代田区千代田1-1","is_update_with_dmm_account":false}"""
         assertEquals(409, user.call("POST", "users/identification", personal).first)
 
         val repository = Applicants(user)

@@ -54,9 +54,9 @@ class IdentificationStatusJsonTest {
 
         val personal = JSONObject(
             mapOf(
-                "given_name" to "太郎", "family_name" to "山田", "given_name_ruby" to "タロウ", "family_name_ruby" to "ヤマダ",
-                "birthdate" to "1990-01-02", "postal_code" to "1000001", "province" to "東京都", "city" to "千代田区",
-                "street_address" to "千代田1-1",
+                "name" to "山田 太郎", "family_name_ruby" to "ヤマダ", "given_name_ruby" to "タロウ",
+                "birthdate" to "1990-01-02", "postal_code" to "1000001", "address" to "東京都千代田区千代田1-1",
+                "is_update_with_dmm_account" to false,
             ),
         ).toString()
         assertEquals(204, user.call("POST", "users/identification", personal).first)

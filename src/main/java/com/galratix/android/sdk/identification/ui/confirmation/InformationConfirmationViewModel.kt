@@ -18,7 +18,6 @@ import unnamed.ConfirmationDetails
 import unnamed.ConfirmationMyNumber
 import unnamed.ConfirmationName
 import unnamed.ConfirmationResult
-import unnamed.ConfirmationTransitionOwner
 import unnamed.ConfirmationUiState
 import unnamed.ConfirmationZipCode
 import unnamed.EventLogger
@@ -44,7 +43,7 @@ class InformationConfirmationViewModel(
     movedAbroad: Boolean,
     private val params: InformationConfirmationViewModelParams,
     private val repository: IdentificationService,
-) : ViewModel(), ConfirmationTransitionOwner {
+) : ViewModel() {
     private val _confirmation = MutableStateFlow(
         ConfirmationUiState(
             false,
@@ -67,11 +66,6 @@ class InformationConfirmationViewModel(
     /** The screen's compiled actions read both flows as fields under these names (onClickConfirm, onClickChangePersonalInformation). */
     @JvmField val confirmationState = _confirmation
     @JvmField val errorState = _error
-
-    /** After the screen has navigated with the values to change (TransitionHandler kind 11), so they are not navigated twice. */
-    override fun clearNavigatedResult() {
-        errorState.value = null
-    }
 
     /**
      * isLoading is set before the request chain is built, so the UI shows loading at once. Nothing
