@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Kind 0 emits the terms URL. Any other kind logs the screen, sets loading, resets uiState through
  * the mask, then refreshes.
+ * (That role, which no file builds, is in other-version-roles/MiniPointExchangeStartAction.kt.)
  */
 internal class MiniPointExchangeStartAction(
     val viewModel: MiniPointExchangeViewModel,
@@ -32,9 +33,6 @@ internal class MiniPointExchangeStartAction(
                 return null
             }
             ResultChecks.rethrowFailure(result)
-            if (kind.toInt() != 0) {
-                val value = (result as ResultBox).value
-            }
         } else {
             ResultChecks.rethrowFailure(result)
             if (kind.toInt() == 0) {
@@ -43,33 +41,6 @@ internal class MiniPointExchangeStartAction(
                 // rethrows a failure.
                 resumed = true
                 if (vm.termsUrlEvents.emit("https://www.rewards.example/terms/mini-point", callback) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-            } else {
-                vm.screenLogger.log(vm.exchangeScreen)
-                // Loading is set before uiState is reset and before the refresh starts.
-                vm.setLoading(true)
-                val flow = vm.uiStateFlow
-                // Retries until the copy is installed over an unchanged value, so a concurrent
-                // update is never overwritten. Each retry rebuilds the copy from the latest value.
-                while (true) {
-                    val current = flow.value
-                    val miniPointExchangeUiState = current as MiniPointExchangeUiState
-                    if (flow.compareAndSet(
-                            current,
-                            MiniPointExchangeUiState.copyWithMask(
-                                miniPointExchangeUiState, false, null, null, null, null, null, null, null, false, 0, 831,
-                            ),
-                        )
-                    ) {
-                        break
-                    }
-                }
-                val refresher = MiniPointExchangeRefresher(vm, 1)
-                val suspendAction = MiniPointExchangeSuspend(vm, 1)
-                val callback2 = this
-                resumed = true
-                if (SuspendUtils.buildAndAwait(refresher, suspendAction, callback2) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

@@ -41,7 +41,7 @@ class ViewModelActionLambda2(
      */
     suspend operator fun invoke(input: Any?): Any? {
         return when (kind.toInt()) {
-            2 -> (receiver as HighOrLowGameDetailViewModel).gameIdHolder.collect(
+            2 -> (receiver as HighOrLowGameDetailViewModel).achieveFlow.collect(
                 EventCollector(
                     argument as ManagedActivityResultLauncher<*, *>,
                     target as GameDetailNavigator,

@@ -64,4 +64,16 @@ internal class MiniPointExchangeActivity : Hilt_MiniPointExchangeActivity(), Vie
             MiniPointExchangeScreen.Content(viewModel, ::finish, currentComposer, 0)
         }
     }
+
+    // The terms tap's URL (the view model's termsUrlEvents) opens in the in-app web screen, while at least CREATED
+    // as the events above.
+    init {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                viewModel.termsUrlEvents.collect { url ->
+                    startActivity(intentResolver.webContentIntentWithDefaults(this@MiniPointExchangeActivity, url))
+                }
+            }
+        }
+    }
 }

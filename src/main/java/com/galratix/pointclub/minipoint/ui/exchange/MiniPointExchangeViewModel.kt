@@ -191,4 +191,10 @@ internal class MiniPointExchangeViewModel @Inject constructor(
          */
         private const val ONCE_EXCHANGE_MINI_POINT = 100
     }
+
+    /**
+     * The terms URL of the terms tap (MiniPointExchangeStartAction kind 0); the activity opens it. No replay: a URL
+     * sent while nothing collects is dropped.
+     */
+    internal val termsUrlEvents = MutableSharedFlow<String>()
 }
