@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package unnamed
 
 import android.os.Build
+import com.google.firebase.sessions.ProcessDetails
 
 public data class AndroidApplicationInfo(
     val packageName: String,

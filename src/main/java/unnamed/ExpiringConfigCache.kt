@@ -38,7 +38,7 @@ class ExpiringConfigCache(val coroutineContext: CoroutineContext, val clock: Clo
         val atomicReference = cache
         if (atomicReference.get() == null) {
             // Loads the stored value synchronously the first time it is needed.
-            val forceUpdateCache = runBlocking(EmptyCoroutineContext, CacheStoreTask(this, null, 1)) as ForceUpdateCache?
+            val forceUpdateCache = runBlocking(EmptyCoroutineContext, CacheStoreTask<ForceUpdateCache?>(this, null, 1))
             while (true) {
                 // Whichever thread stores a value first wins; later callers keep that value and
                 // drop their own.

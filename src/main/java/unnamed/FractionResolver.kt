@@ -20,4 +20,8 @@ class FractionResolver(
             primary.fetch()
             fallback.fetch()
         }
+
+        /** The two sources under the names FeatureEligibilityChecker reads them by. */
+        val primarySource: MeasurementSource get() = primary
+        val fallbackSource: MeasurementSource get() = fallback
     }

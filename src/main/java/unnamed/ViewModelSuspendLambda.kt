@@ -43,13 +43,6 @@ class ViewModelSuspendLambda(
             )
             Unit
         }
-        6 -> {
-            val event = receiver as DispatchedEvent
-            val listener = (cachedPayload as EventDispatcher).listener as DispatchListener
-            listener.onEvent(event)
-            (capturedThis as CancelableState).value = true
-            Unit
-        }
         14 -> {
             val throwable = receiver as Throwable
             // The error is logged first, then true is emitted to the LiveData, so observers are

@@ -222,6 +222,16 @@ import kotlinx.coroutines.delay
             Unit
         }
 
+// from run, arity 6 (its builder, DispatchLambda2's tag 26, runs only in TokenRefreshCoroutine's kind 1, which
+// nothing builds, on another version's AuthContext; DispatchedEvent, EventDispatcher, DispatchListener exist nowhere)
+        6 -> {
+            val event = receiver as DispatchedEvent
+            val listener = (cachedPayload as EventDispatcher).listener as DispatchListener
+            listener.onEvent(event)
+            (capturedThis as CancelableState).value = true
+            Unit
+        }
+
 // from the imports (used only by the roles above)
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
