@@ -53,7 +53,7 @@ class ViewModelSuspendLambda(
         }
         19 -> {
             (cached as RewardAdvertisementViewModel).adEvents.flow
-                .collect(ContextEventCollector(cachedPayload as Context, capturedThis as ScreenNavigator, 17))
+                .collect(ContextEventCollector(cachedPayload as Context, capturedThis as IntentFactory, 17))
         }
         20 -> {
             val this_load = cached as TvCoinListViewModel

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AboutRewardAdvertisementBindingModel
@@ -448,4 +449,16 @@ class RewardAdvertisementViewModel internal constructor(
     internal suspend fun emitPlayAd() = _playAdEvents.emit(Unit)
 
     internal suspend fun emitAchieveReward() = _achieveRewardEvents.emit(Unit)
+
+    /**
+     * The screen's lottery navigation (RewardAdvertisementScreen's ViewModelSuspendLambda 19 collects `adEvents.flow`
+     * into IntentNavigator 17, which opens the lottery of the emitted id): each achieve-reward event
+     * (onClickDrawLottery, RewardAdCoroutine 3) gives the advertisement's lottery id.
+     */
+    val adEvents = LotteryEvents()
+
+    inner class LotteryEvents {
+        val flow: kotlinx.coroutines.flow.Flow<String> =
+            achieveRewardFlow.map { _uiState.value.rewardAdvertisementBindingModel.lotteryId }
+    }
 }
