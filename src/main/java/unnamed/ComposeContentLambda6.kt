@@ -20,7 +20,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
     /**
      * The types of p1 and p2 depend on lambdaId, and each branch casts them directly, so a wrong
      * type throws ClassCastException. The result is Unit for the composable bodies and a value for
-     * ids 3 and 6 (ids 0-2, 7, 9-13 and 16 are in merged-library-roles and other-version-roles).
+     * ids 3 and 6 (ids 0-2, 7, 9-13, 16 and 18 are in merged-library-roles and other-version-roles).
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // This is read once per call and used only by the text column in id 17.
@@ -207,18 +207,6 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     // Swapping or dropping one changes which block the later calls belong to.
                     composer.endNode()
                     composer.endNode()
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
-
-            18 -> {
-                val composer = p1 as Composer
-                val changed = p2 as Int
-                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    // The placeholder gets 0 here, while id 1 passes RecomposeScopeImplKt.a(1).
-                    PlaceholderComposables.placeholder(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

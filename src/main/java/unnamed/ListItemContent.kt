@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -18,7 +19,7 @@ internal class ListItemContent(
     private val callbackB: Function1<Any?, Unit>,
     private val extra: Any?,
     private val kind: Byte,
-) : QuadFunction<LazyItemScope, Int> {
+) : ItemRowContent<LazyItemScope, Int> {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // Kinds 0, 1 and 2 (another version's) stand in other-version-roles/; every kind left is the review row.
@@ -29,10 +30,11 @@ internal class ListItemContent(
                 val local5 = if (index != (extra as List<ContentReviewBindingModel>).lastIndex) true else false
                 val local6 = callbackA as Function1<String, Unit>
                 ReviewComposables.ReviewItem(
-                    review = aj,
-                    onPackageUrlItemClick = { callbackB(aj) },
-                    onTwitterItemClick = { local6.invoke(aj.sharePath) },
-                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                    aj,
+                    { local6.invoke(aj.reviewerId) },
+                    { callbackB(aj) },
+                    Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                    currentComposer, 0,
                 )
                 if (local5 == true) Divider(modifier = Modifier.padding(horizontal = 16.dp))
             }

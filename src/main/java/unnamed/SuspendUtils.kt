@@ -28,4 +28,14 @@ object SuspendUtils {
         @Suppress("UNCHECKED_CAST")
         return chain.await() as Result<T>
     }
+
+    /**
+     * buildAndAwait with a Java configurator (a raw Function1 whose result is ignored, as ContentListUpdateAction's
+     * is): it registers its handlers on the chain as the lambda form does.
+     */
+    @JvmName("buildAndAwaitWithConfigurator")
+    suspend fun <T> buildAndAwait(block: suspend () -> T, configure: Function1<InterceptorChain, Any?>): Result<T> {
+        val configureChain: (InterceptorChain) -> Unit = { chain -> configure(chain) }
+        return buildAndAwait(block, configureChain)
+    }
 }

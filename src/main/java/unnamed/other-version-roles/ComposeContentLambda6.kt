@@ -41,3 +41,17 @@ package unnamed
                 Unit
             }
 
+
+// invoke(p1, p2), id 18 (Session 12, s12kA): its only builder, ComposableLambdaStore (outside the start's cluster),
+// wraps it in a ComposableLambdaImpl that it keeps nowhere; PlaceholderComposables exists nowhere (as id 1 above).
+            18 -> {
+                val composer = p1 as Composer
+                val changed = p2 as Int
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    // The placeholder gets 0 here, while id 1 passes RecomposeScopeImplKt.a(1).
+                    PlaceholderComposables.placeholder(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }

@@ -322,4 +322,9 @@ class MinimumGameViewModel @Inject constructor(
     suspend fun awaitResult() = loadMinimumGame()
 
     fun handleError(throwable: Throwable, retry: (() -> Unit)?) = handleErrorAlert(throwable, retry)
+
+    /** The entry dialog's number (LazyListContent kind 11) with its result listener: no number, no entry. */
+    fun selectNumber(number: Int?, listener: EntryResultListener) {
+        submitEntryNumber(number ?: return, listener)
+    }
 }

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/*
+ * The High-or-Low play's step handler (LazyListContent kind 8, built by HighOrLowGameUi) and the minimum game's entry
+ * callback (kind 11, built by MinimumGameScreen2), in the names those roles use.
+ */
+
+/** The composition's coroutine scope (HighOrLowGameUi remembers EffectsKt.createCompositionCoroutineScope). */
+typealias TaskScope = CoroutineScope
+
+/** The step the play's transition has settled on (HighOrLowGameBanner hands its current PageStep to the handler). */
+typealias GameAction = PageStep
+
+/** The play's state as the step handler reads it. */
+typealias HighOrLowUiState = HighOrLowGameUiState
+
+/** Whether the play is still waiting on its load or call (the state's loading flag). */
+val HighOrLowGameUiState.isProcessing: Boolean get() = isLoading
+
+/** launch in the compiled default-mask form (as CoroutineBuilders.launch): bit 1 drops the context, bit 2 the start. */
+object Coroutines {
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        defaults: Int,
+    ): Job = scope.launch(
+        if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
+        if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
+        block,
+    )
+}
+
+/**
+ * Once the play's transition has settled on [step], moves the page on to the step after it, in PageStep's order (as
+ * HighOrLowPlayAction and WebViewEffect step it). Two steps wait on the player instead: OPEN_OPPONENT_CARD (the High or
+ * Low choice; WebViewEffect moves on when the round's result comes) and FINISHED (continue or end). After the player's
+ * card opens, DECREMENT_LIFE (the life icon leaving) is shown only for a lost round; any other result goes to FINISHED.
+ * The view model and kind are kept as the caller passes them.
+ */
+class GameActionBlock(
+    private val step: GameAction,
+    private val viewModel: HighOrLowGameViewModel,
+    private val uiState: State<*>,
+    private val pageStepState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val next = when (step) {
+            PageStep.OPEN_OPPONENT_CARD, PageStep.FINISHED -> return
+            PageStep.OPEN_PLAYER_CARD ->
+                if ((uiState.value as HighOrLowGameUiState).getCurrentResult() == MatchOutcome.LOSE) {
+                    PageStep.DECREMENT_LIFE
+                } else {
+                    PageStep.FINISHED
+                }
+            else -> PageStep.values()[step.ordinal + 1]
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pageStepState as MutableState<PageStep>).value = next
+    }
+}
+
+/**
+ * The minimum game's entry result (LazyListContent kind 11 hands it to MinimumGameViewModel.selectNumber): once the
+ * number is entered, the entry message is shown and the screen's completion runs.
+ */
+class SelectionCallback(
+    private val context: Context,
+    private val message: String,
+    private val onFinish: Function0<*>,
+    private val kind: Int,
+) : EntryResultListener {
+    override fun onSubmitted() {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        onFinish.invoke()
+    }
+}
