@@ -42,6 +42,16 @@ object TextStyles {
     @JvmStatic
     fun of(fontSize: Long, fontWeight: FontWeight?): TextStyle =
         TextStyle(fontSize = TextUnit(fontSize), fontWeight = fontWeight)
+
+    /**
+     * The result label's two lines (ResultComponents: the amount, then the text under it; the
+     * callers set their sizes and weight): the typography's body2 and caption.
+     */
+    @JvmStatic
+    fun primaryLabel(typography: androidx.compose.material.Typography): TextStyle = typography.body2
+
+    @JvmStatic
+    fun secondaryLabel(typography: androidx.compose.material.Typography): TextStyle = typography.caption
 }
 
 /**

@@ -55,4 +55,17 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    // Colours the point screens read that the tree holds no values for (placeholders from the
+    // app's palette): the expiry caution box (res's caution tips colours: pale amber ground, deep
+    // orange border) with its text in darkText; the exchange amount field's disabled ground (a
+    // light grey, the dark card ground in the dark theme); the expiring item card's light-theme
+    // ground; the border of the gift screen's secondary (outlined) button, the theme's primary.
+    public static final long cautionBackground = ColorKt.Color(0xFFFFF3E0L);
+    public static final long cautionBorder = ColorKt.Color(0xFFE65100L);
+    public static final long textPrimary = darkText;
+    public static final long backgroundColor = ColorKt.Color(0xFFF5F5F5L);
+    public static final long backgroundColorDark = darkCardBackground;
+    public static final long lightBackground = ColorKt.Color(0xFFF5F5F5L);
+    public static final long secondaryButtonStyle = lightPrimary;
 }

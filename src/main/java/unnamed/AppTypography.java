@@ -38,4 +38,9 @@ public abstract class AppTypography {
       typography.getClass();
       return TextStyles.of(TextUnitKt.getSp(18), FontWeight.Companion.getBold());
    }
+
+   /** The offer wall texts' default style: the typography's body1 (the tree holds no other). */
+   public static final TextStyle bodyTextStyle(Typography typography) {
+      return typography.getBody1();
+   }
 }

@@ -58,4 +58,9 @@ object CollectionWrap {
     @JvmStatic
     fun bindComposer(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
         isDarkTheme(composer, group)
+
+    /** The same theme read in the form the expiry caution box calls it (the callers drop the answer). */
+    @JvmStatic
+    fun syncComposer(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
+        isDarkTheme(composer, group)
 }

@@ -64,4 +64,7 @@ public final class ColorUtils2 {
 
     /** The palette in theme order (its readers only load it). */
     public static final java.util.List colorList = ColorHelper.colorList;
+
+    /** The same unused palette under the name the expiring items read it by. */
+    public static final java.util.List entries = palette;
 }

@@ -69,15 +69,8 @@ public final class ComposableAction2 implements Function2 {
                 // and the changed mask is built from 1 alone.
                 AdComposables.BonusBadge(changedFlags, value, composer, modifier, action);
                 return Unit.INSTANCE;
-            // Any kind other than 0, 1 or 2 lands here.
-            default:
-                ActionButtonKt.ActionButton(
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
-                        composer,
-                        modifier,
-                        action
-                );
-                return Unit.INSTANCE;
         }
+        // The default (ActionButtonKt.ActionButton): other-version-roles/ComposableAction2.java.
+        return Unit.INSTANCE;
     }
 }

@@ -42,18 +42,8 @@ public final class ComposableLambda2 implements Function2 {
                 it.getClass();
                 ExpiringCautionUi.ExpiringCautionBanner(text, composable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 1:
-                it.getClass();
-                TitledActionUi.TitledAction(text, composable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 2:
-                it.getClass();
-                LabeledActionUi.LabeledAction(text, composable, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            default:
-                // Unboxing throws NullPointerException if the Integer is null.
-                int changed = it.intValue();
-                return com.google.android.gms.internal.oss_licenses.d0.a(text, composable, composer, changed);
         }
+        // Kinds 1, 2 and the default: other-version-roles/ComposableLambda2.java.
+        return Unit.INSTANCE;
     }
 }

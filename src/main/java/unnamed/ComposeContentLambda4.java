@@ -58,11 +58,7 @@ public final class ComposeContentLambda4 implements Function2 {
             case 1:
                 ComposeItemViews.PointAmountRow(str, modifier, composer2, i2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            case 2:
-                // Case 2 passes different changed flags from the others. Keep this value matched
-                // with SectionLabel.
-                ResultList.SectionLabel(str, modifier, composer2, i2, RecomposeScopeImplKt.updateChangedFlags(385));
-                return unit;
+            // Case 2 (ResultList.SectionLabel): other-version-roles/ComposeContentLambda4.java.
             default:
                 ResultComponents.PointAmountLabel(str, modifier, composer2, i2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -211,4 +211,9 @@ public abstract class ComposeHelpers {
     public static StringBuilder join(String s1, String s2, String s3, String s4, String s5) {
         return buildFiveStrings(s1, s2, s3, s4, s5);
     }
+
+    /** The theme's content colour (onSurface) at the given alpha, as the point labels name it. */
+    public static long colorWithAlpha(Composer composer, float alpha) {
+        return contentColorWithAlpha(composer, alpha);
+    }
 }

@@ -134,11 +134,11 @@ public abstract class ComposeItemViews {
             // The title allows at most 2 lines. The copy mask 16777211 is 0xFFFFFB: only bit 2 is
             // cleared, so of the copied fields only the bold font weight is taken and the rest
             // stay as in the theme style.
-            TextKt.b(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null), composer, 0, 3120, 55294);
             // The subtitle is limited to one line.
-            TextKt.b(item.subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(item.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), composer, 0, 3120, 55294);
             // Tags wrap across rows with 2dp spacing. The content lambda captures the item.
             FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0f), null, null, 0, 0,

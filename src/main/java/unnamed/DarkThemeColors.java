@@ -13,4 +13,12 @@ public abstract class DarkThemeColors {
         // dark theme.
         return DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.themeColor : AppColors.themeColor;
     }
+
+    /**
+     * The content colour the result label's children read (ResultComponents): the same theme tint
+     * as darkThemeColor, the primary in both themes.
+     */
+    public static final long contentColor(Colors colors, Composer composer) {
+        return darkThemeColor(colors, composer);
+    }
 }

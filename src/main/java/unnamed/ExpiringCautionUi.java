@@ -71,9 +71,9 @@ public abstract class ExpiringCautionUi {
             List palette = ColorUtils2.palette;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(currentComposer, 0);
-            Modifier backgroundModifier = BackgroundKt.b(modifier, AppColors.cautionBackground, RectangleShapeKt.getRectangleShape());
+            Modifier backgroundModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, AppColors.cautionBackground, RectangleShapeKt.getRectangleShape());
             CollectionWrap.syncComposer(currentComposer, currentComposer);
-            BorderStroke borderStroke = BorderStrokeKt.a(1.0f, AppColors.cautionBorder);
+            BorderStroke borderStroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0f, AppColors.cautionBorder);
             RoundedCornerShape borderShape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0f);
             Modifier borderModifier = ComposeJvmNames.BorderKt_border_ziNgDLE(backgroundModifier, ComposeJvmNames.BorderStroke_getWidth_D9Ej5fM(borderStroke), borderStroke.getBrush(), borderShape);
             boolean onClickChanged = (changedFlags & 112) == 32;
@@ -150,8 +150,8 @@ public abstract class ExpiringCautionUi {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(currentComposer, 0).getCaption();
             CollectionWrap.syncComposer(currentComposer, currentComposer);
             // changedFlags & 14 passes on only the text's bits, since text is the first parameter.
-            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.a(textStyle, Color.b(0.87f, AppColors.textPrimary), 0L, null, null, 0L, null, 0, 0L, null, null, 16777214),
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(textStyle, ComposeJvmNames.Color_copy_wmQWz5c_default(AppColors.textPrimary, 0.87f, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null),
                     currentComposer, changedFlags & 14, 3120, 55294);
             currentComposer.endNode();
             ImageVector chevron = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_alert_chevron, currentComposer, 0);

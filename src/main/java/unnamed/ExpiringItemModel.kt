@@ -21,4 +21,9 @@ data class ExpiringItemModel(
      */
     override fun toString(): String =
         "ExpiringItemBindingModel(type=$type, name=$name, expiresAt=$expiresAt, deepLink=$deepLink)"
+
+    /** The name and expiry by getter, as the expiring items row reads them (ExpiringItemsKt). */
+    fun getName(): String = name
+
+    fun getExpiresAt(): OffsetDateTime = expiresAt
 }

@@ -192,4 +192,9 @@ public abstract class ExpiringItemsKt {
             scope.updateScope(new ComposeContentLambda5(items, onClick, i, (byte) 0));
         }
     }
+
+    /** ExpiringItemList under the name its restart lambda (ComposeContentLambda5 kind 0) calls it by. */
+    public static final void ExpiringItems(ArrayList items, Function1 onClick, Composer composer, int i) {
+        ExpiringItemList(items, onClick, composer, i);
+    }
 }

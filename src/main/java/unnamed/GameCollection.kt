@@ -5,7 +5,7 @@ data class GameCollection(
 
     @get:JvmName("name") val name: String,
     val deepLink: String,
-    val imageUrl: String,
+    @JvmField val imageUrl: String,
     @get:JvmName("label") val label: Label2,
     val reward: Reward,
     val description: String,
@@ -24,4 +24,11 @@ data class GameCollection(
     override fun getId(): String = id
     override fun getName(): String = name
     override fun getLabel(): Label2 = label
+
+    /**
+     * The image-and-text item's two lines (ComposeItemViews.ImageTextItem reads them as fields):
+     * the collection's name as the bold title, its description as the one-line subtitle.
+     */
+    @JvmField val title: String = name
+    @JvmField val subtitle: String = description
 }

@@ -458,4 +458,14 @@ public abstract class GiftReceiveComponents {
             endRestartGroup.updateScope(new DetailRecomposer(uiState, onBack, onClose, onPrimaryAction, onSecondaryAction, changed, (byte) 2));
         }
     }
+
+    /** PrimaryButton under the name its restart lambda (ComposableAction2 kind 0) calls it by. */
+    public static final void OutlinedActionButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        PrimaryButton(changed, composer, modifier, onClick);
+    }
+
+    /** SecondaryButton under the name its restart lambda (ComposableAction2 kind 1) calls it by. */
+    public static final void RetryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
+        SecondaryButton(changed, composer, modifier, onClick);
+    }
 }

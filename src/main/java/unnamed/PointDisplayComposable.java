@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda chosen by variant. 0 renders PointLabel, 1 builds a padded column with a label
  * and a point count, 2 renders CaptionText, and any other value renders SectionTitle. It always
  * returns Unit.
+ * Only kind 1 is built (PointComposablesKt's card); kinds 0, 2 and the default are in
+ * other-version-roles/PointDisplayComposable.java.
  */
 public final class PointDisplayComposable implements Function2 {
     public final byte variant;
@@ -50,12 +52,6 @@ public final class PointDisplayComposable implements Function2 {
         int intValue;
         Composer composer = (Composer) obj;
         switch (this.variant) {
-            case 0:
-                // Only variant 1 reads these flags. In the other variants the unboxing still
-                // throws if obj2 is not an Integer.
-                intValue = ((Integer) obj2).intValue();
-                PointLabelKt.PointLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
-                break;
             case 1:
                 intValue = ((Integer) obj2).intValue();
                 // When the condition is false, the column and both texts are skipped and
@@ -88,8 +84,8 @@ public final class PointDisplayComposable implements Function2 {
                     ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     // The label uses the theme's j style with its colour at 60% alpha.
-                    TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null,
-                            null, 0L, null, 0, 0L, null, null, 16777214);
+                    TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposeHelpers.colorWithAlpha(composer, 0.6F), 0L, null, null, null,
+                            null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 65534);
                     // A spacer of 4 sits between the label and the count.
@@ -104,14 +100,6 @@ public final class PointDisplayComposable implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                break;
-            case 2:
-                intValue = ((Integer) obj2).intValue();
-                InvitationScreens2.CaptionText(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
-                break;
-            default:
-                intValue = ((Integer) obj2).intValue();
-                SectionTitleKt.SectionTitle(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 break;
         }
         return Unit.INSTANCE;

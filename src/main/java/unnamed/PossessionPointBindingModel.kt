@@ -5,5 +5,5 @@ package unnamed
  */
 data class PossessionPointBindingModel(
     val name: String,
-    val amount: Int
+    @JvmField val amount: Int
 )

@@ -9,4 +9,7 @@ data class PossessionPointGroupedByExpiredBindingModel(
     val id: String,
     val expiredAt: Date,
     val possessionPoint: PossessionPointBindingModel
-)
+) {
+    /** The point as the grouped list's row reads it (PointComposables: `point.amount`). */
+    @JvmField val point: PossessionPointBindingModel = possessionPoint
+}

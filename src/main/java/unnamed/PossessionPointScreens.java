@@ -17,7 +17,7 @@ public abstract class PossessionPointScreens {
         // does not force a run.
         int dirty = i | (composerImpl.changedInstance(possessionPointGroupedByExpireDateListViewModel) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            PossessionPointGroupedUiState possessionPointGroupedUiState = (PossessionPointGroupedUiState) FlowExtKt.c(possessionPointGroupedByExpireDateListViewModel.uiState, composerImpl, 0).getValue();
+            PossessionPointGroupedUiState possessionPointGroupedUiState = (PossessionPointGroupedUiState) FlowExtKt.collectAsStateWithLifecycle(possessionPointGroupedByExpireDateListViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7).getValue();
             boolean changed = composerImpl.changedInstance(possessionPointGroupedByExpireDateListViewModel);
             Object onStart = composerImpl.rememberedValue();
             // Each method reference is rebuilt only when the view model instance changes.

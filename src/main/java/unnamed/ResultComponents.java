@@ -272,9 +272,9 @@ public abstract class ResultComponents {
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, amountFontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16773113, null), comp, 0, 0, 65534);
-            TextKt.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(TextStyles.secondaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0)), 0L, TextUnitKt.getSp(8), fontWeight,
-                    null, 0L, null, 0, 0L, null, null, 16777209), comp, dirty >> 3 & 0xe, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.secondaryLabel(MaterialTheme.INSTANCE.getTypography(comp, 0)), 0L, TextUnitKt.getSp(8), fontWeight, null, null,
+                    null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777209, null), comp, dirty >> 3 & 0xe, 0, 65534);
             comp.endNode();
         } else {
             comp.skipToGroupEnd();

@@ -19,7 +19,7 @@ import unnamed.UsePriorityValue
 
 internal class PointUsePriorityViewModel(
     private val repository: PointUsePriorityRepository,
-    internal val analytics: EventChannel,
+    @JvmField internal val analytics: EventChannel,
 ) : ViewModel() {
 
     /**
