@@ -30,9 +30,10 @@ public final class OfferGridItemsLambda implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object scope) {
-        // Mask 14: key, span and content type keep their defaults.
-        LazyGridScope.items$default((LazyGridScope) scope, this.items.size(), null, null, null,
-                ComposableLambdaKt.composableLambdaInstance(-1470327153, true, this), 14, null);
+        // No key and no span (both nullable); every cell has the same (null) content type, as
+        // items' own default gives.
+        ((LazyGridScope) scope).items(this.items.size(), null, null, (Function1) index -> null,
+                (Function4) ComposableLambdaKt.composableLambdaInstance(-1470327153, true, this));
         return Unit.INSTANCE;
     }
 

@@ -102,9 +102,7 @@ public abstract class ResultComponents {
             DynamicProvidableCompositionLocal contentColorLocal = (DynamicProvidableCompositionLocal) ContentColorKt.getLocalContentColor();
             // Children of ResultLabelContent read the content color supplied here from
             // DarkThemeColors, not the ambient one.
-            CompositionLocalKt.a(
-                    CommonUtils.provide(DarkThemeColors.contentColor(MaterialTheme.INSTANCE.getColors(comp, 0), comp), contentColorLocal),
-                    ComposableLambdaKt.c(1346444326, new ResultLabelContent(pointsCondition, points, text), comp),
+            CompositionLocalKt.CompositionLocalProvider(CommonUtils.provide(DarkThemeColors.contentColor(MaterialTheme.INSTANCE.getColors(comp, 0), comp), contentColorLocal), (Function2) ComposableLambdaKt.rememberComposableLambda(1346444326, true, new ResultLabelContent(pointsCondition, points, text), comp, 54),
                     comp, 56);
             comp.endNode();
         } else {

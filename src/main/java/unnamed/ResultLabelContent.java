@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The content of ResultComponents.ResultRow (row scope, composer, changed), which hands it the
- * row's pointsCondition, points and text: the condition, when there is one, in the caption style,
+ * The content of ResultComponents.ResultRow (composer, changed; composed inside the row, under
+ * the content colour the row provides), which hands it the row's pointsCondition, points and text: the condition, when there is one, in the caption style,
  * then the amount and its text as ResultComponents.PointAmountLabel draws them.
  */
-public final class ResultLabelContent implements Function3 {
+public final class ResultLabelContent implements Function2 {
     public final String pointsCondition;
     public final int points;
     public final String text;
@@ -24,11 +24,11 @@ public final class ResultLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        // 17 keeps bit 0 and the composer's own slot bit: 16 alone means nothing asks for a run.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        // 3 keeps bit 0 and bit 1: 2 alone means nothing asks for a run.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (this.pointsCondition != null) {
                 composer.startReplaceGroup(-1283301862);
                 ComposeJvmNames.TextKt_Text__4IGK_g(this.pointsCondition,
