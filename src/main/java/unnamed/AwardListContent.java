@@ -129,7 +129,7 @@ public final class AwardListContent implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
-                        RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8), Alignment.Companion.getCenterVertically(), composer, 54);
+                        RowMeasurePolicy innerPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8), Alignment.Companion.getCenterVertically(), composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentCompositionLocalMap innerLocals = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function2 {
                     boolean measurerChanged = composer.changedInstance(measurer2) | composer.changed(257);
                     Object policyValue = composer.rememberedValue();
                     if (measurerChanged || policyValue == empty) {
-                        policyValue = new ConstraintMeasurePolicy(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, (byte) 0);
+                        policyValue = new InlineConstraintMeasurePolicy(mutableState2, measurer2, constraintSetForInlineDsl, mutableState, (byte) 0);
                         composer.updateRememberedValue(policyValue);
                     }
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;

@@ -262,7 +262,7 @@ public abstract class ExpiredLotteryComposables {
             boolean policyInvalid = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
             Object policyValue = restartComposer.rememberedValue();
             if (policyInvalid || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested,
+                policyValue = new InlineConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested,
                         (byte) 5);
                 restartComposer.updateRememberedValue(policyValue);
             }
@@ -270,7 +270,7 @@ public abstract class ExpiredLotteryComposables {
             Object resetValue = restartComposer.rememberedValue();
             if (resetValue == empty) {
                 // Built once. It captures the same flag and constraint set as the measure policy.
-                resetValue = new ConstraintStateReset(remeasureRequested, constraintSet, (byte) 5);
+                resetValue = new ToggleStateAction(remeasureRequested, constraintSet, (byte) 5);
                 restartComposer.updateRememberedValue(resetValue);
             }
             Function0 onHelpersChanged = (Function0) resetValue;

@@ -88,7 +88,7 @@ public abstract class PointClubComposables {
         int dirty = flags | (current.changed(z) ? 32 : 16) | (current.changed(z2) ? 256 : 128) | (current.changed(z3) ? 2048 : 1024) | (current.changed(i) ? 16384 : 8192) | (current.changedInstance(tabs) ? 131072 : 65536) | (current.changed(behaviorFlags) ? 1048576 : 524288) | (current.changed(str) ? 8388608 : 4194304) | (current.changedInstance(items) ? 67108864 : 33554432) | (current.changedInstance(list) ? 536870912 : 268435456);
         // 12582912 presets function0's slot (bits 22-24) to 3, so function0 is never compared and
         // a new function0 alone does not re-run this composable.
-        int dirty1 = 12582912 | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.Q(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.changedInstance(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
+        int dirty1 = 12582912 | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.changedInstance(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.changedInstance(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
         int dirty2 = (current.changedInstance(function15) ? 4 : 2) | (current.changedInstance(function03) ? 32 : 16) | (current.changedInstance(function04) ? 256 : 128) | (current.changedInstance(function05) ? 2048 : 1024);
         // Runs when forced or when any parameter is not marked unchanged. Each mask checks bit 0
         // and one bit per slot, e.g. 1171 = 1024+128+16+2+1 against 1170.
@@ -105,7 +105,7 @@ public abstract class PointClubComposables {
             Object[] keys = {Integer.valueOf(i)};
             Object rememberedInit = current.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new ClickAction((byte) 20);
+                rememberedInit = new CompositionDefaults((byte) 20);
                 current.updateRememberedValue(rememberedInit);
             }
             Function0 function06 = (Function0) rememberedInit;
@@ -289,7 +289,7 @@ public abstract class PointClubComposables {
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.a(new TabBarContent(i, tabs, function1, modifier2, i2, (byte) 1));
+            scope.updateScope(new TabBarContent(i, tabs, function1, modifier2, i2, (byte) 1));
         }
     }
 }

@@ -122,80 +122,6 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
         // Kinds 0, 1 and 2 have their own cases. Every other kind, including 3, draws the news
         // layout.
         switch (kind) {
-            case 0:
-                {
-                    CategoryListUiState uiState = (CategoryListUiState) primary;
-                    Function1 firstCallback = (Function1) pager;
-                    Function1 secondCallback = (Function1) secondary;
-                    Function1 thirdCallback = (Function1) tertiary;
-                    SnackbarHostState hostState = (SnackbarHostState) snackbarState;
-                    PaddingValues values = (PaddingValues) padding;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    // The second argument to G is false only when changed & 0x11 equals 16.
-                    // padding is not compared here.
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeJvmNames.Updater_set_impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        // Uses | rather than ||, so every comparison call runs on each pass.
-                        // Short-circuiting would change how many calls are made.
-                        boolean inputsChanged = composer.changedInstance(uiState) | composer.changed(firstCallback) | composer.changed(secondCallback)
-                                | composer.changed(thirdCallback);
-                        Object content = composer.rememberedValue();
-                        // The builder is recreated whenever the UI state or any callback differs,
-                        // and on the first pass.
-                        if (inputsChanged || content == Composer.Companion.getEmpty()) {
-                            content = new ListContentBuilder(uiState, firstCallback, secondCallback, thirdCallback, (byte) 2);
-                            composer.updateRememberedValue(content);
-                        }
-                        LazyDslKt.LazyColumn(fillModifier, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
-                        // The overlay is emitted after the list inside the same Box, so it is
-                        // drawn on top. Defaults mask 3 makes consumeClicks false, so no click
-                        // handler is added.
-                        if (uiState.isLoading()) {
-                            composer.startReplaceGroup(-1647902833);
-                            LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1647858627);
-                            composer.endReplaceGroup();
-                        }
-                        // A snackbar is shown independently of loading, so a message can appear
-                        // while the overlay is visible.
-                        ContentProvider message = uiState.content;
-                        if (message == null) {
-                            composer.startReplaceGroup(-1647826822);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-1647826821);
-                            SnackbarEffectKt.SnackbarEffect(message, hostState, false, composer, 48, 4);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     InvitationUiState uiState = (InvitationUiState) primary;
@@ -221,9 +147,9 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                                     composer, 0, 24576, 16382);
                             // The snackbar effect runs only in the non-loading arm, so
                             // uiState.content is not shown while uiState.loading is true.
-                            if (uiState.content != null) {
+                            if (uiState.getErrorModel() != null) {
                                 composer.startReplaceGroup(2078550378);
-                                SnackbarEffectKt.SnackbarEffect(uiState.content, hostState, false, composer, 48, 4);
+                                ErrorSnackbar.show(uiState.getErrorModel(), hostState, false, composer, 48, 4);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2078678191);
@@ -238,65 +164,10 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                     }
                     return Unit.INSTANCE;
                 }
+            case 0:
             case 2:
-                {
-                    ScrollState scrollState = (ScrollState) primary;
-                    ListHeaderState headerState = (ListHeaderState) secondary;
-                    Function0 onHeaderClick = (Function0) tertiary;
-                    List items = (List) snackbarState;
-                    Function1 onItemClick = (Function1) pager;
-                    PaddingValues values = (PaddingValues) padding;
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        // The column fills the screen and scrolls with the supplied scrollState.
-                        // The final argument, true, is passed to ScrollKt.b.
-                        Modifier modifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollState, true, null, false);
-                        ColumnMeasurePolicy policy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        if (composer.getApplier() == null) {
-                            ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeJvmNames.Updater_set_impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeJvmNames.Updater_set_impl(composer, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Modifier.Companion companion = Modifier.Companion;
-                        LotteryResultKt.Header(headerState, onHeaderClick,
-                                ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 10.0F, 0.0F, 2, null),
-                                composer, 384);
-                        // An empty list shows the banner in place of the results. Both arms start
-                        // with the same 20 spacer, and only the results arm adds the trailing 16
-                        // spacer.
-                        if (items.isEmpty()) {
-                            composer.startReplaceGroup(1061756524);
-                            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F), composer, 0);
-                            BannerKt.Banner("lottery_result_banner", null, composer, 6, 2);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1061922994);
-                            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0F), composer, 0);
-                            LotteryResultKt.ResultList(items, onItemClick, null, composer, 0);
-                            SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 16.0F), composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                // Kinds 0 and 2 (built by no file) are in other-version-roles/ScreenContentLambda5.java.
+                throw new IllegalStateException("ScreenContentLambda5 kind " + kind);
             default:
                 {
                     NewsItem newsItem = (NewsItem) primary;
@@ -394,7 +265,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
                                     ColorResources_androidKt.colorResource(R.color.material_on_background_emphasis_medium, composer, 0),
                                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 0, 0, 65534);
-                            NewsTitleKt.NewsTitle(newsItem.title, onTitleClick, composer, 0);
+                            ScaffoldScreenKt.TitleText(newsItem.title, onTitleClick, composer, 0);
                             String body = newsItem.body;
                             LinkedTextKt.LinkedText(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0F, 16.0F, 0.0F, 72.0F, 5, null), body, onLinkClick, 0, 6, composer, 4);
                             // The two i calls close the inner column and then the outer one. The
@@ -411,7 +282,7 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                             composer.startReplaceGroup(2144125662);
                             // The third argument is true only when a news item is present.
                             // Defaults mask 0 means every argument is given explicitly.
-                            SnackbarEffectKt.SnackbarEffect(message, hostState, newsItem != null, composer, 48, 0);
+                            ErrorSnackbar.show(message, hostState, newsItem != null, composer, 48, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
