@@ -1125,6 +1125,26 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_TabRowKt_ScrollableTabRow_sKfQg0A_int_Modifier_long_long_float_Function3_Function2_Function2_Composer_int_int = find(androidx.compose.material.TabRowKt.class, "ScrollableTabRow-sKfQg0A", true, void.class, int.class, androidx.compose.ui.Modifier.class, long.class, long.class, float.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void TabRowKt_ScrollableTabRow_sKfQg0A(int p0, androidx.compose.ui.Modifier p1, long p2, long p3, float p4, kotlin.jvm.functions.Function3 p5, kotlin.jvm.functions.Function2 p6, kotlin.jvm.functions.Function2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+        try {
+            H_TabRowKt_ScrollableTabRow_sKfQg0A_int_Modifier_long_long_float_Function3_Function2_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_TabRowKt_TabRow_pAZo6Ak_int_Modifier_long_long_Function3_Function2_Function2_Composer_int_int = find(androidx.compose.material.TabRowKt.class, "TabRow-pAZo6Ak", true, void.class, int.class, androidx.compose.ui.Modifier.class, long.class, long.class, kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void TabRowKt_TabRow_pAZo6Ak(int p0, androidx.compose.ui.Modifier p1, long p2, long p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function2 p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        try {
+            H_TabRowKt_TabRow_pAZo6Ak_int_Modifier_long_long_Function3_Function2_Function2_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_TextFieldDefaults_textFieldColors_dx8h9Zs_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_long_Composer_int_int_int_int = find(androidx.compose.material.TextFieldDefaults.class, "textFieldColors-dx8h9Zs", false, androidx.compose.material.TextFieldColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class, int.class);
 
     public static androidx.compose.material.TextFieldColors TextFieldDefaults_textFieldColors_dx8h9Zs(androidx.compose.material.TextFieldDefaults receiver, long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, long p16, long p17, long p18, long p19, long p20, androidx.compose.runtime.Composer p21, int p22, int p23, int p24, int p25) {

@@ -148,7 +148,7 @@ public abstract class InvitationScreens {
         if (restartComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             int selectedIndex = selectedTab.getIndex();
             long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
-            TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.c(-343868798, new IndicatorLambda(selectedTab, (byte) 11), restartComposer), null, ComposableLambdaKt.rememberComposableLambda(1817062530, true, new InvitationTabContent(selectedTab, onHandleAction), restartComposer, 54), restartComposer, 1597488);
+            ComposeJvmNames.TabRowKt_TabRow_pAZo6Ak(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-343868798, true, new TabIndicatorLambda((byte) 1, selectedIndex), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(1817062530, true, new InvitationTabContent(selectedTab, onHandleAction), restartComposer, 54), restartComposer, 1597488, 40);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -199,7 +199,7 @@ public abstract class InviteeTemplateKt2 {
             // caption moves from slot 3 to slot 1. The 6 fills slot 0 for the fixed fillWidth, so
             // the callee skips its own check for it, as the (changed & 6) tests in these methods
             // show.
-            ThemedViewKt.ThemedText(fillWidth, caption, null, R.style.TextAppearance_PointClub_Caption, dirty >> 6 & 0x70 | 6, started, 8);
+            ThemedViewKt.ThemedAndroidView(fillWidth, caption, null, R.style.TextAppearance_PointClub_Caption, dirty >> 6 & 0x70 | 6, started, 8);
             started.endNode();
         } else {
             started.skipToGroupEnd();

@@ -178,7 +178,7 @@ public abstract class LotteryScreen {
             // here and arrives as 256, DrawButtons' drawAction slot.
             DrawButtons(isMultipleDrawEnabled, lottery, drawAction, multiDrawAction, navigateToDetailAction, drawCompleteCallback, $composer,
                     $dirty << 3 & 112 | shifted & 14 | shifted & 896 | shifted & 7168 | 57344 & shifted | shifted & 458752);
-            BannerKt.Banner("lottery_banner", null, $composer, 6, 2);
+            AdComposables2.BannerAd("lottery_banner", null, $composer, 6, 2);
             // An empty reward list hides the whole reward section, header and table included.
             if (!rewards.isEmpty()) {
                 $composer.startReplaceGroup(-1016313885);

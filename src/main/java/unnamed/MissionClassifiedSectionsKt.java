@@ -187,7 +187,7 @@ public abstract class MissionClassifiedSectionsKt {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes the titleRes bits 1 to 3 into the first slot of SectionTitleText.
             SectionTitleText(titleRes, dirty & 0xe, restartComposer, null);
-            SurfaceKt.a(fillElement, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f), ColorHelper.surfaceColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-587597580, true, new ComposableContentLambda(content, (byte) 3), restartComposer, 54), restartComposer, 1769478, 24);
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(fillElement, ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0f), ColorHelper.surfaceColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-587597580, true, new ComposableContentLambda(content, (byte) 3), restartComposer, 54), restartComposer, 1769478, 24);
             restartComposer.endNode();
             modifier2 = Modifier.Companion;
         } else {

@@ -87,22 +87,9 @@ public final class PagerComposableWrapper implements Function2 {
         Object firstSlot = this.firstSlot;
 
         switch (kind) {
-            case 0: {
-                PointFeatureHubUiState.Loaded pages = (PointFeatureHubUiState.Loaded) firstSlot;
-                PagerState pagerState = (PagerState) secondSlot;
-                HubState hubState = (HubState) thirdSlot;
-                Function1 onNextClick = (Function1) fourthSlot;
-                Function1 onPageChanged = (Function1) fifthSlot;
-                Composer composer = (Composer) obj1;
-                ((Integer) obj2).intValue();
-                // The second argument must be an Integer, though its value is unused. Flags start
-                // from the lowest bit alone, since the changed field holds pageCount for this
-                // kind.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                PagerContent.pagerContent(this.modifier, pages, pagerState, this.changed, hubState,
-                        this.callbackA, this.callbackB, onNextClick, onPageChanged, composer, flags);
-                return Unit.INSTANCE;
-            }
+            case 0:
+                // Kind 0 (the hub pager form, built by no file) is in other-version-roles/PagerComposableWrapper.java.
+                throw new IllegalStateException("PagerComposableWrapper kind 0");
             // Reached by kind 1 and by any kind other than 0.
             default: {
                 PossessionPointGroupedUiState pointGroup = (PossessionPointGroupedUiState) firstSlot;
@@ -115,7 +102,7 @@ public final class PagerComposableWrapper implements Function2 {
                 // The saved flags get their lowest bit set, e.g. 6 becomes 7, before
                 // updateChangedFlags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PossessionPointContent.possessionPointContent(this.modifier, pointGroup, this.callbackA,
+                PullRefreshScreenKt.PullRefreshScreen(this.modifier, pointGroup, this.callbackA,
                         this.callbackB, onMonthClick, onYearClick, onNextClick, selectedDate, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -141,9 +141,9 @@ public final class ScreenContentLambda5 implements kotlin.jvm.functions.Function
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2078066220);
-                            PagerKt.a(pagerState, null, null, null, 0, 0.0F, null, null, false, null, null, null,
-                                    ComposableLambdaKt.c(-1687793298,
-                                            new InvitationPageContent(uiState, firstViewModel, secondViewModel, (byte) 0), composer),
+                            ComposeJvmNames.PagerKt_HorizontalPager__8jOkeI(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, null,
+                                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1687793298, true,
+                                            new InvitationPageContent(uiState, firstViewModel, secondViewModel, (byte) 0), composer, 54),
                                     composer, 0, 24576, 16382);
                             // The snackbar effect runs only in the non-loading arm, so
                             // uiState.content is not shown while uiState.loading is true.
