@@ -25,3 +25,37 @@ class InvitationPageContent(
         }
     }
 }
+
+/**
+ * The restarter of the two invitee tabs' reward sections (the one name both register, with the values each passes):
+ * InviteeTemplateKt.ExpectedRewardSection (the bonus screen: earned and expected points, the reward table's image,
+ * the caution and the link callback) and InviteeTemplateKt2.ExpectedRewardSection (the invitation screen: reward
+ * point, image resource, detail url, caption). Each composes its section again with the caller's flags [changed],
+ * the force bit set, as EngagementRestarters' restarters do.
+ */
+class RewardSectionLambda private constructor(
+    private val firstPoint: Int,
+    private val second: Int,
+    private val url: String,
+    private val text: String,
+    private val onLinkClick: Function1<*, *>?,
+    private val changed: Int,
+    private val bonus: Boolean,
+) : Function2<Composer, Int, Unit> {
+    constructor(
+        earnedRewardPoint: Int, expectedRewardPoint: Int, rewardTableImageUrl: String, caution: String,
+        onLinkClick: Function1<*, *>, changed: Int,
+    ) : this(earnedRewardPoint, expectedRewardPoint, rewardTableImageUrl, caution, onLinkClick, changed, true)
+
+    constructor(rewardPoint: Int, rewardImageResId: Int, detailUrl: String, changed: Int, caption: String) :
+        this(rewardPoint, rewardImageResId, detailUrl, caption, null, changed, false)
+
+    override fun invoke(composer: Composer, flags: Int) {
+        val forced = ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(changed or 1)
+        if (bonus) {
+            InviteeTemplateKt.ExpectedRewardSection(firstPoint, second, url, text, onLinkClick, composer, forced)
+        } else {
+            InviteeTemplateKt2.ExpectedRewardSection(firstPoint, second, url, text, composer, forced)
+        }
+    }
+}

@@ -58,7 +58,7 @@ public abstract class InviteeTemplateKt {
         // equals 146 only when bit 0 is clear and every slot has its 2 bit set, so the second
         // argument is false only in that case.
         if (otherComposer.shouldExecute((updatedChanged & 0x93) != 146, updatedChanged & 1)) {
-            BonusInviteeStatusViewModel bindingModel = uiState.bonusInviteeStatusBindingModel;
+            RewardStatus bindingModel = uiState.bonusInviteeStatusBindingModel;
 
             // With no invitee status nothing is drawn. The early return skips the shared tail, so
             // the InviteeRecomposer is handed to the scope in this branch as well.

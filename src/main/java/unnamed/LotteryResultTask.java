@@ -63,7 +63,7 @@ public final class LotteryResultTask implements Function0 {
                     if (lotteryResultList.isEmpty()) {
                         // An empty result list gives an empty item list, 0 points and an empty
                         // point name instead of the DTO's values.
-                        multipleLotteryResultBindingModel = new MultipleLotteryResultBindingModel(EmptyItemList.INSTANCE, 0, "");
+                        multipleLotteryResultBindingModel = new MultipleLotteryResultBindingModel(kotlin.collections.CollectionsKt.emptyList(), 0, "");
                     } else {
                         // The results are chunked, and each chunk is chunked again. Every inner
                         // chunk becomes a list of image URLs appended in order, so the model holds
@@ -83,7 +83,7 @@ public final class LotteryResultTask implements Function0 {
                                 }
                                 arrayList2.add(arrayList3);
                             }
-                            CollectionAdders.addAll(arrayList2, arrayList);
+                            CollectionExtensions.addAll(arrayList2, arrayList);
                         }
                         int pointAmount = multipleLotteryResultDto.pointAmount();
                         String pointName = multipleLotteryResultDto.pointName();

@@ -126,7 +126,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new ViewBindingExtensionKt(label, (byte) 20, $changed));
+        $this$endRestartGroup$iv.updateScope(new ViewBindingExtensionKt(label, (byte) 20, $changed));
     }
 
     /**
@@ -192,7 +192,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new SubjectContentLambda(state, onSelect, $changed, (byte) 3));
+        $this$endRestartGroup$iv.updateScope(new SubjectContentLambda(state, onSelect, $changed, (byte) 3));
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new DispatchLambda3(state, monthlySectionState, onSelect, onClick, onRetry, $changed, (byte) 0));
+        $this$endRestartGroup$iv.updateScope(new DispatchLambda3(state, monthlySectionState, onSelect, onClick, onRetry, $changed, (byte) 0));
     }
 
     /**
@@ -407,7 +407,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new DispatchLambda3(state, monthlySectionState, onSelect, onClick, onRetry, $changed, (byte) 1));
+        $this$endRestartGroup$iv.updateScope(new DispatchLambda3(state, monthlySectionState, onSelect, onClick, onRetry, $changed, (byte) 1));
     }
 
     /**
@@ -450,7 +450,7 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new DispatchLambda3(state, monthlySectionState, onSelect, onClick, onRetry, $changed, (byte) 2));
+        $this$endRestartGroup$iv.updateScope(new DispatchLambda3(state, monthlySectionState, onSelect, onClick, onRetry, $changed, (byte) 2));
     }
 
     /**
@@ -550,7 +550,7 @@ public abstract class MissionFeatureCategoryKt {
      * Top-level dispatch by list type. Unlike the other functions, every slot here is recomputed
      * regardless of $changed.
      */
-    public static final void FeatureFilterContent(final MissionState state, MonthlyMissionSectionListType monthlyMissionSectionListType, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
+    public static final void FeatureFilterContent(final MissionState state, GachaState monthlyMissionSectionListType, final MonthlyMissionsSectionState monthlySectionState, final Function1 onSelect, final Function1 onClick, final Function1 onRetry, Composer composer, final int $changed) {
         int $dirty;
         state.getClass();
         monthlyMissionSectionListType.getClass();
@@ -559,18 +559,18 @@ public abstract class MissionFeatureCategoryKt {
         onRetry.getClass();
         Composer $composer = composer;
         $composer = $composer.startRestartGroup(1800265361);
-        $dirty = (($composer.changedInstance(state) ? 4 : 2)) | $changed | (($composer.r(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
+        $dirty = (($composer.changedInstance(state) ? 4 : 2)) | $changed | (($composer.changed(monthlyMissionSectionListType) ? 32 : 16)) | (($composer.changedInstance(monthlySectionState) ? 256 : 128)) | (($composer.changedInstance(onSelect) ? 2048 : 1024)) | (($composer.changedInstance(onClick) ? 16384 : 8192)) | (($composer.changedInstance(onRetry) ? 131072 : 65536));
         // 74899 = 65536 + 8192 + 1024 + 128 + 16 + 2 + 1: bit 0 plus the low code bit of all six
         // slots.
         if (!$composer.shouldExecute((($dirty & 74899) != 74898), $dirty & 1)) {
             $composer.skipToGroupEnd();
-        } else if (monthlyMissionSectionListType.equals(MissionsOnlyListType.INSTANCE)) {
+        } else if (monthlyMissionSectionListType.equals(GachaUnavailable.INSTANCE)) {
             $composer.startReplaceGroup(-816792992);
             // ContentSwitch has no list-type or section-state parameters, so slots 4 to 6 shift
             // right by 6 into its slots 2 to 4.
             ContentSwitch(state, onSelect, onClick, onRetry, $composer, (($dirty & 14) | (($dirty >> 6) & 112) | (($dirty >> 6) & 896) | (($dirty >> 6) & 7168)));
             $composer.endReplaceGroup();
-        } else if (monthlyMissionSectionListType.equals(MissionsWithSectionListType.INSTANCE)) {
+        } else if (monthlyMissionSectionListType.equals(GachaAvailable.INSTANCE)) {
             $composer.startReplaceGroup(-816783083);
             // Only the list-type slot is dropped, so shifting right by 3 aligns slots 3 to 6 with
             // the callee's slots 2 to 5.
@@ -584,6 +584,6 @@ public abstract class MissionFeatureCategoryKt {
         if (!($this$endRestartGroup$iv != null)) {
             return;
         }
-        $this$endRestartGroup$iv.a(new FeatureFilterContentUpdater(state, monthlyMissionSectionListType, monthlySectionState, onSelect, onClick, onRetry, $changed));
+        $this$endRestartGroup$iv.updateScope(new FeatureFilterContentUpdater(state, monthlyMissionSectionListType, monthlySectionState, onSelect, onClick, onRetry, $changed));
     }
 }
