@@ -104,7 +104,7 @@ public abstract class ExpiredLotteryComposables {
             // This s(...) is paired with the p() after the loop. Keep the pair around the whole
             // loop.
             restartComposer.startReplaceGroup(1337238312);
-            for (LotteryAmount item : (ArrayList<LotteryAmount>) list) {
+            for (ExpiredLotteryItem item : (ArrayList<ExpiredLotteryItem>) list) {
                 // 112 is 16|32|64, so only the label bits are passed down. The child runs its own
                 // list-entry check.
                 renderExpiredItem(item, label, restartComposer, dirty & 112);
@@ -126,7 +126,7 @@ public abstract class ExpiredLotteryComposables {
      * A column holding one row (the expiry date text and the amount cell) with a divider under
      * that row.
      */
-    public static final void renderExpiredItem(LotteryAmount lotteryAmount, String label, Composer composer, int changed) {
+    public static final void renderExpiredItem(ExpiredLotteryItem lotteryAmount, String label, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2064059793);
         int dirty = changed | (restartComposer.changedInstance(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {

@@ -6,4 +6,10 @@ import java.time.OffsetDateTime
 data class ExpiredLotteryItem(
     val ticketCount: Int,
     val ticketExpiration: OffsetDateTime,
-)
+) {
+    /** The ticket count under the name the expiration list's row reads (ExpiredLotteryComposables, PromotionCardLambda). */
+    @JvmField val amount: Int = ticketCount
+
+    /** The expiry under the name the row's date text reads. */
+    @JvmField val expirationDate: OffsetDateTime = ticketExpiration
+}

@@ -56,7 +56,7 @@ public abstract class ItemListColumn {
             // An empty list still emits the column, just with no sections.
             for (MinimumGameClosestAwardBindingModel award : list) {
                 String str = award.title + " " + award.getPrize() + "pt";
-                LabeledSection.Content(384, 2, restartComposer, ComposableLambdaKt.rememberComposableLambda(1541202172, true, new ResumeHandler(award, (byte) 13), restartComposer, 54), null, str);
+                SectionCard.card(384, 2, restartComposer, ComposableLambdaKt.rememberComposableLambda(1541202172, true, new ResumeHandler(award, (byte) 13), restartComposer, 54), null, str);
             }
             restartComposer.endReplaceGroup();
             restartComposer.endNode();

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -53,5 +54,40 @@ class FeatureFilterContentUpdater(
  */
 class ViewBindingExtensionKt(val label: String, val kind: Byte, val changed: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, flags: Int) = MissionFeatureCategoryKt.CategoryDropdownLabel(label, composer,
+        ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(changed or 1))
+}
+
+/**
+ * The restarter of MissionClassifiedSectionsKt.MissionSectionSurface (a titled surface around a section's content):
+ * it composes the surface again with the same title, modifier and content (the library's internal lambda class,
+ * hence the untyped slot) and the caller's flags [changed], the force bit set.
+ */
+class MissionSectionSurfaceLambda(
+    val titleRes: Int,
+    val modifier: androidx.compose.ui.Modifier?,
+    val content: Any,
+    val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) = MissionClassifiedSectionsKt.MissionSectionSurface(titleRes, modifier,
+        content as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(changed or 1))
+}
+
+/*
+ * The restarters of the ticket expiration list's composables (ExpiredLotteryComposables): each composes its function
+ * again with the same values and the caller's flags, the force bit set. The kinds are the merged classes' tags.
+ */
+
+class ItemRestartLambda(val item: ExpiredLotteryItem, val label: String, val changed: Int, val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) = ExpiredLotteryComposables.renderExpiredItem(item, label, composer,
+        ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(changed or 1))
+}
+
+class FlagsRestartLambda(val changed: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) = ExpiredLotteryComposables.renderExpiredHeader(composer,
+        ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(changed or 1))
+}
+
+class SectionRestartLambda(val section: ExpiredSectionData, val changed: Int, val kind: Byte) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, flags: Int) = ExpiredLotteryComposables.renderExpiredSection(section, composer,
         ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(changed or 1))
 }
