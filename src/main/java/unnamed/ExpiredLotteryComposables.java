@@ -104,7 +104,7 @@ public abstract class ExpiredLotteryComposables {
             // This s(...) is paired with the p() after the loop. Keep the pair around the whole
             // loop.
             restartComposer.startReplaceGroup(1337238312);
-            for (LotteryAmount item : (ArrayList<LotteryAmount>) list) {
+            for (ExpiredLotteryItem item : (ArrayList<ExpiredLotteryItem>) list) {
                 // 112 is 16|32|64, so only the label bits are passed down. The child runs its own
                 // list-entry check.
                 renderExpiredItem(item, label, restartComposer, dirty & 112);
@@ -126,7 +126,7 @@ public abstract class ExpiredLotteryComposables {
      * A column holding one row (the expiry date text and the amount cell) with a divider under
      * that row.
      */
-    public static final void renderExpiredItem(LotteryAmount lotteryAmount, String label, Composer composer, int changed) {
+    public static final void renderExpiredItem(ExpiredLotteryItem lotteryAmount, String label, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2064059793);
         int dirty = changed | (restartComposer.changedInstance(lotteryAmount) ? 4 : 2) | (restartComposer.changed(label) ? 32 : 16);
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
@@ -262,7 +262,7 @@ public abstract class ExpiredLotteryComposables {
             boolean policyInvalid = restartComposer.changedInstance(measurer) | restartComposer.changed(257);
             Object policyValue = restartComposer.rememberedValue();
             if (policyInvalid || policyValue == empty) {
-                policyValue = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested,
+                policyValue = new InlineConstraintMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested,
                         (byte) 5);
                 restartComposer.updateRememberedValue(policyValue);
             }
@@ -270,7 +270,7 @@ public abstract class ExpiredLotteryComposables {
             Object resetValue = restartComposer.rememberedValue();
             if (resetValue == empty) {
                 // Built once. It captures the same flag and constraint set as the measure policy.
-                resetValue = new ConstraintStateReset(remeasureRequested, constraintSet, (byte) 5);
+                resetValue = new ToggleStateAction(remeasureRequested, constraintSet, (byte) 5);
                 restartComposer.updateRememberedValue(resetValue);
             }
             Function0 onHelpersChanged = (Function0) resetValue;
