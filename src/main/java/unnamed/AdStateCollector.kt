@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
  *  * [adState] = 1: shows the ad if the interstitial or rewarded ad (chosen by
  *    the current UI state) is ready, otherwise loads it.
  *  * [adState] = else: waits for the next frame, then measures the layout.
+ *  Kinds 0 and else, which no file of the tree builds, are in other-version-roles/AdStateCollector.kt.
  */
 class AdStateCollector(
     private val `state`: Any,
@@ -29,36 +30,8 @@ class AdStateCollector(
     private val adState: Byte,
 ) : FlowCollector<Any?> {
 
-    suspend fun measureAfterFrame() {
-        // Suspends until the next frame before the coordinates are read.
-        withFrameNanos { }
-        val coordinates = (state as LayoutCoordinatesHolder).coordinates
-        LayoutMeasurement.measure(
-            coordinates,
-            scope as MeasurementTarget,
-            coroutineScope as Float?,
-            StateUpdater(handler as MutableState<*>, 0),
-        )
-    }
-
     override suspend fun emit(value: Any?) {
         when (adState.toInt()) {
-            0 -> {
-                val holder = state as ValueHolder
-                // Cancels and joins the job for the previous value before launching, so only one
-                // transform runs at a time.
-                val previous = holder.value as Job?
-                if (previous != null) {
-                    previous.cancel(ChildCancellationException("Child of the scoped flow was cancelled"))
-                    previous.join()
-                }
-                // UNDISPATCHED runs the transform in this call until it first suspends, and only
-                // then is the new job stored.
-                holder.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
-                    @Suppress("UNCHECKED_CAST")
-                    (coroutineScope as TransformLatestFlow).transform(handler as FlowCollector<Any?>, value)
-                }
-            }
             1 -> {
                 val ad = state as MaxInterstitialAd
                 val vm = scope as RewardAdvertisementViewModel
@@ -72,7 +45,7 @@ class AdStateCollector(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            else -> measureAfterFrame()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 }

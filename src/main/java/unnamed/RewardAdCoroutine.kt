@@ -40,6 +40,8 @@ class RewardAdCoroutine private constructor(
             8 -> viewModel.emitPlayAd()
             else -> {
                 viewModel.preparePlayAd()
+                // A made token is a prepared play: the screen's ad events (kind 14) load the ad.
+                if (viewModel.pendingToken != null) viewModel.emitPreparePlay()
                 trace?.let { viewModel.performanceTracker.stopTrace(it) }
             }
         }

@@ -457,8 +457,19 @@ class RewardAdvertisementViewModel internal constructor(
      */
     val adEvents = LotteryEvents()
 
-    inner class LotteryEvents {
+    /**
+     * The holder is also the ad events RewardAdvertisementScreen's ViewModelActionLambda2 kind 14 collects
+     * (AdEventCollector = AdStateCollector kind 1): each prepared play (the next view's token is made,
+     * emitPreparePlay) loads the ad of the state's format, or, when it is ready already, [onAdReady].
+     */
+    inner class LotteryEvents : kotlinx.coroutines.flow.Flow<Unit> by preparePlayFlow {
         val flow: kotlinx.coroutines.flow.Flow<String> =
             achieveRewardFlow.map { _uiState.value.rewardAdvertisementBindingModel.lotteryId }
     }
+
+    /** RewardAdCoroutine's prepared play: the next view's token is made (preparePlayAd), so the ad is loaded. */
+    internal suspend fun emitPreparePlay() = _preparePlayEvents.emit(Unit)
+
+    /** The ad of the state's format is ready (AdStateCollector kind 1): as a finished load, the screen plays it. */
+    fun onAdReady() = handleLoaded()
 }

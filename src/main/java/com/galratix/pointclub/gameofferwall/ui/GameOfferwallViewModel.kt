@@ -48,8 +48,12 @@ class GameOfferwallViewModel @Inject constructor(
     private val uiState = MutableStateFlow(GameOfferwallUiState(false))
     val uiStateFlow: StateFlow<GameOfferwallUiState> = uiState.asStateFlow()
 
-    /** The name the start's compiled collector (GameOfferwallCollector kind 0, onBack) emits on. */
-    val navigationEvents get() = navigationSource
+    /**
+     * The name the start's compiled collector (GameOfferwallCollector kind 0, onBack) emits on: the
+     * screen's event flow (its Unit is the back, which GameOfferwallEventAction answers by closing the
+     * screen); the navigation flow carries the fetched user to open the offerwall with.
+     */
+    val navigationEvents get() = eventSource
 
     /**
      * GameOfferwallCollector kind 1 (the screen's resume, through ViewModelSuspendTask): fetches the

@@ -222,4 +222,14 @@ class HighOrLowGameDetailViewModel internal constructor(
      */
     private suspend fun HighOrLowRepository.achieveReward(id: HighOrLowGameId) =
         HighOrLowGameDetailLoader(this@HighOrLowGameDetailViewModel, 0).invoke()
+
+    /**
+     * The game screen's result (achieveHighOrLow's repository call): [count] is the points the play got
+     * ("got_reward_point"; the game screen submitted the play, POST high-or-low-games/{id}/result, which
+     * granted them). Points got show the point-get snackbar (errorFlow's collector, ViewModelActionLambda2
+     * kind 3, with the point_get__snackbar texts); a play without points shows nothing.
+     */
+    private suspend fun HighOrLowRepository.achieveHighOrLow(id: HighOrLowGameId, count: Int) {
+        if (count > 0) _errorChannel.send(Unit)
+    }
 }

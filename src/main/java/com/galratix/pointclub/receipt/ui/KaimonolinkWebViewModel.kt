@@ -187,4 +187,9 @@ class KaimonolinkWebViewModel(
             )
         }
     }
+
+    /** The screen's lifecycle observer (EventListenerAdapter kind 1): the lifecycle trace runs while it is shown. */
+    fun startLifeCycleTrace() = perfTraceManager.startTrace(lifeCycle)
+
+    fun stopLifeCycleTrace() = perfTraceManager.stopTrace(lifeCycle)
 }

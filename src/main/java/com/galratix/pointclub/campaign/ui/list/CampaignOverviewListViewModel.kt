@@ -52,4 +52,10 @@ class CampaignOverviewListViewModel(
 
     /** Whether the loaded list has a campaign. */
     val hasCampaign: LiveData<Boolean> = campaigns.map { it.isNotEmpty() }
+
+    /**
+     * The view model's requests (its buffered request channel) under the name the list fragment's view
+     * coroutine (LaunchBlock kind 9) collects: each one loads the campaigns again on the main thread.
+     */
+    val requests get() = requestFlow
 }
