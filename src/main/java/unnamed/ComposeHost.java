@@ -4,6 +4,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
@@ -40,5 +41,10 @@ public abstract class ComposeHost {
         composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         ProvidedLocalsContent providedLocalsContent = new ProvidedLocalsContent(intentFactory, fragmentResolver, content, (byte) 0);
         composeView.setContent((Function2) new ComposableLambdaImpl(923805630, true, providedLocalsContent));
+    }
+
+    /** The form the Kotlin hosts call, with composableLambdaInstance's result (a ComposableLambdaImpl). */
+    public static final void setViewContent(ComposeView composeView, IntentFactory intentFactory, FragmentResolver fragmentResolver, ComposableLambda content) {
+        setViewContent(composeView, intentFactory, fragmentResolver, (ComposableLambdaImpl) content);
     }
 }

@@ -19,7 +19,7 @@ class ExpiringPointListFragment : HiltFragmentBase2() {
     private val viewModel: ExpiringPointListViewModel by viewModels(
         factoryProducer = ExpiringPointListProducer(this, 0)
     )
-    private val deferredValue by lazy(ExpiringPointListProducer(this, 1))
+    @JvmField val lazyHelper = lazy(ExpiringPointListProducer<String>(this, 1))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentExpiringPointListBinding.inflate(inflater)
@@ -56,4 +56,8 @@ class ExpiringPointListFragment : HiltFragmentBase2() {
         // Cancelled in onDestroyView, so the work never outlives the view it uses.
         viewLifecycleOwner.lifecycleScope.launch(block = ExpiringPointListLaunchBlock(this, null, 1))
     }
+
+    /** The view model, for the fragment's content and coroutines (ExpiringPointListContent, ExpiringPointListLaunchBlock). */
+    internal val model: ExpiringPointListViewModel
+        get() = viewModel
 }

@@ -62,5 +62,9 @@ class PointChargeNavigator(private val fragment: PointChargeProcessListFragment,
             }
             fragment.startActivity(intent)
         }
+
+        /** The query that closes the charge page's window when done, for the list's view model (its bank transfer page). */
+        internal val closeWindowQuery: String
+            get() = CLOSE_WINDOW_QUERY
     }
 }

@@ -159,4 +159,12 @@ class WebContentViewModel(
         @JvmStatic
         fun handleError(viewModel: WebContentViewModel, e: Throwable) = viewModel.handleError(e)
     }
+
+    /** The links a page opens in a new window (target="_blank", WebContentCoroutine 0), for the screen to open. */
+    internal val targetBlankLinkEvents = MutableSharedFlow<String>()
+    val targetBlankLinks: SharedFlow<String> = targetBlankLinkEvents.asSharedFlow()
+
+    /** The page's own way out taken (onWebPageFinished, WebContentCoroutine 1), for the screen to close. */
+    internal val pageFinishedEvents = MutableSharedFlow<Unit>()
+    val pageFinished: SharedFlow<Unit> = pageFinishedEvents.asSharedFlow()
 }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 
-import kotlinx.coroutines.CoroutineDispatcher as ApiClient2
+import unnamed.PerfTraceManager as ApiClient2
 import unnamed.LotteryRepository as AppRuntime
 import unnamed.DeepLinkResolver2
 import unnamed.EventLiveData
@@ -71,4 +72,19 @@ internal class MultipleLotteryResultViewModel(
 
     /** The share tap: the fragment shares the result when the share event arrives. */
     suspend fun fetchContentSdk() = _shareEvent.send(Unit)
+
+    /** The offer wall update's presentation trace, started before the load (MultipleLotteryResultLambda 3). */
+    internal val campaign: Presentation
+        get() = presentationKey
+
+    /**
+     * The offer wall load's outcome (CancelHandler 0): the trace ends; the offers go into the state, a failure
+     * sends the error event.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun onOfferwallLoaded(result: Result<Any?>) {
+        dispatchers.stopTrace(presentationKey)
+        result.onSuccess { offers -> _uiState.update { it.copy(offerwallList = offers as List<Any>) } }
+            .onFailure { _errorEvent.trySend(Unit) }
+    }
 }

@@ -1,14 +1,24 @@
 package com.galratix.pointclub.point.ui.expiring
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.AnalyticsEventData
 import unnamed.BFAnalyticsTagManager
+import unnamed.ExpiringPointBindingModel2
+import unnamed.ExpiringPointListModel
+import unnamed.ExpiringPointListState
+import unnamed.LoadedState6
+import unnamed.RegistryHolder
+import unnamed.suspendRunCatching
 import unnamed.ExpirePointRepository
 import unnamed.dates
 import unnamed.ExpiringPointListEvent
@@ -40,5 +50,43 @@ class ExpiringPointListViewModel @Inject constructor(
      */
     internal val pagedPoint = pointRepository.dates.map { dates ->
         dates.orEmpty()
+    }
+
+    /*
+     * The members the list's fragment and screen read (ExpiringPointListFragment, ExpiringPointListScreenKt): the
+     * screen-view events the fragment sends, the state the screen draws, and the points whose per-service list opens.
+     */
+
+    /** The fragment's screen-view events (sent with trySend on each resume): each is tracked, in order. */
+    internal val pointsState = Channel<AnalyticsEventData>(Channel.BUFFERED)
+
+    /** What the list screen draws: null until the first load, then the days the points expire on. */
+    @JvmField
+    internal val points = MutableStateFlow<ExpiringPointListState?>(null)
+
+    private val serviceClickChannel = Channel<ExpiringPointBindingModel2>(Channel.BUFFERED)
+
+    /** The points whose per-service list is to open (the fragment's collector, ExpiringNoticeCollector 1, opens it). */
+    internal val serviceClickEvents = serviceClickChannel.receiveAsFlow()
+
+    init {
+        viewModelScope.launch {
+            for (event in pointsState) analytics.track(event)
+        }
+    }
+
+    /** A point of the list tapped: its service's list opens. */
+    fun onClickExpiringPoint(point: ExpiringPointBindingModel2) {
+        serviceClickChannel.trySend(point)
+    }
+
+    /**
+     * Loads the list again (each time the fragment starts). The list shown stays until the new one arrives; a failed
+     * load keeps it and is reported.
+     */
+    internal suspend fun reload() {
+        suspendRunCatching { pagedPoint.first() }
+            .onSuccess { points.value = LoadedState6(ExpiringPointListModel(ArrayList(it)), false, null) }
+            .onFailure { RegistryHolder.DEFAULT_VALUE.d(it) }
     }
 }

@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.BankTransferChargeOption
 import unnamed.CampaignOfferReviewRepository
 import unnamed.ChargeData
 import unnamed.ChargeProcessListener
 import unnamed.ChargeProcessRepository
 import unnamed.ChargeRepository
 import unnamed.EventTracker
+import unnamed.PointChargeNavigator
+import unnamed.PointChargeProcessListUiState
 
 class PointChargeProcessListViewModel @Inject constructor(
     val chargeRepository: ChargeRepository,
@@ -47,4 +50,22 @@ class PointChargeProcessListViewModel @Inject constructor(
     val uiState: StateFlow<ChargeData> = flow {
         emit(ChargeData(chargeOptionList = processRepository.getChargeProcessList()))
     }.stateIn(viewModelScope, SharingStarted.Eagerly, ChargeData())
+
+    private val openUrlChannel = Channel<String>(Channel.BUFFERED)
+
+    /** The pages the list opens in the browser (the fragment's openUrlInBrowser). */
+    val openUrlEvent: Flow<String> = openUrlChannel.receiveAsFlow()
+
+    /**
+     * A campaign banner taken up. The full-screen one (the bank charge confirmation) opens the bank transfer's page, with
+     * the query that closes its window when done, the same page the confirmation was shown for (PointChargeNavigator 2).
+     */
+    fun onClickCampaignBanner(banner: PointChargeProcessListUiState) {
+        when (banner) {
+            PointChargeProcessListUiState.CAMPAIGN_FULL_SCREEN -> {
+                val bankTransfer = uiState.value.chargeOptionList.firstOrNull { it is BankTransferChargeOption } ?: return
+                openUrlChannel.trySend(bankTransfer.url + PointChargeNavigator.closeWindowQuery)
+            }
+        }
+    }
 }

@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.galratix.pointclub.R
+import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel
+import kotlin.coroutines.Continuation
+
+// The pieces ExpiringPointListFragment builds (written from the fragment, its Hilt base HiltFragmentBase2, its
+// collectors ExpiringNoticeCollector and the other version's roles of the same screen: MultiTaskInvoker 8/9 and
+// MultiSourceSuspendLambda 27). The period ("in_week" / "in_month", the values points/history/expiration/total takes)
+// comes in the fragment's arguments under "args_expiring_period", as the per-service list receives it.
+
+/**
+ * The fragment's two producers: kind 0 the view model's factory (over the app graph the fragment's Hilt base hands it
+ * as its dependency: the analytics logger, the intent factory and graph id 145's expiring points repository); kind 1
+ * the period of the list, read once from the arguments (a missing period fails, IllegalArgumentException).
+ */
+class ExpiringPointListProducer<T>(val fragment: ExpiringPointListFragment, val kind: Int) : () -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = when (kind) {
+        0 -> object : ViewModelProvider.Factory {
+            override fun <VM : ViewModel> create(modelClass: Class<VM>): VM {
+                val app = fragment.dependency.component.container.appComponent
+                return ExpiringPointListViewModel(
+                    app.createAnalyticsLogger(),
+                    app.intentFactoryProvider.get() as IntentFactory,
+                    app.provider145.get() as PointExpiryRepository,
+                ) as VM
+            }
+        }
+        else -> requireNotNull(fragment.requireArguments().getString("args_expiring_period"))
+    } as T
+}
+
+/** The fragment's composable content (kind 0): the expiring point list screen over the fragment's view model. */
+class ExpiringPointListContent(val fragment: ExpiringPointListFragment, val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            ExpiringPointListScreenKt.ExpiringPointList(fragment.model, composer, 0)
+        }
+    }
+}
+
+/**
+ * The fragment's coroutines, as its collectors ExpiringNoticeCollector serve them: kind 0 (each resume) puts the
+ * period's title on the support action bar; kind 1 (the view's lifetime) opens the per-service list for each point
+ * the list's view model hands out.
+ */
+class ExpiringPointListLaunchBlock(val fragment: ExpiringPointListFragment, completion: Continuation<*>?, val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val title = if (fragment.lazyHelper.value == "in_week") {
+                    R.string.expiring_point_list_in_week__toolbar__title
+                } else {
+                    R.string.expiring_point_list_in_month__toolbar__title
+                }
+                ExpiringNoticeCollector(fragment, 0).emit(title)
+            }
+            else -> fragment.model.serviceClickEvents.collect(ExpiringNoticeCollector(fragment, 1))
+        }
+    }
+}
+
+/**
+ * The view models' launched blocks. Kind 27 (ExpiringPointListFragment's onStart): the expiring point list loads
+ * again (ExpiringPointListViewModel.reload).
+ */
+class ViewModelLaunchBlock(val target: Any?, completion: Continuation<*>?, val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            27 -> (target as ExpiringPointListViewModel).reload()
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}
