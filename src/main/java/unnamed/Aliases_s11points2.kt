@@ -18,7 +18,7 @@ val LoadStatusReloading: LoadState get() = LoadingLoadState(false)
  * by-service list of the tapped row with its service name (ExpiringNoticeCollector), the one member
  * any code reads. Nothing in the tree builds the rows yet.
  */
-data class ExpiringPointItem(val serviceName: String)
+data class ExpiringPointItem(@JvmField val serviceName: String)
 
 /** An agreement's id as fetchAgreements wraps it for UrlContentSource (its first field, an ObjectWrapper3). */
 typealias ContentScope = ObjectWrapper3

@@ -1,8 +1,8 @@
 package unnamed
 
 data class ExpiringPointBindingModel2(
-    val id: String,
-    val point: ExpiringPointItem,
+    @JvmField val id: String,
+    @JvmField val point: ExpiringPointItem,
 ) {
     /**
      * The string reports the name ExpiringPointBindingModel, without the 2 suffix.
