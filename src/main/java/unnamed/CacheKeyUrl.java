@@ -14,7 +14,7 @@ import java.security.MessageDigest;
  */
 public final class CacheKeyUrl implements DigestFunnel {
 
-    public final HeadersProvider headers;
+    public final com.bumptech.glide.load.model.Headers headers;
     public final URL url;
     public final String stringUrl;
     public volatile byte[] cacheKeyBytes;
@@ -24,7 +24,7 @@ public final class CacheKeyUrl implements DigestFunnel {
 
     public CacheKeyUrl(URL url) {
         // A URL-based key always uses the default headers.
-        HeadersProvider headers = HeadersProvider.DEFAULT;
+        com.bumptech.glide.load.model.Headers headers = com.bumptech.glide.load.model.Headers.DEFAULT;
         BindingRegistry.checkNotNull(url, "Argument must not be null");
         this.url = url;
         this.stringUrl = null;
@@ -32,7 +32,7 @@ public final class CacheKeyUrl implements DigestFunnel {
         this.headers = headers;
     }
 
-    public CacheKeyUrl(String url, HeadersProvider headers) {
+    public CacheKeyUrl(String url, com.bumptech.glide.load.model.Headers headers) {
         this.url = null;
         if (TextUtils.isEmpty(url)) {
             ProcessingHelper.throwIllegalArgument("Must not be null or empty");

@@ -64,4 +64,26 @@ public final class ColorUtils2 {
 
     /** The palette in theme order (its readers only load it). */
     public static final java.util.List colorList = ColorHelper.colorList;
+
+    /**
+     * The detail screen's colours (DetailScreenComposables), of which the tree holds no values: the
+     * discounted price in the theme's primary (the app's red); the struck-through regular price in
+     * Material's medium-emphasis text, onSurface at 60 %; a favourite's fill and border in the
+     * theme's accent, the secondary; the unselected border as borderColor's outline.
+     */
+    public static long discountPriceColor(Colors colors, Composer composer) {
+        return ComposeJvmNames.Colors_getPrimary_0d7_KjU(colors);
+    }
+
+    public static long subTextColor(Colors colors, Composer composer) {
+        return ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSurface_0d7_KjU(colors), 0.6f, 0f, 0f, 0f, 14, null);
+    }
+
+    public static long accentColor(Colors colors, Composer composer) {
+        return ComposeJvmNames.Colors_getSecondary_0d7_KjU(colors);
+    }
+
+    public static long outlineColor(Colors colors, Composer composer) {
+        return borderColor(colors, composer);
+    }
 }

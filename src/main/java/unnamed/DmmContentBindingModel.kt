@@ -92,4 +92,11 @@ data class DmmContentBindingModel(
             parts.take(2).joinToString(separator),
         )
     }
+
+    /**
+     * Whether the detail screen leaves the list price out (DetailScreenComposables): a free add-on
+     * shows the free label (getDiscountLabel) in its place.
+     */
+    @JvmField
+    val priceHidden: Boolean = addOn?.isFree == true
 }

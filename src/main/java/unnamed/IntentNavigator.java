@@ -70,7 +70,7 @@ public final class IntentNavigator implements FlowCollector {
             case 3:
                 // Mask 8 sets only bit 3, so the campaign-detail screen key is passed through as
                 // given.
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, ((CampaignOverviewBindingModel) obj).getUrl(), ScreenName.CAMPAIGN_DETAIL.toKey()));
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, launcher.webContentIntentWithDefaults(context, ((CampaignOverviewBindingModel) obj).url, ScreenName.CAMPAIGN_DETAIL.toKey()));
                 return Unit.INSTANCE;
             case 4:
                 IdPair idPair = (IdPair) obj;

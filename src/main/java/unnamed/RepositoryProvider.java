@@ -7,15 +7,15 @@ import com.google.firebase.FirebaseApp;
  * Provider with two variants set by the constructor: 0 builds a SuspendOwner and 1 builds a
  * FeatureEligibilityChecker. A new object is built on every get call.
  */
-public final class RepositoryProvider implements tu6 {
+public final class RepositoryProvider implements dagger.internal.Provider {
     public final byte variant;
-    public final vu6 configProvider;
-    public final vu6 sourceProvider;
-    public final vu6 repositoryProvider;
-    public final tu6 cacheProvider;
-    public final vu6 contextProvider;
+    public final javax.inject.Provider configProvider;
+    public final javax.inject.Provider sourceProvider;
+    public final javax.inject.Provider repositoryProvider;
+    public final dagger.internal.Provider cacheProvider;
+    public final javax.inject.Provider contextProvider;
 
-    public RepositoryProvider(t34 registry, t34 repository, tu6 resolver, tu6 eligibility, t34 context) {
+    public RepositoryProvider(dagger.internal.InstanceFactory registry, dagger.internal.InstanceFactory repository, dagger.internal.Provider resolver, dagger.internal.Provider eligibility, dagger.internal.InstanceFactory context) {
         this.variant = (byte) 1;
         this.configProvider = registry;
         this.sourceProvider = repository;
@@ -29,7 +29,7 @@ public final class RepositoryProvider implements tu6 {
      * into repositoryProvider, ownerConfig into configProvider and applicationInfo into
      * contextProvider.
      */
-    public RepositoryProvider(tu6 clock, t34 repository, tu6 applicationInfo, tu6 ownerConfig, tu6 cache) {
+    public RepositoryProvider(dagger.internal.Provider clock, dagger.internal.InstanceFactory repository, dagger.internal.Provider applicationInfo, dagger.internal.Provider ownerConfig, dagger.internal.Provider cache) {
         this.variant = (byte) 0;
         this.sourceProvider = clock;
         this.repositoryProvider = repository;
@@ -46,8 +46,7 @@ public final class RepositoryProvider implements tu6 {
             case 0:
                 return new SuspendOwner((Clock2) this.sourceProvider.get(), (Repository) this.repositoryProvider.get(), (ApplicationInfo2) this.contextProvider.get(), (SuspendOwnerConfig) this.configProvider.get(), (ExpiringConfigCache) this.cacheProvider.get());
             default:
-                // The registry is read directly from the t34's b field rather than through get.
-                FirebaseApp firebaseAppRegistry = (FirebaseApp) ((t34) this.configProvider).b;
+                FirebaseApp firebaseAppRegistry = (FirebaseApp) this.configProvider.get();
                 Repository repository = (Repository) this.sourceProvider.get();
                 FractionResolver fractionResolver = (FractionResolver) this.repositoryProvider.get();
                 obj = (EligibilityConfig) this.cacheProvider.get();

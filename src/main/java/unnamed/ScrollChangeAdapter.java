@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ScrollChangeAdapter implements View.OnScrollChangeListener {
     public final byte kind;
@@ -25,10 +26,10 @@ public final class ScrollChangeAdapter implements View.OnScrollChangeListener {
                 break;
             default:
                 MessageFragment fragment = (MessageFragment) target;
-                Companion companion = MessageFragment.INSTANCE;
+                MessageFragment.Companion companion = MessageFragment.Companion;
                 com.galratix.pointclub.notification.ui.message.detail.MessageViewModel viewModel = fragment.getViewModel();
 
-                LiveData messageText = viewModel.messageText;
+                MutableLiveData messageText = viewModel.messageText;
                 int lastPos = viewModel.lastPosition;
 
                 String title = "";

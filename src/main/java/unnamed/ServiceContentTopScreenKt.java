@@ -29,7 +29,7 @@ public abstract class ServiceContentTopScreenKt {
         int dirty = (restartComposer.changedInstance(viewModel) ? 4 : 2) | i;
 
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State state = FlowExtKt.c(viewModel.getUiStateHolder(), restartComposer, 0);
+            State state = FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateHolder(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
 
             boolean b = restartComposer.changedInstance(viewModel);
             Object obj = restartComposer.rememberedValue();

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * called again with the same state and the caller's changed flags.
  */
 public final class TaggedValueRecompose implements Function2 {
-    public final IdentityCompletedState identityCompletedState;
+    public final TypedAmount identityCompletedState;
     public final int changed;
     public final byte role;
 
-    public TaggedValueRecompose(IdentityCompletedState identityCompletedState, int changed, byte role) {
+    public TaggedValueRecompose(TypedAmount identityCompletedState, int changed, byte role) {
         this.identityCompletedState = identityCompletedState;
         this.changed = changed;
         this.role = role;

@@ -507,7 +507,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     // lifecycle key; case 19 stops it with the same key. The screen event is sent
                     // last.
                     RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(receiver), null, null, new ViewModelSuspendLambda2(receiver, false, null, (byte) 0), 3);
-                    receiver.repository.start(receiver.lifeCycleKey);
+                    receiver.repository.startTrace(receiver.lifeCycleKey);
                     EventChannel analyticsTracker = receiver.analyticsTracker;
                     ScreenName screenName = ScreenName.DISCOVERY;
                     // The service key is read from the state at call time, after the load was
@@ -559,7 +559,7 @@ public final class ViewModelActionLambda4 extends FunctionReferenceImpl implemen
                     DMMServiceContentTopViewModel receiver = (DMMServiceContentTopViewModel) this.receiver;
                     // This stops the repository under the same lifecycle key that case 15 used to
                     // start it.
-                    receiver.repository.stop(receiver.lifeCycleKey);
+                    receiver.repository.stopTrace(receiver.lifeCycleKey);
                     return Unit.INSTANCE;
                 }
             case 20:

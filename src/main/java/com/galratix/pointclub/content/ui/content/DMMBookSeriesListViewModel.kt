@@ -5,7 +5,10 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -170,5 +173,58 @@ class DMMBookSeriesListViewModel
         }.onFailure {
             AppLogger.e(it)
         }
+    }
+
+    /** The link the confirmation dialog asks about; onClickPositiveLinkConfirmDialog opens it. */
+    private var pendingLink: String? = null
+
+    /**
+     * Loads the first page or, once [pageIndex] was advanced, the next one; a failure is shown with
+     * this load as its retry. The activity's two required extras (service_id, series_id) are the two
+     * ids the view model holds: [errorId] is read as the service id.
+     */
+    private fun load(refreshing: Boolean) {
+        if (isLoading) return
+        isLoading = true
+        uiStateFlow.update { it.copy(isLoading = !refreshing, isRefreshing = refreshing) }
+        viewModelScope.launch {
+            try {
+                loadSeries(errorId, seriesId, null)
+                uiStateFlow.update { it.copy(isLoading = false, isRefreshing = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                showError(e) { load(refreshing) }
+            } finally {
+                isLoading = false
+            }
+        }
+    }
+
+    /** The screen's first composition (BookSeriesListScreenKt's top bar onCreate): the first page. */
+    fun onCreate() {
+        pageIndex = 0
+        load(false)
+    }
+
+    /** The list reached its end: the next page, unless one is loading or the last page is in. */
+    fun onReachBottom() {
+        if (isLoading || uiStateFlow.value.isLastPage) return
+        pageIndex++
+        load(false)
+    }
+
+    /** Pull to refresh: the list is loaded again from its first page. */
+    fun onRequestPullRefresh() {
+        if (isLoading) return
+        pageIndex = 0
+        load(true)
+    }
+
+    /** The link confirmation dialog's positive button: the dialog closes and the asked link opens. */
+    fun onClickPositiveLinkConfirmDialog() {
+        uiStateFlow.update { it.copy(linkConfirmVisible = false) }
+        pendingLink?.let { openDeepLinkChannel.trySend(it) }
+        pendingLink = null
     }
 }
