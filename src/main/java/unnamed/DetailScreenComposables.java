@@ -268,9 +268,9 @@ public abstract class DetailScreenComposables {
                         0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
                 SpacerKt.Spacer(ComposeJvmNames.SizeKt_width_3ABfNKs(modifierCompanion, 4.0f), composer, 0);
                 String regularPriceText = StringResources_androidKt.stringResource(priceFormat, new Object[]{price}, composer, 0);
-                TextStyle regularPriceStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
-                        ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, 0L, null, 0, 0L, null, null,
-                        16777214);
+                TextStyle regularPriceStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(),
+                        ColorUtils2.subTextColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                        16777214, null);
                 ComposeJvmNames.TextKt_Text__4IGK_g(regularPriceText, null, 0L, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, regularPriceStyle,
                         composer, 100663296, 0, 65278);
                 composer.endNode();
@@ -322,7 +322,7 @@ public abstract class DetailScreenComposables {
                 themeColors.getClass();
                 // A favorite gets a 20%-alpha accent fill with a solid accent border. Otherwise
                 // the theme's i() color is used with an outline border.
-                containerColor = Color.b(0.2f, ColorUtils2.accentColor(themeColors, composer));
+                containerColor = ComposeJvmNames.Color_copy_wmQWz5c_default(ColorUtils2.accentColor(themeColors, composer), 0.2f, 0.0F, 0.0F, 0.0F, 14, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1183794371);

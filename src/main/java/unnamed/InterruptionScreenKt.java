@@ -43,12 +43,12 @@ public abstract class InterruptionScreenKt {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerImpl, 0);
                 if (owner == null) {
                     // Returning here also skips registering the restart lambda at the end.
-                    StateErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners without a default factory get empty creation extras.
                 CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                applicationInterruptionViewModel2 = (ApplicationInterruptionViewModel) ViewModelKt.a(ReflectionBridge.factory.getOrCreateKotlinClass(ApplicationInterruptionViewModel.class), owner, null, defaultViewModelCreationExtras, ComposerImpl);
+                applicationInterruptionViewModel2 = (ApplicationInterruptionViewModel) ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationInterruptionViewModel.class), owner, null, null, defaultViewModelCreationExtras, ComposerImpl, 0, 0);
                 dirty = changedFlags & -15;
             }
             ComposerImpl.endDefaults();
@@ -79,7 +79,7 @@ public abstract class InterruptionScreenKt {
                 onContinue = new ViewModelFunctionReference(0, applicationInterruptionViewModel2, ApplicationInterruptionViewModel.class, "onClickContinue", "onClickContinue()V", 0, (byte) 7);
                 ComposerImpl.updateRememberedValue(onContinue);
             }
-            InterruptionContentKt.InterruptionContent(onDiscontinueFunction, (Function0) ((KFunction) onContinue), ComposerImpl, 0);
+            InterruptionDialog.InterruptionContent(onDiscontinueFunction, (Function0) ((KFunction) onContinue), ComposerImpl, 0);
         } else {
             ComposerImpl.skipToGroupEnd();
             applicationInterruptionViewModel2 = applicationInterruptionViewModel;

@@ -36,16 +36,16 @@ public final class LazyListBuilder implements Function1 {
         FixedSizeItemContent fixedSizeItemContent = new FixedSizeItemContent(this.spacing, this.columns, this.count);
         // This item is added before the items call, so it is always first and is still present
         // when the list is empty.
-        LazyListScope.g(lazyListScope, null, new ComposableLambdaImpl(1397522610, fixedSizeItemContent, true), 3);
+        ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(1397522610, true, fixedSizeItemContent), 3, null);
         ItemKeySelector keySelector = new ItemKeySelector((byte) 3);
         List list = this.items;
         // The item count is fixed here. The key, content type and item lambdas all index into this
         // same list, so it must not change size meanwhile.
         int size = list.size();
         CallbackAdapter2 itemKey = new CallbackAdapter2(keySelector, list, (byte) 9);
-        ContentTypeLambda contentType = new ContentTypeLambda(list, (byte) 11);
+        ItemKeyLambda contentType = new ItemKeyLambda(list, (byte) 11);
         ListItemContent listItemContent = new ListItemContent(list, this.itemContent, this.headerContent, this.items, (byte) 3);
-        lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, listItemContent, true));
+        lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, listItemContent));
         return Unit.INSTANCE;
     }
 }

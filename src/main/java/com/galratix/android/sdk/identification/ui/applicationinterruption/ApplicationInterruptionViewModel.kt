@@ -24,24 +24,28 @@ class ApplicationInterruptionViewModel : ViewModel() {
         get() = _interruptionFlow
 
     /**
-     * The screen's close request: InterruptionScreen's effect calls its onClose for each event
-     * (ReviewFetchAction kind 7 collects it the same way).
+     * The sheet's close request: InterruptionScreen's effect (InterruptionEffect) calls its onClose,
+     * the activity's onClickContinueBottomSheet, for each event.
      */
     val closeEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     /**
-     * The next page of the wizard, null when there is none; the screen navigates a non-null value and
-     * sets it back to null, as for ApplicationRequestingViewModel's.
+     * The next page of the wizard, null when there is none; InterruptionEffect hands a non-null value
+     * to the screen's navigation callback and sets it back to null, as for ApplicationRequestingViewModel's.
      */
     val transitionEvent = MutableStateFlow<NavigationDestination?>(null)
 
-    /** "Discontinue": the interrupted application is left and the identification closes. */
+    /**
+     * The discontinue button (application_interruption__discontinue): the input so far is dropped
+     * (application_interruption__body says it is not kept) and the wizard starts over from its
+     * first page, init.
+     */
     fun onClickDiscontinue() {
-        closeEvent.tryEmit(Unit)
+        transitionEvent.value = ApplicationNavigation(6)
     }
 
-    /** "Continue": the wizard goes back to the interrupted application's page (application-requesting). */
+    /** The continue button: the interruption sheet closes over the page it covers and the application goes on. */
     fun onClickContinue() {
-        transitionEvent.value = ApplicationNavigation(2)
+        closeEvent.tryEmit(Unit)
     }
 }

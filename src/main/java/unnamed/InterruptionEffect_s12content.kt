@@ -1,0 +1,33 @@
+package unnamed
+
+import com.galratix.android.sdk.identification.ui.applicationinterruption.ApplicationInterruptionViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/**
+ * InterruptionScreen's LaunchedEffect (kind 0, the only one built): in two coroutines of the effect's
+ * scope, each close request of the view model runs [onClose] and each transition goes to [navigate]
+ * and is then set back to null, so the same page is not navigated twice (as TransitionHandler does
+ * for the other identification screens). A newer event cancels a handler still running.
+ */
+class InterruptionEffect(
+    private val model: ApplicationInterruptionViewModel,
+    private val onClose: Function0<*>,
+    private val navigate: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch { model.closeEvent.collectLatest { onClose.invoke() } }
+        scope.launch {
+            model.transitionEvent.filterNotNull().collectLatest { destination ->
+                (navigate as (Any?) -> Any?).invoke(destination)
+                model.transitionEvent.value = null
+            }
+        }
+    }
+}
