@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements QuadFunction {
         if (composer.shouldExecute((i2 & 0x81) != 128, i2 & 1)) {
             // first must be a BonusInvitationUiState and second a Function1. The item index i is
             // not used.
-            CategoriesScreenKt.TabRow(((BonusInvitationUiState) this.first).availableBonusCard, (Function1) this.second, composer, 0);
+            InvitationScreens.invitationTabRow(((BonusInvitationUiState) this.first).selectedTab, (Function1) this.second, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

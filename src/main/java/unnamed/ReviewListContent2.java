@@ -23,6 +23,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -164,7 +165,7 @@ public abstract class ReviewListContent2 {
             // The effect restarts whenever listItems changes.
             EffectsKt.LaunchedEffect(listItems, (Function2) value, activeComposer, 0);
             State isScrolled = PointClubUtils2.rememberIsScrolled(lazyListState3, activeComposer);
-            ScaffoldContainer.Scaffold(modifier2, scaffoldState, ComposableLambdaKt.rememberComposableLambda(-1012911997, true, new ComposeButtonLambda(onRefresh, (byte) 6), activeComposer, 54), ComposableLambdaKt.rememberComposableLambda(1349880391, true, new ReviewListScreen(isLoading, contentProvider, pullRefreshState2, isRefreshing, listItems, onItemClick, selectedReviewIds, lazyListState3, score, totalReviewCount, commentReviewCount, onScrolled, onSelect, isScrolled, onErrorRetry, snackbarHostState, isEnabled), activeComposer, 54), activeComposer, 3462, 0);
+            ScaffoldContainer.Scaffold(modifier2, scaffoldState, ComposableLambdaKt.rememberComposableLambda(-1012911997, true, new ComposeButtonLambda(onRefresh, (byte) 6), activeComposer, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1349880391, true, new ReviewListScreen(isLoading, contentProvider, pullRefreshState2, isRefreshing, listItems, onItemClick, selectedReviewIds, lazyListState3, score, totalReviewCount, commentReviewCount, onScrolled, onSelect, isScrolled, onErrorRetry, snackbarHostState, isEnabled), activeComposer, 54), activeComposer, 3462, 0);
         } else {
             activeComposer.skipToGroupEnd();
             modifier2 = modifier;

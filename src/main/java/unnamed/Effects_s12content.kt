@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
 import com.galratix.android.sdk.identification.ui.applicationinterruption.ApplicationInterruptionViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,5 +30,21 @@ class InterruptionEffect(
                 model.transitionEvent.value = null
             }
         }
+    }
+}
+
+/**
+ * A list's scroll back to its top when the effect's key changes (the review list's items,
+ * ReviewListContent2 kind 2; the book list's sorts, PullRefreshScreenContent kind 0): a reloaded or
+ * re-sorted list starts from its first item. It also runs on the first composition, where the list
+ * is already at its top.
+ */
+class PullRefreshEffect(
+    private val listState: LazyListState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listState.scrollToItem(0)
     }
 }
