@@ -126,7 +126,7 @@ public abstract class CampaignComposablesKt {
                 // value is not the empty marker.
                 Object defaultOnTagClick = activeComposer.rememberedValue();
                 if (defaultOnTagClick == empty) {
-                    defaultOnTagClick = new DefaultCallbacks((byte) 11);
+                    defaultOnTagClick = new DefaultClickHandler((byte) 11);
                     activeComposer.updateRememberedValue(defaultOnTagClick);
                 }
                 currentOnTagClick = (Function0) defaultOnTagClick;
@@ -182,7 +182,7 @@ public abstract class CampaignComposablesKt {
             // wired only to the show-all row.
             Object onPageClick = activeComposer.rememberedValue();
             if (onPageClick == empty) {
-                onPageClick = new DefaultCallbacks((byte) 12);
+                onPageClick = new DefaultClickHandler((byte) 12);
                 activeComposer.updateRememberedValue(onPageClick);
             }
             // Slots are moved to the carousel's layout. items stays at 0xe, onItemBind moves from

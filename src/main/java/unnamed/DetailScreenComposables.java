@@ -300,7 +300,7 @@ public abstract class DetailScreenComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda passes the caller's original changed flags, not dirty.
-            scope.a(new ComposableContentLambda3((byte) 18, changed, content, currentTime, onDescriptionClick));
+            scope.updateScope(new ComposableContentLambda3((byte) 18, changed, content, currentTime, onDescriptionClick));
         }
     }
 
