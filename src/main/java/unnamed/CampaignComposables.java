@@ -111,7 +111,7 @@ public abstract class CampaignComposables {
       }
    }
 
-   public static final void CampaignTag(CampaignItem item, Function1 onItemClick, float width, Composer composer, int changed) {
+   public static final void CampaignTag(CampaignOverviewBindingModel item, Function1 onItemClick, float width, Composer composer, int changed) {
       onItemClick.getClass();
       composer = composer.startRestartGroup(-1979607751);
       // Unlike CampaignPager, all three slots are filled here without checking changed. For
@@ -145,7 +145,7 @@ public abstract class CampaignComposables {
             onClick = created;
          }
 
-         modifier = ClickableKt2.a(modifier, false, null, (Function0)onClick, null, composer, 111);
+         modifier = ClickableKt2.clickable(modifier, false, null, (Function0)onClick, null, composer, 111);
          // The semantics block has no keys, so it is created once and then reused on every
          // recomposition.
          Object semanticsBlock = composer.rememberedValue();
@@ -181,13 +181,13 @@ public abstract class CampaignComposables {
             ComposeJvmNames.Updater_reconcile_impl(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            String imageUrl = item.e;
-            boolean entered = item.c;
-            ImageLoadKt.DailyCachedImage(imageUrl, item.b, fillModifier, null, null, ContentScale.Companion.getNone(), 0.0F, 0, null, composer, 1573248, 1976);
-            // The badge is drawn only when item.d is true, and item.c picks its icon and
+            String imageUrl = item.getImageUrl();
+            boolean entered = item.isEntered();
+            ImageLoadKt.DailyCachedImage(imageUrl, item.getTitle(), fillModifier, null, null, ContentScale.Companion.getNone(), 0.0F, 0, null, composer, 1573248, 1976);
+            // The badge is drawn only when needEntry is true, and isEntered picks its icon and
             // description. Each branch opens composer.s with its own key and closes with
             // composer.p.
-            if (item.d) {
+            if (item.getNeedEntry()) {
                composer.startReplaceGroup(-1280237785);
                modifier = ComposeJvmNames.PaddingKt_padding_3ABfNKs(Modifier.Companion, 4.0F);
                modifier = BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getTopEnd());
