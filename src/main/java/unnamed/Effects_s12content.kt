@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import com.galratix.android.sdk.identification.ui.applicationinterruption.ApplicationInterruptionViewModel
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -46,5 +47,20 @@ class PullRefreshEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         listState.scrollToItem(0)
+    }
+}
+
+/**
+ * The service content top's favourite button (ViewModelActionLambda4 20, onClickFavorite, after its
+ * tap log): kind 2, the only one built, asks for the favourite content list on favoritesRequests, as
+ * the show-all tap does (ContentSuspendLambda 0); the screen reads the selected service from the state.
+ */
+class FavoriteContentsAction(
+    private val viewModel: DMMServiceContentTopViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.favoritesRequests.send(Unit)
     }
 }
