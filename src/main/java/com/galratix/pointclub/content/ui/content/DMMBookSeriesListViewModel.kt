@@ -20,6 +20,7 @@ import unnamed.ConfigModel
 import unnamed.ContentRepositoryInterface
 import unnamed.DMMBookSeriesListContentItem
 import unnamed.DeepLinkItem
+import unnamed.DmmContentBindingModel
 import unnamed.ErrorMapper
 import unnamed.EventChannel
 import unnamed.MessageError
@@ -219,6 +220,16 @@ class DMMBookSeriesListViewModel
         if (isLoading) return
         pageIndex = 0
         load(true)
+    }
+
+    /**
+     * A book's link (ViewModelActionHandler kind 7): an in-app deep link is asked about in the
+     * confirmation dialog first; other links have no page to open from here.
+     */
+    fun onClickLink(content: DmmContentBindingModel) {
+        val link = content.contentLink as? DeepLinkItem ?: return
+        pendingLink = link.deepLink
+        uiStateFlow.update { it.copy(linkConfirmVisible = true) }
     }
 
     /** The link confirmation dialog's positive button: the dialog closes and the asked link opens. */
