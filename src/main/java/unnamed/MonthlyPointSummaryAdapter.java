@@ -174,7 +174,7 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
      * The chart's page: items is the view model's chart list (one PointReportChartBindingModel per page),
      * and page is the fragment's "key_page". The page's months become the rows; maxValue is their largest
      * total (the row with that total gets the full bar). The selection stays when its month is still a row,
-     * else the first row is selected.
+     * else the first row is selected; currentValue is the selected month's total.
      */
     public void setItems(Object items, int page) {
         java.util.List<PointReportData> rows = new java.util.ArrayList<>();
@@ -192,17 +192,22 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
         if (!rows.contains(this.selectedItem)) {
             this.selectedItem = rows.isEmpty() ? null : rows.get(0);
         }
+        this.currentValue = this.selectedItem != null ? this.selectedItem.totalPoint : 0;
         submitList(rows);
         notifyDataSetChanged();
     }
 
-    /** Selects the bar of the given index among the rows, and rebinds them (rows read the selection at bind time). */
+    /**
+     * Selects the bar of the given index among the rows (currentValue follows its total), and rebinds them
+     * (rows read the selection at bind time).
+     */
     public void setExpiredIndex(Integer index) {
         java.util.List<?> rows = getCurrentList();
         if (index == null || index < 0 || index >= rows.size()) {
             return;
         }
         this.selectedItem = (PointReportData) rows.get(index);
+        this.currentValue = this.selectedItem.totalPoint;
         notifyDataSetChanged();
     }
 }

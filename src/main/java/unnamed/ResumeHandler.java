@@ -22,6 +22,17 @@ import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardActionBindingModel;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 // Holds several three-argument lambda bodies; kind selects which one invoke runs.
 public final class ResumeHandler implements TriFunction {
@@ -92,7 +103,80 @@ public final class ResumeHandler implements TriFunction {
                 // The offset therefore changes what the child is given and where it is placed, not
                 // the size this layout reports.
                 return measureScope2.layout(ComposeJvmNames.Constraints_getMaxWidth_impl(j7), ComposeJvmNames.Constraints_getMaxHeight_impl(j7), kotlin.collections.MapsKt.emptyMap(), new PlaceableLayout(placeable2, offset, (byte) 4));
+    // invoke: case 27
+            case 27:
+                return invoke$renderSection(obj, obj2, obj3);
+    // invoke: case 28
+            case 28:
+                return invoke$renderScrollColumn(obj, obj2, obj3);
         }
         throw new NoWhenBranchMatchedException();
+    }
+    /**
+     * Renders the help preview of the target RewardAdvertisementBindingModel, guarded by the same
+     * flag test as invoke.
+     */
+    private final Object invoke$renderSection(Object obj, Object obj2, Object obj3) {
+        RewardAdvertisementBindingModel rewardAdvertisementBindingModel = (RewardAdvertisementBindingModel) this.target;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        // The second argument to G is false only when bits 0x11 equal exactly 0x10. Flags 16 gives
+        // false; 17 or 0 gives true. Bit 0 is passed separately as the first argument.
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            RewardAdvertisementKt.rewardPreview(rewardAdvertisementBindingModel.getHelp(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+    /**
+     * The two sections are emitted in a column built from rewardAdHelpModel, and nothing is drawn
+     * when the flag test fails.
+     */
+    private final Object invoke$renderScrollColumn(Object obj, Object obj2, Object obj3) {
+        RewardAdHelpModel rewardAdHelpModel = (RewardAdHelpModel) this.target;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            Arrangement.SpacedAligned spacing = (Arrangement.SpacedAligned) ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F);
+            Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            // fillElement is applied before the padding call, with the scroll modifier built first
+            // in the chain.
+            Modifier paddedModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(scrollModifier.then(fillElement), 16.0F, 12.0F);
+            ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            // Long.hashCode XORs the upper and lower 32 bits. 0x100000002L gives 1 ^ 2 = 3.
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            // When B returns null, ComposablesKt.a is called, and the throw null after it raises
+            // NullPointerException if that call ever returns.
+            if (composer.getApplier() != null) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJvmNames.Updater_set_impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeJvmNames.Updater_set_impl(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                // Rule is emitted before caution, and both reuse fillElement, the same element
+                // applied to the column modifier.
+                RewardAdvertisementKt.ruleSection(6, composer, fillElement, rewardAdHelpModel.getRule());
+                RewardAdvertisementKt.cautionSection(6, composer, fillElement, rewardAdHelpModel.getCaution());
+                composer.endNode();
+            } else {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
             case 5:
                 return new ViewModelTaskLambda2((State) this.receiver, (PagerState) this.first, (SoftwareKeyboardController) this.third, (Function1) this.second, (MutableState) this.fourth, continuation, (byte) 5);
             default:
-                throw new NoWhenBranchMatchedException();
+                return new ViewModelTaskLambda2((ScrollState) this.receiver, (CropRectState) this.first, (Flow) this.third, (Float) this.second, (MutableState) this.fourth, continuation, (byte) 8);
         }
     }
 
@@ -78,7 +78,7 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
             case 5:
                 return collectSelection(obj);
             default:
-                throw new NoWhenBranchMatchedException();
+                return collectScrollState(obj);
         }
     }
 
@@ -104,4 +104,27 @@ public final class ViewModelTaskLambda2 extends SuspendLambdaBase implements Fun
         return Unit.INSTANCE;
     }
 
+    private final Object collectScrollState(Object obj) {
+        CropRectState cropRectState = (CropRectState) this.first;
+        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (!this.flag) {
+            j87.b(obj);
+            // The snapshot flow re-emits whenever the scroll state or crop rect values it reads
+            // change.
+            Flow flow = SnapshotStateKt.snapshotFlow(new ScrollBoundsLambda((ScrollState) this.receiver, cropRectState, (byte) 1));
+            ScrollCollector scrollCollector = new ScrollCollector((Flow) this.third, cropRectState, (Float) this.second, (MutableState) this.fourth, (byte) 2);
+            // Set before collecting so that a resume after suspension skips straight to the end.
+            this.flag = true;
+            if (flow.collect(scrollCollector, this) == obj2) {
+                return obj2;
+            }
+        } else {
+            if (!this.flag) {
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
+                return null;
+            }
+            j87.b(obj);
+        }
+        return Unit.INSTANCE;
+    }
 }

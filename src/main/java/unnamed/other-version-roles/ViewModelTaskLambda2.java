@@ -1,7 +1,7 @@
 // Roles of the merged coroutine body ViewModelTaskLambda2 that no file of the tree builds (classIds 0 to 4, 6 and 7,
 // with their constructors and imports; the tree builds classId 5, PagerNavigation's keyboard effect, and the
-// default body, classId 8, followed in session 11: no file builds it). Moved unchanged (session 10, s10compose);
-// they stay out of the build.
+// default body, classId 8, ComposeBlock2 kind 8's scroll effect: back in unnamed/ in session 12). Moved unchanged
+// (session 10, s10compose); they stay out of the build.
 package unnamed;
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -348,40 +348,4 @@ import com.galratix.pointclub.point.ui.pointhistory.PointHistoryViewModel;
         j87.b(obj);
         // When resumed, the value delivered by the chain is itself the result of this body.
         return obj;
-    }
-
-// Session 11 (s11hubs): the default role (classId 8: collectScrollState over a CropRectState, ScrollBoundsLambda and
-// ScrollCollector, none in the tree); the tree builds only classId 5 (PagerNavigation), and no file builds 8.
-
-// from ViewModelTaskLambda2.create, the default (classId 8, the crop rect's scroll bounds)
-            default:
-                return new ViewModelTaskLambda2((ScrollState) this.receiver, (CropRectState) this.first, (Flow) this.third, (Float) this.second, (MutableState) this.fourth, continuation, (byte) 8);
-
-// from ViewModelTaskLambda2.invokeSuspend, the default
-            default:
-                return collectScrollState(obj);
-
-// from ViewModelTaskLambda2.collectScrollState
-    private final Object collectScrollState(Object obj) {
-        CropRectState cropRectState = (CropRectState) this.first;
-        Object obj2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (!this.flag) {
-            j87.b(obj);
-            // The snapshot flow re-emits whenever the scroll state or crop rect values it reads
-            // change.
-            Flow flow = SnapshotStateKt.snapshotFlow(new ScrollBoundsLambda((ScrollState) this.receiver, cropRectState, (byte) 1));
-            ScrollCollector scrollCollector = new ScrollCollector((Flow) this.third, cropRectState, (Float) this.second, (MutableState) this.fourth, (byte) 2);
-            // Set before collecting so that a resume after suspension skips straight to the end.
-            this.flag = true;
-            if (flow.collect(scrollCollector, this) == obj2) {
-                return obj2;
-            }
-        } else {
-            if (!this.flag) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine");
-                return null;
-            }
-            j87.b(obj);
-        }
-        return Unit.INSTANCE;
     }
