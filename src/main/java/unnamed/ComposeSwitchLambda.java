@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,9 +25,32 @@ public final class ComposeSwitchLambda implements Function2 {
         this.changed = i2;
     }
 
+    // Kind 17: the top app bar's navigation icon (SwitchingFunction2 mode 13 hands it to IconButton):
+    // the icon with its content description, a string resource or none.
+    public ImageVector icon;
+    public Integer iconDescription;
+
+    public ComposeSwitchLambda(ImageVector icon, Integer iconDescription, byte b) {
+        this(0, null, 0, b);
+        this.icon = icon;
+        this.iconDescription = iconDescription;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 17: {
+                Composer iconComposer = (Composer) obj;
+                int iconChanged = ((Integer) obj2).intValue();
+                if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
+                    String description = this.iconDescription != null
+                            ? StringResources_androidKt.stringResource(this.iconDescription.intValue(), iconComposer, 0) : null;
+                    ComposeJvmNames.IconKt_Icon_ww6aTOc(this.icon, description, null, 0L, iconComposer, 0, 12);
+                } else {
+                    iconComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -6,12 +6,15 @@ package unnamed
  * onClickConfirm copies only the second value), and the entered values.
  */
 data class ConfirmationUiState(
-    val isLoading: Boolean,
-    val isAgreed: Boolean,
-    val details: ConfirmationDetails,
+    @JvmField val isLoading: Boolean,
+    @JvmField val isAgreed: Boolean,
+    @JvmField val details: ConfirmationDetails,
     /** The personal information is registered (InformationConfirmationViewModel.onActivated). */
-    val isCompleted: Boolean = false,
-)
+    @JvmField val isCompleted: Boolean = false,
+) {
+    /** ViewModelActionFunction2's change-input action reads the details through a getter, the screen (PointClubUtils2) as fields. */
+    fun getDetails(): ConfirmationDetails = details
+}
 
 /**
  * The values the input screen passed on (InformationConfirmationViewModelFactory's navigation

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * WIN, LOSE and DRAW are settled outcomes; NOT_YET means none yet.
+ * The load state of a list (the base that LoadingState, whose isRefreshing tells a refresh from a first load,
+ * and LoadedState4, whose endOfPaginationReached tells whether more pages follow, extend; MediatorLiveDataUpdater
+ * kinds 2 and 3 read it). Another version's game result enum of this name: other-version-roles/LoadState2.java.
  */
-public enum LoadState2 {
-    WIN,
-    LOSE,
-    DRAW,
-    NOT_YET
+public abstract class LoadState2 {
 }

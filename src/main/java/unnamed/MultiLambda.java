@@ -51,7 +51,7 @@ public final class MultiLambda implements Function1 {
                 if (z) {
                     interstitialAd.setListener(new MultiDelegate(viewModel, (byte) 25));
                 }
-                return new si5(interstitialAd, (byte) 2);
+                return new InterstitialAdDisposer(interstitialAd);
             }
         }
         throw new NoWhenBranchMatchedException();

@@ -135,7 +135,7 @@ public abstract class PointOfferComposables {
                 // Every concrete item type needs a branch above. Anything else fails at
                 // composition time.
                 if (!(item instanceof DescribedItem)) {
-                    throw ComposerErrors.unexpectedState(restarted, -213723726);
+                    throw CommonUtils.rememberEmptyState(restarted, -213723726);
                 }
                 restarted.startReplaceGroup(-213701753);
                 ComposeItems.DescribedItemCard((DescribedItem) item, clickable, restarted, itemBits);
@@ -398,7 +398,7 @@ public abstract class PointOfferComposables {
             final boolean isOfferwall = state instanceof LoadedOfferwallState;
             if (isOfferwall) {
                 restarted.startReplaceGroup(2095296042);
-                String link = ((LoadedOfferwallState) state).selectedCategory.link;
+                String link = ((LoadedOfferwallState) state).getSelectedCategory().getOfferListDeepLink();
                 // A category without a link gets an empty group and no link row.
                 if (link == null) {
                     restarted.startReplaceGroup(529667863);
@@ -458,7 +458,7 @@ public abstract class PointOfferComposables {
                 LoadedOfferwallState loadedOfferwallState = (LoadedOfferwallState) state;
                 // Shifting right by 12 moves onCategorySelect's slot from 1048576/524288 to
                 // 256/128, the third slot of SelectChipList.
-                ChipComposablesKt.SelectChipList(loadedOfferwallState.categoryList, loadedOfferwallState.selectedCategory, onCategorySelect, null, restarted, (dirty >> 12) & 0x380);
+                ChipComposablesKt.SelectChipList(loadedOfferwallState.getCategoryList(), loadedOfferwallState.getSelectedCategory(), onCategorySelect, null, restarted, (dirty >> 12) & 0x380);
                 // Screen height in dp is read here and handed to the list content.
                 int screenHeightDp = ((Configuration) restarted.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
                 if (isListEmpty(lazyPagingItems)) {

@@ -51,4 +51,7 @@ data class RewardAdvertisementBindingModel(
      */
     @JvmField val rewardId: String = id
     @JvmField val adType: AdType = advertisingRewardList.getOrNull(currentViewCount)?.adType ?: AdType.UNKNOWN
+
+    /** The view count through a getter, as ViewModelActionFunction's view event reads it (CURRENT_VIEW_COUNT). */
+    fun getCurrentViewCount(): Int = currentViewCount
 }
