@@ -81,7 +81,7 @@ public final class ComposeActionFunction implements Function2 {
             case 18:
                 Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                RewardAdvertisementKt.rewardPreview((RewardPreviewState) captured, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                RewardAdvertisementKt.rewardPreview((RewardAdHelpModel) captured, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
         throw new NoWhenBranchMatchedException();

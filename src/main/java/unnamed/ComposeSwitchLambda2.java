@@ -326,7 +326,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Object shareAction = composer.rememberedValue();
                     // The share handler depends only on onShare and is rebuilt when that changes.
                     if (shareChanged || shareAction == empty) {
-                        shareAction = new InvokeAction(onShare, (byte) 0);
+                        shareAction = new CautionClickAction(onShare, (byte) 0);
                         composer.updateRememberedValue(shareAction);
                     }
                     PrimaryButtonKt.PrimaryButton(shareLabel, (Function0) shareAction, null, false, 0L, 0L, 0L, 0, composer, 0, 252);
@@ -415,7 +415,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // When entry is available, the UI state is replaced by a copy and the entry
                     // screen event is sent. Otherwise only an alert with the given title and
                     // button text is shown.
-                    if (minimumGameBindingModel.isEntryAvailable()) {
+                    if (minimumGameBindingModel.isWithinEntryPeriod()) {
                         MutableStateFlow uiState = (MutableStateFlow) minimumGameViewModel.uiState;
                         uiState.setValue(MinimumGameUiState.copy$default((MinimumGameUiState) uiState.getValue(), false, true, false, false, null, 29));
                         eventChannel.send(new RewardDetailEvent(ScreenName.MINIMUM_GAME_ENTRY, null, 6));

@@ -95,7 +95,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 // When G returns false, the icon lambda is not built and m() is called instead.
                 if (composer7.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposableLambdaImpl icon = ComposableLambdaKt.c(987232719, new ComposeSwitchLambda(imageVector, integer, (byte) 17), composer7);
+                    ComposableLambdaImpl icon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(987232719, true, new ComposeSwitchLambda(imageVector, integer, (byte) 17), composer7, 54);
                     androidx.compose.material.IconButtonKt.IconButton(onClick, null, this.flag, null, (Function2) icon, composer7, 24576, 10);
                 } else {
                     composer7.skipToGroupEnd();

@@ -26,4 +26,9 @@ class VisibleAlertState(
 
         return true
     }
+
+    /** The fields through getters, as the home's Java screens read them (ComposeLayouts, ComposeContentLambda3). */
+    fun getAlertText(): String = alertText
+
+    fun getItemList(): ArrayList<MtoeMissionItem> = itemList
 }
