@@ -133,7 +133,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         boolean inputsChanged = composer.changedInstance(items) | composer.changed(callback);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ListItemsLambda(items, callback, (byte) 1);
+                            remembered = new LazyItemsContent(items, callback, (byte) 1);
                             composer.updateRememberedValue(remembered);
                         }
                         LazyDslKt.LazyColumn(fillElement, null, padding, false, spacedAligned, null, null, false, null,
@@ -156,7 +156,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // VisibleAlertState. Any other value draws nothing.
                         if (homeUiState.expiringItemAlertBindingModel instanceof VisibleAlertState) {
                             composer.startReplaceGroup(690157356);
-                            ExpiringItemsKt.ExpiringItemsList(
+                            ExpiringItemsKt.ExpiringItemList(
                                     ((VisibleAlertState) homeUiState.expiringItemAlertBindingModel).getItemList(), callback,
                                     composer, 0);
                             composer.endReplaceGroup();

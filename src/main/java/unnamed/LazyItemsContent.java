@@ -30,7 +30,8 @@ public final class LazyItemsContent implements Function1 {
         Function1 function1 = this.itemCallback;
         List list = this.items;
         // Variant 0 casts the argument to LazyListScope; a scope of the wrong kind fails with
-        // ClassCastException. Variant 1 and the grid variant are in other-version-roles.
+        // ClassCastException. Variant 1 is the expiring items' list (ComposeContentLambda3); the grid variant is in
+        // other-version-roles.
         switch (this.variant) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -43,6 +44,16 @@ public final class LazyItemsContent implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list, (byte) 0);
                 LazyListItemContent lazyListItemContent = new LazyListItemContent(list, list, function1, (byte) 0);
                 lazyListScope.items(size, callbackAdapter2, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, lazyListItemContent));
+                return Unit.INSTANCE;
+            case 1:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                lazyListScope2.getClass();
+                int size2 = list.size();
+                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(list, (byte) 1);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(list, function1, (byte) 0);
+                // Unlike variant 0, this one passes null where variant 0 passes a
+                // CallbackAdapter2.
+                lazyListScope2.items(size2, null, itemKeyLambda2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemContentLambda));
                 return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();

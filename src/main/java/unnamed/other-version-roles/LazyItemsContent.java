@@ -1,20 +1,10 @@
 // Roles of the merged class LazyItemsContent (unnamed/LazyItemsContent.java) that no file of the tree builds:
-// variant 1 (a list without keys) and the grid variant (any other value). Only PullRefreshScreenContent builds it,
-// with variant 0. Moved unchanged (session 11, s11graph); they stay out of the build.
+// the grid variant (any other value). PullRefreshScreenContent builds it with variant 0, ComposeContentLambda3 with
+// variant 1 (back in the class since session 12). Moved unchanged (session 11, s11graph); it stays out of the build.
 package unnamed;
 
 
-// from LazyItemsContent.invoke, variants 1 and other (the switch's cases)
-            case 1:
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
-                lazyListScope2.getClass();
-                int size2 = list.size();
-                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(list, (byte) 1);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, function1, (byte) 0);
-                // Unlike variant 0, this one passes null where variant 0 passes a
-                // CallbackAdapter2.
-                lazyListScope2.a(size2, null, itemKeyLambda2, new ComposableLambdaImpl(802480018, itemContentLambda, true));
-                return Unit.INSTANCE;
+// from LazyItemsContent.invoke, the variant other than 0 and 1 (the switch's default)
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 lazyGridScope.getClass();
