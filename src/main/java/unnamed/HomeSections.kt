@@ -32,8 +32,9 @@ typealias CampaignBanner = PointGetFeatureSpecialRewardCampaignBindingModel
 
 /** The selected denomination before the balances load: its name, the unit's string and an amount (null while unknown). */
 class PointLabel(override val name: String, @StringRes val unitRes: Int, override val amount: Int?) : TypedAmount {
+    /** The unit's string resource, as TypedAmount's count is for DMMPoint and MiniPoint (the point card reads its unit so). */
     override val count: Int
-        get() = amount ?: 0
+        get() = unitRes
 
     override val type: ItemType
         get() = ItemType.DMM_POINT

@@ -217,7 +217,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
                     current, 0, 0, 65534);
-            String unit = StringResources_androidKt.stringResource(point.getUnitResId(), current, 0);
+            String unit = StringResources_androidKt.stringResource(point.getCount(), current, 0);
             boolean isPrimary = point instanceof PrimaryAmount;
             Modifier unitModifier;
             // A PrimaryAmount unit is drawn at 20 sp with no extra modifier. Any other unit is
