@@ -147,4 +147,9 @@ class InvitationViewModel(
                 .onFailure { updateError(it) }
         }
     }
+
+    /** The navigation back (InvitationCoroutine 1, launched by the screen's onClickNavigationBack): the activity finishes. */
+    internal suspend fun dismiss() {
+        dismissChannel.send(DismissEvent)
+    }
 }
