@@ -86,9 +86,9 @@ class WebContentViewModel(
     @JvmField internal val loadKey = AppPerformanceKey.Presentation("WebContentViewModel_loadWebContent")
     private val boundCheckKey = AppPerformanceKey.Presentation("WebContentViewModel_checkIsBoundAccount")
 
-    internal val callbacks = LinkedHashMap<String, JavascriptCallback>()
+    @JvmField internal val callbacks = LinkedHashMap<String, JavascriptCallback>()
 
-    private val errorState = MutableStateFlow<Throwable?>(null)
+    @JvmField internal val errorState = MutableStateFlow<Throwable?>(null)
 
     internal val hasLoaded = AtomicBoolean(false)
 
