@@ -308,4 +308,16 @@ class RegisterOrLoginViewModel(
     fun dismissErrorDialog() {
         this.mutableUiState.update { it.copy(errorDialog = null) }
     }
+
+    /**
+     * The screen's resume and pause (RegisterOrLoginScreenKt's lifecycle observer, RegisterOrLoginLambda 0/1): the
+     * screen's lifecycle trace, on which an auth error records its alert (showAuthError), runs while it is shown.
+     */
+    internal fun onResume() {
+        analyticsClient.start(lifeCycleKey)
+    }
+
+    internal fun onPause() {
+        analyticsClient.stop(lifeCycleKey)
+    }
 }
