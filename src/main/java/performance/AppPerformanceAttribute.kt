@@ -13,5 +13,8 @@ sealed class AppPerformanceAttribute(private val value: String) : LoginAction(1)
         data object Success : Status("success")
 
         data object Failure : Status("failure")
+
+        /** The screen went away while its trace ran (ViewModelDisposer 0, InvitationTabs.DISPOSED). */
+        data object Disposed : Status("disposed")
     }
 }

@@ -154,4 +154,11 @@ class BonusViewModel @AssistedInject constructor(
     fun onClickLinkText(url: String) {
         viewModelScope.launch { _openLink.emit(url) }
     }
+
+    /*
+     * The lifecycle trace's key and the monitor under the names the screen's dispose step reads them by
+     * (ViewModelDisposer 0: the DISPOSED attribute, then stopTrace).
+     */
+    @JvmField val lifeCycleKey = performanceKey
+    @JvmField val analytics = appPerformanceMonitor
 }
