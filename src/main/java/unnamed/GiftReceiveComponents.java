@@ -468,4 +468,12 @@ public abstract class GiftReceiveComponents {
     public static final void RetryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         SecondaryButton(changed, composer, modifier, onClick);
     }
+
+    /**
+     * MiniGiftReceiveScreen under the name the gift screen (unnamed.MiniGiftReceiveScreen) calls it by, with its
+     * view model's close, exchange, ad-loaded and ad-load-failed actions in the same places.
+     */
+    public static final void ReceiveDialogContent(MiniGiftReceiveUiState uiState, Function0 onClickClose, Function0 onClickExchange, Function0 onAdLoaded, Function0 onAdLoadFailed, Composer composer, int changed) {
+        MiniGiftReceiveScreen(uiState, onClickClose, onClickExchange, onAdLoaded, onAdLoadFailed, composer, changed);
+    }
 }

@@ -59,15 +59,15 @@ public abstract class MiniPointExchangeScreen {
             }
             ContentListTopBar.TopBar(null, null, startClick, (Function0) endClickSlot, null, current, 3456, 51);
             boolean loading = ((MiniPointExchangeUiState) uiState.getValue()).loading;
-            ExchangeSummary summary = ((MiniPointExchangeUiState) uiState.getValue()).summary;
+            MiniPointBalanceBindingModel summary = ((MiniPointExchangeUiState) uiState.getValue()).summary;
             List options = ((MiniPointExchangeUiState) uiState.getValue()).options;
-            ExchangePageState page = (ExchangePageState) pageState.getValue();
-            ExchangeInputState input = ((MiniPointExchangeUiState) uiState.getValue()).input;
-            ExchangeConfirmation confirmation = ((MiniPointExchangeUiState) uiState.getValue()).confirmation;
+            MiniPointExchangeFormUiState page = (MiniPointExchangeFormUiState) pageState.getValue();
+            MenuState input = ((MiniPointExchangeUiState) uiState.getValue()).input;
+            ExchangeConfirmModel confirmation = ((MiniPointExchangeUiState) uiState.getValue()).confirmation;
             int inputAmount = ((MiniPointExchangeUiState) uiState.getValue()).inputAmount;
             boolean exchanging = ((MiniPointExchangeUiState) uiState.getValue()).exchanging;
-            ExchangeAd ad = ((MiniPointExchangeUiState) uiState.getValue()).ad;
-            ExchangeResult result = ((MiniPointExchangeUiState) uiState.getValue()).result;
+            ExchangeResultBindingModel ad = ((MiniPointExchangeUiState) uiState.getValue()).ad;
+            ContentProvider result = ((MiniPointExchangeUiState) uiState.getValue()).result;
             boolean termsChanged = current.changedInstance(model);
             Object termsSlot = current.rememberedValue();
             // Unlike the start and end actions, each view model callback below is rebuilt whenever

@@ -20,7 +20,7 @@ public abstract class ScaffoldContentKt {
      * exchangeConfirmModel is non-null, and the result dialog when points are positive or a result
      * model exists.
      */
-    public static final void ScaffoldContent(boolean refreshing, MiniPointBalanceBindingModel pointBalance, List<MiniPointGameBindingModel> products, MiniPointExchangeFormUiState formState, MenuState menuState, ExchangeConfirmModel exchangeConfirmModel, int exchangedPoints, boolean exchangeSucceeded, ExchangeResultBindingModel exchangeResultBindingModel, ContentProvider imageContentProvider, Function0 onBack, Function0 onRefresh, Function1 onItemClick, Function1 onSelect, Function0 onShare, Function0 onRetry, Function0 onDismiss, Function0 onConfirm, Function0 onClose, Function0 onLinkClick, ScaffoldState scaffoldState, Composer composer, int changed, int changed1) {
+    public static final void ScaffoldContent(boolean refreshing, MiniPointBalanceBindingModel pointBalance, List<ExchangePointOption> products, MiniPointExchangeFormUiState formState, MenuState menuState, ExchangeConfirmModel exchangeConfirmModel, int exchangedPoints, boolean exchangeSucceeded, ExchangeResultBindingModel exchangeResultBindingModel, ContentProvider imageContentProvider, Function0 onBack, Function0 onRefresh, Function1 onItemClick, Function1 onSelect, Function0 onShare, Function0 onRetry, Function0 onDismiss, Function0 onConfirm, Function0 onClose, Function0 onLinkClick, ScaffoldState scaffoldState, Composer composer, int changed, int changed1) {
         // Null checks cover products and every callback. pointBalance, formState, menuState and
         // the dialog models may be null.
         products.getClass();
@@ -169,7 +169,7 @@ public abstract class ScaffoldContentKt {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restarter gets the original changed and changed1, not the computed dirty words.
-            scope.updateScope(new ScaffoldContentRestarter(refreshing, pointBalance, products, formState, menuState, exchangeConfirmModel, exchangedPoints, exchangeSucceeded, exchangeResultBindingModel, imageContentProvider, onBack, onRefresh, onItemClick, onSelect, onShare, onRetry, onDismiss, onConfirm, onClose, onLinkClick, resultState, changed, changed1));
+            scope.updateScope(new InvitationScaffoldLambda(refreshing, pointBalance, products, formState, menuState, exchangeConfirmModel, exchangedPoints, exchangeSucceeded, exchangeResultBindingModel, imageContentProvider, onBack, onRefresh, onItemClick, onSelect, onShare, onRetry, onDismiss, onConfirm, onClose, onLinkClick, resultState, changed, changed1));
         }
     }
 }

@@ -94,4 +94,13 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
         }
     }
 
+    /** The screen's resume (MiniGiftReceiveEventHandler kind 0): the lifecycle trace starts. */
+    fun onResume() {
+        perfTraceManager.startTrace(lifeCycleKey)
+    }
+
+    /** The screen's pause (MiniGiftReceiveEventHandler kind 1): the lifecycle trace stops. */
+    fun onPause() {
+        perfTraceManager.stopTrace(lifeCycleKey)
+    }
 }
