@@ -448,7 +448,7 @@ public abstract class GiftReceiveComponents {
             // there is not used as given.
             BackHandlerKt.BackHandler(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
             // 7 defaults the first three arguments, and 3072 fills the slot of the content lambda.
-            ScaffoldContainer.Scaffold(null, null, null, ComposableLambdaKt.c(-1491559047, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer), innerComposer, 3072, 7);
+            ScaffoldContainer.Scaffold(null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1491559047, true, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer, 54), innerComposer, 3072, 7);
         } else {
             innerComposer.skipToGroupEnd();
         }
