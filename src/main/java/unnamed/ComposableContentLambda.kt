@@ -21,6 +21,9 @@ class ComposableContentLambda(
     // The int argument is ignored.
     constructor(content: ComposableLambdaImpl, variant: Int, kind: Byte) : this(content, kind)
 
+    /** Kind 28 (ScaffoldContent's top bar): the mini point exchange's top bar, whose back button runs [onBack]. */
+    constructor(onBack: Function0<Unit>, kind: Byte) : this(content = miniPointExchangeTopBarContent(onBack) as ComposableLambdaImpl, kind = kind)
+
     override fun invoke(
         receiver1: Any, receiver2: Any
     ) {
@@ -81,6 +84,17 @@ class ComposableContentLambda(
             }
 
             11.toByte() -> {
+                val flag = flags
+                val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
+                if (isLayoutNeeded) {
+                    content.invoke(composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+
+            // Kind 28 draws its content (the exchange top bar) like kinds 10 and 11.
+            28.toByte() -> {
                 val flag = flags
                 val isLayoutNeeded = composer.shouldExecute((flag and 3) != 2, flag and 1)
                 if (isLayoutNeeded) {

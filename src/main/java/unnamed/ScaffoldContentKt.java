@@ -133,7 +133,7 @@ public abstract class ScaffoldContentKt {
             Function1 onSelectWithFocusClear = (Function1) cached4;
             // The top bar gets only the back wrapper. onShare reaches the body without focus
             // clearing.
-            ComposableLambdaImpl topBar = ComposableLambdaKt.c(-15757980, new ComposableContentLambda(onBackWithFocusClear, (byte) 28), restartComposer);
+            ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-15757980, true, new ComposableContentLambda(onBackWithFocusClear, (byte) 28), restartComposer, 54);
             ComposableLambdaImpl content = ComposableLambdaKt.c(419732264,
                     new ScaffoldBodyContent(focusManager, pointBalance, formState, menuState, refreshing, imageContentProvider, onRefreshWithFocusClear, products, onItemClickWithFocusClear, onSelectWithFocusClear, onShare,
                     resultState = currentState, exchangeResultBindingModel), restartComposer);
