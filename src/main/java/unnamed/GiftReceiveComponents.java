@@ -448,7 +448,7 @@ public abstract class GiftReceiveComponents {
             // there is not used as given.
             BackHandlerKt.BackHandler(false, onBack, innerComposer, rememberableSlotIndex & 112, 1);
             // 7 defaults the first three arguments, and 3072 fills the slot of the content lambda.
-            ScaffoldContainer.Scaffold(null, null, null, ComposableLambdaKt.c(-1491559047, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer), innerComposer, 3072, 7);
+            ScaffoldContainer.Scaffold(null, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1491559047, true, new MiniGiftReceiveScreenContent(uiState, onPrimaryAction, onSecondaryAction, onBack, onClose, (byte) 0), innerComposer, 54), innerComposer, 3072, 7);
         } else {
             innerComposer.skipToGroupEnd();
         }
@@ -467,5 +467,13 @@ public abstract class GiftReceiveComponents {
     /** SecondaryButton under the name its restart lambda (ComposableAction2 kind 1) calls it by. */
     public static final void RetryButton(int changed, Composer composer, Modifier modifier, Function0 onClick) {
         SecondaryButton(changed, composer, modifier, onClick);
+    }
+
+    /**
+     * MiniGiftReceiveScreen under the name the gift screen (unnamed.MiniGiftReceiveScreen) calls it by, with its
+     * view model's close, exchange, ad-loaded and ad-load-failed actions in the same places.
+     */
+    public static final void ReceiveDialogContent(MiniGiftReceiveUiState uiState, Function0 onClickClose, Function0 onClickExchange, Function0 onAdLoaded, Function0 onAdLoadFailed, Composer composer, int changed) {
+        MiniGiftReceiveScreen(uiState, onClickClose, onClickExchange, onAdLoaded, onAdLoadFailed, composer, changed);
     }
 }
