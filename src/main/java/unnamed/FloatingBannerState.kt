@@ -9,7 +9,10 @@ sealed interface FloatingBannerState {
         val id: String,
         val imageUrl: String,
         val deepLink: String,
-    ) : FloatingBannerState
+    ) : FloatingBannerState {
+        /** What the hub's floating card draws (PagerScreenContent hands it to FloatingPreviewCard): the image. */
+        @JvmField val content: String = imageUrl
+    }
 
     data object None : FloatingBannerState
 }

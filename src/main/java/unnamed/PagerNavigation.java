@@ -58,8 +58,8 @@ public abstract class PagerNavigation {
     static {
         // These entries differ only in key, title and route. All other fields come from
         // createItem.
-        Feature2 moveToEarnFeature = createItem("move_to_earn", "歩いてポイ活", MoveToEarnRoute.INSTANCE);
-        Feature2 rewardAdvertisingFeature = createItem("reward_advertisings", "動画", new NamedRoute("reward_advertisings"));
+        Feature moveToEarnFeature = createItem("move_to_earn", "歩いてポイ活", MoveToEarnRoute.INSTANCE);
+        Feature rewardAdvertisingFeature = createItem("reward_advertisings", "動画", new NamedRoute("reward_advertisings"));
         ListUtils.listOf(new ResultSupplier[]{PrimaryFeature.INSTANCE, moveToEarnFeature, rewardAdvertisingFeature}).getClass();
     }
 
@@ -387,7 +387,7 @@ public abstract class PagerNavigation {
             if (loadedy != null) {
                 levelsVisible = loadedy.levelsVisible;
             }
-            MutableState levelsVisibleState = SnapshotStateKt.rememberUpdatedState(
+            MutableState levelsVisibleState = (MutableState) SnapshotStateKt.rememberUpdatedState(
                     levelsVisible,
                     composer2
             , 0);
@@ -541,9 +541,9 @@ public abstract class PagerNavigation {
      * Only key, title and route vary. The status text, both drawables, both icon URLs and the
      * "deeplink" string are shared by every item, and both booleans are false.
      */
-    public static final Feature2 createItem(String key, String title, Routable result) {
+    public static final Feature createItem(String key, String title, Routable result) {
 
-        return new Feature2(
+        return new Feature(
                 key,
                 title,
                 null,

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content slot that receives padding, a composer and change flags. It draws the hub in a full-size
@@ -154,15 +155,15 @@ public final class PagerScreenContent implements Function3 {
             }
             // Restarts whenever the current page or the pager flag changes.
             EffectsKt.LaunchedEffect(currentPage, scrollFlag, (Function2) pageListener, composer, 0);
-            PagerKt.a(pagerState, fillElement, null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.c(-1572805276, new PagerItemContent(this.scrollOffset, mutableFloatState, pointFeatureHubUiState, pagerState, this.scrollController, onBack, this.onLoadMore, this.onItemSelected, this.onItemLongPress), composer), composer, 48, 24576, 16380);
+            ComposeJvmNames.PagerKt_HorizontalPager__8jOkeI(pagerState, fillElement, null, null, 0, 0.0f, null, null, false, false, null, null, null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1572805276, true, new PagerItemContent(this.scrollOffset, mutableFloatState, pointFeatureHubUiState, pagerState, this.scrollController, onBack, this.onLoadMore, this.onItemSelected, this.onItemLongPress), composer, 54), composer, 48, 24576, 16380);
             composer.endReplaceGroup();
-        } else if (pointFeatureHubUiState instanceof LoadingState) {
+        } else if (pointFeatureHubUiState instanceof HubLoadingState) {
             // Each branch opens its own group key so the composer can tell the branches apart.
             // Every s call is closed by a matching p.
             composer.startReplaceGroup(-1680161851);
             LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3);
             composer.endReplaceGroup();
-        } else if (pointFeatureHubUiState instanceof ErrorState) {
+        } else if (pointFeatureHubUiState instanceof RetryableError) {
             composer.startReplaceGroup(-1680066495);
             boolean stateChanged = composer.changedInstance(pointFeatureHubUiState);
             Object retryAction = composer.rememberedValue();
@@ -172,7 +173,7 @@ public final class PagerScreenContent implements Function3 {
             }
             ErrorContentKt.ErrorContent(null, 0.0f, (Function0) retryAction, composer, 0, 3);
             composer.endReplaceGroup();
-        } else if (pointFeatureHubUiState instanceof EmptyState) {
+        } else if (pointFeatureHubUiState instanceof HubEmptyState) {
             // The empty state draws no body.
             composer.startReplaceGroup(-1679939333);
             composer.endReplaceGroup();
@@ -185,7 +186,7 @@ public final class PagerScreenContent implements Function3 {
             composer.startReplaceGroup(-1679814310);
             PointFeatureHubUiState.Loaded loadedState3 = (PointFeatureHubUiState.Loaded) pointFeatureHubUiState;
             FloatingBannerState floatingBannerState = loadedState3.floatingBanner;
-            if (floatingBannerState instanceof BannerInfo) {
+            if (floatingBannerState instanceof FloatingBannerState.Visible) {
                 composer.startReplaceGroup(-1679718272);
                 List list = loadedState3.featureList;
                 // An index past the list end gives null. A null entry has no key, so the banner is
@@ -200,11 +201,11 @@ public final class PagerScreenContent implements Function3 {
                     composer.startReplaceGroup(-1679519190);
                     // Mask 3 leaves the first two padding values at their defaults, so only the
                     // last two, 16 and 53, apply. The card is aligned inside the box.
-                    FloatingPreviewCardKt.FloatingPreviewCard(((BannerInfo) floatingBannerState).content, this.onClose, this.onActionClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16.0f, 53.0f, 3, null), composer, 0);
+                    FloatingPreviewCardKt.FloatingPreviewCard(((FloatingBannerState.Visible) floatingBannerState).content, this.onClose, this.onActionClick, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 16.0f, 53.0f, 3, null), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
-            } else if (floatingBannerState instanceof NoBanner) {
+            } else if (floatingBannerState instanceof FloatingBannerState.None) {
                 composer.startReplaceGroup(-1716729297);
                 composer.endReplaceGroup();
             } else {

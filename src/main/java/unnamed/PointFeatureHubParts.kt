@@ -41,6 +41,11 @@ data class HubFeature(
 internal class HubSource(private val api: PointClubApi) {
     suspend fun load(): List<HubFeature> =
         api.getPointGetFeatures().features.map { HubFeature(it.id, it.title, it.deeplink, it.boost?.description) }
+
+    /** Tells the server that the user closed the floating banner [id] (POST server-driven-ui/floating-banner/close). */
+    suspend fun dismissFloatingBanner(id: String) {
+        api.dismissFloatingBanner(com.galratix.pointclub.api.json.DismissFloatingBannerRequestJson(id))
+    }
 }
 
 /** The hub's calls besides the features, over its API. */
@@ -75,8 +80,8 @@ internal object HubCalls {
     }
 }
 
-/** A tab of the hub's pager. */
-sealed interface NfIntent
+/** A tab of the hub's pager, and the page it shows (its route, ResultSupplier). */
+sealed interface NfIntent : ResultSupplier
 
 /** A feature's tab: completed today, boosted or named by a special-reward campaign. */
 data class Feature2(
@@ -86,18 +91,23 @@ data class Feature2(
     val isCompleted: Boolean,
     val boostDescription: String?,
     val hasSpecialReward: Boolean,
-) : NfIntent
+) : KeyedResultSupplier(id), NfIntent {
+    /** The feature's page, named by its id. */
+    override fun getResult(): Routable = NamedRoute(id)
+}
 
 /** The tab that always follows the features. */
-data object ExtraTab : NfIntent
+data object ExtraTab : NfIntent {
+    override fun getResult(): Routable = NamedRoute(toString())
+}
 
 /** A state whose content is loaded, so a refresh can run over it. */
 interface ReadyState
 
 sealed interface PointFeatureHubUiState {
-    data object Loading : PointFeatureHubUiState
+    data object Loading : HubLoadingState
 
-    data object Refreshing : PointFeatureHubUiState
+    data object Refreshing : HubLoadingState
 
     data class Loaded(
         val tabs: List<NfIntent>,

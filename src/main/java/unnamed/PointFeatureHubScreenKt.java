@@ -93,7 +93,7 @@ public abstract class PointFeatureHubScreenKt {
             if (zQ6 || objO6 == empty) {
                 // Each handler binds one view model method by name and JVM signature; arity 1
                 // takes one argument, arity 0 none.
-                objO6 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onTabClick", "onTabClick(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetFeatureBindingModel;)V", 0, (byte) 3);
+                objO6 = new ViewModelActionHandler2(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onTabClick", "onTabClick(Lcom/galratix/pointclub/ui/home/bindingmodel/PointGetFeatureBindingModel;)V", 0, (byte) 3);
                 composerA.updateRememberedValue(objO6);
             }
             // The function reference is exposed to the scaffold as a plain Function1.
@@ -101,70 +101,70 @@ public abstract class PointFeatureHubScreenKt {
             boolean zQ7 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO7 = composerA.rememberedValue();
             if (zQ7 || objO7 == empty) {
-                objO7 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onPageChanged", "onPageChanged(I)V", 0, (byte) 4);
+                objO7 = new ViewModelActionHandler2(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onPageChanged", "onPageChanged(I)V", 0, (byte) 4);
                 composerA.updateRememberedValue(objO7);
             }
             Function1 onPageChanged = (Function1) (KFunction) objO7;
             boolean zQ8 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO8 = composerA.rememberedValue();
             if (zQ8 || objO8 == empty) {
-                objO8 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onSwipePageChanged", "onSwipePageChanged(I)V", 0, (byte) 5);
+                objO8 = new ViewModelActionHandler2(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onSwipePageChanged", "onSwipePageChanged(I)V", 0, (byte) 5);
                 composerA.updateRememberedValue(objO8);
             }
             Function1 onSwipePageChanged = (Function1) (KFunction) objO8;
             boolean zQ9 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO9 = composerA.rememberedValue();
             if (zQ9 || objO9 == empty) {
-                objO9 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 6);
+                objO9 = new ViewModelActionHandler2(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickCouponIcon", "onClickCouponIcon(Z)V", 0, (byte) 6);
                 composerA.updateRememberedValue(objO9);
             }
             Function1 onClickCouponIcon = (Function1) (KFunction) objO9;
             boolean zQ10 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO10 = composerA.rememberedValue();
             if (zQ10 || objO10 == empty) {
-                objO10 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickMission", "onClickMission()V", 0, (byte) 13);
+                objO10 = new ViewModelActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickMission", "onClickMission()V", 0, (byte) 13);
                 composerA.updateRememberedValue(objO10);
             }
             Function0 onClickMission = (Function0) (KFunction) objO10;
             boolean zQ11 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO11 = composerA.rememberedValue();
             if (zQ11 || objO11 == empty) {
-                objO11 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onPageBack", "onPageBack()V", 0, (byte) 14);
+                objO11 = new ViewModelActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onPageBack", "onPageBack()V", 0, (byte) 14);
                 composerA.updateRememberedValue(objO11);
             }
             Function0 onPageBack = (Function0) (KFunction) objO11;
             boolean zQ12 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO12 = composerA.rememberedValue();
             if (zQ12 || objO12 == empty) {
-                objO12 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onUpdateCompleteStatus", "onUpdateCompleteStatus()V", 0, (byte) 15);
+                objO12 = new ViewModelActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onUpdateCompleteStatus", "onUpdateCompleteStatus()V", 0, (byte) 15);
                 composerA.updateRememberedValue(objO12);
             }
             Function0 onUpdateCompleteStatus = (Function0) (KFunction) objO12;
             boolean zQ13 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO13 = composerA.rememberedValue();
             if (zQ13 || objO13 == empty) {
-                objO13 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onTopAppBarScrollLockChanged", "onTopAppBarScrollLockChanged(Z)V", 0, (byte) 1);
+                objO13 = new ViewModelActionHandler2(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onTopAppBarScrollLockChanged", "onTopAppBarScrollLockChanged(Z)V", 0, (byte) 1);
                 composerA.updateRememberedValue(objO13);
             }
             Function1 onTopAppBarScrollLockChanged = (Function1) (KFunction) objO13;
             boolean zQ14 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO14 = composerA.rememberedValue();
             if (zQ14 || objO14 == empty) {
-                objO14 = new ViewModelActionRunner(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onSelectPointGetFeatureTab", "onSelectPointGetFeatureTab(Lcom/galratix/pointclub/pager/PointGetFeaturePagerDestinationType;)V", 0, (byte) 2);
+                objO14 = new ViewModelActionHandler2(1, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onSelectPointGetFeatureTab", "onSelectPointGetFeatureTab(Lcom/galratix/pointclub/pager/PointGetFeaturePagerDestinationType;)V", 0, (byte) 2);
                 composerA.updateRememberedValue(objO14);
             }
             Function1 onSelectPointGetFeatureTab = (Function1) (KFunction) objO14;
             boolean zQ15 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO15 = composerA.rememberedValue();
             if (zQ15 || objO15 == empty) {
-                objO15 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickFloatingBanner", "onClickFloatingBanner()V", 0, (byte) 16);
+                objO15 = new ViewModelActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onClickFloatingBanner", "onClickFloatingBanner()V", 0, (byte) 16);
                 composerA.updateRememberedValue(objO15);
             }
             Function0 onClickFloatingBanner = (Function0) (KFunction) objO15;
             boolean zQ16 = composerA.changedInstance(pointFeatureHubViewModel);
             Object objO16 = composerA.rememberedValue();
             if (zQ16 || objO16 == empty) {
-                objO16 = new ViewModelNoArgActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onDismissFloatingBanner", "onDismissFloatingBanner()V", 0, (byte) 17);
+                objO16 = new ViewModelActionRunner(0, pointFeatureHubViewModel, PointFeatureHubViewModel.class, "onDismissFloatingBanner", "onDismissFloatingBanner()V", 0, (byte) 17);
                 composerA.updateRememberedValue(objO16);
             }
             // Masking with 112 keeps bits 4 to 6, the hub state's slot, which is also the second

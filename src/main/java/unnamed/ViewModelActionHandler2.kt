@@ -8,6 +8,7 @@ import com.galratix.android.lib.auth.model.HttpError
 import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
+import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 import com.galratix.pointclub.web.ui.BackSteps
 import com.galratix.pointclub.web.ui.BackStepsUnavailable
 import com.galratix.pointclub.web.ui.WebContentViewModel
@@ -48,6 +49,93 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 } while (!h.compareAndSet(o, PersonalInformationInputUiState.`copy$default`(z, if (a1) z.isLoading else false, false, PersonalInfoFormState.copy(c2, null, PostalCodeState(s1, null), 23), 2)))
                 if (a1) {
                     receiver.onValueChanged(s1)
+                }
+                return Unit
+            }
+            1 -> {
+                val booleanValue = p1 as Boolean
+                val receiver = this.receiver as PointFeatureHubViewModel
+                val value = receiver.uiStateFlow.value
+                // Outside LoadedState3 the event is dropped.
+                if (value is LoadedState3) {
+                    val ie = value
+                    // Writes only on a real change, so an unchanged lock flag emits no new state.
+                    if (ie.isTopAppBarScrollLocked != booleanValue) {
+                        receiver.uiState.value = ie.copy(isTopAppBarScrollLocked = booleanValue)
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val ch = p1 as Route
+                val receiver = this.receiver as PointFeatureHubViewModel
+                val value = receiver.uiStateFlow.value
+                if (value is LoadedState3) {
+                    val ie = value
+                    val iterator = ie.featureList.iterator()
+                    var i1 = -1
+                    var i = 0
+                    // Takes the first feature whose result equals the route. With no match, i1
+                    // stays -1 and the selected tab is left as is.
+                    while (iterator.hasNext()) {
+                        val n1 = iterator.next()
+                        if (n1.result == ch) {
+                            i1 = i
+                            break
+                        }
+                        i++
+                    }
+                    if (i1 >= 0) {
+                        receiver.uiState.value = ie.copy(selectedTabIndex = i1)
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                val nf = p1 as NfIntent
+                val receiver = this.receiver as PointFeatureHubViewModel
+                val value = receiver.uiStateFlow.value
+                if (value is LoadedState3) {
+                    val ie = value
+                    // The tab row hands the tapped tab itself (PagerItemLambda 2), so its index is its place.
+                    val i1 = ie.featureList.indexOf(nf)
+                    // Analytics go out only when the tab actually changes, so tapping the current
+                    // tab sends nothing.
+                    if (i1 >= 0 && i1 != ie.selectedTabIndex) {
+                        receiver.uiState.value = ie.copy(selectedTabIndex = i1)
+                        // A tab is reported under its page's route: a feature's id.
+                        val s1 = nf.result.route
+                        val t = receiver.eventChannel
+                        val c2 = ClickEventType.POINT_GET_FEATURE
+                        val jk = ScreenName.HOME
+                        val map = com.appsflyer.internal.f.b(AnalyticsParam.POINT_GET_FEATURE_ID.toKey(), s1)
+                        t.send(TapEvent(c2, jk, map))
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val intValue = (p1 as Number).toInt()
+                val receiver = this.receiver as PointFeatureHubViewModel
+                receiver.setSelectedTabIndex(intValue)
+                return Unit
+            }
+            5 -> {
+                val intValue = (p1 as Number).toInt()
+                val receiver = this.receiver as PointFeatureHubViewModel
+                val value = receiver.uiStateFlow.value
+                if (value is LoadedState3) {
+                    val ie = value
+                    // An out-of-range index yields null, so no event is sent.
+                    val nf = ie.featureList.getOrNull(intValue)
+                    if (nf != null) {
+                        val s1 = nf.result.route
+                        val t = receiver.eventChannel
+                        val c = ClickEventType.POINT_GET_FEATURE
+                        val jk = ScreenName.HOME
+                        val map = com.appsflyer.internal.f.b(AnalyticsParam.POINT_GET_FEATURE_ID.toKey(), s1)
+                        t.send(TapEvent(c, jk, map))
+                    }
                 }
                 return Unit
             }

@@ -10,6 +10,7 @@ import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
 import com.galratix.pointclub.notification.ui.news.detail.NewsViewModel
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListViewModel
+import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function0
 
@@ -76,6 +77,53 @@ class ViewModelActionRunner public constructor(
                     currentState.isCheckedUpdateWithLinkedAccount,
                 )
             }
+            15 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                if (currentState is PointFeatureHubLoadedState) {
+                    self.viewModelScope.launch { self.refreshFeature(currentState) }
+                }
+            }
+            16 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                if (currentState is PointFeatureHubLoadedState) {
+                    val floatingBanner = currentState.floatingBanner
+                    // The tap is logged and the banner opened only when a banner is actually
+                    // shown.
+                    if (floatingBanner is ShownFloatingBanner) {
+                        self.eventSender.send(
+                            TapEvent(
+                                clickEventType = ClickEventType.FLOATING_BANNER,
+                                screenName = ScreenName.HOME,
+                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
+                            )
+                        )
+                        self.viewModelScope.launch { self.openFloatingBanner(floatingBanner) }
+                    }
+                }
+            }
+            17 -> {
+                val self = receiver as PointFeatureHubViewModel
+                val currentState = self.uiStateFlow.value
+                if (currentState is PointFeatureHubLoadedState) {
+                    val floatingBanner = currentState.floatingBanner
+                    if (floatingBanner is ShownFloatingBanner) {
+                        self.eventSender.send(
+                            CloseEvent(
+                                clickEventType = ClickEventType.FLOATING_BANNER,
+                                screenName = ScreenName.HOME,
+                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
+                            )
+                        )
+                        // The id is recorded and the banner hidden in state right away, before the
+                        // close call runs, so the UI does not wait on it.
+                        self.shownBannerIds.add(floatingBanner.id)
+                        self.uiState.value = currentState.copy(floatingBanner = HiddenFloatingBanner)
+                        self.viewModelScope.launch { self.closeFloatingBanner(floatingBanner) }
+                    }
+                }
+            }
             18 -> {
                 val self = receiver as PointUsePriorityViewModel
                 self.refresh()
@@ -137,4 +185,12 @@ class ViewModelActionRunner public constructor(
             }
         }
     }
+}
+
+/**
+ * Opens the hub's floating banner (kind 16): a PointCallback with the intent its deep link resolves to goes out on the
+ * view model's actionFlow, which the screen collects and starts (SwitchingCollector 9).
+ */
+internal suspend fun PointFeatureHubViewModel.openFloatingBanner(banner: ShownFloatingBanner) {
+    sendAction(PointCallback { context, intentFactory, _ -> arrayOf(intentFactory.resolve(context, banner.deepLink, null)) })
 }

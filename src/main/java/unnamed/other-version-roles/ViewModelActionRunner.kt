@@ -1,6 +1,8 @@
 // Roles of the merged view-model action ViewModelActionRunner that no file of the tree builds (kinds 0, 7,
 // 8, 12 to 17 and 24 to 27: move-to-earn, notification permission, playtime, feature hub, promotion card
 // and sign-in actions of another version). They stay out of the build (README, What stays out).
+// Session 12 (s12hub): kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
+// back in unnamed/ViewModelActionRunner.kt.
 package unnamed
 import com.galratix.pointclub.account.ui.notification.NotificationPermissionViewModel
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel
@@ -81,54 +83,6 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
                     }
                 }
             }
-            15 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                if (currentState is PointFeatureHubLoadedState) {
-                    self.viewModelScope.launch { self.refreshFeature(currentState) }
-                }
-            }
-            16 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                if (currentState is PointFeatureHubLoadedState) {
-                    val floatingBanner = currentState.floatingBanner
-                    // The tap is logged and the banner opened only when a banner is actually
-                    // shown.
-                    if (floatingBanner is ShownFloatingBanner) {
-                        self.eventSender.send(
-                            TapEvent(
-                                clickEventType = ClickEventType.FLOATING_BANNER,
-                                screenName = ScreenName.HOME,
-                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
-                            )
-                        )
-                        self.viewModelScope.launch { self.openFloatingBanner(floatingBanner) }
-                    }
-                }
-            }
-            17 -> {
-                val self = receiver as PointFeatureHubViewModel
-                val currentState = self.uiStateFlow.value
-                if (currentState is PointFeatureHubLoadedState) {
-                    val floatingBanner = currentState.floatingBanner
-                    if (floatingBanner is ShownFloatingBanner) {
-                        self.eventSender.send(
-                            CloseEvent(
-                                clickEventType = ClickEventType.FLOATING_BANNER,
-                                screenName = ScreenName.HOME,
-                                params = com.appsflyer.internal.f.b(ParamKey.FLOATING_BANNER_ID.toKey(), floatingBanner.id),
-                            )
-                        )
-                        // The id is recorded and the banner hidden in state right away, before the
-                        // close call runs, so the UI does not wait on it.
-                        self.shownBannerIds.add(floatingBanner.id)
-                        self.uiState.value = currentState.copy(floatingBanner = HiddenFloatingBanner)
-                        self.viewModelScope.launch { self.closeFloatingBanner(floatingBanner) }
-                    }
-                }
-            }
-
 // from ViewModelActionRunner.invoke, kinds 24 to 27
             24 -> {
                 val self = receiver as PromotionCardDialogViewModel

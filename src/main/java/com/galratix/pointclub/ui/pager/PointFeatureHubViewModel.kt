@@ -58,13 +58,13 @@ internal class PointFeatureHubViewModel(
         private val floatingBannerRepository: HubCall<BannerResult>,
         private val historyRepository: HubCall<LinkStatus>,
         private val rankingRepository: HubCall<*>,
-        private val eventSender: HubEventSender,
+        val eventSender: HubEventSender,
         var initialTabId: String?,
         private val savedState: SavedStateHandle
 ) : ViewModel() {
 
     private val _uiState = wrapNullable<PointFeatureHubUiState>(PointFeatureHubUiState.Loading)
-    val uiState = StateFlowWrapper(_uiState)
+    val uiState = _uiState
 
     /** The state as the hub's screen (PointFeatureHubScreenKt) collects it, a field for Java. */
     @JvmField
@@ -88,7 +88,7 @@ internal class PointFeatureHubViewModel(
     /**
      * Ids of banners already shown; a Visible banner whose id is here is replaced by None.
      */
-    private val shownBannerIds = LinkedHashSet<String>()
+    val shownBannerIds = LinkedHashSet<String>()
     private var hasPendingFloatingBanner = false
 
     /** Set by the fragment while its screen is resumed. */
@@ -260,5 +260,26 @@ internal class PointFeatureHubViewModel(
         result.exceptionOrNull()?.let { AppLogger.error(it) }
         // A failure gives null here, so any error or any status other than UNLINKED returns false.
         return result.getOrNull() == LinkStatus.UNLINKED
+    }
+
+    // The pager screen's handlers (PointFeatureHubScreenKt: ViewModelActionHandler2 1-5, ViewModelActionRunner
+    // 15-17) call the members below.
+
+    /** The analytics sender as the tab handlers name it. */
+    val eventChannel: HubEventSender get() = eventSender
+
+    /** Reloads the features over [state] (the complete marks after a page comes back), keeping tab and banner. */
+    suspend fun refreshFeature(state: PointFeatureHubUiState.Loaded) {
+        refreshFeatures()
+    }
+
+    /** Sends [action] on actionFlow, which the screen collects (openFloatingBanner sends the banner's link). */
+    suspend fun sendAction(action: Any?) {
+        _actionChannel.send(action)
+    }
+
+    /** Tells the server that the banner was closed; a failure is only logged. */
+    suspend fun closeFloatingBanner(banner: FloatingBannerState.Visible) {
+        runSafely { errorReporter.dismissFloatingBanner(banner.id) }
     }
 }
