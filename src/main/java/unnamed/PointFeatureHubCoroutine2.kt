@@ -9,7 +9,7 @@ internal class PointFeatureHubCoroutine2(
     private val context: Context,
     private val intentFactory: IntentFactory,
     private val mode: Byte
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun invokeSuspend() {
         // Mode 0 collects refreshFlow, 1 collects tabFlow, and any other value collects
         // actionFlow.
@@ -32,4 +32,15 @@ internal class PointFeatureHubCoroutine2(
             }
         }
     }
+
+    /** The form the hub's screen builds (PointFeatureHubScreenKt), a LaunchedEffect block; the continuation is unused. */
+    constructor(
+        viewModel: PointFeatureHubViewModel,
+        context: Context,
+        intentFactory: IntentFactory,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        mode: Byte,
+    ) : this(viewModel, context, intentFactory, mode)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
 }
