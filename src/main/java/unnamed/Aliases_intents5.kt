@@ -42,6 +42,29 @@ object TextStyles {
     @JvmStatic
     fun of(fontSize: Long, fontWeight: FontWeight?): TextStyle =
         TextStyle(fontSize = TextUnit(fontSize), fontWeight = fontWeight)
+
+    /*
+     * The theme's text styles that the point and slot composables read off MaterialTheme's typography
+     * (s12games): the leading (primary) text and an amount take body1, the trailing (secondary) text and
+     * its unit body2; the callers mostly copy them with their own font size.
+     */
+    @JvmStatic
+    fun primaryStyle(typography: androidx.compose.material.Typography): TextStyle = typography.body1
+
+    @JvmStatic
+    fun secondaryStyle(typography: androidx.compose.material.Typography): TextStyle = typography.body2
+
+    @JvmStatic
+    fun primary(typography: androidx.compose.material.Typography): TextStyle = primaryStyle(typography)
+
+    @JvmStatic
+    fun secondary(typography: androidx.compose.material.Typography): TextStyle = secondaryStyle(typography)
+
+    @JvmStatic
+    fun amountTextStyle(typography: androidx.compose.material.Typography): TextStyle = primaryStyle(typography)
+
+    @JvmStatic
+    fun unitTextStyle(typography: androidx.compose.material.Typography): TextStyle = secondaryStyle(typography)
 }
 
 /**

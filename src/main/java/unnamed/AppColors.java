@@ -55,4 +55,8 @@ public final class AppColors {
 
     private AppColors() {
     }
+
+    // The sale banner's countdown strip (SaleBanner): the tree holds no value for it; res's
+    // boost_background, the pale amber of the point boost's campaign strip (s12games).
+    public static final long saleBannerBackground = ColorKt.Color(0xFFFFF3E0L);
 }

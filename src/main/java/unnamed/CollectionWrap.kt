@@ -58,4 +58,12 @@ object CollectionWrap {
     @JvmStatic
     fun bindComposer(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
         isDarkTheme(composer, group)
+
+    /**
+     * The same theme read in the form the reward title calls it (RewardAdvertisementKt.rewardGetTitle,
+     * before its fixed black text): the caller drops the answer (s12games).
+     */
+    @JvmStatic
+    fun readColors(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
+        isDarkTheme(composer, group)
 }

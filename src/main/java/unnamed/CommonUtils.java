@@ -169,4 +169,9 @@ public abstract class CommonUtils {
     public static ProvidedValue provideValue(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return local.provides(ComposeJvmNames.Color_box_impl(color));
     }
+
+    /** The same for a static local such as material's LocalContentColor (s12games). */
+    public static ProvidedValue provideColor(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return provideValue(color, local);
+    }
 }

@@ -81,10 +81,10 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             // dirty & 14 hands leading's change bits to Text as its first parameter. The leading
             // text is 10 sp over the primary style.
-            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(leading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773117, null), groupComposer, dirty & 14, 0, 65534);
             // (dirty >> 3) & 14 moves trailing's bits into Text's first slot. The trailing text is
             // 8 sp over the secondary style.
-            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(8), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(8), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), groupComposer, (dirty >> 3) & 14, 0, 65534);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();
@@ -125,8 +125,8 @@ public abstract class ComposeItems {
             ComposeJvmNames.Updater_set_impl(groupComposer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(groupComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(groupComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(leading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), groupComposer, dirty & 14, 0, 65534);
-            TextKt.b(trailing, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16777213), groupComposer, (dirty >> 3) & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(leading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.primary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773117, null), groupComposer, dirty & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(trailing, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.secondary(MaterialTheme.INSTANCE.getTypography(groupComposer, 0)), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), groupComposer, (dirty >> 3) & 14, 0, 65534);
             groupComposer.endNode();
         } else {
             groupComposer.skipToGroupEnd();

@@ -34,6 +34,10 @@ public final class ComposeSwitchLambda implements Function2 {
                 int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviteeTemplateKt.RewardTableSection(this.index, this.label, composer, iA);
                 return Unit.INSTANCE;
+            case 17:
+                // EntryHeader's restart (EntryHistoryComposablesKt), with its four texts.
+                EntryHistoryComposablesKt.EntryHeader(this.labelText, this.entryCode, this.userGroup, this.userCountPrefix, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -41,5 +45,19 @@ public final class ComposeSwitchLambda implements Function2 {
                 InviteeTemplateKt2.RewardImageCard(this.index, this.label, composer2, iA2);
                 return Unit.INSTANCE;
         }
+    }
+
+    // Kind 17: the entry history header's texts (s12games).
+    public String labelText;
+    public String entryCode;
+    public String userGroup;
+    public String userCountPrefix;
+
+    public ComposeSwitchLambda(String labelText, String entryCode, String userGroup, String userCountPrefix, int changed, byte kind) {
+        this(0, null, changed, kind);
+        this.labelText = labelText;
+        this.entryCode = entryCode;
+        this.userGroup = userGroup;
+        this.userCountPrefix = userCountPrefix;
     }
 }

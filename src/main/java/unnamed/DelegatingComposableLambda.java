@@ -29,19 +29,14 @@ public final class DelegatingComposableLambda implements Function2 {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         switch (kind) {
+            // Kinds 1 and 2 (the tutorial and result banners' restarts), which no file builds, stand in
+            // other-version-roles/DelegatingComposableLambda.java.
+            default:
             case 0:
                 // OR-ing in 1 forces the callee to run instead of skipping; RecomposeScopeImplKt.a
                 // adjusts the stored bits first.
                 int updatedBits = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 HighOrLowGameBanner.drawStageInfo(firstArg, secondArg, c, updatedBits);
-                return Unit.INSTANCE;
-            case 1:
-                int updatedBits2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                TutorialGameBanner.drawBanner(firstArg, secondArg, c, updatedBits2);
-                return Unit.INSTANCE;
-            default:
-                int updatedBits3 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                ResultGameBanner.drawBanner(firstArg, secondArg, c, updatedBits3);
                 return Unit.INSTANCE;
         }
     }

@@ -137,7 +137,7 @@ public final class GameDetailScreen implements Function2 {
                     CardWrapper.renderCard(this.uiState.getResult(), this.onBannerClick, composer, 0);
                     String helpTitle = StringResources_androidKt.stringResource(R.string.minimum_game_detail__help_button__title, composer, 0);
                     Modifier helpModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(companion, 0.0f, 4, 0.0f, 0.0f, 13, null);
-                    TextActionButtonKt.TextActionButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);
+                    TextButtonComposables.TextButton(helpTitle, this.onHelpClick, helpModifier, composer, 384);
                     // These two closing calls match the two nested column setups above, inner one
                     // first.
                     composer.endNode();

@@ -22,7 +22,7 @@ import kotlin.reflect.KFunction;
  * Body of the reward-ad detail navigation destination. It sets the shared title, then builds
  * remembered callbacks and passes them to RewardAdDetailScreen.
  */
-public final class MinimumGameDetailContent implements ComposeLambda {
+public final class MinimumGameDetailContent implements QuadFunction {
     public final boolean enabled;
     public final ActivityHelper contentState;
     public final MutableState titleState;

@@ -40,7 +40,7 @@ public final class MinimumGameEffectHandler implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     // Mask 14 sets bits 1 to 3, so only the first flag, true, is applied and the
                     // other three keep their defaults.
-                    boolean loading = !mutableStateFlow.j(value, MinimumGameState.copyWithDefaults((MinimumGameState) value, true, false, false, false, 14));
+                    boolean loading = !mutableStateFlow.compareAndSet(value, MinimumGameVerticalNavigationEvent.copyWithDefaults((MinimumGameVerticalNavigationEvent) value, true, false, false, false, 14));
                     if (!loading) {
                         break;
                     }
@@ -60,7 +60,7 @@ public final class MinimumGameEffectHandler implements Function1 {
                 ((DisposableEffectScope) argument).getClass();
                 // Monitoring starts when the effect enters; the returned kind-1 disposable runs
                 // when the effect leaves.
-                viewModel.performanceMonitor.start(viewModel.resultKey);
+                viewModel.performanceMonitor.startTrace(viewModel.resultKey);
                 return new ViewModelDisposable(viewModel, (byte) 1);
         }
     }

@@ -56,7 +56,7 @@ public final class MinimumGameNavGraph implements Function1 {
         MinimumGameViewModel minimumGameViewModel = this.viewModel;
         // The detail screen receives every field except pendingResult.
         MinimumGameDetailContent detailContent = new MinimumGameDetailContent(mutableState, minimumGameViewModel, this.enabled, this.activityHelper, this.sheetState, this.titleText, this.bodyText, this.navController, this.onClose, this.handleResult);
-        NavGraphBuilderKt.a(navGraphBuilder, "minimum_game", null, new ComposableLambdaImpl(1910549883, detailContent, true), 254);
+        ComposeJvmNames.NavGraphBuilderKt_composable_default(navGraphBuilder, "minimum_game", null, null, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1910549883, true, detailContent), 254, null);
         // The result page sees only uiState, the view model and pendingResult.
         NavBackStackEntryBuilder0 resultContent = new NavBackStackEntryBuilder0(mutableState, minimumGameViewModel, this.pendingResult, (byte) 2);
         ComposeJvmNames.NavGraphBuilderKt_composable_default(navGraphBuilder, "minimumgame_result_page", null, null, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-23817294, resultContent, true), 254, null);

@@ -36,7 +36,28 @@ data class MinimumGameVerticalNavigationEvent(
     val isFailed: Boolean,
     val isCompleted: Boolean,
     val isShown: Boolean,
-)
+) {
+    companion object {
+        /**
+         * The copy MinimumGameEffectHandler makes in R8's form (the data class's `copy$default`): each
+         * set bit of [mask] (1 isLoading, 2 isFailed, 4 isCompleted, 8 isShown) keeps [state]'s value.
+         */
+        @JvmStatic
+        fun copyWithDefaults(
+            state: MinimumGameVerticalNavigationEvent,
+            isLoading: Boolean,
+            isFailed: Boolean,
+            isCompleted: Boolean,
+            isShown: Boolean,
+            mask: Int,
+        ): MinimumGameVerticalNavigationEvent = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            isFailed = if (mask and 2 != 0) state.isFailed else isFailed,
+            isCompleted = if (mask and 4 != 0) state.isCompleted else isCompleted,
+            isShown = if (mask and 8 != 0) state.isShown else isShown,
+        )
+    }
+}
 
 /** An advertisement's state on a game screen: whether it is loading. */
 data class AdvertisementUiState(val isLoading: Boolean)

@@ -122,7 +122,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     // height. The decorations fill that box while the outer column scrolls.
                     float boxHeight = ComposeJvmNames.BoxWithConstraintsScope_getMaxHeight_D9Ej5fM(BoxWithConstraints);
                     Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
-                    boolean darkTheme = ThemeUtils.isDarkTheme(composer2, composer2);
+                    boolean darkTheme = CollectionWrap.isDarkTheme(composer2, composer2);
                     long startColor = ColorKt.Color(4284170944L);
                     // In dark theme both gradient stops get the same 0.8f adjustment. The theme is
                     // read once per stop.
@@ -131,7 +131,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     }
                     Color color = ComposeJvmNames.Color_box_impl(startColor);
                     long endColor = ColorKt.Color(4281476457L);
-                    if (ThemeUtils.isDarkTheme(composer2, composer2)) {
+                    if (CollectionWrap.isDarkTheme(composer2, composer2)) {
                         endColor = ComposeJvmNames.Color_copy_wmQWz5c_default(endColor, 0.8f, 0.0F, 0.0F, 0.0F, 14, null);
                     }
                     List colors = ListUtils.listOf(new Color[]{color, ComposeJvmNames.Color_box_impl(endColor)});
@@ -246,7 +246,7 @@ public final class PlaytimeBannerContent implements Function3 {
                     PlaytimeComposables.playtimeTitle(null, composer2, 0);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 20.0f), composer2, 0);
                     // Tapping the button calls onCatalogClick directly.
-                    ComposeButtons.button(StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__navigate_to_catalog_button, composer2, 0), this.onCatalogClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 48.0f, 0.0f, 2, null), false, 0L, 0L, 0L, 0, composer2, 384, 248);
+                    ComposeButtons.BorderedTextButton(StringResources_androidKt.stringResource(R.string.gameofferwall__playtime__navigate_to_catalog_button, composer2, 0), this.onCatalogClick, ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(companion, 48.0f, 0.0f, 2, null), false, 0L, 0L, 0L, 0, composer2, 384, 248);
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 26.0f), composer2, 0);
                     // This closes the content column, so the overlay below becomes a child of the
                     // box and is drawn over everything in it.

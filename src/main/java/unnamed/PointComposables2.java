@@ -145,7 +145,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKt.a(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(485995132, true, new ComposeSlotLambda((byte) 11, originalAmount, unit), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.getLocalContentColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(485995132, true, new ComposeSlotLambda((byte) 11, originalAmount, unit), composerImpl, 54), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -185,7 +185,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            CompositionLocalKt.a(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.getLocalContentColor()), ComposableLambdaKt.rememberComposableLambda(-824732540, true, new ComposeSlotLambda((byte) 9, originalAmount, unit), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideColor(DarkThemeColors.darkThemeColor(MaterialTheme.INSTANCE.getColors(composerImpl, 0), composerImpl), ContentColorKt.getLocalContentColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(-824732540, true, new ComposeSlotLambda((byte) 9, originalAmount, unit), composerImpl, 54), composerImpl, 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -335,8 +335,8 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The caller's bits for amount (i & 14) are forwarded as the text's first pair. For
             // unit, (i >> 3) & 14 shifts bits 4-6 down to the same place.
-            TextKt.b(amount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), composerImpl, i & 14, 0, 65534);
-            TextKt.b(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(8), null, null, 0L, null, 0, 0L, null, null, 16777213), composerImpl, (i >> 3) & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773117, null), composerImpl, i & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(8), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composerImpl, (i >> 3) & 14, 0, 65534);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -376,8 +376,8 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            TextKt.b(amount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16773117), composerImpl, i & 14, 0, 65534);
-            TextKt.b(unit, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, 0L, null, 0, 0L, null, null, 16777213), composerImpl, (i >> 3) & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(amount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.amountTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773117, null), composerImpl, i & 14, 0, 65534);
+            ComposeJvmNames.TextKt_Text__4IGK_g(unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(TextStyles.unitTextStyle(MaterialTheme.INSTANCE.getTypography(composerImpl, 0)), 0L, TextUnitKt.getSp(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composerImpl, (i >> 3) & 14, 0, 65534);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class PointComposables2 {
             ComposeJvmNames.Updater_set_impl(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
-            ImageLoadKt.DailyCachedImage((DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? amount.iconImageUrl.darkUrl : amount.iconImageUrl.lightUrl), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
+            ImageLoadKt.DailyCachedImage((DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? amount.getIconImageUrl().getDarkUrl() : amount.getIconImageUrl().getLightUrl()), null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 10.0f), null, null, null, 0.0f, 0, null, composerImpl, 432, 2040);
             double originalAmount = amount.originalAmount;
             String unit = amount.unit;
             if (campaignAmount != null) {

@@ -4,5 +4,7 @@ package unnamed;
  * A labeled item that also exposes a RewardInfo scope.
  */
 public interface ScopedStateHolder extends LabeledItem {
-   RewardInfo getScope();
+   RewardInfo getReward();
+
+   String getImageUrl();
 }

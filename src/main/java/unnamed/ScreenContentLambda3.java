@@ -93,26 +93,8 @@ public final class ScreenContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            case 0: {
-                List list = (List) first;
-                List list2 = (List) second;
-                ScrollState scrollState = (ScrollState) third;
-                PullRefreshState pullRefreshState = (PullRefreshState) fourth;
-                Composer composer = (Composer) p1;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenContentLambda2.screenContent(flag, list, list2, firstHandler, composable, secondHandler, firstAction, secondAction, scrollState, pullRefreshState, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                MinimumGameViewModel vm = (MinimumGameViewModel) first;
-                RepositoryHolder repositoryHolder = (RepositoryHolder) second;
-                Function0 thirdAction = (Function0) third;
-                Function0 fourthAction = (Function0) fourth;
-                Composer composer = (Composer) p1;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                MinimumGameScreen.Content(vm, flag, repositoryHolder, composable, firstAction, secondAction, thirdAction, fourthAction, firstHandler, secondHandler, composer, changed);
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 and 1, which no file builds (MinimumGameDetailSections builds kind 2), stand in
+            // other-version-roles/ScreenContentLambda3.java.
             default: {
                 MinimumGameBindingModel minimumGame = (MinimumGameBindingModel) first;
                 MinimumGameRewardAdvertisementBindingModel minimumGameRewardAdvertisement = (MinimumGameRewardAdvertisementBindingModel) second;

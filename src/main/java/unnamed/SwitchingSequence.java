@@ -27,9 +27,8 @@ public final class SwitchingSequence implements Sequence
             case 1: {
                 return ((Iterable)this.source).iterator();
             }
-            case 2: {
-                return new SwitchingSequenceIterator(this);
-            }
+            // Kind 2, which no file builds (the builders pass 1 and 4), stands in
+            // merged-library-roles/SwitchingSequence.java.
             case 3: {
                 return FlowFactory.create((Function2)this.source);
             }

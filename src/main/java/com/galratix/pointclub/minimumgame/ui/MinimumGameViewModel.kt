@@ -322,4 +322,9 @@ class MinimumGameViewModel @Inject constructor(
     suspend fun awaitResult() = loadMinimumGame()
 
     fun handleError(throwable: Throwable, retry: (() -> Unit)?) = handleErrorAlert(throwable, retry)
+
+    // The names the start's compiled effect (MinimumGameEffectHandler kind 1, the reward ad's play)
+    // reads: the reward ad's verification flow, which it sets loading, and the tracker of its tap event.
+    @JvmField val verificationState = _verticalNavigationEvent
+    @JvmField val eventChannel: AnalyticsTracker = analyticsTracker
 }
