@@ -109,7 +109,7 @@ public final class PromotionCardContent implements Function2 {
                     MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
                     Object rememberedCallback = composer.rememberedValue();
                     if (rememberedCallback == empty) {
-                        rememberedCallback = new ConstraintLayoutCallbacks(mutableState, constraintSetForInlineDsl, (byte) 3);
+                        rememberedCallback = new ToggleStateAction(mutableState, constraintSetForInlineDsl, (byte) 3);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     Function0 function0 = (Function0) rememberedCallback;
@@ -118,13 +118,13 @@ public final class PromotionCardContent implements Function2 {
                     // Rebuilt whenever the measurer check reports a change, so semantics track the
                     // current measurer.
                     if (semanticsStale || rememberedSemantics == empty) {
-                        rememberedSemantics = new MeasurerLambdas(measurer2, (byte) 7);
+                        rememberedSemantics = new MeasurerLambda(measurer2, (byte) 7);
                         composer.updateRememberedValue(rememberedSemantics);
                     }
                     // The content lambda gets the shared state, scope and callback along with the
                     // model and both click handlers. The measure policy reads the same unit state
                     // and measurer.
-                    LayoutKt.a(SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), ComposableLambdaKt.c(1200550679, new PromotionCardComposables(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer), measurePolicy, composer, 48);
+                    LayoutKt.Layout((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), measurePolicy, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a constraint layout: a promotion card or an expired amount row, depending on its kind. */
-public final class PromotionCardLambda extends BaseLambda implements Function2 {
+public final class PromotionCardLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * kind 0 expects first to be a PromotionCardBindingModel and second and third to be Function1
      * values for the footer. Any other kind expects first to be an image String, second an
@@ -100,7 +100,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // composer.O() returns the Composer.Companion.a value.
                         Object contentConstraints = composer.rememberedValue();
                         if (contentConstraints == empty) {
-                            contentConstraints = TopConstraints.INSTANCE;
+                            contentConstraints = ZeroMarginConstraints.INSTANCE;
                             composer.updateRememberedValue(contentConstraints);
                         }
                         Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.SizeKt_wrapContentSize_default(scope.constrainAs(modifierCompanion, contentRef, (Function1) contentConstraints),
@@ -130,11 +130,11 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeJvmNames.Updater_reconcile_impl(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        PromotionCardParts.cardTitle(model.title, composer, 0);
+                        PromotionCardKt.PromotionSubtitle(model.title, composer, 0);
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier imageModifier = ClipKt.clip(AspectRatioKt.aspectRatio(fillMaxWidth, 1.0F, false),
                                 ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F));
-                        RemoteImages.remoteImage(model.image, null, imageModifier, null, null,
+                        ImageLoadKt.DailyCachedImage(model.image, null, imageModifier, null, null,
                                 ContentScale.Companion.getCrop(), 0.0F, 0, null, composer, 1572912, 1976);
                         // Both description branches open and close one group, so the nesting stays
                         // balanced when description is null.
@@ -144,7 +144,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-15355481);
-                            PromotionCardParts.cardDescription(description, composer, 0);
+                            PromotionCardKt.PromotionBodyText(description, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
@@ -153,10 +153,10 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // The footer constraints capture contentRef. They are rebuilt when
                         // composer.r reports contentRef as changed or when nothing is stored yet.
                         if (contentRefChanged || footerConstraints == empty) {
-                            footerConstraints = new BelowReferenceConstraints(contentRef);
+                            footerConstraints = new ConstrainLayoutBlock(contentRef);
                             composer.updateRememberedValue(footerConstraints);
                         }
-                        PromotionCardParts.cardFooter(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(scope.constrainAs(modifierCompanion, footerRef,
+                        PromotionCardKt.PromotionCardLayout(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(scope.constrainAs(modifierCompanion, footerRef,
                                 (Function1) footerConstraints).then(fillMaxWidth), 12.0F, 0.0F, 2, null),
                                 model, (Function1) second, (Function1) third, composer, 0);
                         composer.endReplaceGroup();
@@ -202,10 +202,10 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         // leadingConstraints captures anchor and is rebuilt whenever composer.r
                         // reports anchor as changed.
                         if (anchorChanged || leadingConstraints == empty) {
-                            leadingConstraints = new AnchorConstraints(anchor);
+                            leadingConstraints = new AnchorConstraint(anchor);
                             composer.updateRememberedValue(leadingConstraints);
                         }
-                        RemoteImages.remoteImage(image, null,
+                        ImageLoadKt.DailyCachedImage(image, null,
                                 scope.constrainAs(modifierCompanion, leadingRef, (Function1) leadingConstraints),
                                 null, null, null, 0.0F, 0, null, composer, 48, 2040);
                         Object[] formatArgs = new Object[1];
@@ -216,7 +216,7 @@ public final class PromotionCardLambda extends BaseLambda implements Function2 {
                         String text = context.getString(
                                 com.galratix.pointclub.R.string.lottery__expiration_list_cell_expired_amount, formatArgs);
                         AnnotatedString styledText = AnnotatedStrings.styled(text,
-                                new SpanStyle(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
+                                SpanStyleFactory.of(0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                                 null, null, 0L, null, null, 65529));
                         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
                         // Using | instead of || means composer.r runs on both anchor and
