@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of HighOrLowGameBanner.drawJudgementIcon (kind 2, the only kind built): redraws
- * the icon with the captured modifier, bit 0 of the changed flags forced.
+ * Restart lambda of HighOrLowGameBanner.drawJudgementIcon (kind 2) and of PlaytimeComposables'
+ * playtimeCharacters (kind 8) and playtimeTitle (kind 9): redraws with the captured modifier, bit 0
+ * of the changed flags forced.
  */
 public final class ModifierComposableRestart implements Function2 {
     public final byte kind;
@@ -25,7 +26,17 @@ public final class ModifierComposableRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        HighOrLowGameBanner.drawJudgementIcon(this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.INSTANCE;
+        // Kinds 8 and 9: the playtime offerwall's characters and title (PlaytimeComposables, s12games).
+        switch (this.kind) {
+            case 8:
+                PlaytimeComposables.playtimeCharacters(this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                PlaytimeComposables.playtimeTitle(this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                HighOrLowGameBanner.drawJudgementIcon(this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
     }
 }

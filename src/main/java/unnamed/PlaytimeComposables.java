@@ -78,7 +78,7 @@ public abstract class PlaytimeComposables {
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // Lets recomposition call this function again with the same modifier and flags.
-            scope.updateScope(new ModifierComposableLambda(modifier, i, (byte) 8));
+            scope.updateScope(new ModifierComposableRestart(modifier, i, (byte) 8));
         }
     }
 
@@ -123,8 +123,8 @@ public abstract class PlaytimeComposables {
         // 1024 means all four parameters report unchanged and the force bit is clear. Any other
         // value runs the body.
         if (scopeComposer.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            ScaffoldContainerKt.ScaffoldContainer(null, null, ComposableLambdaKt.rememberComposableLambda(168473789, true, new TopBarLambda(enabled, topBarAction, (byte) 7), scopeComposer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1459861887, true, new ComposeContentLambda3(providerSource, contentAction, (byte) 13), scopeComposer, 54), scopeComposer, 3456, 3);
+            ScaffoldContainer.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(168473789, true, new TopBarLambda(enabled, topBarAction, (byte) 7), scopeComposer, 54),
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1459861887, true, new ComposeContentLambda3(providerSource, contentAction, (byte) 13), scopeComposer, 54), scopeComposer, 3456, 3);
         } else {
             scopeComposer.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class PlaytimeComposables {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModifierComposableLambda(modifier, i, (byte) 9));
+            scope.updateScope(new ModifierComposableRestart(modifier, i, (byte) 9));
         }
     }
 }
