@@ -44,6 +44,9 @@ public final class RewardAdDrawLambda implements Function1 {
     public final Object invoke(Object p1) {
         Unit unit;
         switch (this.variant) {
+            // Variant 1 (the rewarded ad's register effect), which no file builds, stands in
+            // other-version-roles/RewardAdDrawLambda.java.
+            default:
             case 0:
                 ContentDrawScope drawWithContent = (ContentDrawScope) p1;
                 drawWithContent.drawContent();
@@ -72,22 +75,6 @@ public final class RewardAdDrawLambda implements Function1 {
                     unit = Unit.INSTANCE;
                 }
                 return unit;
-            default:
-                // For variant 1 the flag means whether to register. When it is false the ad is
-                // neither cached nor given the listener, but a DisposeCallback is still returned.
-                boolean register = this.$isFrontCamera;
-                MaxRewardedAd maxRewardedAd = (MaxRewardedAd) this.$ad;
-                Object view = this.$view;
-                MaxRewardedAdListener maxRewardedAdListener = (MaxRewardedAdListener) this.$listener;
-                if (register) {
-                    // Cache writes hold the ObjectCache lock, so other code using the cache must
-                    // lock the same object.
-                    synchronized (ObjectCache.INSTANCE) {
-                        ObjectCache.cache.put(maxRewardedAd, view);
-                    }
-                    maxRewardedAd.setListener(maxRewardedAdListener);
-                }
-                return new DisposeCallback(maxRewardedAd, view, (byte) 4);
         }
     }
 }
