@@ -109,25 +109,8 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) first;
-                int flags = (Integer) second;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The click action is created once per composition and reused on later
-                    // recompositions.
-                    Object action = composer.rememberedValue();
-                    if (action == Composer.Companion.getEmpty()) {
-                        action = new ComposeStateAction(holder, (byte) 10);
-                        composer.updateRememberedValue(action);
-                    }
-                    ButtonKt.c((Function0) action, null, false, null,
-                            ComposableLambdaKt.c(756152668, new StateContentLambda(holder, (byte) 1), composer), composer,
-                            805306374, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 2 (a button over StateContentLambda), which no file builds (CommonComposables builds
+            // kind 1), stands in other-version-roles/ComposeLambda5.java.
             case 3: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
