@@ -52,31 +52,14 @@ public final class OssLicensesComposable implements Function2 {
         this.onItemClick = onItemClick;
     }
 
-    /**
-     * Kind 1 only passes its fields, together with the composer arguments, on to d0.a.
-     */
-    public OssLicensesComposable(com.google.android.gms.internal.oss_licenses.l1 state, String name, Function0 onClick, Function1 onItemClick, boolean expanded, int count, int index) {
-        this.kind = 1;
-        this.state = state;
-        this.name = name;
-        this.onClick = onClick;
-        this.onItemClick = onItemClick;
-        this.expanded = expanded;
-        this.count = count;
-        this.index = index;
-    }
-
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         byte kind = this.kind;
         Unit instance_a;
         switch (kind) {
-            default: {
-                Object viewModel = this.state;
-                final Composer composer = (Composer) p0;
-                final int intValue = (Integer) p1;
-                return com.google.android.gms.internal.oss_licenses.d0.a((com.google.android.gms.internal.oss_licenses.l1)viewModel, name, onClick, onItemClick, expanded, count, index, composer, intValue);
-            }
+            // Kind 1 (the oss-licenses library's list item, built by no file) stands in
+            // merged-library-roles/OssLicensesComposable.java.
+            default:
             case 0: {
                 final ViewCountBindingModel viewCount = (ViewCountBindingModel) this.state;
                 final Composer composer2 = (Composer) p0;
@@ -112,11 +95,11 @@ public final class OssLicensesComposable implements Function2 {
                         ComposeJvmNames.Updater_set_impl(composer2, (Object)measurePolicy, (Function2)ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeJvmNames.Updater_set_impl(composer2, (Object)localMap, (Function2)ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeJvmNames.Updater_set_impl(composer2, hashCode, (Function2)ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeJvmNames.Updater_reconcile_impl(composer2, (Function2)ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeJvmNames.Updater_reconcile_impl(composer2, (Function1)ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeJvmNames.Updater_set_impl(composer2, (Object)composedModifier, (Function2)ComposeUiNode.Companion.getSetModifier());
                         final String title = name;
                         final boolean enabled = expanded;
-                        HighOrLowDetailKt.DetailHeader(title, enabled, count, composer2, 0);
+                        HighOrLowDetailKt.PlayStatusRow(title, enabled, count, composer2, 0);
                         // Each s(key) is closed by a matching p(). The distinct keys keep the null
                         // and non-null branches from sharing slot state.
                         if (viewCount == null) {
@@ -129,7 +112,7 @@ public final class OssLicensesComposable implements Function2 {
                             // Every other case emits an empty group.
                             if (viewCount.isViewable && index == 0) {
                                 composer2.startReplaceGroup(-829814301);
-                                HighOrLowDetailKt.DetailCard(viewCount, onItemClick, composer2, 0);
+                                HighOrLowDetailKt.ChoiceButton(viewCount, onItemClick, composer2, 0);
                                 composer2.endReplaceGroup();
                             }
                             else {
