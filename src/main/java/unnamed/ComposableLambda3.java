@@ -58,7 +58,7 @@ public final class ComposableLambda3 implements Function2 {
                 // The captured flags get bit 0 set before they are passed on; the call-time int is
                 // not forwarded.
                 int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                BannerContent.progressIndicator(code, progress, modifier, enabled, composer, updatedChangedFlags);
+                RewardAdvertisementKt.progressIndicator(code, progress, modifier, enabled, composer, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             // Any mode other than 0 lands here, but the constructors only ever set 0 or 1.
