@@ -99,6 +99,10 @@ public final class CardRecomposer implements Function2 {
         // Every branch unboxes changedObj or calls getClass on it. A null therefore throws
         // NullPointerException, even in branches that never read the value.
         switch (kind) {
+            // Kinds 7, 9, 14, 15, 17, 18, 20, 21 and 23 (restarts of other parts' composables) and the default
+            // branch (the Moloco SDK's renderer), which no file builds (HighOrLowGameBanner builds kind 11), stand
+            // in other-version-roles/CardRecomposer.java and merged-library-roles/CardRecomposer.java.
+            default:
             case 0:
                 AboutRewardAdvertisementBindingModel aboutRewardAdvertisementBindingModel = (AboutRewardAdvertisementBindingModel) target;
                 Modifier modifier = (Modifier) argument;
@@ -192,26 +196,12 @@ public final class CardRecomposer implements Function2 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 7:
-                Long l = (Long) target;
-                Long l2 = (Long) argument;
-                Composer composer8 = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                LazyItemView.RangeContent(l, l2, composer8, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
             case 8:
                 DescribedItem describedItem = (DescribedItem) target;
                 Modifier modifier2 = (Modifier) argument;
                 Composer composer9 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ComposeItems.ItemCard(describedItem, modifier2, composer9, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
-            case 9:
-                Function0 function02 = (Function0) target;
-                Function0 function03 = (Function0) argument;
-                Composer composer10 = (Composer) composerObj;
-                ((Integer) changedObj).intValue();
-                DeleteAccountScreenKt.DeleteAccountScreen(function02, function03, composer10, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 10:
                 GameCollection gameCollection = (GameCollection) target;
@@ -247,40 +237,12 @@ public final class CardRecomposer implements Function2 {
                 // holds.
                 pagerLazyLayoutItemProvider.Item(number, argument, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 14:
-                PostalCodeState postalCodeState = (PostalCodeState) target;
-                Function1 function12 = (Function1) argument;
-                Composer composer15 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                PersonalInfoInputKt.PostalCodeSection(postalCodeState, function12, composer15, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
-            case 15:
-                NameRubyState nameRubyState = (NameRubyState) target;
-                Function2 function23 = (Function2) argument;
-                Composer composer16 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                PersonalInfoInputKt.NameRubySection(nameRubyState, function23, composer16, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
             case 16:
                 ScopedStateHolder scopedStateHolder = (ScopedStateHolder) target;
                 Modifier modifier5 = (Modifier) argument;
                 Composer composer17 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 PointComposables2.renderItemCard(scopedStateHolder, modifier5, composer17, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
-            case 17:
-                BadgeHolder badgeHolder = (BadgeHolder) target;
-                Modifier modifier6 = (Modifier) argument;
-                Composer composer18 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                ResultComponents.ResultCard(badgeHolder, modifier6, composer18, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
-            case 18:
-                Receipt receipt = (Receipt) target;
-                Modifier modifier7 = (Modifier) argument;
-                Composer composer19 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                ReceiptComposablesKt.ReceiptCard(receipt, modifier7, composer19, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 19:
                 MissionTicketBindingModel missionTicketBindingModel2 = (MissionTicketBindingModel) target;
@@ -289,35 +251,12 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 RewardAdvertisementKt.lotteryTicketHoldRow(missionTicketBindingModel2, modifier8, composer20, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
-            case 20:
-                RewardBindingModel rewardBindingModel = (RewardBindingModel) target;
-                Modifier modifier9 = (Modifier) argument;
-                Composer composer21 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                // number is passed as the second parameter of RewardItem, so the flags are fixed
-                // at a(1).
-                RewardComposablesKt.RewardItem(rewardBindingModel, number, modifier9, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 21:
-                SnackbarData snackbarData = (SnackbarData) target;
-                Modifier modifier10 = (Modifier) argument;
-                Composer composer22 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                SnackbarHostKt.a(snackbarData, modifier10, composer22, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
             case 22:
                 TextStyle textStyle2 = (TextStyle) target;
                 Function2 function24 = (Function2) argument;
                 Composer composer23 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 TextKt.ProvideTextStyle(textStyle2, function24, composer23, RecomposeScopeImplKt.updateChangedFlags(number | 1));
-                return Unit.INSTANCE;
-            case 23:
-                ExistItem existItem = (ExistItem) target;
-                Function1 function13 = (Function1) argument;
-                Composer composer24 = (Composer) composerObj;
-                ((Integer) changedObj).getClass();
-                ExistItemComposablesKt.ExistItemRow(existItem, function13, composer24, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
             case 24:
                 Transition transition = (Transition) target;
@@ -332,10 +271,6 @@ public final class CardRecomposer implements Function2 {
                 ((Integer) changedObj).getClass();
                 MoveToEarnComposablesKt.LottieCharacter(cacheEntry, modifier11, composer26, RecomposeScopeImplKt.updateChangedFlags(number | 1));
                 return Unit.INSTANCE;
-            // Any kind above 25, and any negative byte, lands here. target must then be a z and
-            // argument a Function2.
-            default:
-                return com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.z.a((com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.z) target, (Function2) argument, number, (Composer) composerObj, ((Integer) changedObj).intValue());
         }
     }
 }
