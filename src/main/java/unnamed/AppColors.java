@@ -68,4 +68,8 @@ public final class AppColors {
     public static final long backgroundColorDark = darkCardBackground;
     public static final long lightBackground = ColorKt.Color(0xFFF5F5F5L);
     public static final long secondaryButtonStyle = lightPrimary;
+
+    // The sale banner's countdown strip (SaleBanner): the tree holds no value for it; res's
+    // boost_background, the pale amber of the point boost's campaign strip (s12games).
+    public static final long saleBannerBackground = ColorKt.Color(0xFFFFF3E0L);
 }
