@@ -40,6 +40,12 @@ public final class ComposeSwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 17: {
+                // Kind 17 is built in two shapes: the icon's (SwitchingFunction2 mode 13) and the
+                // entry history header's (EntryHistoryComposablesKt), told apart by the icon.
+                if (this.icon == null) {
+                    EntryHistoryComposablesKt.EntryHeader(this.labelText, this.entryCode, this.userGroup, this.userCountPrefix, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
                 Composer iconComposer = (Composer) obj;
                 int iconChanged = ((Integer) obj2).intValue();
                 if (iconComposer.shouldExecute((iconChanged & 3) != 2, iconChanged & 1)) {
@@ -58,10 +64,6 @@ public final class ComposeSwitchLambda implements Function2 {
                 // RecomposeScopeImplKt.a. The unboxed Integer argument is otherwise unused.
                 int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InviteeTemplateKt.RewardTableSection(this.index, this.label, composer, iA);
-                return Unit.INSTANCE;
-            case 17:
-                // EntryHeader's restart (EntryHistoryComposablesKt), with its four texts.
-                EntryHistoryComposablesKt.EntryHeader(this.labelText, this.entryCode, this.userGroup, this.userCountPrefix, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
