@@ -371,6 +371,18 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
                 } while (!uiState.compareAndSet(value3, copy3));
                 return Unit.INSTANCE;
             }
+            case 21: {
+                ((InvitationViewModel) (ViewModelActions) this.receiver).onClickLinkText((String) o);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((InvitationViewModel) (ViewModelActions) this.receiver).onClickLinkText((String) o);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((InvitationViewModel) (InvitationActions) this.receiver).onClickLinkText((String) o);
+                return Unit.INSTANCE;
+            }
             case 25: {
                 final SessionEventCancelReason reason = (SessionEventCancelReason) o;
                 ((KaimonolinkWebViewModel) this.receiver).getClass();

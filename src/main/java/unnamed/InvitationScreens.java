@@ -284,7 +284,7 @@ public abstract class InvitationScreens {
          // stored value is Composer.Companion.a. Otherwise the stored one is reused, so
          // InviterHelpText keeps receiving the same object.
          if (viewModelChanged || onClickLinkText == Composer.Companion.getEmpty()) {
-            ClickHandlerReference reference = new ClickHandlerReference(1, invitationViewModel, InvitationListener.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 23);
+            ActionDispatcher2 reference = new ActionDispatcher2(1, invitationViewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0, (byte) 23);
             composer.updateRememberedValue(reference);
             onClickLinkText = reference;
          }

@@ -122,7 +122,7 @@ public abstract class InviteeTemplateKt2 {
             boolean viewModelChanged = (dirty & 0x1c00) == 2048 || ((dirty & 0x1000) != 0 && started.changedInstance(viewModel));
             Object remembered = started.rememberedValue();
             if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                InviterHelpText onClickLinkText = new InviterHelpText(1, viewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
+                ActionDispatcher2 onClickLinkText = new ActionDispatcher2(1, viewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
                         (byte) 21);
                 started.updateRememberedValue(onClickLinkText);
                 remembered = onClickLinkText;
@@ -490,7 +490,7 @@ public abstract class InviteeTemplateKt2 {
             // The help-link handler is rebuilt when the invitationViewModel slot holds 32 or when
             // nothing has been stored yet.
             if (viewModelDirty == 32 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new InviterHelpText(1, invitationViewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
+                remembered = new ActionDispatcher2(1, invitationViewModel, InvitationActions.class, "onClickLinkText", "onClickLinkText(Ljava/lang/String;)V", 0,
                         (byte) 22);
                 started.updateRememberedValue(remembered);
             }

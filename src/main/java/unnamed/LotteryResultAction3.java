@@ -38,16 +38,16 @@ public final class LotteryResultAction3 implements Function0 {
                 // isLoading is set right after posting, so the analytics event is sent at most
                 // once while the flag stays true.
                 if (!model.isLoading) {
-                    ListHeaderState listHeaderState = ((LotteryResultUiState) model.uiState.state.getValue()).bindingModel;
+                    ListHeaderState listHeaderState = ((LotteryResultUiState) model.uiState.getValue()).bindingModel;
                     String pointAmountKey = ParamKey.POINT_AMOUNT.toKey();
-                    PointModel pointModel = listHeaderState.getPointModel();
-                    int pointAmount = pointModel != null ? pointModel.amount : 0;
-                    Map params = MapUtils.mapOf(new Pair[]{new Pair<>(pointAmountKey, Integer.valueOf(pointAmount)), new Pair<>(ParamKey.LOTTERY_ID.toKey(), model.lotteryId)});
+                    PointBindingModel pointModel = listHeaderState.getPoint();
+                    int pointAmount = pointModel != null ? pointModel.getAmount() : 0;
+                    Map params = MapUtilsKt.mapOf(new Pair[]{new Pair<>(pointAmountKey, Integer.valueOf(pointAmount)), new Pair<>(ParamKey.LOTTERY_ID.toKey(), model.lotteryId)});
                     model.dispatcher.post(new AnalyticsEvent(null, ScreenName.LOTTERY_RESULT, params, 1));
                     model.isLoading = true;
                 }
                 // Action 2 stops the timer started here, using the same key.
-                model.logger.start(model.lifeCyclePerformanceKey);
+                model.logger.startTrace(model.lifeCyclePerformanceKey);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 2), 3, null);
                 // Task kind 3 runs only for a winning result that has not been shared yet.
                 if (model.result.isWin() && !model.isShared) {
@@ -55,7 +55,7 @@ public final class LotteryResultAction3 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                model.logger.stop(model.lifeCyclePerformanceKey);
+                model.logger.stopTrace(model.lifeCyclePerformanceKey);
                 return Unit.INSTANCE;
             default:
                 model.getClass();

@@ -35,46 +35,46 @@ public abstract class LotteryResultScreenKt {
             // different view model is passed. Only the handlers further down are keyed on the view
             // model.
             if (rememberedFirst == empty) {
-                rememberedFirst = new LotteryResultActions(lotteryResultViewModel, (byte) 0);
+                rememberedFirst = new LotteryResultAction3(lotteryResultViewModel, (byte) 0);
                 restartComposer.updateRememberedValue(rememberedFirst);
             }
             Function0 firstLifecycleCallback = (Function0) rememberedFirst;
             Object rememberedSecond = restartComposer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = new LotteryResultActions(lotteryResultViewModel, (byte) 1);
+                rememberedSecond = new LotteryResultAction3(lotteryResultViewModel, (byte) 1);
                 restartComposer.updateRememberedValue(rememberedSecond);
             }
             Function0 secondLifecycleCallback = (Function0) rememberedSecond;
             Object rememberedThird = restartComposer.rememberedValue();
             if (rememberedThird == empty) {
-                rememberedThird = new LotteryResultActions(lotteryResultViewModel, (byte) 2);
+                rememberedThird = new LotteryResultAction3(lotteryResultViewModel, (byte) 2);
                 restartComposer.updateRememberedValue(rememberedThird);
             }
             // Each rememberedValue call reads the next slot in order. Reordering these blocks or
             // skipping one conditionally would hand back the wrong cached object.
-            LifecycleCallbacksKt.LifecycleCallbacks(null, firstLifecycleCallback, null, secondLifecycleCallback, (Function0) rememberedThird, restartComposer, 27696, 37);
-            LotteryResultBindingModel bindingModel = ((LotteryResultUiState) uiState.getValue()).bindingModel;
+            ContentListTopBar.TopBar(null, firstLifecycleCallback, null, secondLifecycleCallback, (Function0) rememberedThird, restartComposer, 27696, 37);
+            ListHeaderState bindingModel = ((LotteryResultUiState) uiState.getValue()).bindingModel;
             List offerwallList = ((LotteryResultUiState) uiState.getValue()).offerwallList;
             boolean navigationBackStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedNavigationBack = restartComposer.rememberedValue();
             // Rebuilt when the view model check reports a change, so the reference follows the
             // current view model.
             if (navigationBackStale || rememberedNavigationBack == empty) {
-                rememberedNavigationBack = new BoundFunctionReference(0, lotteryResultViewModel, LotteryResultViewModel.class, "onClickNavigationBack", "onClickNavigationBack()V", 0, (byte) 28);
+                rememberedNavigationBack = new ViewModelActionFunction2(0, lotteryResultViewModel, LotteryResultViewModel.class, "onClickNavigationBack", "onClickNavigationBack()V", 0, (byte) 28);
                 restartComposer.updateRememberedValue(rememberedNavigationBack);
             }
             Function0 onClickNavigationBack = (Function0) ((KFunction) rememberedNavigationBack);
             boolean shareStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedShare = restartComposer.rememberedValue();
             if (shareStale || rememberedShare == empty) {
-                rememberedShare = new BoundFunctionReference(0, lotteryResultViewModel, LotteryResultViewModel.class, "onClickShare", "onClickShare()V", 0, (byte) 29);
+                rememberedShare = new ViewModelActionFunction2(0, lotteryResultViewModel, LotteryResultViewModel.class, "onClickShare", "onClickShare()V", 0, (byte) 29);
                 restartComposer.updateRememberedValue(rememberedShare);
             }
             Function0 onClickShare = (Function0) ((KFunction) rememberedShare);
             boolean offerwallStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedOfferwall = restartComposer.rememberedValue();
             if (offerwallStale || rememberedOfferwall == empty) {
-                rememberedOfferwall = new BoundHandlerReference(1, lotteryResultViewModel, LotteryResultViewModel.class, "onClickOfferwallAdvertisingCell", "onClickOfferwallAdvertisingCell(Lcom/galratix/pointclub/lottery/ui/bindingmodel/offerwall/OfferwallAdvertisingBindingModel;)V", 0, (byte) 1);
+                rememberedOfferwall = new ViewModelCallback(1, lotteryResultViewModel, LotteryResultViewModel.class, "onClickOfferwallAdvertisingCell", "onClickOfferwallAdvertisingCell(Lcom/galratix/pointclub/lottery/ui/bindingmodel/offerwall/OfferwallAdvertisingBindingModel;)V", 0, (byte) 1);
                 restartComposer.updateRememberedValue(rememberedOfferwall);
             }
             // Function references stored in slots keep the same instance across recompositions.
@@ -83,7 +83,7 @@ public abstract class LotteryResultScreenKt {
             boolean backStale = restartComposer.changedInstance(lotteryResultViewModel);
             Object rememberedBack = restartComposer.rememberedValue();
             if (backStale || rememberedBack == empty) {
-                rememberedBack = new LotteryResultActions(lotteryResultViewModel, (byte) 3);
+                rememberedBack = new LotteryResultAction3(lotteryResultViewModel, (byte) 3);
                 restartComposer.updateRememberedValue(rememberedBack);
             }
             // Back presses go to the fourth action, rebuilt under the same rule as the click

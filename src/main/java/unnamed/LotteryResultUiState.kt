@@ -6,4 +6,7 @@ package unnamed
 data class LotteryResultUiState(
         val lotteryResultBindingModel: ListHeaderState,
         @JvmField val offerwallList: List<Any>,
-)
+) {
+    /** The result's binding model under the name the Java screen and its lifecycle actions read (LotteryResultScreenKt, LotteryResultAction3). */
+    @JvmField val bindingModel = lotteryResultBindingModel
+}

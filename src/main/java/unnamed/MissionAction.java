@@ -31,10 +31,10 @@ public final class MissionAction implements Function0 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(missionViewModel), null, null, new ViewModelLaunchBlock(missionViewModel, true, null, (byte) 1), 3);
                 return Unit.INSTANCE;
             case 1:
-                missionViewModel.rewardHelper.start(missionViewModel.lifeCycleTrace);
+                missionViewModel.rewardHelper.startTrace(missionViewModel.lifeCycleTrace);
                 return Unit.INSTANCE;
             case 2:
-                missionViewModel.rewardHelper.stop(missionViewModel.lifeCycleTrace);
+                missionViewModel.rewardHelper.stopTrace(missionViewModel.lifeCycleTrace);
                 return Unit.INSTANCE;
             default:
                 // Same launch as case 0, so an unknown id still starts the block.

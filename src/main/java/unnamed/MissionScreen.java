@@ -34,19 +34,19 @@ public abstract class MissionScreen {
             // passes reuse the stored instance. There is no z check here, so they keep the
             // missionViewModel they were built with.
             if (remembered == empty) {
-                remembered = new MissionTopBarCallback(missionViewModel, (byte) 0);
+                remembered = new MissionAction(missionViewModel, (byte) 0);
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onClickMemo = (Function0) remembered;
             Object remembered2 = composer2.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new MissionTopBarCallback(missionViewModel, (byte) 1);
+                remembered2 = new MissionAction(missionViewModel, (byte) 1);
                 composer2.updateRememberedValue(remembered2);
             }
             Function0 onClickFilter = (Function0) remembered2;
             Object remembered3 = composer2.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new MissionTopBarCallback(missionViewModel, (byte) 2);
+                remembered3 = new MissionAction(missionViewModel, (byte) 2);
                 composer2.updateRememberedValue(remembered3);
             }
             Function0 onClickHistory = (Function0) remembered3;

@@ -4,6 +4,8 @@
 // Cases 3-14 (the home and offerwall references HomeScreen builds) are back in unnamed/ActionDispatcher2.java.
 // Cases 16-17 (Session 10, s10ident4: the consent screen, reached through IdentificationSheet, builds them) are back
 // there too, as calls of IdentificationConsentViewModel's onClickWebIdentificationForm and onClickConsent.
+// Cases 21-23 (Session 12, s12eng2: the invitation help texts' link references, InviteeTemplateKt2 and InvitationScreens, build them) are
+// back in unnamed/ActionDispatcher2.java, as calls of InvitationViewModel.onClickLinkText (the name the references carry).
 // Cases 26-28 (Session 10, s10home): KaimonolinkWebViewModel's onBackPressed, shouldOverrideUrlLoading and onPageStarted
 // of another version (a WebContentUiState with a script setting, PageEntry, uiStateFlow, clearError, PageLoadJob; the
 // tree's view model keeps KaimonolinkWebUiState and WebContentResultDto), built only by KaimonolinkWebViewScreen, which
@@ -68,21 +70,6 @@ import kotlin.Pair;
                 final IdentificationActivityViewModel identificationActivityViewModel = (IdentificationActivityViewModel) this.receiver;
                 identificationActivityViewModel.getClass();
                 identificationActivityViewModel.resultState.emit(null, navigationEffect);
-                return Unit.INSTANCE;
-            }
-    // invoke: case 21
-            case 21: {
-                ((InvitationViewModel) (ViewModelActions) this.receiver).handleAuthCode((String) o);
-                return Unit.INSTANCE;
-            }
-    // invoke: case 22
-            case 22: {
-                ((InvitationViewModel) (ViewModelActions) this.receiver).handleAuthCode((String) o);
-                return Unit.INSTANCE;
-            }
-    // invoke: case 23
-            case 23: {
-                ((InvitationViewModel) (InvitationActions) this.receiver).handleAuthCode((String) o);
                 return Unit.INSTANCE;
             }
     // invoke: case 24 (Session 10: no file builds kind 24; FailureListener exists nowhere)

@@ -73,8 +73,9 @@ class InvitationViewModel(
     override val navigationEventFlow: Flow<NavigationEvent> =
         navigationChannel.receiveAsFlow()
 
+    private val linkChannel = Channel<ChannelEvent>(Channel.BUFFERED)
     override val channelEventFlow: Flow<ChannelEvent> =
-        Channel<ChannelEvent>(Channel.BUFFERED).receiveAsFlow()
+        linkChannel.receiveAsFlow()
     private val dismissChannel = Channel<DismissEvent>(Channel.BUFFERED)
     override val dismissEventFlow: Flow<DismissEvent> =
         dismissChannel.receiveAsFlow()
@@ -146,5 +147,13 @@ class InvitationViewModel(
                 .onSuccess { mergeDmmChannel.send(it) }
                 .onFailure { updateError(it) }
         }
+    }
+
+    /**
+     * A link of the invitation's help text was tapped (the screens' onClickLinkText references, ActionDispatcher2
+     * kinds 21-23): its URL goes to the channel whose receiver opens it as web content (ChannelEventReceiver).
+     */
+    fun onClickLinkText(url: String) {
+        viewModelScope.launch { linkChannel.send(url) }
     }
 }
