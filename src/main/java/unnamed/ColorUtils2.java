@@ -67,4 +67,12 @@ public final class ColorUtils2 {
 
     /** The same unused palette under the name the expiring items read it by. */
     public static final java.util.List entries = palette;
+
+    /**
+     * The favourite icon's tint (PointClubComposables.favoriteIcon, the "on" heart of the content toolbar): the tree
+     * holds no colour of its own for it, so the theme tint the other theme-coloured controls take (themeColor).
+     */
+    public static long resolveColor(Colors colors, Composer composer) {
+        return themeColor(colors, composer);
+    }
 }

@@ -49,7 +49,7 @@ public abstract class ComposeScreens2 {
         Composer $composer2 = $composer.startRestartGroup(267851663);
         int $dirty = $changed | ($composer2.changed(currentStep) ? 4 : 2);
         if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            CommonLayouts.Container(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposableLambdaKt.rememberComposableLambda(-318768404, true, new MissionBottomSheetContent(currentStep, (byte) 0), $composer2, 54), $composer2, 54);
+            ScreenLayoutKt.ContentContainer(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-318768404, true, new MissionBottomSheetContent(currentStep, (byte) 0), $composer2, 54), $composer2, 54);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -67,7 +67,7 @@ public abstract class ComposeScreens2 {
      * and 12 of $default mark onCancel and onComplete as omitted.
      */
     public static final void ScaffoldScreen(MissionUiState uiState, Function1 onBack, Function1 onOpenMenu, Function1 onSearch, Function1 onRefresh, Function0 onRetry, Function1 onSelect, Function1 onAction, Function1 onDismiss, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onComplete, ScaffoldState scaffoldState, long containerColor, Composer $composer, int $changed, int $changed1, int $default) {
-        int selectedTab = uiState.selectedTab;
+        int selectedTab = uiState.selectedTabIndex;
         Composer $composer2 = $composer.startRestartGroup(-921036441);
         int $dirty = $changed | ($composer2.changedInstance(uiState) ? 4 : 2);
         // A slot is filled only when the caller left it zero; a nonzero caller value is kept as
@@ -221,7 +221,7 @@ public abstract class ComposeScreens2 {
                 // 28–30 to slot 2 (bits 7–9). $dirty5 << 9 & 7168 moves onEnd from bits 1–3 to
                 // slot 3 (bits 10–12). 100663302 puts 6 in slots 0 and 8, the two composable
                 // lambdas.
-                CommonLayouts.ScreenScaffold(ComposableLambdaKt.rememberComposableLambda(-565986657, true, new ResumeHandler(uiState, (byte) 17), $composer2, 54), uiState.headerState, onStart, onEnd, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2122290983, true, new ScaffoldContent5(scaffoldState2, onEnd, uiState, onBack, onRetry, onRefresh, containerColor2, pagerState, onOpenMenu, onSelect, onSearch, onAction, onDismiss), $composer2, 54), $composer2, $dirty1 >> 21 & 896 | 100663302 | $dirty5 << 9 & 7168, 240);
+                ScreenLayoutKt.ScreenScaffold((kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-565986657, true, new ResumeHandler(uiState, (byte) 17), $composer2, 54), uiState.isExpandBottomSheet(), onStart, onEnd, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2122290983, true, new ScaffoldContent5(scaffoldState2, onEnd, uiState, onBack, onRetry, onRefresh, containerColor2, pagerState, onOpenMenu, onSelect, onSearch, onAction, onDismiss), $composer2, 54), $composer2, $dirty1 >> 21 & 896 | 100663302 | $dirty5 << 9 & 7168, 240);
                 $composer2.endReplaceGroup();
             }
         } else {

@@ -175,7 +175,7 @@ public abstract class InvitationScreens {
          ClipboardManager clipboardManager = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
          // The clipboard manager is read once here and handed to the card content together with
          // both models.
-         CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(873623104, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer), composer, 1769478, 30);
+         ComposeJvmNames.CardKt_Card_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), null, 0L, 0L, null, 2.0F, ComposableLambdaKt.rememberComposableLambda(873623104, true, new InvitationCardContent(invitationViewModel, invitationCodeBindingModel, clipboardManager, (byte) 2), composer, 54), composer, 1769478, 30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -431,7 +431,7 @@ public abstract class InvitationScreens {
       }
 
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         CardKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, 2.0F, ComposableLambdaKt.c(-1334705685, new StatusCardContent(inviterBindingModel, (byte) 0), composer), composer, 1769478, 30);
+         ComposeJvmNames.CardKt_Card_F_jzlyU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, null, 2.0F, ComposableLambdaKt.rememberComposableLambda(-1334705685, true, new StatusCardContent(inviterBindingModel, (byte) 0), composer, 54), composer, 1769478, 30);
       } else {
          composer.skipToGroupEnd();
       }

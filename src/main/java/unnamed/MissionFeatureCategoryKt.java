@@ -505,7 +505,7 @@ public abstract class MissionFeatureCategoryKt {
             final Function1 onExpandedChange = (Function1) value$iv2;
             // The modifier's slot moves from 2/4 to the third slot (128/256); 3120 = 48 + 3072
             // fills the handler and content slots with fixed codes.
-            ExposedDropdownMenu_androidKt.a(booleanValue, onExpandedChange, modifier, ComposableLambdaKt.c(-1163459917, new CategoryDropdownBoxContent(label, expanded$iv, monthlyMissionCategoryBindingModelList, onSelect), $composer), $composer, ((($dirty << 6) & 896)) | 3120);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, modifier, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1163459917, true, new CategoryDropdownBoxContent(label, expanded$iv, monthlyMissionCategoryBindingModelList, onSelect), $composer, 54), $composer, ((($dirty << 6) & 896)) | 3120, 0);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {

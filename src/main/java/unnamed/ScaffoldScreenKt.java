@@ -96,7 +96,7 @@ public abstract class ScaffoldScreenKt {
             boolean callbackChanged = (dirty & 112) == 32;
             Object callback = composerImpl.rememberedValue();
             if (callbackChanged || callback == Composer.Companion.getEmpty()) {
-                callback = new CallbackAdapter(function1, (byte) 4);
+                callback = new TitlePositionCallback(function1);
                 composerImpl.updateRememberedValue(callback);
             }
             ComposeJvmNames.TextKt_Text__4IGK_g(str, OnGloballyPositionedModifierKt.onGloballyPositioned(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13, null), (Function1) callback), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, (dirty & 14) | 196608, 0, 65500);

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
  * [content] under a modal bottom sheet holding [sheetContent], shown while [isSheetVisible]. The
  * sheet hidden by a drag or a tap on the scrim calls [onCloseSheet]; back closes a shown sheet the
  * same way and otherwise calls [onBack]. Once the sheet has opened, [onOpenSheet] runs; every change
- * of the sheet's shown state goes to [onSheetShownChange].
+ * of the sheet's shown state goes to [onSheetShownChange] when one is given (the mission screen, ComposeScreens2, gives none).
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -54,7 +54,7 @@ fun ScreenScaffold(
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState? = null,
     onOpenSheet: (() -> Unit)? = null,
-    onSheetShownChange: (Boolean) -> Unit,
+    onSheetShownChange: ((Boolean) -> Unit)? = null,
     content: Function2<Composer, Int, Any?>,
 ) {
     val state = sheetState ?: rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
@@ -70,7 +70,7 @@ fun ScreenScaffold(
     // says shown closes it through onCloseSheet.
     LaunchedEffect(state.isVisible) {
         val shown = state.isVisible
-        currentOnShownChange(shown)
+        currentOnShownChange?.invoke(shown)
         if (shown) {
             currentOnOpenSheet?.invoke()
         } else if (visible) {

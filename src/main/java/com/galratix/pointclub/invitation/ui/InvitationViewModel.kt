@@ -16,6 +16,10 @@ import unnamed.DmmAccountRepository
 import unnamed.AuthFlowUseCase
 import unnamed.AuthStartAttribute
 import unnamed.AuthUseCase
+import unnamed.ClickEventType
+import unnamed.ParamKey
+import unnamed.ScreenName
+import unnamed.TapEvent
 import unnamed.DispatchEvent
 import unnamed.ErrorLogger
 import unnamed.ErrorUiModel
@@ -155,5 +159,15 @@ class InvitationViewModel(
      */
     fun onClickLinkText(url: String) {
         viewModelScope.launch { linkChannel.send(url) }
+    }
+
+    /**
+     * The invitation code card's copy button (InvitationCardContent, which has put [code] on the clipboard; the
+     * other version's TaskFunction 8 does the same): the copied event goes to the navigation channel, whose receiver
+     * shows the copied message (NavigationEventReceiver), and the COPY tap is tracked with the code.
+     */
+    fun onClickCopyCode(code: String) {
+        viewModelScope.launch { navigationChannel.send(true) }
+        invitationTracker.track(TapEvent(ClickEventType.COPY, ScreenName.INVITE_CAMPAIGN, mapOf(ParamKey.INVITE_CODE.toKey() to code)))
     }
 }
