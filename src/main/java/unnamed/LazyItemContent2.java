@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Lazy list item content. kind picks the list element type and the card, and both builders are
  * passed to the card unchanged.
  */
-public final class LazyItemContent2 implements ComposeLambda {
+public final class LazyItemContent2 implements QuadFunction {
     public final byte kind;
     public final List items;
     public final Function1 itemBuilder;

@@ -274,7 +274,7 @@ public abstract class MissionFeatureCategoryKt {
             // across recompositions.
             if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsBuilder content = new LazyItemsBuilder(state, onRetry, onSelect, onClick, (byte) 12);
-                $composer.H(content);
+                $composer.updateRememberedValue(content);
                 value$iv$iv = content;
             }
             LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
@@ -441,7 +441,7 @@ public abstract class MissionFeatureCategoryKt {
             Object value$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsWithSectionBuilder content = new LazyItemsWithSectionBuilder(monthlySectionState, state, onSelect, onClick, onRetry, (byte) 6);
-                $composer.H(content);
+                $composer.updateRememberedValue(content);
                 value$iv$iv = content;
             }
             LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
