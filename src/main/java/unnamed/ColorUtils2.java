@@ -89,4 +89,12 @@ public final class ColorUtils2 {
     public static long outlineColor(Colors colors, Composer composer) {
         return borderColor(colors, composer);
     }
+
+    /**
+     * The favourite icon's tint (PointClubComposables.favoriteIcon, the "on" heart of the content toolbar): the tree
+     * holds no colour of its own for it, so the theme tint the other theme-coloured controls take (themeColor).
+     */
+    public static long resolveColor(Colors colors, Composer composer) {
+        return themeColor(colors, composer);
+    }
 }

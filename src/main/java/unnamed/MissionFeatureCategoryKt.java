@@ -274,7 +274,7 @@ public abstract class MissionFeatureCategoryKt {
             // across recompositions.
             if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsBuilder content = new LazyItemsBuilder(state, onRetry, onSelect, onClick, (byte) 12);
-                $composer.H(content);
+                $composer.updateRememberedValue(content);
                 value$iv$iv = content;
             }
             LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
@@ -441,7 +441,7 @@ public abstract class MissionFeatureCategoryKt {
             Object value$iv$iv = $composer.rememberedValue();
             if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 LazyItemsWithSectionBuilder content = new LazyItemsWithSectionBuilder(monthlySectionState, state, onSelect, onClick, onRetry, (byte) 6);
-                $composer.H(content);
+                $composer.updateRememberedValue(content);
                 value$iv$iv = content;
             }
             LazyDslKt.LazyColumn(modifier$iv, null, contentPadding$iv, false, spacedAligned$iv, null, null, false, null, (Function1) value$iv$iv, $composer, 24966, 490);
@@ -505,7 +505,7 @@ public abstract class MissionFeatureCategoryKt {
             final Function1 onExpandedChange = (Function1) value$iv2;
             // The modifier's slot moves from 2/4 to the third slot (128/256); 3120 = 48 + 3072
             // fills the handler and content slots with fixed codes.
-            ExposedDropdownMenu_androidKt.a(booleanValue, onExpandedChange, modifier, ComposableLambdaKt.c(-1163459917, new CategoryDropdownBoxContent(label, expanded$iv, monthlyMissionCategoryBindingModelList, onSelect), $composer), $composer, ((($dirty << 6) & 896)) | 3120);
+            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onExpandedChange, modifier, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1163459917, true, new CategoryDropdownBoxContent(label, expanded$iv, monthlyMissionCategoryBindingModelList, onSelect), $composer, 54), $composer, ((($dirty << 6) & 896)) | 3120, 0);
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();
         if (!($this$endRestartGroup$iv != null)) {

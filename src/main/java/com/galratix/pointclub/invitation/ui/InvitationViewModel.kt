@@ -16,6 +16,10 @@ import unnamed.DmmAccountRepository
 import unnamed.AuthFlowUseCase
 import unnamed.AuthStartAttribute
 import unnamed.AuthUseCase
+import unnamed.ClickEventType
+import unnamed.ParamKey
+import unnamed.ScreenName
+import unnamed.TapEvent
 import unnamed.DispatchEvent
 import unnamed.ErrorLogger
 import unnamed.ErrorUiModel
@@ -73,8 +77,9 @@ class InvitationViewModel(
     override val navigationEventFlow: Flow<NavigationEvent> =
         navigationChannel.receiveAsFlow()
 
+    private val linkChannel = Channel<ChannelEvent>(Channel.BUFFERED)
     override val channelEventFlow: Flow<ChannelEvent> =
-        Channel<ChannelEvent>(Channel.BUFFERED).receiveAsFlow()
+        linkChannel.receiveAsFlow()
     private val dismissChannel = Channel<DismissEvent>(Channel.BUFFERED)
     override val dismissEventFlow: Flow<DismissEvent> =
         dismissChannel.receiveAsFlow()
@@ -151,5 +156,23 @@ class InvitationViewModel(
     /** The navigation back (InvitationCoroutine 1, launched by the screen's onClickNavigationBack): the activity finishes. */
     internal suspend fun dismiss() {
         dismissChannel.send(DismissEvent)
+    }
+
+    /**
+     * A link of the invitation's help text was tapped (the screens' onClickLinkText references, ActionDispatcher2
+     * kinds 21-23): its URL goes to the channel whose receiver opens it as web content (ChannelEventReceiver).
+     */
+    fun onClickLinkText(url: String) {
+        viewModelScope.launch { linkChannel.send(url) }
+    }
+
+    /**
+     * The invitation code card's copy button (InvitationCardContent, which has put [code] on the clipboard; the
+     * other version's TaskFunction 8 does the same): the copied event goes to the navigation channel, whose receiver
+     * shows the copied message (NavigationEventReceiver), and the COPY tap is tracked with the code.
+     */
+    fun onClickCopyCode(code: String) {
+        viewModelScope.launch { navigationChannel.send(true) }
+        invitationTracker.track(TapEvent(ClickEventType.COPY, ScreenName.INVITE_CAMPAIGN, mapOf(ParamKey.INVITE_CODE.toKey() to code)))
     }
 }
