@@ -9,7 +9,10 @@ noex = set(l.strip().removeprefix('src/main/java/') for l in open(os.path.join(w
 decl_re = re.compile(r'\b(?:class|interface|enum|object|typealias|record)\s+([A-Z][A-Za-z0-9_]*)')
 strip_re = re.compile(r'//[^\n]*|/\*.*?\*/|"(?:\\.|[^"\\\n])*"', re.S)
 tok_re = re.compile(r'\b[A-Z][A-Za-z0-9_]*\b')
-decl = {}; toks = {}
+# top-level functions and properties of Kotlin files (extensions too), which kotlinc resolves by name
+top_re = re.compile(r'^(?:(?:internal|public|private|inline|suspend|operator|infix|tailrec|@[\w:]+(?:\([^)]*\))?)\s+)*(?:fun|val|var)\s+(?:<[^>]*>\s*)?(?:[\w.<>?, *]+\.)?([a-z]\w*)', re.M)
+low_re = re.compile(r'\b[a-z][A-Za-z0-9_]*\b')
+decl = {}; toks = {}; topdecl = {}
 for d, _, fs in os.walk(src):
     for f in fs:
         if not f.endswith(('.kt', '.java')): continue
@@ -19,14 +22,19 @@ for d, _, fs in os.walk(src):
         names = set(decl_re.findall(t)) | {f.rsplit('.', 1)[0]}
         if f.endswith('.kt'): names.add(f[:-3] + 'Kt')
         for n in names: decl.setdefault(n, set()).add(p)
-        toks[p] = set(tok_re.findall(t))
-seen = {root}; todo = [root]
+        if f.endswith('.kt') and not p.startswith(('androidx/', 'com/google/', 'kotlin')):
+            for n in set(top_re.findall(t)): topdecl.setdefault(n, set()).add(p)
+        imported = set(re.findall(r'^import\s+(?!unnamed\.)[\w.]+\.(\w+)\s*$', t, re.M))
+        toks[p] = set(tok_re.findall(t)) | (set('.' + n for n in low_re.findall(t) if n not in imported) if f.endswith('.kt') else set())
+seen = {root}; todo = [root]; parent = {}
 while todo:
     p = todo.pop()
     for n in toks.get(p, ()):
-        for q in decl.get(n, ()):
+        for q in (topdecl.get(n[1:], ()) if n.startswith('.') else decl.get(n, ())):
             if q not in seen and q in excl:
-                seen.add(q); todo.append(q)
+                seen.add(q); todo.append(q); parent[q] = (p, n)
+why = os.environ.get('WHY')
+while why in parent: print('  ', why, '<-', parent[why][1], 'in', parent[why][0], file=sys.stderr); why = parent[why][0]
 out = sorted(q for q in seen if q in excl)
 open('/tmp/closure.txt', 'w').write('\n'.join(out) + '\n')
 print(len(out), 'excluded files reached from', root)
