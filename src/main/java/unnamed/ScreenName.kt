@@ -78,6 +78,7 @@ enum class ScreenName(val value: String) {
     REWARD_AD("reward_ad"),
     REWARD_AD_DESCRIPTION("reward_ad_description"),
     SERIES_CONTENT_LIST("series_content_list"),
+    SETTINGS("settings"),
     SPLASH("splash"),
     TICKET_EXPIRATION_LIST("ticket_expiration_list"),
     TV_COIN("tv_coin"),

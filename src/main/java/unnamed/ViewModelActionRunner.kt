@@ -43,10 +43,6 @@ class ViewModelActionRunner public constructor(
                     )
                 )
             }
-            3 -> {
-                val self = receiver as MyChipsWebViewModel
-                self.viewModelScope.launch { self.getGaidUrl() }
-            }
             9 -> {
                 val self = receiver as OfferwallPageViewModel
                 self.isProcessing.value = false

@@ -3,8 +3,11 @@
 // and sign-in actions of another version). They stay out of the build (README, What stays out).
 // Session 12 (s12hub): kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
 // back in unnamed/ViewModelActionRunner.kt.
+// Session 12 (s12tC): kind 3 (MyChipsWebViewModel's onWebPageFinished -> getGaidUrl) moved here: only MyChipsWebViewKt, the
+// unreached MyChips screen of another version, builds it (MyChipsWebActivity sets empty content).
 package unnamed
 import com.galratix.pointclub.account.ui.notification.NotificationPermissionViewModel
+import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeViewModel
 import com.galratix.pointclub.notification.ui.promotion.PromotionCardDialogViewModel
 import com.galratix.pointclub.ui.pager.PointFeatureHubViewModel
@@ -136,4 +139,10 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
             6 -> {
                 val self = receiver as NewsViewModel
                 self.viewModelScope.launch { self.reload() }
+            }
+
+// from ViewModelActionRunner.invoke, kind 3
+            3 -> {
+                val self = receiver as MyChipsWebViewModel
+                self.viewModelScope.launch { self.getGaidUrl() }
             }

@@ -1,6 +1,7 @@
 package com.galratix.pointclub.account.ui.accountlist
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -10,6 +11,7 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import unnamed.AccountListEventCollector
 import unnamed.AccountListRefresh
@@ -154,5 +156,26 @@ class AccountListFragment : HiltPreferenceFragment() {
       // Setting the summary provider redraws the item with its summary.
       it.summaryProvider = PreferenceCallback(this, 4)
     }
+  }
+
+  /**
+   * The account item's summary (OwnerCallback kind 4): set, and the item redrawn, only when the
+   * text changed.
+   */
+  fun showAccount(account: AccountListResult?) {
+    val preference = accountPreference ?: return
+    if (!TextUtils.equals(account, preference.summary)) {
+      preference.summary = account
+    }
+  }
+
+  /** The identification item (PreferenceCallback kind 8): the view model sends the token on its events. */
+  fun requestIdentification() {
+    viewModel.viewModelScope.launch { viewModel.requestIdentification() }
+  }
+
+  /** Hands the view model's events to [collector] (AccountListEventCollector). */
+  suspend fun collectAccountEvents(collector: FlowCollector<Any?>) {
+    viewModel.events.collect(collector)
   }
 }
