@@ -9,3 +9,8 @@ import com.appsflyer.AppsFlyerLib
 val ActionDispatcher3.application: Application get() = primary as Application
 
 val ActionDispatcher3.appsFlyerLib: AppsFlyerLib get() = secondary as AppsFlyerLib
+
+// The same two values as the play's collector (HighOrLowResultCollector) reads them.
+val ActionDispatcher3.first: Any? get() = primary
+
+val ActionDispatcher3.second: Any? get() = secondary

@@ -25,4 +25,9 @@ public final class FailureResult extends ResultBase {
     public final String toString() {
         return StringFormatter.wrap("Failure(throwable=", ")", this.throwable);
     }
+
+    /** The throwable under the name the play's collector reads (result.error). */
+    public final Throwable getError() {
+        return this.throwable;
+    }
 }

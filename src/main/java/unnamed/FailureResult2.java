@@ -32,4 +32,9 @@ public final class FailureResult2 implements Result2 {
     public final String toString() {
         return "Failure(throwable=" + this.throwable + ")";
     }
+
+    /** The throwable under the name the play's collector reads (result.error). */
+    public final Throwable getError() {
+        return this.throwable;
+    }
 }

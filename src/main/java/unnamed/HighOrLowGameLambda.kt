@@ -10,6 +10,10 @@ class HighOrLowGameLambda(
     private val model: HighOrLowGameViewModel,
     private val index: Int
 ) : suspend () -> Unit {
+    /** The form the view model's onCreateGamePlay (ViewModelActionInvoker 4) builds it in. */
+    constructor(model: HighOrLowGameViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Byte) :
+        this(model, index.toInt())
+
     override suspend fun invoke() {
         when (index) {
             3 -> {

@@ -19,6 +19,10 @@ class HighOrLowResultCollector(
     private val mode: Byte
 ) : suspend (LaunchScope) -> Unit {
 
+    /** The form the view model's onClickHigh/onClickLow (ViewModelActionInvoker 7/8) builds it in. */
+    constructor(model: HighOrLowGameViewModel, gameParams: StageKey, index: Int, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) :
+        this(model, gameParams, index, mode)
+
     /**
      * Mode 0 drives the primary use case and tag, and any other mode the secondary ones. Both
      * branches follow the same steps.
@@ -52,7 +56,7 @@ class HighOrLowResultCollector(
 
                     val analytics = model.analytics
                     // The play event is logged with no parameters.
-                    val params = MapUtilsKt.emptyMap()
+                    val params = MapUtilsKt.emptyMap() as Map<String, Any>
                     (analytics.second as AppsFlyerLib).logEvent(analytics.first as Application, "play_high_or_low", params)
                     // Success is reported with GameSink, failure with CoroutineDispatcherHolder
                     // before the error goes to the ViewModel.
@@ -91,7 +95,7 @@ class HighOrLowResultCollector(
                     } while (!stateFlow.compareAndSet(current, state.copy(highOrLowGameBindingModel = updated)))
 
                     val analytics = model.analytics
-                    val params = MapUtilsKt.emptyMap()
+                    val params = MapUtilsKt.emptyMap() as Map<String, Any>
                     (analytics.second as AppsFlyerLib).logEvent(analytics.first as Application, "play_high_or_low", params)
                     model.loadingTracker.report(model.secondaryTag, GameSink)
                 }

@@ -26,8 +26,9 @@ class ModelStateCollector private constructor(
         when (kind.toInt()) {
             0 -> {
                 val highOrLowGameDetailViewModel = viewModel as HighOrLowGameDetailViewModel
-                // The error channel gets the position first, then navigation gets Unit.
-                highOrLowGameDetailViewModel.errorChannel.handleValue(position)
+                // The error channel gets its signal first (the detail's channel carries Unit; its
+                // snackbar reads no value), then navigation gets Unit.
+                highOrLowGameDetailViewModel.errorChannel.handleValue(Unit)
                 highOrLowGameDetailViewModel.navigationChannel.handleValue(Unit)
             }
             else -> {

@@ -12,4 +12,8 @@ public class StageListFetcher(private val stageListCache: StageListCache, privat
             else -> suspendRunCatching(StageListLoadBlock(date, this, key, stageId, null, 1))
                 .fold(onSuccess = { SecondaryStageListLoaded(it) }, onFailure = { SecondaryStageListLoadFailed(it) })
         }
+
+    // The cache and the clock under the names the play's block and call read.
+    val stageCache: StageListCache get() = stageListCache
+    val timeFetcher: SuspendFetcher get() = fetcher
 }

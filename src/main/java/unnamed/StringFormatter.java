@@ -71,4 +71,9 @@ public final class StringFormatter {
     public static java.util.Map<String, Object> paramsOf(Object value, String key) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** prefix + value + suffix, the form FailureResult's toString calls. */
+    public static String wrap(String prefix, String suffix, Object value) {
+        return format(prefix, suffix, value);
+    }
 }

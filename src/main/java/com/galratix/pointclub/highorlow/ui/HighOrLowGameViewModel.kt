@@ -17,6 +17,7 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 import unnamed.ActionDispatcher3
 import unnamed.AppsFlyerTracker
 import unnamed.application
+import unnamed.call
 import unnamed.appsFlyerLib
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler
@@ -92,6 +93,7 @@ class HighOrLowGameViewModel(
     val secondaryTag get() = callLowKey
     val loadingTracker get() = performanceTracker
     val analytics get() = appsFlyerTracker
+    val gameState get() = _gameState
 
     private var stage: Int = startLife
 
@@ -117,7 +119,7 @@ class HighOrLowGameViewModel(
         }
     }
 
-    fun handleError(throwable: Throwable, completion: () -> Unit) {
+    fun handleError(throwable: Throwable, completion: (() -> Unit)?) {
         // The lifecycle trace is stopped before handling; the cast throws ClassCastException for
         // any other ErrorHandler.
         performanceTracker.stopTrace(lifeCycleKey)
@@ -172,5 +174,16 @@ class HighOrLowGameViewModel(
         viewModelScope.launch {
             (if (isHigh) highChannel else lowChannel).call(gameId)
         }
+    }
+
+    /**
+     * Ends the play (the result watcher calls it when a round is lost, UiEventCollector kind 10): the
+     * game counts as ended and [state] shows its result, retired or not; [completion] runs after.
+     * Inferred from the names (gameEnded, isShownResult); the result's post is not in the tree.
+     */
+    fun finishGame(state: MutableStateFlow<HighOrLowGameUiState>, retired: Boolean, completion: (() -> Unit)?) {
+        gameEnded = true
+        state.update { it.copy(isShownResult = true, isRetired = retired) }
+        completion?.invoke()
     }
 }
