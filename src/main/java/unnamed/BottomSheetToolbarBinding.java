@@ -84,4 +84,9 @@ public final class BottomSheetToolbarBinding extends ViewDataBinding {
             this.toolbar.setTitle(this.title);
         }
     }
+
+    /** The collapsed title, under the name PointHistoryFragment fades against the toolbar. */
+    public TextView getHeader() {
+        return this.collapsedTitle;
+    }
 }

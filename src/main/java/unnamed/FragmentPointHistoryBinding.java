@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,12 +13,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.galratix.pointclub.R;
 
+import java.util.List;
+
 /**
  * The binding of fragment_point_history (one history entry's bottom sheet: the sheet toolbar over
  * the included point, reason and two date rows), which the point module's mapper makes.
- * PointHistoryFragment fills the sheet through the view binding of the same layout
- * (com.galratix.pointclub.point.databinding), so this binding sets no variable: it holds the
- * included bindings and passes rebinds on to them.
+ * It holds the included bindings and passes rebinds on to them; PointHistoryFragment sets `items`,
+ * which fills them (setItems).
  */
 public final class FragmentPointHistoryBinding extends ShrunkNamesBinding {
     public static final IncludedLayouts sIncludes;
@@ -118,5 +122,45 @@ public final class FragmentPointHistoryBinding extends ShrunkNamesBinding {
             this.dirtyFlags |= 1;
         }
         return true;
+    }
+
+    /** The history entries the sheet shows: the view model's list of the one entry it looked up. */
+    public List<PointHistoryBindingModel> items;
+
+    /** Inflates fragment_point_history and binds it, as the fragment's onCreateView asks. */
+    public static FragmentPointHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new FragmentPointHistoryBinding(null, inflater.inflate(R.layout.fragment_point_history, parent, attachToParent));
+    }
+
+    /** The included sheet toolbar (layout id simple_bottom_sheet), under the name the fragment reads. */
+    public BottomSheetToolbarBinding getSimpleBottomSheet() {
+        return this.toolbarBinding;
+    }
+
+    public List<PointHistoryBindingModel> getItems() {
+        return this.items;
+    }
+
+    /**
+     * Fills the toolbar and rows from the first entry: its title (the toolbar and the point row),
+     * the amount in points with the entry's description, the service and the reason, the
+     * transaction date. The model has no expiry, so the expiry row stays hidden. An empty list (no
+     * such entry, or a failed load) empties the rows.
+     */
+    public void setItems(List<PointHistoryBindingModel> items) {
+        this.items = items;
+        PointHistoryBindingModel entry = items == null || items.isEmpty() ? null : items.get(0);
+        Context context = getRoot().getContext();
+        String title = entry != null ? entry.getTitle(context) : null;
+        this.toolbarBinding.setTitle(title);
+        this.pointBinding.setTitle(title);
+        this.pointBinding.setValue(entry != null ? context.getString(R.string.point_format, entry.getSummary().getAmount()) : null);
+        this.pointBinding.setNote(entry != null ? entry.getDescription(context, R.string.point_format) : null);
+        this.reasonBinding.setFirstText(entry != null ? entry.getSummary().getService() : null);
+        this.reasonBinding.setSecondText(entry != null ? entry.getReason() : null);
+        this.dateBinding.setLabel(title);
+        this.dateBinding.setDateFormat(R.string.date_format__jp_long);
+        this.dateBinding.setDate(entry != null ? entry.getTransactionAt() : null);
+        this.expiredAtBinding.setShown(false);
     }
 }

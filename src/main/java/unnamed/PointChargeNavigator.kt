@@ -18,8 +18,8 @@ class PointChargeNavigator(private val fragment: PointChargeProcessListFragment,
             val processInfo = (value as ChargeOptionBase)
             val requireContext = fragment.requireContext()
             val url = processInfo.url
-            val processTypeName = processInfo.processTypeName
-            val chargeProcessName = fragment.resources.getString(processInfo.nameResId)
+            val processTypeName = processInfo.name
+            val chargeProcessName = fragment.resources.getString(processInfo.titleRes)
             Intent(requireContext, PointChargeActivity::class.java).apply {
                 putExtras(bundleOf("args_charge_url" to url, "args_charge_process_type_name" to processTypeName, "args_charge_process_name" to chargeProcessName))
             }.let {
@@ -44,7 +44,7 @@ class PointChargeNavigator(private val fragment: PointChargeProcessListFragment,
             }
         } else {
             val url = value as String
-            val intentResolver = fragment.intentResolver
+            val intentResolver = fragment.appNavigator
             val requireContext = fragment.requireContext()
             startActivityLogged(fragment, intentResolver.webContentIntentWithDefaults(requireContext, url, ScreenName.CAMPAIGN_DETAIL.value()))
         }
