@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AnalyticsEventSink
 import unnamed.BFAnalyticsTagManager
 import unnamed.ExpirePointRepository
 import unnamed.fetchExpiringPointsByService
@@ -44,4 +45,7 @@ internal class ExpiringPointListByServiceViewModel @Inject constructor(
             _state.value = pointRepository.fetchExpiringPointsByService(serviceId, page, reload, lastUpdated)
         }
     }
+
+    /** The screen's analytics events: each one set is logged by the analytics logger. */
+    internal val dispatcher = AnalyticsEventSink(analytics)
 }
