@@ -39,6 +39,7 @@ fun ComposeView.setViewContent(
     content: @Composable () -> Unit,
 ) = ComposeHost.setViewContent(this, intentResolver, fragmentResolver, ComposableLambdaImpl(923805630, true, content))
 
+@JvmName("setViewContentOf")
 fun setViewContent(
     composeView: ComposeView,
     intentResolver: IntentFactory,
@@ -69,9 +70,11 @@ fun requireIntentExtras(
     onMissing: (AppCompatActivity) -> Unit = {},
 ): Boolean = NfcSignatureHelper.requireIntentExtras(activity, keys, onMissing)
 
+@JvmName("requireIntentExtrasOf")
 fun AppCompatActivity.requireIntentExtras(keys: Array<String>, onMissing: (AppCompatActivity) -> Unit): Boolean =
     requireIntentExtras(this, keys, onMissing)
 
+@JvmName("requireIntentExtrasOfKeys")
 fun AppCompatActivity.requireIntentExtras(vararg keys: String, onMissing: (AppCompatActivity) -> Unit): Boolean =
     requireIntentExtras(this, arrayOf(*keys), onMissing)
 
@@ -81,5 +84,6 @@ fun hasMissingExtras(
     onMissing: (AppCompatActivity) -> Unit,
 ): Boolean = requireIntentExtras(activity, keys, onMissing)
 
+@JvmName("hasMissingExtrasOf")
 fun AppCompatActivity.hasMissingExtras(keys: Array<String>, onMissing: (AppCompatActivity) -> Unit): Boolean =
     requireIntentExtras(this, keys, onMissing)
