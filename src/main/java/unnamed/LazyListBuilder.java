@@ -45,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
         CallbackAdapter2 itemKey = new CallbackAdapter2(keySelector, list, (byte) 9);
         ItemKeyLambda contentType = new ItemKeyLambda(list, (byte) 11);
         ListItemContent listItemContent = new ListItemContent(list, this.itemContent, this.headerContent, this.items, (byte) 3);
-        lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(2039820996, true, listItemContent));
+        lazyListScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, listItemContent));
         return Unit.INSTANCE;
     }
 }

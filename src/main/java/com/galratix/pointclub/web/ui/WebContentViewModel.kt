@@ -167,4 +167,12 @@ class WebContentViewModel(
     /** The page's own way out taken (onWebPageFinished, WebContentCoroutine 1), for the screen to close. */
     internal val pageFinishedEvents = MutableSharedFlow<Unit>()
     val pageFinished: SharedFlow<Unit> = pageFinishedEvents.asSharedFlow()
+
+    /**
+     * The screen's lifecycle trace (WebLifecycleEffect): measured while the screen is resumed; the
+     * trace handleError stops on a failure.
+     */
+    fun startLifeCycleTrace() = performanceMonitor.startTrace(lifeCycleKey)
+
+    fun stopLifeCycleTrace() = performanceMonitor.stopTrace(lifeCycleKey)
 }

@@ -77,6 +77,7 @@ class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
         lifecycleScope.launch {
             viewModel.navigationFlow.collect { seriesNavigator.navigate(this@DMMBookSeriesListActivity, it) }
         }
+        lifecycleScope.launch { viewModel.backFlow.collect { finish() } }
 
         lifecycleScope.launch {
             viewModel.openDeepLinkFlow.collect {

@@ -238,4 +238,13 @@ class DMMBookSeriesListViewModel
         pendingLink?.let { openDeepLinkChannel.trySend(it) }
         pendingLink = null
     }
+
+    /** The back tap's requests (onClickNavigateToBack); the activity closes on each. */
+    private val backChannel = Channel<Unit>(Channel.BUFFERED)
+    val backFlow = backChannel.receiveAsFlow()
+
+    /** The top bar's back (ViewModelFunctionReference 2): the screen closes. */
+    fun onClickNavigateToBack() {
+        backChannel.trySend(Unit)
+    }
 }

@@ -24,6 +24,7 @@ import unnamed.requireIntentExtras
 import unnamed.setActivityContent
 import unnamed.BottomSheetTag
 import unnamed.ContentDetailScreenKt
+import unnamed.collectDetailEvents
 import androidx.compose.runtime.currentComposer
 
 @AndroidEntryPoint
@@ -70,6 +71,7 @@ class DMMContentActivity : Hilt_DMMContentActivity() {
         ) {
             ContentScreen()
         }
+        collectDetailEvents()
     }
 
     /**

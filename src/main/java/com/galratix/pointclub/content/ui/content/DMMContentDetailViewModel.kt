@@ -276,4 +276,7 @@ class DMMContentDetailViewModel @AssistedInject constructor(
 
     /** The back navigation's events (onClickNavigateToBack: ContentDetailSuspendAction mode 0). */
     internal val eventFlow get() = navigationChan
+
+    /** The share tap's events (onClickShare: SharedSuspendLambda kind 9, the text to share). */
+    internal val shareRequests get() = shareChan
 }

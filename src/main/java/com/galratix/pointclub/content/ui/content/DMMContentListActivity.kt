@@ -87,5 +87,6 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
         lifecycleScope.launch {
             viewModel.loadMoreEvents.collect { }
         }
+        lifecycleScope.launch { viewModel.backEvents.collect { finish() } }
     }
 }

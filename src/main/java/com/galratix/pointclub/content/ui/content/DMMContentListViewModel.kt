@@ -177,4 +177,8 @@ class DMMContentListViewModel @Inject constructor(
 
     /** The content repository, for the list's loads (DMMContentListLoads_s11content2.kt). */
     internal val contentLoader: LockedDeliverer get() = contentRepository
+
+    /** The back tap's requests (onClickNavigateToBack: ContentListSuspendAction kind 0); the activity closes on each. */
+    internal val backRequests = Channel<Unit>(Channel.BUFFERED)
+    val backEvents = backRequests.receiveAsFlow()
 }

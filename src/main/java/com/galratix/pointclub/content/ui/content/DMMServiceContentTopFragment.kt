@@ -1,5 +1,6 @@
 package com.galratix.pointclub.content.ui.content
 
+import unnamed.collectSearchRequests
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.collectAsState
@@ -45,6 +46,7 @@ class DMMServiceContentTopFragment : ServiceContentFragmentBase(), ViewProvider 
       TopFragmentComposableLambda(this@DMMServiceContentTopFragment, 0).invoke(currentComposer, 0)
     }
     binding = newBinding
+    collectSearchRequests()
   }
 
   /**

@@ -261,4 +261,8 @@ class DMMServiceContentTopViewModel(
     /** The service's topics (loadFilter's optional detail), from the app API of the content cache. */
     private suspend fun PerfTraceManager.fetchServiceTopicDetail(serviceId: String): List<DMMServiceTopicJson> =
         args.api.getServiceTopics(serviceId)
+
+    /** The keyword search's requests (ContentSearchLambda kind 1): the selected service's key and the keyword. */
+    val searchRequests = Channel<Pair<String, String>>(Channel.BUFFERED)
+    val searchRequestFlow = searchRequests.receiveAsFlow()
 }

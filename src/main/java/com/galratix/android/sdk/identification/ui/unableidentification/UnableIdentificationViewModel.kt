@@ -12,4 +12,9 @@ internal class UnableIdentificationViewModel : ViewModel() {
      */
     private val mutableErrorState = MutableStateFlow<Any?>(null)
     val errorState: StateFlow<Any?> = mutableErrorState.asStateFlow()
+
+    /** The navigation asked for, once taken (ViewModelEventLambda kind 7): nothing more to show. */
+    internal fun clearNavigation() {
+        mutableErrorState.value = null
+    }
 }
