@@ -30,3 +30,21 @@ internal class ViewModelEventLambda(
         }
     }
 }
+
+/**
+ * WebViewContent's effect keyed on its isBackPressed argument (kind 0, the only one built): a back
+ * the caller asks for goes the way of the system back (the BackHandler's ComposeStateAction 6): the
+ * back-pressed state turns true and WebViewBackCoroutine steps back in the page's history or
+ * leaves it. The web view's state is kept as the caller hands it.
+ */
+class WebViewLoader(
+    private val isBackPressed: Boolean,
+    private val backPressedState: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") webViewState: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (isBackPressed) backPressedState.value = true
+    }
+}

@@ -105,7 +105,7 @@ public abstract class WebViewComposables {
             MutableState javascriptSettingState = (MutableState) SnapshotStateKt.rememberUpdatedState(javascriptSetting, composerImpl, 0);
             // itemState must be an ActivityEventSource; any other type fails with
             // ClassCastException.
-            MutableState eventState = FlowExtKt.c(((ActivityEventSource) itemState).event, composerImpl, 0);
+            MutableState eventState = FlowExtKt.c(((ActivityEventSource) itemState).callbackStateView, composerImpl, 0);
             Object rememberedBackAction = composerImpl.rememberedValue();
             if (rememberedBackAction == empty) {
                 rememberedBackAction = new ComposeStateAction(backPressedState, (byte) 6);
@@ -168,7 +168,7 @@ public abstract class WebViewComposables {
                 composerImpl.updateRememberedValue(rememberedItemStateEffect);
             }
             EffectsKt.LaunchedEffect(itemState, dMMWebView5, (Function2) rememberedItemStateEffect, composerImpl, 0);
-            WebViewEvent event = (WebViewEvent) eventState.getValue();
+            OptionalEvalJavascriptDto event = (OptionalEvalJavascriptDto) eventState.getValue();
             DMMWebView dMMWebView6 = (DMMWebView) webViewState.getValue();
             boolean eventStateChanged = composerImpl.changed(eventState);
             Object rememberedEventEffect = composerImpl.rememberedValue();
