@@ -48,3 +48,53 @@ class WebViewLoader(
         if (isBackPressed) backPressedState.value = true
     }
 }
+
+/**
+ * WebViewContent's load (kind 1, the only one built), keyed on the url, the DMM-domain flag, the web
+ * view, the account-bound flag and shouldLoad (the screen's "not checking the DMM account"): once the
+ * view exists and the load is allowed, a DMM-domain page of a bound account loads with the account's
+ * web session (DMMWebView.loadUrlWithSession), whose events go to the session callbacks WebContentContent
+ * hands in these slots (start -> onSessionNavigate, complete -> onSessionProgress, both optional;
+ * failure -> onFailedSession, cancel -> onCancelSessions); any other page loads as it is.
+ */
+class ContentEffect(
+    private val shouldLoad: Boolean,
+    private val isDmmDomain: Boolean,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") configuration: Any?,
+    private val webViewState: androidx.compose.runtime.MutableState<*>,
+    private val accountBoundState: androidx.compose.runtime.State<*>,
+    private val onCancelSessions: Function1<*, *>?,
+    private val onSessionComplete: Function1<*, *>?,
+    private val onFailedSession: Function1<*, *>?,
+    private val onSessionStart: Function0<*>?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val webView = webViewState.value as? com.galratix.android.lib.auth.view.DMMWebView ?: return
+        if (!shouldLoad) return
+        if (!isDmmDomain || accountBoundState.value != true) {
+            webView.loadUrl(url)
+            return
+        }
+        webView.loadUrlWithSession(url, object : com.galratix.android.lib.auth.listener.SessionEventListener {
+            override fun onStartSession() {
+                onSessionStart?.invoke()
+            }
+
+            override fun onCompleteSession(sessionID: com.galratix.android.lib.auth.model.SessionID) {
+                (onSessionComplete as ((Any?) -> Any?)?)?.invoke(sessionID)
+            }
+
+            override fun onFailedSession(error: com.galratix.android.lib.auth.model.HttpError) {
+                (onFailedSession as ((Any?) -> Any?)?)?.invoke(error)
+            }
+
+            override fun onCancelSessions(reason: com.galratix.android.lib.auth.listener.SessionEventCancelReason) {
+                (onCancelSessions as ((Any?) -> Any?)?)?.invoke(reason)
+            }
+        })
+    }
+}

@@ -59,7 +59,7 @@ public abstract class ReviewServiceStub extends Binder implements IInterface {
                 } else {
                     parcel.enforceInterface(getInterfaceDescriptor());
                 }
-                com.google.android.play.core.review.c callback = (com.google.android.play.core.review.c) this;
+                com.google.android.play.core.review.internal.zzh callback = (com.google.android.play.core.review.internal.zzh) this;
                 // Only code 2 is handled, and other codes return false. An int of 0 means a null
                 // Bundle. Leftover bytes are rejected.
                 if (i == 2) {

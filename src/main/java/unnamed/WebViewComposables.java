@@ -105,7 +105,7 @@ public abstract class WebViewComposables {
             MutableState javascriptSettingState = (MutableState) SnapshotStateKt.rememberUpdatedState(javascriptSetting, composerImpl, 0);
             // itemState must be an ActivityEventSource; any other type fails with
             // ClassCastException.
-            MutableState eventState = FlowExtKt.c(((ActivityEventSource) itemState).callbackStateView, composerImpl, 0);
+            MutableState eventState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(((ActivityEventSource) itemState).callbackStateView, (androidx.lifecycle.LifecycleOwner) null, null, null, composerImpl, 0, 7);
             Object rememberedBackAction = composerImpl.rememberedValue();
             if (rememberedBackAction == empty) {
                 rememberedBackAction = new ComposeStateAction(backPressedState, (byte) 6);
