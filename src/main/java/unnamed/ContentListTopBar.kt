@@ -44,3 +44,13 @@ fun TopBar(
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
 }
+
+/** [TopBar] under the name the High-or-Low game screen (HighOrLowGameUi) calls. */
+@Composable
+fun LifecycleEffects(
+    lifecycleOwner: LifecycleOwner? = null,
+    onCreate: (() -> Unit)? = null,
+    onStart: (() -> Unit)? = null,
+    onResume: (() -> Unit)? = null,
+    onPause: (() -> Unit)? = null,
+) = TopBar(lifecycleOwner, onCreate, onStart, onResume, onPause)

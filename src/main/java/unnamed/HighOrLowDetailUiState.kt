@@ -11,4 +11,20 @@ data class HighOrLowDetailUiState(
     val isAchieving: Boolean,
     val isLoading: Boolean,
     val error: ErrorModel?,
-)
+) : GameDetailUiState(game?.asDetailScreenModel(), isLoading, round, error, isAchieving)
+
+/**
+ * The loaded detail as the detail screen's binding model. The detail carries no game id (the view
+ * model holds it) and no stages (the detail screen shows none), so the id is empty and the stage
+ * list too.
+ */
+private fun HighOrLowGameDetail.asDetailScreenModel(): HighOrLowGameBindingModel =
+    HighOrLowGameBindingModel(
+        "",
+        HighOrLowGameDetailBindingModel(
+            caution, rule, title, thumbnailImageUrl.toString(), isEnterable,
+            HighOrLowRewardModel(reward.requiredWinCount, reward.amount),
+            maxGameRound, stackWinCount, openedAt, todayPlayedCount, advertisingId,
+        ),
+        emptyList(),
+    )

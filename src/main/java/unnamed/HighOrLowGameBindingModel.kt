@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Date
 
-data class HighOrLowGameBindingModel(val id: String, val detail: HighOrLowGameDetailBindingModel, val stageList: List<HighOrLowGameStageBindingModel>) {
+data class HighOrLowGameBindingModel(val id: String, val detail: HighOrLowGameDetailBindingModel, @JvmField val stageList: List<HighOrLowGameStageBindingModel>) {
     /**
      * True once any stage result differs from NOT_YET; an empty stageList gives false.
      */

@@ -20,4 +20,12 @@ data class HighOrLowGameDetailBindingModel(
 ) {
     /** The game's rounds, under the name the game screen and HighOrLowGameUiState read. */
     @JvmField val maxLife: Int = maxGameRound
+
+    // The names the detail screen (HighOrLowGameDetailScreenKt) reads: the game's date (shown with
+    // high_or_low__detail__date_format), whether a play can start, and the rule and caution texts
+    // (DetailScaffold hands them on as the rule and caution sections, ColumnTextSection kind 0).
+    @JvmField val deadline: Date = openedAt
+    @JvmField val canPlay: Boolean = isEnterable
+    @JvmField val description: String = rule
+    @JvmField val name: String = caution
 }

@@ -275,7 +275,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             int maxLife = lifeBindingModel != null ? lifeBindingModel.getDetail().maxLife : defaultMaxLife;
             int currentStage = ((GameDetailUiState) detailState.getValue()).currentStage;
             ViewCountBindingModel viewCountBindingModel = ((HighOrLowGameAdvertisementUiState) advertisementState.getValue()).highOrLowGameAdvertisementBindingModel;
-            DetailContent content = ((GameDetailUiState) detailState.getValue()).content;
+            ContentProvider content = ((GameDetailUiState) detailState.getValue()).content;
             boolean isLifeUpAvailable = ((GameDetailUiState) detailState.getValue()).isLifeUpAvailable;
             boolean gameStartChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel);
             Object gameStartAction = restartComposer.rememberedValue();

@@ -40,7 +40,7 @@ public abstract class HighOrLowGameUi {
                 rememberedScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, restartComposer);
                 restartComposer.updateRememberedValue(rememberedScope);
             }
-            CompositionScope coroutineScope = (CompositionScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedStep = restartComposer.rememberedValue();
             if (rememberedStep == empty) {
                 // The page step starts at INIT and survives recomposition.

@@ -30,11 +30,11 @@ public final class HighOrLowRewardAdListener implements MaxRewardedAdListener {
         String adUnitId = ad.getAdUnitId();
         String placement = ad.getPlacement();
         // Atomically update the UI state
-        AtomicStateFlow uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         // The loop re-reads the state and retries until no other writer changed it between the
         // read and the compare-and-set, so concurrent updates are not lost.
         Object value;
-        while (!uiState.compareAndSet(value = uiState.getValue(), HighOrLowGameDetailUiState.copy((HighOrLowGameDetailUiState) value, null, false, false, false, false, 17))) {
+        while (!uiState.compareAndSet(value = uiState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, false, false, false, 17))) {
         }
         // finishAllowed is already true when handleAdError runs.
         this.viewModel.finishAllowed = true;
@@ -53,9 +53,9 @@ public final class HighOrLowRewardAdListener implements MaxRewardedAdListener {
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
         // Atomically update the UI state
-        AtomicStateFlow uiState = this.viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = this.viewModel.uiState;
         Object value;
-        while (!uiState.compareAndSet(value = uiState.getValue(), HighOrLowGameDetailUiState.copy((HighOrLowGameDetailUiState) value, null, false, false, false, false, 17))) {
+        while (!uiState.compareAndSet(value = uiState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, false, false, false, 17))) {
         }
         this.viewModel.finishAllowed = true;
         // There is no MaxAd on a load failure, so the placement is the fixed "high_or_low_reward"

@@ -3,23 +3,23 @@ package unnamed
 import java.util.Date
 
 data class HighOrLowGameUiState(
-    val highOrLowGameBindingModel: HighOrLowGameBindingModel?,
+    @JvmField val highOrLowGameBindingModel: HighOrLowGameBindingModel?,
     val highOrLowGameResultBindingModel: HighOrLowGameResultBindingModel?,
-    val currentGameRound: Int,
-    val remainingLife: Int,
+    @JvmField val currentGameRound: Int,
+    @JvmField val remainingLife: Int,
     val isShownResult: Boolean,
     val confirmedRewardPoint: Boolean,
-    val isShownRetireDialog: Boolean,
+    @JvmField val isShownRetireDialog: Boolean,
     val isRetireEnabled: Boolean,
     val isRetired: Boolean,
     val isLoading: Boolean,
     val reloadRetryAction: (() -> Unit)?,
 ) {
-    val maxLife: Int = this.highOrLowGameBindingModel?.detail?.maxLife ?: 0
+    @JvmField val maxLife: Int = this.highOrLowGameBindingModel?.detail?.maxLife ?: 0
     /**
      * With no game model maxLife is 0, so this is false for any round of 0 or more.
      */
-    val hasMoreRounds: Boolean = this.currentGameRound < this.maxLife
+    @JvmField val hasMoreRounds: Boolean = this.currentGameRound < this.maxLife
     val updatedAt: Date? = this.highOrLowGameBindingModel?.lastUpdated
 
     fun countWins(): Int {

@@ -109,11 +109,7 @@ class HighOrLowGameDetailViewModel internal constructor(
     val navigationFlow: Flow<Unit> = _navigationChannel.receiveAsFlow()
 
     /** 画面の終了を許可しているか. */
-    var finishAllowed: Boolean = true
-        /**
-         * Read by the activity's finish(); only this class can change it.
-         */
-        private set
+    @JvmField var finishAllowed: Boolean = true
 
     /**
      * The view model outlives activity recreation, so the detail view event is sent at most once
@@ -231,5 +227,25 @@ class HighOrLowGameDetailViewModel internal constructor(
      */
     private suspend fun HighOrLowRepository.achieveHighOrLow(id: HighOrLowGameId, count: Int) {
         if (count > 0) _errorChannel.send(Unit)
+    }
+    /** The advertisement's state under the name the rewarded ad's listener (HighOrLowRewardAdListener) updates. */
+    @JvmField val uiState: MutableStateFlow<VerificationUiState> = _verificationState
+
+    /** A failed load or display of the rewarded ad: the error dialog, as any other failure of the screen. */
+    fun handleAdError(throwable: Throwable, completion: (() -> Unit)?) = showError(throwable, completion)
+
+    /**
+     * The rewarded ad has loaded: loading ends and the advertisement is to be shown (the verified
+     * state's switch, as updateVerificationState makes it).
+     */
+    fun onRewardAdLoaded() {
+        _verificationState.update {
+            it.copy(isLoading = false, canLoadAdvertisement = false, isShowAdvertisement = true)
+        }
+    }
+
+    /** The user watched the rewarded ad to its end: the reward is taken. */
+    fun onRewardGranted() {
+        achieveReward()
     }
 }
