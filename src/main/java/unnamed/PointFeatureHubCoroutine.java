@@ -54,7 +54,7 @@ public final class PointFeatureHubCoroutine extends SuspendLambdaBase implements
                 ResultKt.throwOnFailure(obj);
                 // The Throwable itself is not passed on; every failure maps to the same retryable
                 // error, whose action retries through the view model.
-                this.viewModel.getUiState().updateState(null, new RetryableError(new FactoryThunk(this.viewModel, (byte) 26)));
+                this.viewModel.getUiState().setValue(new RetryableError(new FactoryThunk(this.viewModel, (byte) 26)));
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ class AdvertisingReward(
     val isClaimed: Boolean,
     val status: ViewStatus,
     /** The JSON's ad_type: the kind of ad this view plays (a rewarded ad or an interstitial). */
-    val adType: AdType,
+    @JvmField val adType: AdType,
 )
 
 /** A view's status; the binding model names only UNKNOWN, for a view with no reward entry. */

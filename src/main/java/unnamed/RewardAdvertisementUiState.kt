@@ -88,4 +88,13 @@ data class RewardAdvertisementUiState(
                 errorModel = if (mask and 512 == 0) errorModel else state.errorModel,
             )
     }
+
+    /**
+     * The advertisement the next view plays (RewardAdEmitter shows a rewarded ad or an interstitial by
+     * its adType): the reward list's entry after the views already made; with none left, an entry of
+     * UNKNOWN type and status (as the list marks a view with no reward entry).
+     */
+    @JvmField val advertisement: AdvertisingReward =
+        rewardAdvertisementBindingModel.advertisingRewardList.getOrNull(rewardAdvertisementBindingModel.currentViewCount)
+            ?: AdvertisingReward(null, false, ViewStatus.UNKNOWN, AdType.UNKNOWN)
 }
