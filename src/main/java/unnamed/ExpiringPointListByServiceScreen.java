@@ -18,7 +18,7 @@ public abstract class ExpiringPointListByServiceScreen {
       int dirty = changed | (restartComposer.changedInstance(viewModel) ? 4 : 2) | (restartComposer.changedInstance(callback) ? 32 : 16);
       // With 2 and 16 set and bit 1 clear, dirty & 19 is 18, so the second argument is false.
       if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         ScreenState state = (ScreenState) FlowExtKt.c(viewModel.points, restartComposer, 0).getValue();
+         ScreenState state = (ScreenState) FlowExtKt.collectAsStateWithLifecycle(viewModel.points, (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7).getValue();
          // dirty & 112 passes on only the bits for callback.
          PointComposables.SnackbarContent(state, callback, restartComposer, dirty & 112);
       } else {

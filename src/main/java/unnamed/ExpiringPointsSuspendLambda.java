@@ -94,7 +94,7 @@ public final class ExpiringPointsSuspendLambda extends SuspendLambdaBase impleme
                 // The retry action is built from the same index and pagination flag as the failed
                 // load.
                 ExpiringRefreshAction refreshAction = new ExpiringRefreshAction(this.index, this.context, this.$isPaginated);
-                ErrorReporter reporter = ErrorMapper.REPORTER;
+                ErrorMapperCompanion reporter = ErrorMapper.Companion;
                 ContentProvider content = ErrorMapper.toContent(th, refreshAction, 4);
                 ExpiringPointsState value2 = (ExpiringPointsState) this.context.points.model.getValue();
                 boolean isLoaded = value2 instanceof Loaded;

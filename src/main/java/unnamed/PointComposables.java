@@ -201,4 +201,13 @@ public abstract class PointComposables {
 
         cVar.updateScope(new ComposeCallbacks((byte) 2, $changed));
     }
+
+    /**
+     * The by-service expiring list's body under the name its screen (ExpiringPointListByServiceScreen)
+     * calls it by: the scaffold with the snackbar host over the screen state, the error's retry as
+     * errorAction (ComposeLambdaDispatcher, whose only other caller is its own restart).
+     */
+    public static final void SnackbarContent(ScreenState screenState, Function0 errorAction, Composer $composer, int $changed) {
+        ComposeLambdaDispatcher(screenState, errorAction, $composer, $changed);
+    }
 }

@@ -5,4 +5,4 @@ package unnamed
  * points flow, which the screen collects and the load-more action reads): Loaded holds the groups,
  * the loading and end-of-pages flags and the error.
  */
-sealed interface ScreenState
+sealed interface ScreenState : ExpiringPointsState

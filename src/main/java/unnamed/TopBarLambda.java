@@ -164,25 +164,9 @@ public final class TopBarLambda implements Function2 {
                 PlaytimeComposables.contentBox(showBackIcon, onNavigate, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                Composer composer12 = (Composer) p1;
-                int changed7 = ((Integer) p2).intValue();
-                if (composer12.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
-                    if (showBackIcon) {
-                        composer12.startReplaceGroup(846037400);
-                        // The button reuses onNavigate under ComposeButtonLambda variant 10; the
-                        // bar color is read from the current MaterialTheme on each call.
-                        ComposableLambdaImpl buttonLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2052180561, true, new ComposeButtonLambda(onNavigate, (byte) 10), composer12, 54);
-                        long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer12, 0));
-                        ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
-                        composer12.endReplaceGroup();
-                    } else {
-                        composer12.startReplaceGroup(846481382);
-                        composer12.endReplaceGroup();
-                    }
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                // The default variant (the plain bar over ComposableSingletons.contentLambda1), built by no
+                // file, is in other-version-roles/TopBarLambda.java.
+                throw new IllegalStateException("TopBarLambda variant " + this.variant);
         }
     }
 }
