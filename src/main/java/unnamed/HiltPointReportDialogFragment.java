@@ -106,7 +106,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
             us6 injector = (us6) generatedComponent();
             PromotionCardDialogFragment fragment = (PromotionCardDialogFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
-            fragment.appService = (AppService) component.singletonComponent.appServiceProvider.get();
+            fragment.navigator = (IntentFactory) component.singletonComponent.intentFactoryProvider.get();
             // serviceHolder wraps whatever fragmentServiceProvider returns at injection time.
             fragment.serviceHolder = new FragmentServiceHolder((FragmentService) component.fragmentServiceProvider.get());
         }
