@@ -8,7 +8,7 @@ data class CardBindingModel(
     val suit: String,
     val frontImageResId: Int,
     val backImageResId: Int,
-) {
+) : PlayingCard(rank, suit) {
     /** The image drawn before the card has turned past its edge (HighOrLowGameBanner): the back. */
     @JvmField
     val imageRes: Int = backImageResId

@@ -171,7 +171,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
             case 13:
                 {
-                    ProviderSource source = (ProviderSource) capturedFirst;
+                    Object source = capturedFirst;
                     Function0 callback = (Function0) capturedSecond;
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;

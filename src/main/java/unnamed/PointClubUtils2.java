@@ -72,7 +72,7 @@ public abstract class PointClubUtils2 {
          BackHandlerKt.BackHandler(false, onFinish, startedComposer, dirty >> 3 & 112, 1);
          // Reading getValue below subscribes this composable to the view model's confirmation
          // state. Each new state triggers recomposition.
-         State uiState = SnapshotStateKt.b(viewModel.confirmation, startedComposer, 0);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.getConfirmation(), null, startedComposer, 0, 1);
          boolean isLoading = ((ConfirmationUiState) uiState.getValue()).isLoading;
          boolean isAgreed = ((ConfirmationUiState) uiState.getValue()).isAgreed;
          boolean isCompleted = ((ConfirmationUiState) uiState.getValue()).isCompleted;

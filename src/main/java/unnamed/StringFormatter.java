@@ -71,4 +71,9 @@ public final class StringFormatter {
     public static java.util.Map<String, Object> paramsOf(Object value, String key) {
         return java.util.Collections.singletonMap(key, value);
     }
+
+    /** A toString with one field, as FailureResult calls it: the prefix, the value, the suffix. */
+    public static String wrap(String prefix, String suffix, Object value) {
+        return enclose(prefix, suffix, value);
+    }
 }
