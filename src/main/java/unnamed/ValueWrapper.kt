@@ -1,6 +1,6 @@
 package unnamed
 
-abstract class ValueWrapper(val value: Any?) {
+abstract class ValueWrapper(@JvmField val value: Any?) {
     /**
      * Equality and hash depend only on the wrapped value, so different subclasses with equal
      * values compare equal.
@@ -13,4 +13,6 @@ abstract class ValueWrapper(val value: Any?) {
         return value?.hashCode() ?: 0
     }
 
+    /** The wrapped value for the Java callers that read it through a getter (the play actions read the field). */
+    fun getValue(): Any? = value
 }

@@ -5,7 +5,7 @@ import java.util.Date
 data class HighOrLowGameUiState(
     val highOrLowGameBindingModel: HighOrLowGameBindingModel?,
     val highOrLowGameResultBindingModel: HighOrLowGameResultBindingModel?,
-    val currentGameRound: Int,
+    @JvmField val currentGameRound: Int,
     val remainingLife: Int,
     val isShownResult: Boolean,
     val confirmedRewardPoint: Boolean,

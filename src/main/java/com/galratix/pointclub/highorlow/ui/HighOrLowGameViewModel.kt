@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import unnamed.AtomicStateHolder
+import unnamed.StateFlowWrapper
 import unnamed.ActionDispatcher3
 import unnamed.AppsFlyerTracker
 import unnamed.application
@@ -173,4 +175,10 @@ class HighOrLowGameViewModel(
             (if (isHigh) highChannel else lowChannel).call(gameId)
         }
     }
+
+    // The names the play screen's actions (ViewModelActionInvoker 2-11) call: the state they update with
+    // compare-and-set, and the retire cancel (onClickRetireCancel), which takes the retire confirmation down.
+    @JvmField val gameState: StateFlowWrapper = AtomicStateHolder(_gameState)
+
+    fun resetState() = resetRetired()
 }
