@@ -14,6 +14,8 @@ import kotlinx.coroutines.launch
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import unnamed.AtomicStateHolder
+import unnamed.StateFlowWrapper
 import unnamed.ActionDispatcher3
 import unnamed.AppsFlyerTracker
 import unnamed.application
@@ -93,7 +95,6 @@ class HighOrLowGameViewModel(
     val secondaryTag get() = callLowKey
     val loadingTracker get() = performanceTracker
     val analytics get() = appsFlyerTracker
-    val gameState get() = _gameState
 
     private var stage: Int = startLife
 
@@ -178,12 +179,19 @@ class HighOrLowGameViewModel(
 
     /**
      * Ends the play (the result watcher calls it when a round is lost, UiEventCollector kind 10): the
-     * game counts as ended and [state] shows its result, retired or not; [completion] runs after.
+     * game counts as ended and the game state shows its result, retired or not; [completion] runs after.
      * Inferred from the names (gameEnded, isShownResult); the result's post is not in the tree.
      */
-    fun finishGame(state: MutableStateFlow<HighOrLowGameUiState>, retired: Boolean, completion: (() -> Unit)?) {
+    fun finishGame(state: StateFlowWrapper, retired: Boolean, completion: (() -> Unit)?) {
         gameEnded = true
-        state.update { it.copy(isShownResult = true, isRetired = retired) }
+        // [state] is [gameState], the holder of this view model's own game state.
+        _gameState.update { it.copy(isShownResult = true, isRetired = retired) }
         completion?.invoke()
     }
+
+    // The names the play screen's actions (ViewModelActionInvoker 2-11) call: the state they update with
+    // compare-and-set, and the retire cancel (onClickRetireCancel), which takes the retire confirmation down.
+    @JvmField val gameState: StateFlowWrapper = AtomicStateHolder(_gameState)
+
+    fun resetState() = resetRetired()
 }
