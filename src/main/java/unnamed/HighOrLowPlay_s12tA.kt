@@ -37,9 +37,6 @@ typealias StageListLoadFailed = FailureResult
 typealias SecondaryStageListLoaded = ResultSuccess2
 typealias SecondaryStageListLoadFailed = FailureResult2
 
-/** The base of a use case's result whose failure is FailureResult. */
-abstract class ResultBase
-
 /** A use case's value (the high play's stage list). */
 data class ResultSuccess(val value: Any?) : ResultBase()
 
