@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -14,6 +14,7 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +47,7 @@ public final class PagerContentLambda2 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                SessionStore sessionStore = (SessionStore) this.receiver;
+                HighOrLowPagerArgs sessionStore = (HighOrLowPagerArgs) this.receiver;
                 HighOrLowGameRoute highOrLowGameRoute = (HighOrLowGameRoute) this.route;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -55,13 +56,13 @@ public final class PagerContentLambda2 implements QuadFunction {
                 animatedContentScope.getClass();
                 navBackStackEntry.getClass();
                 // The tag string passed here differs for each destination.
-                HighOrLowGameDetailViewModelFactory highOrLowGameDetailViewModelFactory = new HighOrLowGameDetailViewModelFactory(sessionStore.dependencies, highOrLowGameRoute.argument, "HighOrLowGamePager");
+                HighOrLowGameDetailViewModelFactory highOrLowGameDetailViewModelFactory = new HighOrLowGameDetailViewModelFactory(sessionStore.dependencies, highOrLowGameRoute.gameId, "HighOrLowGamePager");
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // The ViewModel lives in the current LocalViewModelStoreOwner's store. While one
                 // already exists there, it is reused and the factory is not called.
                 if (viewModelStoreOwner != null) {
-                    CreationExtras extras = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner);
-                    HighOrLowGameDetailViewModel viewModel = (HighOrLowGameDetailViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(HighOrLowGameDetailViewModel.class), viewModelStoreOwner, highOrLowGameDetailViewModelFactory, extras, composer);
+                    CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    HighOrLowGameDetailViewModel viewModel = (HighOrLowGameDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(HighOrLowGameDetailViewModel.class), viewModelStoreOwner, null, highOrLowGameDetailViewModelFactory, extras, composer, 0, 0);
                     HighOrLowGameDetailScreenKt.HighOrLowGameDetailScreen(viewModel, this.action, this.flag, sessionStore.primaryState, sessionStore.secondaryState, false, this.secondAction, this.handler, composer, 196608, 0);
                     return Unit.INSTANCE;
                 }
@@ -80,12 +81,12 @@ public final class PagerContentLambda2 implements QuadFunction {
                 animatedContentScope2.getClass();
                 navBackStackEntry2.getClass();
                 // The route argument is wrapped before it reaches the factory.
-                ValueHolder13 sourceController = new ValueHolder13(minimumGameRoute.argument);
-                MinimumGameViewModelFactory viewModelFactory = new MinimumGameViewModelFactory(sourcedRequest.dependencies, sourceController, "MinimumGamePager");
+                ValueHolder13 sourceController = new ValueHolder13(minimumGameRoute.gameId);
+                MinimumGameViewModelFactory viewModelFactory = new MinimumGameViewModelFactory(sourcedRequest.source, sourceController, "MinimumGamePager");
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 if (viewModelStoreOwner2 != null) {
-                    CreationExtras extras2 = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner2);
-                    MinimumGameScreenKt.MinimumGameScreen((MinimumGameViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(MinimumGameViewModel.class), viewModelStoreOwner2, viewModelFactory, extras2, composer2), sourcedRequest.source, this.action, this.flag, false, this.secondAction, this.handler, composer2, 24576, 0);
+                    CreationExtras extras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    MinimumGameScreenKt.MinimumGameScreen((MinimumGameViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MinimumGameViewModel.class), viewModelStoreOwner2, null, viewModelFactory, extras2, composer2, 0, 0), sourcedRequest.options, this.action, this.flag, false, this.secondAction, this.handler, composer2, 24576);
                     return Unit.INSTANCE;
                 }
                 ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -105,8 +106,8 @@ public final class PagerContentLambda2 implements QuadFunction {
                 RewardAdvertisementViewModelFactory viewModelFactory2 = new RewardAdvertisementViewModelFactory(delegateHolder3.delegate, "RewardAdvertisementPager", screenRequestHolder);
                 ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                 if (viewModelStoreOwner3 != null) {
-                    CreationExtras extras3 = ViewModelStoreOwnerDefaults.a(viewModelStoreOwner3);
-                    RewardAdvertisementScreenKt.RewardAdvertisementScreen((RewardAdvertisementViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(RewardAdvertisementViewModel.class), viewModelStoreOwner3, viewModelFactory2, extras3, composer3), this.action, this.flag, false, this.secondAction, this.handler, composer3, 3072, 0);
+                    CreationExtras extras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    RewardAdvertisementScreenKt.RewardAdvertisementScreen((RewardAdvertisementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RewardAdvertisementViewModel.class), viewModelStoreOwner3, null, viewModelFactory2, extras3, composer3, 0, 0), this.action, this.flag, false, this.secondAction, this.handler, composer3, 3072, 0);
                     return Unit.INSTANCE;
                 }
                 ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwnerDefaults;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -13,6 +13,7 @@ import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
 import com.galratix.pointclub.ui.bonus.BonusViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -62,11 +63,11 @@ public final class ScreenRouteContent implements QuadFunction {
                     // composition locals, so it outlives recompositions of this route.
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
-                        CreationExtras creationExtras = ViewModelStoreOwnerDefaults.a(owner);
-                        BonusInvitationScreenKt.BonusInvitationScreen((BonusViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(BonusViewModel.class), owner, viewModelFactoryDsl, creationExtras, composer), viewModelContainer.payload, this.enabled, this.onBack, composer, 0, 0);
+                        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        BonusInvitationScreenKt.BonusInvitationScreen((BonusViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BonusViewModel.class), owner, null, viewModelFactoryDsl, creationExtras, composer, 0, 0), viewModelContainer.payload, this.enabled, this.onBack, composer, 0, 0);
                         unit = Unit.INSTANCE;
                     } else {
-                        CoroutineUtils2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return unit;
                 }
@@ -84,11 +85,11 @@ public final class ScreenRouteContent implements QuadFunction {
                     WebViewModelFactory factory = new WebViewModelFactory(stateHolder12.dependencies, null);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner != null) {
-                        CreationExtras creationExtras = ViewModelStoreOwnerDefaults.a(owner);
-                        MyChipsWebViewKt.MyChipsWebView((MyChipsWebViewModel) ViewModelKt.a(ReflectionAccess.factory.getOrCreateKotlinClass(MyChipsWebViewModel.class), owner, factory, creationExtras, composer), this.onBack, this.enabled, false, composer, 3072, 0);
+                        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                        MyChipsWebViewKt.MyChipsWebView((MyChipsWebViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MyChipsWebViewModel.class), owner, null, factory, creationExtras, composer, 0, 0), this.onBack, this.enabled, false, composer, 3072, 0);
                         unit = Unit.INSTANCE;
                     } else {
-                        CoroutineUtils2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        StateChecks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     return unit;
                 }
