@@ -7,11 +7,9 @@ import androidx.compose.runtime.State
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 
 /*
  * The High-or-Low play's step handler (LazyListContent kind 8, built by HighOrLowGameUi) and the minimum game's entry
@@ -30,7 +28,7 @@ typealias HighOrLowUiState = HighOrLowGameUiState
 /** Whether the play is still waiting on its load or call (the state's loading flag). */
 val HighOrLowGameUiState.isProcessing: Boolean get() = isLoading
 
-/** launch in the compiled default-mask form (as CoroutineBuilders.launch): bit 1 drops the context, bit 2 the start. */
+/** launch in the compiled default-mask form: CoroutineBuilders.launch (bit 1 drops the context, bit 2 the start). */
 object Coroutines {
     fun launch(
         scope: CoroutineScope,
@@ -38,11 +36,7 @@ object Coroutines {
         start: CoroutineStart?,
         block: suspend CoroutineScope.() -> Unit,
         defaults: Int,
-    ): Job = scope.launch(
-        if (defaults and 1 != 0) EmptyCoroutineContext else context!!,
-        if (defaults and 2 != 0) CoroutineStart.DEFAULT else start!!,
-        block,
-    )
+    ): Job = CoroutineBuilders.launch(scope, context, start, block as Function2<*, *, *>, defaults)
 }
 
 /**
