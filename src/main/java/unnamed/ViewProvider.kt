@@ -7,6 +7,9 @@ import android.view.View
  * root view that the error queue's snackbars attach to, as [view] or as [provideRootView].
  */
 interface ViewProvider {
+    // A JVM name of its own, so that a fragment (whose getView() is Fragment's) can be one too.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("getRootView")
     val view: View
         get() = provideRootView()
 
