@@ -1087,4 +1087,13 @@ public final class AppComponent extends MultiInitializer {
      * the settings and of the offerwall scope (createGiftReceiverScope): new per get.
      */
     public final Provider pairedCheckRunnerProvider = () -> new PairedCheckRunner(new ActionDispatcher3(getApplicationContext2(), new SdkVersionProvider()), new ActivityTransitionRegistrar(getApplicationContext2()), createGiftReceiverScope());
+
+    // s13pts: the point feature hub's injector (InjectableHubFragment).
+    /**
+     * The module whose in-app messaging binding (FirebaseApp's registry lookup) the hub's injector
+     * inlines after null-checking the module instance; the binding reads nothing of it.
+     */
+    public final Object appModule = new Object();
+    /** The hub's announcement display state (PointFeatureHubFragment.announcementHandler): one for the app. */
+    public final Provider announcementHandlerProvider = LazyScopedProvider.of(() -> new ViewLifecycleHelper());
 }

@@ -39,7 +39,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
         if (!this.injected) {
             this.injected = true;
             TvCoinListFragmentInjector injector = (TvCoinListFragmentInjector) this.generatedComponent();
-            ((TvCoinListFragment) this).presenter = ((FragmentComponentImpl) injector).singletonComponent.createPresenter();
+            ((TvCoinListFragment) this).eventTracker = ((FragmentComponentImpl) injector).singletonComponent.createEventLiveData();
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class BaseTvCoinListFragment extends Fragment implements Generat
         if (!this.injected) {
             this.injected = true;
             TvCoinListFragmentInjector injector = (TvCoinListFragmentInjector) this.generatedComponent();
-            ((TvCoinListFragment) this).presenter = ((FragmentComponentImpl) injector).singletonComponent.createPresenter();
+            ((TvCoinListFragment) this).eventTracker = ((FragmentComponentImpl) injector).singletonComponent.createEventLiveData();
         }
     }
 

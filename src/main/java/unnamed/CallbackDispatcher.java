@@ -28,6 +28,7 @@ public final class CallbackDispatcher implements Function1 {
      * Chooses the branch in invoke. Values 0 to 5 each have their own case; every other value,
      * including negative bytes, runs the last branch (the libraries' kinds 7 to 21 are in
      * merged-library-roles/CallbackDispatcher.java).
+     * (Kinds 0-3 and 5, which nothing builds, are in other-version-roles/CallbackDispatcher.java.)
      */
     public final byte kind;
     /**
@@ -45,32 +46,8 @@ public final class CallbackDispatcher implements Function1 {
         byte b = this.kind;
         Object obj2 = this.target;
         switch (b) {
-            case 0:
-                TvCoinHistoryFragment tvCoinHistoryFragment = (TvCoinHistoryFragment) obj2;
-                CoinHistoryItem coinHistoryItem = (CoinHistoryItem) obj;
-                KProperty[] kPropertyArr = TvCoinHistoryFragment.delegatedProperties;
-                tvCoinHistoryFragment.getBinding3().setItem(coinHistoryItem);
-                return Unit.INSTANCE;
-            case 1:
-                TypedEpoxyController typedEpoxyController = (TvCoinListController) obj2;
-                TvCoinListBindingModel tvCoinListBindingModel = (TvCoinListBindingModel) obj;
-                KProperty[] kPropertyArr1 = TvCoinListFragment.delegatedProperties;
-                typedEpoxyController.setData(tvCoinListBindingModel);
-                return Unit.INSTANCE;
-            case 2:
-                TvCoinListFragment tvCoinListFragment = (TvCoinListFragment) obj2;
-                // The Boolean is handed to setLoading without unboxing here, so null is passed
-                // along as null.
-                Boolean bool = (Boolean) obj;
-                KProperty[] kPropertyArr2 = TvCoinListFragment.delegatedProperties;
-                ((TvCoinListBinding) tvCoinListFragment.bindingDelegate.getValue(tvCoinListFragment, TvCoinListFragment.delegatedProperties[0])).setLoading(bool);
-                return Unit.INSTANCE;
-            case 3:
-                TvCoinViewModel tvCoinViewModel = (TvCoinViewModel) obj2;
-                Unit unit = (Unit) obj;
-                // Returns the LiveData of liveData(viewModelScope's context) rather than Unit; the incoming value
-                // is not read.
-                return ComposeJvmNames.CoroutineLiveDataKt_liveData_default(ViewModelKt.getViewModelScope(tvCoinViewModel).getCoroutineContext(), 0L, new ViewModelLaunchLambda(tvCoinViewModel, null, (byte) 6), 2, null);
+            // Kinds 0-3 and 5 (the TV coin screens' and WebContentActivity's observers of another version) are in
+            // other-version-roles/CallbackDispatcher.java: the tree builds kinds 4 and 6 only.
             case 4:
                 CropRectState cropRectState = (CropRectState) obj2;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
@@ -79,8 +56,6 @@ public final class CallbackDispatcher implements Function1 {
                 Rect e = LayoutCoordinatesKt.boundsInWindow(layoutCoordinates, true);
                 ((SnapshotMutableStateImpl) cropRectState.rect).setValue(e);
                 return Unit.INSTANCE;
-            case 5:
-                return WebContentActivity.onActivityAvailable((WebContentActivity) obj2, (AppCompatActivity) obj);
             default:
                 WebContentViewModel webContentViewModel = (WebContentViewModel) obj2;
                 InterceptorChain taskWrapper = (InterceptorChain) obj;

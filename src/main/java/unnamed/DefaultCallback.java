@@ -26,8 +26,11 @@ import org.json.JSONObject;
  * One class fills many callback roles. kind only steers zza, and most other interface methods
  * ignore it.
  * (zza, play-services-measurement's flag getters of kinds 9-23, is in merged-library-roles/DefaultCallback.java.)
+ * (So are its other library roles: Apollo's request composer, Play integrity's binder, Glide's clock, lifecycle
+ * listener and GlideUrl loader factory, Crashlytics' settings parser and a gms-tasks continuation; the start
+ * builds kind 6 only as TermsOfUseFragment's callback, which none of them serve.)
  */
-public final class DefaultCallback implements JsonParser2, TimeProvider, Releasable, BinderProxyFactory, Reporter, Callback2, Tracker, Continuation, zzdz {
+public final class DefaultCallback implements Releasable {
     public static DefaultCallback instance;
     public final byte kind;
 
@@ -46,118 +49,4 @@ public final class DefaultCallback implements JsonParser2, TimeProvider, Releasa
         this.kind = kind;
     }
 
-    /**
-     * A fresh random UUID is both the stored label and the multipart boundary in Content-Type, so
-     * the same value must delimit the body parts.
-     */
-    public static FilterState createMultipartState(EndpointType endpointType, List list, ArrayList arrayList) {
-        String uuid = UUID.randomUUID().toString();
-        FilterState filterState = new FilterState(endpointType.path);
-        filterState.count = endpointType.code;
-        // selected and enabled both follow the endpoint's enabled flag.
-        filterState.selected = filterState.enabled = endpointType.enabled;
-        filterState.label = uuid;
-        // The caller's header list is copied before appending, so it stays unchanged. A
-        // Content-Type already present is kept alongside the added one.
-        ArrayList headers = new ArrayList<>(list);
-        headers.add(new HttpHeader("Content-Type", CommonUtils.concatTwo("multipart/form-data; boundary=", uuid)));
-        filterState.options = headers;
-        filterState.items = arrayList;
-        return filterState;
-    }
-
-    /**
-     * JSON requests are always marked selected, unlike multipart ones, which follow the endpoint's
-     * enabled flag.
-     */
-    public static FilterState createJsonState(EndpointContract endpointContract, List list, String str) {
-        FilterState filterState = new FilterState(endpointContract.getPath());
-        filterState.count = endpointContract.getCode();
-        filterState.enabled = endpointContract.isEnabled();
-        filterState.selected = true;
-        ArrayList headers = new ArrayList<>(list);
-        headers.add(new HttpHeader("Content-Type", "application/json"));
-        filterState.options = headers;
-        filterState.title = str;
-        return filterState;
-    }
-
-    /**
-     * A null binder yields null. A local integrity service is returned directly; otherwise calls
-     * go through a proxy bound to the same descriptor.
-     */
-    @Override
-    public Object toInterface(IBinder iBinder) {
-        int i = ConstantHolderBase.NONE;
-        if (iBinder == null) {
-            return null;
-        }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.play.core.integrity.protocol.IIntegrityService");
-        if (queryLocalInterface instanceof IntegrityService) {
-            return (IntegrityService) queryLocalInterface;
-        }
-        return new RemoteServiceProxy(iBinder, "com.google.android.play.core.integrity.protocol.IIntegrityService");
-    }
-
-    @Override
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onDestroy() {
-    }
-
-    @Override
-    public DataModelLoader createLoader(ModelRegistry modelRegistry) {
-        // Handles cache-key URLs by delegating to the registered loader that produces an
-        // InputStream.
-        return new UrlModelLoader(modelRegistry.getLoader(CacheKeyUrl.class, InputStream.class), (byte) 1);
-    }
-
-    /**
-     * Defaults for missing keys are: cache 3600 s, 10 uploads per minute, backoff base 1.2 with 60
-     * s steps, and 8 custom exception events. features is required, and getJSONObject throws
-     * JSONException if it is absent.
-     */
-    @Override
-    public JsonModel parse(Logger2 logger2, JSONObject json) throws JSONException {
-        // settings_version is read and its value ignored.
-        json.optInt("settings_version", 0);
-        int optInt2 = json.optInt("cache_duration", 3600);
-        double optDouble = json.optDouble("on_demand_upload_rate_per_minute", 10.0d);
-        double optDouble2 = json.optDouble("on_demand_backoff_base", 1.2d);
-        int optInt3 = json.optInt("on_demand_backoff_step_duration_seconds", 60);
-        ChipReadingEvent chipSessionSettings;
-        if (json.has("session")) {
-            chipSessionSettings = new ChipReadingEvent(json.getJSONObject("session").optInt("max_custom_exception_events", 8));
-        } else {
-            // Without a session object, an empty JSONObject yields the default of 8.
-            chipSessionSettings = new ChipReadingEvent(new JSONObject().optInt("max_custom_exception_events", 8));
-        }
-        JSONObject features = json.getJSONObject("features");
-        boolean optBoolean = features.optBoolean("collect_reports", true);
-        boolean optBoolean2 = features.optBoolean("collect_anrs", false);
-        boolean optBoolean3 = features.optBoolean("collect_build_ids", false);
-        FeatureFlags featureFlags = new FeatureFlags(optBoolean, optBoolean2, optBoolean3);
-        // expires_at wins when present. Otherwise expiry is now plus cache_duration seconds, so
-        // 3600 gives now + 3,600,000 ms.
-        long expiresAt = json.has("expires_at") ? json.optLong("expires_at") : optInt2 * 1000L + System.currentTimeMillis();
-        return new JsonModel(expiresAt, chipSessionSettings, featureFlags, optDouble, optDouble2, optInt3);
-    }
-
-    @Override
-    public Object then(Task task) {
-        // The task is ignored and the result is always null.
-        Api.ClientKey clientKey = zzbi.l;
-        return null;
-    }
 }

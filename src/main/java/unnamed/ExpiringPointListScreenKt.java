@@ -20,7 +20,7 @@ public abstract class ExpiringPointListScreenKt {
         // The 4 or 2 for the view-model argument is merged with the caller's flags in i.
         int i1 = (composer1.changedInstance(expiringPointListViewModel) ? 4 : 2) | i;
         if(composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            ExpiringPointListState pointListState20 = (ExpiringPointListState)FlowExtKt.c(expiringPointListViewModel.points, composer1, 0).getValue();
+            ExpiringPointListState pointListState20 = (ExpiringPointListState)FlowExtKt.collectAsStateWithLifecycle(expiringPointListViewModel.points, (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7).getValue();
             boolean z = composer1.changedInstance(expiringPointListViewModel);
             Object object0 = composer1.rememberedValue();
             // A handler is built and stored only when z is true or the slot equals

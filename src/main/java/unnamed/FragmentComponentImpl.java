@@ -8,4 +8,7 @@ public final class FragmentComponentImpl extends ActivityComponent {
     public FragmentComponentImpl(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         super(appComponent, retainedComponent, activityComponent);
     }
+
+    /** The promotion card dialog's view model factory (HiltPointReportDialogFragment): new per get. */
+    public final javax.inject.Provider fragmentServiceProvider = () -> new FragmentService(this.singletonComponent);
 }

@@ -38,7 +38,7 @@ object TabConstants {
 }
 
 /**
- * A merged effect lambda; [kind] selects the role. Kind 25 (PagerScreenContent): once the pager settles, the page it
+ * A merged effect lambda; [kind] selects the role. Kind 27: ExpiringPointsAction 3's error handler (see there). Kind 25 (PagerScreenContent): once the pager settles, the page it
  * shows is handed to [second] (the view model's onPageChanged), so the selected tab follows a swipe.
  */
 class SuspendActionContinuation(
@@ -46,9 +46,19 @@ class SuspendActionContinuation(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
+) : suspend (Any?) -> Unit {
+    /** The form of the error handlers (an InterceptorChain's onError): [first] is the owner the failure is reported to. */
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(first, null, completion, kind)
+
+    /** p1 is the effect's CoroutineScope, or the failure for the error handlers. */
+    override suspend fun invoke(p1: Any?) {
         when (kind.toInt()) {
+            27 -> {
+                // ExpiringPointsAction 3 (CoroutineLiveData2's second list, whose source holds its LoadState): a failed
+                // page leaves the load state at Error with the failure, as ListLoader does, so a later load may retry.
+                @Suppress("UNCHECKED_CAST")
+                ((first as CoroutineLiveData2).source as androidx.lifecycle.MutableLiveData<Any?>).value = ErrorLoadState(p1 as Throwable)
+            }
             25 -> {
                 val pagerState = first as PagerState
                 @Suppress("UNCHECKED_CAST")

@@ -28,8 +28,8 @@ public abstract class MiniPointExchangeScreen {
         if (!current.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             current.skipToGroupEnd();
         } else {
-            State uiState = FlowExtKt.c(model.uiState, current, 0);
-            State pageState = FlowExtKt.c(model.pageState, current, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(model.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7);
+            State pageState = FlowExtKt.collectAsStateWithLifecycle(model.getPageState(), (androidx.lifecycle.LifecycleOwner) null, null, null, current, 0, 7);
             // Compose matches remembered values by call position, so these blocks must keep the
             // same order on every pass. The start and end actions are created only when the slot
             // holds the Empty sentinel, never because model changed.

@@ -76,7 +76,7 @@ public abstract class PointComposables {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty()
                     ? SnackbarHostStates.createAndRemember($composer2) : remembered);
             AppScaffoldKt.AppScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, $composer2, 1, 1), null,
-                    ComposableLambdaKt.c(-17521624, new ComposeBlock2(screenState, snackbarHostState, errorAction, (byte) 3), $composer2),
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-17521624, true, new ComposeBlock2(screenState, snackbarHostState, errorAction, (byte) 3), $composer2, 54),
                     $composer2, 3072, 5);
         } else {
             $composer2.skipToGroupEnd();
@@ -199,7 +199,7 @@ public abstract class PointComposables {
             return;
         }
 
-        cVar.updateScope(new ComposeCallbacks((byte) 2, $changed));
+        cVar.updateScope((kotlin.jvm.functions.Function2) new ComposeCallbacks((byte) 2, $changed));
     }
 
     /**

@@ -121,7 +121,7 @@ public abstract class PointComposablesKt {
 
             // The same host state goes to the scaffold state and to the content block, so both use
             // one host.
-            ScaffoldContainer.Scaffold(null, scaffoldState, null, ComposableLambdaKt.c(17692480, new ComposeBlock2(pointListState2, snackbarHostState, function1), composer2), composer2, 3072, 5);
+            ScaffoldContainer.Scaffold(null, scaffoldState, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(17692480, true, new ComposeBlock2(pointListState2, snackbarHostState, function1), composer2, 54), composer2, 3072, 5);
             // After composing, the restart lambda gets Modifier.Companion.a. Only the else branch
             // passes the caller's modifier back.
             modifier = Modifier.Companion;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One Function0 type serving three actions chosen by the action byte: 0 logs a navigation event
  * and then refreshes, 1 only refreshes, and any other value launches a view-model coroutine.
+ * (The tree builds kinds 0 and 1 only.)
  */
 public final class PointUsePriorityAction implements Function0 {
     public final PointUsePriorityViewModel viewModel;
@@ -31,10 +32,10 @@ public final class PointUsePriorityAction implements Function0 {
             case 1:
                 this.viewModel.refresh();
                 return Unit.INSTANCE;
-            // Every value other than 0 and 1 lands here, including negative bytes.
+            // Kind 2 (the error's second action of another version's PointUsePriorityCollector) is in
+            // other-version-roles/PointUsePriorityAction.java.
             default:
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PointUsePriorityViewModelLambda(this.viewModel, null, (byte) 1), 3);
-                return Unit.INSTANCE;
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class PromotionCardDialogFragment : HiltPointReportDialogFragment() {
 
-    val viewModel: PromotionCardDialogViewModel by viewModels()
+    val viewModel: PromotionCardDialogViewModel by viewModels { serviceHolder.factory(requireArguments()) }
 
     @Inject
     lateinit var navigator: ReportPresenter
@@ -87,4 +87,7 @@ class PromotionCardDialogFragment : HiltPointReportDialogFragment() {
         action.url?.let { startActivity(navigator.resolve(requireContext(), it, viewModel.bindingModel.screenName)) }
         dismiss()
     }
+
+    /** The factory of [viewModel] (FragmentServiceHolder), which the Hilt base injects. */
+    lateinit var serviceHolder: FragmentServiceHolder
 }

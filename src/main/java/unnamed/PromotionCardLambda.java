@@ -180,7 +180,7 @@ public final class PromotionCardLambda extends kotlin.jvm.internal.Lambda implem
                         ConstrainedLayoutReference leadingRef = scope.createRef();
                         ConstrainedLayoutReference trailingRef = scope.createRef();
                         // Vertical guideline at half of the width.
-                        Integer guidelineId = Integer.valueOf(layoutScope.c++);
+                        Integer guidelineId = Integer.valueOf(ConstraintHelperIds.next(layoutScope));
                         LayoutReferenceImpl guideline = new LayoutReferenceImpl(guidelineId);
                         // The spec is ["start", 0.5]: the guideline sits at half the width,
                         // measured from the start edge.
@@ -209,7 +209,7 @@ public final class PromotionCardLambda extends kotlin.jvm.internal.Lambda implem
                                 scope.constrainAs(modifierCompanion, leadingRef, (Function1) leadingConstraints),
                                 null, null, null, 0.0F, 0, null, composer, 48, 2040);
                         Object[] formatArgs = new Object[1];
-                        ExpirationItem item = (ExpirationItem) second;
+                        ExpiredLotteryItem item = (ExpiredLotteryItem) second;
                         Context context = (Context) third;
                         // item.amount is the only format argument the string resource receives.
                         formatArgs[0] = item.amount;

@@ -208,10 +208,10 @@ public abstract class ResultComponents {
             ComposeJvmNames.Updater_set_impl(comp, textColumnModifier, setModifier);
             // The title uses the description's base style with a weight override. The two calls
             // also differ in one int argument, 2 versus 1.
-            TextKt.b(badgeHolder.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(badgeHolder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                     16777211, null), comp, 0, 3120, 55294);
-            TextKt.b(badgeHolder.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(badgeHolder.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     MaterialTheme.INSTANCE.getTypography(comp, 0).getCaption(), comp, 0, 3120, 55294);
             FlowLayoutKt.FlowRow(null, ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 2.0F), null, null, 0, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1867834117, true, new ResumeHandler(badgeHolder, (byte) 22), comp, 54),

@@ -24,7 +24,7 @@ public abstract class SnackbarScaffoldKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberSnackbarHostState(restartComposer) : remembered);
             ScreenScaffoldKt.ScreenScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, restartComposer, 1, 1),
                     ComposableLambdaKt.rememberComposableLambda(-1893125739, true, new ComposeButtonLambda(function0, (byte) 5), restartComposer, 54),
-                    ComposableLambdaKt.c(-1414833575, new ComposeBlock2(listState, snackbarHostState, function1, (byte) 7), restartComposer), restartComposer,
+                    (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1414833575, true, new ComposeBlock2(listState, snackbarHostState, function1, (byte) 7), restartComposer, 54), restartComposer,
                     3456, 1);
         } else {
             restartComposer.skipToGroupEnd();

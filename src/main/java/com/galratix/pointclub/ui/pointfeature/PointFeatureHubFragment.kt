@@ -33,6 +33,9 @@ import unnamed.PromotionHandler
 import unnamed.ReadyState
 import unnamed.ScreenName
 import unnamed.ScreenViewEvent
+import unnamed.ActionDispatcher3
+import unnamed.InAppMessageController
+import unnamed.displayPending
 import unnamed.ViewLifecycleHelper
 import unnamed.bindHubView
 import util.autoCleared
@@ -122,6 +125,7 @@ internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
         // Sent on every resume, including returns from other screens, not only on first display.
         eventTracker.track(ScreenViewEvent(ScreenName.HOME, null, 6))
         announcementHandler.attach(childFragmentManager, viewLifecycleOwner)
+        actionDispatcher?.attach(childFragmentManager, viewLifecycleOwner)
         val viewModel = hubViewModel
         // Set before the readiness check so the flag is true whether the refresh runs now or is
         // deferred.
@@ -154,6 +158,15 @@ internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
 
     override fun onPause() {
         (announcementHandler.target as AnnouncementDisplayState).isSuspended = true
+        actionDispatcher?.let { (it.primary as InAppMessageController).displayPending = true }
         super.onPause()
     }
+
+    /**
+     * The in-app messaging display (ActionDispatcher3 kind 7 over FirebaseInAppMessaging) that the
+     * Hilt base injects; attached with the announcements on each resume and held back on pause, as
+     * MissionActivity does with its AnnouncementHandler.
+     */
+    @JvmField
+    var actionDispatcher: ActionDispatcher3? = null
 }
