@@ -9,12 +9,12 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
 class HighOrLowGameLambda(
     private val model: HighOrLowGameViewModel,
     private val index: Int
-) : suspend () -> Unit {
+) : suspend (LaunchScope) -> Unit {
     /** The form the view model's onCreateGamePlay (ViewModelActionInvoker 4) builds it in. */
     constructor(model: HighOrLowGameViewModel, completion: kotlin.coroutines.Continuation<*>?, index: Byte) :
         this(model, index.toInt())
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: LaunchScope) {
         when (index) {
             3 -> {
                 StateMappingFlow(model.gameStateFlow, 1).errorCodeMapping()

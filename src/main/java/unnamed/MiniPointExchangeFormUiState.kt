@@ -6,4 +6,7 @@ package unnamed
 internal data class MiniPointExchangeFormUiState(
     val pointRange: IntRange?,
     val isLoading: Boolean
-)
+) {
+    /** The exchange-with-ad readers' name for the range (ViewModelAction 8/9 rebuild the form with it). */
+    @JvmField val exchangeRange: IntRange? = pointRange
+}

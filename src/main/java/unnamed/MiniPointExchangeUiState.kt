@@ -14,7 +14,7 @@ internal data class MiniPointExchangeUiState(
     val errorState: Any?,
     val errorDialog: Any?,
     val isVisibleExchangeConfirmDialog: Boolean,
-    val pendingExchangeMiniPoints: Int,
+    @get:JvmName("getExchangeAdSessionCount") val pendingExchangeMiniPoints: Int,
 ) {
     // The names the exchange screen (MiniPointExchangeScreen, passing them to ScaffoldContent) reads.
     /** setLoading sets uiEnabled together with the form's isLoading. */
@@ -34,4 +34,72 @@ internal data class MiniPointExchangeUiState(
     @JvmField val exchanging: Boolean = isVisibleExchangeConfirmDialog
     @JvmField val ad: ExchangeResultBindingModel? = exchangeResult
     @JvmField val result: ContentProvider? = errorState as? ContentProvider
+
+    /*
+     * The exchange-with-ad readers' names for the slots (ViewModelAction 4-10: slot 0 the loading flag,
+     * 3 the amount waiting for its exchange, 8 the exchange ad awaited, 9 the ad session count, raised by
+     * one per confirmed exchange). The Kotlin getter of slot 9 is getExchangeAdSessionCount, so that
+     * getPendingExchangeMiniPoints answers the readers' slot 3.
+     */
+    @JvmField val isLoading: Boolean = uiEnabled
+    @JvmField val isAwaitingExchangeAd: Boolean = isVisibleExchangeConfirmDialog
+    @JvmField val exchangeAdSessionId: Int = pendingExchangeMiniPoints
+
+    fun getPendingExchangeMiniPoints(): Int? = selectedMiniPoint
+
+    companion object {
+        /**
+         * The readers' copy: the state with its ten slots replaced, where a set bit of [mask] (bit n for
+         * slot n) keeps the slot of [state] instead of the value passed.
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: MiniPointExchangeUiState,
+            isLoading: Boolean,
+            miniPoint: MiniPointBalanceBindingModel?,
+            exchangePointList: List<ExchangePointOption>?,
+            pendingExchangeMiniPoints: Int?,
+            confirmDialog: ExchangeConfirmModel?,
+            exchangeResult: ExchangeResultBindingModel?,
+            errorState: Any?,
+            errorDialog: Any?,
+            isAwaitingExchangeAd: Boolean,
+            exchangeAdSessionId: Int,
+            mask: Int,
+        ): MiniPointExchangeUiState {
+            fun keep(slot: Int) = mask and (1 shl slot) != 0
+            return MiniPointExchangeUiState(
+                if (keep(0)) state.uiEnabled else isLoading,
+                if (keep(1)) state.miniPoint else miniPoint,
+                if (keep(2)) state.exchangePointList else exchangePointList ?: emptyList(),
+                if (keep(3)) state.selectedMiniPoint else pendingExchangeMiniPoints,
+                if (keep(4)) state.exchangeConfirmModel else confirmDialog,
+                if (keep(5)) state.exchangeResult else exchangeResult,
+                if (keep(6)) state.errorState else errorState,
+                if (keep(7)) state.errorDialog else errorDialog,
+                if (keep(8)) state.isVisibleExchangeConfirmDialog else isAwaitingExchangeAd,
+                if (keep(9)) state.pendingExchangeMiniPoints else exchangeAdSessionId,
+            )
+        }
+
+        /** The same copy under the name the custom amount's check calls it (ViewModelCallback 3). */
+        @JvmStatic
+        fun copy(
+            state: MiniPointExchangeUiState,
+            isLoading: Boolean,
+            miniPoint: MiniPointBalanceBindingModel?,
+            exchangePointList: List<ExchangePointOption>?,
+            pendingExchangeMiniPoints: Int?,
+            confirmDialog: ExchangeConfirmModel?,
+            exchangeResult: ExchangeResultBindingModel?,
+            errorState: Any?,
+            errorDialog: Any?,
+            isAwaitingExchangeAd: Boolean,
+            exchangeAdSessionId: Int,
+            mask: Int,
+        ): MiniPointExchangeUiState = `copy$default`(
+            state, isLoading, miniPoint, exchangePointList, pendingExchangeMiniPoints, confirmDialog,
+            exchangeResult, errorState, errorDialog, isAwaitingExchangeAd, exchangeAdSessionId, mask,
+        )
+    }
 }

@@ -46,25 +46,25 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             }
             case 1: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new ViewModelCoroutine(viewModel, null, (byte) 18), 3);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelCoroutine(viewModel, null, (byte) 18), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
-                ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
+                ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.getUiState().getValue();
                 if (!uiState.getEndOfPaginationReached()) {
                     // Each field comes from its own getValue() call rather than the uiState read
                     // above.
-                    DmmContentBindingModel dmmContent = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getDmmContent();
+                    DmmContentBindingModel dmmContent = ((ContentReviewListUiState) viewModel.getUiState().getValue()).getDmmContent();
                     if (dmmContent != null) {
-                        DmmContentSortBindingModel selectedItem = ((ContentReviewListUiState) viewModel.uiState.a.getValue()).getSelectedItem();
+                        DmmContentSortBindingModel selectedItem = ((ContentReviewListUiState) viewModel.getUiState().getValue()).getSelectedItem();
                         String itemId;
                         if (selectedItem != null && (itemId = selectedItem.getId()) != null) {
                             // pageIndex advances only when a load is launched. If pagination has
                             // ended, or there is no content, selected item or item id, the call
                             // returns with the index unchanged.
                             viewModel.pageIndex++;
-                            RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new ActivityEffect(viewModel, itemId, dmmContent, null, (byte) 16), 3);
+                            RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityEffect(viewModel, itemId, dmmContent, null, (byte) 16), 3);
                         }
                     }
                 }
@@ -72,7 +72,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
             }
             case 3: {
                 DMMContentReviewListViewModel viewModel = (DMMContentReviewListViewModel) this.receiver;
-                ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.uiState.a.getValue();
+                ContentReviewListUiState uiState = (ContentReviewListUiState) viewModel.getUiState().getValue();
                 final String serviceId = viewModel.serviceId;
                 final String contentId = viewModel.contentId;
                 final DmmContentSortBindingModel selectedItem = uiState.getSelectedItem();
@@ -105,7 +105,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                     }
                     Map paramsCopy = MapsKt.toMap(params);
                     eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
-                    RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 4), 3);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 4), 3);
                     return Unit.INSTANCE;
                 }
                 ProcessingHelper.throwIllegalArgument("Required value was null.");
@@ -134,7 +134,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                         }
                         Map paramsCopy = MapsKt.toMap(params);
                         eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
-                        RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 3), 3);
+                        RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 3), 3);
                         return Unit.INSTANCE;
                     }
                     ProcessingHelper.throwIllegalArgument("Required value was null.");
@@ -173,7 +173,7 @@ public final class ViewModelActionFunction extends FunctionReferenceAdapter impl
                             }
                             Map paramsCopy = MapsKt.toMap(params);
                             eventChannel.send(new TapEvent(clickEventType, screenName, paramsCopy));
-                            RewardedAdUtils.launchWithDefaults(ViewModelKt.a(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 5), 3);
+                            RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdCoroutine(viewModel, null, (byte) 5), 3);
                             return Unit.INSTANCE;
                         }
                         ProcessingHelper.throwIllegalArgument("Required value was null.");

@@ -52,13 +52,13 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
                 return Unit.INSTANCE;
             }
             case 17: {
-                StateHolder uiStateFlow = ((KaimonolinkWebViewModel) this.receiver).uiStateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow uiStateFlow = ((KaimonolinkWebViewModel) this.receiver).getUiState();
                 Object value;
                 // Compare-and-set retry loop. It rereads the state until the copy is stored over
                 // an unchanged value, so a concurrent update is never overwritten.
                 do {
                     value = uiStateFlow.getValue();
-                } while (!uiStateFlow.compareAndSet(value, WebContentUiState.copy$default((WebContentUiState) value, null, false, null, null, false, false, null, 479)));
+                } while (!uiStateFlow.compareAndSet(value, KaimonolinkWebViewModel.pageFinished((KaimonolinkWebUiState) value)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ViewModelActionInvoker extends FunctionReferenceAdapter implements Function0 {
     /**
      * Any value not listed in the switch, including a negative one, runs the default branch, which
-     * expects an IdentificationActivityViewModel receiver.
+     * throws NoWhenBranchMatchedException.
      */
     public final byte actionIndex;
 
@@ -46,11 +46,11 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
         Object value;
         // The receiver type depends on the index. 0 and 1 use HighOrLowGameDetailViewModel, 2 to
         // 16 use HighOrLowGameViewModel, 17 to 25 use HomeViewModel, 26 and 27 use
-        // OfferwallViewModel, and 28 and above use IdentificationActivityViewModel.
+        // OfferwallViewModel; 28 and 29 are another version's (other-version-roles).
         switch (this.actionIndex) {
             case 2:
                 HighOrLowGameViewModel highOrLowGameViewModel = (HighOrLowGameViewModel) this.receiver;
-                WrappedValue wrappedValue = highOrLowGameViewModel.gameIdHolder;
+                WrappedValue wrappedValue = highOrLowGameViewModel.getGameKey();
                 StateFlowWrapper gameState = highOrLowGameViewModel.gameState;
                 do {
                     value = gameState.getValue();
@@ -60,7 +60,7 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
                 ClickEventType clickEventType = ClickEventType.EXECUTE_RETIRE_GAME;
                 ScreenName screenName = ScreenName.HIGH_LOW_GAME_PLAY;
                 ParamKey paramKey = ParamKey.HIGH_LOW_GAME_ID;
-                ObservableValue uiState = highOrLowGameViewModel.gameStateFlow.flow;
+                ObservableValue uiState = (ObservableValue) highOrLowGameViewModel.gameState;
                 // The map is built before resetState and submitGuess run, so the win and reward
                 // counts it reports are read before the reset.
                 eventTracker.send(new TapEvent(clickEventType, screenName, MapBuilder.mapOf(new Pair[]{new Pair<>(paramKey.toKey(), wrappedValue.value), new Pair<>(ParamKey.WIN_COUNT.toKey(), ((HighOrLowGameUiState) uiState.getValue()).countWins()), new Pair<>(ParamKey.REWARD_COUNT.toKey(), ((HighOrLowGameUiState) uiState.getValue()).getRewardPointTotal())})));
@@ -84,16 +84,16 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
                 highOrLowGameViewModel3.eventTracker.send(new RewardDetailEvent(ScreenName.HIGH_LOW_GAME_PLAY, null, 6));
                 // This starts the timer keyed by lifeCycleKey, and branch 6 stops it with the same
                 // key, so the two must stay paired.
-                highOrLowGameViewModel3.performanceTracker.start(highOrLowGameViewModel3.lifeCycleKey);
+                highOrLowGameViewModel3.performanceTracker.startTrace(highOrLowGameViewModel3.lifeCycleKey);
                 return Unit.INSTANCE;
             case 6:
                 HighOrLowGameViewModel highOrLowGameViewModel4 = (HighOrLowGameViewModel) this.receiver;
-                highOrLowGameViewModel4.performanceTracker.stop(highOrLowGameViewModel4.lifeCycleKey);
+                highOrLowGameViewModel4.performanceTracker.stopTrace(highOrLowGameViewModel4.lifeCycleKey);
                 return Unit.INSTANCE;
             case 7:
                 HighOrLowGameViewModel highOrLowGameViewModel5 = (HighOrLowGameViewModel) this.receiver;
-                WrappedValue gameIdHolder5 = highOrLowGameViewModel5.gameIdHolder;
-                ObservableValue uiState5 = highOrLowGameViewModel5.gameStateFlow.flow;
+                WrappedValue gameIdHolder5 = highOrLowGameViewModel5.getGameKey();
+                ObservableValue uiState5 = (ObservableValue) highOrLowGameViewModel5.gameState;
                 PlayingCard cpuCard5 = ((HighOrLowGameUiState) uiState5.getValue()).getCurrentPlayerHand();
                 // A missing player or dealer card is reported as number -1. A missing card or suit
                 // is reported as an empty string. The event therefore always carries all six keys.
@@ -124,8 +124,8 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
                 return Unit.INSTANCE;
             case 8:
                 HighOrLowGameViewModel highOrLowGameViewModel6 = (HighOrLowGameViewModel) this.receiver;
-                WrappedValue gameIdHolder6 = highOrLowGameViewModel6.gameIdHolder;
-                ObservableValue uiState6 = highOrLowGameViewModel6.gameStateFlow.flow;
+                WrappedValue gameIdHolder6 = highOrLowGameViewModel6.getGameKey();
+                ObservableValue uiState6 = (ObservableValue) highOrLowGameViewModel6.gameState;
                 PlayingCard cpuCard6 = ((HighOrLowGameUiState) uiState6.getValue()).getCurrentPlayerHand();
                 Integer cpuCardNumber6 = cpuCard6 != null ? (int) cpuCard6.rank : -1;
                 PlayingCard cpuSuitCard6 = ((HighOrLowGameUiState) uiState6.getValue()).getCurrentPlayerHand();
@@ -154,14 +154,14 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
                 ClickEventType clickEventType2 = ClickEventType.END_WITH_REWARD;
                 ScreenName screenName2 = ScreenName.HIGH_LOW_GAME_PLAY;
                 ParamKey paramKey2 = ParamKey.HIGH_LOW_GAME_ID;
-                WrappedValue wrappedValue2 = highOrLowGameViewModel7.gameIdHolder;
-                ObservableValue uiState7 = highOrLowGameViewModel7.gameStateFlow.flow;
+                WrappedValue wrappedValue2 = highOrLowGameViewModel7.getGameKey();
+                ObservableValue uiState7 = (ObservableValue) highOrLowGameViewModel7.gameState;
                 eventTracker.send(new TapEvent(clickEventType2, screenName2, MapBuilder.mapOf(new Pair[]{new Pair<>(paramKey2.toKey(), wrappedValue2.value), new Pair<>(ParamKey.GAME_RESULT.toKey(), ((HighOrLowGameUiState) uiState7.getValue()).getCurrentResult().name().toLowerCase(Locale.ROOT)), new Pair<>(ParamKey.WIN_COUNT.toKey(), ((HighOrLowGameUiState) uiState7.getValue()).countWins()), new Pair<>(ParamKey.REWARD_COUNT.toKey(), ((HighOrLowGameUiState) uiState7.getValue()).getRewardPointTotal()), new Pair<>(ParamKey.LIFE_COUNT.toKey(), highOrLowGameViewModel7.stage)})));
                 highOrLowGameViewModel7.submitGuess(wrappedValue2, false, new GuessResultCallback(highOrLowGameViewModel7, (byte) 1));
                 return Unit.INSTANCE;
             case 10:
                 HighOrLowGameViewModel highOrLowGameViewModel8 = (HighOrLowGameViewModel) this.receiver;
-                ObservableValue uiState8 = highOrLowGameViewModel8.gameStateFlow.flow;
+                ObservableValue uiState8 = (ObservableValue) highOrLowGameViewModel8.gameState;
                 // The end event is sent before completePlaying runs, so its counts are read before
                 // anything completePlaying changes.
                 highOrLowGameViewModel8.eventTracker.send(new TapEvent(ClickEventType.END_GAME, ScreenName.HIGH_LOW_GAME_PLAY, MapBuilder.mapOf(new Pair[]{new Pair<>(ParamKey.HIGH_LOW_GAME_ID.toKey(), highOrLowGameViewModel8.gameIdHolder.value), new Pair<>(ParamKey.WIN_COUNT.toKey(), ((HighOrLowGameUiState) uiState8.getValue()).countWins()), new Pair<>(ParamKey.REWARD_COUNT.toKey(), ((HighOrLowGameUiState) uiState8.getValue()).getRewardPointTotal()), new Pair<>(ParamKey.LIFE_COUNT.toKey(), highOrLowGameViewModel8.stage)})));
@@ -234,14 +234,10 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
             case 27:
                 ((OfferwallViewModel) this.receiver).trackRankingSelected();
                 return Unit.INSTANCE;
-            case 28:
-                ((IdentificationActivityViewModel) this.receiver).loadingState.update(null, Boolean.FALSE);
-                return Unit.INSTANCE;
             default:
-                // This branch is reached for index 29 and for any other value not listed above.
-                IdentificationActivityViewModel identificationActivityViewModel = (IdentificationActivityViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(identificationActivityViewModel), null, null, new IdentificationSuspendLambda(identificationActivityViewModel, null, (byte) 0), 3);
-                return Unit.INSTANCE;
+                // Indexes 28 and 29 (the identification sheet's, which no screen of this version builds)
+                // are in other-version-roles/ViewModelActionInvoker.java.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -18,8 +18,8 @@ public final class ViewModelContent implements Function2 {
     }
 
     /**
-     * Both kinds render the same model: kind 0 as HighOrLowGameScreen, any other kind as
-     * ViewModelPanel.Content.
+     * Kind 0 renders the model as HighOrLowGameScreen (the only kind this version builds, from its
+     * own restart scope); another version's kinds are in other-version-roles.
      */
     public final Object invoke(Object composer, Object integer) {
         Composer c = (Composer) composer;
@@ -32,9 +32,9 @@ public final class ViewModelContent implements Function2 {
                 HighOrLowGameUi.HighOrLowGameScreen(this.model, c, mask);
                 return Unit.INSTANCE;
             default:
-                int mask2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ViewModelPanel.Content(this.model, c, mask2);
-                return Unit.INSTANCE;
+                // The other kinds (the result panel, ViewModelPanel.Content) only another version builds:
+                // other-version-roles/ViewModelContent.java.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
+import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
 import com.galratix.pointclub.error.ui.UnauthorizedViewModel
 import com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel
 import kotlin.coroutines.Continuation
@@ -37,6 +38,7 @@ class ViewModelCoroutine(
     suspend fun run() {
         when (index.toInt()) {
             17 -> (target as PointUsePriorityViewModel).updateUsePriority(argument as PointUsePriorityBindingModel)
+            18 -> (target as DMMContentReviewListViewModel).sendNavigateToBack()
             7 -> {
                 val vm = target as UnauthorizedViewModel
                 when (val result = vm.authStore.load()) {

@@ -43,20 +43,20 @@ public final class ViewModelDisposer implements DisposableEffectResult {
                 return;
             case 1:
                 HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = (HighOrLowGameDetailViewModel) obj;
-                highOrLowGameDetailViewModel.performanceTracker.stopTrace(highOrLowGameDetailViewModel.lifeCycleKey);
+                highOrLowGameDetailViewModel.getPerformanceTracker().stopTrace(highOrLowGameDetailViewModel.getLifeCycleKey());
                 return;
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
-                ra4 job = homeViewModel.currentJob;
-                // a(null) is called only when a job exists. The field and the four flags are then
+                kotlinx.coroutines.Job job = homeViewModel.getLoadJob();
+                // cancel(null) is called only when a job exists. The field and the four flags are then
                 // reset, so the next display starts from false.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                homeViewModel.currentJob = null;
+                homeViewModel.setLoadJob(null);
                 homeViewModel.isDisplayed = false;
                 homeViewModel.isImpressionSent = false;
-                homeViewModel.isDialogShown = false;
+                homeViewModel.setDialogShown(false);
                 homeViewModel.isRefreshRequested = false;
                 homeViewModel.logger.stopTrace(homeViewModel.lifeCycleKey);
                 return;

@@ -63,3 +63,12 @@
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new HomeSuspendAction(homeViewModel, null, (byte) 8), 3);
                 return Unit.INSTANCE;
+    // invoke: case 28 and default (the identification sheet's loading reset and back; only other-version-roles/ComposeLambdaWrapper2.java builds them)
+            case 28:
+                ((IdentificationActivityViewModel) this.receiver).loadingState.update(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                // This branch is reached for index 29 and for any other value not listed above.
+                IdentificationActivityViewModel identificationActivityViewModel = (IdentificationActivityViewModel) this.receiver;
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(identificationActivityViewModel), null, null, new IdentificationSuspendLambda(identificationActivityViewModel, null, (byte) 0), 3);
+                return Unit.INSTANCE;

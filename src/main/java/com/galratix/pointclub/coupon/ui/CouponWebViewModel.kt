@@ -2,6 +2,8 @@ package com.galratix.pointclub.coupon.ui
 
 import android.content.Context
 import android.net.Uri
+import android.net.http.SslError
+import android.webkit.WebBackForwardList
 import android.webkit.URLUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,6 +18,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import com.galratix.android.lib.auth.DMMAuthSDK
+import com.galratix.android.lib.auth.listener.SessionEventCancelReason
+import com.galratix.android.lib.auth.model.HttpError
+import com.galratix.pointclub.web.ui.BackPressedResult
+import com.galratix.pointclub.web.ui.BackSteps
+import com.galratix.pointclub.web.ui.BackStepsUnavailable
+import javax.net.ssl.SSLException
 import unnamed.cancelTrace
 import unnamed.checkIsBound
 import unnamed.ContentRepository
@@ -174,4 +182,53 @@ class CouponWebViewModel(
         val host = uri.host ?: return false
         return uri.scheme == "https" && host.lowercase().endsWith(".portal.example")
     }
+
+    /*
+     * The web view's callbacks (CouponWebScreen hands them to the scaffold as bound references:
+     * ViewModelActionHandler 9-14, ViewModelFunctionReference 19-20).
+     */
+
+    /** A page's own links load in the web view; any other scheme (tel:, intent:, ...) opens outside it. */
+    fun shouldOverrideUrlLoading(url: String): Boolean {
+        val scheme = Uri.parse(url).scheme
+        if (scheme == "http" || scheme == "https") return false
+        viewModelScope.launch { externalUrlChannel.send(url) }
+        return true
+    }
+
+    /** A page starts: loading shows; a page with a header script of its own gets it enabled. */
+    fun onPageStarted(url: String) {
+        _stateFlow.update { it.copy(isLoading = true) }
+        val script = headerMap[url] ?: return
+        _stateFlow.update { it.copy(javascriptSettingDto = HeaderState(true, script.hiddenTagScript ?: "")) }
+    }
+
+    /** The page is in: loading goes and the content trace ends. */
+    fun onPageFinished() {
+        _stateFlow.update { it.copy(isLoading = false) }
+        performanceMonitor.stopTrace(presentationState)
+    }
+
+    /** The page's own way out was taken: the screen closes. */
+    fun onWebPageFinished() {
+        viewModelScope.launch { closeChannel.send(Unit) }
+    }
+
+    fun onReceivedSslError(error: SslError?) {
+        failure(SSLException(error.toString()))
+    }
+
+    /** The session could not be issued: for example errorCode 404 with logMessage "x" gives "404 x". */
+    fun onFailedSession(error: HttpError) {
+        failure(Throwable(error.errorCode.toString() + " " + error.logMessage))
+    }
+
+    /** Only recorded; the state is not changed. */
+    fun onCancelSessions(reason: SessionEventCancelReason) {
+        FailureHandler.record(Throwable("Session issuance has been cancelled, because " + reason.name + "."))
+    }
+
+    /** Back goes one entry back in the web view's history, or leaves it when none lies behind. */
+    fun onBackPressed(history: WebBackForwardList?): BackPressedResult =
+        if (history != null && history.currentIndex <= 0) BackStepsUnavailable else BackSteps(1)
 }

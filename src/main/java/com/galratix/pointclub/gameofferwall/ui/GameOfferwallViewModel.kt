@@ -23,7 +23,7 @@ import unnamed.GameOfferwallUser
  */
 @HiltViewModel
 class GameOfferwallViewModel @Inject constructor(
-    private val repository: OfferwallRepository,
+    @JvmField internal val repository: OfferwallRepository,
     private val tracker: OfferwallTracker,
     private val configProvider: ChipCardChannel,
     private val errorReporter: OfferwallConfig

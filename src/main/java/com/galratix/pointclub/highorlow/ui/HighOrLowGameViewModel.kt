@@ -1,5 +1,6 @@
 package com.galratix.pointclub.highorlow.ui
 
+import unnamed.WrappedValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
@@ -39,19 +40,19 @@ import unnamed.ScreenName
  * ハイ＆ロー遊戯画面　ビューモデル.
  */
 class HighOrLowGameViewModel(
-    private val gameIdHolder: HighOrLowGameId,
+    @JvmField internal val gameIdHolder: HighOrLowGameId,
     startLife: Int,
     private val errorHandler: ErrorHandler,
-    private val eventTracker: EventTracker,
+    @JvmField internal val eventTracker: EventTracker,
     private val appsFlyerTracker: ActionDispatcher3,
-    private val performanceTracker: PerformanceTracker,
+    @JvmField internal val performanceTracker: PerformanceTracker,
     private val dataStore: PreferenceStore,
     private val highChannel: HighOrLowCallUseCase,
     private val lowChannel: HighOrLowCallUseCase,
     private val logger: ErrorLogger,
 ) : ViewModel() {
 
-    private val lifeCycleKey: LifeCycle = LifeCycle("HighOrLowGameActivity")
+    @JvmField internal val lifeCycleKey: LifeCycle = LifeCycle("HighOrLowGameActivity")
 
     private val updateKey: Presentation = Presentation("HighOrLowGameViewModel_updateHighOrLowGame")
 
@@ -96,7 +97,7 @@ class HighOrLowGameViewModel(
     val loadingTracker get() = performanceTracker
     val analytics get() = appsFlyerTracker
 
-    private var stage: Int = startLife
+    @JvmField internal var stage: Int = startLife
 
     private var gameEnded: Boolean = false
 
@@ -194,4 +195,11 @@ class HighOrLowGameViewModel(
     @JvmField val gameState: StateFlowWrapper = AtomicStateHolder(_gameState)
 
     fun resetState() = resetRetired()
+
+    /** The game's id as the play keys its stage list (StageKey: the play actions' gameIdHolder, ViewModelActionInvoker 2-9). */
+    val gameKey: WrappedValue get() = WrappedValue(gameIdHolder.value)
+
+    /** submitGuess for the play actions, which hold the game's id as its stage key. */
+    fun submitGuess(gameKey: WrappedValue, isHigh: Boolean, completion: () -> Unit) =
+        submitGuess(HighOrLowGameId(gameKey.value as String), isHigh, completion)
 }

@@ -192,4 +192,10 @@ class KaimonolinkWebViewModel(
     fun startLifeCycleTrace() = perfTraceManager.startTrace(lifeCycle)
 
     fun stopLifeCycleTrace() = perfTraceManager.stopTrace(lifeCycle)
+
+    companion object {
+        /** The state once a page is in (onPageFinished, ViewModelActionFunction2 17): loading goes. */
+        @JvmStatic
+        fun pageFinished(state: WebContentUiState): WebContentUiState = state.copy(isLoading = false)
+    }
 }

@@ -200,4 +200,12 @@ class HomeViewModel @Inject constructor(
     /** The deep link resolver the factory passes (DeepLinkResolver2), for the jobs that open links. */
     internal val deepLinkResolver get() = deviceRepository
 
+
+    /*
+     * The home screen's display flags that its dispose (ViewModelDisposer 2) resets with the load
+     * job, so the next display starts from false.
+     */
+    @JvmField var isDisplayed = false
+    @JvmField var isImpressionSent = false
+    @JvmField var isRefreshRequested = false
 }

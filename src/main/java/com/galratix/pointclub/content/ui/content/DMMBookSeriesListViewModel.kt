@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import unnamed.SortInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -190,7 +191,7 @@ class DMMBookSeriesListViewModel
         uiStateFlow.update { it.copy(isLoading = !refreshing, isRefreshing = refreshing) }
         viewModelScope.launch {
             try {
-                loadSeries(errorId, seriesId, null)
+                loadSeries(errorId, seriesId, selectedSort)
                 uiStateFlow.update { it.copy(isLoading = false, isRefreshing = false) }
             } catch (e: CancellationException) {
                 throw e
@@ -246,5 +247,16 @@ class DMMBookSeriesListViewModel
     /** The top bar's back (ViewModelFunctionReference 2): the screen closes. */
     fun onClickNavigateToBack() {
         backChannel.trySend(Unit)
+    }
+
+    /** The sort the list is loaded in (onSelectSort); null loads the API's default order. */
+    private var selectedSort: String? = null
+
+    /** Another sort chosen (ViewModelActionHandler kind 6): the list loads again from its first page in it. */
+    fun onSelectSort(sort: SortInfo.Param) {
+        if (sort.id == selectedSort) return
+        selectedSort = sort.id
+        pageIndex = 0
+        load(false)
     }
 }

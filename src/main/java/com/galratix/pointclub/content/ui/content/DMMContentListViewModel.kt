@@ -14,6 +14,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.ApiClient2
+import unnamed.ClickEventType
+import unnamed.DeepLinkItem
+import unnamed.DmmContentBindingModel
+import unnamed.ExternalLinkItem
+import unnamed.ParamKey
+import unnamed.ScreenName
+import unnamed.SortInfo
+import unnamed.TapEvent
+import unnamed.WebLink2
 import unnamed.FilterBindingModel
 import unnamed.ContentListBindingModel
 import unnamed.ContentListFilterParams
@@ -181,4 +190,69 @@ class DMMContentListViewModel @Inject constructor(
     /** The back tap's requests (onClickNavigateToBack: ContentListSuspendAction kind 0); the activity closes on each. */
     internal val backRequests = Channel<Unit>(Channel.BUFFERED)
     val backEvents = backRequests.receiveAsFlow()
+
+    /*
+     * The list screen's callbacks (ContentListScreen hands them over as bound references:
+     * ViewModelFunctionReference 26-29, ViewModelActionHandler 18-20).
+     */
+
+    /** The screen's first composition: the first page, in the selected sort. */
+    fun onCreate() {
+        currentPage = 0
+        loadContentList(uiState.value.selectedItem?.id)
+    }
+
+    /** The list reached its end: the next page, unless one is loading or the last page is in. */
+    fun onReachBottom() {
+        val state = uiState.value
+        if (state.isLoading || state.endOfPaginationReached) return
+        currentPage++
+        loadContentList(state.selectedItem?.id)
+    }
+
+    /** The activity's trace runs while the screen is resumed; handleError marks it failed. */
+    fun onResume() {
+        performanceMonitor.start(lifeCycleKey)
+    }
+
+    fun onPause() {
+        performanceMonitor.stop(lifeCycleKey)
+    }
+
+    /** The links a tapped content leads to (an app deep link or a web page), for the activity to open. */
+    private val contentLinkChannel = Channel<String>(Channel.BUFFERED)
+    val contentLinkEvents = contentLinkChannel.receiveAsFlow()
+
+    /** A content tapped: the tap is recorded and its link goes out to be opened. */
+    fun onClickContent(content: DmmContentBindingModel) {
+        settingsStore.send(
+            TapEvent(
+                ClickEventType.CONTENT,
+                ScreenName.CONTENT_LIST,
+                mapOf(
+                    ParamKey.CONTENT_SERVICE_TYPE.toKey() to content.serviceId,
+                    ParamKey.CONTENT_ID.toKey() to content.contentId,
+                ),
+            ),
+        )
+        val link = when (val contentLink = content.contentLink) {
+            is DeepLinkItem -> contentLink.deepLink
+            is ExternalLinkItem -> contentLink.url
+            is WebLink2 -> contentLink.url
+        }
+        contentLinkChannel.trySend(link)
+    }
+
+    /** Another sort chosen: the list is loaded again from its first page in that sort. */
+    fun onSelectSort(sort: SortInfo.Param) {
+        if (sort.id == uiState.value.selectedItem?.id) return
+        currentPage = 0
+        refreshContentList()
+        loadContentList(sort.id)
+    }
+
+    /** The search field's text; onRequestSearch searches it. */
+    fun onChangedEditableKeyword(keyword: String) {
+        uiStateFlow.update { it.copy(editableKeyword = keyword) }
+    }
 }

@@ -36,8 +36,8 @@ class DMMContentReviewListViewModel(
   @JvmField internal val analytics: ApiClient2,
   private val contentRepository: LockedDeliverer,
   private val reviewRepository: ReviewRepository,
-  val serviceId: String?,
-  val contentId: String?,
+  @JvmField val serviceId: String?,
+  @JvmField val contentId: String?,
 ) : ViewModel() {
 
   private val _uiState = MutableStateFlow(ContentReviewListUiState(
@@ -57,7 +57,7 @@ class DMMContentReviewListViewModel(
   private val _event = Channel<Any>(Channel.BUFFERED)
   val events = _event.receiveAsFlow()
 
-  var pageIndex = 0
+  @JvmField var pageIndex = 0
   var hasLoadedPage = false
 
   @JvmField internal val cxLifeCycle = LifeCycle("DMMContentReviewListActivity")
@@ -154,4 +154,25 @@ class DMMContentReviewListViewModel(
       )
     }
   }
+
+  /**
+   * The next review page (onReachBottom, ViewModelActionFunction 2, which advanced [pageIndex] before
+   * launching ActivityEffect 16): [content]'s reviews of that page in the sort [sortId]. A failed page
+   * takes the index back, so a retry asks for the same page.
+   */
+  internal suspend fun loadReviewPage(sortId: String, content: ContentDetailState) {
+    try {
+      updateReviews(sortId, content)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      pageIndex--
+      showError(e, null)
+    }
+  }
+
+  /** The top bar's back (onClickNavigateToBack: ViewModelActionFunction 1, ViewModelCoroutine 18): a close request on [events]. */
+  object NavigateToBack
+
+  internal suspend fun sendNavigateToBack() = _event.send(NavigateToBack)
 }

@@ -13,7 +13,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsEvent
 import unnamed.AppEventDispatcher
+import unnamed.CampaignOverviewBindingModel
 import unnamed.ClickEventType
+import unnamed.ContentListFilterParams
+import unnamed.ExistItem
+import unnamed.TapEvent
 import unnamed.DMMServiceListUiState
 import unnamed.ErrorResult
 import unnamed.EventChannel
@@ -265,4 +269,64 @@ class DMMServiceContentTopViewModel(
     /** The keyword search's requests (ContentSearchLambda kind 1): the selected service's key and the keyword. */
     val searchRequests = Channel<Pair<String, String>>(Channel.BUFFERED)
     val searchRequestFlow = searchRequests.receiveAsFlow()
+
+    /*
+     * The content top's callbacks (ServiceContentTopScreenKt hands them over as bound references:
+     * ViewModelActionHandler 25-28).
+     */
+
+    /** A service tab chosen: it becomes the selected one, is reported once, and its topics load when not in yet. */
+    fun onSelectService(index: Int) {
+        uiState.update { it.copy(selectedTabIndex = index) }
+        trackContentServiceView(null)
+        val serviceId = uiStateHolder.value.selectedServiceId ?: return
+        if (serviceId !in uiStateHolder.value.serviceTopicListMap) {
+            viewModelScope.launch { loadFilter(serviceId) }
+        }
+    }
+
+    /** The topic lists the screen opens (a topic's "show all"): the content list of that topic. */
+    private val topicListRequests = Channel<ContentListFilterParams>(Channel.BUFFERED)
+    val topicListRequestFlow = topicListRequests.receiveAsFlow()
+
+    fun onClickTopic(topic: ExistItem) {
+        analyticsTracker.send(
+            TapEvent(
+                ClickEventType.SHOW_ALL,
+                ScreenName.DISCOVERY,
+                mapOf(
+                    ParamKey.CONTENT_SERVICE_TYPE.toKey() to topic.serviceId,
+                    ParamKey.TOPIC_ID.toKey() to topic.id,
+                ),
+            ),
+        )
+        topicListRequests.trySend(ContentListFilterParams(topic.serviceId, topic.id, topic.name))
+    }
+
+    /** The campaign pages the screen opens (a campaign overview's url). */
+    private val campaignRequests = Channel<String>(Channel.BUFFERED)
+    val campaignRequestFlow = campaignRequests.receiveAsFlow()
+
+    fun onClickCampaignOverview(campaign: CampaignOverviewBindingModel) {
+        analyticsTracker.send(
+            TapEvent(
+                ClickEventType.CAMPAIGN,
+                ScreenName.DISCOVERY,
+                mapOf(ParamKey.CAMPAIGN_ID.toKey() to campaign.id),
+            ),
+        )
+        campaignRequests.trySend(campaign.url)
+    }
+
+    /** The coupon icon's opening requests; its argument is whether the latest-coupon badge was shown. */
+    private val couponRequests = Channel<Unit>(Channel.BUFFERED)
+    val couponRequestFlow = couponRequests.receiveAsFlow()
+
+    fun onClickCouponIcon(isBadgeShown: Boolean) {
+        analyticsTracker.send(TapEvent(ClickEventType.COUPON, ScreenName.DISCOVERY, mapOf()))
+        if (isBadgeShown) {
+            uiState.update { it.copy(shouldShowLatestCouponBadge = false) }
+        }
+        couponRequests.trySend(Unit)
+    }
 }

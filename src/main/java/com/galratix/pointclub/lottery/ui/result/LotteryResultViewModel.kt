@@ -25,7 +25,7 @@ class LotteryResultViewModel(
     @JvmField internal val lotteryId: String,
     type: LotteryType,
     @JvmField internal val result: LotteryResultDto,
-    @JvmField internal val dispatcher: DispatcherProvider,
+    @JvmField internal val dispatcher: unnamed.EventChannel,
     private val analytics: LotteryAnalytics,
     private val ioDispatcher: DispatcherProvider,
     private val repository: LotteryRepository,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.PointClubApi as ApiClient
 import unnamed.DefaultPerfAttribute
+import unnamed.ExchangeResultBindingModel
+import com.galratix.pointclub.api.json.ExchangeMiniPointRequestJson
 import unnamed.ErrorMapper
 import unnamed.EventChannel
 import unnamed.ExchangeConfirmModel
@@ -197,4 +199,22 @@ internal class MiniPointExchangeViewModel @Inject constructor(
      * sent while nothing collects is dropped.
      */
     internal val termsUrlEvents = MutableSharedFlow<String>()
+
+    /**
+     * The exchange once its ad is in (onExchangeAdLoaded: ViewModelAction 10, HostSuspendLambda 3): the
+     * [miniPoints] are exchanged (POST mini-points/exchanges) under the confirm trace, the granted points
+     * show as the result and the balance is read again; a failure shows the error.
+     */
+    internal suspend fun confirmExchange(miniPoints: Int) {
+        performanceMonitor.startTrace(confirmExchangeKey)
+        try {
+            val response = apiClient.exchangeMiniPoints(ExchangeMiniPointRequestJson(miniPoints))
+            dispatchAction(transform = { it.copy(exchangeResult = ExchangeResultBindingModel(response.grantedDmmPoints)) })
+            applyPointUpdate(exchangeRepository())
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            handleError(e, null)
+        }
+    }
 }

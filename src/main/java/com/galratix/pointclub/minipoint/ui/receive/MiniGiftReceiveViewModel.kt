@@ -103,4 +103,31 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
     fun onPause() {
         perfTraceManager.stopTrace(lifeCycleKey)
     }
+
+    /** onClickClose (ViewModelAction 0, launching MiniGiftReceiveLambda2 0): the activity closes. */
+    internal suspend fun close() = _effects.send(MiniGiftReceiveEffect.Finish)
+
+    /**
+     * onClickExchange (ViewModelAction 1, launching MiniGiftReceiveLambda2 1): a request on [events] to
+     * open the mini point exchange with the received points.
+     */
+    internal suspend fun requestExchange() = _events.send(Unit)
+
+    /**
+     * The receive once the ad is in (onAdLoaded: ViewModelAction 2, launching LoadPageAction 9), measured
+     * under the receive trace: the granted amount shows, a failure shows the error state.
+     */
+    internal suspend fun receive() {
+        perfTraceManager.startTrace(receiveKey)
+        try {
+            val result = miniGiftRepository.receiveGift()
+            isReceived = true
+            _uiState.update { it.copy(isReceiving = false, receiveResult = result, hasReceiveError = false) }
+            perfTraceManager.stopTrace(receiveKey)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            showReceiveError()
+        }
+    }
 }

@@ -71,4 +71,10 @@ internal class IdentificationConsentViewModel(
     fun onClickConsent(isAgreed: Boolean) {
         mutableState.update { it.copy(isAgreed = isAgreed) }
     }
+
+    /** The next button (ViewModelActionFunction2 9): once the consent box is checked, the consent is sent. */
+    fun onClickNext() {
+        if (!mutableState.value.isAgreed) return
+        agreeToConsent()
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The exchange screen's error dialog for an entered amount that the mini point balance does not cover
+ * (ViewModelCallback 3, onClickCustomExchange: set into the state's errorDialog slot; clearError takes it
+ * down).
+ */
+object InsufficientPointsDialog
