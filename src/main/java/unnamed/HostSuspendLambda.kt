@@ -1,7 +1,6 @@
 package unnamed
 
 import com.galratix.pointclub.R
-import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import com.galratix.pointclub.ui.main.MainViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -25,7 +24,7 @@ class HostSuspendLambda(
     suspend operator fun invoke() {
         when (kind) {
             // The exchange once its ad is in (onExchangeAdLoaded, ViewModelAction 10): [argument] mini points.
-            3.toByte() -> (target as MiniPointExchangeViewModel).confirmExchange(argument)
+            3.toByte() -> (target as ExchangeConfirmer).confirmExchange(argument)
             2.toByte() -> {
                 val model = target as MainViewModel
                 // No refresh when the notification item itself is chosen.

@@ -132,4 +132,14 @@ class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 
 	// The TV coin history list's name for the coin type (variant 2 keeps it as source).
 	val coinType: Any get() = source
+
+	/**
+	 * The error handler of the TV coin history's pages (variant 2: TvCoinHistoryListViewModel hands the graph's
+	 * error handler in the repository slot); a failed page is posted to it with [retryNextPage]
+	 * (ViewModelCollectorLambda 7).
+	 */
+	val errorHandler: ErrorHandler2 get() = repository as ErrorHandler2
+
+	/** The retry of a failed page: the next page is asked again. */
+	val retryNextPage: () -> Unit get() = { loadNextPage() }
 }

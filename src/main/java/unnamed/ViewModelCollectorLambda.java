@@ -71,11 +71,6 @@ public final class ViewModelCollectorLambda extends SuspendLambdaBase implements
                 viewModelCollectorLambda6.state = state;
                 created = viewModelCollectorLambda6;
                 break;
-            case (8):
-                ViewModelCollectorLambda viewModelCollectorLambda7 = new ViewModelCollectorLambda((TvCoinHistoryViewModel) owner, continuation, (byte) 8);
-                viewModelCollectorLambda7.state = state;
-                created = viewModelCollectorLambda7;
-                break;
             default:
                 ViewModelCollectorLambda viewModelCollectorLambda9 = new ViewModelCollectorLambda((BindingHolder) owner, continuation, (byte) 10);
                 viewModelCollectorLambda9.state = state;
@@ -100,9 +95,6 @@ public final class ViewModelCollectorLambda extends SuspendLambdaBase implements
                 invokeSuspend = ((ViewModelCollectorLambda) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 break;
             case (7):
-                invokeSuspend = ((ViewModelCollectorLambda) create((Throwable) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
-                break;
-            case (8):
                 invokeSuspend = ((ViewModelCollectorLambda) create((Throwable) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
@@ -150,18 +142,9 @@ public final class ViewModelCollectorLambda extends SuspendLambdaBase implements
                     Throwable t = (Throwable) this.state;
                     ResultKt.throwOnFailure(result);
                     PagedLiveData pagedLiveData = (PagedLiveData) owner;
-                    ErrorHandler2 errorHandler2 = pagedLiveData.errorHandler;
-                    MultiActionFunction function = new MultiActionFunction(pagedLiveData, (byte) 14);
+                    ErrorHandler2 errorHandler2 = pagedLiveData.getErrorHandler();
+                    kotlin.jvm.functions.Function0 function = pagedLiveData.getRetryNextPage();
                     ((ErrorMessageQueue) errorHandler2).postError(t, function);
-                    return Unit.INSTANCE;
-                }
-                case (8): {
-                    Throwable t = (Throwable) this.state;
-                    ResultKt.throwOnFailure(result);
-                    TvCoinHistoryViewModel tvCoinHistoryViewModel = (TvCoinHistoryViewModel) owner;
-                    ErrorHandler2 errorHandler3 = tvCoinHistoryViewModel.errorHandler;
-                    MultiActionFunction function2 = new MultiActionFunction(tvCoinHistoryViewModel, (byte) 15);
-                    ((ErrorMessageQueue) errorHandler3).postError(t, function2);
                     return Unit.INSTANCE;
                 }
             }

@@ -181,3 +181,26 @@ package unnamed;
                     return Unit.INSTANCE;
                 }
 
+// Kind 8 (session 13, s13vm): the TV coin history's load failure, handed to the view model's errorHandler with
+// MultiActionFunction 15 as its retry. Nothing builds the kind (only create copies it), and TvCoinHistoryViewModel
+// of the tree holds no error handler.
+// from ViewModelCollectorLambda.create, kind 8
+            case (8):
+                ViewModelCollectorLambda viewModelCollectorLambda7 = new ViewModelCollectorLambda((TvCoinHistoryViewModel) owner, continuation, (byte) 8);
+                viewModelCollectorLambda7.state = state;
+                created = viewModelCollectorLambda7;
+                break;
+// from ViewModelCollectorLambda.invoke, kind 8
+            case (8):
+                invokeSuspend = ((ViewModelCollectorLambda) create((Throwable) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+                break;
+// from ViewModelCollectorLambda.invokeSuspend, kind 8
+                case (8): {
+                    Throwable t = (Throwable) this.state;
+                    ResultKt.throwOnFailure(result);
+                    TvCoinHistoryViewModel tvCoinHistoryViewModel = (TvCoinHistoryViewModel) owner;
+                    ErrorHandler2 errorHandler3 = tvCoinHistoryViewModel.errorHandler;
+                    MultiActionFunction function2 = new MultiActionFunction(tvCoinHistoryViewModel, (byte) 15);
+                    ((ErrorMessageQueue) errorHandler3).postError(t, function2);
+                    return Unit.INSTANCE;
+                }

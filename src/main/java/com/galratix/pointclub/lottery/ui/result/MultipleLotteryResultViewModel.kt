@@ -87,4 +87,16 @@ internal class MultipleLotteryResultViewModel(
         result.onSuccess { offers -> _uiState.update { it.copy(offerwallList = offers as List<Any>) } }
             .onFailure { _errorEvent.trySend(Unit) }
     }
+
+    /**
+     * The destinations of the offers tapped in the offer wall (onClickOfferwallAdvertisingCell:
+     * ViewModelCallback 15, launching OfferTapCoroutine 1), for the fragment to open.
+     */
+    private val _offerDestinations = Channel<unnamed.IntentProvider>(Channel.BUFFERED)
+    val offerDestinations = _offerDestinations.receiveAsFlow()
+
+    /** A tapped offer: its deep link resolved (an unknown link opens nothing). */
+    internal suspend fun openOffer(offer: unnamed.OfferwallAdvertisingBindingModel) {
+        useCase.resolve(offer.deepLink)?.let { _offerDestinations.send(it) }
+    }
 }

@@ -39,7 +39,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
     private val sessionStore: SessionStore,
     @JvmField internal val performanceMonitor: PerfTraceManager,
     screenName: String,
-) : ViewModel() {
+) : ViewModel(), unnamed.ExchangeConfirmer {
 
     // Trace related fields
     private val lifeCycleKey = AppPerformanceKey.LifeCycle(screenName)
@@ -205,7 +205,7 @@ internal class MiniPointExchangeViewModel @Inject constructor(
      * [miniPoints] are exchanged (POST mini-points/exchanges) under the confirm trace, the granted points
      * show as the result and the balance is read again; a failure shows the error.
      */
-    internal suspend fun confirmExchange(miniPoints: Int) {
+    override suspend fun confirmExchange(miniPoints: Int) {
         performanceMonitor.startTrace(confirmExchangeKey)
         try {
             val response = apiClient.exchangeMiniPoints(ExchangeMiniPointRequestJson(miniPoints))
