@@ -99,7 +99,7 @@ public abstract class CampaignComposables {
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // Advances the pager every 5000 ms.
          InfiniteAutoScrollPagerState autoScrollState = PagerUtils.rememberDraggablePager(pagerState, 5000L, onAutoScroll, composer, dirty >> 9 & 14 | 48 | dirty & 896);
-         BoxWithConstraintsKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.c(1752787669, new BoxContentLambda(autoScrollState, items, onItemClick, (byte)1), composer), composer, 3078, 6);
+         BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1752787669, true, new BoxContentLambda(autoScrollState, items, onItemClick, (byte)1), composer, 54), composer, 3078, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -42,6 +42,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the campaign area: the section with carousel, page indicator and optional
@@ -402,11 +403,11 @@ public abstract class CampaignComposablesKt {
             activeComposer.endDefaults();
             // Only the modifier slot is forwarded (0xe000 >>12 to 0xe); 0xc00 writes 6 into the
             // content lambda's slot.
-            BoxWithConstraintsKt.a(
+            BoxWithConstraintsKt.BoxWithConstraints(
                     modifier,
-                    null,
-                    ComposableLambdaKt.c(
-                            719216432, new PagerCarouselContent(pageWidth, scrollState, pageSpacing, pageHeight, items, onItemBind), activeComposer),
+                    null, false, (Function3)
+                    ComposableLambdaKt.rememberComposableLambda(
+                            719216432, true, new ConstrainedPaddingLambda(pageWidth, scrollState, pageSpacing, pageHeight, items, onItemBind), activeComposer, 54),
                     activeComposer,
                     flags >> 12 & 0xe | 0xc00,
                     6);

@@ -206,7 +206,7 @@ public abstract class CommonComposables {
             dirty2 |= startedComposer.changed(true) ? 536870912 : 268435456;
         }
         if (startedComposer.shouldExecute((dirty2 & 306783379) != 306783378, dirty2 & 1)) {
-            ComposableLambdaImpl content = ComposableLambdaKt.c(-909674408, new DetailRecomposer(targetDuration, title, eventDateTime, formattedDate, imageUrl, (byte) 0), startedComposer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-909674408, true, new DetailRecomposer(targetDuration, title, eventDateTime, formattedDate, imageUrl, (byte) 0), startedComposer, 54);
             int shifted21 = dirty2 >> 21;
             int shifted6 = dirty2 >> 6;
             Shape rectangle = RectangleShapeKt.getRectangleShape();

@@ -36,7 +36,7 @@ import unnamed.ComposeButtons.BorderedTextButton as PrimaryButton
 /**
  * Composable lambda bodies merged into one class; [kind] picks the body that [invoke] runs.
  */
-class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
+class ComposableContentLambda3 : Function2<Any?, Any?, Unit> {
     @JvmField
     val kind: Byte
     /**
@@ -85,7 +85,7 @@ class ComposableContentLambda3 : Function2<Any?, Any?, Any?> {
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Unit {
         // Read once here. The stored values below are compared to it by identity.
         val empty = Composer.Empty
         val baseModifier: Modifier.Companion = Modifier

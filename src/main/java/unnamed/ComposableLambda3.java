@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import com.google.android.gms.internal.oss_licenses.l1;
-import com.google.android.gms.internal.oss_licenses.y0;
 
 /**
  * One of two call shapes, chosen by mode. The fields hold the captured arguments of whichever
@@ -33,16 +31,6 @@ public final class ComposableLambda3 implements Function2 {
         this.flags = currentComposerFlags;
     }
 
-    // Mode 1: y0.a composable wrapper
-    public ComposableLambda3(l1 viewModel, String title, boolean isTwoPane, int code, int currentComposerFlags) {
-        this.mode = 1;
-        this.payload = viewModel;
-        this.label = title;
-        this.enabled = isTwoPane;
-        this.code = code;
-        this.flags = currentComposerFlags;
-    }
-
     /**
      * The first argument must be a Composer and the second an Integer; anything else fails the
      * casts.
@@ -63,13 +51,8 @@ public final class ComposableLambda3 implements Function2 {
             }
             // Any mode other than 0 lands here, but the constructors only ever set 0 or 1.
             default: {
-                l1 viewModel = (l1) payload;
-                String title = (String) label;
-                Composer composer = (Composer) p1;
-                // Unlike mode 0, both the captured flags and the call-time int are forwarded
-                // unchanged.
-                int intFlags = ((Integer) p2).intValue();
-                return y0.a(viewModel, title, enabled, code, flags, composer, intFlags);
+                // Mode 1 (the OSS licenses library copy's y0.a wrapper) is in merged-library-roles/ComposableLambda3.java.
+                throw new IllegalStateException("ComposableLambda3 mode " + mode);
             }
         }
     }

@@ -769,6 +769,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_AndroidMenu_androidKt_DropdownMenu_4kj__NE_boolean_Function0_Modifier_long_ScrollState_PopupProperties_Function3_Composer_int_int = find(androidx.compose.material.AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", true, void.class, boolean.class, kotlin.jvm.functions.Function0.class, androidx.compose.ui.Modifier.class, long.class, androidx.compose.foundation.ScrollState.class, androidx.compose.ui.window.PopupProperties.class, kotlin.jvm.functions.Function3.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void AndroidMenu_androidKt_DropdownMenu_4kj__NE(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.ui.Modifier p2, long p3, androidx.compose.foundation.ScrollState p4, androidx.compose.ui.window.PopupProperties p5, kotlin.jvm.functions.Function3 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        try {
+            H_AndroidMenu_androidKt_DropdownMenu_4kj__NE_boolean_Function0_Modifier_long_ScrollState_PopupProperties_Function3_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_AppBarKt_TopAppBar_xWeB9_s_Function2_Modifier_Function2_Function3_long_long_float_Composer_int_int = find(androidx.compose.material.AppBarKt.class, "TopAppBar-xWeB9-s", true, void.class, kotlin.jvm.functions.Function2.class, androidx.compose.ui.Modifier.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function3.class, long.class, long.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void AppBarKt_TopAppBar_xWeB9_s(kotlin.jvm.functions.Function2 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function2 p2, kotlin.jvm.functions.Function3 p3, long p4, long p5, float p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
@@ -1434,6 +1444,16 @@ public final class ComposeJvmNames {
     public static boolean AndroidPath_op_N5in7k0(androidx.compose.ui.graphics.AndroidPath receiver, androidx.compose.ui.graphics.Path p0, androidx.compose.ui.graphics.Path p1, int p2) {
         try {
             return (boolean) H_AndroidPath_op_N5in7k0_Path_Path_int.invokeExact(receiver, p0, p1, p2);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static final MethodHandle H_Brush_Companion_horizontalGradient_8A_3gB4_List_float_float_int = find(androidx.compose.ui.graphics.Brush.Companion.class, "horizontalGradient-8A-3gB4", false, androidx.compose.ui.graphics.Brush.class, java.util.List.class, float.class, float.class, int.class);
+
+    public static androidx.compose.ui.graphics.Brush Brush_Companion_horizontalGradient_8A_3gB4(androidx.compose.ui.graphics.Brush.Companion receiver, java.util.List p0, float p1, float p2, int p3) {
+        try {
+            return (androidx.compose.ui.graphics.Brush) H_Brush_Companion_horizontalGradient_8A_3gB4_List_float_float_int.invokeExact(receiver, p0, p1, p2, p3);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -17,7 +17,7 @@ import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel
 
 // 統合されたcomposable lambda/function dispatcher。
 // kind ごとに target の型と invoke の処理が決まる。
-class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
+class ComposeLambdaDispatcher : Function2<Any?, Any?, Unit> {
     /**
      * invoke reads this as an unsigned value from 0 to 255.
      */
@@ -49,7 +49,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
      * holds the changed bits for the kinds that test them. A value of the wrong type for the
      * current kind throws ClassCastException at its cast.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Unit {
         // These three are read on every invoke; no kind here uses them.
         val verticalAlignment = Alignment.Companion.CenterVertically
         val horizontalAlignment = Alignment.Companion.Start
@@ -58,13 +58,6 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
         // is read as 255. Any value without its own branch here reaches the else
         // branch, which casts target to InvitationViewModel.
         return when (kind.toInt() and 0xFF) {
-            KIND_VO_2 -> (target as BiasAlignment.Vertical).run {
-                p1 as Int
-                // p2 must be a LayoutDirection but does not affect the result. Only p1 is passed
-                // on, with 0 as the first argument.
-                p2 as LayoutDirection
-                align(0, p1)
-            }
             KIND_VO_4 -> (target as DMMBookSeriesListViewModel).run {
                 BookSeriesListScreenKt.BookSeriesListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit

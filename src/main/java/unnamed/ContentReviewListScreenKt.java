@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel;
@@ -27,7 +28,7 @@ public abstract class ContentReviewListScreenKt {
         // With i = 0 and the check failing, dirty = 2 and the body below is skipped.
         int dirty = (restartComposer.changedInstance(dMMContentReviewListViewModel) ? 4 : 2) | i;
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            State state = FlowExtKt.c(dMMContentReviewListViewModel.uiState, restartComposer, 0);
+            State state = FlowExtKt.collectAsStateWithLifecycle(dMMContentReviewListViewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             boolean createChanged = restartComposer.changedInstance(dMMContentReviewListViewModel);
             Object onCreate = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -28,6 +28,11 @@ public final class DetailRecomposer implements Function2 {
         this(labelText, entryCode, userGroup, userCountPrefix, extraLine, changed, (byte) -1);
     }
 
+    /** Kind 0: CommonComposables.TimedSurface's content (duration, two icon urls, title, description). */
+    public DetailRecomposer(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this(first, second, third, fourth, fifth, 0, kind);
+    }
+
     public DetailRecomposer(Object first, Object second, Object third, Object fourth, Object fifth, int changed, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -44,6 +49,10 @@ public final class DetailRecomposer implements Function2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                // A content lambda: the call's own changed bits go to the body.
+                BoostBannerContentKt.BoostBannerContent((java.time.Duration) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, composer, (Integer) changedArg);
+                break;
             case 2:
                 GiftReceiveComponents.MiniGiftReceiveScreen((MiniGiftReceiveUiState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, updatedChanged);
                 break;

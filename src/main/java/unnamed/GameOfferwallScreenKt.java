@@ -63,7 +63,7 @@ public abstract class GameOfferwallScreenKt {
             BackHandlerKt.BackHandler(false, (Function0) ((KFunction) cached2), f, 0, 1);
             // The state is read through state.getValue() below, so each new uiStateFlow value
             // reaches the isLoading check.
-            State state = SnapshotStateKt.b(viewModel.uiStateFlow, f, 0);
+            State state = SnapshotStateKt.collectAsState(viewModel.getUiStateFlow(), null, f, 0, 1);
             Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(f.getCompositeKeyHashCode());

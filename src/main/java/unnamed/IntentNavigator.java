@@ -60,7 +60,7 @@ public final class IntentNavigator implements FlowCollector {
                 // explicit intent is built.
                 launcher.getClass();
                 context.getClass();
-                int i = PointChargeProcessListActivity.stable;
+                int i = PointChargeProcessListActivity.$stable;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PointChargeProcessListActivity.class));
                 return Unit.INSTANCE;
             case 2:
@@ -80,7 +80,7 @@ public final class IntentNavigator implements FlowCollector {
                 Unit unit3 = (Unit) obj;
                 launcher.getClass();
                 context.getClass();
-                int i3 = MiniGiftReceiveActivity.DEFAULT_VALUE;
+                int i3 = MiniGiftReceiveActivity.$stable;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, MiniGiftReceiveActivity.class));
                 return Unit.INSTANCE;
             case 6:
@@ -116,14 +116,14 @@ public final class IntentNavigator implements FlowCollector {
                 Unit unit5 = (Unit) obj;
                 launcher.getClass();
                 context.getClass();
-                int i5 = PedometerSettingsActivity.INITIAL_VALUE;
+                int i5 = PedometerSettingsActivity.$stable;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PedometerSettingsActivity.class));
                 return Unit.INSTANCE;
             case 13:
                 Unit unit6 = (Unit) obj;
                 launcher.getClass();
                 context.getClass();
-                int i7 = PushCategoryActivity.DEFAULT_VALUE;
+                int i7 = PushCategoryActivity.$stable;
                 safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, new Intent(context, PushCategoryActivity.class));
                 return Unit.INSTANCE;
             case 14:

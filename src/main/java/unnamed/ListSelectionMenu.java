@@ -122,7 +122,7 @@ public abstract class ListSelectionMenu {
                     onClick = newOnClick;
                 }
 
-                SurfaceKt.a(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(bordered, false, null, null, (Function0) onClick, 15, null), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.c(1367298247, new ListContentLambda2(items, 80.0F, dropdown$delegate), $composer2), $composer2, 1572864, 62);
+                ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(bordered, false, null, null, (Function0) onClick, 15, null), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(1367298247, true, new ListContentLambda2(items, 80.0F, dropdown$delegate), $composer2, 54), $composer2, 1572864, 62);
                 boolean expanded = ((Boolean) dropdown$delegate.getValue()).booleanValue();
                 boolean dismissChanged = $composer2.changed(dropdown$delegate);
                 Object onDismiss = $composer2.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class ListSelectionMenu {
                     onDismiss = newOnDismiss;
                 }
 
-                AndroidMenu_androidKt.a(expanded, (Function0) onDismiss, null, 0L, null, null, ComposableLambdaKt.c(1054712240, new MenuContentLambda(items, onItemSelected, dropdown$delegate, (byte) 1), $composer2), $composer2, 1572864);
+                ComposeJvmNames.AndroidMenu_androidKt_DropdownMenu_4kj__NE(expanded, (Function0) onDismiss, null, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1054712240, true, new MenuContentLambda(items, onItemSelected, dropdown$delegate, (byte) 1), $composer2, 54), $composer2, 1572864, 60);
                 $composer2.endNode();
                 // After a full pass the restart below receives 80.0F for dropdownHeight. After a
                 // skip it receives the caller's value.

@@ -114,7 +114,7 @@ public abstract class MaxAdViewComposable {
                 if (scope != null) {
                     // The preview path returns early, so it must register its own restart scope
                     // here. Without it, recomposition could not re-invoke this function.
-                    scope.a(new MrecAdViewRecomposer(adUnitId, modifier, providedAdView, enabled, onAdLoaded,
+                    scope.updateScope(new MrecAdViewRecomposer(adUnitId, modifier, providedAdView, enabled, onAdLoaded,
                             onAdLoadFailed, changed, defaults, (byte) 0));
                 }
                 return;
@@ -187,7 +187,7 @@ public abstract class MaxAdViewComposable {
             boolean adViewChanged = restartGroup.changedInstance(adView);
             Object factory = restartGroup.rememberedValue();
             if (adViewChanged || factory == empty) {
-                factory = new ViewFactory(adView, (byte) 4);
+                factory = new AdViewFactory(adView, (byte) 4);
                 restartGroup.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;

@@ -74,7 +74,7 @@ public abstract class MoveToEarnBanner {
         // 0 with an unchanged modifier gives 2 | 0 = 2, and then the else branch may run instead
         // of the body.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier background = BackgroundKt.background(modifier, Brush.Companion.a(ListUtils.toList(new Color[]{ComposeJvmNames.Color_box_impl(lightBlue), ComposeJvmNames.Color_box_impl(skyBlue)})), RectangleShapeKt.getRectangleShape(), 1.0F);
+            Modifier background = BackgroundKt.background(modifier, ComposeJvmNames.Brush_Companion_horizontalGradient_8A_3gB4(Brush.Companion, ListUtils.toList(new Color[]{ComposeJvmNames.Color_box_impl(lightBlue), ComposeJvmNames.Color_box_impl(skyBlue)}), 0.0F, Float.POSITIVE_INFINITY, 0), RectangleShapeKt.getRectangleShape(), 1.0F);
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

@@ -100,7 +100,7 @@ public abstract class MoveToEarnComposablesKt {
         // skipped.
         int dirty = (restartComposer.changed(stepCount) ? 4 : 2) | changed | 0x1b0;
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ComposableLambdaImpl content = ComposableLambdaKt.c(1628435345, new BonusInviterContent(stepCount, (byte) 24), restartComposer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1628435345, true, new BonusInviterContent(stepCount, (byte) 24), restartComposer, 54);
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeJvmNames.CardKt_Card_F_jzlyU(defaultModifier, null, 0L, 0L, null, 0.0F, content, restartComposer, 1572870, 62);
             // The card always uses the default modifier, also for recomposition.

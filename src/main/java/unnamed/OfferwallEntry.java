@@ -23,7 +23,7 @@ public final class OfferwallEntry implements IntentProvider {
         if (z && this.existInPager) {
             return new Intent[]{intentFactory.errorIntent(context, null, this.deepLinkUrl)};
         }
-        int initialState = OfferwallPageActivity.INITIAL_STATE;
+        int initialState = OfferwallPageActivity.$stable;
         return new Intent[]{BuildersKt2Kt.createOfferwallIntent(context, this.url, null)};
     }
 

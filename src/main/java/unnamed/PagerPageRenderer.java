@@ -32,7 +32,7 @@ public final class PagerPageRenderer implements QuadFunction {
         ((Integer) changedArg).intValue();
         scope.getClass();
         // A null result produces an empty group instead of throwing.
-        CampaignItem campaignItem = (CampaignItem) CollectionUtils.getOrNull(intValue, this.items);
+        CampaignOverviewBindingModel campaignItem = (CampaignOverviewBindingModel) CollectionUtils.getOrNull(intValue, this.items);
         if (campaignItem != null) {
             // The two branches open groups with different keys, so switching between an item and
             // no item replaces the group instead of reusing its slots.

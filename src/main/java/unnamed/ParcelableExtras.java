@@ -72,10 +72,6 @@ public abstract class ParcelableExtras {
         return DateFormat.HourCycle.HOUR_CYCLE_12.ordinal();
     }
 
-    public static Object getTelemetryControlInfo(Intent intent) {
-        return intent.getParcelableExtra("lpTelemetryControlInfo", com.inmobi.media.lb.class);
-    }
-
     public static Object getLoginStampBindingModel(Bundle bundle) {
         return bundle.getParcelable("login_stamp_binding_model", LoginStampBindingModel.class);
     }

@@ -36,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PedometerScreens {
@@ -53,7 +54,7 @@ public abstract class PedometerScreens {
             Context context = (Context) restarted.consume(localContext);
             IntentFactory intentFactory = (IntentFactory) restarted.consume(AppCompositionLocals.intentFactory);
             LifecycleOwner owner = (LifecycleOwner) restarted.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            MutableState uiState = FlowExtKt.c(viewModel.uiStateFlow, restarted, 0);
+            MutableState uiState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiStateFlow, (LifecycleOwner) null, null, null, restarted, 0, 7);
             Object cachedResultHandler = restarted.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A slot equal to the Empty sentinel holds nothing yet. This handler is built once and
@@ -112,13 +113,13 @@ public abstract class PedometerScreens {
             // Pages in display order. The list is rebuilt on each composition but always has four
             // entries.
             List pages = ListUtils.listOf(new Function2[]{
-                    ComposableLambdaKt.c(-1347349357,
-                            new PageLambda(context, intentFactory, viewModel, uiState, (byte) 24), restarted),
-                    ComposableLambdaKt.c(796134804, new SettingsPageLambda(context, viewModel, (byte) 0), restarted),
-                    ComposableLambdaKt.c(-1355348331,
+                    ComposableLambdaKt.rememberComposableLambda(-1347349357, true,
+                            new PageLambda(context, intentFactory, viewModel, uiState, (byte) 24), restarted, 54),
+                    ComposableLambdaKt.rememberComposableLambda(796134804, true, new SettingsPageLambda(context, viewModel, (byte) 0), restarted, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1355348331, true,
                             new PageLambda(healthPermissionLauncher, context, viewModel, uiState, (byte) 25),
-                            restarted),
-                    ComposableLambdaKt.c(788135830, new SettingsPageLambda(viewModel, uiState), restarted)});
+                            restarted, 54),
+                    ComposableLambdaKt.rememberComposableLambda(788135830, true, new SettingsPageLambda(viewModel, uiState), restarted, 54)});
             Object cachedPageCount = restarted.rememberedValue();
             if (cachedPageCount == empty) {
                 // Built once around the first list. The count stays correct because every list has
@@ -197,7 +198,7 @@ public abstract class PedometerScreens {
             ContentListTopBar.TopBar(null, onTopBarStart, null, onTopBarMiddle, onTopBarEnd, restarted, 27696, 37);
             PedometerScaffold.PagerScaffold((Boolean) canContinueState.getValue(), pagerState, onNext, onSkip,
                     onPrevious, ((PedometerSettingsState) uiState.getValue()).footerState, null,
-                    ComposableLambdaKt.c(-1464683483, new PageListLambda(pages, (byte) 4), restarted), restarted,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1464683483, true, new PageListLambda(pages, (byte) 4), restarted, 54), restarted,
                     12610944);
             // Back is intercepted only away from the first page. On page 0 it is not handled here.
             boolean notFirstPage = pagerState.getCurrentPage() != 0;

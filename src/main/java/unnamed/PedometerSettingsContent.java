@@ -33,7 +33,7 @@ public final class PedometerSettingsContent implements Function2 {
             // The second argument is false only when the low two bits of the mask equal 2. For
             // example, 6 gives false and 3 gives true.
             if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                PedometerSettingsViewModel viewModel = (PedometerSettingsViewModel) this.activity.pedometerViewModel.getValue();
+                PedometerSettingsViewModel viewModel = this.activity.getPedometerViewModel();
                 boolean changed = composer.changedInstance(this.activity);
                 Object callback = composer.rememberedValue();
                 // Reuse the remembered callback unless the activity changed.

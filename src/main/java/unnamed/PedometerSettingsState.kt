@@ -16,6 +16,9 @@ data class PedometerSettingsState(
      * permission effect restarts on.
      */
     @JvmField val healthPermissionGranted: Boolean = isHealthConnectLinked
+
+    /** The error the pager's frame shows (PedometerScaffold.PagerScaffold's footer state). */
+    @JvmField val footerState: ErrorModel? = errorModel
 }
 
 /**

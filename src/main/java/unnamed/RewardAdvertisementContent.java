@@ -46,7 +46,7 @@ public final class RewardAdvertisementContent implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 62 is binary 111110, so every parameter except the view model uses its
                     // default. viewModel is resolved on each draw.
-                    RewardAdvertisementScreen.RewardAdvertisementContent((RewardAdvertisementViewModel) this.activity.viewModel.getValue(), null, false, false, null, null, composer, 0, 62);
+                    RewardAdvertisementScreen.RewardAdvertisementContent(this.activity.getViewModel(), null, false, false, null, null, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

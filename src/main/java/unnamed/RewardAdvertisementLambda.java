@@ -55,7 +55,7 @@ public final class RewardAdvertisementLambda implements Function2
     ((Integer)obj2).getClass();
     // Bit 0 is always set in the value handed on; a stored 4 becomes 5. The integer argument is
     // only cast.
-    RewardAdvertisementScreen.Content(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.stateFlags);
+    RewardAdvertisementScreen.RewardAdvertisementContent(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.stateFlags);
     
     return Unit.INSTANCE;
   }

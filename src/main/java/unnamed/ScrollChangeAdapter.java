@@ -30,14 +30,14 @@ public final class ScrollChangeAdapter implements View.OnScrollChangeListener {
                 com.galratix.pointclub.notification.ui.message.detail.MessageViewModel viewModel = fragment.getViewModel();
 
                 MutableLiveData messageText = viewModel.messageText;
-                int lastPos = viewModel.lastPosition;
+                int lastPos = viewModel.getLastPosition();
 
                 String title = "";
 
                 // A lastPosition of 0 keeps the title empty. Otherwise the title appears only once
                 // scrolling passes it: with 400, a scrollY of 401 shows it and 400 does not.
                 if (lastPos != 0 && lastPos < scrollY) {
-                    MessageBindingModel2 model = (MessageBindingModel2) viewModel.messageDetail.e();
+                    MessageBindingModel2 model = (MessageBindingModel2) viewModel.messageDetail.getValue();
                     // While the detail is not loaded, null is posted instead of "".
                     title = (model != null) ? model.getTitle() : null;
                 }

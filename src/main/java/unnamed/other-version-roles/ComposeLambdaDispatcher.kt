@@ -442,3 +442,12 @@ import java.text.Format
                 }
                 Unit
             }
+
+// from ComposeLambdaDispatcher.invoke, kind 2 (a BiasAlignment.Vertical; no file of the tree builds it)
+            KIND_VO_2 -> (target as BiasAlignment.Vertical).run {
+                p1 as Int
+                // p2 must be a LayoutDirection but does not affect the result. Only p1 is passed
+                // on, with 0 as the first argument.
+                p2 as LayoutDirection
+                align(0, p1)
+            }

@@ -37,7 +37,7 @@ class RewardAdvertisementActivity : Hilt_RewardAdvertisementActivity(), ViewProv
         intent.getStringExtra("args_reward_advertisement_id")
     }
 
-    private val viewModel: RewardAdvertisementViewModel by viewModels()
+    val viewModel: RewardAdvertisementViewModel by viewModels()
 
     /**
      * The first read of binding calls setContentView, so the layout is set when onCreate first

@@ -22,7 +22,7 @@ class OfferwallPageActivity : Hilt_OfferwallPageActivity(), ViewProvider {
 
     lateinit var navigator: OfferwallNavigator
 
-    private val viewModel: OfferwallPageViewModel by viewModels()
+    val viewModel: OfferwallPageViewModel by viewModels()
     private val binding: ActivityOfferwallPageBinding by lazy { OfferwallPageInitializer(this, 1.toByte())() as ActivityOfferwallPageBinding }
 
 

@@ -35,7 +35,7 @@ internal class PedometerSettingsActivity : Hilt_PedometerSettingsActivity(), Vie
     @Inject
     lateinit var settingsNavHost: PedometerPresenter
 
-    private val pedometerViewModel: PedometerSettingsViewModel by viewModels { PedometerViewModelFactory(settingsNavHost) }
+    val pedometerViewModel: PedometerSettingsViewModel by viewModels { PedometerViewModelFactory(settingsNavHost) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -150,4 +150,21 @@ internal class PedometerSettingsViewModel @Inject constructor(
             }
         }
     }
+
+    /** The settings pager's creation (PedometerScreens' lifecycle callback 4): the required apps' install state and Health Connect's link. */
+    fun onCreate() {
+        viewModelScope.launch { updateAppInstallationInfoList() }
+        refreshHealthConnectLinkingState()
+    }
+
+    /** The screen's resume (callback 5): the screen's trace starts, and an app installed meanwhile shows as installed. */
+    fun onResume() {
+        performanceMonitoring.startTrace(performanceMonitoringKey)
+        viewModelScope.launch { updateAppInstallationInfoList() }
+    }
+
+    /** The screen's pause (callback 6): the screen's trace stops. */
+    fun onPause() {
+        performanceMonitoring.stopTrace(performanceMonitoringKey)
+    }
 }
