@@ -50,6 +50,8 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
     public final dagger.internal.Provider stateHolderProvider;
     /** LoginStampDialogFragment's (HiltDialogFragment2 reads it): ValueHolder12, id 31. */
     public final dagger.internal.Provider valueHolderProvider;
+    /** The service content top fragment's holder (ComponentContainer id 32), under the name its base reads. */
+    public final dagger.internal.Provider wrappedComponent;
 
     public ActivityComponent(AppComponent appComponent, RetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
         this.appComponent = appComponent;
@@ -67,6 +69,7 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         this.dataSourceProvider = BundleUtils.createProvider(appComponent, 29);
         this.stateHolderProvider = BundleUtils.createProvider(appComponent, 30);
         this.valueHolderProvider = BundleUtils.createProvider(appComponent, 31);
+        this.wrappedComponent = BundleUtils.createProvider(appComponent, 32);
     }
 
     @Override

@@ -136,4 +136,10 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable, StepCountChe
 
 
     }
+
+    /**
+     * Kind 30, the point repository's holder: the service content top's view-model factories
+     * (TopViewModelFactory, DmmContentViewModelFactory) hand it to the view model's session slot.
+     */
+    constructor(pointRepository: PointRepository) : this(pointRepository, 30.toByte())
 }

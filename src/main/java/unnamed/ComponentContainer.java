@@ -128,6 +128,9 @@ public final class ComponentContainer implements Provider {
                 // LoginStampDialogFragment (valueHolderProvider; StateHolder2 wraps it, and
                 // LoginStampViewModelFactory reads this switch through it)
                 return new ValueHolder12(this);
+            case 32:
+                // DMMServiceContentTopFragment (wrappedComponent; DmmContentViewModelFactory wraps it)
+                return new ContentDependency(this);
             default:
                 throw new AssertionError(this.id);
         }
