@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
+import com.galratix.pointclub.content.ui.content.DMMContentListViewModel
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallViewModel
@@ -64,6 +65,10 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Unit> {
             }
             KIND_VO_8 -> (target as CouponWebViewModel).run {
                 CouponWebScreens.CouponWebScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                Unit
+            }
+            KIND_VO_9 -> (target as DMMContentListViewModel).run {
+                ContentListScreenKt.ContentListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_10 -> (target as DMMContentDetailViewModel).run {

@@ -18,6 +18,7 @@ class PermissionCallback(
     constructor(kind: Byte) : this(null, kind)
 
     override fun invoke(arg: Any?): Any? {
+        check(kind.toInt() == 2) { "PermissionCallback: kind $kind is not written (its builders are out of the build)" }
         val onResult = callback
         if (onResult != null) {
             onResult(arg as Boolean)

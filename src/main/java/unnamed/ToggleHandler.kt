@@ -12,7 +12,10 @@ import androidx.compose.ui.semantics.role
  */
 class ToggleHandler(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
-        (arg as SemanticsPropertyReceiver).role = Role.Button
+        when (kind.toInt()) {
+            8 -> (arg as SemanticsPropertyReceiver).role = Role.Button
+            else -> throw IllegalStateException("ToggleHandler: kind $kind is not written (its builder is out of the build)")
+        }
         return Unit
     }
 }

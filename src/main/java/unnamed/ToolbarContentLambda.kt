@@ -21,7 +21,7 @@ class ToolbarContentLambda(val screenName: String, val behaviorFlags: BehaviorFl
         // The second argument is false only when the low two bits of intValue are binary 10. For
         // example, 6 gives false and 7 gives true.
         if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-            val date = Arrangement.SpacedAligned(4.0f.dp, false, ComposeLambdaDispatcher(Alignment.Companion.Bottom, 2.toByte()) as (Int, androidx.compose.ui.unit.LayoutDirection) -> Int)
+            val date = Arrangement.SpacedAligned(4.0f.dp, false, { size: Int, _: androidx.compose.ui.unit.LayoutDirection -> (Alignment.Companion.Bottom as androidx.compose.ui.BiasAlignment.Vertical).align(0, size) })
             val date2 = ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(Modifier.Companion, 55.0f, 0.0f, 2, null)
             val column: ColumnMeasurePolicy = ComposeJvmNames.ColumnKt_columnMeasurePolicy(date, Alignment.Companion.Start, composer, 6)
             // This hash is taken before the node setup and handed to Updater.a below.

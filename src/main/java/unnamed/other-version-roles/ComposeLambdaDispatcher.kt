@@ -1,5 +1,5 @@
 // Roles of the merged composable-lambda class ComposeLambdaDispatcher that no file of the tree builds (kinds
-// 0, 7, 9, 11, 16, 21 with its movable-content constructor, 22 to 25 and 27: screens of the agreement,
+// 0, 7, 11, 16, 21 with its movable-content constructor, 22 to 25 and 27: screens of the agreement,
 // coupon, content, account deletion, mini point, High-or-Low and identification flows of another version).
 // They stay out of the build (README, What stays out).
 package unnamed
@@ -67,11 +67,6 @@ import java.text.Format
                 Unit
             }
 
-// from ComposeLambdaDispatcher.invoke, kind 9
-            KIND_VO_9 -> (target as DMMContentListViewModel).run {
-                ContentListScreens.ContentListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
-                Unit
-            }
 
 // from ComposeLambdaDispatcher.invoke, kind 11
             KIND_VO_11 -> (target as ContentDetailState?).run {
@@ -443,7 +438,9 @@ import java.text.Format
                 Unit
             }
 
-// from ComposeLambdaDispatcher.invoke, kind 2 (a BiasAlignment.Vertical; no file of the tree builds it)
+// from ComposeLambdaDispatcher.invoke, kind 2 (a BiasAlignment.Vertical's align as a spacing alignment; its one
+// builder, ToolbarContentLambda, now passes that lambda itself, since the dispatcher's kinds are restart lambdas
+// returning Unit; session 13, s13ow)
             KIND_VO_2 -> (target as BiasAlignment.Vertical).run {
                 p1 as Int
                 // p2 must be a LayoutDirection but does not affect the result. Only p1 is passed
