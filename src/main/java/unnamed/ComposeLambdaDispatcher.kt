@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.LayoutDirection
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
+import com.galratix.pointclub.content.ui.content.DMMContentListViewModel
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import com.galratix.pointclub.coupon.ui.CouponWebViewModel
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallViewModel
@@ -17,7 +18,7 @@ import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel
 
 // 統合されたcomposable lambda/function dispatcher。
 // kind ごとに target の型と invoke の処理が決まる。
-class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
+class ComposeLambdaDispatcher : Function2<Any?, Any?, Unit> {
     /**
      * invoke reads this as an unsigned value from 0 to 255.
      */
@@ -49,7 +50,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
      * holds the changed bits for the kinds that test them. A value of the wrong type for the
      * current kind throws ClassCastException at its cast.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Unit {
         // These three are read on every invoke; no kind here uses them.
         val verticalAlignment = Alignment.Companion.CenterVertically
         val horizontalAlignment = Alignment.Companion.Start
@@ -58,19 +59,16 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
         // is read as 255. Any value without its own branch here reaches the else
         // branch, which casts target to InvitationViewModel.
         return when (kind.toInt() and 0xFF) {
-            KIND_VO_2 -> (target as BiasAlignment.Vertical).run {
-                p1 as Int
-                // p2 must be a LayoutDirection but does not affect the result. Only p1 is passed
-                // on, with 0 as the first argument.
-                p2 as LayoutDirection
-                align(0, p1)
-            }
             KIND_VO_4 -> (target as DMMBookSeriesListViewModel).run {
                 BookSeriesListScreenKt.BookSeriesListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_8 -> (target as CouponWebViewModel).run {
                 CouponWebScreens.CouponWebScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
+                Unit
+            }
+            KIND_VO_9 -> (target as DMMContentListViewModel).run {
+                ContentListScreenKt.ContentListScreen(this, p1 as Composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
                 Unit
             }
             KIND_VO_10 -> (target as DMMContentDetailViewModel).run {
