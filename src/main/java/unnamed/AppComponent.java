@@ -1096,4 +1096,10 @@ public final class AppComponent extends MultiInitializer {
     public final Object appModule = new Object();
     /** The hub's announcement display state (PointFeatureHubFragment.announcementHandler): one for the app. */
     public final Provider announcementHandlerProvider = LazyScopedProvider.of(() -> new ViewLifecycleHelper());
+
+    // s13ow: the message list's presenter (BaseMessageListFragment's injector).
+    /** The signed-in session's account repository over the app's API (tag 2, as AccountService builds it): new per get. */
+    public final Provider accountRepositoryProvider = () -> new AccountRepository((PointClubApi) this.pointClubApiProvider.get(), (byte) 2);
+    /** The message list's trace manager: the graph's PerfTraceManager (id 60). */
+    public final Provider messageListStoreProvider = () -> this.perfTraceManagerProvider.get();
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The signed-in session that the news and message lists load under (the auth SDK, as
- * DeleteAccountViewModel's AuthService).
+ * The signed-in session that the news and message lists load under: the account repository, which
+ * BaseMessageListFragment's injector hands MessageListPresenter in the view model's authenticate place.
  */
-typealias Authenticate = AuthService
+typealias Authenticate = AccountRepository

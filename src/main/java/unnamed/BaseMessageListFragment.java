@@ -118,7 +118,7 @@ public abstract class BaseMessageListFragment extends Fragment implements Genera
             (MessageRepository) component.messageRepositoryProvider.get(),
             (AccountRepository) (singleton = component.singletonComponent).accountRepositoryProvider.get(),
             (EventChannel) singleton.analyticsLoggerProvider.get(),
-            (MessageListStore) singleton.messageListStoreProvider.get()
+            (PerfTraceManager) singleton.messageListStoreProvider.get()
          );
          // The logger is fetched from the provider a second time rather than reused from the
          // presenter's argument.

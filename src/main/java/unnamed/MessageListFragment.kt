@@ -18,9 +18,14 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class MessageListFragment : BaseMessageListFragment() {
 
+    /** The view model's factory (BaseMessageListFragment's injector builds it from the graph). */
+    lateinit var presenter: MessageListPresenter
+
+    lateinit var analyticsLogger: EventChannel
+
     private var binding: FragmentMessageListBinding by AutoClearedValue(this)
 
-    private val viewModel by viewModels<MessageListViewModel>()
+    private val viewModel by viewModels<MessageListViewModel> { presenter }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
