@@ -39,7 +39,7 @@ public final class ConditionalComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                PersonalInfoInputKt.AccountCheckbox(this.$enabled, this.$content, composer2, changed2);
+                PersonalInfoInputKt.AccountUpdateCheckbox(this.$enabled, this.$content, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -61,9 +61,16 @@ class InvitationStatusRecompose(
         InvitationStatusComponents.InvitationStatusContent(uiState, onClick, onAction, onLinkClick, composer, forced(changed))
 }
 
-/** Kind 1 restarts InviterStatusCard, kind 2 InviterRewardText (InvitationStatusComponents). */
+/**
+ * Kind 1 restarts InviterStatusCard, kind 2 InviterRewardText (InvitationStatusComponents); the
+ * one-argument form (kind 0) is InviterStatusCard's card body: the monthly rows and the total, as
+ * the invitation screen's status card draws them (InviterStatusCardBody).
+ */
 class InviterStatusLambda(val model: BonusInviterBindingModel, val changed: Int, val kind: Byte) : Function2<Composer, Int, Unit> {
+    constructor(model: BonusInviterBindingModel) : this(model, 0, 0)
+
     override fun invoke(composer: Composer, flags: Int) = when (kind.toInt()) {
+        0 -> (inviterStatusCardBody(model) as (Composer, Int) -> Unit)(composer, flags)
         1 -> InvitationStatusComponents.InviterStatusCard(model, composer, forced(changed))
         else -> InvitationStatusComponents.InviterRewardText(model, composer, forced(changed))
     }

@@ -96,6 +96,18 @@ class StatusCardContent(
     override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
 }
 
+/** The bonus screen's inviter model (the same fields, its monthly list of MonthlyAchievementBindingModel) as the card body. */
+@Suppress("UNCHECKED_CAST")
+internal fun inviterStatusCardBody(model: BonusInviterBindingModel): @Composable () -> Unit {
+    val inviter = InviterBindingModel(
+        ArrayList(model.monthlyAchievementList.map {
+            (it as MonthlyAchievementBindingModel).run { MonthlyAchievement(month, achieverCount, rewardPoint) }
+        }),
+        model.totalInvitationCount, model.totalAchievedUserCount, model.totalRewardPoint, model.shareText, model.caution,
+    )
+    return { InviterStatusCardBody(inviter) }
+}
+
 @Composable
 private fun InviterStatusCardBody(model: InviterBindingModel?) {
     Column(

@@ -88,7 +88,7 @@ public abstract class InvitationScreen {
         // The lambda keeps the same view model and the original i, so the content can run again
         // with the caller's flags.
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaDispatcher(invitationViewModel, i, (byte) 29));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambdaDispatcher(invitationViewModel, i, (byte) 29));
         }
     }
 }

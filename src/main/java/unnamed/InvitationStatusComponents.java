@@ -162,7 +162,7 @@ public abstract class InvitationStatusComponents {
 
             final ComposableContentLambda3 composableContentLambda3 = new ComposableContentLambda3(
                     (byte) 10, changed, bonusInvitationCode, function0, function1);
-            scope.updateScope(composableContentLambda3);
+            scope.updateScope((kotlin.jvm.functions.Function2) composableContentLambda3);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class InvitationStatusComponents {
         if (scope != null) {
 
             ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6((byte) 5, changed);
-            scope.updateScope(composeContentLambda6);
+            scope.updateScope((kotlin.jvm.functions.Function2) composeContentLambda6);
         }
     }
 
@@ -458,8 +458,8 @@ public abstract class InvitationStatusComponents {
 
             // The card body gets its own InviterStatusLambda. The restart below passes tag 1,
             // while InviterRewardText passes 2 to the same class.
-            CardKt.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, 2.0f,
-                    ComposableLambdaKt.c(-1069952486, new InviterStatusLambda(bonusInviterBindingModel), composer),
+            ComposeJvmNames.CardKt_Card_F_jzlyU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 0L, 0L, null, 2.0f,
+                    ComposableLambdaKt.rememberComposableLambda(-1069952486, true, new InviterStatusLambda(bonusInviterBindingModel), composer, 54),
                     composer, 1769478, 30);
         } else {
             composer.skipToGroupEnd();

@@ -155,16 +155,16 @@ public abstract class InviteeTemplateKt {
             Modifier modifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
             modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0F, 0.0F, 2, null);
 
-            CardKt.a(
+            ComposeJvmNames.CardKt_Card_F_jzlyU(
                 modifier,
                 null,
                 0L,
-                0L,
+                0L, null,
                 2.0F,
-                ComposableLambdaKt.c(
-                    -1867381111,
+                ComposableLambdaKt.rememberComposableLambda(
+                    -1867381111, true,
                     new ComposableContentLambda3(uiState, onAction, rewardPointInputState, (byte) 9),
-                    otherComposer
+                    otherComposer, 54
                 ),
                 otherComposer,
                 1769478,
@@ -636,7 +636,7 @@ public abstract class InviteeTemplateKt {
 
         ScopeUpdateScope endRestartGroup = otherComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda6((byte) 4, changed));
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeContentLambda6((byte) 4, changed));
         }
     }
 
@@ -654,16 +654,16 @@ public abstract class InviteeTemplateKt {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             modifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 6.0F, 0.0F, 2, null);
 
-            CardKt.a(
+            ComposeJvmNames.CardKt_Card_F_jzlyU(
                 modifier,
                 null,
                 0L,
-                0L,
+                0L, null,
                 2.0F,
-                ComposableLambdaKt.c(
-                    -2099858007,
+                ComposableLambdaKt.rememberComposableLambda(
+                    -2099858007, true,
                     new BonusInviterContent(formattedPeriod, (byte) 1),
-                    otherComposer
+                    otherComposer, 54
                 ),
                 otherComposer,
                 1769478,

@@ -444,7 +444,7 @@ public abstract class InviteeTemplateKt2 {
         }
         ScopeUpdateScope scope = started.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeCallbacks((byte) 7, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeCallbacks((byte) 7, changed));
         }
     }
 
@@ -509,8 +509,8 @@ public abstract class InviteeTemplateKt2 {
         Composer started = composer.startRestartGroup(38385532);
         int dirty = (started.changed(text) ? 4 : 2) | changed;
         if (started.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), null, 0L, 0L, 2.0F,
-                    ComposableLambdaKt.c(252337951, new BonusInviterContent(text, (byte) 14), started), started, 1769478, 30);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2, null), null, 0L, 0L, null, 2.0F,
+                    ComposableLambdaKt.rememberComposableLambda(252337951, true, new BonusInviterContent(text, (byte) 14), started, 54), started, 1769478, 30);
         } else {
             started.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The kind byte selects the action: 0 launches a job, 1 publishes the result UI state and screen
- * event, 2 attaches the observer and starts the jobs, and any other value detaches it.
+ * event, 2 starts the lifecycle trace and the jobs, and any other value stops the trace.
  */
 public final class LotteryResultTask implements Function0 {
     public final byte kind;
@@ -94,7 +94,7 @@ public final class LotteryResultTask implements Function0 {
                     }
                 }
             case 2:
-                multipleLotteryResultViewModel.schedulers.attach(multipleLotteryResultViewModel.observer);
+                multipleLotteryResultViewModel.dispatchers.startTrace(multipleLotteryResultViewModel.lifeCycleTraceKey);
                 RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(multipleLotteryResultViewModel), null, null, new MultipleLotteryResultLambda(multipleLotteryResultViewModel, null, (byte) 1), 3);
                 // The win effect is launched only for a winning result that has not been shown
                 // yet.
@@ -105,7 +105,7 @@ public final class LotteryResultTask implements Function0 {
             default:
                 // This detaches the observer that kind 2 attached, so the two must be called as a
                 // pair.
-                multipleLotteryResultViewModel.schedulers.detach(multipleLotteryResultViewModel.observer);
+                multipleLotteryResultViewModel.dispatchers.stopTrace(multipleLotteryResultViewModel.lifeCycleTraceKey);
                 return Unit.INSTANCE;
         }
     }

@@ -639,7 +639,7 @@ public abstract class LotteryScreen {
         }
         ScopeUpdateScope C = $composer.endRestartGroup();
         if (C != null) {
-            C.updateScope(new ComposeCallbacks((byte) 14, changed));
+            C.updateScope((Function2) new ComposeCallbacks((byte) 14, changed));
         }
     }
 

@@ -147,7 +147,7 @@ public abstract class MissionClassifiedSectionsKt {
         Modifier modifier2 = modifier;
         ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableContentLambda3(list, callback, modifier2, changed, (byte) 14));
+            scopeUpdateScope.updateScope((kotlin.jvm.functions.Function2) new ComposableContentLambda3(list, callback, modifier2, changed, (byte) 14));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class MissionClassifiedSectionsKt {
             if (!receivableEmpty) {
                 restartComposer.startReplaceGroup(-1814292997);
                 // 384 (0x180) marks the content slot of MissionSectionSurface as unchanged.
-                MissionSectionSurface(R.string.mission__classified_monthly_missions_section__receivable_title, null, ComposableLambdaKt.c(-892359475, new ContentSlot(state, firstCallback, (byte) 10), restartComposer), restartComposer, 384);
+                MissionSectionSurface(R.string.mission__classified_monthly_missions_section__receivable_title, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-892359475, true, new ContentSlot(state, firstCallback, (byte) 10), restartComposer, 54), restartComposer, 384);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1813951842);
@@ -263,7 +263,7 @@ public abstract class MissionClassifiedSectionsKt {
             }
             if (!nearCompletionEmpty) {
                 restartComposer.startReplaceGroup(-1813911077);
-                MissionSectionSurface(R.string.mission__classified_monthly_missions_section__near_completion_title, null, ComposableLambdaKt.c(188779766, new ComposableContentLambda3(state, firstCallback, secondCallback, (byte) 13), restartComposer), restartComposer, 384);
+                MissionSectionSurface(R.string.mission__classified_monthly_missions_section__near_completion_title, null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(188779766, true, new ComposableContentLambda3(state, firstCallback, secondCallback, (byte) 13), restartComposer, 54), restartComposer, 384);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1813508418);

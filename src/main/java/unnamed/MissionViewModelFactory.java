@@ -40,7 +40,7 @@ public final class MissionViewModelFactory implements ViewModelProvider.Factory 
             EventChannel analytics = component.createAnalyticsLogger();
             PerfTraceManager performance = (PerfTraceManager) component.perfTraceManagerProvider.get();
             TaggedWorker profileLoader = component.createProfileLoader();
-            Wrapper3 couponApi = (Wrapper3) component.wrapperProvider.get();
+            Wrapper2 couponApi = (Wrapper2) component.wrapperProvider.get();
             DeepLinkResolver2 deepLinkResolver = (DeepLinkResolver2) component.deepLinkResolverProvider.get();
             String missionId = this.missionId;
             String missionCode = this.missionCode;

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
@@ -134,7 +135,7 @@ public abstract class PointClubComposables {
             ComposeJvmNames.Updater_set_impl(current, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(current, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(current, modifier, ComposeUiNode.Companion.getSetModifier());
-            ScaffoldContainer.Scaffold(null, scaffoldState, ComposableLambdaKt.c(1352420636, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current), ComposableLambdaKt.c(1073408728, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState).getContent(), current), current, 3456, 1);
+            ScaffoldContainer.Scaffold(null, scaffoldState, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1352420636, true, new ToolbarContentLambda(str2, behaviorFlags, z3, function14, function02, str, function15, function03, function04, i, tabs, function1), current, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1073408728, true, new HomeScreenContent(is_loading, str2, z, items, list, function12, function3, function13, function0, function05, scrollState, sections, banners, message, snackbarHostState).getContent(), current, 54), current, 3456, 1);
             // The overlay is emitted after the scaffold, so the Box draws it on top.
             if (is_loading) {
                 // Each branch opens its own group key, so toggling is_loading replaces the overlay
@@ -216,7 +217,7 @@ public abstract class PointClubComposables {
             Modifier weighted = RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             // Shifts each hint into the callee's slot, e.g. str2's 32 >> 3 = 4. 1572864 presets
             // slot 6, the lambda, to 3 so it is never compared.
-            TabItem.show(str2, function1, function0, function02, weighted, null, ComposableLambdaKt.c(-1753476496, new BonusInviterContent(str, (byte) 6), current), current, ((dirty >> 3) & 14) | 1572864 | ((dirty >> 6) & 112) | ((dirty >> 6) & 896) | ((dirty >> 6) & 7168), 32);
+            TabItem.show(str2, function1, function0, function02, weighted, null, ComposableLambdaKt.rememberComposableLambda(-1753476496, true, new BonusInviterContent(str, (byte) 6), current, 54), current, ((dirty >> 3) & 14) | 1572864 | ((dirty >> 6) & 112) | ((dirty >> 6) & 896) | ((dirty >> 6) & 7168), 32);
             // z's 256 >> 6 = 4 and function12's 1048576 >> 15 = 32 land in slots 0 and 1.
             showBadge(z, function12, current, ((dirty >> 6) & 14) | ((dirty >> 15) & 112));
             // function03's 8388608 >> 21 = 4 lands in slot 0.

@@ -81,8 +81,8 @@ public abstract class ScaffoldScreen {
             ScaffoldContainer.Scaffold(
                 SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 scaffoldState,
-                ComposableLambdaKt.c(-263134384, new ScreenContent2(onNavigateBack, (byte) 13), composer2),
-                ComposableLambdaKt.c(1882387468, new ScaffoldContentLambda(uiState, webView, settingDto, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, isLoading, snackbarHostState, (byte) 0), composer2),
+                ComposableLambdaKt.rememberComposableLambda(-263134384, true, new ScreenContent2(onNavigateBack, (byte) 13), composer2, 54),
+                ComposableLambdaKt.rememberComposableLambda(1882387468, true, new ScaffoldContentLambda(uiState, webView, settingDto, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, isLoading, snackbarHostState, (byte) 0), composer2, 54),
                 composer2, 3462, 0
             );
         } else {

@@ -87,4 +87,7 @@ internal class MultipleLotteryResultViewModel(
         result.onSuccess { offers -> _uiState.update { it.copy(offerwallList = offers as List<Any>) } }
             .onFailure { _errorEvent.trySend(Unit) }
     }
+
+    /** The screen's lifecycle trace, which the top bar's start and stop tasks (LotteryResultTask 2 and its default) open and close. */
+    @JvmField internal val lifeCycleTraceKey = lifeCycleKey
 }
