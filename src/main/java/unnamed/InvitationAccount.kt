@@ -53,6 +53,9 @@ class DmmAccountRepository internal constructor(
         userStateRepository.mergeDmm(accessToken)
         return true
     }
+
+    /** Enters another user's invitation code (the invitee's input card, InvitationViewModel.onClickSendInvitationCode). */
+    suspend fun sendInvitationCode(code: String): InvitationCodeResult = userStateRepository.sendInvitationCode(code)
 }
 
 /** Sends the invitation screen's analytics events. */

@@ -47,6 +47,14 @@ public final class InvitationComposableLambda implements Function2 {
         this(first, second, third, CONTENT, kind);
     }
 
+    /**
+     * The invitee's code input card's body (InviteeTemplateKt2.InviteeInputCard): kind 1 (the ui state, the view model,
+     * the remembered input). The caller's flag (false) is not read: nothing in the tree says what it selects.
+     */
+    public InvitationComposableLambda(Object first, Object second, Object third, boolean flag, byte kind) {
+        this(first, second, third, CONTENT, kind);
+    }
+
     public InvitationComposableLambda(byte kind, int changed, Object first, Object second, Object third) {
         this(first, second, third, changed, kind);
     }
@@ -85,6 +93,9 @@ public final class InvitationComposableLambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 1:
+                InviteeCodeInput.Content((InvitationUiState) this.first, (com.galratix.pointclub.invitation.ui.InvitationViewModel) this.second, (androidx.compose.runtime.MutableState) this.third, composer, 0);
+                break;
             case 24:
                 ImageVector image = (ImageVector) this.first;
                 String title = (String) this.second;

@@ -39,13 +39,13 @@ public final class InvitationViewModelFactory implements ViewModelProvider.Facto
 
             EventChannel invitationRepository = new EventChannel(pointHttpClient);
             ValueHolder7 tool = (ValueHolder7) globalComponent.lazyDependencyh1.get();
-            MultiDelegate snsClient = new MultiDelegate(tool);
+            ValueHolder7 snsClient = tool;
             SuspendingFetcher snsRepository = (SuspendingFetcher) globalComponent.lazyDependencyi1.get();
             // tool and cacheController are both read from lazyDependencyh1.
             ValueHolder7 cacheController = (ValueHolder7) globalComponent.lazyDependencyh1.get();
 
-            // The argument order must match the InvitationViewModel constructor.
-            return new InvitationViewModel(this.tab, this.invitationCode, invitationAnalyticsLogger, perfTraceManager, signInFlow, accountAgeGateRepository, invitationRepository, snsClient, snsRepository, cacheController);
+            // The view model takes the graph's bindings of its own types (InvitationViewModels.create).
+            return InvitationViewModels.create(this.tab, this.invitationCode, globalComponent, invitationAnalyticsLogger, perfTraceManager);
         }
         ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(modelClass.getName()));
         return null;

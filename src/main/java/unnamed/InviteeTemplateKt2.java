@@ -333,8 +333,8 @@ public abstract class InviteeTemplateKt2 {
                 started.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
-            CardKt.a(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), null, 0L, 0L,
-                    2.0F, ComposableLambdaKt.c(1497733263, new InvitationComposableLambda(uiState, invitationViewModel, inputState, false, (byte) 1), started),
+            ComposeJvmNames.CardKt_Card_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13, null), 16.0F, 0.0F, 2, null), null, 0L, 0L, null,
+                    2.0F, ComposableLambdaKt.rememberComposableLambda(1497733263, true, new InvitationComposableLambda(uiState, invitationViewModel, inputState, false, (byte) 1), started, 54),
                     started, 1769478, 30);
         } else {
             started.skipToGroupEnd();

@@ -24,6 +24,8 @@ import unnamed.DispatchEvent
 import unnamed.ErrorLogger
 import unnamed.ErrorUiModel
 import unnamed.InvitationActions
+import unnamed.InvitationCodeResult
+import unnamed.InviteeNotTargetStatus
 import unnamed.InvitationNavigator
 import unnamed.InvitationTracker
 import unnamed.InvitationUiState
@@ -174,5 +176,33 @@ class InvitationViewModel(
     fun onClickCopyCode(code: String) {
         viewModelScope.launch { navigationChannel.send(true) }
         invitationTracker.track(TapEvent(ClickEventType.COPY, ScreenName.INVITE_CAMPAIGN, mapOf(ParamKey.INVITE_CODE.toKey() to code)))
+    }
+
+    /**
+     * The invitee's code input card's button (InviteeTemplateKt2.InviteeInputCard, InvitationComposableLambda 1): the
+     * code goes to the server (POST invite-campaign/invitee, through the user state repository). Entered: the merge
+     * event, whose receiver shows the entered-code message (MergeDmmEventReceiver); no such code: the input's
+     * validation error; no target: the invitee tab's not-target status; any other failure is the screen's error.
+     */
+    fun onClickSendInvitationCode(code: String) {
+        uiState.update { it.copy(isLoading = true, hasValidationError = false) }
+        viewModelScope.launch {
+            runCatching { accountRepository.sendInvitationCode(code) }
+                .onSuccess { result ->
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            hasValidationError = result == InvitationCodeResult.INVALID,
+                            inviteeStatusBindingModel =
+                                if (result == InvitationCodeResult.NOT_TARGET) InviteeNotTargetStatus else it.inviteeStatusBindingModel,
+                        )
+                    }
+                    if (result == InvitationCodeResult.ENTERED) mergeDmmChannel.send(true)
+                }
+                .onFailure { error ->
+                    uiState.update { it.copy(isLoading = false) }
+                    updateError(error)
+                }
+        }
     }
 }

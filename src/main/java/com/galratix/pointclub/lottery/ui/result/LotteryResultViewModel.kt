@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AppPerformanceLogger
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 import unnamed.EmptyOfferwallListState
+import unnamed.LotteryEventDispatcher
 import unnamed.LotteryAnalytics
 import unnamed.LotteryRepository
 import unnamed.LotteryResult2 as LotteryResult
@@ -25,7 +26,7 @@ class LotteryResultViewModel(
     @JvmField internal val lotteryId: String,
     type: LotteryType,
     @JvmField internal val result: LotteryResultDto,
-    @JvmField internal val dispatcher: DispatcherProvider,
+    @Suppress("UNUSED_PARAMETER") dispatcher: DispatcherProvider,
     private val analytics: LotteryAnalytics,
     private val ioDispatcher: DispatcherProvider,
     private val repository: LotteryRepository,
@@ -101,4 +102,10 @@ class LotteryResultViewModel(
     /** The monitor and the presentation key under the names the offerwall update's finalizer (ViewModelCoroutine4 20) reads. */
     @JvmField internal val performanceMonitor = logger
     @JvmField internal val presentationKey = presentationPerformanceKey
+
+    /**
+     * The screen's analytics events under the name its actions send them by (LotteryResultAction3's screen event,
+     * ViewModelActionFunction2's share tap): they go to [analytics].
+     */
+    @JvmField internal val dispatcher = LotteryEventDispatcher(analytics)
 }
