@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.galratix.pointclub.R
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The pieces ExpiringPointListFragment builds (written from the fragment, its Hilt base HiltFragmentBase2, its
 // collectors ExpiringNoticeCollector and the other version's roles of the same screen: MultiTaskInvoker 8/9 and
@@ -78,7 +81,39 @@ class ViewModelLaunchBlock(val target: Any?, completion: Continuation<*>?, val k
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             27 -> (target as ExpiringPointListViewModel).reload()
+            1 -> loadMissions(target as com.galratix.pointclub.mission.ui.mission.MissionViewModel)
             else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /** Kind 1's refresh flag (the mission load's isRefresh). */
+    private var refresh = false
+
+    /** The form MissionAction builds: (view model, refresh, completion, kind); the completion is not kept. */
+    constructor(target: Any?, refresh: Boolean, completion: Continuation<*>?, kind: Byte) : this(target, completion, kind.toInt()) {
+        this.refresh = refresh
+    }
+
+    /**
+     * Kind 1 (MissionAction 0, the mission screen's load): the missions load as ViewModelLambda's mission kind does
+     * it (the load trace, the loading state, MissionViewModel.loadMissions); the content goes into the state. A
+     * failure is logged and leaves the state's retry action, which launches the load again; the loading state
+     * ends either way.
+     */
+    private suspend fun loadMissions(viewModel: com.galratix.pointclub.mission.ui.mission.MissionViewModel) {
+        try {
+            val content = ViewModelLambda(viewModel, refresh, 2).invoke() as MissionContent
+            viewModel._uiState.update { it.copy(missionState = content, reloadRetryAction = null) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+            val retry: () -> Unit = {
+                viewModel.viewModelScope.launch { ViewModelLaunchBlock(viewModel, refresh, null, 1.toByte()).invoke(this) }
+            }
+            viewModel._uiState.update { it.copy(reloadRetryAction = retry) }
+        } finally {
+            viewModel._uiState.update { it.copy(isLoading = false) }
         }
     }
 }
