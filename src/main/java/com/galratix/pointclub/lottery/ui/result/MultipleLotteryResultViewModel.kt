@@ -99,4 +99,7 @@ internal class MultipleLotteryResultViewModel(
     internal suspend fun openOffer(offer: unnamed.OfferwallAdvertisingBindingModel) {
         useCase.resolve(offer.deepLink)?.let { _offerDestinations.send(it) }
     }
+
+    /** The screen's lifecycle trace, which the top bar's start and stop tasks (LotteryResultTask 2 and its default) open and close. */
+    @JvmField internal val lifeCycleTraceKey = lifeCycleKey
 }
