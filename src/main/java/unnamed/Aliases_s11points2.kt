@@ -15,10 +15,10 @@ val LoadStatusReloading: LoadState get() = LoadingLoadState(false)
 
 /**
  * The point of an expiring-points row (ExpiringPointBindingModel2.point): the list opens the
- * by-service list of the tapped row with its service name (ExpiringNoticeCollector), the one member
- * any code reads. Nothing in the tree builds the rows yet.
+ * by-service list of the tapped row with its service name (ExpiringNoticeCollector); the row shows
+ * the name and the amount (ExpiringPointListBody builds the rows from the loaded points).
  */
-data class ExpiringPointItem(@JvmField val serviceName: String)
+data class ExpiringPointItem(@JvmField val serviceName: String, @JvmField val amount: Int)
 
 /** An agreement's id as fetchAgreements wraps it for UrlContentSource (its first field, an ObjectWrapper3). */
 typealias ContentScope = ObjectWrapper3

@@ -142,6 +142,19 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
 
+            4 -> {
+                // The expiring point list's body (the constructor above): ExpiringPointListBody draws the state.
+                receiver as PaddingValues
+                val composer = composerArg as Composer
+                val changed = changedArg as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    ExpiringPointListBodyJavaForm.show(first as ExpiringPointListState?, second as SnackbarHostState, third as Function1<*, *>, composer, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
             5 -> {
                 val headerText = first as String
                 val bodyText = second as String

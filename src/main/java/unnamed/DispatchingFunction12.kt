@@ -37,6 +37,22 @@ class DispatchingFunction12(
                 null
             }
         }
+        27 -> {
+            val handler = captured as ItemEventHandler
+            val event = p1 as ItemEvent
+            handler.invoke(event, null, true)
+            Unit
+        }
         else -> throw NoWhenBranchMatchedException()
     }
 }
+
+/**
+ * Kind 27's handler (PullRefreshSection.PullRefreshContent's content tap, DMMServiceContentTopViewModel.onClickContent
+ * as a three-argument reference): the tapped content, its list's label (none for the favourite contents' list) and
+ * whether the tap came from the favourite contents (true).
+ */
+typealias ItemEventHandler = Function3<Any?, Any?, Any?, Any?>
+
+/** Kind 27's argument: the content tapped in the favourite contents' list (ItemListSections.ItemList). */
+typealias ItemEvent = DmmContentBindingModel

@@ -98,7 +98,7 @@ public abstract class PullRefreshScreenKt {
             PullRefreshState pullRefreshState = ComposeJvmNames.PullRefreshStateKt_rememberPullRefreshState_UuyPYSY((Boolean) mutableState.getValue(), function05, 0.0F, 0.0F, composer2, (i3 >> 15) & 0x70, 12);
             ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 1);
             date2 = date3;
-            ScaffoldContainer.Scaffold(modifier2, scaffoldState, null, ComposableLambdaKt.c(1972708797, new ScaffoldContent(lazyListState, pullRefreshState, function04, function0, function02, function03, possessionPointGroupedUiState, date2, scaffoldState, mutableState), composer2), composer2, (i3 & 0xe) | 0xc00, 4);
+            ScaffoldContainer.Scaffold(modifier2, scaffoldState, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1972708797, true, new ScaffoldContent(lazyListState, pullRefreshState, function04, function0, function02, function03, possessionPointGroupedUiState, date2, scaffoldState, mutableState), composer2, 54), composer2, (i3 & 0xe) | 0xc00, 4);
         } else {
             composer2.skipToGroupEnd();
             modifier2 = modifier;

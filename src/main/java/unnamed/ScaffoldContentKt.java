@@ -134,9 +134,9 @@ public abstract class ScaffoldContentKt {
             // The top bar gets only the back wrapper. onShare reaches the body without focus
             // clearing.
             ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-15757980, true, new ComposableContentLambda(onBackWithFocusClear, (byte) 28), restartComposer, 54);
-            ComposableLambdaImpl content = ComposableLambdaKt.c(419732264,
-                    new ScaffoldBodyContent(focusManager, pointBalance, formState, menuState, refreshing, imageContentProvider, onRefreshWithFocusClear, products, onItemClickWithFocusClear, onSelectWithFocusClear, onShare,
-                    resultState = currentState, exchangeResultBindingModel), restartComposer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(419732264, true,
+                    new MinimumGameContentLambda(focusManager, pointBalance, formState, menuState, refreshing, imageContentProvider, onRefreshWithFocusClear, products, onItemClickWithFocusClear, onSelectWithFocusClear, onShare,
+                    resultState = currentState, exchangeResultBindingModel), restartComposer, 54);
             ScaffoldContainer.Scaffold(null, resultState, topBar, content, restartComposer, 3456, 1);
             // Both branches make the paired calls under their own keys, so the null and non-null
             // cases stay structurally separate.

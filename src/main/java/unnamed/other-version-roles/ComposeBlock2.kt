@@ -1,6 +1,6 @@
-// Roles of the merged composable block ComposeBlock2 that no file of the tree builds (kinds 4 and 6: the
-// expiring point list screen body and a list item of another version). They stay out of the build (README,
-// What stays out).
+// Roles of the merged composable block ComposeBlock2 of another version (kinds 4 and 6: the expiring point
+// list screen body over that version's state, data.points/detail, and a list item). This version's kind 4 is
+// ComposeBlock2.kt's (ExpiringPointListBody). They stay out of the build (README, What stays out).
 package unnamed
 
 

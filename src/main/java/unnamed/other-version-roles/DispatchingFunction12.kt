@@ -1,5 +1,5 @@
 // Roles of the merged lambda class DispatchingFunction12 that no file of the tree builds (kinds 3, 4, 6 with
-// its ActionDispatcher3 constructor, 9, 14 to 16, 19 to 28: account, app-list, category and content
+// its ActionDispatcher3 constructor, 9, 14 to 16, 19 to 26, 28: account, app-list, category and content
 // list screens of another version). They stay out of the build (README, What stays out).
 package unnamed
 import android.text.TextUtils
@@ -220,15 +220,6 @@ import androidx.lifecycle.viewModelScope
             val model = captured as DMMContentReviewListViewModel
             val h = p1 as FlowHandlers
             h.onEach(ContentListCallback(model, null, 11))
-            Unit
-        }
-
-// from DispatchingFunction12.invoke, kind 27 (built only by PullRefreshSection.PullRefreshContent, which
-// nothing but its own restart lambda calls; ItemEventHandler and ItemEvent exist nowhere)
-        27 -> {
-            val handler = captured as ItemEventHandler
-            val event = p1 as ItemEvent
-            handler.invoke(event, null, true)
             Unit
         }
 

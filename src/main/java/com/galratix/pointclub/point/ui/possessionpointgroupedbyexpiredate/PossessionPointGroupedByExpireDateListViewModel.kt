@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
+import unnamed.ContentProvider
+import unnamed.suspendRunCatching
 import unnamed.EventChannel
 import unnamed.PerfTraceManager
 import unnamed.SuspendFetcher
@@ -44,5 +47,28 @@ class PossessionPointGroupedByExpireDateListViewModel(
 
     init {
         viewModelScope.launch { }
+    }
+
+    /*
+     * The groups' load, written from the screen's triggers (onStart, onRefresh and onReachBottom set sourceLiveData),
+     * the state's flags and the other version's page collector (ViewModelCollectorLambda 1: each page joins the groups,
+     * the empty flag is the page's): each trigger loads page currentPage of points/possessions (the repository); a
+     * failure becomes the state's error, whose retry loads the page again.
+     */
+    init {
+        viewModelScope.launch {
+            sourceLiveData.asFlow().collect {
+                mutableUiState.update { it.copy(isLoading = !it.isRefreshing, error = null) }
+                suspendRunCatching { pointGroupUseCase.getPointGroups(currentPage) }
+                    .onSuccess { page ->
+                        mutableUiState.update { PossessionPointGroupedUiState(it.possessionPointGroups + page, false, false, page.isEmpty(), null) }
+                    }
+                    .onFailure { e ->
+                        mutableUiState.update {
+                            it.copy(isLoading = false, isRefreshing = false, error = ContentProvider.create(e, null) { sourceLiveData.setValue(Unit) })
+                        }
+                    }
+            }
+        }
     }
 }
