@@ -31,7 +31,7 @@ public final class HighOrLowDetailEffect implements Function1 {
         switch (this.variant) {
             case 0:
                 ((DisposableEffectScope) arg).getClass();
-                RewardedAdUtils.launch(ViewModelKt.a(highOrLowGameDetailViewModel), null, null, new RewardAdLoadingAction(highOrLowGameDetailViewModel, highOrLowGameDetailViewModel.gameIdHolder, new DetailLambda(highOrLowGameDetailViewModel, (byte) 0), null), 3);
+                RewardedAdUtils.launch(ViewModelKt.getViewModelScope(highOrLowGameDetailViewModel), null, null, new RewardAdLoadingAction(highOrLowGameDetailViewModel, highOrLowGameDetailViewModel.gameIdHolder, new DetailLambda(highOrLowGameDetailViewModel, (byte) 0), null), 3);
                 // The returned object is the effect's disposal result, so it runs when the effect
                 // leaves composition.
                 return new ViewModelDisposer(highOrLowGameDetailViewModel, (byte) 1);

@@ -113,8 +113,8 @@ public abstract class HighOrLowGameDetailScreenKt {
             } else {
                 eventHandler = onEvent;
             }
-            State detailState = FlowExtKt.c(highOrLowGameDetailViewModel.detailFlow, restartComposer, 0);
-            State advertisementState = FlowExtKt.c(highOrLowGameDetailViewModel.verificationFlow, restartComposer, 0);
+            State detailState = FlowExtKt.collectAsStateWithLifecycle(highOrLowGameDetailViewModel.detailFlow, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
+            State advertisementState = FlowExtKt.collectAsStateWithLifecycle(highOrLowGameDetailViewModel.verificationFlow, (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = (Activity) restartComposer.consume(LocalActivityKt.getLocalActivity());
@@ -178,7 +178,7 @@ public abstract class HighOrLowGameDetailScreenKt {
             }
             // This effect and the collectors below are keyed on the view model, so they restart
             // only when the view model instance changes.
-            EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) rewardEffect);
+            EffectsKt.LaunchedEffect(highOrLowGameDetailViewModel, (Function2) rewardEffect, restartComposer, 0);
             // (dirty & 112) == 32 means onNavigateBack changed. The value 48 (defaulted) or 16
             // (unchanged) keeps the existing collector.
             boolean navigateBackEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | (dirty & 112) == 32;
@@ -193,7 +193,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 navigateBackEffect = new HighOrLowCollector(highOrLowGameDetailViewModel, navigateBack, null, (byte) 0);
                 restartComposer.updateRememberedValue(navigateBackEffect);
             }
-            EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) navigateBackEffect);
+            EffectsKt.LaunchedEffect(highOrLowGameDetailViewModel, (Function2) navigateBackEffect, restartComposer, 0);
             boolean launchEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(managedActivityResultLauncher) | restartComposer.changedInstance(intentFactory) | restartComposer.changedInstance(context);
             Object launchEffect = restartComposer.rememberedValue();
             if (launchEffectChanged || launchEffect == empty) {
@@ -201,7 +201,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 restartComposer.updateRememberedValue(launchLambda);
                 launchEffect = launchLambda;
             }
-            EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) launchEffect);
+            EffectsKt.LaunchedEffect(highOrLowGameDetailViewModel, (Function2) launchEffect, restartComposer, 0);
             boolean pointEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | restartComposer.changedInstance(activityHelper) | restartComposer.changed(pointSnackbarContent) | restartComposer.changed(pointSnackbarContentDescription);
             Object pointEffect = restartComposer.rememberedValue();
             if (pointEffectChanged || pointEffect == empty) {
@@ -209,7 +209,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 restartComposer.updateRememberedValue(pointLambda);
                 pointEffect = pointLambda;
             }
-            EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) pointEffect);
+            EffectsKt.LaunchedEffect(highOrLowGameDetailViewModel, (Function2) pointEffect, restartComposer, 0);
             // Same test for onNavigateNext. Only 1048576 in its slot means changed, and 1572864
             // (defaulted) does not match.
             boolean navigateNextEffectChanged = restartComposer.changedInstance(highOrLowGameDetailViewModel) | (dirty & 3670016) == 1048576;
@@ -220,7 +220,7 @@ public abstract class HighOrLowGameDetailScreenKt {
                 navigateNextEffect = new HighOrLowCollector(highOrLowGameDetailViewModel, nextCallback = navigateNext, null, (byte) 1);
                 restartComposer.updateRememberedValue(navigateNextEffect);
             }
-            EffectsKt.e(restartComposer, highOrLowGameDetailViewModel, (Function2) navigateNextEffect);
+            EffectsKt.LaunchedEffect(highOrLowGameDetailViewModel, (Function2) navigateNextEffect, restartComposer, 0);
             // Until a binding model is loaded, every derived field falls back: empty text, 0 for
             // counts and amounts, false for canPlay.
             HighOrLowGameBindingModel titleBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;

@@ -31,7 +31,7 @@ public abstract class HighOrLowGameUi {
         // calls m().
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Collected UI state. Reading its value below ties this scope to state updates.
-            MutableState uiState = FlowExtKt.c(highOrLowGameViewModel.gameStateFlow, restartComposer, 0);
+            MutableState uiState = (MutableState) FlowExtKt.collectAsStateWithLifecycle(highOrLowGameViewModel.getGameStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             Object rememberedScope = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The empty sentinel means this slot has no remembered value yet, so the scope is
@@ -52,7 +52,7 @@ public abstract class HighOrLowGameUi {
             if (rememberedResultHandler == empty) {
                 // The handler captures pageStepState itself, not its current value, so later step
                 // changes are visible to it.
-                rememberedResultHandler = SnapshotStateKt.g(new LazyListContent(coroutineScope, uiState, highOrLowGameViewModel, pageStepState, (byte) 8));
+                rememberedResultHandler = SnapshotStateKt.mutableStateOf(new LazyListContent(coroutineScope, uiState, highOrLowGameViewModel, pageStepState, (byte) 8), SnapshotStateKt.structuralEqualityPolicy());
                 restartComposer.updateRememberedValue(rememberedResultHandler);
             }
             State resultHandlerState = (MutableState) rememberedResultHandler;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kind 0 continues the game; any other value replays it.
@@ -42,8 +43,8 @@ public final class HighOrLowPlayAction implements Function0 {
                 ClickEventType clickType = ClickEventType.CONTINUE_GAME;
                 ScreenName screenName = ScreenName.HIGH_LOW_GAME_PLAY;
 
-                Pair hit = new Pair<>(ParamKey.HIGH_LOW_GAME_ID.toKey(), hlTracker.gameIdHolder.gameId);
-                ValueHolder2 holder = hlTracker.gameStateFlow.source;
+                Pair hit = new Pair<>(ParamKey.HIGH_LOW_GAME_ID.toKey(), hlTracker.gameIdHolder.value);
+                StateFlow holder = hlTracker.getGameStateFlow();
                 // Locale.ROOT keeps the tracked result name the same on every device locale.
                 Pair rv = new Pair<>(ParamKey.GAME_RESULT.toKey(), ((HighOrLowGameUiState) holder.getValue()).getCurrentResult().name().toLowerCase(Locale.ROOT));
                 Pair ri = new Pair<>(ParamKey.WIN_COUNT.toKey(), ((HighOrLowGameUiState) holder.getValue()).countWins());
@@ -53,7 +54,7 @@ public final class HighOrLowPlayAction implements Function0 {
                 Map params = MapUtilsKt.mapOf(hit, rv, ri, rewardCount, lifeCount);
                 eventChannel.send(new TapEvent(clickType, screenName, params));
 
-                AtomicState newGameState = hlTracker.gameState;
+                StateFlowWrapper newGameState = hlTracker.gameState;
 
                 // Compare-and-set retry loop, so a concurrent state change is not overwritten.
                 while (true) {
@@ -86,9 +87,9 @@ public final class HighOrLowPlayAction implements Function0 {
                 ClickEventType click_ = ClickEventType.REPLAY_GAME;
                 ScreenName scrName_ = ScreenName.HIGH_LOW_GAME_PLAY;
 
-                Pair hlId_ = new Pair<>(ParamKey.HIGH_LOW_GAME_ID.toKey(), hlTracker.gameIdHolder.gameId);
-                Pair winCnt_ = new Pair<>(ParamKey.WIN_COUNT.toKey(), ((HighOrLowGameUiState) hlTracker.gameStateFlow.source.getValue()).countWins());
-                Pair rewardCnt_ = new Pair<>(ParamKey.REWARD_COUNT.toKey(), ((HighOrLowGameUiState) hlTracker.gameStateFlow.source.getValue()).getRewardPointTotal());
+                Pair hlId_ = new Pair<>(ParamKey.HIGH_LOW_GAME_ID.toKey(), hlTracker.gameIdHolder.value);
+                Pair winCnt_ = new Pair<>(ParamKey.WIN_COUNT.toKey(), ((HighOrLowGameUiState) hlTracker.getGameStateFlow().getValue()).countWins());
+                Pair rewardCnt_ = new Pair<>(ParamKey.REWARD_COUNT.toKey(), ((HighOrLowGameUiState) hlTracker.getGameStateFlow().getValue()).getRewardPointTotal());
                 Pair lifeCnt_ = new Pair<>(ParamKey.LIFE_COUNT.toKey(), hlTracker.stage);
                 Map trackerParams = MapUtilsKt.mapOf(hlId_, winCnt_, rewardCnt_, lifeCnt_);
                 trackerChannel_.send(new TapEvent(click_, scrName_, trackerParams));

@@ -73,7 +73,7 @@ public final class HighOrLowRewardAdListener implements MaxRewardedAdListener {
         // The reward is granted before tracking, so a missing advertising id below does not
         // withhold it.
         this.viewModel.onRewardGranted();
-        EventChannel eventChannel = this.viewModel.eventTracker;
+        EventChannel eventChannel = this.viewModel.getEventTracker();
         ClickEventType clickEventType = ClickEventType.REWARD_AD;
         ScreenName screenName = ScreenName.HIGH_LOW_GAME_DETAIL;
         String key = ParamKey.REWARD_ID.toKey();

@@ -54,7 +54,7 @@ public final class MinimumGameEffectHandler implements Function1 {
                 }
                 viewModel.eventChannel.send(new TapEvent(ClickEventType.PLAY, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL, MapUtilsKt.mapOf(new Pair(ParamKey.CURRENT_VIEW_COUNT.toKey(), bindingModel.currentViewCount), new Pair(ParamKey.REWARD_ID.toKey(), rewardId))));
                 // Mask 3 lets the first two launch parameters take their defaults.
-                RewardedAdUtils.launchWithDefaults$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelCoroutine2(viewModel, bindingModel, null, (byte) 17), 3);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelCoroutine2(viewModel, bindingModel, null, (byte) 17), 3);
                 return Unit.INSTANCE;
             default:
                 ((DisposableEffectScope) argument).getClass();

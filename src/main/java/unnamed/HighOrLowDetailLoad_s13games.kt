@@ -1,0 +1,49 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The detail's load when the detail screen enters composition (HighOrLowDetailEffect kind 0, launched
+ * in the view model's scope): the detail is loading until the game's detail comes back; a failure
+ * shows the screen's error dialog with [retry] (DetailLambda kind 0, which loads again). [gameId] is
+ * the view model's own game (loadGameDetail reads it there). Written from the call site's arguments
+ * and the view model's members (loadGameDetail, showError); the name is the earlier sessions'.
+ */
+class RewardAdLoadingAction(
+    private val viewModel: HighOrLowGameDetailViewModel,
+    private val gameId: HighOrLowGameId,
+    private val retry: () -> Unit,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    /** The launch's call: loads in the launched coroutine. */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    private suspend fun load() {
+        viewModel.detailState.update { it.copy(isLoading = true) }
+        viewModel.loadGameDetail()
+            .onSuccess { detail -> viewModel.detailState.update { it.copy(game = detail, isLoading = false, error = null) } }
+            .onFailure { error ->
+                viewModel.detailState.update { it.copy(isLoading = false) }
+                viewModel.showError(error, retry)
+            }
+    }
+}
+
+/** The detail load's retry (kind 0): the load again, in the view model's scope. */
+class DetailLambda(
+    private val viewModel: HighOrLowGameDetailViewModel,
+    private val kind: Byte,
+) : () -> Unit {
+    override fun invoke() {
+        val load = RewardAdLoadingAction(viewModel, viewModel.gameIdHolder, this, null)
+        viewModel.viewModelScope.launch(block = load as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+}
