@@ -107,7 +107,7 @@ public final class PagerContentLambda2 implements QuadFunction {
                 ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
                 if (viewModelStoreOwner3 != null) {
                     CreationExtras extras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    RewardAdvertisementScreenKt.RewardAdvertisementScreen((RewardAdvertisementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RewardAdvertisementViewModel.class), viewModelStoreOwner3, null, viewModelFactory2, extras3, composer3, 0, 0), this.action, this.flag, false, this.secondAction, this.handler, composer3, 3072, 0);
+                    RewardAdvertisementScreen.RewardAdvertisementContent((RewardAdvertisementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RewardAdvertisementViewModel.class), viewModelStoreOwner3, null, viewModelFactory2, extras3, composer3, 0, 0), this.action, this.flag, false, this.secondAction, this.handler, composer3, 3072, 0);
                     return Unit.INSTANCE;
                 }
                 ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
