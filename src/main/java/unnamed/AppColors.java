@@ -72,4 +72,19 @@ public final class AppColors {
     // The sale banner's countdown strip (SaleBanner): the tree holds no value for it; res's
     // boost_background, the pale amber of the point boost's campaign strip (s12games).
     public static final long saleBannerBackground = ColorKt.Color(0xFFFFF3E0L);
+
+    // The home's feature boost alert (FeatureAlertComposables): its text and chevron in res's
+    // boost_foreground, the amber of the boost's strip.
+    public static final long alertTextColor = ColorKt.Color(0xFFE65100L);
+    public static final long alertIconColor = ColorKt.Color(0xFFE65100L);
+
+    // The ad badge's pill behind white text (AdComposables): the badge red.
+    public static final long badgeBackground = badgeRed;
+
+    // The review caution's confirm surface (ReviewComposables): the card white.
+    public static final long surface = cardBackground;
+
+    // The home's point card (PointClubComponentsKt.PointHistoryCard) by the theme.
+    public static final long cardBackgroundDark = darkCardBackground;
+    public static final long cardBackgroundLight = cardBackground;
 }

@@ -6,5 +6,5 @@ package unnamed
  */
 abstract class BaseItem(@JvmField val key: Any?) {
     /** The key, as the history mappers read it. */
-    val id: Any? get() = key
+    open val id: Any? get() = key
 }

@@ -97,4 +97,9 @@ public final class ColorUtils2 {
     public static long resolveColor(Colors colors, Composer composer) {
         return themeColor(colors, composer);
     }
+
+    /** The feature boost alert's text and border gradients (FeatureAlertComposables): FeatureAlertColors. */
+    public static final java.util.List textGradientColors = FeatureAlertColors.textGradient;
+
+    public static final java.util.List borderGradientColors = FeatureAlertColors.borderGradient;
 }

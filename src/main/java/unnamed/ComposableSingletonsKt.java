@@ -12,4 +12,7 @@ public abstract class ComposableSingletonsKt {
         DialogContentRenderer dialogContentRenderer = new DialogContentRenderer((byte) 25);
         composableLambda = new ComposableLambdaImpl(-1095463264, false, dialogContentRenderer);
     }
+
+    /** The home point card's pill button label (PointClubComponentsKt.OutlinedPillButton). */
+    public static final ComposableLambdaImpl pillButtonContent = new ComposableLambdaImpl(1413768787, false, new PillButtonText());
 }

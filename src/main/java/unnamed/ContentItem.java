@@ -18,14 +18,14 @@ public final class ContentItem extends BaseItem implements ContentMetadata {
 
     public final URL url;
 
-    public final PointGetOfferReward2 style;
+    public final PointGetOfferReward style;
 
     /**
      * Has no getter here and is read only through the field.
      */
     public final int priority;
 
-    public ContentItem(StringWrapper id, String name, String description, OfferType kind, String tag, URL url, PointGetOfferReward2 style, int priority) {
+    public ContentItem(StringWrapper id, String name, String description, OfferType kind, String tag, URL url, PointGetOfferReward style, int priority) {
         super(id);
 
         com.appsflyer.internal.f.e(name, description, tag);
@@ -39,7 +39,7 @@ public final class ContentItem extends BaseItem implements ContentMetadata {
     }
 
     @Override
-    public final PointGetOfferReward2 getStyle() {
+    public final PointGetOfferReward getStyle() {
         return this.style;
     }
 
@@ -65,8 +65,8 @@ public final class ContentItem extends BaseItem implements ContentMetadata {
 
     @Override
     public final StringWrapper getId() {
-        // The id is kept in BaseItem's field a and is cast back on every read.
-        return (StringWrapper) this.a;
+        // The id is kept in BaseItem's field key and is cast back on every read.
+        return (StringWrapper) this.key;
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 import java.net.URL;
 
 /**
- * getStatus returns a URL while getUrl returns a String; go by the types.
+ * The content entry's getters (ContentItem): the reward style, tag, kind and URL.
  */
 public interface ContentMetadata {
-    PointGetOfferReward2 getCategory();
+    PointGetOfferReward getStyle();
 
     String getDescription();
 
@@ -14,9 +14,9 @@ public interface ContentMetadata {
 
     String getName();
 
-    URL getStatus();
+    String getTag();
 
-    OfferType getTypeName();
+    OfferType getKind();
 
-    String getUrl();
+    URL getUrl();
 }

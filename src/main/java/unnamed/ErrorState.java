@@ -12,6 +12,8 @@ public final class ErrorState implements ResultProvider2 {
     public final Throwable error;
     public final Context context;
     public final Function0 retryAction;
+    /** The message an error view shows for it (ComposeContentLambda3 13): the unknown error's, as getResult's dialog. */
+    public final String errorMessage;
 
     /**
      * context must be non-null, because hashCode and getResult both use it. error and retryAction
@@ -22,6 +24,7 @@ public final class ErrorState implements ResultProvider2 {
         this.error = error;
         this.context = context;
         this.retryAction = function0;
+        this.errorMessage = context.getString(R.string.error__unknown__message);
     }
 
     @Override

@@ -183,7 +183,7 @@ public abstract class FeatureAlertComposables {
             List borderColors = ColorUtils2.borderGradientColors;
             colors.getClass();
             DarkThemeKt.isSystemInDarkTheme(restartGroup, 0);
-            Modifier bordered = ComposeJvmNames.BorderKt_border_ziNgDLE(background, 1.0F, Brush.Companion.a(borderColors),
+            Modifier bordered = ComposeJvmNames.BorderKt_border_ziNgDLE(background, 1.0F, FeatureAlertColors.sweepGradient(borderColors),
                     ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(4.0F));
             // The row is only clickable when the campaign has a link.
             boolean clickable = linkUrl != null;
@@ -250,7 +250,6 @@ public abstract class FeatureAlertComposables {
             } else {
                 restartGroup.startReplaceGroup(1518228870);
                 ImageVector vector = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_alert_chevron, restartGroup, 0);
-                ComposeSupport.prepareIcon(restartGroup, restartGroup);
                 ComposeJvmNames.IconKt_Icon_ww6aTOc(vector, null, null, AppColors.alertIconColor, restartGroup, 48, 4);
                 restartGroup.endReplaceGroup();
             }

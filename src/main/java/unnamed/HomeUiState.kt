@@ -1,7 +1,7 @@
 package unnamed
 
 data class HomeUiState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val denominations: List<ImpressionBindingModel>,
     val selectedDenomination: TypedAmount,
     val expiringPoint: NoticeBadge,
@@ -9,7 +9,7 @@ data class HomeUiState(
     val pointGetFeatureBoostBindingModelList: List<BoostCampaign>,
     val pointGetFeatureSpecialRewardCampaignBindingModelList: List<CampaignBanner>,
     val pointGetBannerBindingModelList: List<ImpressionBindingModel>,
-    val expiringItemAlertBindingModel: AlertState,
+    @JvmField val expiringItemAlertBindingModel: AlertState,
     val miniGiftReceiveCardBindingModel: ContentItem?,
     val isOmatomeMiniGiftVisible: Boolean,
     @JvmField val isExpandExpiringItemsBottomSheet: Boolean,
@@ -36,6 +36,51 @@ data class HomeUiState(
     val activeFeatureBoosts: List<BoostCampaign> =
         pointGetFeatureBoostBindingModelList
             .filter { it.isActive }
+
+    // The Java home screen (ScrollableScreenContent, ComposeLayouts) reads the sections under its own names.
+
+    /** The special-reward campaign rows (ComposeLayouts.GroupList): the ones shown on the home. */
+    @JvmField
+    val campaignOverviews: ArrayList<CampaignBanner> = ArrayList(activeSpecialRewardCampaigns)
+
+    /** The point-get banners' photo row (ComposeLayouts.PhotoRow). */
+    @JvmField
+    val bannerList: List<ImpressionBindingModel> = pointGetBannerBindingModelList
+
+    /** The expiring-item alert (ComposeLayouts.ItemColumn draws a [VisibleAlertState]). */
+    @JvmField
+    val alertState: AlertState = expiringItemAlertBindingModel
+
+    /** The active feature boosts (ComposeLayouts.ItemList). */
+    @JvmField
+    val boostFeatures: ArrayList<BoostCampaign> = ArrayList(activeFeatureBoosts)
+
+    /** The point card's denominations (PointClubComponentsKt.PointHistoryCard's status list). */
+    @JvmField
+    val pointBalance: List<ImpressionBindingModel> = denominations
+
+    /** The point card's selected denomination. */
+    @JvmField
+    val pointHistory: TypedAmount = selectedDenomination
+
+    /** The point card's expiring points: the badge's amount under the selected denomination's name. */
+    @JvmField
+    val pointExpiration: PointAmount = PointAmount(expiringPoint.amount, selectedDenomination.name)
+
+    /** The mini gift's receive card, null while it is not shown (BannerContent.Content). */
+    @JvmField
+    val bannerState: BannerState? = visibleMiniGiftReceiveCardBindingModel?.let { BannerState(it) }
+
+    @JvmField
+    val showEntryBanner: Boolean = shouldShowMoveToEarnEntryBanner
+
+    /** The campaign overviews' pager (CampaignComposables.CampaignTagList). */
+    @JvmField
+    val campaignTags: List<ImpressionBindingModel> = campaignOverviewBindingModelList
+
+    /** Whether the expiring items' bottom sheet is shown (ComposeLayouts hands it to ScreenLayout). */
+    @JvmField
+    val screenState: Boolean = isExpandExpiringItemsBottomSheet
 
     companion object {
         /**

@@ -20,7 +20,7 @@ public abstract class LoadingIndicators {
         }
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda6((byte) 8, i));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeContentLambda6((byte) 8, i));
         }
     }
 }

@@ -105,7 +105,7 @@ public abstract class PointClubComponentsKt {
         }
     }
 
-    public static final void TitleRow(IdentityCompletedState identityCompletedState, Composer composer, int changed) {
+    public static final void TitleRow(TypedAmount identityCompletedState, Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-742992760);
         int dirty = (current.changed(identityCompletedState) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and bits 0..1 equal 2, meaning the state
@@ -218,9 +218,9 @@ public abstract class PointClubComponentsKt {
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(amountStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
                     current, 0, 0, 65534);
             String unit = StringResources_androidKt.stringResource(point.getCount(), current, 0);
-            boolean isPrimary = point instanceof PrimaryAmount;
+            boolean isPrimary = point.getType() == ItemType.DMM_POINT;
             Modifier unitModifier;
-            // A PrimaryAmount unit is drawn at 20 sp with no extra modifier. Any other unit is
+            // A DMM point's unit is drawn at 20 sp with no extra modifier. Any other unit is
             // drawn at 16 sp with a PaddingKt modifier whose one non-zero value is 2.0.
             if (isPrimary) {
                 unitModifier = companion;

@@ -117,15 +117,15 @@ public abstract class PointOfferComposables {
             // instead of reusing those of another card.
             if (item instanceof BadgeHolder) {
                 restarted.startReplaceGroup(-213722006);
-                ResultComponents.BadgeHolderCard((BadgeHolder) item, clickable, restarted, itemBits);
+                ResultComponents.ResultCard((BadgeHolder) item, clickable, restarted, itemBits);
                 restarted.endReplaceGroup();
             } else if (item instanceof GameCollection) {
                 restarted.startReplaceGroup(-213716786);
-                ComposeItemViews.GameCollectionCard((GameCollection) item, clickable, restarted, itemBits);
+                ComposeItemViews.ImageTextItem((GameCollection) item, clickable, restarted, itemBits);
                 restarted.endReplaceGroup();
             } else if (item instanceof ScopedStateHolder) {
                 restarted.startReplaceGroup(-213711607);
-                PointComposables2.ScopedStateHolderCard((ScopedStateHolder) item, clickable, restarted, itemBits);
+                PointComposables2.renderItemCard((ScopedStateHolder) item, clickable, restarted, itemBits);
                 restarted.endReplaceGroup();
             } else if (item instanceof Receipt) {
                 restarted.startReplaceGroup(-213706649);
@@ -138,11 +138,11 @@ public abstract class PointOfferComposables {
                     throw CommonUtils.rememberEmptyState(restarted, -213723726);
                 }
                 restarted.startReplaceGroup(-213701753);
-                ComposeItems.DescribedItemCard((DescribedItem) item, clickable, restarted, itemBits);
+                ComposeItems.ItemCard((DescribedItem) item, clickable, restarted, itemBits);
                 restarted.endReplaceGroup();
             }
             // The label is emitted after the card, so it is drawn above it within the box.
-            ItemLabel label = item.getLabel();
+            Label2 label = item.getLabel();
             // An empty group is still opened so both branches keep the same group shape.
             if (label == null) {
                 restarted.startReplaceGroup(1965321765);

@@ -16,4 +16,12 @@ object ThemeColors {
 
     @JvmStatic
     fun contentColor(colors: Colors, composer: Composer): Long = Color(0xFF2E7D32).value.toLong()
+
+    /** What the Java screens read and drop before the theme's colours (ColorUtils2.palette). */
+    @JvmField
+    val palette: List<*> = ColorUtils2.palette
+
+    /** An unselected point chip's border (PointClubComponentsKt.PointChip): Material's outline, onSurface at 12 %. */
+    @JvmStatic
+    fun chipBorderColor(colors: Colors, composer: Composer): Long = colors.onSurface.copy(alpha = 0.12f).value.toLong()
 }

@@ -32,7 +32,7 @@ class WalkthroughFragment : HiltFragmentBase4() {
     val eventTracker: FirebaseEventTracker get() = walkthroughDependency
 
     /** Set when a page is selected, cleared once the pager is idle again (WalkthroughPageChangeCallback). */
-    var isViewBound = false
+    @JvmField var isViewBound = false
 
     var isNavigating = false
 

@@ -1,0 +1,178 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Card
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import com.galratix.pointclub.R
+
+/*
+ * The home screen's pieces that its Java composables (ScrollableScreenContent, ComposeLayouts,
+ * PointClubComponentsKt, ComposeContentLambda3) call and the tree declares nowhere, written from
+ * those callers: the mini gift's receive card, the point-get banners, the special-reward campaign
+ * rows, the point card's body and chips, the Playtime top's error text.
+ */
+
+/** The mini gift's receive card while it shows (HomeUiState.bannerState). */
+class BannerState(@JvmField val card: ContentItem)
+
+/** The mini gift's receive card: its name and description, and the receive button (HomeViewModel.onClickMiniGiftReceiveCard). */
+object BannerContent {
+    @JvmStatic
+    @Composable
+    fun Content(state: BannerState, onReceive: () -> Unit) {
+        val card = state.card
+        Card(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            shape = RoundedCornerShape(8.dp),
+            elevation = 4.dp,
+        ) {
+            Row(
+                modifier = Modifier.clickable(onClick = onReceive).padding(16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(card.name, style = MaterialTheme.typography.subtitle1, fontWeight = FontWeight.Bold)
+                    Text(card.description, style = MaterialTheme.typography.body2)
+                }
+                TextButton(onClick = onReceive) {
+                    Text(stringResource(R.string.mini_gift_receive__confirm_button))
+                }
+            }
+        }
+    }
+}
+
+/** A point-get banner of the home's photo row (ComposeLayouts.PhotoRow draws [image]; a tap hands the banner on). */
+class PhotoItem(@JvmField val image: String, @JvmField val link: String?) : ImpressionBindingModel
+
+/** The special-reward campaign rows of the home (ComposeLayouts.GroupList). */
+object RewardCampaignComposables {
+    /**
+     * One campaign: its description and, while it runs out, the time left, on the boost alert's
+     * strip; clickable (to [onClick] with the campaign) only when it has a deep link.
+     */
+    @JvmStatic
+    @Composable
+    fun RewardCampaignRow(campaign: PointGetFeatureSpecialRewardCampaignBindingModel, onClick: (PointGetFeatureSpecialRewardCampaignBindingModel) -> Unit) {
+        val composer = currentComposer
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(enabled = campaign.deeplink != null) { onClick(campaign) }
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            FeatureAlertComposables.BoostAlertIcon(null, composer, 0)
+            Spacer(Modifier.width(8.dp))
+            FeatureAlertComposables.FeatureText(0, composer, Modifier.weight(1f), campaign.description)
+            val seconds = campaign.remainingSeconds
+            if (seconds != null) {
+                Text(
+                    stringResource(R.string.home__point_get_feature_alert_remaining_duration, seconds / 3600, seconds / 60 % 60, seconds % 60),
+                    style = MaterialTheme.typography.caption,
+                    fontWeight = FontWeight.Bold,
+                )
+            }
+        }
+    }
+}
+
+/** The Playtime top's error (ComposeContentLambda3 13): the message centred in [modifier], [topPadding] above it. */
+object ErrorMessageView {
+    @JvmStatic
+    @Composable
+    fun Show(modifier: Modifier, topPadding: Float = 0f, message: String) {
+        Box(modifier = modifier.padding(top = topPadding.dp), contentAlignment = Alignment.Center) {
+            Text(message, modifier = Modifier.padding(16.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.body2)
+        }
+    }
+}
+
+/**
+ * The home's point card body (PointClubComponentsKt.PointHistoryCard): the selected denomination's
+ * name and amount (a tap: [goToHistoryList], the total point), the denominations as chips (a tap
+ * selects one: [onLoaded]), the expiring points ([onTapExpiredTapToolTip] with them), and the
+ * TV coin history ([onTapRegularPointHistory]) and mini point exchange ([onTapExpiredPointHistory])
+ * buttons.
+ */
+class PointHistoryCardContent(
+    private val drawablePoint: TypedAmount,
+    private val statusList: List<*>,
+    private val goToHistoryList: () -> Unit,
+    private val onTapRegularPointHistory: () -> Unit,
+    private val point: PointAmount,
+    private val onTapExpiredTapToolTip: (Any?) -> Unit,
+    private val onLoaded: (Any?) -> Unit,
+    private val onTapExpiredPointHistory: () -> Unit,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = { this() }
+
+    @Composable
+    @JvmName("content")
+    operator fun invoke() {
+        val composer = currentComposer
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Box(modifier = Modifier.clickable(onClick = goToHistoryList)) {
+                PointClubComponentsKt.TitleRow(drawablePoint, composer, 0)
+            }
+            val amounts = statusList.filterIsInstance<TypedAmount>()
+            if (amounts.size > 1) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (amount in amounts) {
+                        PointClubComponentsKt.PointChip(amount.name, amount == drawablePoint, { onLoaded(amount) }, composer, 0)
+                    }
+                }
+            }
+            PointClubComponentsKt.ExpiringPointButton(point, onTapExpiredTapToolTip, composer, 0)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PointClubComponentsKt.OutlinedPillButton(onTapRegularPointHistory, composer, 0)
+                TextButton(onClick = onTapExpiredPointHistory) {
+                    Text(stringResource(R.string.home__mini_point_exchange__button))
+                }
+            }
+        }
+    }
+}
+
+/** A point chip's label (PointClubComponentsKt.PointChip): the amount, bold while selected. */
+class PointChipContent(private val selected: Boolean, private val amount: String) : Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = { this() }
+
+    @Composable
+    @JvmName("content")
+    operator fun invoke() {
+        Text(amount, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.body2)
+    }
+}
