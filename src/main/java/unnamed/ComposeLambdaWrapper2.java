@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
 			PedometerSettingsViewModel settingsViewModel = (PedometerSettingsViewModel) this.first;
 			Function0 onClickBackBtn = (Function0) this.second;
 			composer = (Composer) arg1;
-			PedometerScreens.PedometerSettingsScreen(settingsViewModel, onClickBackBtn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+			PedometerScreens.PedometerSettingsContent(settingsViewModel, onClickBackBtn, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
     	}
 	}

@@ -11,11 +11,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -174,5 +176,72 @@ class PointChipContent(private val selected: Boolean, private val amount: String
     @JvmName("content")
     operator fun invoke() {
         Text(amount, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal, style = MaterialTheme.typography.body2)
+    }
+}
+
+/** An offer of the offerwall's grid (MultiLambda 17): the offer at the index as PointOfferItem, a tap to [onItemClick]. */
+class OfferGridItem(
+    private val items: androidx.paging.compose.LazyPagingItems<*>,
+    private val onItemClick: (Any?) -> Unit,
+) : Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Int, Composer, Int) -> Unit)(index, composer, changed)
+    }
+
+    private val body: @Composable (Int) -> Unit = { this(it) }
+
+    @Composable
+    @JvmName("content")
+    operator fun invoke(index: Int) {
+        val item = items[index] as LabeledItem?
+        if (item != null) {
+            PointOfferComposables.PointOfferItem(item, onItemClick, Modifier, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * A review's surface content (ReviewComposables.ReviewSurface): the evaluation as five stars and
+ * the title above the review's section (ReviewComposables.ReviewSection: the body or the exposure
+ * caution, the reviewer and date, the helpful count). [isPurchased] draws nothing of its own here.
+ */
+class ReviewContentLambda(
+    private val title: String,
+    private val isExposure: Boolean,
+    private val text: String,
+    private val nickname: String,
+    private val date: String,
+    private val evaluateCount: Int,
+    private val yesCount: Int,
+    private val onBodyClick: () -> Unit,
+    private val onCautionConfirm: () -> Unit,
+    private val evaluation: Float,
+    private val isPurchased: Boolean,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    private val body: @Composable () -> Unit = { this() }
+
+    @Composable
+    @JvmName("content")
+    operator fun invoke() {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.CenterVertically) {
+                for (i in 1..5) {
+                    androidx.compose.material.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Star,
+                        contentDescription = null,
+                        modifier = Modifier.size(16.dp),
+                        tint = if (i <= evaluation + 0.5f) androidx.compose.ui.graphics.Color(0xFFFFB300) else androidx.compose.ui.graphics.Color(0xFFE0E0E0),
+                    )
+                }
+            }
+            Text(title, style = MaterialTheme.typography.subtitle1, fontWeight = FontWeight.Bold)
+            ReviewComposables.ReviewSection(isExposure, text, nickname, date, evaluateCount, yesCount, onBodyClick, onCautionConfirm, currentComposer, 0)
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,9 +18,20 @@ class LazyListItemContent(
     private val onClick: (Any) -> Unit,
     private val items: List<Any>,
     private val selected: Any
-) {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    /** The Java content list's form (LazyItemsContent 0): the rows, the same list as the second value, the tap, the mode. */
+    constructor(items: List<Any>, selected: Any, onClick: (Any) -> Unit, mode: Byte) : this(mode, onClick, items, selected)
+
+    /** The item content lazy lists call through ComposableLambdaImpl (LazyItemsContent 0). */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+    }
+
+    private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> this(scope, index) }
 
     @Composable
+    @JvmName("content")
     operator fun invoke(scope: LazyItemScope, index: Int) {
         when (mode) {
             0.toByte() -> {

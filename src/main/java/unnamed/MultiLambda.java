@@ -19,6 +19,8 @@ public final class MultiLambda implements Function1 {
     public final boolean flag;
     public final Object first;
     public final Object second;
+    /** Kind 17's third captured value (the offer tap); the two-value kinds leave it null. */
+    public Object third;
 
     public MultiLambda(boolean flag, Object obj, Object obj2, byte kind) {
         this.kind = kind;
@@ -33,6 +35,14 @@ public final class MultiLambda implements Function1 {
         this.first = obj;
         this.flag = flag;
         this.second = obj2;
+    }
+
+    /** Kind 17: the grid's state, its paging items and the offer tap (ComposeDelegate). */
+    public MultiLambda(Object obj, Object obj2, Object obj3, byte kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
     }
 
     @Override
@@ -52,6 +62,15 @@ public final class MultiLambda implements Function1 {
                     interstitialAd.setListener(new MultiDelegate(viewModel, (byte) 25));
                 }
                 return new InterstitialAdDisposer(interstitialAd);
+            }
+            // The offerwall's grid (ComposeDelegate): one PointOfferItem per offer of the paging
+            // items; a tap hands the offer to third (onDetailClick).
+            case 17: {
+                androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) second;
+                androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) object;
+                scope.items(items.getItemCount(), null, null, null,
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1249617375, true, new OfferGridItem(items, (Function1) this.third)));
+                return kotlin.Unit.INSTANCE;
             }
         }
         throw new NoWhenBranchMatchedException();

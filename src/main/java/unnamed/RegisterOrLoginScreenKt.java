@@ -89,7 +89,7 @@ public abstract class RegisterOrLoginScreenKt {
                 restarted.updateRememberedValue(termsReference);
                 termsRemembered = termsReference;
             }
-            RegisterOrLoginContent.Content(state, onChangeInvitationCode, onClickLogin, onClickRegister, (Function0) ((KFunction) termsRemembered), restarted, 0);
+            RegisterOrLoginContent.Content(state, onChangeInvitationCode, onClickLogin, onClickRegister, (Function0) ((KFunction) termsRemembered), () -> { viewModel.dismissErrorDialog(); return kotlin.Unit.INSTANCE; }, restarted, 0);
         } else {
             restarted.skipToGroupEnd();
         }

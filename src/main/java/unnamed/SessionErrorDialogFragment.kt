@@ -59,4 +59,8 @@ class SessionErrorDialogFragment : BaseHiltDialogFragment() {
 
         return dialog
     }
+
+    /** The view model's lazy as ClickDispatcher2 18 (the dialog's logout) reads it: the same store, the same instance. */
+    @JvmField
+    val viewModelLazy: Lazy<UnauthorizedViewModel> = viewModels<UnauthorizedViewModel>()
 }

@@ -18,7 +18,7 @@ public final class ViewStateHolder2 {
         ComposeCallbacks composeCallbacks = new ComposeCallbacks((byte) 0);
         MappingFunction mappingFunction = new MappingFunction((byte) 29);
         // Compose's mapSaver (R8 had inlined it: listSaver over its list/map wrappers).
-        Saver = MapSaverKt.mapSaver(composeCallbacks, mappingFunction);
+        Saver = MapSaverKt.mapSaver((kotlin.jvm.functions.Function2) composeCallbacks, mappingFunction);
     }
 
     public ViewStateHolder2(int i, boolean z) {

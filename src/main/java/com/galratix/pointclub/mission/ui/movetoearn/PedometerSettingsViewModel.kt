@@ -150,4 +150,8 @@ internal class PedometerSettingsViewModel @Inject constructor(
             }
         }
     }
+
+    /** The event channel as the Java screens read it (SwitchTask 6: the authorization flow's next step). */
+    @JvmField
+    val tracker: EventChannel = eventData
 }
