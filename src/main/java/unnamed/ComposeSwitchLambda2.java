@@ -437,7 +437,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             }
             case 26: {
                 Modifier modifier = (Modifier) this.first;
-                LoadedState3 loadedState3 = (LoadedState3) this.third;
+                PointFeatureHubUiState.Loaded loadedState3 = (PointFeatureHubUiState.Loaded) this.third;
                 PagerState pagerState = (PagerState) this.fourth;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) obj;

@@ -245,3 +245,38 @@ class ReviewContentLambda(
         }
     }
 }
+
+/**
+ * The book product list's header (PullRefreshScreenContent 0): the total count, grouped by
+ * thousands, and the sort the list is in; a tap opens the sorts, and picking one hands it to
+ * [onSelectSort] (the view model's onSelectSort).
+ */
+object ProductListContent {
+    @JvmStatic
+    @Composable
+    fun show(totalCount: Int, sortList: List<*>, onSelectSort: (Any?) -> Unit, modifier: Modifier) {
+        val sorts = sortList.filterIsInstance<DmmContentSortBindingModel>()
+        val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(String.format("%,d", totalCount), modifier = Modifier.weight(1f), style = MaterialTheme.typography.body2)
+            val selected = sorts.firstOrNull { it.isSelected } ?: sorts.firstOrNull()
+            if (selected != null) {
+                Box {
+                    TextButton(onClick = { expanded.value = true }) {
+                        Text(selected.name, style = MaterialTheme.typography.body2)
+                    }
+                    androidx.compose.material.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        for (sort in sorts) {
+                            androidx.compose.material.DropdownMenuItem(onClick = {
+                                expanded.value = false
+                                onSelectSort(sort)
+                            }) {
+                                Text(sort.name, fontWeight = if (sort.isSelected) FontWeight.Bold else FontWeight.Normal)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

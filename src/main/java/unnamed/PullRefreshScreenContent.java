@@ -264,9 +264,9 @@ public final class PullRefreshScreenContent implements Function3 {
                         // onDialogAction goes only to the first button lambda; onDialogConfirm is
                         // passed both as the dialog's first argument and to the second button
                         // lambda.
-                        ComposableLambdaImpl composableLambdaImplC = ComposableLambdaKt.c(1177383054, new ScreenContent2(function03, (byte) 9), composer);
+                        ComposableLambdaImpl composableLambdaImplC = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1177383054, true, new ScreenContent2(function03, (byte) 9), composer, 54);
                         Function0 function04 = this.onDialogConfirm;
-                        AndroidAlertDialog_androidKt.a(function04, composableLambdaImplC, null, ComposableLambdaKt.c(-1624399924, new ScreenContent2(function04, (byte) 10), composer), null, DialogComposables.dismissButton, null, 0L, 0L, null, composer, 199728, 980);
+                        ComposeJvmNames.AndroidAlertDialog_androidKt_AlertDialog_6oU6zVQ(function04, composableLambdaImplC, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1624399924, true, new ScreenContent2(function04, (byte) 10), composer, 54), null, DialogComposables.dismissButton, null, 0L, 0L, null, composer, 199728, 980);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-469473698);
