@@ -68,8 +68,8 @@ public final class MultiActionFunction2 implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             case 10:
-                // Same grouping as kind 7, applied to the holder's count.
-                return String.format("%,d", Arrays.copyOf(new Object[]{((CountHolder) obj).count}, 1));
+                // Same grouping as kind 7, applied to a minimum game result's selected number.
+                return String.format("%,d", Arrays.copyOf(new Object[]{((MinimumGameUserResult) obj).getSelectedNumber()}, 1));
             case 12:
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
