@@ -167,4 +167,8 @@ internal class PedometerSettingsViewModel @Inject constructor(
     fun onPause() {
         performanceMonitoring.stopTrace(performanceMonitoringKey)
     }
+
+    /** The event channel as the Java screens read it (SwitchTask 6: the authorization flow's next step). */
+    @JvmField
+    val tracker: EventChannel = eventData
 }
