@@ -3,6 +3,11 @@ package com.galratix.pointclub.gameofferwall.ui
 import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import java.util.concurrent.CancellationException
+import com.galratix.pointclub.gameofferwall.hostservice.initialize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.AppLogger
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -63,5 +68,24 @@ class GameOfferwallViewModel @Inject constructor(
      */
     internal suspend fun openOfferwall() {
         navigationSource.emit(tracker.collect() as GameOfferwallUser)
+    }
+
+    /**
+     * The screen's create (ViewModelActionLambda4 24, launching LoadPageAction 3): the offerwall SDK is
+     * started over the view model's configuration (its key, and the SDK's preferences that the offerwall
+     * opens with) on the background context, with the loading overlay shown meanwhile. A failure is
+     * logged, as the start's initializer logs it; the resume's fetch then opens the offerwall.
+     */
+    internal suspend fun load() {
+        uiState.value = GameOfferwallUiState(true)
+        try {
+            withContext(Dispatchers.IO) { errorReporter.initialize() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            AppLogger.logThrowable(e)
+        } finally {
+            uiState.value = GameOfferwallUiState(false)
+        }
     }
 }

@@ -17,6 +17,7 @@ import unnamed.ViewInsets
 import androidx.compose.runtime.currentComposer
 import unnamed.ContentListScreenKt
 import unnamed.setViewContent
+import unnamed.collectContentLinks
 
 /**
  * コンテンツリスト画面のAndroid View入口
@@ -88,5 +89,6 @@ class DMMContentListActivity : Hilt_DMMContentListActivity() {
             viewModel.loadMoreEvents.collect { }
         }
         lifecycleScope.launch { viewModel.backEvents.collect { finish() } }
+        collectContentLinks()
     }
 }

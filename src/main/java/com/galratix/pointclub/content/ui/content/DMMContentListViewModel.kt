@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import unnamed.ApiClient2
 import unnamed.ClickEventType
 import unnamed.DeepLinkItem
+import unnamed.DeepLinkBase
 import unnamed.DmmContentBindingModel
 import unnamed.ExternalLinkItem
 import unnamed.ParamKey
@@ -219,8 +220,8 @@ class DMMContentListViewModel @Inject constructor(
         performanceMonitor.stop(lifeCycleKey)
     }
 
-    /** The links a tapped content leads to (an app deep link or a web page), for the activity to open. */
-    private val contentLinkChannel = Channel<String>(Channel.BUFFERED)
+    /** The links tapped contents lead to (an app deep link or a web page), for the activity to open. */
+    private val contentLinkChannel = Channel<DeepLinkBase>(Channel.BUFFERED)
     val contentLinkEvents = contentLinkChannel.receiveAsFlow()
 
     /** A content tapped: the tap is recorded and its link goes out to be opened. */
@@ -235,12 +236,7 @@ class DMMContentListViewModel @Inject constructor(
                 ),
             ),
         )
-        val link = when (val contentLink = content.contentLink) {
-            is DeepLinkItem -> contentLink.deepLink
-            is ExternalLinkItem -> contentLink.url
-            is WebLink2 -> contentLink.url
-        }
-        contentLinkChannel.trySend(link)
+        contentLinkChannel.trySend(content.contentLink)
     }
 
     /** Another sort chosen: the list is loaded again from its first page in that sort. */

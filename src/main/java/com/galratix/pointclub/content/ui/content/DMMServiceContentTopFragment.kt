@@ -1,6 +1,7 @@
 package com.galratix.pointclub.content.ui.content
 
 import unnamed.collectSearchRequests
+import unnamed.collectOpenRequests
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.collectAsState
@@ -47,6 +48,7 @@ class DMMServiceContentTopFragment : ServiceContentFragmentBase(), ViewProvider 
     }
     binding = newBinding
     collectSearchRequests()
+    collectOpenRequests()
   }
 
   /**

@@ -17,6 +17,8 @@ import unnamed.CampaignOverviewBindingModel
 import unnamed.ClickEventType
 import unnamed.ContentListFilterParams
 import unnamed.ExistItem
+import unnamed.IdPair
+import androidx.core.net.toUri
 import unnamed.TapEvent
 import unnamed.DMMServiceListUiState
 import unnamed.ErrorResult
@@ -318,8 +320,12 @@ class DMMServiceContentTopViewModel(
         campaignRequests.trySend(campaign.url)
     }
 
-    /** The coupon icon's opening requests; its argument is whether the latest-coupon badge was shown. */
-    private val couponRequests = Channel<Unit>(Channel.BUFFERED)
+    /**
+     * The coupon icon's opening requests: the coupon site's top (the site DeepLinkResolver2 opens in the
+     * coupon screen), tagged as coming from the home icon, with the screen key it is logged under.
+     * onClickCouponIcon's argument is whether the latest-coupon badge was shown.
+     */
+    private val couponRequests = Channel<IdPair>(Channel.BUFFERED)
     val couponRequestFlow = couponRequests.receiveAsFlow()
 
     fun onClickCouponIcon(isBadgeShown: Boolean) {
@@ -327,6 +333,8 @@ class DMMServiceContentTopViewModel(
         if (isBadgeShown) {
             uiState.update { it.copy(shouldShowLatestCouponBadge = false) }
         }
-        couponRequests.trySend(Unit)
+        val url = "https://coupon.example/".toUri().buildUpon()
+            .appendQueryParameter("via_show_position", "pointclub_home_icon").build().toString()
+        couponRequests.trySend(IdPair(url, ScreenName.COUPON_TOP_LIST.label()))
     }
 }

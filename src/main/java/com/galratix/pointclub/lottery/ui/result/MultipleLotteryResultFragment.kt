@@ -64,5 +64,19 @@ internal class MultipleLotteryResultFragment :
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.shareEvent.collect { MultipleLotteryResultEmitter(1, this@MultipleLotteryResultFragment).emit(viewModel.result) }
         }
+        collectOfferDestinations(viewModel)
+    }
+}
+
+/**
+ * The lottery result's tapped offers (MultipleLotteryResultViewModel.offerDestinations), collected
+ * with the view's lifecycle as the share event: each resolved deep link opens its screens (not in
+ * the main pager, so a pager target opens on its own).
+ */
+private fun MultipleLotteryResultFragment.collectOfferDestinations(viewModel: MultipleLotteryResultViewModel) {
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewModel.offerDestinations.collect { destination ->
+            requireContext().startActivities(destination.createIntents(requireContext(), navigator, false))
+        }
     }
 }

@@ -16,6 +16,7 @@ import unnamed.IntentFactory
 import unnamed.MiniGiftReceiveActivityBinding
 import unnamed.ViewProvider
 import unnamed.applyInsets
+import unnamed.collectExchangeRequests
 import unnamed.setActivityContent
 
 @AndroidEntryPoint
@@ -52,6 +53,7 @@ internal class MiniGiftReceiveActivity : Hilt_MiniGiftReceiveActivity(), ViewPro
                     }
                 }
             }
+            collectExchangeRequests(viewModel)
 
             // The compose screen shares this activity's view model, so Finish effects sent from
             // its actions close this activity.

@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.galratix.pointclub.content.ui.content.DMMContentListActivity
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopFragment
+import com.galratix.pointclub.content.ui.content.DeepLinker
+import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity
+import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel
+import kotlinx.coroutines.launch
+
+/*
+ * The collectors of the screens' open requests that their view models send (the content list's
+ * tapped links, the content top's topic / campaign / coupon taps, the mini gift's exchange; the
+ * lottery result's offers are collected in MultipleLotteryResultFragment.kt), each written as the
+ * neighbouring collectors of its activity or fragment.
+ */
+
+/**
+ * The content list's tapped links (DMMContentListViewModel.contentLinkEvents), collected in the
+ * activity's lifecycleScope as its other collectors: an app deep link opens through DeepLinker, an
+ * outside page in the browser, as the content detail opens its links.
+ */
+fun DMMContentListActivity.collectContentLinks() {
+    lifecycleScope.launch {
+        viewModel.contentLinkEvents.collect { link ->
+            when (link) {
+                is DeepLinkItem -> DeepLinker.openDeepLinkNomalWindow(this@collectContentLinks, link.deepLink)
+                is ExternalLinkItem -> InvitationEventHandler.startActivityIfPresent(
+                    this@collectContentLinks,
+                    intentResolver.createBrowserIntent(this@collectContentLinks, link.url, null),
+                )
+                is WebLink2 -> InvitationEventHandler.startActivityIfPresent(
+                    this@collectContentLinks,
+                    intentResolver.createBrowserIntent(this@collectContentLinks, link.url, null),
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The content top's open requests, collected while the fragment's view is started (as its search
+ * requests): a topic's "show all" opens the content list of that topic, a campaign overview its page
+ * in the web screen (logged as the campaign detail, as the hub opens campaigns), the coupon icon the
+ * coupon site's top in the coupon screen.
+ */
+fun DMMServiceContentTopFragment.collectOpenRequests() {
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            launch {
+                viewModel.topicListRequestFlow.collect { topic ->
+                    startActivity(intentResolver.dmmContentListIntent(requireContext(), topic.serviceId, topicId = topic.topicId))
+                }
+            }
+            launch {
+                viewModel.campaignRequestFlow.collect { url ->
+                    startActivity(intentResolver.webContentIntentWithDefaults(requireContext(), url, ScreenName.CAMPAIGN_DETAIL.toKey()))
+                }
+            }
+            launch {
+                viewModel.couponRequestFlow.collect { page ->
+                    startActivity(intentResolver.couponWebIntentWithDefaults(requireContext(), page.first, page.second))
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The mini gift's exchange requests (MiniGiftReceiveViewModel.events, sent by onClickExchange),
+ * collected as the activity's effects: each opens the mini point exchange.
+ */
+internal fun MiniGiftReceiveActivity.collectExchangeRequests(viewModel: MiniGiftReceiveViewModel) {
+    lifecycleScope.launch {
+        repeatOnLifecycle(state = Lifecycle.State.CREATED) {
+            viewModel.events.collect {
+                startActivity(intentResolver.miniPointExchangeIntent(this@collectExchangeRequests))
+            }
+        }
+    }
+}
