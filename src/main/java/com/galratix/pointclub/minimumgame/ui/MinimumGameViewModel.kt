@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AchieveMinimumNumberUseCase
+import unnamed.AdPreparationState
 import unnamed.ActionEvent
 import unnamed.AdvertisementActionDispatcher
 import unnamed.AdvertisementUiModelMapper
@@ -332,4 +333,12 @@ class MinimumGameViewModel @Inject constructor(
     // reads: the reward ad's verification flow, which it sets loading, and the tracker of its tap event.
     @JvmField val verificationState = _verticalNavigationEvent
     @JvmField val eventChannel: AnalyticsTracker = analyticsTracker
+
+    /**
+     * The entry dialog's state (AdPreparationState): null until a game sets it; ViewModelAction 11
+     * (onCloseOutsideEntryPeriod) closes its outside-entry-period notice. MinimumGameScreen2 reads it
+     * as adPreparationStateView.
+     */
+    @JvmField val adPreparationState = MutableStateFlow<AdPreparationState?>(null)
+    @JvmField val adPreparationStateView: StateFlow<AdPreparationState?> = adPreparationState
 }
