@@ -98,7 +98,7 @@ object ResultList {
 
     /**
      * The offer wall's cells, one under the other with a divider: each the offer's image, its name and the
-     * points it returns (mission_lottery__offer_wall__reduction_point); a tap hands the cell to [onItemClick].
+     * points it returns (mission_lottery__offer_wall__reduction_point); a tap hands the cell (as OfferwallAdvertisingBindingModel, which ViewModelCallback 15 takes) to [onItemClick].
      */
     @JvmStatic
     @Composable
@@ -107,7 +107,7 @@ object ResultList {
             items.forEach { item ->
                 val offer = item as PointGetOfferJson
                 Row(
-                    Modifier.fillMaxWidth().clickable { onItemClick(offer) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    Modifier.fillMaxWidth().clickable { onItemClick(OfferwallAdvertisingBindingModel.from(offer)) }.padding(horizontal = 16.dp, vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     AsyncImage(model = offer.imageUrl, contentDescription = null,
