@@ -339,7 +339,7 @@ public abstract class PointOfferComposables {
             // while items are clickable. It is absent during loading, on error and for an empty
             // list.
             if (isClickable) {
-                refreshModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new ComposeBlock2(onRefresh, cropRectState, scrollState, (byte) 8));
+                refreshModifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) new ComposeBlock2(onRefresh, cropRectState, scrollState, (byte) 8));
             } else {
                 refreshModifier = modifier;
             }

@@ -52,7 +52,7 @@ public final class ScaffoldContent implements Function3<PaddingValues, Composer,
         }
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             PossessionPointGroupedList.show(padding, lazyListState, pullRefreshState, onReachBottom, onStart, onResume, onPause, state, date,
-                    scaffoldState, refreshing, composer, 0);
+                    scaffoldState, refreshing, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
