@@ -32,7 +32,7 @@ public final class LotteryResultAction3 implements Function0 {
         switch (b) {
             case 0:
                 model.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 4), 3, null);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 4), 3);
                 return Unit.INSTANCE;
             case 1:
                 // isLoading is set right after posting, so the analytics event is sent at most
@@ -48,10 +48,10 @@ public final class LotteryResultAction3 implements Function0 {
                 }
                 // Action 2 stops the timer started here, using the same key.
                 model.logger.startTrace(model.lifeCyclePerformanceKey);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 2), 3, null);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 2), 3);
                 // Task kind 3 runs only for a winning result that has not been shared yet.
                 if (model.result.isWin() && !model.isShared) {
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 3), 3, null);
+                    RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 3), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -59,7 +59,7 @@ public final class LotteryResultAction3 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 model.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 0), 3, null);
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(model), null, null, new LotteryResultTask(model, null, (byte) 0), 3);
                 return Unit.INSTANCE;
         }
     }

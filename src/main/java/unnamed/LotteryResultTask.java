@@ -18,13 +18,27 @@ import kotlin.jvm.functions.Function0;
  * The kind byte selects the action: 0 launches a job, 1 publishes the result UI state and screen
  * event, 2 starts the lifecycle trace and the jobs, and any other value stops the trace.
  */
-public final class LotteryResultTask implements Function0 {
+public final class LotteryResultTask implements Function0, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final MultipleLotteryResultViewModel viewModel;
 
     public LotteryResultTask(MultipleLotteryResultViewModel multipleLotteryResultViewModel, byte b) {
         this.kind = b;
         this.viewModel = multipleLotteryResultViewModel;
+    }
+
+    /** The single result's view model (the form LotteryResultAction3 launches; null for the multiple result's tasks). */
+    public com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel single;
+
+    /** The single result's suspended steps (view model, completion, kind): run by LotteryResultSteps; the completion is not kept. */
+    public LotteryResultTask(com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel model, kotlin.coroutines.Continuation completion, byte b) {
+        this(null, b);
+        this.single = model;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) new com.galratix.pointclub.lottery.ui.result.LotteryResultSteps(this.single, this.kind)).invoke(scope, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -520,11 +520,11 @@ public abstract class PagerNavigation {
         if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             float elevation = 4;
 
-            SurfaceKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)),
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)),
                     /* contentColor = */ 0L, /* border = */ null, elevation,
-                    ComposableLambdaKt.c(-1854375069,
+                    ComposableLambdaKt.rememberComposableLambda(-1854375069, true,
                             new SurfaceContentLambda(pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate,
-                                    showTabs, showNavHost), composer2),
+                                    showTabs, showNavHost), composer2, 54),
                     composer2, 1769472, 26);
 
         } else {

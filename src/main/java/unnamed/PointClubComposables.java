@@ -60,7 +60,7 @@ public abstract class PointClubComposables {
         // Skips unless forced or a parameter changed. 19 = 16+2+1 masks bit 0 and one bit of each
         // slot, and 18 means both parameters were unchanged.
         if (current.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            BadgeKt.b(ComposableLambdaKt.rememberComposableLambda(82105831, true, new BadgeOverlayContent((byte) 1, z), current, 54), null, ComposableLambdaKt.c(499994533, new BadgeLabelContent(function1, z, (byte) 1), current), current, 390, 2);
+            BadgeKt.BadgedBox((Function3) ComposableLambdaKt.rememberComposableLambda(82105831, true, new BadgeOverlayContent((byte) 1, z), current, 54), null, (Function3) ComposableLambdaKt.rememberComposableLambda(499994533, true, new BadgeLabelContent(function1, z, (byte) 1), current, 54), current, 390, 2);
         } else {
             current.skipToGroupEnd();
         }

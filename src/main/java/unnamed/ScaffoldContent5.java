@@ -59,7 +59,7 @@ public final class ScaffoldContent5 implements Function2 {
             MissionUiState missionUiState = this.uiState;
             // Toolbar and body receive the same uiState instance, so both render from one state.
             ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-44879560, true, new ToolbarComposable(this.onToolbarClick, missionUiState, this.onToolbarEvent, this.onToolbarAction, this.onToolbarResult, this.toolbarColor), composer, 54);
-            ComposableLambdaImpl content = ComposableLambdaKt.c(671904508, new ScaffoldBodyContent(missionUiState, this.pagerState, this.onContentEvent, this.onContentClick, this.onContentAction, this.onContentSelect, this.onContentUpdate, (byte) 1), composer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(671904508, true, new ScaffoldBodyContent(missionUiState, this.pagerState, this.onContentEvent, this.onContentClick, this.onContentAction, this.onContentSelect, this.onContentUpdate, (byte) 1), composer, 54);
             ScaffoldContainer.Scaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
         } else {
             composer.skipToGroupEnd();

@@ -49,6 +49,23 @@ public final class ScaffoldContentLambda implements Function2 {
         this.second = second;
     }
 
+    /** Kind 0's page-start and page-end handlers and loading flag (the web screen's body). */
+    public Function1 onLoading;
+    public Function1 onPageFinished;
+    public boolean isLoading;
+
+    /**
+     * Kind 0, the web screen's body (ScaffoldScreen.showScaffold's Scaffold content): the WebView of the url
+     * (EngagementBodies_s13eng's WebScreenBody). Of the values handed, the url, the page-start and page-end handlers
+     * and the loading flag are kept; the others are read by nothing.
+     */
+    public ScaffoldContentLambda(WebContentUiState uiState, String url, LocalStorageSettingDto settingDto, Function0 onNavigateBack, Function1 onScroll, Function1 onLoading, Function0 onError, Function1 onShowDialog, Function1 onSuccess, Function1 dismissDialog, Function1 onLinkBack, Function0 retry, Function1 onPageFinished, boolean isLoading, androidx.compose.material.SnackbarHostState snackbarHostState, byte kind) {
+        this(uiState, url, kind);
+        this.onLoading = onLoading;
+        this.onPageFinished = onPageFinished;
+        this.isLoading = isLoading;
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Slot values read through composer.O() are compared by identity against this sentinel
@@ -57,6 +74,9 @@ public final class ScaffoldContentLambda implements Function2 {
         TextRange mappedRange;
         String contentDescription;
         switch (this.kind) {
+            case 0:
+                EngagementBodies_s13engKt.WebScreenBody((String) this.second, this.onLoading, this.onPageFinished, this.isLoading, (Composer) obj, 0);
+                return Unit.INSTANCE;
             case 4:
                 PointUsePriorityBindingModel bindingModel2 = (PointUsePriorityBindingModel) this.first;
                 Function1 onAction3 = (Function1) this.second;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's roles of the merged class: the restart lambda of ComposeScreens2.TabRowBar (the tab
- * row's content lambda, built with four arguments, is not in the tree yet).
+ * The app's roles of the merged class: the restart lambda of ComposeScreens2.TabRowBar (kind 1) and the tab
+ * row's content lambda, built with four arguments (kind 0, MissionTabs).
  */
 public final class TabRowLambda implements Function2 {
     public final byte kind;
@@ -31,10 +31,26 @@ public final class TabRowLambda implements Function2 {
         this.changed = changed;
     }
 
+    /**
+     * The tab row's content (TabRowBar's TabRowKt.b content): kind 0, the daily and monthly tabs (MissionTabs).
+     */
+    public TabRowLambda(boolean isVisibleTabs, boolean isDepositMission, int selectedTabIndex, Function1 onTabSelect) {
+        this.kind = 0;
+        this.isVisibleTabs = isVisibleTabs;
+        this.isDepositMission = isDepositMission;
+        this.selectedTabIndex = selectedTabIndex;
+        this.onTabSelect = onTabSelect;
+        this.changed = 0;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         switch (kind) {
+            case 0:
+                ((Integer) second).getClass();
+                MissionTabs_s13engKt.MissionTabs(this.isVisibleTabs, this.isDepositMission, this.selectedTabIndex, this.onTabSelect, (Composer) first, 0);
+                return Unit.INSTANCE;
             default:
                 ((Integer) second).getClass();
                 ComposeScreens2.TabRowBar(this.isVisibleTabs, this.isDepositMission, this.selectedTabIndex, this.onTabSelect, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

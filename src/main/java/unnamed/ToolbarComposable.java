@@ -79,7 +79,7 @@ public final class ToolbarComposable implements Function2 {
             Integer iconDescription = com.galratix.pointclub.R.string.toolbar_icon_description;
             MissionUiState state;
             // The same state instance feeds the toolbar content here and the tab flags below.
-            ComposableLambdaImpl content = ComposableLambdaKt.c(1332631627, new ToolbarContent(state = this.state, onTitleClick, onActionClick, scrollPosition), composer);
+            ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1332631627, true, new ToolbarContent(state = this.state, onTitleClick, onActionClick, scrollPosition), composer, 54);
             AppBarComposables.AppBarWithTitle(title, 0.0F, null, icon, iconDescription, this.onBackClick, false, content, composer, 12582912, 70);
             MissionState missionState = state.missionState;
             // A null missionState counts as having no daily missions, so the flag becomes false.

@@ -108,4 +108,35 @@ class LotteryResultViewModel(
      * ViewModelActionFunction2's share tap): they go to [analytics].
      */
     @JvmField internal val dispatcher = LotteryEventDispatcher(analytics)
+
+    /** The back/close event (LotteryResultTask 0: the back press), for the fragment to close the screen. */
+    private val navigationBackChannel = Channel<Unit>(Channel.BUFFERED)
+    val navigationBackFlow = navigationBackChannel.receiveAsFlow()
+
+    internal suspend fun navigateBack() = navigationBackChannel.send(Unit)
+
+    /**
+     * The win, shown once (LotteryResultTask 3, launched while [isShared] is unset): the draw's animation when it has
+     * one, the won rank's dialog and the won points.
+     */
+    internal suspend fun showWin() {
+        isShared = true
+        result.animationUrl?.let { animationChannel.send(ResultDialog.Animation(it)) }
+        rankChannel.send(ResultRankDialog(result.rank))
+        pointChannel.send(uiStateFlow.value.lotteryResultBindingModel.point)
+    }
+
+    /**
+     * The offer wall update (LotteryResultTask 2 at the start, 4 on the bar's first callback), under the presentation
+     * trace: the point-get offers of the "easy" category, first page, at most 10, as the multiple result loads them.
+     * On a failure the list stays as it was.
+     */
+    internal suspend fun updateOfferwallList() {
+        logger.startTrace(presentationPerformanceKey)
+        val offers = runCatching {
+            kotlinx.coroutines.withContext(ioDispatcher) { repository.api.getPointGetOffers("easy", null, 10).pointGetOfferList.take(10) }
+        }
+        logger.stopTrace(presentationPerformanceKey)
+        offers.onSuccess { list -> uiStateFlow.value = uiStateFlow.value.copy(offerwallList = list) }
+    }
 }
