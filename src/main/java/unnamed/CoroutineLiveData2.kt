@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class CoroutineLiveData2 : MutableLiveData<Any?> {
+class CoroutineLiveData2 : MutableLiveData<Any?>, LoadStateSource {
     var next: Int? = null
     val type: Byte
     val event: MutableLiveData<Any?>
     val featureFlags: FeatureFlags
-    val source: Any
+    override val source: Any
     val param: Any?
 
     // running job for types 0 and 3, extra dependency for types 1 and 2

@@ -57,7 +57,7 @@ class SuspendActionContinuation(
                 // ExpiringPointsAction 3 (CoroutineLiveData2's second list, whose source holds its LoadState): a failed
                 // page leaves the load state at Error with the failure, as ListLoader does, so a later load may retry.
                 @Suppress("UNCHECKED_CAST")
-                ((first as CoroutineLiveData2).source as androidx.lifecycle.MutableLiveData<Any?>).value = ErrorLoadState(p1 as Throwable)
+                ((first as LoadStateSource).source as androidx.lifecycle.MutableLiveData<Any?>).value = ErrorLoadState(p1 as Throwable)
             }
             25 -> {
                 val pagerState = first as PagerState
@@ -106,4 +106,9 @@ class LaunchedEffectLambda(
             else -> throw NoWhenBranchMatchedException()
         }
     }
+}
+
+/** A list whose [source] holds its load state (CoroutineLiveData2), as SuspendActionContinuation 27 sets it. */
+interface LoadStateSource {
+    val source: Any
 }
