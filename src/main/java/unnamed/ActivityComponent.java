@@ -100,4 +100,13 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
             return new FragmentComponentImpl(this.activityComponent.appComponent, this.activityComponent.retainedComponent, this.activityComponent);
         }
     }
+
+    // s13ui: the campaign list fragment's injector (HiltBaseFragment3): the view models' performance traces,
+    // the application graph's ApiClient2 (id 53, its apiClientProvider).
+    public final dagger.internal.Provider apiClientProvider = new dagger.internal.Provider() {
+        @Override
+        public Object get() {
+            return appComponent.apiClientProvider.get();
+        }
+    };
 }

@@ -23,6 +23,7 @@ import com.galratix.pointclub.ui.registerorlogin.term.Hilt_TermListActivity;
 import com.galratix.pointclub.ui.registerorlogin.term.TermListActivity;
 import com.galratix.pointclub.ui.splash.SplashActivity;
 import com.galratix.pointclub.web.ui.WebContentActivity;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Injects the activity's dependencies once, when its context becomes available.
@@ -246,7 +247,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 activity13.errorHandler = err1;
                 
                 TaggedRef webContentViewModel = (TaggedRef) factory13.factoryAt23.get();
-                EventChannel eventChan = new EventChannel((TaskRequest) appComponent13.taskRequestProvider.get());
+                EventChannel eventChan = new EventChannel((FirebaseMessaging) appComponent13.provider112.get());
                 // The web state pairs the factoryAt23 value with an event channel built over the
                 // task request.
                 WebContentState webState = new WebContentState(webContentViewModel, eventChan);

@@ -1060,13 +1060,13 @@ public final class AppComponent extends MultiInitializer {
     // ViewModelSwitchingProvider case 20 (the point report): the notification permission checker (the
     // application context and the push settings' name loader, as NotificationPermissionChecker reads
     // them) and the two charts' summary stores, one each for the app (they hold the months' caches).
-    public final Provider notificationPermissionCheckerProvider = () -> new NotificationPermissionChecker(new ContextHolder(getApplicationContext2(), (byte) 2), (ItemNameLoader) this.itemNameLoaderProvider.get());
-    public final Provider subscriptionErrorHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionErrorHandler((PointClubApi) this.pointClubApiProvider.get()));
-    public final Provider subscriptionHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionHandler((PointClubApi) this.pointClubApiProvider.get()));
+    public final Provider notificationPermissionCheckerProvider = () -> new NotificationPermissionChecker(new ContextHolder(getApplicationContext2(), (byte) 2), (ItemNameLoader) AppComponent.this.itemNameLoaderProvider.get());
+    public final Provider subscriptionErrorHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionErrorHandler((PointClubApi) AppComponent.this.pointClubApiProvider.get()));
+    public final Provider subscriptionHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionHandler((PointClubApi) AppComponent.this.pointClubApiProvider.get()));
 
     // s11kE: the service content top's repositories (TopViewModelFactory: the use cases of its two TokenHolders), new per get.
-    public final Provider serviceListRepositoryProvider = () -> new ServiceListRepository((PointClubApi) this.pointClubApiProvider.get());
-    public final Provider contentListRepositoryProvider = () -> new ContentListRepository((PointClubApi) this.pointClubApiProvider.get());
+    public final Provider serviceListRepositoryProvider = () -> new ServiceListRepository((PointClubApi) AppComponent.this.pointClubApiProvider.get());
+    public final Provider contentListRepositoryProvider = () -> new ContentListRepository((PointClubApi) AppComponent.this.pointClubApiProvider.get());
 
     // s11m2e2: the move-to-earn view models' slots (PedometerViewModelFactory, MoveToEarnViewModelFactory).
     /** The member-less client at the view models' unread MissionApiClient slots. */
@@ -1099,7 +1099,15 @@ public final class AppComponent extends MultiInitializer {
 
     // s13ow: the message list's presenter (BaseMessageListFragment's injector).
     /** The signed-in session's account repository over the app's API (tag 2, as AccountService builds it): new per get. */
-    public final Provider accountRepositoryProvider = () -> new AccountRepository((PointClubApi) this.pointClubApiProvider.get(), (byte) 2);
+    public final Provider accountRepositoryProvider = () -> new AccountRepository((PointClubApi) AppComponent.this.pointClubApiProvider.get(), (byte) 2);
     /** The message list's trace manager: the graph's PerfTraceManager (id 60). */
-    public final Provider messageListStoreProvider = () -> this.perfTraceManagerProvider.get();
+    public final Provider messageListStoreProvider = () -> AppComponent.this.perfTraceManagerProvider.get();
+
+    // s13ui: the splash's injector (ActivityInjector kind 9).
+    /**
+     * The splash's app-update gate (BindingHolder): its repository holds the application (first, as
+     * ApplicationStartCollector and OfferwallEffectCollector kind 4 read it) and the remote config
+     * repository that carries the required version (second). New per get.
+     */
+    public final Provider bindingHolderProvider = () -> new BindingHolder(new TokenHolder(Contexts.getApplication(AppComponent.this.contextHolder.context), AppComponent.this.remoteConfigRepositoryProvider.get(), (byte) 52));
 }

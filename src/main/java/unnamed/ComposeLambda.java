@@ -180,17 +180,7 @@ public final class ComposeLambda implements QuadFunction {
                 }
                 return unit;
             }
-            case 1: {
-                // The KFunction is cast to Function0, so it must take no arguments, or a
-                // ClassCastException is thrown. animatedContentScope and entry are not used.
-                KFunction function = (KFunction) this.captured;
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Integer) obj4).intValue();
-                PointClubUtils.invokeComposable((Function0) function, composer, 0);
-                return unit;
-            }
+            // Kind 1 (a route's composable through PointClubUtils.invokeComposable), which no file builds, stands in other-version-roles/ComposeLambda.java.
             case 2: {
                 // Variants 2 and 3 build the same layout and differ only in the title string and
                 // the count source: totalReceivableCount here, remainingReceivableCount in variant

@@ -112,15 +112,7 @@ public final class ComposeSlotFunction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 8: {
-                KaimonolinkWebViewModel viewModel = (KaimonolinkWebViewModel) first;
-                Context context = (Context) second;
-                Function0 function0 = (Function0) third;
-                Function0 otherFunction0 = (Function0) fourth;
-                Composer composer = (Composer) obj;
-                PointClubUtils.KaimonolinkWebContent(viewModel, context, function0, otherFunction0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
+            // Kind 8 (the Kaimonolink web content's restart), which no file builds, stands in other-version-roles/ComposeSlotFunction.java.
 
             case 10: {
                 Modifier modifier = (Modifier) first;

@@ -99,7 +99,7 @@ public final class ContentActionLambda extends FunctionReferenceAdapter implemen
                 if (intentProvider != null) {
                     // A URL that resolves but can't become a deep link is reported as an error and
                     // still returns true, like the navigation path.
-                    if (intentProvider instanceof UnconvertibleIntentProvider) {
+                    if (intentProvider instanceof UnknownDeepLink) {
                         WebContentViewModel.handleError(webContentViewModel, new IllegalStateException("Can't convert to deeplink: ".concat(str)));
                         b = true;
                         return b;

@@ -111,7 +111,7 @@ public abstract class HiltBaseFragment3 extends Fragment implements GeneratedCom
             final AppComponent appComponent = activityComponent.appComponent;
             campaignOverviewListFragment.eventTracker = appComponent.createAnalyticsLogger();
             campaignOverviewListFragment.navigator = (IntentFactory) appComponent.intentFactoryProvider.get();
-            ReferenceHolder refHolder = new ReferenceHolder((ApiClient) activityComponent.apiClientProvider.get());
+            ReferenceHolder refHolder = new ReferenceHolder((ApiClient2) activityComponent.apiClientProvider.get());
             campaignOverviewListFragment.adapterFactory = refHolder;
         }
     }

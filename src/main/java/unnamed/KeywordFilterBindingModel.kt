@@ -7,4 +7,4 @@ data class KeywordFilterBindingModel(
     override val serviceId: String,
     val serviceName: String?,
     val keyword: String
-) : FilterBindingModel()
+) : DetailedHeaderModel(serviceName, keyword)

@@ -95,9 +95,7 @@ public final class MultiActionFunction2 implements Function1 {
             case 24:
                 ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
-            case 26:
-                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 23));
-                return Unit.INSTANCE;
+            // Kind 26 (an interceptor chain's error handler), which no file builds, stands in other-version-roles/MultiActionFunction2.java.
             case 27:
                 return new BackStackEntryIdViewModel(SavedStateHandleSupport.createSavedStateHandle((CreationExtras) obj));
             case 28:

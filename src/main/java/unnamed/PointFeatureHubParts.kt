@@ -166,6 +166,11 @@ fun <T> StateFlowWrapper(flow: MutableStateFlow<T>): StateFlow<T> = flow.asState
 
 object ChannelFactory {
     fun create(capacity: Int): Channel<Unit> = Channel(capacity)
+
+    /** kotlinx.coroutines' runBlocking under the name the Java roles call (ContentActionLambda 1). */
+    @JvmStatic
+    fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.runBlocking(context, block)
 }
 
 fun <T> ChannelFlow2(channel: Channel<T>): Flow<T> = channel.receiveAsFlow()

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory;
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStoreModule_SchemaVersionFactory;
+import com.google.android.datatransport.runtime.time.TimeModule_EventClockFactory;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,53 +23,19 @@ public final class SchedulerProvider implements ValueProvider4 {
         this.kind = kind;
     }
 
+    /**
+     * The datatransport runtime's providers (their copies are in merged-library-roles/SchedulerProvider.java): kind 0
+     * the event store's schema version, kind 1 the executor, any other the scheduling config over the wall clock.
+     */
     @Override
     public final Object get() {
         switch (this.kind) {
             case 0:
-                // The constant is narrowed to int before boxing.
-                return (int) StoreConstants.VERSION;
+                return EventStoreModule_SchemaVersionFactory.schemaVersion();
             case 1:
-                return new ExecutorWrapper(Executors.newSingleThreadExecutor(), (byte) 3);
+                return ExecutionModule_ExecutorFactory.executor();
             default:
-                ErrorHandler3 handler = new ErrorHandler3((byte) 3);
-                HashMap hashMap = new HashMap();
-                Set emptySet = Collections.EMPTY_SET;
-                if (emptySet != null) {
-                    // 30000 ms is 30 seconds and 86400000 ms is 24 hours. This entry has no flags.
-                    ConfigValue defaultConfig = new ConfigValue(30000L, 86400000L, emptySet);
-                    hashMap.put(Priority.DEFAULT, defaultConfig);
-                    if (emptySet != null) {
-                        // Same 24-hour value as DEFAULT, but with 1 second in place of 30.
-                        ConfigValue highestConfig = new ConfigValue(1000L, 86400000L, emptySet);
-                        hashMap.put(Priority.HIGHEST, highestConfig);
-                        if (emptySet != null) {
-                            Set idleOnly = Collections.unmodifiableSet(new HashSet(Arrays.asList(new WorkConstraint[]{WorkConstraint.DEVICE_IDLE})));
-                            if (idleOnly != null) {
-                                // Both values are 24 hours, and this entry carries the DEVICE_IDLE
-                                // flag.
-                                ConfigValue veryLowConfig = new ConfigValue(86400000L, 86400000L, idleOnly);
-                                hashMap.put(Priority.VERY_LOW, veryLowConfig);
-                                // Succeeds only if these three entries cover every Priority value.
-                                // Otherwise it reports that not all priorities are configured.
-                                if (hashMap.keySet().size() >= Priority.values().length) {
-                                    new HashMap();
-                                    return new SchedulerConfig(handler, hashMap);
-                                }
-                                SwitchingAdapter.throwIllegalState("Not all priorities have been configured");
-                                return null;
-                            }
-                            GeneralDispatcher.throwNullPointer("Null flags");
-                            return null;
-                        }
-                        GeneralDispatcher.throwNullPointer("Null flags");
-                        return null;
-                    }
-                    GeneralDispatcher.throwNullPointer("Null flags");
-                    return null;
-                }
-                GeneralDispatcher.throwNullPointer("Null flags");
-                return null;
+                return SchedulingConfigModule_ConfigFactory.config(TimeModule_EventClockFactory.eventClock());
         }
     }
 }

@@ -7,4 +7,4 @@ package unnamed
 data class ServiceFilterBindingModel(
     override val serviceId: String,
     val serviceName: String?
-) : FilterBindingModel()
+) : SimpleHeaderModel(serviceName)

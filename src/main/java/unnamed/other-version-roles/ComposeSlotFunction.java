@@ -63,3 +63,14 @@ package unnamed;
                 PointLabelKt.PointLabel(this.changed, tokenType, title, pointLabel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
+
+    // invoke: kind 8 (the Kaimonolink web content's restart)
+            case 8: {
+                KaimonolinkWebViewModel viewModel = (KaimonolinkWebViewModel) first;
+                Context context = (Context) second;
+                Function0 function0 = (Function0) third;
+                Function0 otherFunction0 = (Function0) fourth;
+                Composer composer = (Composer) obj;
+                PointClubUtils.KaimonolinkWebContent(viewModel, context, function0, otherFunction0, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }

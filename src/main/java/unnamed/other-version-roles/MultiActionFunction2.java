@@ -48,3 +48,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
             case 14:
                 SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
+
+    // invoke: kind 26 (an interceptor chain's error handler)
+            case 26:
+                ((InterceptorChain) obj).addErrorHandler(new AnalyticsEvent(2, null, (byte) 23));
+                return Unit.INSTANCE;

@@ -26,6 +26,7 @@ import unnamed.WebContentLoadState
 import unnamed.WebContentLoader
 import unnamed.WebContentUiState2 as WebContentUiState
 import unnamed.execute
+import kotlinx.coroutines.CancellationException
 
 class WebContentViewModel(
     private val url: String,
@@ -36,6 +37,7 @@ class WebContentViewModel(
     private val analytics: AppEventDispatcher,
     private val webContentLoader: WebContentLoader,
     private val errorHandler: ErrorHandler2,
+    private val deepLinkResolver: suspend (String) -> Any?,
     @JvmField internal val eventTracker: FirebaseEventTracker,
     @JvmField internal val performanceMonitor: PerfTraceManager
 ) : ViewModel() {
@@ -175,4 +177,47 @@ class WebContentViewModel(
     fun startLifeCycleTrace() = performanceMonitor.startTrace(lifeCycleKey)
 
     fun stopLifeCycleTrace() = performanceMonitor.stopTrace(lifeCycleKey)
+
+    // s13ui: the URL override path (WebContentScreen's shouldOverrideUrlLoading, ContentActionLambda 1).
+    /** The deep links (IntentProviders) a page's links resolved to, for the screen to open (ViewModelSuspendBlock 12). */
+    internal val deepLinkEvents = MutableSharedFlow<Any>()
+    val deepLinks: SharedFlow<Any> = deepLinkEvents.asSharedFlow()
+
+    /**
+     * A page's link as an app deep link (WebContentEmitCoroutine 1): [deepLinkResolver] is the app's
+     * DeepLinkResolver2.resolve (an IntentProvider; null: not one of the app's links).
+     */
+    suspend fun resolveDeepLink(url: String): Any? = deepLinkResolver(url)
+
+    /** A bridge registered for the link: its page loads afresh, with no reload bar and no loading left over. */
+    fun resetState() {
+        hasLoaded.set(false)
+        loadingStateFlow.value = false
+        stateInternal.update { it.copy(isLoading = false, isShowReloadBar = false) }
+    }
+
+    /**
+     * A page's link that is no deep link and has no bridge (WebContentLoadTask): the pages allowed
+     * from [currentUrl] are loaded; a link matching one of them gets its bridge (the page's script)
+     * and opens here, any other link opens outside the web view (targetBlankLinks).
+     */
+    suspend fun loadOverriddenUrl(url: String, currentUrl: String) {
+        performanceMonitor.startTrace(loadKey)
+        val allowed = try {
+            webContentLoader.load(currentUrl)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e)
+            return
+        } finally {
+            performanceMonitor.stopTrace(loadKey)
+        }
+        val page = allowed.firstOrNull { RegexUtils.matches(it.url, url) }
+        if (page != null) {
+            registerBridge(url) { page.script }
+        } else {
+            targetBlankLinkEvents.emit(url)
+        }
+    }
 }
