@@ -83,12 +83,6 @@ public final class SwitchTask implements Function0 {
             case 9:
                ((Function1) first).invoke(second);
                return Unit.INSTANCE;
-            case 13: {
-               PagedRepository holder = (PagedRepository) first;
-               String name = (String) second;
-               EventChannel source = holder.source;
-               return new NamedSource(source, name);
-            }
             case 14:
                ((Function1) first).invoke(second);
                return Unit.INSTANCE;

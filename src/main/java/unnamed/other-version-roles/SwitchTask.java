@@ -65,3 +65,10 @@ import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointCharge
                function.invoke(new ValueSelection(code, label, value, null, null));
                return Unit.INSTANCE;
             }
+    // invoke: case 13 (PagedRepository.pagingData's source, which nothing of this version calls; NamedSource exists nowhere)
+            case 13: {
+               PagedRepository holder = (PagedRepository) first;
+               String name = (String) second;
+               EventChannel source = holder.source;
+               return new NamedSource(source, name);
+            }
