@@ -14,7 +14,7 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 // Several behaviours share this class; [kind] selects the active one.
-class ActionDispatcher3 : ReadWriteProperty<Any?, Any?> {
+class ActionDispatcher3 : ReadWriteProperty<Any?, Any?>, AdvertisementActionDispatcher {
     /**
      * Fixed at construction. Each method reads primary and secondary as the types its kind's
      * constructor stored, so calling a method meant for another kind fails on a cast.

@@ -1102,4 +1102,18 @@ public final class AppComponent extends MultiInitializer {
     public final Provider accountRepositoryProvider = () -> new AccountRepository((PointClubApi) this.pointClubApiProvider.get(), (byte) 2);
     /** The message list's trace manager: the graph's PerfTraceManager (id 60). */
     public final Provider messageListStoreProvider = () -> this.perfTraceManagerProvider.get();
+
+    // MinimumGameViewModelFactory's slots (s13games): the classes it names at MinimumGameViewModel's
+    // places (MinimumGameGraph_s13games.kt), new per get; its 10th (resultUseCase) is the token
+    // refresher, as the High-or-Low detail factory's secondaryEventChannel.
+    public final Provider minimumGameRepositoryProvider = () -> new MinimumGameRepository();
+    public final Provider minimumGameDataSourceProvider = () -> new MinimumGameDataSource();
+    public final Provider gameSettingsStoreProvider = () -> new GameSettingsStore((PointClubApi) this.pointClubApiProvider.get());
+    public final Provider appStateStoreProvider = () -> new AppStateStore((PointClubApi) this.pointClubApiProvider.get(), (UserIdStore) this.contextHolderProvider.get());
+    /** The 14th place: the entry counter over the app's default preferences and AppsFlyer. */
+    public final Provider schedulerProvider = () -> new AchieveMinimumNumberUseCase((android.app.Application) getApplicationContext2(), android.preference.PreferenceManager.getDefaultSharedPreferences(getApplicationContext2()), AppsFlyerLib.getInstance());
+
+    public final EventChannel resultUseCase() {
+        return createTokenRefresher();
+    }
 }

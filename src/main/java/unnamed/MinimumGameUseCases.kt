@@ -11,12 +11,12 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 /** The minimum game's open round (GET minimum-games/{id}), with the numbers that the user entered. */
-class GetMinimumGameUseCase internal constructor(private val api: PointClubApi) {
+open class GetMinimumGameUseCase internal constructor(private val api: PointClubApi) {
     suspend operator fun invoke(minimumGameId: String): MinimumGameJson = api.getMinimumGame(minimumGameId)
 }
 
 /** The user's entries of the last rounds (GET minimum-games/{id}/entry_histories/mine), newest first. */
-class GetMinimumGameEntryUseCase internal constructor(private val api: PointClubApi) {
+open class GetMinimumGameEntryUseCase internal constructor(private val api: PointClubApi) {
     suspend operator fun invoke(minimumGameId: String): List<MinimumGameEntryHistoryJson> =
         api.getMinimumGameEntryHistories(minimumGameId, null)
 }
@@ -27,7 +27,7 @@ class GetMinimumGameEntryUseCase internal constructor(private val api: PointClub
  * library minimumgame over the user's id, the game's id, the number and the date (yyyy-MM-dd) of
  * [clock], concatenated without separator.
  */
-class SubmitEntryNumberUseCase internal constructor(
+open class SubmitEntryNumberUseCase internal constructor(
     private val api: PointClubApi,
     private val secretKeyProvider: GetEntryMinimumGameSecretKeyProviderImpl,
     private val userIdProvider: suspend () -> String,

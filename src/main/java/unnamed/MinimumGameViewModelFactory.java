@@ -60,15 +60,15 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
                     ContextResource otherContextResource = new ContextResource(otherContext, (byte) 1);
                     ContextRepository otherContextRepository = new ContextRepository(otherContextResource);
                     ContextUseCase contextUseCase = new ContextUseCase(otherContextRepository, (byte) 1);
-                    MergedUseCase resultUseCase = appComponent.resultUseCase();
+                    EventChannel resultUseCase = appComponent.resultUseCase();
                     // A new token use case and TokenSource are made for each model rather than
                     // taken from the component.
-                    GenerateRewardVerificationTokenUseCaseImpl impl = new GenerateRewardVerificationTokenUseCaseImpl(new TokenSource((byte) 18));
-                    UseCaseAdapter useCaseAdapter = new UseCaseAdapter(impl, (byte) 10);
-                    RepositoryUseCase remoteUseCase = new RepositoryUseCase((PointClubApi) appComponent.remoteApiProvider.get());
-                    MergedUseCase remoteMergedUseCase = new MergedUseCase(remoteUseCase, (byte) 12);
+                    GenerateRewardVerificationTokenUseCaseImpl impl = new GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18));
+                    TaggedWorker useCaseAdapter = new TaggedWorker(impl, (byte) 10);
+                    ActionDispatcher3 remoteUseCase = new ActionDispatcher3((PointClubApi) appComponent.remoteApiProvider.get());
+                    EventChannel remoteMergedUseCase = new EventChannel(remoteUseCase, (byte) 12);
                     AppStateStore appStateStore = (AppStateStore) appComponent.appStateStoreProvider.get();
-                    SchedulerProvider schedulerProvider = (SchedulerProvider) appComponent.schedulerProvider.get();
+                    AchieveMinimumNumberUseCase schedulerProvider = (AchieveMinimumNumberUseCase) appComponent.schedulerProvider.get();
                     // Argument order follows the constructor, with gameArgs first and gameId and
                     // handle last; swapping the MergedUseCase arguments would still compile.
                     model = new MinimumGameViewModel(gameArgs, gameUseCase, repositoryUseCase, sharedRepository,
@@ -93,13 +93,13 @@ public final class MinimumGameViewModelFactory implements ViewModelProvider.Fact
                     ContextResource otherContextResource = new ContextResource(otherContext, (byte) 1);
                     ContextRepository otherContextRepository = new ContextRepository(otherContextResource);
                     ContextUseCase contextUseCase = new ContextUseCase(otherContextRepository, (byte) 1);
-                    MergedUseCase resultUseCase = appComponent.resultUseCase();
-                    GenerateRewardVerificationTokenUseCaseImpl impl = new GenerateRewardVerificationTokenUseCaseImpl(new TokenSource((byte) 18));
-                    UseCaseAdapter useCaseAdapter = new UseCaseAdapter(impl, (byte) 10);
-                    RepositoryUseCase remoteUseCase = new RepositoryUseCase((PointClubApi) appComponent.remoteApiProvider.get());
-                    MergedUseCase remoteMergedUseCase = new MergedUseCase(remoteUseCase, (byte) 12);
+                    EventChannel resultUseCase = appComponent.resultUseCase();
+                    GenerateRewardVerificationTokenUseCaseImpl impl = new GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18));
+                    TaggedWorker useCaseAdapter = new TaggedWorker(impl, (byte) 10);
+                    ActionDispatcher3 remoteUseCase = new ActionDispatcher3((PointClubApi) appComponent.remoteApiProvider.get());
+                    EventChannel remoteMergedUseCase = new EventChannel(remoteUseCase, (byte) 12);
                     AppStateStore appStateStore = (AppStateStore) appComponent.appStateStoreProvider.get();
-                    SchedulerProvider schedulerProvider = (SchedulerProvider) appComponent.schedulerProvider.get();
+                    AchieveMinimumNumberUseCase schedulerProvider = (AchieveMinimumNumberUseCase) appComponent.schedulerProvider.get();
                     model = new MinimumGameViewModel(gameArgs, gameUseCase, repositoryUseCase, sharedRepository,
                             minimumGameRepository, minimumGameDataSource, gameSettingsStore, contextRepository,
                             contextUseCase, resultUseCase, useCaseAdapter, remoteMergedUseCase, appStateStore,

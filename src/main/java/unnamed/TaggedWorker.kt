@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * each method casts payload to that type, so calling a method under the wrong tag throws
  * ClassCastException.
  */
-class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup
+class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, ClaimMinimumGameRewardUseCase
 {
     @JvmField
     val tag: Byte
@@ -174,4 +174,14 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup
      */
     suspend fun fetchRewardCampaign(categoryId: String?): Boolean =
         (payload as PointGetOfferRepository).hasRewardCampaign(requireNotNull(categoryId))
+
+    /**
+     * MinimumGameViewModel's reward claim (MinimumGameViewModelFactory hands it the kind-10 worker
+     * over the reward verification token use case at this place). The tree holds no minimum-game
+     * reward endpoint and the worker holds no API, so the claim fails and the view model shows its
+     * error with the retry.
+     */
+    override suspend fun invoke(minimumGameId: String) {
+        throw UnsupportedOperationException("no reward claim for minimum game " + minimumGameId)
+    }
 }
