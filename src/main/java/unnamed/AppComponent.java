@@ -1110,4 +1110,18 @@ public final class AppComponent extends MultiInitializer {
      * repository that carries the required version (second). New per get.
      */
     public final Provider bindingHolderProvider = () -> new BindingHolder(new TokenHolder(Contexts.getApplication(AppComponent.this.contextHolder.context), AppComponent.this.remoteConfigRepositoryProvider.get(), (byte) 52));
+
+    // MinimumGameViewModelFactory's slots (s13games): the classes it names at MinimumGameViewModel's
+    // places (MinimumGameGraph_s13games.kt), new per get; its 10th (resultUseCase) is the token
+    // refresher, as the High-or-Low detail factory's secondaryEventChannel.
+    public final Provider minimumGameRepositoryProvider = () -> new MinimumGameRepository();
+    public final Provider minimumGameDataSourceProvider = () -> new MinimumGameDataSource();
+    public final Provider gameSettingsStoreProvider = () -> new GameSettingsStore((PointClubApi) AppComponent.this.pointClubApiProvider.get());
+    public final Provider appStateStoreProvider = () -> new AppStateStore((PointClubApi) AppComponent.this.pointClubApiProvider.get(), (UserIdStore) AppComponent.this.contextHolderProvider.get());
+    /** The 14th place: the entry counter over the app's default preferences and AppsFlyer. */
+    public final Provider schedulerProvider = () -> new AchieveMinimumNumberUseCase((android.app.Application) getApplicationContext2(), android.preference.PreferenceManager.getDefaultSharedPreferences(getApplicationContext2()), AppsFlyerLib.getInstance());
+
+    public final EventChannel resultUseCase() {
+        return createTokenRefresher();
+    }
 }
