@@ -28,4 +28,11 @@ data class HighOrLowGameDetailBindingModel(
     @JvmField val canPlay: Boolean = isEnterable
     @JvmField val description: String = rule
     @JvmField val name: String = caution
+
+    /**
+     * The plays left today, as the detail tells them: the API sends no daily maximum, only whether
+     * a play can start (is_enterable, false once the day's plays are used up), so 1 while one can
+     * and 0 after (0 shows the reward ad's extra-play button).
+     */
+    @JvmField val remainingCount: Int = if (isEnterable) 1 else 0
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.galratix.pointclub.R;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
@@ -52,7 +53,7 @@ public abstract class MinimumGameScreen2 {
         int dirty2 = (i & 384) == 0 ? dirty | (startedComposer.changed(innerPadding) ? 256 : 128) : dirty;
         ScopeUpdateScope scope;
         if (startedComposer.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
-            MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) FlowExtKt.c(viewModel.pendingAdFlowView, startedComposer, 0).getValue();
+            MinimumGameBindingModel minimumGameBindingModel = (MinimumGameBindingModel) FlowExtKt.collectAsStateWithLifecycle(viewModel.pendingAdFlowView, (LifecycleOwner) null, null, null, startedComposer, 0, 7).getValue();
             if (minimumGameBindingModel == null) {
                 scope = startedComposer.endRestartGroup();
                 if (scope != null) {
@@ -60,7 +61,7 @@ public abstract class MinimumGameScreen2 {
                 }
                 return;
             }
-            AdPreparationState adPreparationState = (AdPreparationState) FlowExtKt.c(viewModel.adPreparationStateView, startedComposer, 0).getValue();
+            AdPreparationState adPreparationState = (AdPreparationState) FlowExtKt.collectAsStateWithLifecycle(viewModel.adPreparationStateView, (LifecycleOwner) null, null, null, startedComposer, 0, 7).getValue();
             if (adPreparationState == null) {
                 scope = startedComposer.endRestartGroup();
                 if (scope != null) {
@@ -68,7 +69,7 @@ public abstract class MinimumGameScreen2 {
                 }
                 return;
             }
-            boolean adAvailable = ((MinimumGameUiState) FlowExtKt.c(viewModel.uiStateView, startedComposer, 0).getValue()).isAdAvailable;
+            boolean adAvailable = ((MinimumGameUiState) FlowExtKt.collectAsStateWithLifecycle(viewModel.uiStateView, (LifecycleOwner) null, null, null, startedComposer, 0, 7).getValue()).isAdAvailable;
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String entryMessage = StringResources_androidKt.stringResource(R.string.message__minimum_game_entry, startedComposer, 0);
             // The order is fixed: outer innerPadding, fill size, background, vertical scroll, then

@@ -11,6 +11,9 @@ data class MinimumGameUiState(
     @JvmField val errorModel: Splash2?,
     val isEntryFailed: Boolean = false,
 ) {
+    /** The entry screen's MREC shows (with the game's showAd) once the screen is loaded without an error. */
+    @JvmField val isAdAvailable: Boolean = !isLoading && errorModel == null
+
     companion object {
         /**
          * The state with the first five fields replaced; a set bit of [mask] keeps the field of

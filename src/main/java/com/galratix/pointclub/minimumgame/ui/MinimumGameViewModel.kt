@@ -341,4 +341,12 @@ class MinimumGameViewModel @Inject constructor(
      */
     @JvmField val adPreparationState = MutableStateFlow<AdPreparationState?>(null)
     @JvmField val adPreparationStateView: StateFlow<AdPreparationState?> = adPreparationState
+
+    /**
+     * The game the entry screen (MinimumGameScreen2) draws, read as pendingAdFlowView: null until a
+     * game is set, and the screen draws nothing before. uiStateView is the screen state it reads.
+     */
+    @JvmField internal val pendingAdFlow = MutableStateFlow<unnamed.MinimumGameBindingModel?>(null)
+    @JvmField internal val pendingAdFlowView: StateFlow<unnamed.MinimumGameBindingModel?> = pendingAdFlow
+    @JvmField val uiStateView: StateFlow<MinimumGameUiState> = uiState
 }
