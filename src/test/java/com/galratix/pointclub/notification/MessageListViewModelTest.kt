@@ -1,7 +1,6 @@
 package com.galratix.pointclub.notification
 
 import org.robolectric.RuntimeEnvironment
-import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.initAuthSdk
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import com.galratix.pointclub.notification.ui.message.list.MessageListViewModel
@@ -14,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.NotificationsApi
 import standin.StandInRule
+import unnamed.AccountRepository
 import unnamed.EventChannel
 import unnamed.LoaderDependencies
 import unnamed.LoadedLoadState
@@ -37,7 +37,7 @@ class MessageListViewModelTest {
         initAuthSdk(RuntimeEnvironment.getApplication())
         val perf = PerfTraceManager(null)
         val dependencies = LoaderDependencies(
-            DMMAuthSDK(RuntimeEnvironment.getApplication()), perf,
+            AccountRepository(user.api, 2), perf,
             AppPerformanceKey.LifeCycle("MessageListFragment"), MessageRepository(user.api),
         )
         val viewModel = MessageListViewModel("MessageListFragment", dependencies, dependencies.authenticate, EventChannel(Any(), 4), perf, MessageNavigator())

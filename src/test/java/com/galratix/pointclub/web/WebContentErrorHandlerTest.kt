@@ -50,7 +50,7 @@ class WebContentErrorHandlerTest {
         val url = "https://news.portal.example/relay/news?id=4"
         return WebContentViewModel(
             url, "news", emptyMap(), "WebContentActivity", CookieJar(url, BatchRequest(loader)),
-            AppEventDispatcher(0.toByte()), loader, errorHandler, EventChannel(Any(), 4), PerfTraceManager(null),
+            AppEventDispatcher(0.toByte()), loader, errorHandler, { null }, EventChannel(Any(), 4), PerfTraceManager(null),
         )
     }
 

@@ -49,7 +49,7 @@ class WebContentViewModelTest {
         val url = "https://news.portal.example/relay/news?id=4"
         val viewModel = WebContentViewModel(
             url, "news", emptyMap(), "WebContentActivity", CookieJar(url, BatchRequest(loader)),
-            AppEventDispatcher(0.toByte()), loader, errorHandler, EventChannel(Any(), 4), PerfTraceManager(null),
+            AppEventDispatcher(0.toByte()), loader, errorHandler, { null }, EventChannel(Any(), 4), PerfTraceManager(null),
         )
         assertTrue(viewModel.stateFlow.value.isDmmDomain)
 

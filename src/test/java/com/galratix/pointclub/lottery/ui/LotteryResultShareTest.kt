@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInRule
+import unnamed.EventChannel
 import unnamed.LotteryRepository
 import unnamed.LotteryResultCoroutine
 import unnamed.LotteryType
@@ -32,7 +33,7 @@ class LotteryResultShareTest {
     fun theShareTapSendsTheResultsShareMessage() {
         val result = LotteryResultDto(true, "https://img/1", "1", 100, "free", "I won 100 points", null)
         val viewModel = LotteryResultViewModel(
-            "lottery", LotteryType.LOTTERY, result, Dispatchers.Main, {}, Dispatchers.IO,
+            "lottery", LotteryType.LOTTERY, result, EventChannel(Any(), 4), {}, Dispatchers.IO,
             LotteryRepository(AppApiUser().api), PerfTraceManager(null),
         )
 

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.EngagementApi
 import standin.StandInRule
+import unnamed.EventChannel
 import unnamed.LotteryRepository
 import unnamed.LotteryType
 import unnamed.MissionLottery
@@ -80,7 +81,7 @@ class LotteryViewModelTest {
 
         val performance = PerfTraceManager(null)
         val resultViewModel = LotteryResultViewModel(
-            EngagementApi.MISSION_LOTTERY, LotteryType.MISSION_LOTTERY, result, Dispatchers.Main, {}, Dispatchers.IO,
+            EngagementApi.MISSION_LOTTERY, LotteryType.MISSION_LOTTERY, result, EventChannel(Any(), 4), {}, Dispatchers.IO,
             LotteryRepository(api), performance,
         )
 
