@@ -150,7 +150,7 @@ public final class MinimumGameContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    Modifier modifier = WindowInsetsPadding_androidKt.b(PaddingKt.padding(fillElement, paddingValues));
+                    Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(fillElement, paddingValues));
                     Unit unit = Unit.INSTANCE;
                     // The tap handler is rebuilt only when composer.Q(focusManager) is true or the
                     // slot is still Empty. Otherwise the stored instance is reused, and with Unit
