@@ -59,7 +59,7 @@ public final class MinimumGameNavGraph implements Function1 {
         ComposeJvmNames.NavGraphBuilderKt_composable_default(navGraphBuilder, "minimum_game", null, null, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1910549883, true, detailContent), 254, null);
         // The result page sees only uiState, the view model and pendingResult.
         NavBackStackEntryBuilder0 resultContent = new NavBackStackEntryBuilder0(mutableState, minimumGameViewModel, this.pendingResult, (byte) 2);
-        ComposeJvmNames.NavGraphBuilderKt_composable_default(navGraphBuilder, "minimumgame_result_page", null, null, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-23817294, resultContent, true), 254, null);
+        ComposeJvmNames.NavGraphBuilderKt_composable_default(navGraphBuilder, "minimumgame_result_page", null, null, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-23817294, true, resultContent), 254, null);
         return Unit.INSTANCE;
     }
 }

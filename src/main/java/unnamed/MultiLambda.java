@@ -43,6 +43,7 @@ public final class MultiLambda implements Function1 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.flag = false;
     }
 
     @Override

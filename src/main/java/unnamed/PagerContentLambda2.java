@@ -9,7 +9,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
-import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
@@ -19,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class serves three pager destinations, picked by variant: 0 is the high-or-low game, 1 is
- * the minimum game, and any other value is the reward advertisement. receiver and route are cast
+ * One class serves two pager destinations, picked by variant: 0 is the high-or-low game, any
+ * other value is the minimum game. receiver and route are cast
  * to the types of that variant, so a mismatched pair throws ClassCastException.
  */
 public final class PagerContentLambda2 implements QuadFunction {
@@ -71,7 +70,7 @@ public final class PagerContentLambda2 implements QuadFunction {
                 ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
-            case 1: {
+            default: {
                 SourcedRequest sourcedRequest = (SourcedRequest) this.receiver;
                 MinimumGameRoute minimumGameRoute = (MinimumGameRoute) this.route;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
@@ -87,27 +86,6 @@ public final class PagerContentLambda2 implements QuadFunction {
                 if (viewModelStoreOwner2 != null) {
                     CreationExtras extras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     MinimumGameScreenKt.MinimumGameScreen((MinimumGameViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MinimumGameViewModel.class), viewModelStoreOwner2, null, viewModelFactory, extras2, composer2, 0, 0), sourcedRequest.options, this.action, this.flag, false, this.secondAction, this.handler, composer2, 24576);
-                    return Unit.INSTANCE;
-                }
-                ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return null;
-            }
-            default: {
-                DelegateHolder3 delegateHolder3 = (DelegateHolder3) this.receiver;
-                RewardAdvertisementRoute rewardAdvertisementRoute = (RewardAdvertisementRoute) this.route;
-                AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Integer) obj4).getClass();
-                animatedContentScope3.getClass();
-                navBackStackEntry3.getClass();
-                // The route argument is handed to the factory inside a MutableObject.
-                MutableObject screenRequestHolder = new MutableObject((Object) rewardAdvertisementRoute.argument);
-                RewardAdvertisementViewModelFactory viewModelFactory2 = new RewardAdvertisementViewModelFactory(delegateHolder3.delegate, "RewardAdvertisementPager", screenRequestHolder);
-                ViewModelStoreOwner viewModelStoreOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer3, 0);
-                if (viewModelStoreOwner3 != null) {
-                    CreationExtras extras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    RewardAdvertisementScreen.RewardAdvertisementContent((RewardAdvertisementViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(RewardAdvertisementViewModel.class), viewModelStoreOwner3, null, viewModelFactory2, extras3, composer3, 0, 0), this.action, this.flag, false, this.secondAction, this.handler, composer3, 3072, 0);
                     return Unit.INSTANCE;
                 }
                 ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
