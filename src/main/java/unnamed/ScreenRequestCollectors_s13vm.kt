@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -24,31 +25,31 @@ import kotlinx.coroutines.launch
  */
 fun DMMContentListActivity.collectContentLinks() {
     lifecycleScope.launch {
-        viewModel.contentLinkEvents.collect { link ->
-            when (link) {
-                is DeepLinkItem -> DeepLinker.openDeepLinkNomalWindow(this@collectContentLinks, link.deepLink)
-                is ExternalLinkItem -> InvitationEventHandler.startActivityIfPresent(
-                    this@collectContentLinks,
-                    intentResolver.createBrowserIntent(this@collectContentLinks, link.url, null),
-                )
-                is WebLink2 -> InvitationEventHandler.startActivityIfPresent(
-                    this@collectContentLinks,
-                    intentResolver.createBrowserIntent(this@collectContentLinks, link.url, null),
-                )
-            }
-        }
+        viewModel.contentLinkEvents.collect { link -> openContentLink(intentResolver, link) }
+    }
+}
+
+/** A content's link: an app deep link through DeepLinker, an outside page in the browser. */
+private fun Activity.openContentLink(intentResolver: IntentFactory, link: DeepLinkBase) {
+    when (link) {
+        is DeepLinkItem -> DeepLinker.openDeepLinkNomalWindow(this, link.deepLink)
+        is ExternalLinkItem -> InvitationEventHandler.startActivityIfPresent(this, intentResolver.createBrowserIntent(this, link.url, null))
+        is WebLink2 -> InvitationEventHandler.startActivityIfPresent(this, intentResolver.createBrowserIntent(this, link.url, null))
     }
 }
 
 /**
  * The content top's open requests, collected while the fragment's view is started (as its search
- * requests): a topic's "show all" opens the content list of that topic, a campaign overview its page
+ * requests): a tapped content opens its link as the content list's do, a topic's "show all" opens the content list of that topic, a campaign overview its page
  * in the web screen (logged as the campaign detail, as the hub opens campaigns), the coupon icon the
  * coupon site's top in the coupon screen.
  */
 fun DMMServiceContentTopFragment.collectOpenRequests() {
     viewLifecycleOwner.lifecycleScope.launch {
         viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            launch {
+                viewModel.contentLinkRequestFlow.collect { link -> requireActivity().openContentLink(intentResolver, link) }
+            }
             launch {
                 viewModel.topicListRequestFlow.collect { topic ->
                     startActivity(intentResolver.dmmContentListIntent(requireContext(), topic.serviceId, topicId = topic.topicId))

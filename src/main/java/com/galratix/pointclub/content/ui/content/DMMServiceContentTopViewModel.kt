@@ -42,9 +42,7 @@ import unnamed.toServiceTypeModel
 import unnamed.toTopicBindingModel
 import unnamed.toTopicDetail
 import unnamed.DmmContentBindingModel
-import unnamed.DeepLinkItem
-import unnamed.ExternalLinkItem
-import unnamed.WebLink2
+import unnamed.DeepLinkBase
 import com.galratix.pointclub.api.json.DMMServiceTopicJson
 
 class DMMServiceContentTopViewModel(
@@ -343,16 +341,11 @@ class DMMServiceContentTopViewModel(
 
     // s13ui: the content tap (ContentActionLambda 0 reports it, SuspendLambdaTask 3 opens it).
     /** The links a tapped content leads to (an app deep link or a web page), for the screen to open. */
-    private val contentLinkRequests = Channel<String>(Channel.BUFFERED)
+    private val contentLinkRequests = Channel<DeepLinkBase>(Channel.BUFFERED)
     val contentLinkRequestFlow = contentLinkRequests.receiveAsFlow()
 
     /** A tapped content's detail: its link goes out to be opened, as the content list's tap does. */
     suspend fun openContent(content: DmmContentBindingModel) {
-        val link = when (val contentLink = content.contentLink) {
-            is DeepLinkItem -> contentLink.deepLink
-            is ExternalLinkItem -> contentLink.url
-            is WebLink2 -> contentLink.url
-        }
-        contentLinkRequests.send(link)
+        contentLinkRequests.send(content.contentLink)
     }
 }
