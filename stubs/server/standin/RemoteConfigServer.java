@@ -69,7 +69,8 @@ public final class RemoteConfigServer {
     }
 
     /**
-     * No installations; the values are this stand-in's own for the keys the app reads (the keys of
+     * The installations and their tokens stay (the app registers its installation as it starts,
+     * which may come before a test's reset); the values are this stand-in's own for the keys the app reads (the keys of
      * the app's RemoteConfig defaults with short values; the JSON ones are left to the app's
      * defaults): required_version below the manifest's versionCode 100, so no forced update.
      */
@@ -78,8 +79,6 @@ public final class RemoteConfigServer {
             StandInServer.callHome(RemoteConfigServer.class, "reset");
             return;
         }
-        installations.clear();
-        authTokens.clear();
         values.clear();
         values.put("required_version", "95");
         values.put("store_url", "https://play.google.com/store/apps/details?id=com.galratix.pointclub");

@@ -1124,4 +1124,10 @@ public final class AppComponent extends MultiInitializer {
     public final EventChannel resultUseCase() {
         return createTokenRefresher();
     }
+
+    /** Hilt's @DisableFragmentGetContextFix set: the app binds no value into it, so the fix stays on. */
+    @Override
+    public final java.util.Set<Boolean> getDisableFragmentGetContextFix() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -111,7 +111,7 @@ class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3:
                     advertisementsSize,
                     null,
                     contentType,
-                    ComposableLambdaImpl(2039820996, true, itemContent) as @Composable LazyItemScope.(Int) -> Unit,
+                    uncheckedLambda<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdaImpl(2039820996, true, itemContent)),
                 )
                 return Unit
             }
@@ -186,3 +186,10 @@ class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3:
         }
     }
 }
+
+/**
+ * A cast that checks nothing, as the compiled Java's casts to a function type do: Kotlin's `as` to a function type
+ * checks the arity of the object's first FunctionN, and a ComposableLambdaImpl (Function2 up to Function21) fails it.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> uncheckedLambda(lambda: Any): T = lambda as T

@@ -31,6 +31,8 @@ public abstract class MultiInitializer implements
     HiltComponent,
     dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
     StartupHook,
-    SingletonEntryPoint3 {
+    SingletonEntryPoint3,
+    // Hilt's fragment bases ask whether the fragment context fix is turned off
+    dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
 }

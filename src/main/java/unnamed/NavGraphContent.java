@@ -58,8 +58,10 @@ public final class NavGraphContent implements Function1 {
             key = 1046531722;
         } else {
             // No route content of the tree takes this page's route arguments yet (the feature
-            // pages, kaimonolink-web-view, gameofferwall-mychips): the graph stays empty.
-            return Unit.INSTANCE;
+            // pages, kaimonolink-web-view, gameofferwall-mychips): the route shows nothing, but it
+            // is registered, as NavHost needs its start destination in the graph.
+            content = (scope, entry, composer, changed) -> Unit.INSTANCE;
+            key = 0;
         }
         ComposeJvmNames.NavGraphBuilderKt_composable_default(navGraphBuilder, route.getRoute(), null, null, null, null, null, null, null, (Function4) new ComposableLambdaImpl(key, true, content), 254, null);
         return Unit.INSTANCE;

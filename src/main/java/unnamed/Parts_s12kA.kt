@@ -15,7 +15,7 @@ interface ItemRowContent<S, I> : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val row: @Composable (S, I) -> Unit = { scope, index -> invoke(scope, index) }
         @Suppress("UNCHECKED_CAST")
-        (row as (S, I, Composer, Int) -> Unit)(p1 as S, p2 as I, p3 as Composer, p4 as Int)
+        uncheckedLambda<(S, I, Composer, Int) -> Unit>(row)(p1 as S, p2 as I, p3 as Composer, p4 as Int)
         return Unit
     }
 }

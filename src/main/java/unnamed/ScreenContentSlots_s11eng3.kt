@@ -21,16 +21,16 @@ object PromotionRowContent {
 /** Kind 1, the unaccepted-terms message: the OK button's label. */
 object AgreementDialogContent {
     @Suppress("UNCHECKED_CAST")
-    val buttonLabel = ComposableLambdaImpl(-3, false, DialogContentRenderer(3)) as @Composable RowScope.() -> Unit
+    val buttonLabel = uncheckedLambda<@Composable RowScope.() -> Unit>(ComposableLambdaImpl(-3, false, DialogContentRenderer(3)))
 }
 
 /** Kinds 9/10, the link-confirm dialog's buttons: "open" and "cancel". */
 object ConfirmButtonsContent {
     @Suppress("UNCHECKED_CAST")
-    val firstLabel = ComposableLambdaImpl(-4, false, DialogContentRenderer(8)) as @Composable RowScope.() -> Unit
+    val firstLabel = uncheckedLambda<@Composable RowScope.() -> Unit>(ComposableLambdaImpl(-4, false, DialogContentRenderer(8)))
 
     @Suppress("UNCHECKED_CAST")
-    val secondLabel = ComposableLambdaImpl(-5, false, DialogContentRenderer(9)) as @Composable RowScope.() -> Unit
+    val secondLabel = uncheckedLambda<@Composable RowScope.() -> Unit>(ComposableLambdaImpl(-5, false, DialogContentRenderer(9)))
 }
 
 /**

@@ -35,7 +35,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     @JvmField
     var resumed: Boolean = false
 
-    constructor(pagerState: PagerState, targetState: PagerState, page: Int, completion: s61) : super(2, completion) {
+    constructor(pagerState: PagerState, targetState: PagerState, page: Int, completion: s61?) : super(2, completion) {
         kind = 5
         first = pagerState
         second = targetState
@@ -46,14 +46,14 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
      * The kind is passed in because kinds 1, 2, 7 and 8 share this constructor. Here `resumed`
      * means the page replaces the list.
      */
-    constructor(data: MutableLiveData<*>, page: Int, replace: Boolean, completion: s61, kind: Byte) : super(2, completion) {
+    constructor(data: MutableLiveData<*>, page: Int, replace: Boolean, completion: s61?, kind: Byte) : super(2, completion) {
         this.kind = kind
         second = data
         position = page
         resumed = replace
     }
 
-    constructor(page: Int, pagerState: PagerState, controller: SoftwareKeyboardController?, completion: s61) : super(2, completion) {
+    constructor(page: Int, pagerState: PagerState, controller: SoftwareKeyboardController?, completion: s61?) : super(2, completion) {
         kind = 6
         position = page
         first = pagerState

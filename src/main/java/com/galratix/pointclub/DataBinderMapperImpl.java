@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.galratix.pointclub.account.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.advertisement.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.campaign.DataBinderMapperImpl());
-    result.add(new com.galratix.pointclub.coin.DataBinderMapperImpl());
+    // result.add(new com.galratix.pointclub.coin.DataBinderMapperImpl()); // out of the build until its bindings compile
     result.add(new com.galratix.pointclub.common.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.content.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.coupon.DataBinderMapperImpl());
@@ -278,9 +278,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.galratix.pointclub.mission.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.notification.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.offerwall.DataBinderMapperImpl());
-    result.add(new com.galratix.pointclub.point.DataBinderMapperImpl());
+    // result.add(new com.galratix.pointclub.point.DataBinderMapperImpl()); // out of the build until its bindings compile
     result.add(new com.galratix.pointclub.receipt.DataBinderMapperImpl());
-    result.add(new com.galratix.pointclub.report.DataBinderMapperImpl());
+    // result.add(new com.galratix.pointclub.report.DataBinderMapperImpl()); // out of the build until its bindings compile
     result.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.web.DataBinderMapperImpl());
     return result;

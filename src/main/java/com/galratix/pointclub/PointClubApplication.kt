@@ -46,7 +46,7 @@ import unnamed.TrackerSource
  * whole process.
  */
 @HiltAndroidApp
-class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Configuration.Provider {
+open class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Configuration.Provider {
   @Inject
   lateinit var workerFactory: HiltWorkerFactory
 

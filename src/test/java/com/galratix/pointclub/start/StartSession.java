@@ -69,7 +69,7 @@ import java.util.List;
 public class StartSession {
     private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], quit";
 
-    private final PrintStream out = System.out;
+    private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
     private standin.HealthConnectApp healthConnect;
@@ -97,6 +97,61 @@ public class StartSession {
             }
         }
         if (stack.isEmpty()) out.println("(the app has closed)");
+    }
+
+    /** A session that the job tests drive: the stand-in servers run, nothing is started yet. */
+    public static StartSession forTests() {
+        StandInServer.start();
+        StartSession session = new StartSession();
+        session.healthConnect = standin.HealthConnectApp.install();
+        return session;
+    }
+
+    /** Starts the app as the launcher does (or as the intent says) and lets it settle. */
+    public void open(Intent intent) throws Exception {
+        launch(intent);
+        settle(500);
+    }
+
+    public void open() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+    }
+
+    /** Carries out a command of the start command (tap, type, back, wait ...). */
+    public void act(String line) throws Exception {
+        String[] w = line.trim().split("\\s+", 2);
+        command(w[0], w.length > 1 ? w[1] : "");
+    }
+
+    /** Waits up to ms for the text (or @id/) to show; false if it did not. */
+    public boolean waitFor(String what, long ms) throws Exception {
+        for (long t = 0; t <= ms && !stack.isEmpty(); t += 100) {
+            try {
+                find(what);
+                return true;
+            } catch (IllegalArgumentException e) {
+                settle(100);
+            }
+        }
+        return false;
+    }
+
+    /** The activity on top, or null once the app has closed. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** What show prints: the top activity's name and the texts of its windows. */
+    public String screen() throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        PrintStream was = out;
+        out = new PrintStream(bytes, true, "UTF-8");
+        try {
+            if (!stack.isEmpty()) show();
+        } finally {
+            out = was;
+        }
+        return bytes.toString("UTF-8");
     }
 
     /** Carries out one command; false to end the session. */
@@ -229,11 +284,21 @@ public class StartSession {
         for (long t = 0; t < ms && !stack.isEmpty(); t += 16) {
             Thread.sleep(16);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) launch(next);
+            // Robolectric hands the started intents back newest first; they are launched in the order started
+            Deque<Intent> started = new ArrayDeque<>();
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(next);
+            while (!started.isEmpty()) launch(started.pop());
             ActivityController<? extends Activity> top = stack.peek();
             stack.removeIf(c -> c.get().isFinishing() && (c == top ? c.pause().stop() : c).destroy() != null);
             if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().resume();
+            // Robolectric draws no frames: Compose's layout (and the bounds that taps aim at) is brought up to date here
+            if (!stack.isEmpty()) for (View w : windows()) layOut(w);
         }
+    }
+
+    private static void layOut(View v) {
+        if (v instanceof ViewRootForTest) ((ViewRootForTest) v).measureAndLayoutForTest();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) layOut(((ViewGroup) v).getChildAt(i));
     }
 
     /** The root views of the top activity's window and of the windows over it (dialogs, popups). */

@@ -12,8 +12,17 @@ import standin.AuthGateway
 const val TEST_CLIENT = "test-client"
 const val TEST_REDIRECT = "dmmpointclub://auth-callback"
 
+/**
+ * Forgets the SDK's configuration, which it takes once per process (the app's, from its
+ * attachBaseContext, is not a debug one and can't be replaced).
+ */
+fun clearAuthSdkConfig() {
+    Class.forName("com.galratix.android.lib.auth.service.ConfigService").getDeclaredField("config").apply { isAccessible = true }.set(null, null)
+}
+
 /** Configures the SDK as the app does, with a client that the stand-in sign-in service knows. */
 fun initAuthSdk(context: Context) {
+    clearAuthSdkConfig()
     DMMAuthSDK.init(
         Config(
             clientID = TEST_CLIENT,

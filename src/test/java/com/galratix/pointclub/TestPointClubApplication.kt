@@ -1,0 +1,68 @@
+package com.galratix.pointclub
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import androidx.work.impl.WorkManagerImpl
+import com.galratix.android.lib.auth.clearAuthSdkConfig
+import com.google.android.gms.measurement.AppMeasurementService
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The tests' application: Robolectric takes Test<App> in the app's package over the manifest's
+ * class. It is the app itself, started as in a new process: what the app and its libraries keep
+ * in static fields from an earlier test's application is dropped first, and the device gives what
+ * Robolectric lacks (the process name, the normal permissions granted at install, Analytics'
+ * service). Firebase starts before onCreate, as FirebaseInitProvider does on a device (Robolectric
+ * creates the manifest's providers only after Application.onCreate).
+ */
+class TestPointClubApplication : PointClubApplication() {
+  override fun attachBaseContext(base: Context) {
+    clearAuthSdkConfig()
+    super.attachBaseContext(base)
+  }
+
+  override fun onCreate() {
+    applicationInfo.processName = packageName
+    shadowOf(this).grantPermissions(*NORMAL_PERMISSIONS)
+    forgetWorkManager()
+    FirebaseApp.clearInstancesForTest()
+    ConfigCacheClient.clearInstancesForTest()
+    ConfigStorageClient.clearInstancesForTest()
+    staticField(RemoteConfigComponent::class.java, "frcNamespaceInstancesStatic").let { (it as MutableMap<*, *>).clear() }
+    val measurement = ComponentName(this, AppMeasurementService::class.java)
+    val service = Robolectric.setupService(AppMeasurementService::class.java)
+    shadowOf(this).setComponentNameAndServiceForBindService(measurement, service.onBind(Intent().setComponent(measurement)))
+    // a crash on another thread is printed (AppLovin's handler, chained behind this one, would end the JVM)
+    Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught in ${thread.name}"); error.printStackTrace() }
+    FirebaseApp.initializeApp(this)
+    super.onCreate()
+  }
+
+  companion object {
+    private val NORMAL_PERMISSIONS = arrayOf(
+      Manifest.permission.INTERNET,
+      Manifest.permission.ACCESS_NETWORK_STATE,
+      Manifest.permission.WAKE_LOCK,
+      Manifest.permission.RECEIVE_BOOT_COMPLETED,
+      Manifest.permission.FOREGROUND_SERVICE,
+      "android.permission.FOREGROUND_SERVICE_SHORT_SERVICE",
+    )
+
+    private fun staticField(type: Class<*>, name: String): Any? =
+      type.getDeclaredField(name).apply { isAccessible = true }.get(null)
+
+    /** Drops the WorkManager of an earlier test's application, so that this one's configuration is used. */
+    fun forgetWorkManager() {
+      for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+      }
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.galratix.pointclub.start
+
+import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StandInRule
+
+/**
+ * Job 1: the app starts from its launcher intent, as a user's tap on its icon starts it: a first start
+ * goes to the walkthrough; a signed-in one passes the terms gate to the main screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppStartTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    @Test
+    fun aFirstStartGoesFromTheSplashToTheWalkthrough() {
+        val app = StartSession.forTests()
+        app.open()
+        repeat(50) { if (app.top() !is WalkthroughActivity) app.act("wait 200") }
+        assertEquals(WalkthroughActivity::class.java, app.top()!!::class.java)
+    }
+
+    @Test
+    fun aSignedInStartOpensTheMainScreenOnceTheTermsAreAgreedTo() {
+        signInAppOnly()
+        val app = StartSession.forTests()
+        app.open()
+        assertTrue(app.screen(), app.waitFor("同意する", 10_000))
+        app.act("tap 同意する")
+        repeat(50) { if (app.top() !is MainActivity) app.act("wait 200") }
+        assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
+    }
+}
