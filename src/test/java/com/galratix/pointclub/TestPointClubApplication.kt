@@ -38,7 +38,7 @@ class TestPointClubApplication : PointClubApplication() {
     staticField(RemoteConfigComponent::class.java, "frcNamespaceInstancesStatic").let { (it as MutableMap<*, *>).clear() }
     val measurement = ComponentName(this, AppMeasurementService::class.java)
     val service = Robolectric.setupService(AppMeasurementService::class.java)
-    shadowOf(this).setComponentNameAndServiceForBindService(measurement, service.onBind(Intent().setComponent(measurement)))
+    shadowOf(this).setComponentNameAndServiceForBindService(measurement, service.onBind(Intent("com.google.android.gms.measurement.START").setComponent(measurement)))
     // a crash on another thread is printed (AppLovin's handler, chained behind this one, would end the JVM)
     Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught in ${thread.name}"); error.printStackTrace() }
     FirebaseApp.initializeApp(this)

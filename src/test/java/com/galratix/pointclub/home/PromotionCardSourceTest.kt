@@ -30,8 +30,6 @@ class PromotionCardSourceTest {
     @Test
     fun aCardOfAnUnknownScreenIsSkipped() {
         val context = RuntimeEnvironment.getApplication()
-        FirebaseApp.clearInstancesForTest()
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
         RemoteConfigServer.setValue(
             "promotional_contents",
             """{"cards":[""" +

@@ -10,7 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
+import com.galratix.pointclub.TestPointClubApplication
 import com.galratix.pointclub.mission.worker.StepCountCheckWorker
 import com.galratix.pointclub.worker.OneHourPeriodicWorker
 import java.util.Collections
@@ -44,13 +44,12 @@ class HourlyStepWorkTest {
         calls.clear()
         check = StepCountCheckService { calls += "check"; true }
         push = SendMoveToEarnPushService { calls += "push"; true }
-        // WorkManager keeps its first instance for the whole sandbox: each test's application
-        // gets it again, emptied.
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(factory)
-            .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build())
+        // The started app's WorkManager (with the graph's worker factory) gives way to one with
+        // the test's factory, on an empty work database.
         WorkManager.getInstance(app).cancelAllWork().result.get()
-        WorkManager.getInstance(app).pruneWork().result.get()
+        TestPointClubApplication.forgetWorkManager()
+        app.deleteDatabase("androidx.work.workdb")
+        WorkManager.initialize(app, Configuration.Builder().setWorkerFactory(factory).setExecutor(executor).setTaskExecutor(taskExecutor).build())
     }
 
     /** Lets WorkManager's threads and the main looper, where a worker starts, move on. */
@@ -111,6 +110,8 @@ class HourlyStepWorkTest {
 
     private companion object {
         val calls: MutableList<String> = Collections.synchronizedList(mutableListOf())
+        val executor = Executors.newSingleThreadExecutor()
+        val taskExecutor = Executors.newSingleThreadExecutor()
         @Volatile var check = StepCountCheckService { true }
         @Volatile var push = SendMoveToEarnPushService { true }
 

@@ -51,8 +51,6 @@ class MoveToEarnStageCheckTest {
 
     @Test
     fun aReachedStageIsOfferedUntilItsClaimIsStoredForToday() {
-        FirebaseApp.clearInstancesForTest()
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
         RemoteConfigServer.setValue("push_category_id_existing_functionality", "Move to earn")
         val firebaseConfig = FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
         val fetched = firebaseConfig.fetchAndActivate()

@@ -23,8 +23,6 @@ class AppCheckInitializerTest {
     @Test
     fun appCheckIsInstalledThroughFirebaseApp() {
         val context = RuntimeEnvironment.getApplication()
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(context)
         val holder = ServiceStateHolder()
 
         runBlocking { AppCheckInitializer2(holder)() }

@@ -7,7 +7,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
 import com.google.firebase.remoteconfig.RemoteConfigComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,13 +32,6 @@ class RemoteConfigStoreTest {
     val standIns = StandInRule()
 
     private val context = RuntimeEnvironment.getApplication()
-
-    /** Each test starts Firebase anew for its own application, as the application's onCreate does. */
-    @Before
-    fun firebase() {
-        FirebaseApp.clearInstancesForTest()
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
-    }
 
     /** Graph id 2: Remote Config's "firebase" namespace of the default app. */
     private fun remoteConfig(): FirebaseRemoteConfig =

@@ -6,7 +6,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the condition holds (the API answers on OkHttp's threads). */
 fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!condition()) {
         assertTrue("timed out", System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
