@@ -44,9 +44,18 @@ public final class HealthConnectApp extends IHealthConnectService.Default {
         binder.attachInterface(this, IHealthConnectService.DESCRIPTOR);
     }
 
-    /** Publishes a new, empty Health Connect as the sandbox's "healthconnect" service. */
-    public static HealthConnectApp install() {
-        HealthConnectApp app = new HealthConnectApp();
+    private static HealthConnectApp installed;
+
+    /**
+     * Publishes Health Connect, emptied, as the sandbox's "healthconnect" service: one instance per
+     * sandbox, as the framework keeps the first service it was handed.
+     */
+    public static synchronized HealthConnectApp install() {
+        if (installed == null) installed = new HealthConnectApp();
+        HealthConnectApp app = installed;
+        synchronized (app) {
+            app.records.clear();
+        }
         ShadowServiceManager.setServiceAvailability("healthconnect", true);
         ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService.class, app);
         return app;
