@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.enableEdgeToEdge
 import androidx.navigation.Navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import com.galratix.pointclub.LoginForIntentActivity
@@ -28,10 +29,7 @@ class AccountActivity : Hilt_AccountActivity(), RootViewProvider {
     AccountActivityBinding.inflate(layoutInflater).also { setContentView(it.root) }
   }
   private val navController by lazy {
-    findNavController(
-      this@AccountActivity,
-      R.id.container,
-    )
+    (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
   }
 
   @Inject

@@ -32,7 +32,7 @@ class FavoriteServiceListActivity : Hilt_FavoriteServiceListActivity(), ViewProv
     /**
      * Lazy, so the lookup runs only after the content view holds fragment_container.
      */
-    private val navController by lazy { findNavController(R.id.fragment_container) }
+    private val navController by lazy { (supportFragmentManager.findFragmentById(R.id.fragment_container) as androidx.navigation.fragment.NavHostFragment).navController }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

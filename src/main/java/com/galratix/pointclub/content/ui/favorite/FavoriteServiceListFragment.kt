@@ -48,7 +48,7 @@ class FavoriteServiceListFragment : FavoriteServiceListBaseFragment() {
 
         binding = FragmentFavoriteServiceListBinding.bind(view).apply {
             lifecycleOwner = this@FavoriteServiceListFragment.viewLifecycleOwner
-            vm = viewModel
+            vm = this@FavoriteServiceListFragment.viewModel
         }
 
         // Bound to the view lifecycle, so a recreated view adds a fresh observer instead of

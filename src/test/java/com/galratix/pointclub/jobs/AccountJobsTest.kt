@@ -1,0 +1,76 @@
+package com.galratix.pointclub.jobs
+
+import android.content.Intent
+import com.galratix.pointclub.account.ui.AccountActivity
+import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.StandInRule
+
+/** Jobs 53-58 (tab 4, account): the account menu and the screens it opens, for a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AccountJobsTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private fun openAccountMenu(): StartSession {
+        signInAppOnly()
+        val app = StartSession.forTests()
+        app.open(Intent(RuntimeEnvironment.getApplication(), AccountActivity::class.java))
+        return app
+    }
+
+    /** Job 53: the account menu shows its items and a tap on one opens its screen. */
+    @Test
+    fun theAccountMenuOpensTheNotificationSettings() {
+        val app = openAccountMenu()
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertEquals(app.screen(), PushCategoryActivity::class.java, app.top()!!::class.java)
+    }
+
+    /** Job 55: the notification settings list the push categories of the app API (GET pushes/categories). */
+    @Test
+    fun theNotificationSettingsListThePushCategories() {
+        val app = openAccountMenu()
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertTrue(app.screen(), app.waitFor("Campaigns and point offers", 10_000))
+    }
+
+    /**
+     * Job 57: deleting the account asks first, then hands over to the auth SDK's withdrawal page; an
+     * app-only user has no linked session there, so the page cancels and the menu shows again
+     * without the dialog.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun deletingTheAccountAsksFirstThenHandsOverToTheWithdrawalPage() {
+        val app = openAccountMenu()
+        assertTrue(app.screen(), app.waitFor("アカウントの削除", 10_000))
+        app.act("tap アカウントの削除")
+        assertTrue(app.screen(), app.waitFor("次へ", 5_000))
+        app.act("tap 次へ")
+        repeat(25) { if (app.waitFor("次へ", 0)) app.act("wait 200") }
+        assertEquals(app.screen(), AccountActivity::class.java, app.top()!!::class.java)
+        assertFalse(app.screen(), app.waitFor("次へ", 0))
+    }
+
+    /** The auth SDK keeps the pending withdrawal's listener in a process-wide object: drop it. */
+    @After
+    fun dropPendingWithdrawal() {
+        val observer = Class.forName("com.galratix.android.lib.auth.InactivateAccountObserver")
+        observer.getDeclaredField("listener").apply { isAccessible = true }.set(observer.getField("INSTANCE").get(null), null)
+    }
+}
