@@ -62,8 +62,9 @@ val BatchRequest.stepCountDataSource: Any?
 /**
  * MoveToEarnViewModel.loadStepCountAndMoveToEarn's load of the pedometer's state for a day and week
  * offset (null: the current ones), with or without the loading indicator. Its one call is all the
- * tree has: no class of the tree loads by those offsets, and nothing reads a result.
+ * tree has: no class of the tree loads by those offsets; the view model shows the result.
  */
 fun interface PedometerStateUseCase {
-    suspend fun load(dayOffset: Int?, weekOffset: Int?, showLoading: Boolean)
+    /** The loaded move-to-earn state and its advertising id, for the view model's UI state. */
+    suspend fun load(dayOffset: Int?, weekOffset: Int?, showLoading: Boolean): Pair<MoveToEarnBindingModel, String>
 }

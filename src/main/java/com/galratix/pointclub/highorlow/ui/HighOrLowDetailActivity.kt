@@ -44,9 +44,9 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
     @Inject
     lateinit var dialogHost: ComponentHolder3
 
-    // Built over the injected holder with the game id of the intent; the intent carries no game
-    // type, which the factory passes on unchecked.
-    val viewModel by viewModels<HighOrLowGameDetailViewModel> { HighOrLowGameDetailViewModelFactory(dialogHost, gameId, null) }
+    // Built over the injected holder with the game id of the intent, traced under the activity's
+    // name (as HighOrLowDetailProvider's kind 0 builds it).
+    val viewModel by viewModels<HighOrLowGameDetailViewModel> { HighOrLowGameDetailViewModelFactory(dialogHost, gameId, "HighOrLowDetailActivity") }
 
     private val gameId: String? by lazy { intent.getStringExtra("high_or_low_game_id") }
 

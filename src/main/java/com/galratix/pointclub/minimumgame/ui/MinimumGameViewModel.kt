@@ -1,5 +1,6 @@
 package com.galratix.pointclub.minimumgame.ui
 
+import unnamed.toBindingModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -317,6 +318,7 @@ class MinimumGameViewModel @Inject constructor(
      */
     suspend fun loadMinimumGame() =
         suspendRunCatching { getMinimumGameUseCase(minimumGameArgs.minimumGameId) }
+            .onSuccess { pendingAdFlow.value = it.toBindingModel() }
 
     // The names the start's compiled loader (MinimumGameLoader kind 0, the screen's first load)
     // gives the members above: the game's load as a Result, and the screen-level error alert.

@@ -258,7 +258,10 @@ internal class MoveToEarnViewModel(
     ) {
         performanceMonitoring.startTrace(updateUiStatePerformanceMonitoringKey)
         suspendRunCatchingAndHandle(
-            { pedometerStateUseCase.load(dayOffset, weekOffset, showLoading) },
+            {
+                val (model, advertisingId) = pedometerStateUseCase.load(dayOffset, weekOffset, showLoading)
+                moveToEarnUiState.update { it.copy(moveToEarnBindingModel = model, advertisingId = advertisingId, readyUse = true) }
+            },
             { throwable -> if (!isRefresh) handleError(throwable) },
         )
     }
