@@ -1017,7 +1017,7 @@ public final class AppComponent extends MultiInitializer {
      * that AuthRequest reads (ids 20 and 21), with the auth API and the app API.
      */
     public final UserStateRepository createUserStateRepository() {
-        return new UserStateRepository((PointClubAuthApi) this.pointClubAuthApiProvider.get(), (PointClubApi) this.pointClubApiProvider.get(), ((PreferenceSource) this.authStoreProvider.get()).sharedPreferences(), ((TokenStore) this.tokenStoreProvider.get()).sharedPreferences());
+        return new UserStateRepository((PointClubAuthApi) this.pointClubAuthApiProvider.get(), (PointClubApi) this.pointClubApiProvider.get(), ((PreferenceSource) this.authStoreProvider.get()).sharedPreferences(), ((TokenStore) this.tokenStoreProvider.get()).sharedPreferences(), ((UserIdStore) this.contextHolderProvider.get()).preferencesStore.sharedPreferences());
     }
 
     public final CompositeUseCase createSecretHashUseCase() {

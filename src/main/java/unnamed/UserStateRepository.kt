@@ -19,6 +19,8 @@ class UserStateRepository internal constructor(
     internal val api: PointClubApi,
     private val statePreferences: SharedPreferences,
     private val tokenPreferences: SharedPreferences,
+    /** The user id's file (UserIdStore, graph id 47), which the signed requests read the id from. */
+    private val userIdPreferences: SharedPreferences? = null,
 ) {
 
     /** The state saved last: "pointclub_only", "linked_dmm", or null before any account. */
@@ -37,6 +39,7 @@ class UserStateRepository internal constructor(
         jwt?.let { return it }
         val user = authApi.createUser()
         tokenPreferences.edit().putString(KEY_TOKEN, user.jwt).apply()
+        userIdPreferences?.edit()?.putString("key_point_club_user_id", user.userId)?.apply()
         statePreferences.edit().putString(KEY_AUTHENTICATE_STATE, STATE_POINTCLUB_ONLY).apply()
         return user.jwt
     }

@@ -21,6 +21,8 @@ class ViewModelEffectLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         if (backStackEntry.value?.destination?.route == "minimum_game") {
             viewModel.showRewardDetail()
+            // The page shows the game the view model holds: nothing else loads it before an entry.
+            if (viewModel.pendingAdFlowView.value == null) viewModel.fetchMinimumGame()
         }
     }
 }
