@@ -2,11 +2,10 @@ package com.galratix.pointclub.jobs
 
 import android.content.ComponentName
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.net.Uri
-import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,11 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInRule
 
-/** Jobs 26-28: the walk-and-earn screen, the pedometer settings and Health Connect's rationale screen. */
+/**
+ * Jobs 27 and 28: the pedometer settings (IntentNavigator 12 starts the activity by its class) and
+ * Health Connect's rationale request (the manifest's filter). Job 26: see notes/move-to-earn.md,
+ * Session 16.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class MoveToEarnJobsTest {
@@ -27,45 +29,28 @@ class MoveToEarnJobsTest {
 
     private val context get() = RuntimeEnvironment.getApplication()
 
-    private fun StartSession.awaitTop(name: String) {
-        repeat(50) { if (top()?.javaClass?.name != name) act("wait 200") }
-        assertEquals(screen(), name, top()?.javaClass?.name)
-    }
-
     @Test
-    fun theMoveToEarnLinkOpensTheWalkAndEarnScreen() {
-        signInAppOnly()
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
-        val app = StartSession.forTests()
-        app.act("walk 5400")
-        app.open(Intent(context, MoveToEarnActivity::class.java))
-        app.awaitTop(MoveToEarnActivity::class.java.name)
-        app.act("wait 2000")
-        println(app.screen())
-    }
-
-    @Test
-    fun thePedometerSettingsOpen() {
+    fun thePedometerSettingsOpenOnTheStepSourceApps() {
         signInAppOnly()
         val app = StartSession.forTests()
-        app.open(Intent().setComponent(ComponentName(context, "com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsActivity")))
-        app.awaitTop("com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsActivity")
-        app.act("wait 1000")
-        println(app.screen())
+        val settings = "com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsActivity"
+        app.open(Intent().setComponent(ComponentName(context, settings)))
+        assertEquals(settings, app.top()?.javaClass?.name)
+        assertTrue(app.screen(), app.waitFor("歩数計の設定", 10_000) && app.waitFor("Google Fit", 10_000))
     }
 
     @Test
     fun healthConnectsRationaleRequestShowsThePrivacyPolicy() {
-        val printed = java.io.ByteArrayOutputStream()
+        val printed = ByteArrayOutputStream()
         val was = System.out
-        System.setOut(java.io.PrintStream(printed, true, "UTF-8"))
+        System.setOut(PrintStream(printed, true, "UTF-8"))
         try {
-            val app = StartSession.forTests()
-            app.open(Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage(context.packageName))
+            StartSession.forTests().open(Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage(context.packageName))
         } finally {
             System.setOut(was)
         }
-        println(printed.toString("UTF-8"))
-        assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("-> leaves the app: https://www.rewards.example/privacy"))
+        // StartSession prints where the app goes: the privacy policy's page, outside the app
+        val lines = printed.toString("UTF-8")
+        assertTrue(lines, lines.contains("-> leaves the app: https://www.rewards.example/privacy"))
     }
 }

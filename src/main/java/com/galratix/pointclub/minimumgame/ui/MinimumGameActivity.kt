@@ -35,10 +35,10 @@ class MinimumGameActivity : Hilt_MinimumGameActivity(), ViewProvider {
 
     private val viewModel: MinimumGameViewModel by viewModels()
     /**
-     * Inflated on first access, so view and onCreate share one inflated layout.
+     * Inflated and set as the content on first access, so view and onCreate share one inflated layout.
      */
     private val binding: ActivityMinimumGameBinding by lazy {
-        ActivityMinimumGameBinding.inflate(layoutInflater)
+        ActivityMinimumGameBinding.inflate(layoutInflater).also { setContentView(it.root) }
     }
     override val view: View
         get() = binding.root

@@ -140,7 +140,6 @@ internal class MoveToEarnViewModel(
      */
     private fun handleError(e: Throwable, onCloseErrorDialog: (() -> Unit)? = null) {
         // Replaces any earlier errorModel, so only the latest error is shown.
-        e.printStackTrace() // DEBUG-s16games
         performanceMonitoring.stopTrace(performanceMonitoringKey)
         moveToEarnUiState.update {
             it.copy(errorModel = ErrorModel.create(e, onCloseErrorDialog, null))
