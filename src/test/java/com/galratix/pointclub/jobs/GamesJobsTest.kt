@@ -1,0 +1,45 @@
+package com.galratix.pointclub.jobs
+
+import android.content.Intent
+import android.net.Uri
+import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.StandInRule
+
+/**
+ * Job 23 (the High-or-Low game's detail), opened by its deep link through the splash by a signed-in
+ * user (the stand-in's game: GamesApi). Jobs 24 and 25: see notes/games.md, Session 16.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GamesJobsTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private fun StartSession.expect(shown: Boolean) {
+        if (!shown) fail(runCatching { screen() }.getOrElse { "(top: ${top()}) $it" })
+    }
+
+    @Test
+    fun theHighOrLowLinkOpensTheGamesDetail() {
+        signInAppOnly()
+        val app = StartSession.forTests()
+        app.open(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("同意する", 10_000))
+        app.act("tap 同意する")
+        // waitFor settles without drawing the screen (a drawing of some vector art fails in Robolectric)
+        repeat(50) { if (app.top() !is HighOrLowDetailActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.top() is HighOrLowDetailActivity)
+        app.expect(app.waitFor("ハイ＆ロー", 10_000))
+        app.expect(app.waitFor("1日3回まで遊べます。", 10_000))
+    }
+}
