@@ -134,6 +134,8 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return new UnauthorizedViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
             case 25:
                 return new WalkthroughViewModel();
+            case 26:
+                return new com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel((PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), this.appComponent.applicationContext().getPackageName(), (SessionRepository) this.appComponent.sessionRepositoryProvider.get(), this.appComponent.createUserStateRepository(), this.appComponent.createAnalyticsLogger(), (AccountRepository) this.appComponent.accountRepositoryProvider.get());
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);

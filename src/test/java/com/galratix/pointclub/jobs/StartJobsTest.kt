@@ -1,0 +1,141 @@
+package com.galratix.pointclub.jobs
+
+import android.content.Intent
+import com.galratix.pointclub.account.ui.agreement.AgreementActivity
+import com.galratix.pointclub.appupdater.ui.AppUpdateRequiredActivity
+import com.galratix.pointclub.appupdater.ui.RemoteConfigFetchFailedActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.ui.maintenance.MaintenanceActivity
+import com.galratix.pointclub.ui.registerorlogin.term.TermListActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.AppApi
+import standin.AuthGateway
+import standin.RemoteConfigServer
+import standin.StandInRule
+
+/** Jobs 2-6 and 64-67: the start's screens and gates, each from the app's own start. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class StartJobsTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private val app = StartSession.forTests()
+
+    /** Lets the app run until the condition holds (10 s at most); whether it did. */
+    private fun until(condition: () -> Boolean): Boolean {
+        repeat(50) { if (condition()) return true; app.act("wait 200") }
+        return condition()
+    }
+
+    /** A first start, through the walkthrough's pages, to the register-or-login screen. */
+    private fun openRegisterOrLogin() {
+        app.open()
+        assertTrue(app.screen(), app.waitFor("次へ", 10_000))
+        repeat(5) { if (!app.waitFor("登録してはじめる", 300)) app.act("tap 次へ") }
+        assertTrue(app.screen(), app.waitFor("登録してはじめる", 5_000))
+    }
+
+    @Test
+    fun job2RegisteringMakesAnAccountOfTheAppAlone() {
+        openRegisterOrLogin()
+        app.act("tap 登録してはじめる")
+        assertTrue(app.screen(), until { AppApi.userIds().size == 1 })
+        assertTrue(AppApi.calls().toString(), "POST users" in AppApi.calls())
+    }
+
+    @Test
+    fun job3TheTermsLinkOpensTheTermsList() {
+        openRegisterOrLogin()
+        app.act("tap 利用規約")
+        assertTrue(app.screen(), app.waitFor("会員規約", 10_000))
+        assertEquals(TermListActivity::class.java, app.top()!!::class.java)
+    }
+
+    @Test
+    fun job4TheAuthCodeLinksTheAppsAccountToTheSignedInMember() {
+        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        AuthGateway.registerUser("member@example.test", "pass-1")
+        val code = AuthGateway.signIn("pointclub-android", "member@example.test", "pass-1")
+        app.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
+        assertTrue(AppApi.calls().toString(), until { AppApi.user(userId)["email"] == "member@example.test" })
+    }
+
+    @Test
+    fun job5AgreeingToTheTermsStoresTheAgreementAndClosesTheScreen() {
+        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        app.open()
+        assertTrue(app.screen(), app.waitFor("同意する", 10_000))
+        app.act("tap 同意する")
+        assertTrue(AppApi.calls().toString(), until { (AppApi.user(userId)["accepted"] as Map<*, *>).size == 2 })
+        assertTrue(until { app.top() !is AgreementActivity })
+    }
+
+    @Test
+    fun job6AnExpiredTokenIsRefreshedAtTheStart() {
+        AppApi.setTokenLifetime(1)
+        try {
+            signInAppOnly()
+        } finally {
+            AppApi.setTokenLifetime(3600)
+        }
+        Thread.sleep(2_000)
+        app.open()
+        assertTrue(app.screen(), app.waitFor("同意する", 10_000))
+        assertTrue(AppApi.calls().toString(), "POST auth/refresh" in AppApi.calls())
+    }
+
+    @Test
+    fun job64ARequiredVersionAboveTheAppsForcesTheUpdate() {
+        RemoteConfigServer.setValue("required_version", "200")
+        app.open()
+        assertTrue(app.screen(), app.waitFor("アップデートのお知らせ", 10_000))
+        assertEquals(AppUpdateRequiredActivity::class.java, app.top()!!::class.java)
+    }
+
+    @Test
+    fun job65AFailedRemoteConfigFetchOffersARetry() {
+        RemoteConfigServer.failFetches(500)
+        try {
+            app.open()
+            assertTrue(app.screen(), app.waitFor("再試行", 10_000))
+            assertEquals(RemoteConfigFetchFailedActivity::class.java, app.top()!!::class.java)
+        } finally {
+            RemoteConfigServer.failFetches(0)
+        }
+    }
+
+    @Test
+    fun job66MaintenanceShowsTheServersMessage() {
+        signInAppOnly()
+        val now = System.currentTimeMillis() / 1000
+        AppApi.setMaintenance("定期メンテナンス", "3時まで休止します", now - 60, now + 3600)
+        try {
+            app.open()
+            assertTrue(app.screen(), app.waitFor("3時まで休止します", 10_000))
+            assertEquals(MaintenanceActivity::class.java, app.top()!!::class.java)
+        } finally {
+            AppApi.clearMaintenance()
+        }
+    }
+
+    @Test
+    fun job67AFailedAppAttestationShowsTheErrorDialog() {
+        signInAppOnly()
+        AppApi.setAppAttestationFailed(true)
+        try {
+            app.open()
+            assertTrue(app.screen(), app.waitFor("エラー", 10_000))
+        } finally {
+            AppApi.setAppAttestationFailed(false)
+        }
+    }
+}
