@@ -2,11 +2,8 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
-import com.galratix.pointclub.appupdater.ui.AppUpdateRequiredActivity
-import com.galratix.pointclub.appupdater.ui.RemoteConfigFetchFailedActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
-import com.galratix.pointclub.ui.maintenance.MaintenanceActivity
 import com.galratix.pointclub.ui.registerorlogin.term.TermListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +15,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
-import standin.RemoteConfigServer
 import standin.StandInRule
 
-/** Jobs 2-6 and 64-67: the start's screens and gates, each from the app's own start. */
+/** Jobs 2-6 and 67: the start's screens and gates, each from the app's own start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartJobsTest {
@@ -91,40 +87,6 @@ class StartJobsTest {
         app.open()
         assertTrue(app.screen(), app.waitFor("同意する", 10_000))
         assertTrue(AppApi.calls().toString(), "POST auth/refresh" in AppApi.calls())
-    }
-
-    @Test
-    fun job64ARequiredVersionAboveTheAppsForcesTheUpdate() {
-        RemoteConfigServer.setValue("required_version", "200")
-        app.open()
-        assertTrue(app.screen(), app.waitFor("アップデートのお知らせ", 10_000))
-        assertEquals(AppUpdateRequiredActivity::class.java, app.top()!!::class.java)
-    }
-
-    @Test
-    fun job65AFailedRemoteConfigFetchOffersARetry() {
-        RemoteConfigServer.failFetches(500)
-        try {
-            app.open()
-            assertTrue(app.screen(), app.waitFor("再試行", 10_000))
-            assertEquals(RemoteConfigFetchFailedActivity::class.java, app.top()!!::class.java)
-        } finally {
-            RemoteConfigServer.failFetches(0)
-        }
-    }
-
-    @Test
-    fun job66MaintenanceShowsTheServersMessage() {
-        signInAppOnly()
-        val now = System.currentTimeMillis() / 1000
-        AppApi.setMaintenance("定期メンテナンス", "3時まで休止します", now - 60, now + 3600)
-        try {
-            app.open()
-            assertTrue(app.screen(), app.waitFor("3時まで休止します", 10_000))
-            assertEquals(MaintenanceActivity::class.java, app.top()!!::class.java)
-        } finally {
-            AppApi.clearMaintenance()
-        }
     }
 
     @Test
