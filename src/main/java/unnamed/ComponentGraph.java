@@ -34,6 +34,11 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider7;
     public final ViewModelSwitchingProvider provider8;
     public final ViewModelSwitchingProvider provider9;
+    public final ViewModelSwitchingProvider provider27;
+    public final ViewModelSwitchingProvider provider28;
+    public final ViewModelSwitchingProvider provider29;
+    /** The view model's saved state (Tracker's builder sets it); the hub's view model keeps its tab in it. */
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
 
     /**
      * tracker is accepted but never stored.
@@ -71,6 +76,9 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider23 = new ViewModelSwitchingProvider(applicationComponent, this, 23);
         this.provider24 = new ViewModelSwitchingProvider(applicationComponent, this, 24);
         this.provider25 = new ViewModelSwitchingProvider(applicationComponent, this, 25);
+        this.provider27 = new ViewModelSwitchingProvider(applicationComponent, this, 27);
+        this.provider28 = new ViewModelSwitchingProvider(applicationComponent, this, 28);
+        this.provider29 = new ViewModelSwitchingProvider(applicationComponent, this, 29);
     }
 
     /**
@@ -106,6 +114,9 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListViewModel", this.provider23)
                 .put("com.galratix.pointclub.error.ui.UnauthorizedViewModel", this.provider24)
                 .put("com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel", this.provider25)
+                .put("com.galratix.pointclub.notification.ui.NotificationListViewModel", this.provider27)
+                .put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", this.provider28)
+                .put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", this.provider29)
                 .build());
     }
 

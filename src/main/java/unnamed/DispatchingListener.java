@@ -42,7 +42,7 @@ public final class DispatchingListener implements ValueConsumer, OnFailureListen
         // and the tab is left untouched.
         if (i != 0) {
             if (i != 1) {
-                Errors.throwIllegalState(StringUtil.concat(i, "unexpected tab position: "));
+                StateChecks.throwIllegalState("unexpected tab position: " + i);
                 return;
             }
             notificationTab = NotificationTab.MESSAGE;

@@ -129,7 +129,9 @@ public final class Tracker extends RetainedComponentImpl implements ActivityReta
             if (this.viewModelLifecycle == null) {
                 throw new IllegalStateException(ViewModelLifecycle.class.getCanonicalName() + " must be set");
             }
-            return new ComponentGraph(this.retained.component, this.retained);
+            ComponentGraph graph = new ComponentGraph(this.retained.component, this.retained);
+            graph.savedStateHandle = this.savedStateHandle;
+            return graph;
         }
     }
 }

@@ -190,6 +190,9 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.error.ui.UnauthorizedViewModel", Boolean.TRUE);
         int i26 = 0;
         builder.put("com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.notification.ui.NotificationListViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

@@ -134,6 +134,12 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return new UnauthorizedViewModel((ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAuthFlow());
             case 25:
                 return new WalkthroughViewModel();
+            case 27:
+                return new com.galratix.pointclub.notification.ui.NotificationListViewModel((PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get(), new NotificationBadgeUseCase(new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (MessageRepository) this.appComponent.messageRepositoryProvider.get(), (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get()));
+            case 28:
+                return Aliases_s16notifKt.pointFeatureHubViewModel((PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.getApplicationContext2(), (DeepLinkResolver) this.appComponent.appsFlyerConfigProvider.get(), this.appComponent.createAnalyticsLogger(), this.viewModelCBuilder.savedStateHandle);
+            case 29:
+                return Aliases_s16notifKt.newsListViewModel((AccountRepository) this.appComponent.accountRepositoryProvider.get(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), this.appComponent.createAnalyticsLogger());
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);
