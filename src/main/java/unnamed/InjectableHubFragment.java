@@ -142,6 +142,8 @@ public abstract class InjectableHubFragment extends Fragment implements Generate
             fragment.hubNavigator = (HubState) appComponent.provider142.get();
             StateHolder6 stateHolder = (StateHolder6) componentSubtype.stateHolderProvider.get();
             fragment.pageRouter = new PageRouter(stateHolder);
+            // The promotion cards, built as the mission screen's injector builds them (ActivityInjector2).
+            fragment.promotionHandler = new PromotionHandler(new PromotionCardRepository(new PromotionCardSource((RemoteConfigRepository) appComponent.authSuccessProvider.get()), (DateSource) appComponent.purchaseResultSourceProvider.get(), new PromotionPreferencesViewModel(dagger.hilt.android.internal.Contexts.getApplication(appComponent.contextHolder.context))));
         }
     }
 
