@@ -79,3 +79,9 @@ internal fun newsListViewModel(
         NewsNavigator(),
     )
 }
+
+/**
+ * The hub's content as the composable lambda that composableLambdaInstance takes (it calls its block
+ * as a Function2 of composer and change flags, which the content class is not).
+ */
+internal fun PointFeatureHubContent.asContent(): @androidx.compose.runtime.Composable () -> Unit = { this() }

@@ -17,6 +17,7 @@ import javax.inject.Inject
 import unnamed.AnnouncementDisplayState
 import unnamed.CallbackObserver
 import unnamed.ComposeViewSetup
+import unnamed.asContent
 import unnamed.CoroutineLauncher
 import unnamed.EventTracker
 import unnamed.FragmentPointFeatureHubBinding
@@ -89,7 +90,7 @@ internal class PointFeatureHubFragment : Hilt_PointFeatureHubFragment() {
             composableLambdaInstance(
                 1720556881,
                 true,
-                HubScreenContent(this, 0)
+                HubScreenContent(this, 0).asContent()
             )
         )
 
