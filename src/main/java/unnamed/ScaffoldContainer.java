@@ -77,7 +77,7 @@ public abstract class ScaffoldContainer {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    scaffoldState2 = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 1);
+                    scaffoldState2 = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 3);
                     dirty &= -113;
                 }
                 if (topBarDefault != 0) {
