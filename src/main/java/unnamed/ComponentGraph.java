@@ -34,6 +34,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider7;
     public final ViewModelSwitchingProvider provider8;
     public final ViewModelSwitchingProvider provider9;
+    public final ViewModelSwitchingProvider provider30;
 
     /**
      * tracker is accepted but never stored.
@@ -71,6 +72,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider23 = new ViewModelSwitchingProvider(applicationComponent, this, 23);
         this.provider24 = new ViewModelSwitchingProvider(applicationComponent, this, 24);
         this.provider25 = new ViewModelSwitchingProvider(applicationComponent, this, 25);
+        this.provider30 = new ViewModelSwitchingProvider(applicationComponent, this, 30);
     }
 
     /**
@@ -106,6 +108,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinListViewModel", this.provider23)
                 .put("com.galratix.pointclub.error.ui.UnauthorizedViewModel", this.provider24)
                 .put("com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel", this.provider25)
+                .put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", this.provider30)
                 .build());
     }
 

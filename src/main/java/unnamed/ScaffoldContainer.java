@@ -77,7 +77,7 @@ public abstract class ScaffoldContainer {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
-                    scaffoldState2 = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 1);
+                    scaffoldState2 = ScaffoldKt.rememberScaffoldState(null, null, composer2, 0, 3);
                     dirty &= -113;
                 }
                 if (topBarDefault != 0) {
@@ -87,7 +87,7 @@ public abstract class ScaffoldContainer {
             composer2.endDefaults();
             // Forwards the modifier bits (14) and state bits (112) of dirty, with a fixed 384 for
             // the wrapped topBar.
-            ComposeJvmNames.ScaffoldKt_Scaffold_27mzLpw(modifier2, scaffoldState2, ComposableLambdaKt.rememberComposableLambda(-266685672, true, new ContentLambda(topBar2, (byte) 8), composer2, 54), null, null, null, 0, false, null, true, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1754175809, true, new ComposableContentLambda(content, (byte) 1), composer2, 54), composer2, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
+            ComposeJvmNames.ScaffoldKt_Scaffold_27mzLpw(modifier2, scaffoldState2, ComposableLambdaKt.rememberComposableLambda(-266685672, true, new ContentLambda(topBar2, (byte) 8), composer2, 54), null, null, null, 0, false, null, true, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer2, (dirty & 14) | 384 | (dirty & 112), 0, 131064);
         } else {
             composer2.skipToGroupEnd();
         }

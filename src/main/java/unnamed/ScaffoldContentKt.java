@@ -95,7 +95,7 @@ public abstract class ScaffoldContentKt {
                 restartComposer.skipToGroupEnd();
                 currentState = scaffoldState;
             } else {
-                currentState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1);
+                currentState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3);
             }
             restartComposer.endDefaults();
             FocusManager focusManager = (FocusManager) restartComposer.consume(CompositionLocalsKt.getLocalFocusManager());

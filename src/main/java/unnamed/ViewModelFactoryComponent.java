@@ -190,6 +190,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.error.ui.UnauthorizedViewModel", Boolean.TRUE);
         int i26 = 0;
         builder.put("com.galratix.pointclub.ui.walkthrough.WalkthroughViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

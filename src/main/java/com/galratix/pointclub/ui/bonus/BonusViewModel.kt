@@ -97,7 +97,8 @@ class BonusViewModel @AssistedInject constructor(
         // Runs in viewModelScope, so a load still pending when the view model is cleared is
         // cancelled.
         viewModelScope.launch {
-            _uiState.value = invitationRepository.loadInvitation()
+            // A refused load (401 once the session is gone) keeps what is shown instead of crashing the app.
+            _uiState.value = try { invitationRepository.loadInvitation() } catch (e: retrofit2.HttpException) { return@launch }
         }
     }
 

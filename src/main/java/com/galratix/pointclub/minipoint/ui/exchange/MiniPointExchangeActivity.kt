@@ -46,6 +46,7 @@ internal class MiniPointExchangeActivity : Hilt_MiniPointExchangeActivity(), Vie
         super.onCreate(savedInstanceState)
 
         enableEdgeToEdge()
+        setContentView(binding.root)
         binding.root.applyInsets()
 
         // Any emission on events finishes the activity, whatever its value. Collection runs while

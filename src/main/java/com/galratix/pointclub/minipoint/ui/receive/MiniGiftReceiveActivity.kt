@@ -37,6 +37,7 @@ internal class MiniGiftReceiveActivity : Hilt_MiniGiftReceiveActivity(), ViewPro
         super.onCreate(savedInstanceState)
 
         enableEdgeToEdge()
+        setContentView(binding.root)
         binding.root.applyInsets()
 
         with(binding) {

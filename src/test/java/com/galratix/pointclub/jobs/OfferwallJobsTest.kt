@@ -1,0 +1,64 @@
+package com.galratix.pointclub.jobs
+
+import android.content.Intent
+import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
+import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeTopActivity
+import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
+import io.mychips.offerwall.controller.MCOfferwallActivity
+import io.privonor.sdk.internal.PrivonorActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.StandInRule
+
+/**
+ * Offerwalls, ads and mini points (jobs 30-38). The screens are started by their own intents for a
+ * signed-in user: the app reaches them from the main screen's hub (not yet in the build).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class OfferwallJobsTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private fun start(activity: Class<*>): StartSession {
+        signInAppOnly()
+        val app = StartSession.forTests()
+        app.open(Intent(RuntimeEnvironment.getApplication(), activity))
+        return app
+    }
+
+    /** Job 31: the game offerwall top opens the MyChips offerwall for the signed-in user. */
+    @Test
+    fun theGameOfferwallOpensTheMyChipsOfferwallForTheUser() {
+        val app = start(GameOfferwallActivity::class.java)
+        repeat(25) { if (app.top() !is MCOfferwallActivity) app.act("wait 200") }
+        assertEquals(app.screen(), MCOfferwallActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.screen().contains("MyChips offerwall"))
+    }
+
+    /** Job 33: the Playtime top shows the SDK's hosted catalog with the app's SDK hash. */
+    @Test
+    fun thePlaytimeTopShowsTheHostedCatalog() {
+        val app = start(PlaytimeTopActivity::class.java)
+        repeat(25) { if (app.top() !is PrivonorActivity) app.act("wait 200") }
+        assertEquals(app.screen(), PrivonorActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.screen().contains("/privonor/ow/index.html?device="))
+    }
+
+    /** Job 37: the mini point exchange shows the user's mini point balance. */
+    @Test
+    fun theMiniPointExchangeShowsTheBalance() {
+        val user = standin.AppApi.userIdOf(signInAppOnly())
+        standin.PointsApi.setMiniPoints(user, 700, 30)
+        val app = start(MiniPointExchangeActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("700", 10_000))
+    }
+}
