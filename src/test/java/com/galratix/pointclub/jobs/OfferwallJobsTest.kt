@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInRule
 
 /**
@@ -24,6 +25,7 @@ import standin.StandInRule
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OfferwallJobsTest {
     @get:Rule
     val standIns = StandInRule()
@@ -59,6 +61,6 @@ class OfferwallJobsTest {
         val user = standin.AppApi.userIdOf(signInAppOnly())
         standin.PointsApi.setMiniPoints(user, 700, 30)
         val app = start(MiniPointExchangeActivity::class.java)
-        assertTrue(app.screen(), app.waitFor("700", 10_000))
+        assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
     }
 }
