@@ -40,6 +40,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider29;
     /** The view model's saved state (Tracker's builder sets it); the hub's view model keeps its tab in it. */
     public androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final ViewModelSwitchingProvider provider30;
 
     /**
      * tracker is accepted but never stored.
@@ -81,6 +82,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider27 = new ViewModelSwitchingProvider(applicationComponent, this, 27);
         this.provider28 = new ViewModelSwitchingProvider(applicationComponent, this, 28);
         this.provider29 = new ViewModelSwitchingProvider(applicationComponent, this, 29);
+        this.provider30 = new ViewModelSwitchingProvider(applicationComponent, this, 30);
     }
 
     /**
@@ -120,6 +122,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.notification.ui.NotificationListViewModel", this.provider27)
                 .put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", this.provider28)
                 .put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", this.provider29)
+                .put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", this.provider30)
                 .build());
     }
 

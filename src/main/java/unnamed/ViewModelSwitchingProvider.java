@@ -142,6 +142,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return Aliases_s16notifKt.pointFeatureHubViewModel((PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.getApplicationContext2(), (DeepLinkResolver) this.appComponent.appsFlyerConfigProvider.get(), this.appComponent.createAnalyticsLogger(), this.viewModelCBuilder.savedStateHandle);
             case 29:
                 return Aliases_s16notifKt.newsListViewModel((AccountRepository) this.appComponent.accountRepositoryProvider.get(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), this.appComponent.createAnalyticsLogger());
+            case 30:
+                // The session store is unread by the view model; the graph binds no analytics connector of its interface.
+                return new com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel(new ExchangeRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.createAnalyticsLogger(), new SessionStore((AnalyticsBridge2) java.lang.reflect.Proxy.newProxyInstance(AnalyticsBridge2.class.getClassLoader(), new Class[] {AnalyticsBridge2.class}, (proxy, method, args) -> null)), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), "MiniPointExchangeActivity");
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);
