@@ -1,7 +1,10 @@
 package com.galratix.pointclub.start
 
+import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +14,7 @@ import standin.StandInRule
 
 /**
  * Job 1: the app starts from its launcher intent, as a user's tap on its icon starts it: a first start
- * goes to the walkthrough.
+ * goes to the walkthrough; a signed-in one passes the terms gate to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -25,5 +28,16 @@ class AppStartTest {
         app.open()
         repeat(50) { if (app.top() !is WalkthroughActivity) app.act("wait 200") }
         assertEquals(WalkthroughActivity::class.java, app.top()!!::class.java)
+    }
+
+    @Test
+    fun aSignedInStartOpensTheMainScreenOnceTheTermsAreAgreedTo() {
+        signInAppOnly()
+        val app = StartSession.forTests()
+        app.open()
+        assertTrue(app.screen(), app.waitFor("同意する", 10_000))
+        app.act("tap 同意する")
+        repeat(50) { if (app.top() !is MainActivity) app.act("wait 200") }
+        assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
     }
 }
