@@ -72,6 +72,8 @@ public class StartSession {
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    /** The job tests' sessions take no screenshots (their sandbox draws no pixels). */
+    private boolean screenshots = true;
     private standin.HealthConnectApp healthConnect;
 
     @Test
@@ -103,6 +105,7 @@ public class StartSession {
     public static StartSession forTests() {
         StandInServer.start();
         StartSession session = new StartSession();
+        session.screenshots = false;
         session.healthConnect = standin.HealthConnectApp.install();
         return session;
     }
@@ -396,7 +399,7 @@ public class StartSession {
             if (w != windows().get(0)) out.println("-- window " + ((WindowManager.LayoutParams) w.getLayoutParams()).getTitle());
             print(w);
         }
-        out.println("screenshot: " + shot(null));
+        if (screenshots) out.println("screenshot: " + shot(null));
     }
 
     private void print(View v) {
