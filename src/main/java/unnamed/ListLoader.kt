@@ -21,7 +21,7 @@ class ListLoader<T>(
     private val traceKey: AppPerformanceKey,
     private val repository: PagedListSource<T>,
     private val perPage: Int = PER_PAGE,
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
 ) : MutableLiveData<List<T>>(emptyList()) {
     /** As the news list builds it: the session first, the state last (the session isn't read). */
     constructor(

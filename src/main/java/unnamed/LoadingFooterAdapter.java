@@ -17,8 +17,7 @@ import java.util.Objects;
  */
 public final class LoadingFooterAdapter extends RecyclerView.Adapter {
     /**
-     * Starts Idle, so the adapter has no row until setLoadState moves it to a state that shows the
-     * footer.
+     * Starts Idle, which shows the footer: its binding asks for the first page.
      */
     public final LoadMoreListener retryListener;
     public LoadState loadState;
@@ -31,9 +30,9 @@ public final class LoadingFooterAdapter extends RecyclerView.Adapter {
     // True when the footer row is shown for the given state.
     public static boolean isLoadingState(LoadState loadState) {
         if (loadState instanceof IdleLoadState) {
-            return false;
+            return true;
         }
-        // Loading(true) and Loaded(true) hide the row just like Idle; every other state shows it.
+        // Loading(true) and Loaded(true) hide the row; every other state shows it.
         // The match uses equals against new instances.
         if (!loadState.equals(new LoadingLoadState(true)) && !loadState.equals(new LoadedLoadState(
                 true))) {
