@@ -4,6 +4,9 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.galratix.android.lib.auth.clearAuthSdkConfig
 import com.google.android.gms.measurement.AppMeasurementService
@@ -32,6 +35,7 @@ class TestPointClubApplication : PointClubApplication() {
     applicationInfo.processName = packageName
     shadowOf(this).grantPermissions(*NORMAL_PERMISSIONS)
     forgetWorkManager()
+    forgetStartup()
     FirebaseApp.clearInstancesForTest()
     ConfigCacheClient.clearInstancesForTest()
     ConfigStorageClient.clearInstancesForTest()
@@ -57,6 +61,19 @@ class TestPointClubApplication : PointClubApplication() {
 
     private fun staticField(type: Class<*>, name: String): Any? =
       type.getDeclaredField(name).apply { isAccessible = true }.get(null)
+
+    /**
+     * Drops androidx.startup's record of the initializers already run (the manifest's provider runs
+     * them again for this application) and starts ProcessLifecycleOwner afresh: no activity
+     * started, no observers of an earlier test's application.
+     */
+    private fun forgetStartup() {
+      AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+      val owner = ProcessLifecycleOwner.get()
+      for ((name, value) in listOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true, "registry" to LifecycleRegistry(owner))) {
+        ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+      }
+    }
 
     /** Drops the WorkManager of an earlier test's application, so that this one's configuration is used. */
     fun forgetWorkManager() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.ui.maintenance.MaintenanceActivity
 import com.galratix.pointclub.ui.registerorlogin.term.TermListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ import standin.AppApi
 import standin.AuthGateway
 import standin.StandInRule
 
-/** Jobs 2-6 and 67: the start's screens and gates, each from the app's own start. */
+/** Jobs 2-6, 66 and 67: the start's screens and gates, each from the app's own start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartJobsTest {
@@ -98,6 +99,19 @@ class StartJobsTest {
             assertTrue(app.screen(), app.waitFor("エラー", 10_000))
         } finally {
             AppApi.setAppAttestationFailed(false)
+        }
+    }
+
+    @Test
+    fun job66MaintenanceOpensTheMaintenanceScreen() {
+        signInAppOnly()
+        val now = System.currentTimeMillis() / 1000
+        AppApi.setMaintenance("メンテナンス", "ただいまメンテナンス中です", now - 60, now + 3600)
+        try {
+            app.open()
+            assertTrue(app.screen(), until { app.top() is MaintenanceActivity })
+        } finally {
+            AppApi.clearMaintenance()
         }
     }
 }
