@@ -31,9 +31,9 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
         this.pendingFlags = -1L;
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag((Object) null);
-        this.titleView.setTag((Object) null);
-        ((ImageView) this.extraView).setTag((Object) null);
-        this.subtitleView.setTag((Object) null);
+        this.titleTextView.setTag((Object) null);
+        ((ImageView) this.view).setTag((Object) null);
+        this.noticeTextView.setTag((Object) null);
         // Stores this binding on the root view so it can be looked up from the view.
         v.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, (byte)8);
@@ -42,22 +42,16 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
 
     @Override
     public final void onClick(final int arg1) {
-        final ChargeItemListener itemState = (ChargeItemListener) this.itemState;
+        final ChargeProcessListener itemState = (ChargeProcessListener) this.itemState;
         final ChargeOptionBase itemData = (ChargeOptionBase) this.itemData;
         if (itemState != null) {
             final PointChargeProcessListViewModel pointChargeProcessListViewModel = (PointChargeProcessListViewModel) itemState;
             // itemData must be set whenever itemState is; this throws on null.
             itemData.getClass();
             final String typeName = itemData.name;
-            // Only the exact name "BankTransfer" launches variant 0; every other name uses variant
-            // 1. In both cases an analytics event with the name is sent afterwards.
-            if (typeName.equals("BankTransfer")) {
-                CoroutineLauncher.launch(ViewModelKt.a(pointChargeProcessListViewModel), null, null, new PointChargeProcessListLambda(pointChargeProcessListViewModel, itemData, null, (byte)0), 3);
-            }
-            else {
-                CoroutineLauncher.launch(ViewModelKt.a(pointChargeProcessListViewModel), null, null, new PointChargeProcessListLambda(pointChargeProcessListViewModel, itemData, null, (byte)1), 3);
-            }
-            pointChargeProcessListViewModel.eventTracker.send(new AnalyticsEventData(AnalyticsEvent.POINT_CHARGE, ScreenName.POINT_CHARGE_LIST,
+            // The option's page opens in the browser; an analytics event with the name follows.
+            pointChargeProcessListViewModel.onClickChargeOption(itemData);
+            pointChargeProcessListViewModel.getEventTracker().send(new AnalyticsEventData(AnalyticsEvent.POINT_CHARGE, ScreenName.POINT_CHARGE_LIST,
                     com.appsflyer.internal.f.b(ParamKey.CHARGE_TYPE_NAME.key(), typeName)));
         }
     }
@@ -92,9 +86,9 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
             this.root.setOnClickListener(this.clickListener);
         }
         if ((pendingFlags & 0x6L) != 0x0L) {
-            this.titleView.setText(title);
-            ((ImageView) this.extraView).setImageResource(icon);
-            this.subtitleView.setText(subtitle);
+            this.titleTextView.setText(title);
+            ((ImageView) this.view).setImageResource(icon);
+            this.noticeTextView.setText(subtitle);
         }
     }
 
@@ -125,7 +119,7 @@ public final class PointBalanceBinding extends TextItemBinding implements Bindin
         // Variable id 16 is the listener (bit 1) and id 2 the item data (bit 2). Other ids return
         // false.
         if (16 == n) {
-            this.itemState = (ChargeItemListener) value;
+            this.itemState = (ChargeProcessListener) value;
             synchronized (this) {
                 // h() never checks bit 1: the listener is read only when a click arrives, so no
                 // view needs rebinding.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import unnamed.BankTransferChargeOption
 import unnamed.CampaignOfferReviewRepository
 import unnamed.ChargeData
+import unnamed.ChargeOptionBase
 import unnamed.ChargeProcessListener
 import unnamed.ChargeProcessRepository
 import unnamed.ChargeRepository
@@ -55,6 +56,11 @@ class PointChargeProcessListViewModel @Inject constructor(
 
     /** The pages the list opens in the browser (the fragment's openUrlInBrowser). */
     val openUrlEvent: Flow<String> = openUrlChannel.receiveAsFlow()
+
+    /** A charge option's row tapped: its page opens in the browser. */
+    fun onClickChargeOption(option: ChargeOptionBase) {
+        openUrlChannel.trySend(option.url)
+    }
 
     /**
      * A campaign banner taken up. The full-screen one (the bank charge confirmation) opens the bank transfer's page, with
