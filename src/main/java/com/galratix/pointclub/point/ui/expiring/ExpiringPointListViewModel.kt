@@ -60,9 +60,9 @@ class ExpiringPointListViewModel @Inject constructor(
     /** The fragment's screen-view events (sent with trySend on each resume): each is tracked, in order. */
     internal val pointsState = Channel<AnalyticsEventData>(Channel.BUFFERED)
 
-    /** What the list screen draws: null until the first load, then the days the points expire on. */
+    /** What the list screen draws: an empty list loading until the first load, then the days the points expire on. */
     @JvmField
-    internal val points = MutableStateFlow<ExpiringPointListState?>(null)
+    internal val points = MutableStateFlow<ExpiringPointListState?>(LoadedState6(ExpiringPointListModel(ArrayList()), true, null))
 
     private val serviceClickChannel = Channel<ExpiringPointBindingModel2>(Channel.BUFFERED)
 

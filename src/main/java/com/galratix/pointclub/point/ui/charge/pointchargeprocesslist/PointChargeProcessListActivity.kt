@@ -9,7 +9,7 @@ import androidx.fragment.app.commit
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.PointChargeProcessListFragment
-import unnamed.ToolbarFragmentBinding
+import unnamed.ActivityPointChargeProcessListBinding
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 
@@ -24,7 +24,7 @@ class PointChargeProcessListActivity : Hilt_PointChargeProcessListActivity(), Vi
      * super.onCreate.
      */
     private val viewBinding by lazy {
-        DataBindingUtil.setContentView<ToolbarFragmentBinding>(this, R.layout.toolbar_fragment)
+        DataBindingUtil.setContentView<ActivityPointChargeProcessListBinding>(this, R.layout.activity_point_charge_process_list)
     }
     override val view: View get() = viewBinding.root
 
