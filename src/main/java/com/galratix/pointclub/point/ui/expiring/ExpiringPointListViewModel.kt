@@ -62,7 +62,7 @@ class ExpiringPointListViewModel @Inject constructor(
 
     /** What the list screen draws: an empty list loading until the first load, then the days the points expire on. */
     @JvmField
-    internal val points = MutableStateFlow<ExpiringPointListState?>(LoadedState6(ExpiringPointListModel(ArrayList()), true, null))
+    internal val points = MutableStateFlow<ExpiringPointListState?>(LoadedState6(ExpiringPointListModel(ArrayList<Any>()), true, null))
 
     private val serviceClickChannel = Channel<ExpiringPointBindingModel2>(Channel.BUFFERED)
 
