@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
 import com.galratix.pointclub.start.StartSession
-import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -30,13 +30,8 @@ class GamesJobsTest {
 
     @Test
     fun theHighOrLowLinkOpensTheGamesDetail() {
-        signInAppOnly()
-        val app = StartSession.forTests()
-        app.open(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
             .setPackage(RuntimeEnvironment.getApplication().packageName))
-        app.expect(app.waitFor("同意する", 10_000))
-        app.act("tap 同意する")
-        // waitFor settles without drawing the screen (a drawing of some vector art fails in Robolectric)
         repeat(50) { if (app.top() !is HighOrLowDetailActivity) app.waitFor("\u0000", 200) }
         app.expect(app.top() is HighOrLowDetailActivity)
         app.expect(app.waitFor("ハイ＆ロー", 10_000))

@@ -1,8 +1,7 @@
 package com.galratix.pointclub.jobs
 
 import com.galratix.pointclub.MainActivity
-import com.galratix.pointclub.start.StartSession
-import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -22,12 +21,7 @@ class NotificationJobsTest {
     /** Job 42: tab 3 lists the news (GET notifications/news) and, on its メッセージ tab, the user's messages. */
     @Test
     fun theNotificationTabListsTheNewsAndTheMessages() {
-        signInAppOnly()
-        val app = StartSession.forTests()
-        app.open()
-        assertTrue(app.screen(), app.waitFor("同意する", 10_000))
-        app.act("tap 同意する")
-        repeat(50) { if (app.top() !is MainActivity) app.act("wait 200") }
+        val app = startSignedIn()
         assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
         app.act("tap @id/notification")
         assertTrue(app.screen(), app.waitFor("Maintenance finished", 10_000))
