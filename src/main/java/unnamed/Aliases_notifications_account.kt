@@ -19,3 +19,6 @@ fun <T> wrapNullable(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = ko
 
 /** The read-only view of a screen state's holder. */
 fun <T> UiStateMutableStateFlow(state: kotlinx.coroutines.flow.MutableStateFlow<T>): kotlinx.coroutines.flow.StateFlow<T> = state
+
+/** The binding of activity_news (NewsActivity): the notification module's mapper builds its ComposeViewDataBinding2. */
+typealias ActivityNewsBinding = ComposeViewBinding17

@@ -3,12 +3,14 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galratix.pointclub.R
 import com.galratix.pointclub.notification.ui.message.list.MessageListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * The message tab of the notification list (NotificationTabAdapter position 1): the user's
@@ -46,6 +48,7 @@ class MessageListFragment : BaseMessageListFragment() {
         binding.list.addItemDecoration(decoration)
 
         // The loader holds the API's messages; the adapter's rows bind MessageBindingModel.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.openMessage.collect(UiEventCollector(this@MessageListFragment, 12)) }
         viewModel.messageSource.observe(viewLifecycleOwner) { messages ->
             messageAdapter.submitList(messages.map { MessageBindingModel(it.id, it.title, it.text, it.displaySentAt, it.isRead) })
         }

@@ -77,6 +77,7 @@ class NewsListFragment : HiltInjectedFragment() {
         viewModel.newsSource.observe(viewLifecycleOwner) { newsAdapter.submit(it) }
         viewModel.news.observe(viewLifecycleOwner) { loadingAdapter.setLoadState(it) }
         viewModel.refreshTrigger.observe(viewLifecycleOwner) { requireRefresh() }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.openNews.collect(UiEventCollector(this@NewsListFragment, 14)) }
         // Bus observation ends with the view, not with the fragment.
         viewLifecycleOwner.lifecycleScope.launch {
             AppMessageEventBus.observeOn { event ->

@@ -65,6 +65,8 @@ public final class ViewMessageBinding extends ViewDataBinding {
         titleText.setText(current.getTitle());
         titleText.setTypeface(null, current.isRead() ? Typeface.NORMAL : Typeface.BOLD);
         bodyText.setText(current.getText());
+        MessageListViewModel handler = viewModel;
+        getRoot().setOnClickListener(handler == null ? null : v -> handler.onClickMessage(current.getMessageId()));
     }
 
     @Override

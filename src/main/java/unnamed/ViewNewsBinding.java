@@ -65,6 +65,8 @@ public final class ViewNewsBinding extends ViewDataBinding {
         titleText.setText(current.getTitle());
         titleText.setTypeface(null, current.isRead() ? Typeface.NORMAL : Typeface.BOLD);
         bodyText.setText(current.getText());
+        NewsListViewModel handler = viewModel;
+        getRoot().setOnClickListener(handler == null ? null : v -> handler.onClickNews(current.getNewsId()));
     }
 
     @Override

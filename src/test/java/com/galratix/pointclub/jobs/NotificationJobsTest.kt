@@ -1,6 +1,8 @@
 package com.galratix.pointclub.jobs
 
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.notification.ui.message.detail.MessageActivity
+import com.galratix.pointclub.notification.ui.news.detail.NewsActivity
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.AppApi
 import standin.StandInRule
 
 /** Jobs 42-45 (tab 3, notifications), for a signed-in user started through the app's start. */
@@ -27,5 +30,26 @@ class NotificationJobsTest {
         assertTrue(app.screen(), app.waitFor("Maintenance finished", 10_000))
         app.act("tap メッセージ")
         assertTrue(app.screen(), app.waitFor("Welcome", 10_000))
+    }
+
+    /** Jobs 43 and 44: a tapped news row, and a tapped message, open their detail, which marks them read. */
+    @Test
+    fun aTappedNewsOrMessageOpensItsDetailAndMarksItRead() {
+        val app = startSignedIn()
+        app.act("tap @id/notification")
+        assertTrue(app.screen(), app.waitFor("Maintenance finished", 10_000))
+        app.act("tap Maintenance finished")
+        repeat(50) { if (app.top() !is NewsActivity) app.act("wait 200") }
+        assertEquals(app.screen(), NewsActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.waitFor("The scheduled maintenance has ended.", 10_000))
+        assertTrue(AppApi.calls().toString(), AppApi.calls().any { it.matches(Regex("PUT notifications/news/.+/read")) })
+        app.act("back")
+        app.act("tap メッセージ")
+        assertTrue(app.screen(), app.waitFor("Welcome", 10_000))
+        app.act("tap Welcome")
+        repeat(50) { if (app.top() !is MessageActivity) app.act("wait 200") }
+        assertEquals(app.screen(), MessageActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.waitFor("Thank you for joining. Points you earn show on the home tab.", 10_000))
+        assertTrue(AppApi.calls().toString(), AppApi.calls().any { it.matches(Regex("PUT notifications/messages?/.+/read")) })
     }
 }

@@ -80,4 +80,13 @@ class MessageListViewModel(
     override fun onLoadMore() {
         messageLoader.refresh()
     }
+
+    private val _openMessage = Channel<String>(capacity = Channel.BUFFERED)
+
+    /** The ids of the tapped message rows; the fragment opens each in MessageActivity (UiEventCollector kind 12). */
+    val openMessage: Flow<String> = _openMessage.receiveAsFlow()
+
+    fun onClickMessage(messageId: String) {
+        _openMessage.trySend(messageId)
+    }
 }

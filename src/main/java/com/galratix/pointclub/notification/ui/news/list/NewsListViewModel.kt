@@ -82,4 +82,13 @@ class NewsListViewModel(
     override fun onLoadMore() {
         newsLoader.refresh()
     }
+
+    private val _openNews = Channel<String>(capacity = Channel.BUFFERED)
+
+    /** The ids of the tapped news rows; the fragment opens each in NewsActivity (UiEventCollector kind 14). */
+    val openNews: Flow<String> = _openNews.receiveAsFlow()
+
+    fun onClickNews(newsId: String) {
+        _openNews.trySend(newsId)
+    }
 }
