@@ -42,6 +42,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider provider30;
     public final ViewModelSwitchingProvider provider46;
+    public final ViewModelSwitchingProvider provider47;
 
     /**
      * tracker is accepted but never stored.
@@ -85,6 +86,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider29 = new ViewModelSwitchingProvider(applicationComponent, this, 29);
         this.provider30 = new ViewModelSwitchingProvider(applicationComponent, this, 30);
         this.provider46 = new ViewModelSwitchingProvider(applicationComponent, this, 46);
+        this.provider47 = new ViewModelSwitchingProvider(applicationComponent, this, 47);
     }
 
     /**
@@ -126,6 +128,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", this.provider29)
                 .put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", this.provider30)
                 .put("com.galratix.pointclub.notification.ui.news.detail.NewsViewModel", this.provider46)
+                .put("com.galratix.pointclub.notification.ui.message.detail.MessageViewModel", this.provider47)
                 .build());
     }
 

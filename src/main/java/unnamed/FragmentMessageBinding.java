@@ -19,12 +19,16 @@ import com.galratix.pointclub.R;
 public final class FragmentMessageBinding extends ViewDataBinding {
     public final TextView dateText;
     public final NestedScrollView bodyScroll;
+    public final TextView titleText;
+    public final TextView bodyText;
     public long dirtyFlags;
 
     public FragmentMessageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.dateText = root.findViewById(R.id.date_text);
         this.bodyScroll = root.findViewById(R.id.body_scroll);
+        this.titleText = root.findViewById(R.id.title_text);
+        this.bodyText = root.findViewById(R.id.body_text);
     }
 
     public static FragmentMessageBinding inflate(LayoutInflater inflater) {

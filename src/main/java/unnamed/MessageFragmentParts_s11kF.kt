@@ -7,7 +7,8 @@ import java.text.DateFormat
 // fragment's calls and the view model's members they read.
 
 /**
- * The fragment's LiveData observers (the functions it wraps in Observer): kind 0 shows the loaded message's sent date in the date line;
+ * The fragment's LiveData observers (the functions it wraps in Observer): kind 0 shows the loaded message: its sent date in the date line,
+ * its title and its text;
  * kind 1 puts the title that ScrollChangeAdapter hands on (empty while the title is still on screen)
  * in the screen's title bar.
  */
@@ -17,6 +18,8 @@ class MessageObserver(private val fragment: MessageFragment, private val kind: I
             0 -> {
                 val message = value as MessageInfoDto? ?: return
                 fragment.binding.dateText.text = DateFormat.getDateInstance().format(message.sentAt)
+                fragment.binding.titleText.text = message.title
+                fragment.binding.bodyText.text = message.text
             }
             else -> fragment.activity?.title = value as String?
         }

@@ -196,6 +196,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.notification.ui.news.detail.NewsViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.notification.ui.message.detail.MessageViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

@@ -147,6 +147,10 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return new com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel(new ExchangeRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.createAnalyticsLogger(), new SessionStore((AnalyticsBridge2) java.lang.reflect.Proxy.newProxyInstance(AnalyticsBridge2.class.getClassLoader(), new Class[] {AnalyticsBridge2.class}, (proxy, method, args) -> null)), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), "MiniPointExchangeActivity");
             case 46:
                 return new com.galratix.pointclub.notification.ui.news.detail.NewsViewModel(new GetNewsUseCase(new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get())), this.appComponent.createAnalyticsLogger(), new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), new NewsStateMapper(), AppLogger.instance);
+            case 47:
+                // The message id (MessageFragment's argument args_message_id) is the view model's HistoryKey, as
+                // MessageViewModelFactory (other-version-roles) builds it; the provider argument is only handed on.
+                return new com.galratix.pointclub.notification.ui.message.detail.MessageViewModel(new HistoryKey((Object) this.viewModelCBuilder.savedStateHandle.get("args_message_id")), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), this.appComponent.messageRepositoryProvider, (DeepLinkResolver2) this.appComponent.deepLinkResolverProvider.get(), (MessageRepository) this.appComponent.messageRepositoryProvider.get());
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);
