@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PointChargeProcessListFragment : Fragment(R.layout.fragment_point_charge_process_list) {
+class PointChargeProcessListFragment : Hilt_PointChargeProcessListFragment(R.layout.fragment_point_charge_process_list) {
 
     internal val viewModel: PointChargeProcessListViewModel by viewModels()
 

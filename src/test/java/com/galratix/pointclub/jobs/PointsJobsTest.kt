@@ -2,9 +2,11 @@ package com.galratix.pointclub.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,5 +38,17 @@ class PointsJobsTest {
     fun expiringPointsOfTheWeekAreListed() {
         val app = open(ExpiringPointActivity::class.java) { putExtra("args_expiring_period", "in_week") }
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+    }
+
+    /** Opens [link] (a deep link of the app) through the splash, for a signed-in user. */
+    private fun openLink(link: String): StartSession =
+        startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().packageName))
+
+    /** Job 18: the point-charge link lists the ways to buy points, bank transfer among them. */
+    @Test
+    fun theChargeLinkListsTheWaysToBuyPoints() {
+        val app = openLink("dmmpointclub://point-charge")
+        assertTrue(app.screen(), app.waitFor("クレジットカード", 10_000))
+        assertTrue(app.screen(), app.waitFor("銀行振込", 10_000))
     }
 }
