@@ -62,7 +62,10 @@ sealed interface ExpiringPointByServiceUiState {
  */
 class PossessionPointGroupedByExpireDateRepository internal constructor(@JvmField internal val api: PointClubApi) {
 
-    /** One page of the groups, every issue type and expiry date. */
+    /**
+     * One page of the groups, every issue type and expiry date. The view model counts its pages from 0 (currentPage
+     * starts at 0, a refresh sets it back to 0), the API's page from 1.
+     */
     suspend fun getPointGroups(page: Int): List<PossessionPointGroupedByExpireDateJson> =
-        api.getPossessionPointsGroupedByExpireDate(null, null, null, page, EXPIRING_POINT_PAGE_SIZE)
+        api.getPossessionPointsGroupedByExpireDate(null, null, null, page + 1, EXPIRING_POINT_PAGE_SIZE)
 }

@@ -11,9 +11,9 @@ import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.Posses
  */
 public final class PossessionPointGroupedByExpireDateListViewModelFactory
         implements ViewModelProvider.Factory {
-    public final PossessionPointComponent component;
+    public final PossessionPointGroupedByExpireDateListDependency component;
 
-    public PossessionPointGroupedByExpireDateListViewModelFactory(PossessionPointComponent possessionPointComponent) {
+    public PossessionPointGroupedByExpireDateListViewModelFactory(PossessionPointGroupedByExpireDateListDependency possessionPointComponent) {
         this.component = possessionPointComponent;
     }
 
@@ -23,29 +23,14 @@ public final class PossessionPointGroupedByExpireDateListViewModelFactory
         // this view model.
         if (cls.isAssignableFrom(
                 PossessionPointGroupedByExpireDateListViewModel.class)) {
-            PossessionPointComponent possessionPointComponent = this.component;
+            AppComponent app = this.component.component.componentContainer.appComponent;
             // The three repositories come from lazy providers, resolved again on each create call.
-            return new PossessionPointGroupedByExpireDateListViewModel(
-                    possessionPointComponent.parent.value.applicationHolder.provideDependency(),
-                    (PerfTraceManager)
-                            possessionPointComponent.parent.value
-                                    .applicationHolder
-                                    .lazyPointRepository
-                                    .get(),
-                    (PossessionPointRepository)
-                            possessionPointComponent.parent.value
-                                    .applicationHolder
-                                    .lazyPossessionPointRepository
-                                    .get(),
-                    (SuspendFetcher)
-                            possessionPointComponent.parent.value
-                                    .applicationHolder
-                                    .lazySuspendFetcher
-                                    .get());
+            return new PossessionPointGroupedByExpireDateListViewModel(app.createAnalyticsLogger(), (PerfTraceManager) app.perfTraceManagerProvider.get(),
+                    new PossessionPointGroupedByExpireDateRepository((PointClubApi) app.pointClubApiProvider.get()), (SuspendFetcher) app.suspendFetcherProvider.get());
         }
         // Any other class is reported with its name. The null below is returned only if this call
         // returns.
-        Logger2.throwIllegalArgument(
+        ProcessingHelper.throwIllegalArgument(
                 "Unknown ViewModel class: " + cls.getName());
         return null;
     }

@@ -96,7 +96,7 @@ public abstract class PullRefreshScreenKt {
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
             // (i3 >> 15) & 0x70 moves function05's slot from bits 19 to 21 down to bits 4 to 6.
             PullRefreshState pullRefreshState = ComposeJvmNames.PullRefreshStateKt_rememberPullRefreshState_UuyPYSY((Boolean) mutableState.getValue(), function05, 0.0F, 0.0F, composer2, (i3 >> 15) & 0x70, 12);
-            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer2, 3, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, composer2, 0, 3);
             date2 = date3;
             ScaffoldContainer.Scaffold(modifier2, scaffoldState, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1972708797, true, new ScaffoldContent(lazyListState, pullRefreshState, function04, function0, function02, function03, possessionPointGroupedUiState, date2, scaffoldState, mutableState), composer2, 54), composer2, (i3 & 0xe) | 0xc00, 4);
         } else {

@@ -3,7 +3,9 @@ package com.galratix.pointclub.jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
+import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -50,5 +52,23 @@ class PointsJobsTest {
         val app = openLink("dmmpointclub://point-charge")
         assertTrue(app.screen(), app.waitFor("クレジットカード", 10_000))
         assertTrue(app.screen(), app.waitFor("銀行振込", 10_000))
+    }
+
+    /** Job 13: the points held are listed by expiry date (points/possessions), each with its service. */
+    @Test
+    fun heldPointsAreGroupedByExpiryDate() {
+        val app = open(PossessionPointGroupedByExpireDateListActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+    }
+
+    /** Job 16: the account menu's ポイントの利用順 lists the use priorities (users/settings/points/use-priority). */
+    @Test
+    fun theAccountMenuShowsThePointUsePriorities() {
+        val app = open(AccountActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("ポイントの利用順", 10_000))
+        app.act("tap ポイントの利用順")
+        assertTrue(app.screen(), app.waitFor("無料ポイントを優先して使う", 10_000))
+        assertTrue(app.screen(), app.waitFor("有料ポイントを優先して使う", 1_000))
     }
 }

@@ -48,6 +48,12 @@ class PointUsePriorityActivity : Hilt_PointUsePriorityActivity(), ViewProvider {
         observeUiState()
     }
 
+    /** The priorities load on every resume, as the fragment form of this screen loads them (PointUsePriorityFragment). */
+    override fun onResume() {
+        super.onResume()
+        viewModel.refresh()
+    }
+
     private fun setupView() {
         binding.composeView.setAccountContent(
             intentResolver = intentResolver,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -22,7 +23,7 @@ class PointHistoryListActivity : Hilt_PointHistoryListActivity(), ViewProvider {
    * where the layout gets installed.
    */
   private val binding by lazy { ActivityOwner.inflate(layoutInflater).also { setContentView(it.root) } }
-  private val navController by lazy { NavController(this) }
+  private val navController: NavController by lazy { (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController }
   
   override val view: View get() = binding.root
   
@@ -38,9 +39,8 @@ class PointHistoryListActivity : Hilt_PointHistoryListActivity(), ViewProvider {
     
     setSupportActionBar(binding.toolbar)
     
-    // The graph must be set before navigate, which resolves the destination id against it.
-    navController.setGraph(R.navigation.point, null)
-    navController.navigate(R.id.pointHistoryListFragment, null)
+    // PointFragment, the graph's start, is PointActivity's screen: here the history list is the start.
+    navController.setGraph(navController.navInflater.inflate(R.navigation.point).apply { setStartDestination(R.id.pointHistoryListFragment) }, null)
   }
   
   override fun onSupportNavigateUp(): Boolean {

@@ -7,14 +7,18 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.databinding.DataBindingUtil
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelLazy
 import com.galratix.pointclub.R
 import javax.inject.Inject
 import unnamed.ComposeViewBinding
+import unnamed.FragmentContentLambda
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.PossessionPointGroupedByExpireDateHiltFragment
 import unnamed.PossessionPointGroupedByExpireDateListDependency
+import unnamed.PossessionPointGroupedByExpireDateListViewModelFactory
 import unnamed.setViewContent
 
 class PossessionPointGroupedByExpireDateListFragment :
@@ -41,6 +45,7 @@ class PossessionPointGroupedByExpireDateListFragment :
                 intentResolver = intentResolver,
                 fragmentResolver = fragmentResolver
             ) {
+                FragmentContentLambda(this@PossessionPointGroupedByExpireDateListFragment, 0).invoke(currentComposer, 0)
             }
         }
         return binding.root
@@ -75,5 +80,8 @@ class PossessionPointGroupedByExpireDateListFragment :
     /**
      * The view model is scoped to this fragment and created lazily on first access.
      */
-    private val viewModel: PossessionPointGroupedByExpireDateListViewModel by viewModels()
+    @JvmField val viewModelLazy = viewModels<PossessionPointGroupedByExpireDateListViewModel> {
+        PossessionPointGroupedByExpireDateListViewModelFactory(listDependency)
+    } as ViewModelLazy<PossessionPointGroupedByExpireDateListViewModel>
+    private val viewModel: PossessionPointGroupedByExpireDateListViewModel by viewModelLazy
 }
