@@ -41,6 +41,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     /** The view model's saved state (Tracker's builder sets it); the hub's view model keeps its tab in it. */
     public androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider provider30;
+    public final ViewModelSwitchingProvider provider36;
+    public final ViewModelSwitchingProvider provider37;
 
     /**
      * tracker is accepted but never stored.
@@ -83,6 +85,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider28 = new ViewModelSwitchingProvider(applicationComponent, this, 28);
         this.provider29 = new ViewModelSwitchingProvider(applicationComponent, this, 29);
         this.provider30 = new ViewModelSwitchingProvider(applicationComponent, this, 30);
+        this.provider36 = new ViewModelSwitchingProvider(applicationComponent, this, 36);
+        this.provider37 = new ViewModelSwitchingProvider(applicationComponent, this, 37);
     }
 
     /**
@@ -123,12 +127,13 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", this.provider28)
                 .put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", this.provider29)
                 .put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", this.provider30)
+                .put("com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel", this.provider36)
                 .build());
     }
 
-    /** None of the 26 view models is created through an assisted factory. */
+    /** The view models made through an assisted factory (BonusViewModel alone): the factory of each. */
     @Override
     public java.util.Map getHiltViewModelAssistedMap() {
-        return java.util.Collections.emptyMap();
+        return dagger.internal.LazyClassKeyMap.of(java.util.Collections.singletonMap("com.galratix.pointclub.ui.bonus.BonusViewModel", this.provider37.get()));
     }
 }

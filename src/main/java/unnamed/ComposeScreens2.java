@@ -134,7 +134,7 @@ public abstract class ComposeScreens2 {
                 // An omitted onComplete becomes null, which later picks the scaffold branch over
                 // the progress dialog.
                 onComplete2 = completeDefault != 0 ? null : onComplete;
-                scaffoldState3 = ScaffoldKt.rememberScaffoldState(null, null, $composer2, 3, 1);
+                scaffoldState3 = ScaffoldKt.rememberScaffoldState(null, null, $composer2, 0, 3);
                 Color contentColor = (Color) $composer2.consume(ContentColorKt.getLocalContentColor());
                 onCancel = cancelAction;
                 containerColor = ComposeJvmNames.Color_getValue_s_VKNKU(contentColor);

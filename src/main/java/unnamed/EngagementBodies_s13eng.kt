@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
@@ -59,9 +60,9 @@ class ScaffoldBodyContent(
     private val onClickMonthlyDetail: Function1<Any?, Any?>,
     private val onChangedCategoryFilter: Function1<Any?, Any?>,
     @Suppress("unused") private val kind: Byte,
-) : Function2<Composer, Int, Unit> {
-    private val block: @Composable () -> Unit = {
-        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+) : Function3<PaddingValues, Composer, Int, Unit> {
+    private val block: @Composable (PaddingValues) -> Unit = { padding ->
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize().padding(padding)) { page ->
             val missionState = uiState.missionState
             when (PageTypeMapper.fromPageIndex(page)) {
                 MissionIntents.DAILY -> if (missionState != null) {
@@ -75,10 +76,11 @@ class ScaffoldBodyContent(
             }
         }
     }
-    private val body = ComposableLambdaImpl(671904508, true, block)
+    private val body = block as ComposableLambdaImpl
 
-    override fun invoke(composer: Composer, changed: Int) {
-        body.invoke(composer, changed)
+    /** The Scaffold's content: the pager inside the Scaffold's [padding]. */
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        body.invoke(padding, composer, changed)
     }
 }
 
@@ -142,7 +144,7 @@ class ToolbarContent(
             Icon(painterResource(R.drawable.ic_help), stringResource(R.string.mission__bottom_sheet__mission_description__title), tint = color)
         }
     }
-    private val body = ComposableLambdaImpl(1332631627, true, block)
+    private val body = block as ComposableLambdaImpl
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         body.invoke(scope, composer, changed)
@@ -194,7 +196,7 @@ class BadgeLabelContent(
             Icon(painterResource(R.drawable.ic_mission), stringResource(R.string.home__menu_mission))
         }
     }
-    private val body = ComposableLambdaImpl(499994533, true, block)
+    private val body = block as ComposableLambdaImpl
 
     override fun invoke(scope: androidx.compose.foundation.layout.BoxScope, composer: Composer, changed: Int) {
         body.invoke(scope, composer, changed)

@@ -66,8 +66,8 @@ class InvitationStatusRecompose(
  * one-argument form (kind 0) is InviterStatusCard's card body: the monthly rows and the total, as
  * the invitation screen's status card draws them (InviterStatusCardBody).
  */
-class InviterStatusLambda(val model: BonusInviterBindingModel, val changed: Int, val kind: Byte) : Function2<Composer, Int, Unit> {
-    constructor(model: BonusInviterBindingModel) : this(model, 0, 0)
+class InviterStatusLambda(val model: BonusInviterBindingModel?, val changed: Int, val kind: Byte) : Function2<Composer, Int, Unit> {
+    constructor(model: BonusInviterBindingModel?) : this(model, 0, 0)
 
     override fun invoke(composer: Composer, flags: Int) = when (kind.toInt()) {
         0 -> (inviterStatusCardBody(model) as (Composer, Int) -> Unit)(composer, flags)

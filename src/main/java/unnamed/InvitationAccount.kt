@@ -54,6 +54,9 @@ class DmmAccountRepository internal constructor(
         return true
     }
 
+    /** Whether a linked account is signed in (its token is kept), so that there is one to merge. */
+    fun hasLinkedAccount(): Boolean = authSdk.getAccessToken() != null
+
     /** Enters another user's invitation code (the invitee's input card, InvitationViewModel.onClickSendInvitationCode). */
     suspend fun sendInvitationCode(code: String): InvitationCodeResult = userStateRepository.sendInvitationCode(code)
 }

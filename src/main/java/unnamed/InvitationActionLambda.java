@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bundles InvitationViewModel callbacks selected by id. Ids 0 and 4 both merge the account.
+ * Bundles InvitationViewModel callbacks selected by id. Ids 0 (the screen's start: only a signed-in linked account) and 4 merge the account.
  */
 public final class InvitationActionLambda implements Function0 {
     public final byte id;
@@ -24,7 +24,7 @@ public final class InvitationActionLambda implements Function0 {
         InvitationViewModel viewModel = this.viewModel;
         switch (this.id) {
             case 0:
-                viewModel.mergeDmmAccount();
+                viewModel.mergeAccount();
                 return Unit.INSTANCE;
             case 1:
                 // Logs the screen together with the current tab name, then starts the action

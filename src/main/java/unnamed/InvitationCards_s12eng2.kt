@@ -98,8 +98,9 @@ class StatusCardContent(
 
 /** The bonus screen's inviter model (the same fields, its monthly list of MonthlyAchievementBindingModel) as the card body. */
 @Suppress("UNCHECKED_CAST")
-internal fun inviterStatusCardBody(model: BonusInviterBindingModel): @Composable () -> Unit {
-    val inviter = InviterBindingModel(
+internal fun inviterStatusCardBody(model: BonusInviterBindingModel?): @Composable () -> Unit {
+    // Before the summary is loaded the card shows no months and a zero total.
+    val inviter = if (model == null) null else InviterBindingModel(
         ArrayList(model.monthlyAchievementList.map {
             (it as MonthlyAchievementBindingModel).run { MonthlyAchievement(month, achieverCount, rewardPoint) }
         }),

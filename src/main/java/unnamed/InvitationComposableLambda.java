@@ -93,6 +93,11 @@ public final class InvitationComposableLambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 0:
+                // The invitation screen's top bar (InvitationScreens.invitationScreen: onBackPressed,
+                // the ui state, onHandleAction): the app bar over the tab row.
+                InvitationTopBar.InvitationTopBar((Function0) this.first, (InvitationUiState) this.second, (Function1) this.third, composer, 0);
+                break;
             case 1:
                 InviteeCodeInput.Content((InvitationUiState) this.first, (com.galratix.pointclub.invitation.ui.InvitationViewModel) this.second, (androidx.compose.runtime.MutableState) this.third, composer, 0);
                 break;

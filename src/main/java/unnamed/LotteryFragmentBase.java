@@ -100,7 +100,6 @@ public abstract class LotteryFragmentBase extends Fragment implements GeneratedC
             // Assumes LotteryFragment is the only subclass; any other subclass fails this cast.
             LotteryFragment lotteryFragment = (LotteryFragment) this;
             ActivityComponent activityComponent = (ActivityComponent) ((GeneratedEntryPoint) generatedComponent());
-            lotteryFragment.lotteryRouter = new LotteryRouter((ActivityScope) activityComponent.activityScopeProvider.get());
             lotteryFragment.eventTracker = activityComponent.appComponent.createAnalyticsLogger();
             lotteryFragment.intentResolver = (IntentFactory) activityComponent.appComponent.intentFactoryProvider.get();
             lotteryFragment.appConfig = (PerfTraceManager) activityComponent.appComponent.perfTraceManagerProvider.get();

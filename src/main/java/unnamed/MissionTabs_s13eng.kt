@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.Badge
+import androidx.compose.material.BadgedBox
 import androidx.compose.material.Tab
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -7,21 +9,19 @@ import androidx.compose.ui.res.stringResource
 import com.galratix.pointclub.R
 
 /**
- * The mission screen's tab row content (ComposeScreens2.TabRowBar's TabRowLambda, kind 0): a daily tab when
- * [hasDailyMission], a monthly tab when [hasMonthlyMission] (ToolbarComposable hands the two), in that order; the
- * tab at [selectedTabIndex] is selected, a tap hands its index to [onTabSelect].
+ * The mission screen's tab row content (ComposeScreens2.TabRowBar's TabRowLambda, kind 0): the daily and the monthly
+ * tab, in that order (the screen's pages); ToolbarComposable hands whether a daily and whether a monthly mission
+ * is achieved ([hasDailyMission], [hasMonthlyMission]), which marks its tab with a badge. The tab at
+ * [selectedTabIndex] is selected, a tap hands its index to [onTabSelect].
  */
 @Composable
 fun MissionTabs(hasDailyMission: Boolean, hasMonthlyMission: Boolean, selectedTabIndex: Int, onTabSelect: (Int) -> Unit) {
-    val labels = buildList {
-        if (hasDailyMission) add(R.string.mission__tab__daily)
-        if (hasMonthlyMission) add(R.string.mission__tab__monthly)
-    }
-    labels.forEachIndexed { index, label ->
+    val labels = listOf(R.string.mission__tab__daily to hasDailyMission, R.string.mission__tab__monthly to hasMonthlyMission)
+    labels.forEachIndexed { index, (label, badge) ->
         Tab(
             selected = index == selectedTabIndex,
             onClick = { onTabSelect(index) },
-            text = { Text(stringResource(label)) },
+            text = { if (badge) BadgedBox(badge = { Badge() }) { Text(stringResource(label)) } else Text(stringResource(label)) },
         )
     }
 }

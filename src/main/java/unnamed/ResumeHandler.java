@@ -103,6 +103,32 @@ public final class ResumeHandler implements TriFunction {
                 // The offset therefore changes what the child is given and where it is placed, not
                 // the size this layout reports.
                 return measureScope2.layout(ComposeJvmNames.Constraints_getMaxWidth_impl(j7), ComposeJvmNames.Constraints_getMaxHeight_impl(j7), kotlin.collections.MapsKt.emptyMap(), new PlaceableLayout(placeable2, offset, (byte) 4));
+    // invoke: case 17
+            case 17:
+                MissionUiState missionUiState = (MissionUiState) this.target;
+                Composer composer16 = (Composer) obj2;
+                int flags17 = (Integer) obj3;
+                if (composer16.shouldExecute((flags17 & 0x11) != 16, flags17 & 1)) {
+                    MissionBottomSheetState statusState = missionUiState.getBottomSheetContents();
+                    // A null bottomSheetContents shows nothing.
+                    if (statusState == null) {
+                        composer16.startReplaceGroup(733158234);
+                        composer16.endReplaceGroup();
+                    } else {
+                        composer16.startReplaceGroup(733158235);
+                        if (statusState instanceof StatusSuccess) {
+                            composer16.startReplaceGroup(1352561512);
+                            ComposeScreens2.HeaderSection((StatusSuccess) statusState, composer16, 0);
+                            composer16.endReplaceGroup();
+                        } else {
+                            throw CommonUtils.noWhenBranchMatched(composer16, 1706196537);
+                        }
+                        composer16.endReplaceGroup();
+                    }
+                } else {
+                    composer16.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
     // invoke: case 27
             case 27:
                 return invoke$renderSection(obj, obj2, obj3);

@@ -9,7 +9,7 @@ import dagger.internal.Provider;
 
 // The activities' injector entry points (unnamed/ActivityEntryPoints.kt) under the names their
 // injectors cast to; the last ten keep the decompiler's numbered names (no injector names them).
-public final class ViewModelFactoryComponent extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, BonusActivityGeneratedInjector, RegisterOrLoginActivityGeneratedInjector, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53 {
+public final class ViewModelFactoryComponent extends ActivityComponentImpl implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.internal.GeneratedComponent, ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, AccountActivityComponent, AgreementActivityComponent, AppUpdateRequiredActivityComponent, CampaignOverviewListActivityComponent, CouponWebActivityComponent, DMMBookSeriesListActivityComponent, DMMContentActivityComponent, DMMContentListActivityComponent, DMMContentReviewListActivityComponent, ExpiringPointActivityComponent, FavoriteServiceListActivityComponent, GameOfferwallActivityComponent, HighOrLowDetailActivityComponent, HighOrLowGameActivityComponent, InterstitialAdvertisementActivityComponent, InvitationActivityComponent, KaimonolinkWebActivityComponent, LoginForIntentActivityComponent, LotteryActivityComponent, MainActivityComponent, MessageActivityComponent, MiniGiftReceiveActivityComponent, MiniPointExchangeActivityComponent, MinimumGameActivityComponent, MissionActivityComponent, MoveToEarnActivityComponent, MyChipsWebActivityComponent, OfferwallPageActivityComponent, PedometerSettingsActivityComponent, PermissionsRationaleActivityComponent, PlaytimeTopActivityInjector, PointActivityInjector, PointChargeActivityInjector, PointChargeProcessListActivityInjector, PointHistoryListActivityInjector, PointReportActivityInjector, PossessionPointGroupedByExpireDateListActivityInjector, PushCategoryActivityInjector, RewardAdvertisementActivityInjector, SplashActivityInjector, TermListActivityInjector, TvCoinActivityInjector, WebContentActivityInjector, BonusActivityGeneratedInjector, RegisterOrLoginActivityGeneratedInjector, ComponentEntryPoint46, ComponentEntryPoint47, ComponentEntryPoint48, ComponentEntryPoint49, ComponentEntryPoint50, ComponentEntryPoint51, ComponentEntryPoint52, ComponentEntryPoint53, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final ViewModelFactoryComponent self = this;
     public final AppComponent component;
     public final Tracker module;
@@ -131,6 +131,17 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(createViewModelMap(), new Tracker.ViewModelBuilder(this.module));
     }
 
+    /** Hilt's view-model factory of a composable's hiltViewModel (HiltViewModelFactory): the same keys and builder. */
+    @Override
+    public final Map getViewModelKeys() {
+        return createViewModelMap();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new Tracker.ViewModelBuilder(this.module);
+    }
+
     public final Map createViewModelMap() {
         AppUtils.requireNonNegative(26, "expectedSize");
         MapBuilder builder = MapBuilder.newMapBuilder(26);
@@ -195,6 +206,8 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.ui.bonus.BonusViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

@@ -145,6 +145,12 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 30:
                 // The session store is unread by the view model; the graph binds no analytics connector of its interface.
                 return new com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel(new ExchangeRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.createAnalyticsLogger(), new SessionStore((AnalyticsBridge2) java.lang.reflect.Proxy.newProxyInstance(AnalyticsBridge2.class.getClassLoader(), new Class[] {AnalyticsBridge2.class}, (proxy, method, args) -> null)), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), "MiniPointExchangeActivity");
+            case 36:
+                // The interstitial's placement: the screen name and the "params" of the "bundle" extra (IntentFactory.interstitialAdIntent), the activity's extras.
+                return new com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel(new TrackingDto((String) this.viewModelCBuilder.savedStateHandle.get("screen_name"), (java.util.Map) ((android.os.Bundle) this.viewModelCBuilder.savedStateHandle.get("bundle")).getSerializable("params")), this.appComponent.createAnalyticsLogger());
+            case 37:
+                // BonusViewModel's assisted factory (the view model's lifecycle key is the activity's tag).
+                return (com.galratix.pointclub.ui.bonus.BonusViewModel.Factory) lifeCycleKey -> new com.galratix.pointclub.ui.bonus.BonusViewModel(new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(), new BonusInvitationRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), kotlinx.coroutines.Dispatchers.getDefault(), this.appComponent.createUserStateRepository(), lifeCycleKey);
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);

@@ -401,39 +401,7 @@ import kotlin.reflect.KFunction;
                     composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-    // invoke: case 17
-            case 17:
-                MissionUiState missionUiState = (MissionUiState) this.target;
-                Composer composer16 = (Composer) obj2;
-                int flags17 = (Integer) obj3;
-                if (composer16.shouldExecute((flags17 & 0x11) != 16, flags17 & 1)) {
-                    StatusState statusState = missionUiState.bottomSheetContents;
-                    // A null bottomSheetContents shows nothing.
-                    if (statusState == null) {
-                        composer16.startReplaceGroup(733158234);
-                        composer16.endReplaceGroup();
-                    } else {
-                        composer16.startReplaceGroup(733158235);
-                        if (statusState instanceof StatusSuccess) {
-                            composer16.startReplaceGroup(1352561512);
-                            ComposeScreens2.successContent((StatusSuccess) statusState, composer16, 0);
-                            composer16.endReplaceGroup();
-                        } else {
-                            // Any non-null value that is neither StatusSuccess nor StatusError
-                            // throws, so a new status type needs its own branch here.
-                            if (!(statusState instanceof StatusError)) {
-                                throw CommonUtils.noWhenBranchMatched(composer16, 1706196537);
-                            }
-                            composer16.startReplaceGroup(1352745156);
-                            ComposeScreens2.errorContent((StatusError) statusState, composer16, 0);
-                            composer16.endReplaceGroup();
-                        }
-                        composer16.endReplaceGroup();
-                    }
-                } else {
-                    composer16.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+    // (case 17 moved back to unnamed/ResumeHandler.java: ComposeScreens2.ScaffoldScreen builds it)
     // invoke: case 18
             case 18:
                 TextResItem textResItem = (TextResItem) this.target;

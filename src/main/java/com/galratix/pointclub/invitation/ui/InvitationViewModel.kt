@@ -155,6 +155,14 @@ class InvitationViewModel(
         }
     }
 
+    /**
+     * The screen's start (InvitationActionLambda 0): a linked account that is signed in is merged into the user's
+     * account; a user of the app alone has none to merge, and the screen offers the sign-in (startAuth).
+     */
+    fun mergeAccount() {
+        if (accountRepository.hasLinkedAccount()) mergeDmmAccount()
+    }
+
     /** The navigation back (InvitationCoroutine 1, launched by the screen's onClickNavigationBack): the activity finishes. */
     internal suspend fun dismiss() {
         dismissChannel.send(DismissEvent)

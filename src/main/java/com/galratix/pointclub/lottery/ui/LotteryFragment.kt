@@ -44,15 +44,14 @@ class LotteryFragment : LotteryFragmentBase() {
 
     private val activityViewModel: LotteryActivityViewModel by activityViewModels()
 
-    private val lotteryViewModel: LotteryViewModel by viewModels {
+    /** The lottery's view model (Java callers read it by getLotteryViewModel). */
+    val lotteryViewModel: LotteryViewModel by viewModels {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 LotteryViewModel(pointClubApi, args.lotteryId) as T
         }
     }
-
-    fun getLotteryViewModel(): LotteryViewModel = lotteryViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,97 @@
+package com.galratix.pointclub.jobs
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.content.Intent
+import android.net.Uri
+import androidx.core.os.bundleOf
+import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
+import com.galratix.pointclub.invitation.ui.InvitationActivity
+import com.galratix.pointclub.lottery.ui.LotteryActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
+import com.galratix.pointclub.ui.bonus.BonusActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.AppApi
+import standin.EngagementApi
+import standin.StandInRule
+import unnamed.AdHiddenState
+
+/** Jobs 19-22, 36 and 39: bonus, invitation, lottery, missions, the interstitial and the login bonus (EngagementApi). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class EngagementJobsTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private fun StartSession.expect(shown: Boolean) {
+        if (!shown) fail("top: ${top()}\n" + runCatching { screen() }.getOrElse { it.toString() })
+    }
+
+    /** A signed-in start through the deep link [uri]; waits for [type] on top. */
+    private fun openLink(uri: String, type: Class<out Activity>): StartSession {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(RuntimeEnvironment.getApplication().packageName))
+        repeat(50) { if (app.top()?.javaClass != type) app.waitFor("\u0000", 200) }
+        app.expect(app.top()?.javaClass == type)
+        return app
+    }
+
+    /** Job 20: the invitee-bonus link opens the invitation campaign. */
+    @Test
+    fun theInviteeLinkOpensTheInvitationCampaign() {
+        val app = openLink("dmmpointclub://affiliate/invitee-bonus", InvitationActivity::class.java)
+        app.expect(app.waitFor("招待された方へ", 10_000))
+        println(app.screen())
+    }
+
+    /** Job 19: the inviter-bonus link opens the bonus screen. */
+    @Test
+    fun theInviterLinkOpensTheBonusScreen() {
+        val app = openLink("dmmpointclub://affiliate/inviter-bonus", BonusActivity::class.java)
+        app.expect(app.waitFor("あなたの招待コード", 10_000))
+        app.expect(app.waitFor("まだ誰も招待していません", 10_000))
+        println(app.screen())
+    }
+
+    /** Job 21: the lottery link opens the mission lottery with the user's mission tickets (lotteries/{id}, tickets/missions). */
+    @Test
+    fun theLotteryLinkShowsTheMissionLottery() {
+        EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
+        val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
+        app.expect(app.waitFor("3枚", 10_000))
+        println(app.screen())
+    }
+
+    /** Job 36: the interstitial that the lottery opens before its result shows the ad (the stand-in's), then closes. */
+    @Test
+    fun theInterstitialShowsTheAdAndCloses() {
+        signInAppOnly()
+        val opened = mutableListOf<Activity>()
+        val application = RuntimeEnvironment.getApplication()
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { opened += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        StartSession.forTests().open(Intent(application, InterstitialAdvertisementActivity::class.java)
+            .putExtra("screen_name", "lottery")
+            .putExtra("bundle", bundleOf("params" to hashMapOf<String, Any>("lottery_id" to EngagementApi.MISSION_LOTTERY, "is_win" to true))))
+        val ad = opened.filterIsInstance<InterstitialAdvertisementActivity>().single()
+        assertEquals(AdHiddenState, ad.viewModel.uiState.value.displayState)
+        assertTrue(ad.isFinishing)
+    }
+}
