@@ -43,6 +43,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider30;
     public final ViewModelSwitchingProvider provider46;
     public final ViewModelSwitchingProvider provider47;
+    public final ViewModelSwitchingProvider provider36;
+    public final ViewModelSwitchingProvider provider37;
 
     /**
      * tracker is accepted but never stored.
@@ -87,6 +89,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider30 = new ViewModelSwitchingProvider(applicationComponent, this, 30);
         this.provider46 = new ViewModelSwitchingProvider(applicationComponent, this, 46);
         this.provider47 = new ViewModelSwitchingProvider(applicationComponent, this, 47);
+        this.provider36 = new ViewModelSwitchingProvider(applicationComponent, this, 36);
+        this.provider37 = new ViewModelSwitchingProvider(applicationComponent, this, 37);
     }
 
     /**
@@ -129,12 +133,13 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", this.provider30)
                 .put("com.galratix.pointclub.notification.ui.news.detail.NewsViewModel", this.provider46)
                 .put("com.galratix.pointclub.notification.ui.message.detail.MessageViewModel", this.provider47)
+                .put("com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel", this.provider36)
                 .build());
     }
 
-    /** None of the 26 view models is created through an assisted factory. */
+    /** The view models made through an assisted factory (BonusViewModel alone): the factory of each. */
     @Override
     public java.util.Map getHiltViewModelAssistedMap() {
-        return java.util.Collections.emptyMap();
+        return dagger.internal.LazyClassKeyMap.of(java.util.Collections.singletonMap("com.galratix.pointclub.ui.bonus.BonusViewModel", this.provider37.get()));
     }
 }

@@ -151,6 +151,12 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 // The message id (MessageFragment's argument args_message_id) is the view model's HistoryKey, as
                 // MessageViewModelFactory (other-version-roles) builds it; the provider argument is only handed on.
                 return new com.galratix.pointclub.notification.ui.message.detail.MessageViewModel(new HistoryKey((Object) this.viewModelCBuilder.savedStateHandle.get("args_message_id")), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), this.appComponent.createAnalyticsLogger(), this.appComponent.messageRepositoryProvider, (DeepLinkResolver2) this.appComponent.deepLinkResolverProvider.get(), (MessageRepository) this.appComponent.messageRepositoryProvider.get());
+            case 36:
+                // The interstitial's placement: the screen name and the "params" of the "bundle" extra (IntentFactory.interstitialAdIntent), the activity's extras.
+                return new com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel(new TrackingDto((String) this.viewModelCBuilder.savedStateHandle.get("screen_name"), (java.util.Map) ((android.os.Bundle) this.viewModelCBuilder.savedStateHandle.get("bundle")).getSerializable("params")), this.appComponent.createAnalyticsLogger());
+            case 37:
+                // BonusViewModel's assisted factory (the view model's lifecycle key is the activity's tag).
+                return (com.galratix.pointclub.ui.bonus.BonusViewModel.Factory) lifeCycleKey -> new com.galratix.pointclub.ui.bonus.BonusViewModel(new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getMain(), new BonusInvitationRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), kotlinx.coroutines.Dispatchers.getDefault(), this.appComponent.createUserStateRepository(), lifeCycleKey);
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);
