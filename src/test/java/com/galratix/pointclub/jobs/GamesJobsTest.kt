@@ -3,6 +3,7 @@ package com.galratix.pointclub.jobs
 import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
+import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.fail
@@ -16,7 +17,7 @@ import standin.StandInRule
 
 /**
  * Job 23 (the High-or-Low game's detail), opened by its deep link through the splash by a signed-in
- * user (the stand-in's game: GamesApi). Jobs 24 and 25: see notes/games.md, Session 16.
+ * user (the stand-in's game: GamesApi), job 25 (the minimum game) by its link too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -36,5 +37,14 @@ class GamesJobsTest {
         app.expect(app.top() is HighOrLowDetailActivity)
         app.expect(app.waitFor("ハイ＆ロー", 10_000))
         app.expect(app.waitFor("1日3回まで遊べます。", 10_000))
+    }
+
+    /** Job 25: the minimum game's link opens the game with its rule. */
+    @Test
+    fun theMinimumGameLinkOpensTheGame() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://minimum-game?id=9a41f3b7-minimum-game"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("1日3回までエントリーできます。", 10_000))
+        app.expect(app.top() is MinimumGameActivity)
     }
 }

@@ -286,7 +286,7 @@ public class StartSession {
     private void settle(long ms) throws Exception {
         for (long t = 0; t < ms && !stack.isEmpty(); t += 16) {
             Thread.sleep(16);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            idleFor(16);
             // Robolectric hands the started intents back newest first; they are launched in the order started
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(next);
@@ -297,6 +297,21 @@ public class StartSession {
             // Robolectric draws no frames: Compose's layout (and the bounds that taps aim at) is brought up to date here
             if (!stack.isEmpty()) for (View w : windows()) layOut(w);
         }
+    }
+
+    /**
+     * Runs the main looper's tasks due within ms, one at a time (the clock moving to each), then moves the clock to
+     * the end. Unlike ShadowLooper.idleFor it stops at the end: an endless animation's frame moves the clock and
+     * asks for the next frame at once, so "idle until nothing is due" never ends.
+     */
+    private static void idleFor(long ms) {
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + ms;
+        for (int n = 0; n < 10_000; n++) {
+            if (main.isIdle() && (main.getNextScheduledTaskTime().isZero() || main.getNextScheduledTaskTime().toMillis() > end)) break;
+            main.runOneTask();
+        }
+        if (SystemClock.uptimeMillis() < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()));
     }
 
     private static void layOut(View v) {
@@ -373,7 +388,7 @@ public class StartSession {
         }
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        idleFor(50);
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 

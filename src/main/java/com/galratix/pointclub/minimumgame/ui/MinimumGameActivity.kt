@@ -13,6 +13,8 @@ import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.MinimumGameFragmentNavigation
 import unnamed.MinimumGameScreen
+import unnamed.MinimumGameViewModelFactory
+import unnamed.ValueHolder13
 import unnamed.ViewProvider
 import unnamed.applyInsets
 import unnamed.hasMissingExtras
@@ -33,7 +35,9 @@ class MinimumGameActivity : Hilt_MinimumGameActivity(), ViewProvider {
     @Inject
     lateinit var navigator: MinimumGameFragmentNavigation
 
-    private val viewModel: MinimumGameViewModel by viewModels()
+    private val viewModel: MinimumGameViewModel by viewModels {
+        MinimumGameViewModelFactory(navigator, ValueHolder13(requireNotNull(intent.getStringExtra("minimumgame_id"))), "MinimumGameActivity")
+    }
     /**
      * Inflated and set as the content on first access, so view and onCreate share one inflated layout.
      */
