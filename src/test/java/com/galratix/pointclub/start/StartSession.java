@@ -103,11 +103,33 @@ public class StartSession {
 
     /** A session that the job tests drive: the stand-in servers run, nothing is started yet. */
     public static StartSession forTests() {
+        forgetStaleComposeFrame();
         StandInServer.start();
         StartSession session = new StartSession();
         session.screenshots = false;
         session.healthConnect = standin.HealthConnectApp.install();
         return session;
+    }
+
+    /**
+     * Compose's main-thread dispatcher outlives a test (the sandbox keeps one main thread for all), and Robolectric
+     * empties the looper after each test: a frame the dispatcher had asked for then (an endless animation always
+     * has one) never comes, and it asks for no other, so no later screen would recompose. The stale request and its
+     * callbacks (the closed screen's) are dropped.
+     */
+    private static void forgetStaleComposeFrame() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field scheduled = dispatcher.getClass().getDeclaredField("scheduledFrameDispatch");
+            java.lang.reflect.Field callbacks = dispatcher.getClass().getDeclaredField("toRunOnFrame");
+            scheduled.setAccessible(true);
+            callbacks.setAccessible(true);
+            if (!scheduled.getBoolean(dispatcher)) return;
+            ((List<?>) callbacks.get(dispatcher)).clear();
+            scheduled.setBoolean(dispatcher, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the app as the launcher does (or as the intent says) and lets it settle. */
