@@ -50,7 +50,7 @@ internal fun pointFeatureHubViewModel(
     FeatureFlags("", false, false),
     object : UseStatus {},
     RemoteConfig(context),
-    HubCalls.floatingBanner(api),
+    HubCall { },
     object : BillingHolder {},
     PreferenceManager.getDefaultSharedPreferences(context),
     context,

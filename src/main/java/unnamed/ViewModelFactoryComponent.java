@@ -195,6 +195,8 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

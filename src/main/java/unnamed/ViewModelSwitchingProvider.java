@@ -145,6 +145,22 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 30:
                 // The session store is unread by the view model; the graph binds no analytics connector of its interface.
                 return new com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel(new ExchangeRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.createAnalyticsLogger(), new SessionStore((AnalyticsBridge2) java.lang.reflect.Proxy.newProxyInstance(AnalyticsBridge2.class.getClassLoader(), new Class[] {AnalyticsBridge2.class}, (proxy, method, args) -> null)), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), "MiniPointExchangeActivity");
+            case 56: {
+                // The offerwall page (OfferwallPageActivity): its address is the intent's args_url, which the
+                // activity's saved state holds; the page's use case and ad repository are read by no code of it.
+                androidx.lifecycle.SavedStateHandle state = this.viewModelCBuilder.savedStateHandle;
+                return new com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel(null, new PointRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), null, this.appComponent.createAnalyticsLogger(), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), (String) state.get("args_url"), null, ((com.galratix.android.lib.auth.DMMAuthSDK) this.appComponent.authSdkProvider.get()).isAuthorized());
+            }
+            case 57: {
+                // The reward advertisement (RewardAdvertisementActivity): its id is the intent's
+                // args_reward_advertisement_id in the activity's saved state; the reward API (id 62), the token's
+                // signer, clock, App Check token and access token as AppConfig's
+                // builder takes them. The history repository's feature loader and the remote config worker are read
+                // by no code of the view model (the graph binds neither): an unread no-op loader stands in.
+                androidx.lifecycle.SavedStateHandle state = this.viewModelCBuilder.savedStateHandle;
+                FeatureLoader unreadLoader = (FeatureLoader) java.lang.reflect.Proxy.newProxyInstance(FeatureLoader.class.getClassLoader(), new Class[] {FeatureLoader.class}, (proxy, method, args) -> null);
+                return new com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel(this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (String) state.get("args_reward_advertisement_id"), (ControllerHolder) this.appComponent.provider62.get(), new MissionKey(), new AdApiProvider(), new com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18)), new TaggedWorker((byte) 21), new RewardHistoryRepository(unreadLoader, (byte) 1), (DateSource) this.appComponent.purchaseResultSourceProvider.get(), (FirebaseTokenFetcher) this.appComponent.notificationPermissionStoreProvider.get(), (SuspendResultFetcher) this.appComponent.retrofitHolderProvider.get(), state, new LifecycleMonitor());
+            }
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);

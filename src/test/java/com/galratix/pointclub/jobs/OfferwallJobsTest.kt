@@ -1,6 +1,9 @@
 package com.galratix.pointclub.jobs
 
 import android.content.Intent
+import android.net.Uri
+import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
+import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeTopActivity
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeActivity
@@ -60,5 +63,18 @@ class OfferwallJobsTest {
         standin.PointsApi.setMiniPoints(user, 700, 30)
         val app = start(MiniPointExchangeActivity::class.java)
         assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
+    }
+
+    private fun link(uri: String) =
+        Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(RuntimeEnvironment.getApplication().packageName)
+
+    /** Job 30: the offerwall link opens the SkyFlag offerwall page at the address it carries. */
+    @Test
+    fun theOfferwallLinkOpensTheSkyFlagPage() {
+        val page = "https://ow.skyflag.jp/ad/p/ow/bear?_owp=standin"
+        val app = startSignedIn(link("dmmpointclub://offerwall?url=" + Uri.encode(page)))
+        repeat(50) { if (app.top() !is OfferwallPageActivity) app.waitFor("\u0000", 200) }
+        assertEquals(app.screen(), OfferwallPageActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.screen().contains("[web page] $page"))
     }
 }
