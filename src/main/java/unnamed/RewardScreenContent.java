@@ -108,7 +108,9 @@ public final class RewardScreenContent implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         ComposableLambdaImpl topBar = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1544094335, true, withKind((byte) 2), composer, 54);
-        ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1040123774, true, withKind((byte) 1), composer, 54);
+        // Kind 1 goes to the scaffold as a three-argument function alone: Kotlin's cast to a function type takes
+        // a class that is both a Function2 and a Function3 for a two-argument one.
+        ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1040123774, true, (Function3) withKind((byte) 1)::invoke, composer, 54);
         ScaffoldContainer.Scaffold(null, this.scaffoldState, topBar, content, composer, 3456, 1);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.ComposeViewBinding
+import unnamed.ComposeViewBinding4
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
 import unnamed.RewardAdvertisementScreen
@@ -43,8 +43,8 @@ class RewardAdvertisementActivity : Hilt_RewardAdvertisementActivity(), ViewProv
      * The first read of binding calls setContentView, so the layout is set when onCreate first
      * touches binding at applyWindowInsets.
      */
-    private val binding: ComposeViewBinding by lazy {
-        DataBindingUtil.setContentView(this, R.layout.compose_view)
+    private val binding: ComposeViewBinding4 by lazy {
+        DataBindingUtil.setContentView(this, R.layout.activity_reward_advertisement)
     }
 
     /**
