@@ -2,6 +2,7 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import com.galratix.pointclub.advertisement.ui.RewardAdvertisementActivity
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
@@ -22,8 +23,8 @@ import org.robolectric.annotation.Config
 import standin.StandInRule
 
 /**
- * Offerwalls, ads and mini points (jobs 30-38). The screens are started by their own intents for a
- * signed-in user: the app reaches them from the main screen's hub (not yet in the build).
+ * Offerwalls, ads and mini points (jobs 30-38). Jobs 30 and 35 open their screens by their deep links through the
+ * app's start; the others are started by their own intents for a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -76,5 +77,15 @@ class OfferwallJobsTest {
         repeat(50) { if (app.top() !is OfferwallPageActivity) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), OfferwallPageActivity::class.java, app.top()!!::class.java)
         assertTrue(app.screen(), app.screen().contains("[web page] $page"))
+    }
+
+    /** Job 35: the reward-ad link shows the advertisement (GET advertisings/{id}) with its title from the server. */
+    @Test
+    fun theRewardAdLinkShowsTheAdvertisement() {
+        standin.AdvertisingApi.addAdvertisement("5f0e7c1a-reward-ad", "動画でためる", 3, 1, 5)
+        val app = startSignedIn(link("dmmpointclub://reward-ad?id=5f0e7c1a-reward-ad"))
+        repeat(50) { if (app.top() !is RewardAdvertisementActivity) app.waitFor("\u0000", 200) }
+        assertEquals(app.screen(), RewardAdvertisementActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.waitFor("動画でためる", 10_000))
     }
 }
