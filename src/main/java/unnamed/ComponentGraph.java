@@ -45,6 +45,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider47;
     public final ViewModelSwitchingProvider provider36;
     public final ViewModelSwitchingProvider provider37;
+    public final ViewModelSwitchingProvider provider56;
+    public final ViewModelSwitchingProvider provider57;
 
     /**
      * tracker is accepted but never stored.
@@ -91,6 +93,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider47 = new ViewModelSwitchingProvider(applicationComponent, this, 47);
         this.provider36 = new ViewModelSwitchingProvider(applicationComponent, this, 36);
         this.provider37 = new ViewModelSwitchingProvider(applicationComponent, this, 37);
+        this.provider56 = new ViewModelSwitchingProvider(applicationComponent, this, 56);
+        this.provider57 = new ViewModelSwitchingProvider(applicationComponent, this, 57);
     }
 
     /**
@@ -134,6 +138,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.notification.ui.news.detail.NewsViewModel", this.provider46)
                 .put("com.galratix.pointclub.notification.ui.message.detail.MessageViewModel", this.provider47)
                 .put("com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel", this.provider36)
+                .put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", this.provider56)
+                .put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", this.provider57)
                 .build());
     }
 

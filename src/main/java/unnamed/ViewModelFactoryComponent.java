@@ -210,6 +210,8 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.notification.ui.message.detail.MessageViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.ui.bonus.BonusViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }
