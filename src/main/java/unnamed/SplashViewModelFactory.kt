@@ -31,6 +31,7 @@ class SplashViewModelFactory(val activity: SplashActivity) : ViewModelProvider.F
             device.deepLinkResolverProvider.get() as DeepLinkResolver2,
             device.trackerSourceProvider.get() as AppsFlyerTracker,
             RemoteConfig(dispatchKey),
+            device.bindingHolderProvider.get() as BindingHolder,
         ) as T
     }
 }

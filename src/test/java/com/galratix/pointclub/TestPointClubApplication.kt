@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
@@ -46,7 +48,21 @@ class TestPointClubApplication : PointClubApplication() {
     // a crash on another thread is printed (AppLovin's handler, chained behind this one, would end the JVM)
     Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught in ${thread.name}"); error.printStackTrace() }
     FirebaseApp.initializeApp(this)
+    startProcessLifecycle()
     super.onCreate()
+  }
+
+  /**
+   * Runs ProcessLifecycleOwner's initializer, which the manifest's androidx.startup provider runs on
+   * a device before Application.onCreate (Robolectric creates a manifest provider only when its
+   * authority is first resolved). The provider's other initializers, the app's own, are not run
+   * here: AuthInitializer makes the app's account at the start, and the splash sends a start
+   * without an account to the walkthrough.
+   */
+  private fun startProcessLifecycle() {
+    val metadata = Bundle().apply { putString(ProcessLifecycleInitializer::class.java.name, "androidx.startup") }
+    AppInitializer::class.java.getDeclaredMethod("discoverAndInitialize", Bundle::class.java).apply { isAccessible = true }
+      .invoke(AppInitializer.getInstance(this), metadata)
   }
 
   companion object {

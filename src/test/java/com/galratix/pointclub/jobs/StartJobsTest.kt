@@ -16,9 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
+import standin.RemoteConfigServer
 import standin.StandInRule
 
-/** Jobs 2-6, 66 and 67: the start's screens and gates, each from the app's own start. */
+/** Jobs 2-6 and 64-67: the start's screens and gates, each from the app's own start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class StartJobsTest {
@@ -113,5 +114,22 @@ class StartJobsTest {
         } finally {
             AppApi.clearMaintenance()
         }
+    }
+
+    @Test
+    fun job64ARequiredNewerVersionOpensTheForcedUpdateScreen() {
+        signInAppOnly()
+        RemoteConfigServer.setValue("required_version", "200")
+        app.open()
+        assertTrue(app.screen(), until { app.top()?.javaClass?.simpleName == "AppUpdateRequiredActivity" })
+        assertTrue(RemoteConfigServer.fetches() > 0)
+    }
+
+    @Test
+    fun job65AFailedRemoteConfigFetchOpensTheRetryScreen() {
+        signInAppOnly()
+        RemoteConfigServer.failFetches(503)
+        app.open()
+        assertTrue(app.screen(), until { app.top()?.javaClass?.simpleName == "RemoteConfigFetchFailedActivity" })
     }
 }

@@ -10,11 +10,21 @@ import com.google.android.gms.common.GoogleApiAvailability
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import androidx.core.content.pm.PackageInfoCompat
 import unnamed.AgreementStore
 import unnamed.AppUpdateLaunchAction
+import unnamed.ApplicationStartCollector
+import unnamed.BindingHolder
+import unnamed.Result3
+import unnamed.ResultFailure
+import unnamed.SettingsStore
 import unnamed.RemoteConfig
 import unnamed.AppsFlyerTracker
 import unnamed.DeepLinkResolver2
@@ -46,6 +56,8 @@ class SplashViewModel(
     private val appsFlyerTracker: AppsFlyerTracker,
     /** The fetched remote config values (the "remote_config" file), read for required_version. */
     private val remoteConfig: RemoteConfig,
+    /** The app-update gate (as the splash holds it): the application and the remote config store (its repository). */
+    private val appUpdateGate: BindingHolder,
 ) : ViewModel() {
 
     /** Set by the first start, so a recreated activity does not run the checks again. */
@@ -109,17 +121,34 @@ class SplashViewModel(
     }
 
     /**
-     * The remote config's required_version against the installed version code, as
-     * OfferwallEffectCollector kind 4 decides: a higher one opens AppUpdateRequiredActivity, a
-     * value that is no number RemoteConfigFetchFailedActivity; null lets the start go on.
+     * Once this start's Remote Config fetch (PointClubLifecycleObserver, as the app comes to the
+     * foreground) has its outcome on the store's state flow, the served required_version against
+     * the installed version code, as OfferwallEffectCollector kind 4 decides: a higher one opens
+     * AppUpdateRequiredActivity, a value that is no number RemoteConfigFetchFailedActivity; a failed
+     * fetch opens RemoteConfigFetchFailedActivity too (ApplicationStartCollector). Null lets the
+     * start go on; the gate's successState tells which.
      */
-    private fun updateGate(): AppUpdateLaunchAction? {
-        val requiredVersionCode = remoteConfig.getValueOrDefault("required_version").toLongOrNull()
-            ?: return AppUpdateLaunchAction(application, 0)
-        val installedVersionCode = PackageInfoCompat.getLongVersionCode(
-            application.packageManager.getPackageInfo(application.packageName, 0),
-        )
-        return if (requiredVersionCode > installedVersionCode) AppUpdateLaunchAction(application, 1) else null
+    private suspend fun updateGate(): AppUpdateLaunchAction? {
+        val repository = appUpdateGate.repository
+        val store = repository.second as SettingsStore
+        val outcome = flow<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            val fetched = (store.flow as StateFlow<Any?>).filterNotNull().first() as Result3<*>
+            (fetched.value as? ResultFailure)?.let { throw it.cause }
+            val requiredVersionCode = remoteConfig.getValueOrDefault("required_version").toLongOrNull()
+            val installedVersionCode = PackageInfoCompat.getLongVersionCode(
+                application.packageManager.getPackageInfo(application.packageName, 0),
+            )
+            emit(
+                when {
+                    requiredVersionCode == null -> AppUpdateLaunchAction(application, 0)
+                    requiredVersionCode > installedVersionCode -> AppUpdateLaunchAction(application, 1)
+                    else -> null
+                },
+            )
+        }.catch { ApplicationStartCollector(repository)(this, it) }.first()
+        appUpdateGate.successState.value = outcome !is AppUpdateLaunchAction
+        return outcome as? AppUpdateLaunchAction
     }
 
     /** The OneLink deep link, once AppsFlyer has resolved it or the timeout has passed. */
