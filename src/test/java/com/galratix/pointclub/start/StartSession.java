@@ -71,6 +71,8 @@ public class StartSession {
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The intents that no activity of the device takes (they leave the app: a browser, the store), in order. */
+    public final List<Intent> leftTheApp = new ArrayList<>();
     private int shots;
     /** The job tests' sessions take no screenshots (their sandbox draws no pixels). */
     private boolean screenshots = true;
@@ -261,6 +263,7 @@ public class StartSession {
         if (intent.getComponent() == null) {
             ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (r == null) {
+                leftTheApp.add(intent);
                 out.println("-> leaves the app: " + intent.toUri(0));
                 return;
             }

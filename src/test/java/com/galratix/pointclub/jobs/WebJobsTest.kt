@@ -1,0 +1,39 @@
+package com.galratix.pointclub.jobs
+
+import android.content.Intent
+import android.net.Uri
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.startSignedIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import standin.StandInRule
+
+/** Job 63: web pages from the app's deep links, opened through the splash by a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class WebJobsTest {
+    @get:Rule
+    val standIns = StandInRule()
+
+    private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(RuntimeEnvironment.getApplication().packageName)
+
+    private fun StartSession.until(condition: () -> Boolean): Boolean {
+        repeat(50) { if (condition()) return true; waitFor("\u0000", 200) }
+        return condition()
+    }
+
+    @Test
+    fun job63TheExternalBrowserLinkOpensThePageInTheBrowser() {
+        val app = startSignedIn(link("dmmpointclub://external-browser?url=https%3A%2F%2Fwww.example.com%2Fcampaign"))
+        assertTrue(app.screen(), app.until { app.leftTheApp.isNotEmpty() })
+        val browser = app.leftTheApp.single()
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.example.com/campaign", browser.dataString)
+    }
+}
