@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 import androidx.core.content.pm.PackageInfoCompat
 import unnamed.AgreementStore
 import unnamed.AppUpdateLaunchAction
@@ -132,9 +133,10 @@ class SplashViewModel(
         val repository = appUpdateGate.repository
         val store = repository.second as SettingsStore
         val outcome = flow<Any?> {
+            // A fetch with no outcome by then leaves the values of an earlier fetch (or the defaults).
             @Suppress("UNCHECKED_CAST")
-            val fetched = (store.flow as StateFlow<Any?>).filterNotNull().first() as Result3<*>
-            (fetched.value as? ResultFailure)?.let { throw it.cause }
+            val fetched = withTimeoutOrNull(FETCH_WAIT_MILLIS) { (store.flow as StateFlow<Any?>).filterNotNull().first() } as Result3<*>?
+            (fetched?.value as? ResultFailure)?.let { throw it.cause }
             val requiredVersionCode = remoteConfig.getValueOrDefault("required_version").toLongOrNull()
             val installedVersionCode = PackageInfoCompat.getLongVersionCode(
                 application.packageManager.getPackageInfo(application.packageName, 0),
@@ -166,5 +168,7 @@ class SplashViewModel(
         /** The walkthrough store's key (ViewModelCoroutine4 kinds 2 and 4 read and write it). */
         const val KEY_WALKTHROUGH_COMPLETED = "key_completed_walkthrough"
         const val ONE_LINK_TIMEOUT_MILLIS = 3000L
+        /** How long the update gate waits for the start's Remote Config fetch. */
+        const val FETCH_WAIT_MILLIS = 5000L
     }
 }
