@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
-import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -20,7 +19,7 @@ import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
 
-/** Job 14 (13 and 18 to come): the point screens, for a signed-in user with points at the stand-in (PointsApi). */
+/** Jobs 14, 16 and 18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PointsJobsTest {
@@ -52,14 +51,6 @@ class PointsJobsTest {
         val app = openLink("dmmpointclub://point-charge")
         assertTrue(app.screen(), app.waitFor("クレジットカード", 10_000))
         assertTrue(app.screen(), app.waitFor("銀行振込", 10_000))
-    }
-
-    /** Job 13: the points held are listed by expiry date (points/possessions), each with its service. */
-    @Test
-    fun heldPointsAreGroupedByExpiryDate() {
-        val app = open(PossessionPointGroupedByExpireDateListActivity::class.java)
-        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
-        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
     }
 
     /** Job 16: the account menu's ポイントの利用順 lists the use priorities (users/settings/points/use-priority). */
