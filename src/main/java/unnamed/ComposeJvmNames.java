@@ -1787,6 +1787,12 @@ public final class ComposeJvmNames {
         androidx.compose.ui.layout.LayoutKt.Layout(p0, p1, p2, p3, p4, p5);
     }
 
+    /** The layout whose children may be measured more than once (ConstraintLayout's; the code's LayoutKt.a(modifier, content, policy)). */
+    @SuppressWarnings("deprecation")
+    public static void LayoutKt_MultiMeasureLayout(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.layout.MeasurePolicy p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(p0, p1, p2, p3, p4, p5);
+    }
+
     private static final MethodHandle H_Measurable_measure_BRTryo0_long = find(androidx.compose.ui.layout.Measurable.class, "measure-BRTryo0", false, androidx.compose.ui.layout.Placeable.class, long.class);
 
     public static androidx.compose.ui.layout.Placeable Measurable_measure_BRTryo0(androidx.compose.ui.layout.Measurable receiver, long p0) {

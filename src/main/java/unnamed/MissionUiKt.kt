@@ -359,7 +359,7 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 1)
                 group.updateRememberedValue(semantics)
             }
-            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1131308473, true, RewardCardContent(rewardState, onClick, context, onNoteClick, 0), group, 54), ComposeJvmNames.SemanticsModifierKt_semantics(scaledModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit), measurePolicy, group, 48, 0)
+            ComposeJvmNames.LayoutKt_MultiMeasureLayout(ComposeJvmNames.SemanticsModifierKt_semantics(scaledModifier, false, semantics as (SemanticsPropertyReceiver) -> Unit), ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(1131308473, true, RewardCardContent(rewardState, onClick, context, onNoteClick, 0), group, 54), measurePolicy, group, 48, 0)
             group.endNode()
             group.endReplaceGroup()
         } else {
@@ -370,8 +370,8 @@ fun ScaledConstraintContent(rewardState: RewardState, onClick: (RewardState) -> 
                 semantics = MeasurerSemantics(measurer, 2)
                 group.updateRememberedValue(semantics)
             }
-            ComposeJvmNames.LayoutKt_Layout(ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardLayoutContent(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
-                    group, 54), ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit), measurePolicy, group, 48, 0)
+            ComposeJvmNames.LayoutKt_MultiMeasureLayout(ComposeJvmNames.SemanticsModifierKt_semantics(fillMaxSize, false, semantics as (SemanticsPropertyReceiver) -> Unit), ComposeJvmNames.ComposableLambdaKt_rememberComposableLambda(-207512644, true, RewardCardLayoutContent(remeasureTrigger, rewardState, onClick, context, onNoteClick, 0),
+                    group, 54), measurePolicy, group, 48, 0)
             group.endReplaceGroup()
         }
         group.endReplaceGroup()

@@ -40,6 +40,10 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
    public final Object invoke(Object p1) {
       // Any value not listed below, including negatives, falls to the default branch.
       switch (this.actionId) {
+         case 7:
+            // MissionScreen's onChangedTab(Int): the tab of the page the user turned to.
+            ((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver).onChangedTab(((Number) p1).intValue());
+            return Unit.INSTANCE;
          case 0: {
             HttpError error = (HttpError) p1;
             KaimonolinkWebViewModel vm = (KaimonolinkWebViewModel) this.receiver;

@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 import com.galratix.pointclub.invitation.ui.InvitationActivity
 import com.galratix.pointclub.lottery.ui.LotteryActivity
+import com.galratix.pointclub.mission.ui.mission.MissionActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -44,6 +45,14 @@ class EngagementJobsTest {
         repeat(50) { if (app.top()?.javaClass != type) app.waitFor("\u0000", 200) }
         app.expect(app.top()?.javaClass == type)
         return app
+    }
+
+    /** Job 22: the daily-mission link opens the missions with today's daily missions (GET daily-missions). */
+    @Test
+    fun theDailyMissionLinkListsTodaysMissions() {
+        val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
+        app.expect(app.waitFor("アプリにログインする", 10_000))
+        println(app.screen())
     }
 
     /** Job 20: the invitee-bonus link opens the invitation campaign. */

@@ -144,6 +144,11 @@ class MissionViewModel(
         )
     )
     @JvmField val uiStateReadOnly: StateFlow<MissionUiState> = _uiState
+
+    /** The screen's tab (MissionScreen's onChangedTab, from the tab row and the pager): its index becomes the selected tab. */
+    fun onChangedTab(index: Int) {
+        _uiState.update { it.copy(selectedTabIndex = index) }
+    }
     var fetchRequestedWhileLoading: Boolean = false
     var nextToDoMissions: List<NextToDoTrackedMission> = emptyList()
     var lastFetchResult: NextToDoState? = null
