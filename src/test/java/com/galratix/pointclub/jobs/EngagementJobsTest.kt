@@ -52,7 +52,6 @@ class EngagementJobsTest {
     fun theDailyMissionLinkListsTodaysMissions() {
         val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
         app.expect(app.waitFor("アプリにログインする", 10_000))
-        println(app.screen())
     }
 
     /** Job 20: the invitee-bonus link opens the invitation campaign. */
@@ -60,7 +59,6 @@ class EngagementJobsTest {
     fun theInviteeLinkOpensTheInvitationCampaign() {
         val app = openLink("dmmpointclub://affiliate/invitee-bonus", InvitationActivity::class.java)
         app.expect(app.waitFor("招待された方へ", 10_000))
-        println(app.screen())
     }
 
     /** Job 19: the inviter-bonus link opens the bonus screen. */
@@ -69,7 +67,6 @@ class EngagementJobsTest {
         val app = openLink("dmmpointclub://affiliate/inviter-bonus", BonusActivity::class.java)
         app.expect(app.waitFor("あなたの招待コード", 10_000))
         app.expect(app.waitFor("まだ誰も招待していません", 10_000))
-        println(app.screen())
     }
 
     /** Job 21: the lottery link opens the mission lottery with the user's mission tickets (lotteries/{id}, tickets/missions). */
@@ -78,7 +75,6 @@ class EngagementJobsTest {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("3枚", 10_000))
-        println(app.screen())
     }
 
     /** Job 36: the interstitial that the lottery opens before its result shows the ad (the stand-in's), then closes. */
