@@ -9,6 +9,7 @@ import androidx.core.os.bundleOf
 import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 import com.galratix.pointclub.invitation.ui.InvitationActivity
 import com.galratix.pointclub.lottery.ui.LotteryActivity
+import com.galratix.pointclub.mission.ui.mission.MissionActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -46,12 +47,18 @@ class EngagementJobsTest {
         return app
     }
 
+    /** Job 22: the daily-mission link opens the missions with today's daily missions (GET daily-missions). */
+    @Test
+    fun theDailyMissionLinkListsTodaysMissions() {
+        val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
+        app.expect(app.waitFor("アプリにログインする", 10_000))
+    }
+
     /** Job 20: the invitee-bonus link opens the invitation campaign. */
     @Test
     fun theInviteeLinkOpensTheInvitationCampaign() {
         val app = openLink("dmmpointclub://affiliate/invitee-bonus", InvitationActivity::class.java)
         app.expect(app.waitFor("招待された方へ", 10_000))
-        println(app.screen())
     }
 
     /** Job 19: the inviter-bonus link opens the bonus screen. */
@@ -60,7 +67,6 @@ class EngagementJobsTest {
         val app = openLink("dmmpointclub://affiliate/inviter-bonus", BonusActivity::class.java)
         app.expect(app.waitFor("あなたの招待コード", 10_000))
         app.expect(app.waitFor("まだ誰も招待していません", 10_000))
-        println(app.screen())
     }
 
     /** Job 21: the lottery link opens the mission lottery with the user's mission tickets (lotteries/{id}, tickets/missions). */
@@ -69,7 +75,6 @@ class EngagementJobsTest {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("3枚", 10_000))
-        println(app.screen())
     }
 
     /** Job 36: the interstitial that the lottery opens before its result shows the ad (the stand-in's), then closes. */
