@@ -10,5 +10,5 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl primaryButtonContent =
             new ComposableLambdaImpl(-1131924190, false, new GiftButtonLabel(com.galratix.pointclub.R.string.home__mini_point_exchange__button));
     public static final ComposableLambdaImpl secondaryButtonContent =
-            new ComposableLambdaImpl(-1348719614, false, new GiftButtonLabel(com.galratix.pointclub.R.string.close));
+            new ComposableLambdaImpl(-1348719614, false, new GiftButtonLabel(com.galratix.pointclub.R.string.close, 4));
 }

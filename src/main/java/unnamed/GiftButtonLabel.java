@@ -7,19 +7,32 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The label of the mini gift screen's two buttons (ComposableSingletons.primaryButtonContent and
  * secondaryButtonContent, GiftReceiveComponents.PrimaryButton / SecondaryButton): the string
  * resource's text in the button style. As a Function3 it is a material Button's row content (row
  * scope, composer, changed); as a Function4 it is ComposeButtons.BorderedButton's (row scope,
- * enabled, composer, changed).
+ * enabled, composer, changed). Its arity says which: Kotlin's cast to a function type checks the
+ * first FunctionN a class implements unless it is a FunctionBase.
  */
-public final class GiftButtonLabel implements Function3, Function4 {
+public final class GiftButtonLabel implements Function3, Function4, FunctionBase {
     public final int textRes;
+    private final int arity;
 
     public GiftButtonLabel(int textRes) {
+        this(textRes, 3);
+    }
+
+    public GiftButtonLabel(int textRes, int arity) {
         this.textRes = textRes;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

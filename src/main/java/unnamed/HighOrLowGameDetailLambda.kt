@@ -13,9 +13,9 @@ class HighOrLowGameDetailLambda(private val viewModel: HighOrLowGameDetailViewMo
             0 -> viewModel.retryChannel.handleWithScope(Unit)
             1 -> {
                 val isAchieving = this.viewModel.detailFlow.value.isAchieving
-                // The achieve request is sent only when not already achieving, and a null gameId
-                // throws before it is sent.
-                if (!isAchieving) {
+                // The achieve request (the game's start) is sent only while the start that
+                // onClickGameStart marks is on (the finalizer clears it); a null gameId throws.
+                if (isAchieving) {
                     val id = this.viewModel.gameId.value
                     if (id == null) {
                         throw IllegalArgumentException("Required value was null.")

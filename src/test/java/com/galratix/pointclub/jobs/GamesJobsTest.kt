@@ -17,7 +17,7 @@ import standin.StandInRule
 
 /**
  * Job 23 (the High-or-Low game's detail), opened by its deep link through the splash by a signed-in
- * user (the stand-in's game: GamesApi), job 25 (the minimum game) by its link too.
+ * user (the stand-in's game: GamesApi), job 25 (the minimum game) by its link too. Job 24: notes/games.md, Session 17.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
