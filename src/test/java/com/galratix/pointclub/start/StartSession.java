@@ -114,8 +114,8 @@ public class StartSession {
     /**
      * Compose's main-thread dispatcher outlives a test (the sandbox keeps one main thread for all), and Robolectric
      * empties the looper after each test: a frame the dispatcher had asked for then (an endless animation always
-     * has one) never comes, and it asks for no other, so no later screen would recompose. The stale request and its
-     * callbacks (the closed screen's) are dropped.
+     * has one) never comes, and it asks for no other, so no later screen would recompose. The stale requests (frame
+     * and trampoline) and their callbacks (the closed screen's) are dropped.
      */
     private static void forgetStaleComposeFrame() {
         try {
@@ -124,9 +124,14 @@ public class StartSession {
             java.lang.reflect.Field callbacks = dispatcher.getClass().getDeclaredField("toRunOnFrame");
             scheduled.setAccessible(true);
             callbacks.setAccessible(true);
-            if (!scheduled.getBoolean(dispatcher)) return;
+            java.lang.reflect.Field trampoline = dispatcher.getClass().getDeclaredField("scheduledTrampolineDispatch");
+            java.lang.reflect.Field tasks = dispatcher.getClass().getDeclaredField("toRunTrampolined");
+            trampoline.setAccessible(true);
+            tasks.setAccessible(true);
             ((List<?>) callbacks.get(dispatcher)).clear();
             scheduled.setBoolean(dispatcher, false);
+            ((java.util.Collection<?>) tasks.get(dispatcher)).clear();
+            trampoline.setBoolean(dispatcher, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
