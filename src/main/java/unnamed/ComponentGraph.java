@@ -41,6 +41,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     /** The view model's saved state (Tracker's builder sets it); the hub's view model keeps its tab in it. */
     public androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ViewModelSwitchingProvider provider30;
+    public final ViewModelSwitchingProvider provider61;
 
     /**
      * tracker is accepted but never stored.
@@ -83,6 +84,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider28 = new ViewModelSwitchingProvider(applicationComponent, this, 28);
         this.provider29 = new ViewModelSwitchingProvider(applicationComponent, this, 29);
         this.provider30 = new ViewModelSwitchingProvider(applicationComponent, this, 30);
+        this.provider61 = new ViewModelSwitchingProvider(applicationComponent, this, 61);
     }
 
     /**
@@ -123,6 +125,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", this.provider28)
                 .put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", this.provider29)
                 .put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", this.provider30)
+                .put("com.galratix.pointclub.web.ui.WebContentViewModel", this.provider61)
                 .build());
     }
 

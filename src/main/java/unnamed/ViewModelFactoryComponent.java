@@ -195,6 +195,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.ui.pager.PointFeatureHubViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.notification.ui.news.list.NewsListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.web.ui.WebContentViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

@@ -145,6 +145,8 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 30:
                 // The session store is unread by the view model; the graph binds no analytics connector of its interface.
                 return new com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel(new ExchangeRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.createAnalyticsLogger(), new SessionStore((AnalyticsBridge2) java.lang.reflect.Proxy.newProxyInstance(AnalyticsBridge2.class.getClassLoader(), new Class[] {AnalyticsBridge2.class}, (proxy, method, args) -> null)), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), "MiniPointExchangeActivity");
+            case 61:
+                return WebContentGraph_s17startKt.webContentViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);
