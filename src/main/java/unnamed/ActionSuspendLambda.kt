@@ -11,7 +11,7 @@ import com.galratix.android.lib.auth.view.DMMWebView
 class ActionSuspendLambda(
   receiver: Any?,
   val argument: Any?,
-  completion: s61,
+  completion: s61?,
   val caseId: Byte,
   ) : p58(2, completion), Function2<Any?, Any?, Any?> {
   var receiver: Any? = receiver
@@ -20,7 +20,7 @@ class ActionSuspendLambda(
    * Leaves receiver null; create fills it in afterwards for the cases that take their receiver
    * from the call.
    */
-  constructor(argument: Any?, completion: s61, caseId: Byte) : this(null, argument, completion, caseId)
+  constructor(argument: Any?, completion: s61?, caseId: Byte) : this(null, argument, completion, caseId)
 
   /**
    * Cases that take `value` store it as the new instance's receiver; the other cases carry over
