@@ -68,7 +68,7 @@ public final class WebViewFactory implements Function1 {
                 Context context = (Context) obj;
                 // Fails fast on a null Context.
                 context.getClass();
-                WebView appWebView = new WebView(context);
+                WebView appWebView = new DMMWebView(context);
                 appWebView.getSettings().setSupportMultipleWindows(true);
                 appWebView.setWebViewClient(new AppWebViewClient((Function3) this.quinary, this.state, (Function1) this.extra, (Function0) this.senary, (Function1) this.tertiary));
                 appWebView.setWebChromeClient(new WebChromeClientAdapter((Function1) this.context, (byte) 0));

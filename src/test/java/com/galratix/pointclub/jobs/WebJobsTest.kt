@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.startSignedIn
+import com.galratix.pointclub.web.ui.WebContentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandInRule
 
-/** Job 63: web pages from the app's deep links, opened through the splash by a signed-in user. */
+/** Jobs 62 and 63: web pages from the app's deep links, opened through the splash by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WebJobsTest {
@@ -26,6 +27,13 @@ class WebJobsTest {
     private fun StartSession.until(condition: () -> Boolean): Boolean {
         repeat(50) { if (condition()) return true; waitFor("\u0000", 200) }
         return condition()
+    }
+
+    @Test
+    fun job62TheOpenWebviewLinkShowsThePageInTheAppsWebView() {
+        val app = startSignedIn(link("dmmpointclub://open-webview?url=https%3A%2F%2Fwww.example.com%2Fnews%2F1"))
+        assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
+        assertTrue(app.screen(), app.until { "[web page] https://www.example.com/news/1" in app.screen() })
     }
 
     @Test
