@@ -47,6 +47,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider37;
     public final ViewModelSwitchingProvider provider56;
     public final ViewModelSwitchingProvider provider57;
+    public final ViewModelSwitchingProvider provider61;
 
     /**
      * tracker is accepted but never stored.
@@ -95,6 +96,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider37 = new ViewModelSwitchingProvider(applicationComponent, this, 37);
         this.provider56 = new ViewModelSwitchingProvider(applicationComponent, this, 56);
         this.provider57 = new ViewModelSwitchingProvider(applicationComponent, this, 57);
+        this.provider61 = new ViewModelSwitchingProvider(applicationComponent, this, 61);
     }
 
     /**
@@ -140,6 +142,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel", this.provider36)
                 .put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", this.provider56)
                 .put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", this.provider57)
+                .put("com.galratix.pointclub.web.ui.WebContentViewModel", this.provider61)
                 .build());
     }
 

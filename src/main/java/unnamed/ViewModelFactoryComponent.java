@@ -212,6 +212,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.ui.bonus.BonusViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.web.ui.WebContentViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }
