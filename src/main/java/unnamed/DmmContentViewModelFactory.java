@@ -25,7 +25,7 @@ public final class DmmContentViewModelFactory implements ViewModelProvider.Facto
             return modelClass.cast(new DMMServiceContentTopViewModel(appComponent.contentTopSource(), (PerfTraceManager) appComponent.contentTopSettingsProvider.get(),
                     new TokenHolder((ServiceListRepository) appComponent.serviceListRepositoryProvider.get(), (LockedDeliverer) appComponent.contentCacheProvider.get()),
                     new TokenHolder((ContentListRepository) appComponent.contentListRepositoryProvider.get(), (LockedDeliverer) appComponent.contentCacheProvider.get()),
-                    new UserUseCase((UserRepository) appComponent.userRepositoryProvider.get()), new AppEventDispatcher((PointRepository) appComponent.pointRepositoryProvider.get()),
+                    new UserUseCase((UserRepository) appComponent.userRepositoryProvider.get()), new AppEventDispatcher(new PointRepository((PointClubApi) appComponent.pointClubApiProvider.get())),
                     new MultiTypeHolder(new AccountRepository((PointClubApi) appComponent.pointClubApiProvider.get(), (byte) 2), (PointHistoryRepository) appComponent.pointHistoryRepositoryProvider.get()),
                     (LockedDeliverer) appComponent.contentCacheProvider.get(), null));
         }
