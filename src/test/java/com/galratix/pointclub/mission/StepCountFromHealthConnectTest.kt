@@ -21,7 +21,8 @@ import unnamed.StepCountRepository
 @RunWith(RobolectricTestRunner::class)
 class StepCountFromHealthConnectTest {
     private lateinit var healthConnect: HealthConnectApp
-    private val now = ZonedDateTime.now()
+    // Noon of yesterday: the day's records (from midnight on) all lie before it, whenever the test runs.
+    private val now = ZonedDateTime.now().minusDays(1).withHour(12).withMinute(0)
     private val clock = object : DateSource() {
         override suspend fun now(): ZonedDateTime = this@StepCountFromHealthConnectTest.now
     }
