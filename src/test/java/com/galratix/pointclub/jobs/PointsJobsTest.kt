@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.account.ui.AccountActivity
+import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListActivity
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
@@ -19,7 +20,7 @@ import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
 
-/** Jobs 14, 16 and 18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
+/** Jobs 13, 14, 16 and 18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PointsJobsTest {
@@ -61,5 +62,13 @@ class PointsJobsTest {
         app.act("tap ポイントの利用順")
         assertTrue(app.screen(), app.waitFor("無料ポイントを優先して使う", 10_000))
         assertTrue(app.screen(), app.waitFor("有料ポイントを優先して使う", 1_000))
+    }
+
+    /** Job 13: the points held are listed by expiry date (points/possessions), each with its service. */
+    @Test
+    fun heldPointsAreGroupedByExpiryDate() {
+        val app = open(PossessionPointGroupedByExpireDateListActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
     }
 }
