@@ -34,7 +34,7 @@ internal class PedometerStateLoader(
         )
         if (result is StepCountFailure) throw result.throwable
         val previous = (result as? StepCountSuccess)?.step?.previousStepCount ?: moveToEarn.todayStatus.stepCount
-        val balance = runCatching { api.getMiniPointBalance().balance }.getOrDefault(0)
+        val balance = api.getMiniPointBalance().balance
         return api.getMoveToEarn().toBindingModel(previous, balance, day.toLocalDate()) to moveToEarn.advertisingId
     }
 }
