@@ -1,15 +1,24 @@
 package com.galratix.pointclub.jobs
 
+import android.app.ActivityManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Process
 import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.notification.ui.message.detail.MessageActivity
 import com.galratix.pointclub.notification.ui.news.detail.NewsActivity
 import com.galratix.pointclub.testing.startSignedIn
+import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.StandInRule
@@ -51,5 +60,35 @@ class NotificationJobsTest {
         assertEquals(app.screen(), MessageActivity::class.java, app.top()!!::class.java)
         assertTrue(app.screen(), app.waitFor("Thank you for joining. Points you earn show on the home tab.", 10_000))
         assertTrue(AppApi.calls().toString(), AppApi.calls().any { it.matches(Regex("PUT notifications/messages?/.+/read")) })
+    }
+
+    /**
+     * Job 45: a push (an FCM notification message) that arrives while the user is out of the app is handed to the
+     * messaging service the manifest registers for MESSAGING_EVENT, which posts it as a notification.
+     */
+    @Test
+    fun aReceivedPushPostsANotification() {
+        startSignedIn()
+        val context = RuntimeEnvironment.getApplication()
+        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.packageName)
+        val registered = context.packageManager.queryIntentServices(event, 0).map { it.serviceInfo.name }
+        assertEquals(listOf(FirebaseMessagingService::class.java.name), registered)
+        // the user has left the app: its process is no longer in the foreground
+        val away = ActivityManager.RunningAppProcessInfo(context.packageName, Process.myPid(), null)
+        away.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setProcesses(listOf(away))
+        val service = Robolectric.buildService(FirebaseMessagingService::class.java, event).create().get()
+        service.handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("google.message_id", "0:45")
+                .putExtra("gcm.n.e", "1")
+                .putExtra("gcm.n.title", "ポイントが届きました")
+                .putExtra("gcm.n.body", "100ポイントを獲得しました"),
+        )
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+        assertTrue(posted.toString(), posted.any {
+            it.extras.getString(Notification.EXTRA_TITLE) == "ポイントが届きました" &&
+                it.extras.getString(Notification.EXTRA_TEXT) == "100ポイントを獲得しました"
+        })
     }
 }
