@@ -384,7 +384,7 @@ public abstract class ComposeLayouts {
                 dirty4 = dirty3 & ~0x70000;
             } else {
                 // Default parameter values
-                ScaffoldState rememberedState = ScaffoldKt.rememberScaffoldState(null, null, restarted, 3, 1);
+                ScaffoldState rememberedState = ScaffoldKt.rememberScaffoldState(null, null, restarted, 0, 3);
                 dirty4 = dirty3 & ~0x70000;
                 Object action = restarted.rememberedValue();
                 scaffoldState = rememberedState;

@@ -30,7 +30,7 @@ public abstract class CouponWebScreens {
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State state = FlowExtKt.collectAsStateWithLifecycle(model.getStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, restartComposer, 0, 7);
             // Only the snackbar host state is kept from the scaffold state built here.
-            SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1).getSnackbarHostState();
+            SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3).getSnackbarHostState();
             WebContentUiState webContentUiState = (WebContentUiState) state.getValue();
             // url comes from a second read of the same state, next to the full webContentUiState
             // passed above it.

@@ -243,23 +243,21 @@ object TabItem {
 
 /**
  * The web screen's body (ScaffoldScreen.showScaffold's Scaffold content, ScaffoldContentLambda kind 0): a WebView
- * loading [url]; a page start hands its url to [onLoading], a page end to [onPageFinished]; a spinner shows while
+ * loading [url]; a page start hands its url to [onLoading], a page end calls [onPageFinished]; a spinner shows while
  * [isLoading]. The other values the caller hands (the state, the local storage setting, the back, scroll, error,
  * dialog, link and retry handlers, the snackbar host) are read by nothing here.
  */
 @Composable
-fun WebScreenBody(url: String, onLoading: Function1<Any?, Any?>, onPageFinished: Function1<Any?, Any?>, isLoading: Boolean) {
+fun WebScreenBody(url: String, onLoading: Function1<Any?, Any?>, onPageFinished: Function0<Any?>, isLoading: Boolean) {
     @Suppress("UNCHECKED_CAST")
     val started = onLoading as (String?) -> Unit
-    @Suppress("UNCHECKED_CAST")
-    val finished = onPageFinished as (String?) -> Unit
     Box(Modifier.fillMaxSize()) {
         AndroidView(
             factory = { context ->
                 WebView(context).apply {
                     webViewClient = object : WebViewClient() {
                         override fun onPageStarted(view: WebView?, pageUrl: String?, favicon: Bitmap?) = started(pageUrl)
-                        override fun onPageFinished(view: WebView?, pageUrl: String?) = finished(pageUrl)
+                        override fun onPageFinished(view: WebView?, pageUrl: String?) { onPageFinished() }
                     }
                     loadUrl(url)
                 }

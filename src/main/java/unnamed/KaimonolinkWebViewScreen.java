@@ -60,7 +60,7 @@ public abstract class KaimonolinkWebViewScreen {
             }
             EffectsKt.b(lifecycleOwner, kaimonolinkWebViewModel, (Function1) lifecycleEffect, restartComposer);
             PointClubUtils.HandleWebViewEvents(kaimonolinkWebViewModel, context, onSecondaryAction, onPrimaryAction, restartComposer, (dirtyAll & 7168) | (dirtyAll & 14) | ((dirtyAll >> 6) & 896));
-            SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 3, 1).getSnackbarHostState();
+            SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3).getSnackbarHostState();
             WebContentUiState webContentUiState = (WebContentUiState) uiState.getValue();
             WebContentUiState webContentUiState2 = (WebContentUiState) uiState.getValue();
             String str = webContentUiState2.url;

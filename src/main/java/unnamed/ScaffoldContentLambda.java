@@ -51,7 +51,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     /** Kind 0's page-start and page-end handlers and loading flag (the web screen's body). */
     public Function1 onLoading;
-    public Function1 onPageFinished;
+    public Function0 onPageFinished;
     public boolean isLoading;
 
     /**
@@ -62,7 +62,9 @@ public final class ScaffoldContentLambda implements Function2 {
     public ScaffoldContentLambda(WebContentUiState uiState, String url, LocalStorageSettingDto settingDto, Function0 onNavigateBack, Function1 onScroll, Function1 onLoading, Function0 onError, Function1 onShowDialog, Function1 onSuccess, Function1 dismissDialog, Function1 onLinkBack, Function0 retry, Function1 onPageFinished, boolean isLoading, androidx.compose.material.SnackbarHostState snackbarHostState, byte kind) {
         this(uiState, url, kind);
         this.onLoading = onLoading;
-        this.onPageFinished = onPageFinished;
+        // showScaffold's seventh parameter (onError by its name) is the page-end handler: CouponWebScreens hands the
+        // view model's onPageFinished there; the one named onPageFinished is its onBackPressed.
+        this.onPageFinished = onError;
         this.isLoading = isLoading;
     }
 

@@ -2,7 +2,9 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import com.galratix.pointclub.coupon.ui.CouponWebActivity
 import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.LoadingWebView
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.web.ui.WebContentActivity
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandInRule
 
-/** Jobs 62 and 63: web pages from the app's deep links, opened through the splash by a signed-in user. */
+/** Jobs 40, 62 and 63: web pages from the app's deep links, opened through the splash by a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WebJobsTest {
@@ -43,5 +45,13 @@ class WebJobsTest {
         val browser = app.leftTheApp.single()
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals("https://www.example.com/campaign", browser.dataString)
+    }
+
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun job40TheCouponLinkShowsTheCouponSiteInTheAppsWebView() {
+        val app = startSignedIn(link("dmmpointclub://coupon-webview?url=https%3A%2F%2Fcoupon.example%2Fcoupons%2Flist"))
+        assertTrue(app.screen(), app.until { app.top() is CouponWebActivity })
+        assertTrue(app.screen(), app.until { "[web page] https://coupon.example/coupons/list" in app.screen() })
     }
 }
