@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
@@ -22,7 +23,7 @@ import androidx.compose.ui.unit.dp
  * page; a tap hands the tab to onTabSelected (the hub's onTabClick, which takes the tab). Kind 2 is the only
  * kind built. Written from its caller (no body in the tree): the feature's title over a 30 x 2 dp selection
  * bar, as the hub's feature section draws its bar (PointFeatureComposablesKt.PointFeatureSection, which takes
- * another version's tab type); the extra tab has no title of its own.
+ * another version's tab type); the extra tab has no title of its own. Each item is tagged with its page's route.
  */
 class PagerItemLambda(
     private val tabs: List<NfIntent>,
@@ -39,7 +40,7 @@ class PagerItemLambda(
                 @Suppress("UNCHECKED_CAST")
                 val onClick = onTabSelected as (Any?) -> Any?
                 Column(
-                    Modifier.clickable { onClick(tab) }.padding(horizontal = 8.dp),
+                    Modifier.testTag(tab.result.route).clickable { onClick(tab) }.padding(horizontal = 8.dp),
                     horizontalAlignment = Alignment.CenterHorizontally,
                 ) {
                     if (tab is Feature2) Text(tab.title)

@@ -30,4 +30,15 @@ class HomeJobsTest {
         assertTrue(screen, screen.indexOf("福引き") in 0 until screen.indexOf("デイリーミッション"))
         assertTrue(screen, !screen.contains("くじ"))
     }
+
+    /** Job 9: the hub's last tab (after the features) shows the earn services; a user of the app alone is asked to log in. */
+    @Test
+    fun theLastHubTabShowsTheEarnServices() {
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("デイリーミッション", 10_000))
+        // the tab row shows the tabs up to the page shown: the last feature's brings the last tab in
+        app.act("tap ハイ＆ロー")
+        app.act("tap @id/ExtraTab")
+        assertTrue(app.screen(), app.waitFor("ログインすると、ポイントをためる方法が表示されます。", 10_000))
+    }
 }
