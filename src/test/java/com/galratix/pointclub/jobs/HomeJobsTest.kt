@@ -1,6 +1,9 @@
 package com.galratix.pointclub.jobs
 
+import android.content.Intent
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,7 +11,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.time.Instant
+import standin.AdvertisingApi
+import standin.AppApi
+import standin.AuthGateway
 import standin.StandInRule
 
 /** Jobs 7-10 (tab 1: the point-feature hub, its home page, the earn services, the hub dialogs), for a signed-in user. */
@@ -40,5 +48,28 @@ class HomeJobsTest {
         app.act("tap ハイ＆ロー")
         app.act("tap @id/ExtraTab")
         assertTrue(app.screen(), app.waitFor("ログインすると、ポイントをためる方法が表示されます。", 10_000))
+    }
+
+    /**
+     * Job 34: for a member linked to the app's account, the earn tab lists the offer wall's advertisements, raised by
+     * the sale running now (advertisings/offers/sales/now).
+     */
+    @Test
+    fun aLinkedMembersEarnTabListsTheOfferWallUnderTheRunningSale() {
+        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        AuthGateway.registerUser("earner@example.test", "pass-1")
+        val code = AuthGateway.signIn("pointclub-android", "earner@example.test", "pass-1")
+        val link = StartSession.forTests()
+        link.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
+        repeat(50) { if (AppApi.user(userId)["email"] != "earner@example.test") link.act("wait 200") }
+        val now = Instant.now().epochSecond
+        AdvertisingApi.addSale("sale-1", "ポイント1.5倍セール", now - 60, now + 3600, 0.5)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ハイ＆ロー", 10_000))
+        app.act("tap ハイ＆ロー")
+        app.act("tap @id/ExtraTab")
+        assertTrue(app.screen(), app.waitFor("かんたんアンケート", 10_000))
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("ポイント1.5倍セール（") && screen.contains("10pt → 15pt"))
     }
 }
