@@ -56,12 +56,7 @@ class HomeJobsTest {
      */
     @Test
     fun aLinkedMembersEarnTabListsTheOfferWallUnderTheRunningSale() {
-        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
-        AuthGateway.registerUser("earner@example.test", "pass-1")
-        val code = AuthGateway.signIn("pointclub-android", "earner@example.test", "pass-1")
-        val link = StartSession.forTests()
-        link.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
-        repeat(50) { if (AppApi.user(userId)["email"] != "earner@example.test") link.act("wait 200") }
+        linkMember("earner@example.test")
         val now = Instant.now().epochSecond
         AdvertisingApi.addSale("sale-1", "ポイント1.5倍セール", now - 60, now + 3600, 0.5)
         val app = startSignedIn()
@@ -71,5 +66,28 @@ class HomeJobsTest {
         assertTrue(app.screen(), app.waitFor("かんたんアンケート", 10_000))
         val screen = app.screen()
         assertTrue(screen, screen.contains("ポイント1.5倍セール（") && screen.contains("10pt → 15pt"))
+    }
+
+    /** Job 10: a call that the server refuses as the session ended (HTTP 401) brings the session error dialog over the hub. */
+    @Test
+    fun anEndedSessionShowsTheSessionErrorDialog() {
+        linkMember("ended@example.test")
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ハイ＆ロー", 10_000))
+        // the sign-in service forgets the member's tokens: the app's next call with its linked token answers 401
+        AuthGateway.reset()
+        app.act("tap ハイ＆ロー")
+        app.act("tap @id/ExtraTab")
+        assertTrue(app.screen(), app.waitFor("ログインの有効期限が切れました。もう一度ログインしてください。", 10_000))
+    }
+
+    /** Links the app's account (made here) to a new member, [email], through LoginForIntentActivity as job 4 does. */
+    private fun linkMember(email: String) {
+        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        AuthGateway.registerUser(email, "pass-1")
+        val code = AuthGateway.signIn("pointclub-android", email, "pass-1")
+        val link = StartSession.forTests()
+        link.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
+        repeat(50) { if (AppApi.user(userId)["email"] != email) link.act("wait 200") }
     }
 }
