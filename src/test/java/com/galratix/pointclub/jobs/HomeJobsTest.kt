@@ -41,12 +41,10 @@ class HomeJobsTest {
 
     /** Job 9: the hub's last tab (after the features) shows the earn services; a user of the app alone is asked to log in. */
     @Test
+    @Config(qualifiers = WIDE)
     fun theLastHubTabShowsTheEarnServices() {
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("デイリーミッション", 10_000))
-        // the tab row shows the tabs up to the page shown: the last feature's brings the last tab in
-        app.act("tap ハイ＆ロー")
-        app.act("tap @id/ExtraTab")
+        app.openTheLastTab()
         assertTrue(app.screen(), app.waitFor("ログインすると、ポイントをためる方法が表示されます。", 10_000))
     }
 
@@ -55,14 +53,13 @@ class HomeJobsTest {
      * the sale running now (advertisings/offers/sales/now).
      */
     @Test
+    @Config(qualifiers = WIDE)
     fun aLinkedMembersEarnTabListsTheOfferWallUnderTheRunningSale() {
         linkMember("earner@example.test")
         val now = Instant.now().epochSecond
         AdvertisingApi.addSale("sale-1", "ポイント1.5倍セール", now - 60, now + 3600, 0.5)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("ハイ＆ロー", 10_000))
-        app.act("tap ハイ＆ロー")
-        app.act("tap @id/ExtraTab")
+        app.openTheLastTab()
         assertTrue(app.screen(), app.waitFor("かんたんアンケート", 10_000))
         val screen = app.screen()
         assertTrue(screen, screen.contains("ポイント1.5倍セール（") && screen.contains("10pt → 15pt"))
@@ -70,14 +67,14 @@ class HomeJobsTest {
 
     /** Job 10: a call that the server refuses as the session ended (HTTP 401) brings the session error dialog over the hub. */
     @Test
+    @Config(qualifiers = WIDE)
     fun anEndedSessionShowsTheSessionErrorDialog() {
         linkMember("ended@example.test")
         val app = startSignedIn()
         assertTrue(app.screen(), app.waitFor("ハイ＆ロー", 10_000))
         // the sign-in service forgets the member's tokens: the app's next call with its linked token answers 401
         AuthGateway.reset()
-        app.act("tap ハイ＆ロー")
-        app.act("tap @id/ExtraTab")
+        app.openTheLastTab()
         assertTrue(app.screen(), app.waitFor("ログインの有効期限が切れました。もう一度ログインしてください。", 10_000))
     }
 
@@ -89,5 +86,16 @@ class HomeJobsTest {
         val link = StartSession.forTests()
         link.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
         repeat(50) { if (AppApi.user(userId)["email"] != email) link.act("wait 200") }
+    }
+
+    /** Taps the hub's last tab (ExtraTab, the earn services), which a screen as wide as [WIDE] shows with the features. */
+    private fun StartSession.openTheLastTab() {
+        assertTrue(screen(), waitFor("広告案件", 10_000))
+        act("tap @id/ExtraTab")
+    }
+
+    private companion object {
+        /** A screen wide enough for the hub's whole tab row (its LazyRow composes only the tabs in view), and tall enough for the earn list. */
+        const val WIDE = "w1200dp-h1200dp-mdpi"
     }
 }
