@@ -1,6 +1,9 @@
 package com.galratix.pointclub.jobs
 
+import android.content.Intent
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,7 +11,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.time.Instant
+import standin.AdvertisingApi
+import standin.AppApi
+import standin.AuthGateway
 import standin.StandInRule
 
 /** Jobs 7-10 (tab 1: the point-feature hub, its home page, the earn services, the hub dialogs), for a signed-in user. */
@@ -29,5 +37,65 @@ class HomeJobsTest {
         val screen = app.screen()
         assertTrue(screen, screen.indexOf("福引き") in 0 until screen.indexOf("デイリーミッション"))
         assertTrue(screen, !screen.contains("くじ"))
+    }
+
+    /** Job 9: the hub's last tab (after the features) shows the earn services; a user of the app alone is asked to log in. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun theLastHubTabShowsTheEarnServices() {
+        val app = startSignedIn()
+        app.openTheLastTab()
+        assertTrue(app.screen(), app.waitFor("ログインすると、ポイントをためる方法が表示されます。", 10_000))
+    }
+
+    /**
+     * Job 34: for a member linked to the app's account, the earn tab lists the offer wall's advertisements, raised by
+     * the sale running now (advertisings/offers/sales/now).
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun aLinkedMembersEarnTabListsTheOfferWallUnderTheRunningSale() {
+        linkMember("earner@example.test")
+        val now = Instant.now().epochSecond
+        AdvertisingApi.addSale("sale-1", "ポイント1.5倍セール", now - 60, now + 3600, 0.5)
+        val app = startSignedIn()
+        app.openTheLastTab()
+        assertTrue(app.screen(), app.waitFor("かんたんアンケート", 10_000))
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("ポイント1.5倍セール（") && screen.contains("10pt → 15pt"))
+    }
+
+    /** Job 10: a call that the server refuses as the session ended (HTTP 401) brings the session error dialog over the hub. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun anEndedSessionShowsTheSessionErrorDialog() {
+        linkMember("ended@example.test")
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ハイ＆ロー", 10_000))
+        // the sign-in service forgets the member's tokens: the app's next call with its linked token answers 401
+        AuthGateway.reset()
+        app.openTheLastTab()
+        assertTrue(app.screen(), app.waitFor("ログインの有効期限が切れました。もう一度ログインしてください。", 10_000))
+    }
+
+    /** Links the app's account (made here) to a new member, [email], through LoginForIntentActivity as job 4 does. */
+    private fun linkMember(email: String) {
+        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        AuthGateway.registerUser(email, "pass-1")
+        val code = AuthGateway.signIn("pointclub-android", email, "pass-1")
+        val link = StartSession.forTests()
+        link.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
+        repeat(50) { if (AppApi.user(userId)["email"] != email) link.act("wait 200") }
+    }
+
+    /** Taps the hub's last tab (ExtraTab, the earn services), which a screen as wide as [WIDE] shows with the features. */
+    private fun StartSession.openTheLastTab() {
+        assertTrue(screen(), waitFor("広告案件", 10_000))
+        act("tap @id/ExtraTab")
+    }
+
+    private companion object {
+        /** A screen wide enough for the hub's whole tab row (its LazyRow composes only the tabs in view), and tall enough for the earn list. */
+        const val WIDE = "w1200dp-h1200dp-mdpi"
     }
 }
