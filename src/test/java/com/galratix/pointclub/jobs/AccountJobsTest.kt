@@ -5,6 +5,7 @@ import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -65,6 +66,17 @@ class AccountJobsTest {
         repeat(25) { if (app.waitFor("次へ", 0)) app.act("wait 200") }
         assertEquals(app.screen(), AccountActivity::class.java, app.top()!!::class.java)
         assertFalse(app.screen(), app.waitFor("次へ", 0))
+    }
+
+    /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */
+    @Test
+    fun theAccountTabListsTheRelatedAppsCategories() {
+        val app = startSignedIn()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("関連アプリ", 10_000))
+        app.act("tap 関連アプリ")
+        assertTrue(app.screen(), app.waitFor("エンタメ", 10_000))
+        assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))
     }
 
     /** The auth SDK keeps the pending withdrawal's listener in a process-wide object: drop it. */

@@ -39,4 +39,14 @@ class DMMAppCategoryListViewModel @Inject internal constructor(
      * Ids are kept unique and iterate in the order they were first added.
      */
     val pendingAppIds = LinkedHashSet<String>()
+
+    /**
+     * The categories of the app API (GET apps/categories) into [state], which the list screen
+     * (DMMAppCategoryList) draws; a failed load only ends the loading.
+     */
+    suspend fun loadCategories() {
+        mutableState.value = mutableState.value.copy(isLoading = true)
+        val categories = runCatching { sourceWrapper.source.getAppCategories() }.getOrNull()
+        mutableState.value = mutableState.value.copy(categories = categories ?: mutableState.value.categories, isLoading = false)
+    }
 }
