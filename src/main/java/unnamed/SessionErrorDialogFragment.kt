@@ -29,16 +29,9 @@ class SessionErrorDialogFragment : BaseHiltDialogFragment() {
             // Back presses and outside taps cannot close the dialog, so the positive button is the
             // only way out.
             this@SessionErrorDialogFragment.isCancelable = false
-            // The click handler is set once the dialog is shown, replacing the builder's default.
-            // Dismissal then happens only after the web view intent has started.
-            setOnShowListener {
-                getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-                    navigator.webViewScreen(requireContext(), SsoAuthorizeUrlUtil.url()).run {
-                        startActivity(this)
-                        dismiss()
-                    }
-                }
-            }
+            // The click handler is set once the dialog is shown, replacing the builder's default:
+            // the logout (DialogShowListener mode 1, ClickDispatcher2 18), which sends the logout event below.
+            setOnShowListener(DialogShowListener(this, this@SessionErrorDialogFragment, 1))
         }
 
         // ログアウトイベントを受信したら、ログイン画面へ遷移する

@@ -9,6 +9,7 @@ import com.galratix.pointclub.testing.startSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AppApi
+import unnamed.AppComponent
+import unnamed.BasePointClubApplication
 import standin.StandInRule
 
 /** Jobs 53-58 (tab 4, account): the account menu and the screens it opens, for a signed-in user. */
@@ -77,6 +81,27 @@ class AccountJobsTest {
         app.act("tap 関連アプリ")
         assertTrue(app.screen(), app.waitFor("エンタメ", 10_000))
         assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))
+    }
+
+    /**
+     * Job 58: once the server no longer knows the session (a 401 the refresh cannot mend), its dialog's
+     * ログイン logs out: the stored sign-in (its state and jwt) is gone.
+     */
+    @Test
+    fun anEndedSessionsDialogLogsOut() {
+        val app = startSignedIn()
+        AppApi.reset()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertTrue(app.screen(), app.waitFor("ログインが必要です", 10_000))
+        val users = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .createUserStateRepository()
+        assertEquals("pointclub_only", users.authenticateState)
+        app.act("tap ログイン")
+        repeat(50) { if (users.authenticateState != null) app.act("wait 200") }
+        assertNull(app.screen(), users.authenticateState)
+        assertNull(users.jwt)
     }
 
     /** The auth SDK keeps the pending withdrawal's listener in a process-wide object: drop it. */
