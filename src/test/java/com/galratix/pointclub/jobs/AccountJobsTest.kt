@@ -5,9 +5,11 @@ import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AppApi
+import unnamed.AppComponent
+import unnamed.BasePointClubApplication
 import standin.StandInRule
 
 /** Jobs 53-58 (tab 4, account): the account menu and the screens it opens, for a signed-in user. */
@@ -65,6 +70,38 @@ class AccountJobsTest {
         repeat(25) { if (app.waitFor("次へ", 0)) app.act("wait 200") }
         assertEquals(app.screen(), AccountActivity::class.java, app.top()!!::class.java)
         assertFalse(app.screen(), app.waitFor("次へ", 0))
+    }
+
+    /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */
+    @Test
+    fun theAccountTabListsTheRelatedAppsCategories() {
+        val app = startSignedIn()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("関連アプリ", 10_000))
+        app.act("tap 関連アプリ")
+        assertTrue(app.screen(), app.waitFor("エンタメ", 10_000))
+        assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))
+    }
+
+    /**
+     * Job 58: once the server no longer knows the session (a 401 the refresh cannot mend), its dialog's
+     * ログイン logs out: the stored sign-in (its state and jwt) is gone.
+     */
+    @Test
+    fun anEndedSessionsDialogLogsOut() {
+        val app = startSignedIn()
+        AppApi.reset()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertTrue(app.screen(), app.waitFor("ログインが必要です", 10_000))
+        val users = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .createUserStateRepository()
+        assertEquals("pointclub_only", users.authenticateState)
+        app.act("tap ログイン")
+        repeat(50) { if (users.authenticateState != null) app.act("wait 200") }
+        assertNull(app.screen(), users.authenticateState)
+        assertNull(users.jwt)
     }
 
     /** The auth SDK keeps the pending withdrawal's listener in a process-wide object: drop it. */
