@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The small slots of the content screens' bodies (CampaignContentComposables, ContentListContent,
@@ -32,9 +33,11 @@ import kotlin.jvm.functions.Function3;
  * called with second; 3 () whether the LazyListState first shows its last item; 4 (Composer,
  * changed) a text button running first, labelled by DialogContentRenderer's kind second;
  * 5 (RowScope, Composer, changed) the content link's icon and label (first, a DeepLinkBase). The
- * icon's size (20), its gap (4) and the group keys are picks, not implied by a caller.
+ * icon's size (20), its gap (4) and the group keys are picks, not implied by a caller. Its arity follows the kind:
+ * Kotlin's cast to a function type (a ComposableLambdaImpl's call of its block) checks the first FunctionN a class
+ * implements unless it is a FunctionBase.
  */
-public final class ContentScreenSlots implements Function0, Function2, Function3 {
+public final class ContentScreenSlots implements Function0, Function2, Function3, FunctionBase {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -43,6 +46,11 @@ public final class ContentScreenSlots implements Function0, Function2, Function3
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 0 || kind == 4 ? 2 : kind == 1 || kind == 5 ? 3 : 0;
     }
 
     @Override

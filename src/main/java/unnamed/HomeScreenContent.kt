@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
@@ -29,8 +30,15 @@ class HomeScreenContent(
     val snackbarHostState: SnackbarHostState
 ) {
 
-    /** This content as the (PaddingValues, Composer, Int) lambda the Java scaffold hands to rememberComposableLambda. */
-    val content: @Composable (PaddingValues) -> Unit = { invoke(it) }
+    private val block: @Composable (PaddingValues) -> Unit = { invoke(it) }
+
+    /**
+     * This content as the (PaddingValues, Composer, Int) lambda the Java scaffold hands to rememberComposableLambda:
+     * a plain Function3, since a ComposableLambdaImpl's call of a ComposableLambdaImpl block fails Kotlin's arity check.
+     */
+    val content: (PaddingValues, Composer, Int) -> Unit = { padding, composer, changed ->
+        uncheckedLambda<(PaddingValues, Composer, Int) -> Unit>(block).invoke(padding, composer, changed)
+    }
 
     @Composable
     operator fun invoke(paddingValues: PaddingValues) {

@@ -1,9 +1,11 @@
 package com.galratix.pointclub.jobs
 
 import android.content.Intent
+import android.net.Uri
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,5 +29,16 @@ class DiscoveryJobsTest {
         val app = StartSession.forTests()
         app.open(Intent(RuntimeEnvironment.getApplication(), FavoriteServiceListActivity::class.java))
         assertTrue(app.screen(), app.waitFor("電子書籍", 10_000))
+    }
+
+    /** Opens [link] (a deep link of the app) through the splash, for a signed-in user. */
+    private fun openLink(link: String): StartSession =
+        startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().packageName))
+
+    /** Job 47: a topic's content-list link lists the topic's contents (GET services/{id}/contents?topic_id=). */
+    @Test
+    fun theContentListLinkListsTheTopicsContents() {
+        val app = openLink("dmmpointclub://content-list/book?topic_id=t-book-new")
+        assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
     }
 }
