@@ -17,7 +17,7 @@ public data class DMMServiceListUiState(
    /** Each loaded service tab's topics (DMMServiceContentTopViewModel.loadFilter), by service id. */
    val serviceTopicDetailMap: Map<String, List<com.galratix.pointclub.api.json.DMMServiceTopicJson>> = emptyMap(),
 ) {
-   val serviceTitles = serviceList.map { it.shortName } + TAB_TITLES
+   val serviceTitles = TAB_TITLES + serviceList.map { it.shortName }
 
    val selectedServiceId: String? = getServiceAt(selectedTabIndex)?.serviceId
 

@@ -56,7 +56,8 @@ class ContentListSuspendAction(
 /**
  * Two of the detail view model's taps (ViewModelActionLambda4):
  * - kind 10 (onStart, with the screen's service and content ids): the service's name, the content
- *   and its related contents are loaded (the view model's updateTitle, loadContent, loadDetailPage);
+ *   and its related contents, series and reviews are loaded (the view model's updateTitle, loadContent, loadDetailPage,
+ *   loadSeriesAndReviews);
  *   the loading indicator shows while no content is shown yet, and a failure goes to handleError
  *   with this load as the retry. Each start loads again, so a favourite changed elsewhere shows.
  * - kind 9 (onClickShare, with the service name and the shown content): the text to share (the
@@ -85,6 +86,7 @@ class SharedSuspendLambda(
             viewModel.updateTitle(serviceId)
             viewModel.loadContent(serviceId, contentId)
             viewModel.uiState.value.dmmContent?.let { viewModel.loadDetailPage(it) }
+            viewModel.uiState.value.dmmContent?.let { viewModel.loadSeriesAndReviews(it) }
             viewModel.uiStateFlow.update { it.copy(isLoading = false, errorModel = null) }
         } catch (e: CancellationException) {
             throw e

@@ -61,6 +61,14 @@ public final class ResumeHandler implements TriFunction {
         Shape shape2 = RectangleShapeKt.getRectangleShape();
         Modifier.Companion companion = Modifier.Companion;
         switch (i) {
+            case 3:
+                // The content detail's genre tags (DetailBodies_s18disc.kt).
+                DetailBodies_s18discKt.GenreTags((DmmContentBindingModel) this.target, (Composer) obj2, 0);
+                return Unit.INSTANCE;
+            case 4:
+                // The content detail's favourite button label (DetailBodies_s18disc.kt).
+                DetailBodies_s18discKt.FavoriteButtonLabel((androidx.compose.ui.graphics.vector.ImageVector) this.target, (Composer) obj2, 0);
+                return Unit.INSTANCE;
     // invoke: case 24
             case 24:
                 PromotionCardActionBindingModel promotionCardActionBindingModel = (PromotionCardActionBindingModel) this.target;

@@ -66,8 +66,10 @@ public abstract class ServiceContentTopScreenKt {
             List services = ((DMMServiceListUiState) state.getValue()).getServiceTitles();
             BehaviorFlags behaviorFlags = ((DMMServiceListUiState) state.getValue()).getSelectedServiceTopic();
             String keyword = ((DMMServiceListUiState) state.getValue()).getEditableKeyword();
-            List contents = ((DMMServiceListUiState) state.getValue()).getServiceList();
-            List campaigns = ((DMMServiceListUiState) state.getValue()).getCampaignOverviewList();
+            // The scaffold's first list is the campaign pager's (PullRefreshList/PullRefreshSection), its second the
+            // discovery home's services (PullRefreshList's ServiceBindingItem rows).
+            List contents = ((DMMServiceListUiState) state.getValue()).getCampaignOverviewList();
+            List campaigns = ((DMMServiceListUiState) state.getValue()).getServiceList();
             List coupons = ((DMMServiceListUiState) state.getValue()).getSelectedCampaigns();
             DMMServiceListUiState dmmServiceListUiState = (DMMServiceListUiState) state.getValue();
             Map topicsByService = dmmServiceListUiState.getServiceTopicListMap();

@@ -35,10 +35,26 @@ class DiscoveryJobsTest {
     private fun openLink(link: String): StartSession =
         startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(RuntimeEnvironment.getApplication().packageName))
 
+    /** Job 46: tab 2's home lists the linked services (GET services), each with its highlight. */
+    @Test
+    fun theDiscoveryTabListsTheLinkedServices() {
+        val app = startSignedIn()
+        app.act("tap @id/discovery")
+        assertTrue(app.screen(), app.waitFor("毎日無料で読める", 10_000))
+        assertTrue(app.screen(), app.waitFor("事前登録受付中", 1_000))
+    }
+
     /** Job 47: a topic's content-list link lists the topic's contents (GET services/{id}/contents?topic_id=). */
     @Test
     fun theContentListLinkListsTheTopicsContents() {
         val app = openLink("dmmpointclub://content-list/book?topic_id=t-book-new")
         assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
+    }
+
+    /** Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}). */
+    @Test
+    fun theContentDetailLinkShowsTheContent() {
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
     }
 }

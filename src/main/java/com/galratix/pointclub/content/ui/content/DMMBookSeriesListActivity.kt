@@ -41,7 +41,7 @@ class DMMBookSeriesListActivity : Hilt_DMMBookSeriesListActivity() {
 
     val viewModel: DMMBookSeriesListViewModel by viewModels()
 
-    private val binding by lazy { ContentActivitySeriesListBinding.inflate(layoutInflater) }
+    private val binding by lazy { ContentActivitySeriesListBinding.inflate(layoutInflater).also { setContentView(it.root) } }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,7 +41,7 @@ class DMMContentActivity : Hilt_DMMContentActivity() {
     private val viewModel: DMMContentDetailViewModel by viewModels()
     val serviceId by lazy { intent.getStringExtra("service_id") }
     val contentId by lazy { intent.getStringExtra("content_id") }
-    private val binding by lazy { ContentDetailActivityBinding.inflate(layoutInflater) }
+    private val binding by lazy { ContentDetailActivityBinding.inflate(layoutInflater).also { setContentView(it.root) } }
 
     /**
      * The activity component's holder of the detail view model's factory, as ActivityInjector2
