@@ -38,7 +38,7 @@ import java.util.Random;
  * <li>GET lotteries/{id}: LotteryDetailJson; GET lotteries/{id}/status: LotteryStatusJson (draws
  *     today, at most {@value #MAX_DRAWS_PER_DAY}); POST lotteries/{id}/draw: LotteryResultJson;
  *     POST lotteries/{id}/draw-multiple?count: LotteryResultListJson. Too few tickets or draws
- *     left: 422.</li>
+ *     left: 422. GET lottery/draw.json: the draw animation (Lottie).</li>
  * <li>GET invite-campaign: InvitationJson; GET invite-campaign/invitation-summary?[from][&amp;to]:
  *     InviterJson of the users who entered the user's code (AppApi), per month (Japan's time);
  *     an invitee is achieved once it has received a mission reward.</li>
@@ -145,6 +145,9 @@ public final class EngagementApi {
                     && usable(player(call)) >= REQUIRED_TICKETS, "max_draw_count", MAX_DRAWS_PER_DAY);
         });
         AppApi.endpoint("POST", "lotteries/{id}/draw", true, call -> draw(call, 1).get(0));
+        // The lottery's draw animation (draw_animation_file_url): a Lottie file of half a second with no layers.
+        AppApi.endpoint("GET", "lottery/draw.json", false, call -> Json.object("v", "5.5.2", "fr", 30, "ip", 0, "op", 15,
+                "w", 240, "h", 240, "nm", "draw", "ddd", 0, "assets", List.of(), "layers", List.of()));
         AppApi.endpoint("POST", "lotteries/{id}/draw-multiple", true, call -> {
             int count;
             try {
@@ -367,7 +370,7 @@ public final class EngagementApi {
         }
         return Json.object("id", id, "title", "ミッションくじ", "description", "ミッションでためたチケットでくじを引こう",
                 "caution", "1日" + MAX_DRAWS_PER_DAY + "回まで引けます", "reward_list", rewards,
-                "draw_animation_file_url", "https://api.service.example/lottery/draw.json",
+                "draw_animation_file_url", "https://api.service.example/v1/lottery/draw.json",
                 "inactive_image_url", "https://api.service.example/lottery/inactive.png", "with_ads", true,
                 "draw_text", "チケット" + REQUIRED_TICKETS + "枚で引く",
                 "ticket_image_url", "https://api.service.example/lottery/ticket.png");

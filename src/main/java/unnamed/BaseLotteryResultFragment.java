@@ -72,7 +72,7 @@ public abstract class BaseLotteryResultFragment extends Fragment implements Gene
             LotteryResultFragmentInjector injector = (LotteryResultFragmentInjector) this.generatedComponent();
             ((LotteryResultFragment)this).dispatchers = ((FragmentComponentImpl)injector).singletonComponent.createAnalyticsLogger();
             ((LotteryResultFragment)this).navigator = (IntentFactory)((FragmentComponentImpl)injector).singletonComponent.intentFactoryProvider.get();
-            ((LotteryResultFragment)this).resources = new LotteryResourceLoader((ResourceRepository)((FragmentComponentImpl)injector).resourceRepositoryProvider.get());
+            ((LotteryResultFragment)this).viewModelFactory = new LotteryResultViewModelFactory(this, ((FragmentComponentImpl)injector).singletonComponent);
         }
     }
 

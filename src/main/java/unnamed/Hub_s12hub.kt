@@ -38,7 +38,7 @@ object TabConstants {
 }
 
 /**
- * A merged effect lambda; [kind] selects the role. Kind 27: ExpiringPointsAction 3's error handler (see there). Kind 25 (PagerScreenContent): once the pager settles, the page it
+ * A merged effect lambda; [kind] selects the role. Kind 4: LotteryScreen's draw animation end (see there). Kind 27: ExpiringPointsAction 3's error handler (see there). Kind 25 (PagerScreenContent): once the pager settles, the page it
  * shows is handed to [second] (the view model's onPageChanged), so the selected tab follows a swipe.
  */
 class SuspendActionContinuation(
@@ -66,6 +66,11 @@ class SuspendActionContinuation(
                 if (!pagerState.isScrollInProgress) {
                     onPageChanged(pagerState.currentPage)
                 }
+            }
+            4 -> {
+                // LotteryScreen.DrawButtons' effect keyed on the draw animation's progress: at its end the draw goes on
+                // (the banner's animation-end callback, LotteryViewModel.onAnimationEnd).
+                if ((first as com.airbnb.lottie.compose.LottieAnimatable).progress == 1f) (second as () -> Unit)()
             }
             else -> throw NoWhenBranchMatchedException()
         }

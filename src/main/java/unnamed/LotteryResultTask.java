@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * The kind byte selects the action: 0 launches a job, 1 publishes the result UI state and screen
  * event, 2 starts the lifecycle trace and the jobs, and any other value stops the trace.
  */
-public final class LotteryResultTask implements Function0, kotlin.jvm.functions.Function2 {
+public final class LotteryResultTask implements Function0, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
     public final byte kind;
     public final MultipleLotteryResultViewModel viewModel;
 
@@ -34,6 +34,15 @@ public final class LotteryResultTask implements Function0, kotlin.jvm.functions.
     public LotteryResultTask(com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel model, kotlin.coroutines.Continuation completion, byte b) {
         this(null, b);
         this.single = model;
+    }
+
+    /**
+     * The arity the coroutine launch checks (TypeIntrinsics reads FunctionBase before the FunctionN interfaces, of
+     * which Function0 comes first): 2 for the single result's suspended steps, 0 for the multiple result's tasks.
+     */
+    @Override // kotlin.jvm.internal.FunctionBase
+    public int getArity() {
+        return this.single != null ? 2 : 0;
     }
 
     @Override // kotlin.jvm.functions.Function2

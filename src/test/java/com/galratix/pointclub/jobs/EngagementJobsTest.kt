@@ -69,12 +69,20 @@ class EngagementJobsTest {
         app.expect(app.waitFor("まだ誰も招待していません", 10_000))
     }
 
-    /** Job 21: the lottery link opens the mission lottery with the user's mission tickets (lotteries/{id}, tickets/missions). */
+    /**
+     * Job 21: the lottery link opens the mission lottery with the user's mission tickets (lotteries/{id},
+     * tickets/missions); a draw plays the draw animation, draws (lotteries/{id}/draw) and shows the result.
+     */
     @Test
     fun theLotteryLinkShowsTheMissionLottery() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("3枚", 10_000))
+        app.expect(app.waitFor("チケット1枚で引くで抽選する", 5_000))
+        app.act("tap チケット1枚で引くで抽選する")
+        app.expect(app.waitFor("抽選結果", 10_000))
+        // The stand-in's first draw of a test (its random source seeded anew) is a blank.
+        app.expect(app.waitFor("残念、はずれです", 5_000))
     }
 
     /** Job 36: the interstitial that the lottery opens before its result shows the ad (the stand-in's), then closes. */

@@ -67,15 +67,17 @@ class LotteryFragment : LotteryFragmentBase() {
             val state by viewModel.uiState.collectAsState()
             val lottery = state.lottery
             if (lottery != null) {
-                val ticket = lottery.missionTicketBindingModel
+                // As LotteryScreen.LotteryContent calls the banner: a draw in progress plays the draw animation; the
+                // ticket row opens the expiration list; the animation's end (or its failed load) goes on with the
+                // draw; the banner's leaving ends a draw in progress.
                 LotteryScreen.LotteryBanner(
                     lottery,
-                    lottery.isDrawable && ticket.usableTicketAmount >= ticket.requiredTicketAmount * 10,
-                    { viewModel.onClickNote() },
+                    state.isLoading,
+                    { viewModel.onClickTicketExpirationList() },
                     { viewModel.onClickDrawOne() },
                     { viewModel.onClickDrawTen() },
-                    { viewModel.onClickTicketExpirationList() },
                     { viewModel.onAnimationEnd() },
+                    { viewModel.resetState() },
                     currentComposer,
                     0,
                 )

@@ -24,7 +24,7 @@ import unnamed.LotteryResultViewModelFactory
  */
 class LotteryResultFragment : BaseLotteryResultFragment() {
     @Inject
-    lateinit var dispatchers: DispatcherProvider
+    lateinit var dispatchers: unnamed.EventChannel
 
     @Inject
     lateinit var viewModelFactory: LotteryResultViewModelFactory
