@@ -59,6 +59,9 @@ class DmmAccountRepository internal constructor(
 
     /** Enters another user's invitation code (the invitee's input card, InvitationViewModel.onClickSendInvitationCode). */
     suspend fun sendInvitationCode(code: String): InvitationCodeResult = userStateRepository.sendInvitationCode(code)
+
+    /** The invitation campaign's pages into [state] (InvitationViewModel.updateUiState; loadInvitation). */
+    suspend fun loadInvitation(state: InvitationUiState): InvitationUiState = userStateRepository.api.loadInvitation(state)
 }
 
 /** Sends the invitation screen's analytics events. */

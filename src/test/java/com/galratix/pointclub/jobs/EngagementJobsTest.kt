@@ -54,11 +54,15 @@ class EngagementJobsTest {
         app.expect(app.waitFor("アプリにログインする", 10_000))
     }
 
-    /** Job 20: the invitee-bonus link opens the invitation campaign. */
+    /**
+     * Job 20: the invitee-bonus link opens the invitation campaign, whose start loads its pages (invite-campaign/...):
+     * a user who has entered no code gets the code input.
+     */
     @Test
     fun theInviteeLinkOpensTheInvitationCampaign() {
         val app = openLink("dmmpointclub://affiliate/invitee-bonus", InvitationActivity::class.java)
         app.expect(app.waitFor("招待された方へ", 10_000))
+        app.expect(app.waitFor("入力を完了する", 10_000))
     }
 
     /** Job 19: the inviter-bonus link opens the bonus screen. */

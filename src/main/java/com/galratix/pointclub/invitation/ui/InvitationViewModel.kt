@@ -156,11 +156,42 @@ class InvitationViewModel(
     }
 
     /**
-     * The screen's start (InvitationActionLambda 0): a linked account that is signed in is merged into the user's
-     * account; a user of the app alone has none to merge, and the screen offers the sign-in (startAuth).
+     * The screen's start (InvitationActionLambda 0, at each start of the screen): a linked account that is signed in
+     * is merged into the user's account (a user of the app alone has none to merge, and the screen offers the sign-in,
+     * startAuth), and the campaign's pages load (updateUiState).
      */
     fun mergeAccount() {
         if (accountRepository.hasLinkedAccount()) mergeDmmAccount()
+        updateUiState()
+    }
+
+    /**
+     * Loads the campaign's pages (invite-campaign, its code, its summary and the user's entry; loadInvitation) under
+     * the trace of [updateUiStateKey], showing the loading and clearing an old error first, as the other version's
+     * fetch stage does; a failure is the screen's error.
+     */
+    fun updateUiState() {
+        uiState.update { it.copy(isLoading = true, errorModel = null) }
+        performanceTracer.startTrace(updateUiStateKey)
+        viewModelScope.launch {
+            runCatching { accountRepository.loadInvitation(uiState.value) }
+                .onSuccess { loaded ->
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            invitationBindingModel = loaded.invitationBindingModel,
+                            invitationCodeBindingModel = loaded.invitationCodeBindingModel,
+                            inviterBindingModel = loaded.inviterBindingModel,
+                            inviteeStatusBindingModel = loaded.inviteeStatusBindingModel,
+                        )
+                    }
+                }
+                .onFailure { error ->
+                    uiState.update { it.copy(isLoading = false) }
+                    updateError(error)
+                }
+            performanceTracer.stopTrace(updateUiStateKey)
+        }
     }
 
     /** The navigation back (InvitationCoroutine 1, launched by the screen's onClickNavigationBack): the activity finishes. */
