@@ -3,6 +3,7 @@ package com.galratix.pointclub.jobs
 import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
 import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.startSignedIn
@@ -17,7 +18,7 @@ import standin.StandInRule
 
 /**
  * Job 23 (the High-or-Low game's detail), opened by its deep link through the splash by a signed-in
- * user (the stand-in's game: GamesApi), job 25 (the minimum game) by its link too. Job 24: notes/games.md, Session 17.
+ * user (the stand-in's game: GamesApi), job 24 (its play) from there, job 25 (the minimum game) by its link too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -46,5 +47,17 @@ class GamesJobsTest {
             .setPackage(RuntimeEnvironment.getApplication().packageName))
         app.expect(app.waitFor("1日3回までエントリーできます。", 10_000))
         app.expect(app.top() is MinimumGameActivity)
+    }
+
+    /** Job 24: プレイする on the game's detail starts the play, which asks high or low. */
+    @Test
+    fun playingTheHighOrLowGameAsksHighOrLow() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("プレイする", 10_000))
+        app.act("tap プレイする")
+        repeat(50) { if (app.top() !is HighOrLowGameActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.top() is HighOrLowGameActivity)
+        app.expect(app.waitFor("次のカードは今のカードより大きい？小さい？", 5_000) && app.waitFor("ハイ", 1_000) && app.waitFor("ロー", 1_000))
     }
 }

@@ -20,7 +20,9 @@ import unnamed.ActivityHighOrLowGameBinding
 import unnamed.DefaultErrorHandler
 import unnamed.ErrorHandler
 import unnamed.GameStateHolder
+import unnamed.HighOrLowPlayViewModelFactory
 import unnamed.RootViewProvider
+import unnamed.ViewModelFactoryComponent
 import unnamed.applyInsetsPadding
 import unnamed.requireIntentExtras
 
@@ -30,7 +32,9 @@ import unnamed.requireIntentExtras
 @AndroidEntryPoint
 class HighOrLowGameActivity : Hilt_HighOrLowGameActivity(), RootViewProvider {
 
-    private val viewModel: HighOrLowGameViewModel by viewModels()
+    private val viewModel: HighOrLowGameViewModel by viewModels {
+        HighOrLowPlayViewModelFactory((generatedComponent() as ViewModelFactoryComponent).component, requireNotNull(gameId), intent.getIntExtra("high_or_low_game_remaining_life", 1))
+    }
 
     @Inject
     lateinit var errorHandler: ErrorHandler
