@@ -71,4 +71,12 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
     }
+
+    /** Job 12: the point-history link lists the points earned (points/history), through the point mapper. */
+    @Test
+    fun thePointHistoryLinkListsThePointsEarned() {
+        PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
+        val app = openLink("dmmpointclub://point-history")
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+    }
 }
