@@ -6,8 +6,11 @@ package unnamed
  * tree; its one caller sets it to null.
  */
 object IdentificationSettings {
+    /** The SDK's access token: the wizard's factories read it as CardUtils.accessToken (setAccessToken). */
     @JvmStatic
-    var token: String? = null
+    var token: String?
+        get() = CardUtils.accessToken
+        set(value) { CardUtils.accessToken = value }
 
     @JvmStatic
     var callback: Any? = null

@@ -6,6 +6,7 @@ import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.AppApi
+import standin.AuthGateway
+import com.galratix.android.lib.auth.DMMAuthSDK
+import com.galratix.android.sdk.identification.ui.IdentificationActivity
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
 import standin.StandInRule
@@ -102,6 +106,29 @@ class AccountJobsTest {
         repeat(50) { if (users.authenticateState != null) app.act("wait 200") }
         assertNull(app.screen(), users.authenticateState)
         assertNull(users.jwt)
+    }
+
+    /**
+     * Job 59: for a user signed in with a linked account, tab 4's 本人確認 opens the identity
+     * verification wizard (with the account's token) at its consent step.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theAccountTabOpensIdentityVerification() {
+        val app = startSignedIn()
+        AuthGateway.registerUser("member@example.test", "pass-1")
+        val sdk = DMMAuthSDK(RuntimeEnvironment.getApplication())
+        sdk.issueAccessToken(AuthGateway.signIn("pointclub-android", "member@example.test", "pass-1"))
+        repeat(50) { if (sdk.getAccessToken() == null) app.act("wait 200") }
+        val users = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .createUserStateRepository()
+        runBlocking { users.mergeDmm(sdk.getAccessToken()!!) }
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        repeat(50) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
+        assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.waitFor("個人情報の取り扱いについて", 10_000))
     }
 
     /** The auth SDK keeps the pending withdrawal's listener in a process-wide object: drop it. */
