@@ -4,6 +4,7 @@ import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
@@ -16,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Content lambda of one captured action; the kind picks the body. Kinds 2 (the news item's top
  * bar) and 10 (TopBarLambda's back bar) are a top app bar's navigation icon: an icon button
- * showing the back arrow that runs the action when tapped. The kinds of the other callers
- * (5 SnackbarScaffold, 6 the review list's scaffold, 7 ComposeCardWrapper's card) have no body
- * here yet.
+ * showing the back arrow that runs the action when tapped. Kind 6 is the review list's top bar
+ * (ReviewListContent2's scaffold): レビュー with the back arrow running the action. The kinds of
+ * the other callers (5 SnackbarScaffold, 7 ComposeCardWrapper's card) have no body here yet.
  */
 public final class ComposeButtonLambda implements Function2 {
     public final Function0 action;
@@ -40,6 +41,16 @@ public final class ComposeButtonLambda implements Function2 {
                     ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(-1503417455, true, BackIcon.INSTANCE, composer, 54);
                     // Mask 10 leaves the modifier and the interaction source at their defaults.
                     IconButtonKt.IconButton(this.action, null, true, null, (Function2) icon, composer, 24576, 10);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImageVector backIcon = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_back, composer, 0);
+                    // As the content screens' top bar (ContentScreenSlots 0), with the list's title and no actions.
+                    AppBarComposables.AppBarWithTitle(StringResources_androidKt.stringResource(R.string.review_list__title, composer, 0), 0.0f, null, backIcon,
+                            R.string.toolbar_icon_description, this.action, true, null, composer, 0, 0xC6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ class LazyListItemContent(
     /** The item content lazy lists call through ComposableLambdaImpl (LazyItemsContent 0). */
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as (LazyItemScope, Int, Composer, Int) -> Unit)(scope, index, composer, changed)
+        uncheckedLambda<(LazyItemScope, Int, Composer, Int) -> Unit>(body)(scope, index, composer, changed)
     }
 
     private val body: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> this(scope, index) }

@@ -2,6 +2,7 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import com.galratix.pointclub.content.ui.content.DMMContentReviewListActivity
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
@@ -56,5 +57,16 @@ class DiscoveryJobsTest {
     fun theContentDetailLinkShowsTheContent() {
         val app = openLink("dmmpointclub://content-detail/book/b100")
         assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
+    }
+
+    /** Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}). */
+    @Test
+    fun theDetailsReviewSectionOpensTheReviews() {
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("レビュー", 10_000))
+        app.act("tap レビュー")
+        assertTrue(app.screen(), app.waitFor("評価 3件", 10_000))
+        assertTrue(app.screen(), app.waitFor("泣けた", 1_000))
+        assertTrue(app.screen(), app.top() is DMMContentReviewListActivity)
     }
 }
