@@ -19,6 +19,9 @@ class MissionRepository internal constructor(private val api: PointClubApi) {
 
     suspend fun fetchTicket(lotteryId: String): MissionTicketJson = api.getMissionTicket(TICKET_CATEGORY, lotteryId)
 
+    /** Receives a daily mission's reward (its tickets; MissionClaims.onClickDailyMissionActionButton). */
+    suspend fun receiveDailyReward(missionId: String) = api.receiveDailyMissionReward(missionId)
+
     suspend fun fetchDailyMissions(ticketId: TicketId): List<DailyMissionRecord> =
         api.getDailyMissions(ticketId.value).map { json ->
             DailyMissionRecord(

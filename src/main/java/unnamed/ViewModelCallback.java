@@ -44,6 +44,10 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // MissionScreen's onChangedTab(Int): the tab of the page the user turned to.
             ((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver).onChangedTab(((Number) p1).intValue());
             return Unit.INSTANCE;
+         case 8:
+            // MissionScreen's onClickDailyMissionActionButton: a daily card's button (MissionClaims).
+            MissionClaims.onClickDailyMissionActionButton((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (RewardState) p1);
+            return Unit.INSTANCE;
          case 0: {
             HttpError error = (HttpError) p1;
             KaimonolinkWebViewModel vm = (KaimonolinkWebViewModel) this.receiver;

@@ -47,11 +47,20 @@ class EngagementJobsTest {
         return app
     }
 
-    /** Job 22: the daily-mission link opens the missions with today's daily missions (GET daily-missions). */
+    /**
+     * Job 22: the daily-mission link opens the missions with today's daily missions (GET daily-missions); the
+     * button of a mission whose reward waits receives it (POST daily-missions/{id}/reward) and the card shows it.
+     */
     @Test
     fun theDailyMissionLinkListsTodaysMissions() {
+        EngagementApi.progress(AppApi.userIdOf(signInAppOnly()), "daily-login")
         val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
         app.expect(app.waitFor("アプリにログインする", 10_000))
+        app.expect(app.waitFor("報酬を受け取る", 10_000))
+        app.act("tap 報酬を受け取る")
+        repeat(50) { if (app.waitFor("報酬を受け取る", 0)) app.waitFor("\u0000", 200) }
+        app.expect(!app.waitFor("報酬を受け取る", 0))
+        assertTrue(AppApi.calls().contains("POST daily-missions/daily-login/reward"))
     }
 
     /**

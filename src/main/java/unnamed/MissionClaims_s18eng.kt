@@ -1,0 +1,26 @@
+@file:JvmName("MissionClaims")
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.mission.ui.mission.MissionViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * A daily mission card's action button (MissionScreen's onClickDailyMissionActionButton, ViewModelCallback 8): a
+ * mission whose reward waits (AchievementMission) has it received (POST daily-missions/{id}/reward), then the
+ * missions load again (ViewModelLaunchBlock 1, as the screen's load), so the card shows it received. A failed
+ * receive is logged; the load shows the server's state either way.
+ */
+fun MissionViewModel.onClickDailyMissionActionButton(state: RewardState) {
+    if (state !is AchievementMission) return
+    viewModelScope.launch {
+        try {
+            rewardRepository.receiveDailyReward(state.dailyMissionId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+        }
+        ViewModelLaunchBlock(this@onClickDailyMissionActionButton, false, null, 1.toByte()).invoke(this)
+    }
+}
