@@ -24,3 +24,21 @@ fun MissionViewModel.onClickDailyMissionActionButton(state: RewardState) {
         ViewModelLaunchBlock(this@onClickDailyMissionActionButton, false, null, 1.toByte()).invoke(this)
     }
 }
+
+/**
+ * A monthly mission card's action button (MissionScreen's onClickMonthlyMissionActionButton, ViewModelCallback 9):
+ * as the daily one, for a monthly mission whose reward waits (AchievementMission2; POST monthly-missions/{id}/reward).
+ */
+fun MissionViewModel.onClickMonthlyMissionActionButton(mission: MissionInfo) {
+    if (mission !is AchievementMission2) return
+    viewModelScope.launch {
+        try {
+            rewardRepository.receiveMonthlyReward(mission.monthlyMissionId)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorLogger.log(e)
+        }
+        ViewModelLaunchBlock(this@onClickMonthlyMissionActionButton, false, null, 1.toByte()).invoke(this)
+    }
+}

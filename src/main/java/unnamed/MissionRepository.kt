@@ -22,6 +22,9 @@ class MissionRepository internal constructor(private val api: PointClubApi) {
     /** Receives a daily mission's reward (its tickets; MissionClaims.onClickDailyMissionActionButton). */
     suspend fun receiveDailyReward(missionId: String) = api.receiveDailyMissionReward(missionId)
 
+    /** Receives a monthly mission's reward (MissionClaims.onClickMonthlyMissionActionButton). */
+    suspend fun receiveMonthlyReward(missionId: String) = api.receiveMonthlyMissionReward(missionId)
+
     suspend fun fetchDailyMissions(ticketId: TicketId): List<DailyMissionRecord> =
         api.getDailyMissions(ticketId.value).map { json ->
             DailyMissionRecord(

@@ -48,6 +48,10 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // MissionScreen's onClickDailyMissionActionButton: a daily card's button (MissionClaims).
             MissionClaims.onClickDailyMissionActionButton((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (RewardState) p1);
             return Unit.INSTANCE;
+         case 9:
+            // onClickMonthlyMissionActionButton: a monthly card's button (MissionClaims).
+            MissionClaims.onClickMonthlyMissionActionButton((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (MissionInfo) p1);
+            return Unit.INSTANCE;
          case 0: {
             HttpError error = (HttpError) p1;
             KaimonolinkWebViewModel vm = (KaimonolinkWebViewModel) this.receiver;

@@ -56,6 +56,8 @@ class EngagementJobsTest {
         EngagementApi.progress(AppApi.userIdOf(signInAppOnly()), "daily-login")
         val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
         app.expect(app.waitFor("アプリにログインする", 10_000))
+        // Each card shows its reward (the medal and its count), whether or not it was received.
+        app.expect(app.waitFor("×1", 0))
         app.expect(app.waitFor("報酬を受け取る", 10_000))
         app.act("tap 報酬を受け取る")
         repeat(50) { if (app.waitFor("報酬を受け取る", 0)) app.waitFor("\u0000", 200) }
