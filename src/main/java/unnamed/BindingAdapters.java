@@ -39,4 +39,9 @@ public final class BindingAdapters {
             view.setText(resId);
         }
     }
+
+    /** The amount adapter under the name the TV coin row's binding calls it (AgreementScreenKt.setAmount). */
+    public static void setNumberText(android.widget.TextView view, int amount, Boolean withUnit) {
+        AgreementScreenKt.setAmount(view, amount, withUnit);
+    }
 }

@@ -33,8 +33,8 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
         MaterialCardView materialCardView = (MaterialCardView) bindings[0];
         this.cardView = materialCardView;
         materialCardView.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.titleTextView.setTag(null);
+        this.noticeTextView.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.clickListener = new ClickDispatcher(this, (byte) 4);
         n();
@@ -43,7 +43,7 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
     @Override
     public final void onValue(int i) {
         OnClickTvCoinListener onClickTvCoinListener = (OnClickTvCoinListener) this.itemState;
-        TvCoinType tvCoinType = (TvCoinType) this.extraView;
+        TvCoinType tvCoinType = (TvCoinType) this.view;
         TvCoinBindingModel tvCoinBindingModel = (TvCoinBindingModel) this.itemData;
         // A click before both listener and item are bound does nothing. The coin type and item
         // name must also be set, or getClass() throws NullPointerException.
@@ -84,8 +84,8 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
             this.cardView.setOnClickListener(this.clickListener);
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.titleView, str);
-            BindingAdapters.setNumberText(this.subtitleView, i, null);
+            TextViewBindingAdapter.setText(this.titleTextView, str);
+            BindingAdapters.setNumberText(this.noticeTextView, i, null);
         }
     }
 
@@ -123,7 +123,7 @@ public final class TvCoinListItemBinding extends TextItemBinding implements IntC
             t();
             return true;
         } else if (36 == i) {
-            this.extraView = (TvCoinType) obj;
+            this.view = (TvCoinType) obj;
             synchronized (this) {
                 this.dirtyFlags |= 2;
             }

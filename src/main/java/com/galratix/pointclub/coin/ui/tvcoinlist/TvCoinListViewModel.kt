@@ -63,6 +63,10 @@ class TvCoinListViewModel @Inject constructor(
         )
     }
 
+    /** The analytics channel that the item binding sends its row taps to. */
+    @JvmField
+    val tracker: EventLiveData = eventTracker
+
     /** The row taps the item binding emits (ViewModelSuspendLambda 20): each opens its coin type's possessions link. */
     val selectionEvents: FlowCollector<TvCoinSelection> = FlowCollector { onClickTvCoinListener(it.type) }
 }
