@@ -76,6 +76,17 @@ class AccountJobsTest {
         assertFalse(app.screen(), app.waitFor("次へ", 0))
     }
 
+    /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */
+    @Test
+    fun theAccountTabListsTheRelatedAppsCategories() {
+        val app = startSignedIn()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("関連アプリ", 10_000))
+        app.act("tap 関連アプリ")
+        assertTrue(app.screen(), app.waitFor("エンタメ", 10_000))
+        assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))
+    }
+
     /**
      * Job 58: once the server no longer knows the session (a 401 the refresh cannot mend), its dialog's
      * ログイン logs out: the stored sign-in (its state and jwt) is gone.

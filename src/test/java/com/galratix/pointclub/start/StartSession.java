@@ -117,7 +117,9 @@ public class StartSession {
      * Compose's main-thread dispatcher outlives a test (the sandbox keeps one main thread for all), and Robolectric
      * empties the looper after each test: a frame the dispatcher had asked for then (an endless animation always
      * has one) never comes, and it asks for no other, so no later screen would recompose. The stale requests (frame
-     * and trampoline) and their callbacks (the closed screen's) are dropped.
+     * and trampoline) and the frame callbacks (the closed screen's) are dropped; the trampolined tasks stay, for
+     * among them are coroutines of all screens (Compose's global snapshot notifier: without it a state written
+     * outside a composition, such as a pager's animation, never recomposes a later screen).
      */
     private static void forgetStaleComposeFrame() {
         try {
@@ -132,7 +134,6 @@ public class StartSession {
             tasks.setAccessible(true);
             ((List<?>) callbacks.get(dispatcher)).clear();
             scheduled.setBoolean(dispatcher, false);
-            ((java.util.Collection<?>) tasks.get(dispatcher)).clear();
             trampoline.setBoolean(dispatcher, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -309,7 +310,24 @@ public class StartSession {
             stack.peek().pause().stop();
         }
         out.println("-> " + type.getName());
-        stack.push(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup());
+        stack.push(show(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).create().start().postCreate(null).resume()));
+    }
+
+    /**
+     * ActivityController.visible() with bounded looper idles: its own idles run until nothing is due, which a
+     * screen that animates from its first frame (an endless progress indicator) never reaches. The window is
+     * shown as visible() shows it (its type, the decor, makeVisible), then the due tasks run as its idles run
+     * them, for 2 s at most.
+     */
+    private static ActivityController<? extends Activity> show(ActivityController<? extends Activity> c) {
+        Activity a = c.get();
+        a.getWindow().getAttributes().type = WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
+        org.robolectric.shadows.ActivityReflector activity = org.robolectric.util.reflector.Reflector.reflector(org.robolectric.shadows.ActivityReflector.class, a);
+        activity.setDecor(a.getWindow().getDecorView());
+        activity.makeVisible();
+        org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (long end = System.currentTimeMillis() + 2_000; !main.isIdle() && System.currentTimeMillis() < end; ) main.runOneTask();
+        return c.topActivityResumed(true);
     }
 
     /** Lets ms pass (the main looper's clock and real time, for other threads), following started and finished activities. */
