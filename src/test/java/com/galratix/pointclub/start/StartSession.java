@@ -117,9 +117,8 @@ public class StartSession {
      * Compose's main-thread dispatcher outlives a test (the sandbox keeps one main thread for all), and Robolectric
      * empties the looper after each test: a frame the dispatcher had asked for then (an endless animation always
      * has one) never comes, and it asks for no other, so no later screen would recompose. The stale requests (frame
-     * and trampoline) and the frame callbacks (the closed screen's) are dropped; the trampolined tasks stay, for
-     * among them are coroutines of all screens (Compose's global snapshot notifier: without it a state written
-     * outside a composition, such as a pager's animation, never recomposes a later screen).
+     * and trampoline) and their callbacks (the closed screens' recomposers among them) are dropped. So is Compose's
+     * global snapshot notifier (one per process, queued there too): settle sends its apply notifications instead.
      */
     private static void forgetStaleComposeFrame() {
         try {
@@ -134,6 +133,7 @@ public class StartSession {
             tasks.setAccessible(true);
             ((List<?>) callbacks.get(dispatcher)).clear();
             scheduled.setBoolean(dispatcher, false);
+            ((java.util.Collection<?>) tasks.get(dispatcher)).clear();
             trampoline.setBoolean(dispatcher, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -344,6 +344,9 @@ public class StartSession {
             if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().resume();
             // Robolectric draws no frames: Compose's layout (and the bounds that taps aim at) is brought up to date here
             if (!stack.isEmpty()) for (View w : windows()) layOut(w);
+            // what Compose's global snapshot notifier does (forgetStaleComposeFrame dropped it): a state written
+            // outside a composition (a pager's animation, a loaded list) reaches the screens
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         }
     }
 

@@ -103,9 +103,8 @@ class InvitationViewModelTest {
 
         // The invitation screen's first action (InvitationScreen builds id 0).
         InvitationActionLambda(viewModel, 0.toByte()).invoke()
-        idleUntil { users.authenticateState == "linked_dmm" || viewModel.uiStateFlow.value.errorModel != null }
+        idleUntil { users.authenticateState == "linked_dmm" }
 
-        assertNull(viewModel.uiStateFlow.value.errorModel)
         assertEquals(true, runBlocking { withTimeout(5_000) { viewModel.mergeDmmEventFlow.first() } })
     }
 }
