@@ -90,7 +90,7 @@ final class StandInFullscreenAd {
         activity = null;
     }
 
-    private static final class Ad implements MaxAd {
+    static final class Ad implements MaxAd {
         private final String adUnitId;
         private final MaxAdFormat format;
         private final String placement;
@@ -120,7 +120,7 @@ final class StandInFullscreenAd {
         @Override public String getAdReviewCreativeId() { return null; }
     }
 
-    private static final class Error implements MaxError {
+    static final class Error implements MaxError {
         private final int code;
         private final String message;
 

@@ -24,7 +24,7 @@ import standin.StandInRule
 
 /**
  * Offerwalls, ads and mini points (jobs 30-38). Jobs 30 and 35 open their screens by their deep links through the
- * app's start; the others are started by their own intents for a signed-in user.
+ * app's start, job 38 after it; the others are started by their own intents for a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -87,5 +87,13 @@ class OfferwallJobsTest {
         repeat(50) { if (app.top() !is RewardAdvertisementActivity) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), RewardAdvertisementActivity::class.java, app.top()!!::class.java)
         assertTrue(app.screen(), app.waitFor("動画でためる", 10_000))
+    }
+
+    /** Job 38: the mini gift screen (started by its class, as IntentNavigator 5 does) receives the day's gift. */
+    @Test
+    fun theMiniGiftIsReceived() {
+        val app = startSignedIn()
+        app.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity"))
+        assertTrue(app.screen(), app.waitFor("10ハチップを受け取りました", 10_000))
     }
 }
