@@ -38,7 +38,8 @@ import java.util.Set;
  *     DELETE reviews/{shop_name}/{content_id}/{reviewer_id}: deletes the signed-in user's own
  *     review (another's 403); the code names no call for it yet.</li>
  * <li>GET services/book/series/{series_id}/contents?sort_id&amp;page&amp;per: DMMBookProductListJson.</li>
- * <li>GET campaigns?service_id&amp;screen&amp;page&amp;per: CampaignOverviewJson list.</li>
+ * <li>GET campaigns?service_id&amp;screen&amp;page&amp;per: CampaignOverviewJson list (service_id all_service, the
+ * discovery home's key, or none: every service's; the screen type in any case, e.g. DISCOVERY).</li>
  * <li>GET apps/categories: DMMAppCategoryJson list; GET apps?category_id=: DMMAppJson list, an
  *     unknown category 404.</li>
  * </ul>
@@ -316,8 +317,8 @@ public final class ContentApi {
         String screen = call.query.get("screen");
         Set<String> entered = enteredCampaigns.getOrDefault(call.userId, Set.of());
         List<Campaign> list = campaigns.stream()
-                .filter(c -> serviceId == null || serviceId.equals(c.serviceId()))
-                .filter(c -> screen == null || screen.equals(c.screen()))
+                .filter(c -> serviceId == null || serviceId.equals("all_service") || serviceId.equals(c.serviceId()))
+                .filter(c -> screen == null || screen.equalsIgnoreCase(c.screen()))
                 .toList();
         return page(list, call).stream().map(c -> (Object) Json.object("id", c.id(),
                 "image_url", "https://img.service.example/campaigns/" + c.id() + ".png", "is_entered", entered.contains(c.id()),

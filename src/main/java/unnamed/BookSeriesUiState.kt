@@ -1,8 +1,6 @@
 package unnamed
 
-import com.galratix.pointclub.R
 import com.galratix.pointclub.api.json.DMMBookProductListJson
-import com.galratix.pointclub.api.json.DMMContentJson
 import javax.inject.Inject
 
 /**
@@ -21,14 +19,17 @@ data class BookSeriesUiState(
     @JvmField val linkConfirmVisible: Boolean = false,
 ) {
     /** The books loaded so far. */
-    val productList: List<DMMBookSeriesListContentItem> get() = config.productList
+    val productList: List<DmmContentBindingModel> get() = config.productList
 }
 
-/** A page of a book series, or the pages loaded so far: the series' book count, its sorts and the books. */
+/**
+ * A page of a book series, or the pages loaded so far: the series' book count, its sorts and the books, as the content
+ * models the list's rows draw (LazyListItemContent mode 0) and its link tap takes (onClickLink).
+ */
 data class ConfigModel(
     val totalCount: Int,
     val sortList: List<SortKey>,
-    val productList: List<DMMBookSeriesListContentItem>,
+    val productList: List<DmmContentBindingModel>,
 )
 
 /** One book of a series: its service and content ids, and the link its card opens. */
@@ -39,22 +40,15 @@ data class DMMBookSeriesListContentItem(
 )
 
 /**
- * A page of the series' books as the screen holds it. A book with a deep link opens it in the app
- * ([DeepLinkItem], its order page as the fallback); one without opens its order page outside.
+ * A page of the series' books as the screen holds it: each book a content model of its own service (the list's
+ * service_id when it names none), its link button the deep link (the order page as the fallback) or the order page.
  */
 fun DMMBookProductListJson.toConfigModel(): ConfigModel =
-    ConfigModel(totalCount, sortList.map { SortKey(it.id) }, productList.map { it.toSeriesItem(serviceId) })
-
-private fun DMMContentJson.toSeriesItem(listServiceId: String): DMMBookSeriesListContentItem {
-    // The free label (dmm_content__link_book_free) needs the add-on's ContentType, which is missing.
-    val label = R.string.dmm_content__link_book
-    val link = deepLink
-    return DMMBookSeriesListContentItem(
-        serviceId ?: listServiceId,
-        id,
-        if (link != null) DeepLinkItem(null, label, link, orderUrl) else ExternalLinkItem(null, label, orderUrl),
+    ConfigModel(
+        totalCount,
+        sortList.map { SortKey(it.id) },
+        productList.map { it.toContentBindingModel(serviceId, ServiceType.from(it.serviceId ?: serviceId).toServiceTypeModel(), false) },
     )
-}
 
 /** The book series' contents (GET services/book/series/{series_id}/contents), as DMMBookSeriesListViewModel pages them. */
 class ContentRepositoryInterface @Inject internal constructor(private val api: PointClubApi) {

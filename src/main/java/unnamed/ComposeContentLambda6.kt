@@ -44,7 +44,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
             }
 
             // p1 is ignored, and only contentId of p2 is returned.
-            6 -> (p2 as DMMBookSeriesListContentItem).contentId
+            6 -> (p2 as ContentBindingModel).contentId
             8 -> {
                 val composer = p1 as Composer
                 LoadingIndicators.Spinner(composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))

@@ -5,9 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The service content top's "show all" launch block (CallbackDispatcher2 17): (view model, the selected service's
- * content id, completion, kind). Kind 0 asks for the service's favourite list, as ContentRequestHandler 0 did; the
- * tree's favoritesRequests carries no id (its screen reads the selected service from the state), so the id is not sent.
+ * The service content top's "show all" launch block (CallbackDispatcher2 17, the campaign section's show-all, logged
+ * with CAMPAIGN_SERVICE): (view model, the selected service's key, completion, kind). Kind 0 asks for that service's
+ * campaign list (the request ContentRequestHandler 0 sent with the id, which the other version's
+ * FragmentNavigationEmitter 1 opened as CampaignOverviewListActivity).
  */
 class ContentSuspendLambda(
     private val viewModel: DMMServiceContentTopViewModel,
@@ -21,7 +22,7 @@ class ContentSuspendLambda(
 
     suspend fun run() {
         when (kind.toInt()) {
-            0 -> viewModel.favoritesRequests.send(Unit)
+            0 -> viewModel.campaignListRequests.send(contentId)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -10,7 +10,7 @@ public data class DMMServiceListUiState(
    val serviceList: List<ServiceBindingModel>,
    val serviceTopicListMap: Map<String, List<Any>>,
    val serviceFavoriteContentListMap: Map<String, DmmContentListBindingModel>,
-   val campaignOverviewList: List<RewardState>,
+   val campaignOverviewList: List<PagerItemState>,
    val errorModel: ErrorModel?,
    /** The selected service's favourite contents (DMMServiceContentTopViewModel.loadFavoriteContents). */
    val favoriteContentList: List<DmmContentBindingModel> = emptyList(),

@@ -19,7 +19,7 @@ fun copy(
     serviceList: List<ServiceBindingModel>?,
     serviceTopicListMap: Map<String, List<Any>>?,
     serviceFavoriteContentListMap: Map<String, DmmContentListBindingModel>?,
-    campaignOverviewList: List<RewardState>?,
+    campaignOverviewList: List<PagerItemState>?,
     errorModel: ErrorModel?,
     mask: Int,
 ): DMMServiceListUiState =

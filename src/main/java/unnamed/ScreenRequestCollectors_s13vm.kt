@@ -1,11 +1,14 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galratix.pointclub.content.ui.content.DMMContentListActivity
+import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopFragment
+import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import com.galratix.pointclub.content.ui.content.DeepLinker
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel
@@ -41,7 +44,8 @@ private fun Activity.openContentLink(intentResolver: IntentFactory, link: DeepLi
 /**
  * The content top's open requests, collected while the fragment's view is started (as its search
  * requests): a tapped content opens its link as the content list's do, a topic's "show all" opens the content list of that topic, a campaign overview its page
- * in the web screen (logged as the campaign detail, as the hub opens campaigns), the coupon icon the
+ * in the web screen (logged as the campaign detail, as the hub opens campaigns), the campaign section's "show all" the
+ * service's campaign list (as the other version's FragmentNavigationEmitter 1 opened it), the coupon icon the
  * coupon site's top in the coupon screen.
  */
 fun DMMServiceContentTopFragment.collectOpenRequests() {
@@ -58,6 +62,15 @@ fun DMMServiceContentTopFragment.collectOpenRequests() {
             launch {
                 viewModel.campaignRequestFlow.collect { url ->
                     startActivity(intentResolver.webContentIntentWithDefaults(requireContext(), url, ScreenName.CAMPAIGN_DETAIL.toKey()))
+                }
+            }
+            launch {
+                viewModel.campaignListRequestFlow.collect { serviceId ->
+                    startActivity(
+                        Intent(requireContext(), CampaignOverviewListActivity::class.java)
+                            .putExtra("service_id", serviceId)
+                            .putExtra("campaign_screen_type", DMMServiceContentTopViewModel.CAMPAIGN_SCREEN_TYPE),
+                    )
                 }
             }
             launch {

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * The binding of view_campaign_overview (one campaign's thumbnail), which the campaign module's
  * mapper makes and CampaignOverviewAdapter binds with the row's item and the list's view model:
- * the thumbnail shows the item's image. Dirty bits: 1 item, 2 view model, 4 a full rebind.
+ * the thumbnail shows the item's image, described by its title. Dirty bits: 1 item, 2 view model, 4 a full rebind.
  */
 public final class ViewCampaignOverviewBinding extends CampaignOverviewItemBinding {
     // The thumbnail carries no binding tag, so it is found by id.
@@ -90,6 +90,8 @@ public final class ViewCampaignOverviewBinding extends CampaignOverviewItemBindi
         }
         if ((dirtyFlags & 5) != 0 && this.mItem != null) {
             Glide.with(this.thumbnailImage).load(this.mItem.getImageUrl()).into(this.thumbnailImage);
+            // The title is the thumbnail's description, as the discovery home's campaign pager gives it.
+            this.thumbnailImage.setContentDescription(this.mItem.getTitle());
         }
     }
 }

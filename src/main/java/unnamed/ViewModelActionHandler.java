@@ -73,7 +73,7 @@ public final class ViewModelActionHandler extends FunctionReferenceImpl implemen
                 ((DMMServiceContentTopViewModel) receiver).onClickTopic((ExistItem) argument);
                 break;
             case 27:
-                ((DMMServiceContentTopViewModel) receiver).onClickCampaignOverview((CampaignOverviewBindingModel) argument);
+                ((DMMServiceContentTopViewModel) receiver).onClickCampaignOverview((PagerItemState) argument);
                 break;
             default:
                 ((DMMServiceContentTopViewModel) receiver).onClickCouponIcon(((Boolean) argument).booleanValue());

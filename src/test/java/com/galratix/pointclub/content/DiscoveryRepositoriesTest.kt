@@ -61,7 +61,7 @@ class DiscoveryRepositoriesTest {
         assertEquals(2, config.totalCount)
         assertEquals(listOf("b100", "b101"), config.productList.map { it.contentId }.sorted())
         assertTrue(config.productList.all { it.serviceId == "book" })
-        val link = config.productList.first { it.contentId == "b100" }.deepLink as DeepLinkItem
+        val link = config.productList.first { it.contentId == "b100" }.contentLink as DeepLinkItem
         assertEquals("dmmpointclub://content-detail/book/b100", link.deepLink)
         assertEquals(R.string.dmm_content__link_book, link.textResId)
         assertTrue(config.sortList.isNotEmpty())

@@ -2,6 +2,8 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
+import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListActivity
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
 import com.galratix.pointclub.start.StartSession
@@ -68,5 +70,26 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("評価 3件", 10_000))
         assertTrue(app.screen(), app.waitFor("泣けた", 1_000))
         assertTrue(app.screen(), app.top() is DMMContentReviewListActivity)
+    }
+
+    /** Job 50: the detail's series section opens the series' books (GET services/book/series/{id}/contents). */
+    @Test
+    fun theDetailsSeriesSectionOpensTheSeriesBooks() {
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("シリーズ作品（2）", 10_000))
+        app.act("tap シリーズ作品（2）")
+        assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
+        assertTrue(app.screen(), app.top() is DMMBookSeriesListActivity)
+    }
+
+    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns). */
+    @Test
+    fun theCampaignSectionOpensTheCampaignList() {
+        val app = startSignedIn()
+        app.act("tap @id/discovery")
+        assertTrue(app.screen(), app.waitFor("一覧を見る", 10_000))
+        app.act("tap 一覧を見る")
+        assertTrue(app.screen(), app.waitFor("TV 見放題 30日間無料", 10_000))
+        assertTrue(app.screen(), app.top() is CampaignOverviewListActivity)
     }
 }

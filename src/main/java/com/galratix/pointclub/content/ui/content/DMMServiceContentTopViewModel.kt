@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsEvent
 import unnamed.AppEventDispatcher
-import unnamed.CampaignOverviewBindingModel
+import unnamed.PagerItemState
+import unnamed.SuggestionSource
 import unnamed.ClickEventType
 import unnamed.ContentListFilterParams
 import unnamed.ExistItem
@@ -162,6 +163,7 @@ class DMMServiceContentTopViewModel(
                 uiState.update { state ->
                     state.copy(serviceList = serviceListUiState)
                 }
+                loadCampaignOverviews()
                 // Runs once per ViewModel: the flag is set before anything else, so later loads or
                 // refreshes never jump back to the target or send another scroll request.
                 if (!hasScrolledToTarget && targetContentId != null) {
@@ -310,7 +312,7 @@ class DMMServiceContentTopViewModel(
     private val campaignRequests = Channel<String>(Channel.BUFFERED)
     val campaignRequestFlow = campaignRequests.receiveAsFlow()
 
-    fun onClickCampaignOverview(campaign: CampaignOverviewBindingModel) {
+    fun onClickCampaignOverview(campaign: PagerItemState) {
         analyticsTracker.send(
             TapEvent(
                 ClickEventType.CAMPAIGN,
@@ -347,5 +349,29 @@ class DMMServiceContentTopViewModel(
     /** A tapped content's detail: its link goes out to be opened, as the content list's tap does. */
     suspend fun openContent(content: DmmContentBindingModel) {
         contentLinkRequests.send(content.contentLink)
+    }
+
+    /**
+     * The discovery home's campaign pager (DMMServiceListUiState.campaignOverviewList): every service's campaigns
+     * offered on the discovery screen (GET campaigns, the screen type the campaign list is opened with); a failed load
+     * leaves the pager as it was.
+     */
+    suspend fun loadCampaignOverviews() {
+        val campaigns = SuspendUtils.buildAndAwait(
+            { SuggestionSource(args.api).getCampaigns(null, CAMPAIGN_SCREEN_TYPE) },
+            { },
+        ).getOrNull() ?: return
+        uiState.update { state ->
+            state.copy(campaignOverviewList = campaigns.map { PagerItemState(it.id, it.title, it.imageUrl, it.needEntry, it.isEntered, it.url) })
+        }
+    }
+
+    /** The campaign section's "show all" (CallbackDispatcher2 17, ContentSuspendLambda 0): the service whose campaign list opens. */
+    val campaignListRequests = Channel<String>(Channel.BUFFERED)
+    val campaignListRequestFlow = campaignListRequests.receiveAsFlow()
+
+    companion object {
+        /** The discovery screen's campaign screen type (CampaignOverviewListActivity's campaign_screen_type). */
+        const val CAMPAIGN_SCREEN_TYPE = "DISCOVERY"
     }
 }
