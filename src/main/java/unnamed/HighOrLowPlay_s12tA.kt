@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.res.Resources
+import com.galratix.pointclub.R
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
@@ -100,15 +100,16 @@ val CoroutineDispatcherHolder: LoginAction get() = FailureState2.INSTANCE
 /** A played stage as the play screen draws it. */
 object ListUpdate {
     /**
-     * The stage's cards (rank value 1..13, suit name), choice and outcome. The card faces are not in the
-     * tree's resources: the images are Resources.ID_NULL here, and withCards keeps the drawn game's own.
+     * The stage's cards (rank value 1..13, suit name), choice and outcome. The card art is not in the
+     * tree's resources: a plain face and back stand in (res/drawable/high_or_low__card_*_s19m2e), and
+     * withCards keeps the drawn game's own.
      */
     @JvmStatic
     fun toItem(stage: CardResult): HighOrLowGameStageBindingModel =
         HighOrLowGameStageBindingModel(toCard(stage.opponentsCard), toCard(stage.playersCard), stage.choice, stage.outcome)
 
     private fun toCard(card: Card): CardBindingModel =
-        CardBindingModel(card.rank.value.toByte(), card.suit.name, Resources.ID_NULL, Resources.ID_NULL)
+        CardBindingModel(card.rank.value.toByte(), card.suit.name, R.drawable.high_or_low__card_front_s19m2e, R.drawable.high_or_low__card_back_s19m2e)
 }
 
 /**

@@ -23,7 +23,8 @@ class PushCategoryRowHolder(val binding: ViewPushCategoryBinding) : RecyclerView
 
 /**
  * The categories' list. Switching a row sends the choice through the push categories' repository
- * (PUT opt-in / opt-out) and, once the API has taken it, puts it into the view model's list; a
+ * (PUT opt-in / opt-out) and, once the API has taken it, puts it into the view model's list (and, for the
+ * move-to-earn category, sets or takes down the reminders: MoveToEarnReminderSwitch); a
  * failed send goes to the error handler and the row shows the category's state again.
  */
 class PushCategoryAdapter(private val viewModel: PushCategoryViewModel) :
@@ -47,6 +48,9 @@ class PushCategoryAdapter(private val viewModel: PushCategoryViewModel) :
                 try {
                     (viewModel.pushCategoryRepository as PushCategoryRepository).update(switched)
                     viewModel.updateViewModelWithItem(switched)
+                    // the move-to-earn category's switch sets or takes down the reminders' alarms
+                    MoveToEarnReminderSwitch.of(binding.root.context.appComponent as AppComponent)
+                        .checkAndAct(switched.category.id.toString(), checked)
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -7,6 +7,8 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
 import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.startSignedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandInRule
+import unnamed.AppComponent
+import unnamed.BasePointClubApplication
+import unnamed.PointClubApi
 
 /**
  * Job 23 (the High-or-Low game's detail), opened by its deep link through the splash by a signed-in
@@ -59,5 +64,29 @@ class GamesJobsTest {
         repeat(50) { if (app.top() !is HighOrLowGameActivity) app.waitFor("\u0000", 200) }
         app.expect(app.top() is HighOrLowGameActivity)
         app.expect(app.waitFor("次のカードは今のカードより大きい？小さい？", 5_000) && app.waitFor("ハイ", 1_000) && app.waitFor("ロー", 1_000))
+    }
+
+    /**
+     * Job 24: the play shows the game's stage of the server's rounds (GET high-or-low-games/{id}: 10); one round
+     * played, the finished game (lost, or ended with its reward) posts its result once: the stand-in counts one
+     * play of the day.
+     */
+    @Test
+    fun aFinishedHighOrLowGamePostsItsResultOnce() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("プレイする", 10_000))
+        app.act("tap プレイする")
+        repeat(50) { if (app.top() !is HighOrLowGameActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.waitFor("ステージ 1 / 10", 10_000))
+        app.act("tap ハイ")
+        // a won (or drawn) round offers to end the game; a lost one ends it
+        if (app.waitFor("ゲームを終了する", 5_000)) app.act("tap ゲームを終了する")
+        val api = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .pointClubApiProvider.get() as PointClubApi
+        fun played() = runBlocking { api.getHighOrLowGameDetail("5d2c8e0a-high-or-low").todayPlayedCount }
+        repeat(25) { if (played() == 0) app.act("wait 200") }
+        app.act("wait 1000")
+        assertEquals(app.screen(), 1, played())
     }
 }

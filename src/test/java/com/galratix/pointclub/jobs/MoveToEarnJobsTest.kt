@@ -1,9 +1,15 @@
 package com.galratix.pointclub.jobs
 
+import android.app.AlarmManager
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galratix.pointclub.R
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -18,11 +24,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.RemoteConfigServer
 import standin.StandInRule
 
 /**
  * Job 26 (walk and earn, by its deep link), jobs 27 and 28: the pedometer settings (IntentNavigator
- * 12 starts the activity by its class) and Health Connect's rationale request (the manifest's filter).
+ * 12 starts the activity by its class) and Health Connect's rationale request (the manifest's filter); job 29's
+ * reminder (its alarm and the notification its receiver posts).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -66,4 +74,52 @@ class MoveToEarnJobsTest {
         val lines = printed.toString("UTF-8")
         assertTrue(lines, lines.contains("-> leaves the app: https://www.rewards.example/privacy"))
     }
+
+    /**
+     * Job 29: switching the move-to-earn push category on in the notification settings sets the reminders' alarms
+     * (noon, evening, night; off takes them down), and a reminder's alarm posts the reminder notification for a
+     * user whose steps are linked (Health Connect's step permission granted).
+     */
+    @Test
+    fun theMoveToEarnSwitchSetsTheRemindersWhoseAlarmPostsTheNotification() {
+        RemoteConfigServer.setValue("push_category_id_existing_functionality", "3")
+        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+        val index = info.requestedPermissions!!.indexOf("android.permission.health.READ_STEPS")
+        info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        val app = startSignedIn()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertTrue(app.screen(), app.waitFor("Move to earn", 10_000))
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        fun reminders() = alarms.scheduledAlarms.filter {
+            shadowOf(it.operation!!).savedIntent.component?.className == "com.galratix.pointclub.mission.receiver.MoveToEarnReminderReceiver"
+        }
+        fun switchMoveToEarn() {
+            val list = app.top()!!.window.decorView.findViewsOfType<RecyclerView>().single()
+            val row = (0 until list.childCount).map { list.getChildAt(it) }
+                .single { row -> row.findViewsOfType<TextView>().any { it.text.toString() == "Move to earn" } }
+            row.findViewsOfType<CompoundButton>().single().performClick()
+            app.act("wait 1000")
+        }
+        switchMoveToEarn() // off (the category starts opted in)
+        assertEquals(0, reminders().size)
+        switchMoveToEarn() // on
+        val set = reminders()
+        assertEquals(app.screen(), 3, set.size)
+
+        set.first().operation!!.send()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        repeat(50) { if (notifications.allNotifications.isEmpty()) app.act("wait 100") }
+        val texts = listOf(R.string.move_to_earn__push_text__reminder_noon, R.string.move_to_earn__push_text__reminder_evening,
+            R.string.move_to_earn__push_text__reminder_night).map { context.getString(it) }
+        val posted = notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+        assertTrue(posted.toString(), posted.any { it in texts })
+    }
+
+    private inline fun <reified T : android.view.View> android.view.View.findViewsOfType(): List<T> =
+        allViews(this).filterIsInstance<T>()
+
+    private fun allViews(view: android.view.View): List<android.view.View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 }

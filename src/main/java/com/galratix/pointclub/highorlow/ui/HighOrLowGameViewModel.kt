@@ -31,6 +31,7 @@ import unnamed.EventTracker
 import unnamed.HighOrLowCallUseCase
 import unnamed.HighOrLowGameId
 import unnamed.HighOrLowGameUiState
+import unnamed.HighOrLowPlayRepository
 import unnamed.PerformanceTracker
 import unnamed.PreferenceStore
 import unnamed.RetireGameEvent
@@ -49,7 +50,7 @@ class HighOrLowGameViewModel(
     private val dataStore: PreferenceStore,
     private val highChannel: HighOrLowCallUseCase,
     private val lowChannel: HighOrLowCallUseCase,
-    private val logger: ErrorLogger,
+    private val logger: HighOrLowPlayRepository,
 ) : ViewModel() {
 
     @JvmField internal val lifeCycleKey: LifeCycle = LifeCycle("HighOrLowGameActivity")
@@ -117,6 +118,8 @@ class HighOrLowGameViewModel(
         // completion runs only after call returns normally.
         viewModelScope.launch {
             (if (isHigh) highChannel else lowChannel).call(gameId)
+            // the retire (ViewModelActionInvoker 2) passes true, the end with reward (9) false
+            endGame(retired = isHigh)
             completion()
         }
     }
@@ -175,16 +178,54 @@ class HighOrLowGameViewModel(
         // Same call as submitGuess, but no completion callback runs.
         viewModelScope.launch {
             (if (isHigh) highChannel else lowChannel).call(gameId)
+            // the play screen's start (ViewModelActionInvoker 4): the game and its stages
+            updateHighOrLowGame()
+        }
+    }
+
+    /** The game (GET high-or-low-games/{id}) with the day's stages into the game state. */
+    private suspend fun updateHighOrLowGame() {
+        performanceTracker.startTrace(updateKey)
+        try {
+            val game = logger.load(gameIdHolder)
+            _gameState.update { it.copy(highOrLowGameBindingModel = game, isLoading = false) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e, null)
+        } finally {
+            performanceTracker.stopTrace(updateKey)
+        }
+    }
+
+    private var resultPosted = false
+
+    /** The finished game's result (POST .../result), sent once: its wins, none when retired. */
+    private suspend fun endGame(retired: Boolean) {
+        val state = _gameState.value
+        val game = state.highOrLowGameBindingModel
+        if (resultPosted || game == null) return
+        resultPosted = true
+        performanceTracker.startTrace(endGameKey)
+        try {
+            logger.post(game, if (retired) 0 else state.countWins())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(e, null)
+        } finally {
+            performanceTracker.stopTrace(endGameKey)
         }
     }
 
     /**
      * Ends the play (the result watcher calls it when a round is lost, UiEventCollector kind 10): the
      * game counts as ended and the game state shows its result, retired or not; [completion] runs after.
-     * Inferred from the names (gameEnded, isShownResult); the result's post is not in the tree.
+     * Inferred from the names (gameEnded, isShownResult); the result is posted (endGame).
      */
     fun finishGame(state: StateFlowWrapper, retired: Boolean, completion: (() -> Unit)?) {
         gameEnded = true
+        viewModelScope.launch { endGame(retired) }
         // [state] is [gameState], the holder of this view model's own game state.
         _gameState.update { it.copy(isShownResult = true, isRetired = retired) }
         completion?.invoke()
