@@ -36,6 +36,20 @@ public abstract class PromotionCardItemBindingBase extends ShrunkNamesBinding {
 
     public abstract void setNote(String note);
 
+    // The TV coin history sheet (TvCoinHistoryBinding) names the value row's variables amount,
+    // amountLabel (the value's content description) and description (the note).
+    public final void setAmount(String amount) {
+        setValue(amount);
+    }
+
+    public final void setAmountLabel(String amountLabel) {
+        setValueDescription(amountLabel);
+    }
+
+    public final void setDescription(String description) {
+        setNote(description);
+    }
+
     protected final void w(View[] roots) {
         setRootTag(roots);
     }

@@ -26,14 +26,16 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
     public final LabeledImageBinding headlineBinding;
     public final FrameLayout frameLayout;
     public final ClickDispatcher clickListener;
+    public TvCoinHeader rootView;
+    public ResourceProvider viewModel;
 
     static {
         // Binding slot 0, the frame, includes view_list_headline as slot 1. The count of 2 passed
         // to p in the constructor must cover both slots.
-        includedLayouts.a(
+        includedLayouts.setIncludes(
                 0,
-                new int[] {1},
                 new String[] {"view_list_headline"},
+                new int[] {1},
                 new int[] {R.layout.view_list_headline});
     }
 
@@ -48,7 +50,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
         this.headlineBinding = (LabeledImageBinding) bindings[1];
         // the included headline binding is contained in this one
         if (this.headlineBinding != null) {
-            this.headlineBinding.k = this;
+            setContainedBinding(this.headlineBinding);
         }
         this.frameLayout = (FrameLayout) bindings[0];
         this.frameLayout.setTag(null);
@@ -62,15 +64,15 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
 
     @Override
     public final void onValue(int variableId) {
-        final TvCoinFilter rootView = this.rootView;
+        final TvCoinHeader rootView = this.rootView;
         final ResourceProvider viewModel = this.viewModel;
 
         // A click with no view model does nothing. h() also keeps the frame unclickable in that
         // state.
         if (viewModel != null) {
             TvCoinViewModel tvCoinViewModel = (TvCoinViewModel) viewModel;
-            TvCoinType coinType = tvCoinViewModel.coinType;
-            EventChannel tvCoinListTracker = tvCoinViewModel.eventSink;
+            TvCoinType coinType = tvCoinViewModel.getCoinType();
+            EventChannel tvCoinListTracker = tvCoinViewModel.getEventSink();
             // Ordinal 0 refreshes with coroutine variant 0 and tracks category "expiration_date".
             // Ordinal 1 uses variant 1 and "history". Any other filter goes to Failures.fail.
             // rootView must already be set whenever a view model is present.
@@ -108,7 +110,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final TvCoinFilter rootView = this.rootView;
+        final TvCoinHeader rootView = this.rootView;
         final ResourceProvider viewModel = this.viewModel;
 
         String rootViewHeader = null;
@@ -117,7 +119,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
         // bit 0: header filter changed, bit 1: view model changed, bit 2: everything invalidated
         if ((dirtyFlags & 0x5L) != 0) {
             int headerResId = rootView != null ? rootView.headerResId : 0;
-            rootViewHeader = this.e.getContext().getString(headerResId);
+            rootViewHeader = getRoot().getContext().getString(headerResId);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             variableSet:
@@ -135,7 +137,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
             layout.setOnClickListener(this.clickListener);
             layout.setClickable(viewModelNonNull);
         }
-        this.headlineBinding.i();
+        this.headlineBinding.executePendingBindings();
     }
 
     @Override
@@ -145,7 +147,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
                 return true;
             }
         }
-        if (this.headlineBinding.l()) {
+        if (this.headlineBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -156,7 +158,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
         synchronized(this) {
             this.dirtyFlags = 0x4L;
         }
-        this.headlineBinding.n();
+        this.headlineBinding.invalidateAll();
         t();
     }
 
@@ -171,7 +173,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
         // Variable id 11 is the filter (bit 0) and id 16 is the view model (bit 1). Any other id
         // returns false. A value of the wrong type fails the cast.
         if (11 == variableId) {
-            this.rootView = (TvCoinFilter) variable;
+            this.rootView = (TvCoinHeader) variable;
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
             }

@@ -28,14 +28,14 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
         // Nine view slots. Slot 3 is included under view 1, slots 4 to 7 under view 2, and slot 8
         // is looked up by R.id.container. Both date rows reuse one layout.
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
-        INCLUDES.a(1, new int[]{3}, new String[]{"view_bottom_sheet_toolbar"}, new int[]{R.layout.view_bottom_sheet_toolbar});
-        INCLUDES.a(2, new int[]{4, 5, 6, 7}, new String[]{"view_tv_coin_tv_coin", "view_tv_coin_reason", "view_tv_coin_date", "view_tv_coin_date"}, new int[]{R.layout.view_tv_coin_tv_coin, R.layout.view_tv_coin_reason, R.layout.view_tv_coin_date, R.layout.view_tv_coin_date});
+        INCLUDES.setIncludes(1, new String[]{"view_bottom_sheet_toolbar"}, new int[]{3}, new int[]{R.layout.view_bottom_sheet_toolbar});
+        INCLUDES.setIncludes(2, new String[]{"view_tv_coin_tv_coin", "view_tv_coin_reason", "view_tv_coin_date", "view_tv_coin_date"}, new int[]{4, 5, 6, 7}, new int[]{R.layout.view_tv_coin_tv_coin, R.layout.view_tv_coin_reason, R.layout.view_tv_coin_date, R.layout.view_tv_coin_date});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.container, 8);
     }
 
     public TvCoinHistoryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.p(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
 
     private TvCoinHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -45,35 +45,35 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
         NestedScrollView nestedScrollView = (NestedScrollView) views[8];
         ViewDataBinding viewDataBinding = this.toolbar;
         if (viewDataBinding != null) {
-            viewDataBinding.mContainingBinding = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         ((ConstraintLayout) views[1]).setTag(null);
         ((LinearLayout) views[2]).setTag(null);
-        this.tvCoinValueBinding = (BaseBinding) views[4];
+        this.tvCoinValueBinding = (PromotionCardItemBindingBase) views[4];
         if (this.tvCoinValueBinding != null) {
-            this.tvCoinValueBinding.k = this;
+            setContainedBinding(this.tvCoinValueBinding);
         }
         this.tvCoinReasonBinding = (TextPairBinding2) views[5];
         if (this.tvCoinReasonBinding != null) {
-            this.tvCoinReasonBinding.k = this;
+            setContainedBinding(this.tvCoinReasonBinding);
         }
-        this.tvCoinDateBinding = (TvCoinDateBinding) views[6];
+        this.tvCoinDateBinding = (ViewTvCoinDateBinding) views[6];
         if (this.tvCoinDateBinding != null) {
-            this.tvCoinDateBinding.k = this;
+            setContainedBinding(this.tvCoinDateBinding);
         }
-        this.expiredAtBinding = (TvCoinDateBinding) views[7];
+        this.expiredAtBinding = (ViewTvCoinDateBinding) views[7];
         if (this.expiredAtBinding != null) {
-            this.expiredAtBinding.k = this;
+            setContainedBinding(this.expiredAtBinding);
         }
         root.setTag(R.id.dataBinding, this);
         n();
     }
 
-    public final BaseBinding tvCoinValueBinding;
+    public final PromotionCardItemBindingBase tvCoinValueBinding;
     public final TextPairBinding2 tvCoinReasonBinding;
-    public final TvCoinDateBinding tvCoinDateBinding;
-    public final TvCoinDateBinding expiredAtBinding;
+    public final ViewTvCoinDateBinding tvCoinDateBinding;
+    public final ViewTvCoinDateBinding expiredAtBinding;
 
     @Override
     public final void setItem(CoinHistoryItem coinHistoryItem) {
@@ -100,7 +100,7 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
         // Bit 4 is set only by n(), so the expiry label and date format are applied once, not on
         // each item change.
         if ((j & 4) != 0) {
-            text = this.e.getContext().getString(R.string.tv_coin_history__expired_at);
+            text = getRoot().getContext().getString(R.string.tv_coin_history__expired_at);
             dateFormatRes = R.string.tv_coin_history__date_format__jp_long;
         } else {
             text = null;
@@ -119,9 +119,9 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
         String reasonText;
         Date expiresAt;
         if (itemFlags != 0) {
-            CoinDetail coinDetail;
+            TvCoinHistorySummary coinDetail;
             if (coinHistoryItem != null) {
-                Context context = this.e.getContext();
+                Context context = getRoot().getContext();
                 context.getClass();
                 // Ordinal 3 has no reason text. Any ordinal beyond 3 aborts binding.
                 int ordinal = coinHistoryItem.usage.ordinal();
@@ -142,28 +142,28 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
                 date = coinHistoryItem.date;
                 expiresAt = coinHistoryItem.expiresAt;
                 label = coinHistoryItem.label;
-                description = coinHistoryItem.formatDescription(this.e.getContext());
+                description = coinHistoryItem.formatDescription(getRoot().getContext());
                 isUse = coinHistoryItem.usage == TvCoinUsage.USE;
-                Context labelContext = this.e.getContext();
+                Context labelContext = getRoot().getContext();
                 labelContext.getClass();
                 dateLabel = labelContext.getString(coinHistoryItem.dateLabelRes());
                 dateLabel.getClass();
                 coinDetail = coinHistoryItem.detail;
                 // The expiry row shows only for CHARGE entries that have an expiry date.
                 expiresAtShown = coinHistoryItem.usage == TvCoinUsage.CHARGE && coinHistoryItem.expiresAt != null;
-                Context context2 = this.e.getContext();
+                Context context2 = getRoot().getContext();
                 context2.getClass();
                 int amountOrdinal = coinHistoryItem.usage.ordinal();
                 // Ordinals 0 and 2 read detail.amount, so detail must be non-null for them.
                 // Ordinals 1 and 3 join the item lines with the new_line string.
                 if (amountOrdinal == 0 || amountOrdinal == 2) {
-                    amountText = context2.getString(R.string.coin_format, Integer.valueOf(coinHistoryItem.detail.amount));
+                    amountText = context2.getString(R.string.coin_format, Integer.valueOf(coinHistoryItem.detail.getAmount()));
                     amountText.getClass();
                 } else if (amountOrdinal == 1 || amountOrdinal == 3) {
                     ArrayList lines = coinHistoryItem.lines;
                     String newLine = context2.getString(R.string.new_line);
                     newLine.getClass();
-                    amountText = ListUtils3.joinToString(lines, newLine, null, null, new ActionDispatcher4(context2, (byte) 29), 30);
+                    amountText = ListUtils3.joinToString(lines, newLine, null, null, (kotlin.jvm.functions.Function1) new ActionDispatcher4(context2, (byte) 29), 30);
                 } else {
                     TaggedDispatcher.throwUnexpectedCode();
                     return;
@@ -184,7 +184,7 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
                 j |= isUse ? 16 : 8;
             }
             if (coinDetail != null) {
-                title = coinDetail.title;
+                title = coinDetail.getService();
             } else {
                 title = null;
             }
@@ -231,11 +231,11 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
             this.expiredAtBinding.setLabel(text);
         }
         // Children execute on every pass, including one triggered only by bit 1.
-        this.toolbar.i();
-        this.tvCoinValueBinding.i();
-        this.tvCoinReasonBinding.i();
-        this.tvCoinDateBinding.i();
-        this.expiredAtBinding.i();
+        this.toolbar.executePendingBindings();
+        this.tvCoinValueBinding.executePendingBindings();
+        this.tvCoinReasonBinding.executePendingBindings();
+        this.tvCoinDateBinding.executePendingBindings();
+        this.expiredAtBinding.executePendingBindings();
     }
 
     @Override
@@ -246,13 +246,13 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
                 return true;
             }
         }
-        if (this.toolbar.l() || this.tvCoinValueBinding.l() || this.tvCoinReasonBinding.l()) {
+        if (this.toolbar.hasPendingBindings() || this.tvCoinValueBinding.hasPendingBindings() || this.tvCoinReasonBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.tvCoinDateBinding.l()) {
+        if (this.tvCoinDateBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.expiredAtBinding.l()) {
+        if (this.expiredAtBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -264,11 +264,11 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
             // Resets to a full rebind, cascades the reset to the children, then schedules.
             this.mDirtyFlags = 4L;
         }
-        this.toolbar.n();
-        this.tvCoinValueBinding.n();
-        this.tvCoinReasonBinding.n();
-        this.tvCoinDateBinding.n();
-        this.expiredAtBinding.n();
+        this.toolbar.invalidateAll();
+        this.tvCoinValueBinding.invalidateAll();
+        this.tvCoinReasonBinding.invalidateAll();
+        this.tvCoinDateBinding.invalidateAll();
+        this.expiredAtBinding.invalidateAll();
         t();
     }
 

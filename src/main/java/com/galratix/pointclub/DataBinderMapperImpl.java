@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.galratix.pointclub.account.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.advertisement.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.campaign.DataBinderMapperImpl());
-    // result.add(new com.galratix.pointclub.coin.DataBinderMapperImpl()); // out of the build until its bindings compile
+    result.add(new com.galratix.pointclub.coin.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.common.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.content.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.coupon.DataBinderMapperImpl());

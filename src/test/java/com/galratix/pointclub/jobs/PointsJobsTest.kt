@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.galratix.pointclub.account.ui.AccountActivity
+import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListActivity
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
 import com.galratix.pointclub.start.StartSession
@@ -20,7 +21,7 @@ import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
 
-/** Jobs 13, 14, 16 and 18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
+/** Jobs 12, 13, 14, 16, 17 and 18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PointsJobsTest {
@@ -78,5 +79,15 @@ class PointsJobsTest {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
         val app = openLink("dmmpointclub://point-history")
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+    }
+
+    /** Job 17: the TV coin screen lists the user's coins per platform (GET coins), through the coin mapper. */
+    @Test
+    fun theTvCoinScreenListsTheCoinsHeld() {
+        PointsApi.grantTvCoins(AppApi.userIdOf(signInAppOnly()), "android", 1234, 5)
+        val app = StartSession.forTests()
+        app.open(Intent(RuntimeEnvironment.getApplication(), TvCoinActivity::class.java))
+        assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
+        assertTrue(app.screen(), app.waitFor("1,234", 1_000))
     }
 }

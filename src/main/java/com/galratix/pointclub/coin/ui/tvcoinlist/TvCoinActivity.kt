@@ -24,7 +24,7 @@ class TvCoinActivity : Hilt_TvCoinActivity(), ViewProvider {
      * is read, because the NavHostFragment lives in that layout.
      */
     private val binding by lazy {
-        DataBindingUtil.setContentView<AbstractToolbarBinding>(this, R.layout.activity_tv_coin)
+        DataBindingUtil.setContentView<AbstractToolbarBinding>(this, R.layout.activity_tvcoin)
     }
     private val navController: NavController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
