@@ -48,6 +48,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider56;
     public final ViewModelSwitchingProvider provider57;
     public final ViewModelSwitchingProvider provider61;
+    public final ViewModelSwitchingProvider provider42;
+    public final ViewModelSwitchingProvider provider43;
     public final ViewModelSwitchingProvider provider48;
     public final ViewModelSwitchingProvider provider49;
     public final ViewModelSwitchingProvider provider50;
@@ -101,6 +103,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider56 = new ViewModelSwitchingProvider(applicationComponent, this, 56);
         this.provider57 = new ViewModelSwitchingProvider(applicationComponent, this, 57);
         this.provider61 = new ViewModelSwitchingProvider(applicationComponent, this, 61);
+        this.provider42 = new ViewModelSwitchingProvider(applicationComponent, this, 42);
+        this.provider43 = new ViewModelSwitchingProvider(applicationComponent, this, 43);
         this.provider48 = new ViewModelSwitchingProvider(applicationComponent, this, 48);
         this.provider49 = new ViewModelSwitchingProvider(applicationComponent, this, 49);
         this.provider50 = new ViewModelSwitchingProvider(applicationComponent, this, 50);
@@ -151,6 +155,8 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", this.provider56)
                 .put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", this.provider57)
                 .put("com.galratix.pointclub.web.ui.WebContentViewModel", this.provider61)
+                .put("com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel", this.provider42)
+                .put("com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel", this.provider43)
                 .put("com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel", this.provider48)
                 .put("com.galratix.pointclub.content.ui.content.DMMContentListViewModel", this.provider51)
                 .put("com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel", this.provider49)

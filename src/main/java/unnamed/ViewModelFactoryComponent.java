@@ -213,6 +213,8 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.web.ui.WebContentViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.content.ui.content.DMMContentListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel", Boolean.TRUE);

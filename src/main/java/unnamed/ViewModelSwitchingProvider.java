@@ -183,6 +183,10 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return DiscoveryGraph_s18discKt.contentListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 61:
                 return WebContentGraph_s17startKt.webContentViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+            case 42:
+                return WebGraph_s19webKt.kaimonolinkWebViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+            case 43:
+                return WebGraph_s19webKt.myChipsWebViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);

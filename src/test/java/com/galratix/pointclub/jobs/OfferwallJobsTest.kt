@@ -2,6 +2,11 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.galratix.pointclub.gameofferwall.ui.MyChipsWebActivity
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementActivity
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
 import com.galratix.pointclub.testing.startSignedIn
@@ -13,6 +18,7 @@ import com.galratix.pointclub.testing.signInAppOnly
 import io.mychips.offerwall.controller.MCOfferwallActivity
 import io.privonor.sdk.internal.PrivonorActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -20,7 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
+import unnamed.IntentFactory
 
 /**
  * Offerwalls, ads and mini points (jobs 30-38). Jobs 30 and 35 open their screens by their deep links through the
@@ -95,5 +103,38 @@ class OfferwallJobsTest {
         val app = startSignedIn()
         app.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity"))
         assertTrue(app.screen(), app.waitFor("10ハチップを受け取りました", 10_000))
+    }
+
+    private fun webViewOf(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /**
+     * Job 32: the MyChips web offerwall (IntentFactory.gameOfferwallIntent with a url, after the app's start) shows the
+     * page in its web view; the offerwall's own mychips:// links are not loaded there, its other links are.
+     */
+    @Test
+    fun theMyChipsWebOfferwallShowsItsPage() {
+        val page = "https://offerwall.mychips.example/index.html?user=standin"
+        val app = startSignedIn()
+        app.open(IntentFactory().gameOfferwallIntent(RuntimeEnvironment.getApplication(), page)!!)
+        repeat(50) { if (app.top() !is MyChipsWebActivity) app.waitFor("\u0000", 200) }
+        assertEquals(app.screen(), MyChipsWebActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.screen().contains("[web page] $page"))
+        val web = requireNotNull(webViewOf(app.top()!!.window.decorView))
+        val client = shadowOf(web).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(web, request("mychips://offerwall/close")))
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://offerwall.mychips.example/offers/1")))
     }
 }

@@ -2,7 +2,11 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.galratix.pointclub.coupon.ui.CouponWebActivity
+import com.galratix.pointclub.receipt.ui.KaimonolinkWebActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.LoadingWebView
 import com.galratix.pointclub.testing.startSignedIn
@@ -16,8 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.StandInRule
+import unnamed.IntentFactory
+import unnamed.KaimonolinkWebRoute
 
-/** Jobs 40, 62 and 63: web pages from the app's deep links, opened through the splash by a signed-in user. */
+/**
+ * Jobs 40, 62 and 63: web pages from the app's deep links, opened through the splash by a signed-in user; job 41:
+ * the receipt web screen, opened by its route after the app's start.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WebJobsTest {
@@ -53,5 +62,29 @@ class WebJobsTest {
         val app = startSignedIn(link("dmmpointclub://coupon-webview?url=https%3A%2F%2Fcoupon.example%2Fcoupons%2Flist"))
         assertTrue(app.screen(), app.until { app.top() is CouponWebActivity })
         assertTrue(app.screen(), app.until { "[web page] https://coupon.example/coupons/list" in app.screen() })
+    }
+
+    private fun webViewOf(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /**
+     * Job 41: the receipt (Kaimonolink) web screen, opened by KaimonolinkWebRoute's intent after the app's start, shows
+     * its page in the app's web view, which carries the screen's web view configuration (the app's user agent).
+     */
+    @Test
+    @Config(shadows = [LoadingWebView::class])
+    fun job41TheReceiptScreenShowsItsPageInTheAppsWebView() {
+        val page = "https://receipt.example/campaigns/spring"
+        val app = startSignedIn()
+        val context = RuntimeEnvironment.getApplication()
+        val route = KaimonolinkWebRoute(page, "kaimonolink_web", mapOf("linkfrom" to "hub"), "", false)
+        app.open(route.createIntents(context, IntentFactory(), false).single())
+        assertTrue(app.screen(), app.until { app.top() is KaimonolinkWebActivity })
+        assertTrue(app.screen(), app.until { "[web page] $page" in app.screen() })
+        val web = requireNotNull(webViewOf(app.top()!!.window.decorView))
+        assertTrue(web.settings.userAgentString, web.settings.userAgentString.endsWith(" ExampleRewards/"))
     }
 }

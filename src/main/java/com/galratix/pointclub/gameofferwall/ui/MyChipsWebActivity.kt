@@ -58,6 +58,7 @@ class MyChipsWebActivity : Hilt_MyChipsWebActivity(), RootViewProvider {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         SystemBarInsets.apply(15, binding.root)
         ResolverContentHost.setContent(binding.composeView, intentResolver, fragmentResolver) {
+            unnamed.MyChipsWebScreen(viewModel)
         }
     }
 }

@@ -89,6 +89,7 @@ class KaimonolinkWebActivity : Hilt_KaimonolinkWebActivity() {
                 intentResolver = intentResolver,
                 fragmentResolver = fragmentResolver,
             ) {
+                unnamed.KaimonolinkWebScreen(viewModel, webViewConfigurator) { finish() }
             }
         } else {
             // With a null or blank "args_url" the activity finishes without setting any content.
