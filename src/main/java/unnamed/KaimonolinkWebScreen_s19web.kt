@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -15,17 +14,17 @@ import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import com.galratix.pointclub.web.ui.BackStepsUnavailable
 
 /**
- * KaimonolinkWebActivity's content, set up as the first commit's screen (KaimonolinkWebViewScreen, out of
- * the build: it hands the state to another version's WebContentScreen and binds view-model members this
- * version lacks) sets it up: the linked account's check (SwitchFunction 4, checkIsBoundDmm) and the
- * lifecycle trace (SwitchFunction 5) as effects, the view model's navigation event closing the screen
- * ([onClose]), and the app's web view body (WebViewComposables.WebViewContent, as WebContentContent hands
- * it its state) over the view model's state: its page, DMM-domain flag, web view configuration (user
- * agent), JavaScript and local storage settings, with [itemState] (the activity's ad bridge). The page's
- * handlers are the view model's that the tree binds: page end (ViewModelActionFunction2 17), SSL error
- * (ActionDispatcher2 29), failed and cancelled web session (ViewModelCallback 0, ActionDispatcher2 25);
- * this version's view model has no URL override, page start or back handling, so the web view follows
- * links itself and the back key leaves the screen.
+ * KaimonolinkWebActivity's content. It sets up what the first commit's screen (KaimonolinkWebViewScreen)
+ * sets up. That screen stays out of the build: it hands the state to another version's WebContentScreen
+ * and binds view-model members this version lacks. The effects are the linked account's check
+ * (SwitchFunction 4, checkIsBoundDmm) and the lifecycle trace (SwitchFunction 5). The page is shown by the
+ * app's web view body (WebViewComposables.WebViewContent, as WebContentContent hands it a state) over the
+ * view model's state: its page, DMM-domain flag, web view configuration (user agent), and JavaScript and
+ * local storage settings, with [itemState] (the activity's ad bridge). The page's handlers are the view
+ * model's that the tree binds: page end (ViewModelActionFunction2 17), SSL error (ActionDispatcher2 29),
+ * and failed and cancelled web session (ViewModelCallback 0, ActionDispatcher2 25). This version's view
+ * model has no URL override, page start or back handling, so the web view follows links itself and the
+ * back key leaves the screen ([onClose] is the body's way out).
  */
 @Composable
 fun KaimonolinkWebScreen(viewModel: KaimonolinkWebViewModel, itemState: ItemState, onClose: () -> Unit) {
@@ -34,7 +33,6 @@ fun KaimonolinkWebScreen(viewModel: KaimonolinkWebViewModel, itemState: ItemStat
     val state by viewModel.uiState.collectAsState()
     DisposableEffect(viewModel, context) { SwitchFunction(viewModel, context, 4).invoke(this) as DisposableEffectResult }
     DisposableEffect(lifecycleOwner, viewModel) { SwitchFunction(lifecycleOwner, viewModel, 5).invoke(this) as DisposableEffectResult }
-    LaunchedEffect(viewModel) { viewModel.navigationFlow.collect { onClose() } }
     val type = KaimonolinkWebViewModel::class.java
     WebViewComposables.WebViewContent(
         Modifier.fillMaxSize(), state.targetUrl, state.isDmmDomain, state.webViewConfiguration,
