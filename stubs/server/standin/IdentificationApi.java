@@ -130,6 +130,15 @@ public final class IdentificationApi {
         return application == null ? "unapplied" : application.status;
     }
 
+    /** The applicant id last issued to a user (POST users/identification/applicants), null when none. */
+    public static synchronized String applicantOf(String userId) {
+        if (!StandInServer.isHome(IdentificationApi.class)) {
+            return (String) StandInServer.callHome(IdentificationApi.class, "applicantOf", userId);
+        }
+        Application application = applications.get(userId);
+        return application == null ? null : application.applicantId;
+    }
+
     // ---- answers
 
     /** The user's application, pending once the eKYC server holds a verified card for the applied one. */

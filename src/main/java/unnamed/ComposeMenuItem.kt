@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
@@ -89,8 +90,9 @@ fun ConsentContent(
                 style = MaterialTheme.typography.bodySmall,
                 modifier = Modifier.padding(vertical = 8.dp),
             )
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(checked = isAgreed, onCheckedChange = onClickConsent)
+            // The box and its label toggle together (one toggleable row).
+            Row(Modifier.toggleable(value = isAgreed, onValueChange = onClickConsent), verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = isAgreed, onCheckedChange = null)
                 Text(text = stringResource(R.string.identification_consent__check_consent__consent_check_text))
             }
             Button(

@@ -6,11 +6,14 @@ package unnamed
  * tree; its one caller sets it to null.
  */
 object IdentificationSettings {
-    /** The SDK's access token: the wizard's factories read it as CardUtils.accessToken (setAccessToken). */
+    /**
+     * The SDK's access token: the wizard's factories read it as CardUtils.accessToken (setAccessToken).
+     * A token handed over drops the API client made with an earlier one (CardUtils.getApiClient caches it).
+     */
     @JvmStatic
     var token: String?
         get() = CardUtils.accessToken
-        set(value) { CardUtils.accessToken = value }
+        set(value) { CardUtils.accessToken = value; CardUtils.apiClient = null }
 
     @JvmStatic
     var callback: Any? = null

@@ -39,9 +39,9 @@ class SessionErrorDialogFragment : BaseHiltDialogFragment() {
             viewModel.logoutEvent.receiveAsFlow().collect {
                 val intent = navigator.onEventLogout(requireContext())
 
-                // Navigation is posted 200 ms later on the parent fragment's view. If there is no
-                // parent fragment or view, it never happens.
-                parentFragment?.view?.postDelayed(
+                // Navigation is posted 200 ms later on the parent fragment's view, or the activity's
+                // window when the dialog has no parent fragment (DialogEvent shows it on the activity's).
+                (parentFragment?.view ?: activity?.window?.decorView)?.postDelayed(
                     {
                         startActivity(intent)
                     },

@@ -4,12 +4,14 @@ import android.content.Intent
 import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
+import standin.IdentificationApi
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.sdk.identification.ui.IdentificationActivity
 import unnamed.AppComponent
@@ -89,7 +92,7 @@ class AccountJobsTest {
 
     /**
      * Job 58: once the server no longer knows the session (a 401 the refresh cannot mend), its dialog's
-     * ログイン logs out: the stored sign-in (its state and jwt) is gone.
+     * ログイン logs out: the stored sign-in (its state and jwt) is gone and the register-or-login screen opens.
      */
     @Test
     fun anEndedSessionsDialogLogsOut() {
@@ -106,6 +109,8 @@ class AccountJobsTest {
         repeat(50) { if (users.authenticateState != null) app.act("wait 200") }
         assertNull(app.screen(), users.authenticateState)
         assertNull(users.jwt)
+        repeat(25) { if (app.top() !is RegisterOrLoginActivity) app.act("wait 200") }
+        assertEquals(app.screen(), RegisterOrLoginActivity::class.java, app.top()!!::class.java)
     }
 
     /**
@@ -116,6 +121,38 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theAccountTabOpensIdentityVerification() {
         val app = startSignedIn()
+        linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        repeat(50) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
+        assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.waitFor("個人情報の取り扱いについて", 10_000))
+    }
+
+    /**
+     * Job 59, the consent step: once the privacy policies' box is checked, 次へ sends the consent,
+     * which issues the user's applicant for the card reading (POST users/identification/applicants).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theConsentsNextIssuesTheApplicant() {
+        val app = startSignedIn()
+        val userId = linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        app.act("tap 次へ")
+        assertNull(app.screen(), IdentificationApi.applicantOf(userId))
+        app.act("tap 上記のプライバシーポリシーに同意する")
+        app.act("tap 次へ")
+        repeat(25) { if (IdentificationApi.applicantOf(userId) == null) app.act("wait 200") }
+        assertNotNull(app.screen(), IdentificationApi.applicantOf(userId))
+    }
+
+    /** The started app's user links an account of the auth SDK (its token merged at the app API); the user's id. */
+    private fun linkAccount(app: StartSession): String {
         AuthGateway.registerUser("member@example.test", "pass-1")
         val sdk = DMMAuthSDK(RuntimeEnvironment.getApplication())
         sdk.issueAccessToken(AuthGateway.signIn("pointclub-android", "member@example.test", "pass-1"))
@@ -123,12 +160,7 @@ class AccountJobsTest {
         val users = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
             .createUserStateRepository()
         runBlocking { users.mergeDmm(sdk.getAccessToken()!!) }
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        repeat(50) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
-        assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
-        assertTrue(app.screen(), app.waitFor("個人情報の取り扱いについて", 10_000))
+        return AppApi.userIdOf(users.jwt)
     }
 
     /** The auth SDK keeps the pending withdrawal's listener in a process-wide object: drop it. */
