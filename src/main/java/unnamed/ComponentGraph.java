@@ -49,6 +49,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider57;
     public final ViewModelSwitchingProvider provider61;
     public final ViewModelSwitchingProvider provider48;
+    public final ViewModelSwitchingProvider provider34;
     public final ViewModelSwitchingProvider provider49;
     public final ViewModelSwitchingProvider provider50;
     public final ViewModelSwitchingProvider provider51;
@@ -102,6 +103,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider57 = new ViewModelSwitchingProvider(applicationComponent, this, 57);
         this.provider61 = new ViewModelSwitchingProvider(applicationComponent, this, 61);
         this.provider48 = new ViewModelSwitchingProvider(applicationComponent, this, 48);
+        this.provider34 = new ViewModelSwitchingProvider(applicationComponent, this, 34);
         this.provider49 = new ViewModelSwitchingProvider(applicationComponent, this, 49);
         this.provider50 = new ViewModelSwitchingProvider(applicationComponent, this, 50);
         this.provider51 = new ViewModelSwitchingProvider(applicationComponent, this, 51);
@@ -155,6 +157,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.content.ui.content.DMMContentListViewModel", this.provider51)
                 .put("com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel", this.provider49)
                 .put("com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel", this.provider50)
+                .put("com.galratix.pointclub.point.ui.point.PointViewModel", this.provider34)
                 .build());
     }
 

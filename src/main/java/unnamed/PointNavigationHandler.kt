@@ -16,7 +16,7 @@ class PointNavigationHandler(@JvmField val fragment: PointFragment) : ValueColle
    * Each event leads to exactly one navigation or activity start, and the method always returns
    * Unit.
    */
-  override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+  override suspend fun emit(value: Any?) {
     val event = value as PointNavigationEvent
     when (event) {
       is OpenPossessionPointList -> {

@@ -217,6 +217,7 @@ public final class ViewModelFactoryComponent extends ActivityComponentImpl imple
         builder.put("com.galratix.pointclub.content.ui.content.DMMContentListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel", Boolean.TRUE);
         builder.put("com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel", Boolean.TRUE);
+        builder.put("com.galratix.pointclub.point.ui.point.PointViewModel", Boolean.TRUE);
         Map entryMap = builder.build();
         return LazyClassKeyMap.of(entryMap);
     }

@@ -173,6 +173,8 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 FeatureLoader unreadLoader = (FeatureLoader) java.lang.reflect.Proxy.newProxyInstance(FeatureLoader.class.getClassLoader(), new Class[] {FeatureLoader.class}, (proxy, method, args) -> null);
                 return new com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel(this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (String) state.get("args_reward_advertisement_id"), (ControllerHolder) this.appComponent.provider62.get(), new MissionKey(), new AdApiProvider(), new com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18)), new TaggedWorker((byte) 21), new RewardHistoryRepository(unreadLoader, (byte) 1), (DateSource) this.appComponent.purchaseResultSourceProvider.get(), (FirebaseTokenFetcher) this.appComponent.notificationPermissionStoreProvider.get(), (SuspendResultFetcher) this.appComponent.retrofitHolderProvider.get(), state, new LifecycleMonitor());
             }
+            case 34:
+                return PointGraph_s19ptsKt.pointViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 48:
                 return DiscoveryGraph_s18discKt.contentDetailViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 49:

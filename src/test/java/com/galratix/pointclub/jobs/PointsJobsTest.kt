@@ -7,6 +7,7 @@ import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListActivity
 import com.galratix.pointclub.point.ui.expiring.ExpiringPointActivity
+import com.galratix.pointclub.point.ui.point.PointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -21,7 +22,7 @@ import standin.AppApi
 import standin.PointsApi
 import standin.StandInRule
 
-/** Jobs 12, 13, 14, 16, 17 and 18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
+/** Jobs 11-14 and 16-18: the point screens, for a signed-in user with points at the stand-in (PointsApi). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class PointsJobsTest {
@@ -89,5 +90,13 @@ class PointsJobsTest {
         app.open(Intent(RuntimeEnvironment.getApplication(), TvCoinActivity::class.java))
         assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234", 1_000))
+    }
+
+    /** Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points). */
+    @Test
+    fun thePointScreenShowsTheFreePointsHeld() {
+        val app = open(PointActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("無料ポイント", 10_000))
+        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
     }
 }

@@ -16,6 +16,10 @@ import kotlinx.coroutines.launch
 import unnamed.AdapterFactory
 import unnamed.AutoClearValue
 import unnamed.EventTracker
+import unnamed.IntentFactory
+import unnamed.PointNavigationHandler
+import unnamed.start
+import unnamed.stop
 import unnamed.Navigator
 import unnamed.PointItemDecoration
 import unnamed.PointRepository
@@ -36,6 +40,10 @@ class PointFragment : Hilt_PointFragment() {
 
     @Inject
     lateinit var adapterFactory: AdapterFactory
+
+    /** Read by PointNavigationHandler before it opens the report. */
+    @Inject
+    lateinit var intentResolver: IntentFactory
 
     private val viewModel: PointViewModel by viewModels {
         defaultViewModelProviderFactory
@@ -110,19 +118,7 @@ class PointFragment : Hilt_PointFragment() {
             viewModel.event.flowWithLifecycle(
                 viewLifecycleOwner.lifecycle,
                 Lifecycle.State.STARTED
-            ).collect { action ->
-                when (action) {
-                    is Action.NavigateToWebPage -> {
-                        navigator.navigate(
-                            action.screenName.flowName,
-                            this@PointFragment,
-                            getString(action.screenName.stringId),
-                            null,
-                            action.adType
-                        )
-                    }
-                }
-            }
+            ).collect(PointNavigationHandler(this@PointFragment))
         }
     }
 }

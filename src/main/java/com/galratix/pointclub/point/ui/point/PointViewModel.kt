@@ -2,6 +2,7 @@ package com.galratix.pointclub.point.ui.point
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -23,6 +24,8 @@ import unnamed.PointEvent
 import unnamed.PointHistoryRepository
 import unnamed.PointListModel
 import unnamed.PointRepository
+import unnamed.PerfTraceManager
+import unnamed.PointDetails
 import unnamed.PointSettings
 import unnamed.ScreenArguments
 import unnamed.ScreenName
@@ -38,14 +41,16 @@ internal class PointViewModel @Inject constructor(
     private val pointSettings: PointSettings,
     private val eventRouter: EventRouter,
     private val pointHistoryRepository: PointHistoryRepository,
-    private val pointState: ScreenArguments
+    private val pointState: ScreenArguments,
+    /** The screen's performance traces (the fragment starts and stops performanceKey's). */
+    internal val performanceTracker: PerfTraceManager,
 ) : ViewModel(), PointControllerListener {
 
     /**
      * Derived from the injected lifeCycleKey, which identifies this screen's lifecycle for
      * performance monitoring.
      */
-    private val performanceKey = AppPerformanceKey.LifeCycle(lifeCycleKey)
+    internal val performanceKey = AppPerformanceKey.LifeCycle(lifeCycleKey)
 
     private val tag: String = "PointViewModel"
 
@@ -65,7 +70,7 @@ internal class PointViewModel @Inject constructor(
 
     private val isLoading = MutableLiveData(false)
 
-    internal val isLoadingState: LiveData<Boolean> = isLoading
+    internal val isLoadingState: MutableLiveData<Boolean> = isLoading
 
     private val _points = MutableLiveData<PointListModel>()
 
@@ -75,6 +80,41 @@ internal class PointViewModel @Inject constructor(
      */
     internal val pointsMediator: LiveData<PointListModel> = _points.switchMap { data ->
         pointRepository.observePointList(data)
+    }
+
+    /** Each value (the fragment posts one on every resume) loads the user's points (GET points) into the list. */
+    internal val pointsLiveData = MutableLiveData<Unit>()
+
+    /** Whether the list's pull-to-refresh spinner shows: while a load runs. */
+    internal val refreshingState: LiveData<Boolean> = isLoading
+
+    private val pointsLoader = Observer<Unit> {
+        viewModelScope.launch {
+            isLoading.value = true
+            try {
+                val obtained = pointRepository.getObtainedPoints()
+                _points.value = PointListModel(
+                    PointDetails(obtained.purchasePoint, "purchase"),
+                    PointDetails(obtained.freePoint, "free"),
+                    emptyList(),
+                    emptyList(),
+                    emptyList(),
+                )
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                errorHandler.enqueueError(e)
+            } finally {
+                isLoading.value = false
+            }
+        }
+    }
+
+    init {
+        pointsLiveData.observeForever(pointsLoader)
+    }
+
+    override fun onCleared() {
+        pointsLiveData.removeObserver(pointsLoader)
     }
 
     /**

@@ -25,6 +25,7 @@ import unnamed.ErrorHandler
 import unnamed.EventChannel
 import unnamed.EventRouter
 import unnamed.MonthlyPointReportBinding
+import unnamed.PerfTraceManager
 import unnamed.PointEvent
 import unnamed.PointHistoryRepository
 import unnamed.PointRepository
@@ -58,7 +59,7 @@ class PointListBindingsTest {
         val app = RuntimeEnvironment.getApplication()
         val viewModel = PointViewModel(
             errorHandler, EventChannel(FirebaseAnalytics.getInstance(app), 4), PointRepository(user.api), "PointFragment",
-            PointSettings(), EventRouter(), PointHistoryRepository(user.api), SavedStateHandle(),
+            PointSettings(), EventRouter(), PointHistoryRepository(user.api), SavedStateHandle(), PerfTraceManager(null),
         )
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.Theme_PointClub)
