@@ -12,6 +12,24 @@ class PointRepository internal constructor(private val api: PointClubApi) {
 
     suspend fun getObtainedPoints(): ObtainedPointJson = api.getObtainedPoints()
 
+    /**
+     * The first page of the points held, grouped by expiry date (points/possessions), one model per point held:
+     * its id, its group's id, the point, the group's expiry date and whether it expires within a week of [now].
+     */
+    suspend fun getPossessionPoints(now: java.util.Date): List<PossessionPointGroupedByExpireDateBindingModel> =
+        api.getPossessionPointsGroupedByExpireDate(null, null, null, 1, PER_PAGE).flatMap { group ->
+            group.pointList.orEmpty().map {
+                PossessionPointGroupedByExpireDateBindingModel(
+                    it.id, group.id, PointDetails(it.point.amount, it.point.name), group.expireDate,
+                    group.expireDate.time - now.time <= 7L * 24 * 60 * 60 * 1000,
+                )
+            }
+        }
+
+    /** The first page of the points expected later (points/expected). */
+    suspend fun getExpectedPoints(): List<ExpectPointBindingModel> =
+        api.getExpectedPoints(1, PER_PAGE).map(ExpectPointMapper()::map)
+
     /** One page of the point history, newest first. */
     suspend fun getPointHistory(page: Int, per: Int): List<PointHistoryJson> =
         api.getPointHistory(page, per)

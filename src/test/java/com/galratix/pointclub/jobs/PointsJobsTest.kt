@@ -92,11 +92,12 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("1,234", 1_000))
     }
 
-    /** Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points). */
+    /** Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points), by expiry date too. */
     @Test
     fun thePointScreenShowsTheFreePointsHeld() {
         val app = open(PointActivity::class.java)
         assertTrue(app.screen(), app.waitFor("無料ポイント", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
+        assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
     }
 }

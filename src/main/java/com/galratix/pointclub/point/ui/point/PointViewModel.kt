@@ -82,7 +82,10 @@ internal class PointViewModel @Inject constructor(
         pointRepository.observePointList(data)
     }
 
-    /** Each value (the fragment posts one on every resume) loads the user's points (GET points) into the list. */
+    /**
+     * Each value (the fragment posts one on every resume) loads the user's points into the list: the balance (GET points),
+     * the first pages of the points held by expiry date and of the points expected; observePointList adds the history.
+     */
     internal val pointsLiveData = MutableLiveData<Unit>()
 
     /** Whether the list's pull-to-refresh spinner shows: while a load runs. */
@@ -96,8 +99,8 @@ internal class PointViewModel @Inject constructor(
                 _points.value = PointListModel(
                     PointDetails(obtained.purchasePoint, "purchase"),
                     PointDetails(obtained.freePoint, "free"),
-                    emptyList(),
-                    emptyList(),
+                    pointRepository.getPossessionPoints(java.util.Date()),
+                    pointRepository.getExpectedPoints(),
                     emptyList(),
                 )
             } catch (e: Exception) {
