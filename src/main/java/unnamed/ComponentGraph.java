@@ -51,6 +51,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
     public final ViewModelSwitchingProvider provider42;
     public final ViewModelSwitchingProvider provider43;
     public final ViewModelSwitchingProvider provider48;
+    public final ViewModelSwitchingProvider provider34;
     public final ViewModelSwitchingProvider provider49;
     public final ViewModelSwitchingProvider provider50;
     public final ViewModelSwitchingProvider provider51;
@@ -106,6 +107,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
         this.provider42 = new ViewModelSwitchingProvider(applicationComponent, this, 42);
         this.provider43 = new ViewModelSwitchingProvider(applicationComponent, this, 43);
         this.provider48 = new ViewModelSwitchingProvider(applicationComponent, this, 48);
+        this.provider34 = new ViewModelSwitchingProvider(applicationComponent, this, 34);
         this.provider49 = new ViewModelSwitchingProvider(applicationComponent, this, 49);
         this.provider50 = new ViewModelSwitchingProvider(applicationComponent, this, 50);
         this.provider51 = new ViewModelSwitchingProvider(applicationComponent, this, 51);
@@ -161,6 +163,7 @@ public final class ComponentGraph implements dagger.hilt.android.components.View
                 .put("com.galratix.pointclub.content.ui.content.DMMContentListViewModel", this.provider51)
                 .put("com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel", this.provider49)
                 .put("com.galratix.pointclub.content.ui.content.DMMBookSeriesListViewModel", this.provider50)
+                .put("com.galratix.pointclub.point.ui.point.PointViewModel", this.provider34)
                 .build());
     }
 
