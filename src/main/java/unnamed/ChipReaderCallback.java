@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The chip screen as the card reader (JpkiChipReader) calls it back: the reader keeps the fragment as its host and
+ * calls onTagDiscovered when the intent's tag matches its filter (ChipIdentificationFragment.accept).
+ */
+public interface ChipReaderCallback {
+    void onTagDiscovered();
+}
