@@ -482,8 +482,8 @@ public abstract class CampaignComposablesKt {
             String title = pagerItemState.title;
             boolean entered = pagerItemState.isEntered;
             NetworkImageKt.NetworkImage(
-                    title,
                     pagerItemState.imageUrl,
+                    title,
                     fillMaxSize,
                     null,
                     null,

@@ -57,6 +57,12 @@ class CampaignOverviewListFragment : HiltBaseFragment3() {
         viewModel.hasCampaign.observe(viewLifecycleOwner) { binding.list.isVisible = true }
         // Cancelled when the view is destroyed, not when the fragment is.
         viewLifecycleOwner.lifecycleScope.launch(block = LaunchBlock(this, null, 9))
+        // A tapped row's campaign page, in the web screen (logged as the campaign detail, as the discovery home opens it).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.campaignPageRequestFlow.collect { url ->
+                startActivity(navigator.webContentIntentWithDefaults(requireContext(), url, ScreenName.CAMPAIGN_DETAIL.toKey()))
+            }
+        }
         viewModel.screenVisible.value = true
     }
 }

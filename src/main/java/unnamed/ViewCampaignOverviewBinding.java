@@ -34,6 +34,10 @@ public final class ViewCampaignOverviewBinding extends CampaignOverviewItemBindi
         this.dirtyFlags = -1L;
         ((View) views[0]).setTag(null);
         setRootTag(root);
+        // A tap on the row hands its campaign to the list's view model, which opens the campaign's page.
+        root.setOnClickListener(v -> {
+            if (this.mViewModel != null && this.mItem != null) this.mViewModel.onClickCampaign(this.mItem);
+        });
         invalidateAll();
     }
 

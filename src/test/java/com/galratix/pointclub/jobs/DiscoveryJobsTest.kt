@@ -9,6 +9,7 @@ import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import com.galratix.pointclub.web.ui.WebContentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -72,6 +73,11 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.top() is DMMContentReviewListActivity)
     }
 
+    private fun StartSession.until(condition: () -> Boolean): Boolean {
+        repeat(50) { if (condition()) return true; waitFor("\u0000", 200) }
+        return condition()
+    }
+
     /** Job 50: the detail's series section opens the series' books (GET services/book/series/{id}/contents). */
     @Test
     fun theDetailsSeriesSectionOpensTheSeriesBooks() {
@@ -82,7 +88,7 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.top() is DMMBookSeriesListActivity)
     }
 
-    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns). */
+    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns); a campaign opens its page. */
     @Test
     fun theCampaignSectionOpensTheCampaignList() {
         val app = startSignedIn()
@@ -91,5 +97,8 @@ class DiscoveryJobsTest {
         app.act("tap 一覧を見る")
         assertTrue(app.screen(), app.waitFor("TV 見放題 30日間無料", 10_000))
         assertTrue(app.screen(), app.top() is CampaignOverviewListActivity)
+        app.act("tap TV 見放題 30日間無料")
+        assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
+        assertTrue(app.screen(), app.until { "[web page] https://campaign.service.example/c-2" in app.screen() })
     }
 }

@@ -9,11 +9,16 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import unnamed.CampaignOverviewBindingModel
+import unnamed.ClickEventType
 import unnamed.ErrorHandler2
 import unnamed.EventChannel
 import unnamed.CampaignFilter
 import unnamed.LiveDataLoader
+import unnamed.ParamKey
+import unnamed.ScreenName
 import unnamed.SuggestionSource
+import unnamed.TapEvent
 
 class CampaignOverviewListViewModel(
     internal val errorHandler: ErrorHandler2,
@@ -58,4 +63,14 @@ class CampaignOverviewListViewModel(
      * coroutine (LaunchBlock kind 9) collects: each one loads the campaigns again on the main thread.
      */
     val requests get() = requestFlow
+
+    /** The campaign pages that tapped rows open (their url): the list fragment opens each in the web screen. */
+    private val campaignPageRequests = Channel<String>(Channel.BUFFERED)
+    val campaignPageRequestFlow = campaignPageRequests.receiveAsFlow()
+
+    /** A row tapped (view_campaign_overview, ViewCampaignOverviewBinding): the tap is logged and its page opens. */
+    fun onClickCampaign(campaign: CampaignOverviewBindingModel) {
+        eventChannel?.send(TapEvent(ClickEventType.CAMPAIGN, ScreenName.CAMPAIGN_LIST, mapOf(ParamKey.CAMPAIGN_ID.toKey() to campaign.id)))
+        campaignPageRequests.trySend(campaign.url)
+    }
 }
