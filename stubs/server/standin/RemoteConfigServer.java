@@ -84,7 +84,7 @@ public final class RemoteConfigServer {
         values.put("store_url", "https://play.google.com/store/apps/details?id=com.galratix.pointclub");
         values.put("m2e_remaining_ratio", "0.75");
         values.put("m2e_push_promotion_display_interval_days", "14");
-        values.put("push_category_id_existing_functionality", "4");
+        values.put("push_category_id_existing_functionality", "3"); // NotificationsApi's "Move to earn" category
         templateVersion = 1;
         fetchFailure = 0;
         fetches = 0;

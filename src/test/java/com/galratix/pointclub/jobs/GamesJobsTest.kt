@@ -69,7 +69,7 @@ class GamesJobsTest {
     /**
      * Job 24: the play shows the game's stage of the server's rounds (GET high-or-low-games/{id}: 10); one round
      * played, the finished game (lost, or ended with its reward) posts its result once: the stand-in counts one
-     * play of the day.
+     * play of the day, and the play shows the server's answer (the result page).
      */
     @Test
     fun aFinishedHighOrLowGamePostsItsResultOnce() {
@@ -88,5 +88,7 @@ class GamesJobsTest {
         repeat(25) { if (played() == 0) app.act("wait 200") }
         app.act("wait 1000")
         assertEquals(app.screen(), 1, played())
+        // the server's answer shows: the result page's 次へ with bonus points, else its no-reward message
+        app.expect(app.waitFor("次へ", 5_000) || app.waitFor("残念！今回は報酬はありません", 1_000))
     }
 }

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.RemoteConfigServer
 import standin.StandInRule
 
 /**
@@ -82,7 +81,6 @@ class MoveToEarnJobsTest {
      */
     @Test
     fun theMoveToEarnSwitchSetsTheRemindersWhoseAlarmPostsTheNotification() {
-        RemoteConfigServer.setValue("push_category_id_existing_functionality", "3")
         val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
         val index = info.requestedPermissions!!.indexOf("android.permission.health.READ_STEPS")
         info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED

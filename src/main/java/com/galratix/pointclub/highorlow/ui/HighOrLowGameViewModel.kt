@@ -30,6 +30,7 @@ import unnamed.EventParam
 import unnamed.EventTracker
 import unnamed.HighOrLowCallUseCase
 import unnamed.HighOrLowGameId
+import unnamed.HighOrLowGameResultBindingModel
 import unnamed.HighOrLowGameUiState
 import unnamed.HighOrLowPlayRepository
 import unnamed.PerformanceTracker
@@ -200,7 +201,7 @@ class HighOrLowGameViewModel(
 
     private var resultPosted = false
 
-    /** The finished game's result (POST .../result), sent once: its wins, none when retired. */
+    /** The finished game's result (POST .../result), sent once: its wins, none when retired; the answer into the game state. */
     private suspend fun endGame(retired: Boolean) {
         val state = _gameState.value
         val game = state.highOrLowGameBindingModel
@@ -208,7 +209,9 @@ class HighOrLowGameViewModel(
         resultPosted = true
         performanceTracker.startTrace(endGameKey)
         try {
-            logger.post(game, if (retired) 0 else state.countWins())
+            val result = logger.post(game, if (retired) 0 else state.countWins())
+            _gameState.update { it.copy(highOrLowGameResultBindingModel = HighOrLowGameResultBindingModel(result.bonusPoint.amount,
+                result.streakWinCount, result.bonusPoint.name, result.rewardGetAnimationFileUrl.toString())) }
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

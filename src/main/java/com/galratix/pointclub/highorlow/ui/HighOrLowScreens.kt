@@ -6,14 +6,18 @@ import unnamed.ActivityHelper
 import unnamed.HighOrLowGameDetailScreenKt
 import unnamed.HighOrLowGameUi
 import unnamed.IntentFactory
+import unnamed.ViewModelPanel
 
 // The High-or-Low screens in the form that their activities call them. The screens themselves are
 // the Java composables of HighOrLowGameUi and HighOrLowGameDetailScreenKt.
 
 /** The play screen of [viewModel] (HighOrLowGameUi.HighOrLowGameScreen). */
 @Composable
-fun HighOrLowGameScreen(viewModel: HighOrLowGameViewModel) =
+fun HighOrLowGameScreen(viewModel: HighOrLowGameViewModel) {
     HighOrLowGameUi.HighOrLowGameScreen(viewModel, currentComposer, 0)
+    // the finished game's result over the play
+    ViewModelPanel.Content(viewModel)
+}
 
 /**
  * The detail screen of [viewModel] (HighOrLowGameDetailScreenKt.HighOrLowGameDetailScreen) with the
