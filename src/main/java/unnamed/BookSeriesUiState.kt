@@ -23,12 +23,12 @@ data class BookSeriesUiState(
 }
 
 /**
- * A page of a book series, or the pages loaded so far: the series' book count, its sorts and the books, as the content
- * models the list's rows draw (LazyListItemContent mode 0) and its link tap takes (onClickLink).
+ * A page of a book series, or the pages loaded so far: the series' book count, its sorts (the applied one selected, as
+ * the sort header shows them and onSelectSort takes them) and the books, as the content models the list's rows draw (LazyListItemContent mode 0) and its link tap takes (onClickLink).
  */
 data class ConfigModel(
     val totalCount: Int,
-    val sortList: List<SortKey>,
+    val sortList: List<SortInfo.Param>,
     val productList: List<DmmContentBindingModel>,
 )
 
@@ -46,7 +46,7 @@ data class DMMBookSeriesListContentItem(
 fun DMMBookProductListJson.toConfigModel(): ConfigModel =
     ConfigModel(
         totalCount,
-        sortList.map { SortKey(it.id) },
+        sortList.map { SortInfo.Param(it.id, it.name, it.applied) },
         productList.map { it.toContentBindingModel(serviceId, ServiceType.from(it.serviceId ?: serviceId).toServiceTypeModel(), false) },
     )
 

@@ -255,23 +255,31 @@ object ProductListContent {
     @JvmStatic
     @Composable
     fun show(totalCount: Int, sortList: List<*>, onSelectSort: (Any?) -> Unit, modifier: Modifier) {
-        val sorts = sortList.filterIsInstance<DmmContentSortBindingModel>()
+        // Each sort with its name and whether it is applied: the review list's DmmContentSortBindingModel, the book
+        // series' SortInfo.Param (BookSeriesUiState); the tapped sort goes to onSelectSort as it came.
+        val sorts = sortList.mapNotNull { sort ->
+            when (sort) {
+                is DmmContentSortBindingModel -> Triple(sort, sort.name, sort.isSelected)
+                is SortInfo.Param -> Triple(sort, sort.name, sort.selected)
+                else -> null
+            }
+        }
         val expanded = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(String.format("%,d", totalCount), modifier = Modifier.weight(1f), style = MaterialTheme.typography.body2)
-            val selected = sorts.firstOrNull { it.isSelected } ?: sorts.firstOrNull()
+            val selected = sorts.firstOrNull { it.third } ?: sorts.firstOrNull()
             if (selected != null) {
                 Box {
                     TextButton(onClick = { expanded.value = true }) {
-                        Text(selected.name, style = MaterialTheme.typography.body2)
+                        Text(selected.second, style = MaterialTheme.typography.body2)
                     }
                     androidx.compose.material.DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        for (sort in sorts) {
+                        for ((sort, name, isSelected) in sorts) {
                             androidx.compose.material.DropdownMenuItem(onClick = {
                                 expanded.value = false
                                 onSelectSort(sort)
                             }) {
-                                Text(sort.name, fontWeight = if (sort.isSelected) FontWeight.Bold else FontWeight.Normal)
+                                Text(name, fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal)
                             }
                         }
                     }
