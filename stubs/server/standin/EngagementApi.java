@@ -245,6 +245,15 @@ public final class EngagementApi {
         players.computeIfAbsent(userId, id -> new Player()).abTestGroups.put(testId, group);
     }
 
+    /** Enters a user in the login bonus stamp card (as POST login-bonuses/{id}/entry). */
+    public static synchronized void enterLoginBonus(String userId) {
+        if (!StandInServer.isHome(EngagementApi.class)) {
+            StandInServer.callHome(EngagementApi.class, "enterLoginBonus", userId);
+            return;
+        }
+        players.computeIfAbsent(userId, id -> new Player()).cards.putIfAbsent(LOGIN_BONUS, new Card());
+    }
+
     /** The mission tickets a user can use now. */
     public static synchronized int tickets(String userId) {
         if (!StandInServer.isHome(EngagementApi.class)) {

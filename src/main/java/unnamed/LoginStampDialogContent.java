@@ -66,7 +66,7 @@ public final class LoginStampDialogContent implements Function2 {
                closeRef = reference;
             }
 
-            ObjectHelper.LoginStampScreen(bindingModel, onDismiss, (Function0)(KFunction)closeRef, composer, 0);
+            LoginStampComposables.loginStampContent(bindingModel, onDismiss, (Function0)(KFunction)closeRef, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -122,4 +122,21 @@ class EngagementJobsTest {
         assertEquals(AdHiddenState, ad.viewModel.uiState.value.displayState)
         assertTrue(ad.isFinishing)
     }
+
+    /**
+     * Job 39: the app's start records the day's login (login-bonuses/login), which stamps the card the user entered,
+     * and shows that stamp card (login-bonuses/{id}) in the login stamp dialog, which 閉じる closes.
+     */
+    @Test
+    fun theStartShowsTheLoginStampCard() {
+        EngagementApi.enterLoginBonus(AppApi.userIdOf(signInAppOnly()))
+        val app = startSignedIn()
+        app.expect(app.waitFor("7日間ログインボーナス", 10_000))
+        app.expect(app.waitFor("● 1日目のボーナス", 0))
+        app.expect(app.waitFor("○ 2日目のボーナス", 0))
+        assertTrue(AppApi.calls().contains("POST login-bonuses/login"))
+        app.act("tap 閉じる")
+        repeat(50) { if (app.waitFor("7日間ログインボーナス", 0)) app.waitFor("\u0000", 200) }
+        app.expect(!app.waitFor("7日間ログインボーナス", 0))
+    }
 }
