@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment2 extends Fragment implements GeneratedCom
             AppComponent singletonComponent = activityComponent.singletonComponent;
             fragment.eventTracker = singletonComponent.createAnalyticsLogger();
             fragment.navigator = (IntentFactory) singletonComponent.intentFactoryProvider.get();
-            fragment.viewModelFactory = new ModelHolder((ResultDataSource) activityComponent.resultDataSourceProvider.get());
+            fragment.viewModelFactory = new MultipleLotteryResultViewModelFactory(fragment, singletonComponent);
         }
     }
 

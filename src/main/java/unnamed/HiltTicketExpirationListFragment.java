@@ -108,6 +108,6 @@ public abstract class HiltTicketExpirationListFragment extends Fragment implemen
         // TicketExpirationListFragment.
         TicketExpirationListFragment ticketExpirationListFragment = (TicketExpirationListFragment) this;
         ActivityComponent activityComponent = (ActivityComponent) injector;
-        ticketExpirationListFragment.ticketExpirationListViewModelFactoryProvider = new ModelHolder3((TicketRepository) activityComponent.ticketRepositoryProvider.get());
+        ticketExpirationListFragment.ticketExpirationListViewModelFactoryProvider = new ModelHolder3(activityComponent.singletonComponent);
     }
 }

@@ -33,11 +33,11 @@ public final class LotteryResultComposable implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                KProperty<Object>[] kPropertyArr = MultipleLotteryResultFragment.$$delegatedProperties;
+                KProperty<Object>[] kPropertyArr = MultipleLotteryResultFragment.propertyDelegates;
                 // The int argument's low bit, and whether its two low bits equal 2, go to G; only
                 // a false result leads to m and no new content.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-1879828205, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 1), composer, 54), composer, 48, 1);
+                    AppMaterialTheme.ThemedContent(false, (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1879828205, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class LotteryResultComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                KProperty<Object>[] kPropertyArr2 = MultipleLotteryResultFragment.$$delegatedProperties;
+                KProperty<Object>[] kPropertyArr2 = MultipleLotteryResultFragment.propertyDelegates;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(330196815, true, new LotteryResultComposable(multipleLotteryResultFragment, (byte) 2), composer2, 54), composer2, 1572864, 63);
                 } else {
@@ -55,11 +55,11 @@ public final class LotteryResultComposable implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                KProperty<Object>[] kPropertyArr3 = MultipleLotteryResultFragment.$$delegatedProperties;
+                KProperty<Object>[] kPropertyArr3 = MultipleLotteryResultFragment.propertyDelegates;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Read through the fragment's delegate each time this branch runs, not
                     // captured when the lambda is made.
-                    MultipleLotteryResultViewModel viewModel = (MultipleLotteryResultViewModel) multipleLotteryResultFragment.viewModel$delegate.getValue();
+                    MultipleLotteryResultViewModel viewModel = multipleLotteryResultFragment.getResultViewModel();
                     MultipleLotteryResultScreenKt.MultipleLotteryResultScreen(viewModel, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -8,10 +8,10 @@ public final class ModelHolder3 {
     /**
      * Set once in the constructor. Null is not rejected.
      */
-    public final Model model;
+    public final AppComponent model;
 
 
-    public ModelHolder3(Model model) {
+    public ModelHolder3(AppComponent model) {
         super();
         this.model = model;
     }

@@ -29,8 +29,8 @@ internal class MultipleLotteryResultEmitter(
                             putExtra(Intent.EXTRA_TEXT, value.shareText)
                         },
                         null,
-                        // Notifies the share-complete receiver once a target is chosen
-                        shareCompletePendingIntent(fragment.requireContext() as Context).intentSender
+                        // The lottery's share-complete receiver is in no code of the tree: no sender.
+                        null
                     )
                 )
             }

@@ -144,7 +144,9 @@ class InlineConstraintMeasurePolicy(
             androidx.constraintlayout.core.widgets.Optimizer.OPTIMIZATION_STANDARD)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables, placeables) }
+            // The placement scope named: left implicit, kotlinc passed the measurer as the scope.
+            val scope = this
+            with(measurer) { scope.performLayout(measurables, placeables) }
         }
     }
 }

@@ -79,8 +79,9 @@ object ResultList {
             LotteryResultContent(contentTracker, scope, onHelpersChanged, onShare, offerwallList, onCellClick, offerwalls, title, count),
             composer, 54,
         )
-        ComposeJvmNames.LayoutKt_Layout(
-            content, Modifier.fillMaxSize().verticalScroll(rememberScrollState()), measurePolicy, composer, 0, 0,
+        // A multi-measure layout, as ConstraintLayout's own: its measurer measures a child more than once.
+        ComposeJvmNames.LayoutKt_MultiMeasureLayout(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()), content, measurePolicy, composer, 0, 0,
         )
     }
 

@@ -26,7 +26,7 @@ public final class TicketExpirationListViewModelFactory implements ViewModelProv
         // isAssignableFrom also accepts a request for any supertype of
         // TicketExpirationListViewModel. Every other class goes to the argument error below.
         if (aClass.isAssignableFrom(TicketExpirationListViewModel.class)) {
-            EventChannel eventChannel = parent.model.viewModel.services.eventChannel();
+            EventChannel eventChannel = parent.model.createAnalyticsLogger();
 
             return new TicketExpirationListViewModel(ticketId, ticketList, eventChannel);
         } else {

@@ -14,6 +14,7 @@ import com.galratix.pointclub.lottery.databinding.FragmentMultipleLotteryResultB
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
+import kotlin.reflect.KProperty
 
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ import unnamed.IntentFactory
 import unnamed.EventLiveData
 import unnamed.HiltBaseFragment2
 import unnamed.LotteryResultComposable
-import unnamed.ModelHolder
+import androidx.lifecycle.ViewModelProvider
 import unnamed.MultipleLotteryResultEmitter
 
 /**
@@ -44,7 +45,7 @@ internal class MultipleLotteryResultFragment :
     lateinit var eventTracker: EventLiveData
 
     @Inject
-    lateinit var viewModelFactory: ModelHolder
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var binding: FragmentMultipleLotteryResultBinding by AutoClearedValue(this)
 
@@ -65,6 +66,15 @@ internal class MultipleLotteryResultFragment :
             viewModel.shareEvent.collect { MultipleLotteryResultEmitter(1, this@MultipleLotteryResultFragment).emit(viewModel.result) }
         }
         collectOfferDestinations(viewModel)
+    }
+
+    /** The view model, for the screen's composable lambdas (LotteryResultComposable). */
+    val resultViewModel: MultipleLotteryResultViewModel get() = viewModel
+
+    companion object {
+        /** Read, and not used, by the screen's composable lambdas. */
+        @JvmField
+        val propertyDelegates: Array<KProperty<Any>> = emptyArray()
     }
 }
 
