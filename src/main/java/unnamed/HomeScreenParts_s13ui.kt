@@ -185,8 +185,7 @@ class OfferGridItem(
     private val onItemClick: (Any?) -> Unit,
 ) : Function4<androidx.compose.foundation.lazy.grid.LazyGridItemScope, Int, Composer, Int, Unit> {
     override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (Int, Composer, Int) -> Unit)(index, composer, changed)
+        uncheckedLambda<(Int, Composer, Int) -> Unit>(body)(index, composer, changed)
     }
 
     private val body: @Composable (Int) -> Unit = { this(it) }

@@ -86,7 +86,7 @@ object MoveToEarnRoute : Routable {
 }
 
 /** The hub's first page, ahead of the keyed features: the home page ("home", as the tab handlers report it). */
-object PrimaryFeature : ResultSupplier {
+object PrimaryFeature : NfIntent {
     override fun getResult(): Routable = NamedRoute("home")
 }
 

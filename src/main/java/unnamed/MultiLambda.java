@@ -69,7 +69,7 @@ public final class MultiLambda implements Function1 {
             case 17: {
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) second;
                 androidx.compose.foundation.lazy.grid.LazyGridScope scope = (androidx.compose.foundation.lazy.grid.LazyGridScope) object;
-                scope.items(items.getItemCount(), null, null, null,
+                scope.items(items.getItemCount(), null, null, (Function1) index -> null,
                         (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1249617375, true, new OfferGridItem(items, (Function1) this.third)));
                 return kotlin.Unit.INSTANCE;
             }

@@ -56,6 +56,10 @@ public final class NavGraphContent implements Function1 {
             HighOrLowPagerArgs args = new HighOrLowPagerArgs(new ComponentHolder3(new KindedHolder(factory.factory, factory.kind)), loader.activityHelper, loader.intentFactory);
             content = new PagerContentLambda2(args, route, this.onBackPressed, this.isCurrentPage, this.onClose, this.onNavigate, (byte) 0);
             key = 1046531722;
+        } else if (PrimaryFeature.INSTANCE.getResult().equals(route)) {
+            // The first tab: the home dashboard (HomeScreen) over the hub's route arguments.
+            content = new com.galratix.pointclub.ui.home.HomePageContent(this.hubState.reviewDependencies, this.isCurrentPage, this.onNavigate, this.onTabSelected);
+            key = -1290334873;
         } else if (ExtraTab.INSTANCE.getResult().equals(route)) {
             // The tab after the features: the earn services list (EarnServiceFragment).
             content = new com.galratix.pointclub.ui.earn.EarnServicePageContent();

@@ -39,6 +39,18 @@ class HomeJobsTest {
         assertTrue(screen, !screen.contains("くじ"))
     }
 
+    /** Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance). */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun theHubOpensOnTheHomeDashboardWithTheBalances() {
+        val userId = AppApi.userIdOf(signInAppOnly())
+        standin.PointsApi.grantPoints(userId, "free", 1234, "動画視聴", 30)
+        standin.PointsApi.setMiniPoints(userId, 250, 30)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        assertTrue(app.screen(), app.screen().contains("ハチップ"))
+    }
+
     /** Job 9: the hub's last tab (after the features) shows the earn services; a user of the app alone is asked to log in. */
     @Test
     @Config(qualifiers = WIDE)

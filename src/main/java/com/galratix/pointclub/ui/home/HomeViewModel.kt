@@ -37,6 +37,17 @@ import unnamed.PointLabel
 import unnamed.SectionLoading
 import unnamed.UserPreferencesRepository
 import unnamed.UserRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.DMMPoint
+import unnamed.HealthConnectPermissionChecker2
+import unnamed.HomeViewModelCoroutine
+import unnamed.ImpressionBindingModel
+import unnamed.MiniPoint
+import unnamed.PromotionHandler
+import unnamed.notifyError
+import unnamed.runCatchingSuspend
 
 @HiltViewModel
 @Suppress("TooManyFunctions", "LongParameterList")
@@ -208,4 +219,72 @@ class HomeViewModel @Inject constructor(
     @JvmField var isDisplayed = false
     @JvmField var isImpressionSent = false
     @JvmField var isRefreshRequested = false
+
+    /*
+     * The home's load (notes/home-hub.md, Session 19 (s19home)): HomeViewModelCoroutine kind 1 runs
+     * fetchNotices, then fetchPoints, and asks the hub for the home's pedometer promotion cards when
+     * fetchPoints answers false. HomeScreen's lifecycle effect (LifecycleVisibilityEffect) starts it
+     * while the page is shown and resumed.
+     */
+
+    /** The hub's promotion handler (PointFeatureHubFragment's), set by the home page before it draws. */
+    lateinit var repository: PromotionHandler
+
+    /**
+     * The two shared flows HomeScreen's HomeBannerCollector collects (kind 0, kind 1): the page
+     * refresh and the time-limit dialog requests, the view model's two Boolean shared flows.
+     */
+    val refreshFlow get() = pageRefresh
+    val dialogFlow get() = showTimeLimitDialog
+
+    /** HomeViewModelCoroutine kind 0's load request and flag (no file builds kind 0). */
+    val loadEvents = MutableSharedFlow<Unit>()
+    var isLoading = false
+    internal val settingStore get() = preferences
+
+    /** The app API, which the factory hands over inside the settings use cases (SettingsHolder2). */
+    private val api get() = banner.settings.settings
+
+    /** Starts the load unless one is running; the home's dispose (ViewModelDisposer 2) cancels it. */
+    fun onScreenResumed() {
+        if (loadJob?.isActive == true) return
+        loadJob = viewModelScope.launch { HomeViewModelCoroutine(1, this@HomeViewModel)() }
+    }
+
+    /** The expiring-point notice: the points that expire within a week (the badge shows when some do). */
+    suspend fun fetchNotices(): Boolean = runCatchingSuspend { api.getExpiringPointTotal("in_week") }.fold(
+        onSuccess = { json ->
+            val amount = json.points.sumOf { it.point.amount }
+            _state.update { it.copy(expiringPoint = NoticeBadge(amount, amount > 0)) }
+            true
+        },
+        onFailure = {
+            appPerformanceMonitor.recordErrorAlert(performanceKey)
+            analyticsHelper.notifyError(it, null)
+            false
+        }
+    )
+
+    /**
+     * The balances (the point card's denominations: points and mini points, the points selected);
+     * answers whether Health Connect already grants the step permissions (the pedometer is authorized).
+     */
+    suspend fun fetchPoints(): Boolean {
+        val context = location.preferences.context
+        runCatchingSuspend {
+            listOf(
+                DMMPoint(context.getString(R.string.home__denomination__dmm_point), api.getObtainedPoints().totalPoint, R.string.point_unit),
+                MiniPoint(context.getString(R.string.home__denomination__hachip), api.getMiniPointBalance().balance, R.string.mini_point_unit),
+            )
+        }.fold(
+            onSuccess = { balances ->
+                // The point card reads the denominations as TypedAmounts (PointHistoryCardContent).
+                @Suppress("UNCHECKED_CAST")
+                val denominations = balances as List<ImpressionBindingModel>
+                _state.update { it.copy(denominations = denominations, selectedDenomination = balances.first()) }
+            },
+            onFailure = { analyticsHelper.notifyError(it, null) }
+        )
+        return runCatchingSuspend { (preferences.target as HealthConnectPermissionChecker2).hasRequiredPermissions() }.getOrDefault(false)
+    }
 }

@@ -27,6 +27,7 @@ import unnamed.LinkStatus
 import unnamed.NfIntent
 import unnamed.ParamKey
 import unnamed.PointFeatureHubUiState
+import unnamed.PrimaryFeature
 import unnamed.ScreenName
 import unnamed.SharedPreferencesWrapper
 import unnamed.StateFlowWrapper
@@ -145,7 +146,7 @@ internal class PointFeatureHubViewModel(
                 savedDataRefresher
         )
         // ExtraTab is always appended after the built items.
-        return plusAll(items, singleList(ExtraTab))
+        return plusAll(singleList<NfIntent>(PrimaryFeature), plusAll(items, singleList(ExtraTab)))
     }
 
     suspend fun fetchFloatingBanner(): FloatingBannerState {

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.State
+import androidx.lifecycle.Lifecycle
+import com.galratix.pointclub.ui.home.HomeViewModel
+import com.galratix.pointclub.ui.home.NotificationDialogViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The LaunchedEffect blocks that HomeScreen builds and that exist nowhere in the tree (notes/home-hub.md,
+ * Session 19 (s19home)). Written from HomeScreen's calls: what each is keyed on and what it is handed.
+ */
+
+/** Where HomeViewModelCoroutine posts the home's promotion cards: the hub handler's events. */
+val PromotionHandler.requests get() = promotionEvents
+
+/**
+ * Keyed on the page's visibility and the lifecycle state: while the home page is the hub's current
+ * page and the screen is resumed, the home loads (again on each return to the screen).
+ */
+class LifecycleVisibilityEffect(
+    private val isVisible: Boolean,
+    private val viewModel: HomeViewModel,
+    private val lifecycleState: State<Lifecycle.State>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (isVisible && lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED)) viewModel.onScreenResumed()
+    }
+}
+
+/**
+ * Keyed on the app's event channel (graph id 27) and the visibility: while shown, each app event
+ * reloads the home (what OfferwallEffectCollector kind 5 does for the home view model).
+ */
+class EventChannelEffect(
+    private val isVisible: Boolean,
+    private val eventChannelHolder: EventChannelHolder,
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") notificationDialogViewModel: NotificationDialogViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!isVisible) return
+        eventChannelHolder.flow.collect { viewModel.onScreenResumed() }
+    }
+}
+
+/** Keyed on the visibility: the home is displayed while it is the hub's current page. */
+class VisibilityEffect(
+    private val isVisible: Boolean,
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.isDisplayed = isVisible
+    }
+}
+
+/**
+ * Two LaunchedEffect blocks keyed on a view model: kind 26 (the home view model and the page's tab
+ * callback), kind 27 (the notification dialog's and the home's view models). Their bodies are not in
+ * the tree: they run nothing yet.
+ */
+class PairEffectBlock(
+    @Suppress("UNUSED_PARAMETER") first: Any,
+    @Suppress("UNUSED_PARAMETER") second: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/**
+ * Kind 27 (the home view model, the activity and Play's review manager: the store review) and kind 28
+ * (the offerwall view model, the context and the intent factory). Their bodies are not in the tree:
+ * they run nothing yet.
+ */
+class TripleEffectBlock(
+    @Suppress("UNUSED_PARAMETER") first: Any?,
+    @Suppress("UNUSED_PARAMETER") second: Any?,
+    @Suppress("UNUSED_PARAMETER") third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/**
+ * The notification permission prompt's effect (keyed on the lifecycle state, the dialog flag and the
+ * visibility). Its body is not in the tree: it shows nothing yet.
+ */
+class NotificationDialogEffect(
+    @Suppress("UNUSED_PARAMETER") isVisible: Boolean,
+    @Suppress("UNUSED_PARAMETER") activity: Activity?,
+    @Suppress("UNUSED_PARAMETER") notificationDialogViewModel: NotificationDialogViewModel,
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") dialogState: State<Boolean>,
+    @Suppress("UNUSED_PARAMETER") lifecycleState: State<Lifecycle.State>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/**
+ * What HomeBannerCollector hands the home's page-refresh and time-limit-dialog requests to. Their bodies
+ * are not in the tree, and nothing in the tree emits either request (HomeViewModel's pageRefresh and
+ * showTimeLimitDialog), so they do nothing yet.
+ */
+object TopPageFragment {
+    @JvmStatic
+    fun ensureConfiguredInternal(@Suppress("UNUSED_PARAMETER") refresh: Boolean, @Suppress("UNUSED_PARAMETER") context: Context) {}
+
+    @JvmStatic
+    fun ensureAttachedInternal(@Suppress("UNUSED_PARAMETER") show: Boolean, @Suppress("UNUSED_PARAMETER") context: Context) {}
+}
