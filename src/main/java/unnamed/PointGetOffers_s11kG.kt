@@ -48,7 +48,8 @@ class PointGetOfferRepository internal constructor(private val api: PointClubApi
 
     /** The running sale, or IneligibleState when none runs (no answer, no time left). */
     private suspend fun salesAdvertising(): EligibilityState {
-        val sale = api.getOfferwallSalesAdvertising() ?: return IneligibleState
+        // No running sale answers 204, whose empty body Retrofit's suspend call throws as a KotlinNullPointerException.
+        val sale = try { api.getOfferwallSalesAdvertising() } catch (e: KotlinNullPointerException) { null } ?: return IneligibleState
         val remainingSeconds = sale.remainingSeconds ?: return IneligibleState
         if (sale.id == null || remainingSeconds <= 0) return IneligibleState
         return HavingSalesState(remainingSeconds, sale.description.orEmpty(), sale.isShowCountDownTimer == true)

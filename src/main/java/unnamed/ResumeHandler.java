@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.math.MathKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardBindingModel;
 import kotlin.Unit;
 import com.galratix.pointclub.notification.ui.promotion.bindingmodel.PromotionCardActionBindingModel;
 import androidx.compose.foundation.ScrollKt;
@@ -65,9 +67,30 @@ public final class ResumeHandler implements TriFunction {
                 // The content detail's genre tags (DetailBodies_s18disc.kt).
                 DetailBodies_s18discKt.GenreTags((DmmContentBindingModel) this.target, (Composer) obj2, 0);
                 return Unit.INSTANCE;
+            case 5:
+                // An offer card's point reward (ComposeItems.LinkActionRow; OfferRewardRows_s19home.kt).
+                OfferRewardRows_s19homeKt.AmountRewardRow((Amount) this.target, (Composer) obj2, 0);
+                return Unit.INSTANCE;
+            case 6:
+                // An offer card's rate reward (ComposeItems.TagActionRow; OfferRewardRows_s19home.kt).
+                OfferRewardRows_s19homeKt.RateRewardRow((Rate3) this.target, (Composer) obj2, 0);
+                return Unit.INSTANCE;
             case 4:
                 // The content detail's favourite button label (DetailBodies_s18disc.kt).
                 DetailBodies_s18discKt.FavoriteButtonLabel((androidx.compose.ui.graphics.vector.ImageVector) this.target, (Composer) obj2, 0);
+                return Unit.INSTANCE;
+    // invoke: case 25
+            case 25:
+                PromotionCardBindingModel promotionCardBindingModel = (PromotionCardBindingModel) this.target;
+                Composer composer22 = (Composer) obj2;
+                int flags25 = (Integer) obj3;
+                if (composer22.shouldExecute((flags25 & 0x11) != 16, flags25 & 1)) {
+                    TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer22, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+                    // The primary button's label: its action's title (the other version read label.text).
+                    ComposeJvmNames.TextKt_Text__4IGK_g(promotionCardBindingModel.primaryAction.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 0, 0, 65534);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
                 return Unit.INSTANCE;
     // invoke: case 24
             case 24:

@@ -458,18 +458,6 @@ import kotlin.reflect.KFunction;
                 }
                 return Unit.INSTANCE;
     // (case 24 moved back to unnamed/ResumeHandler.java: PromotionCardKt builds it under the name ComposeLambdaDispatcher2)
-    // invoke: case 25
-            case 25:
-                PromotionCardBindingModel promotionCardBindingModel = (PromotionCardBindingModel) this.target;
-                Composer composer22 = (Composer) obj2;
-                int flags25 = (Integer) obj3;
-                if (composer22.shouldExecute((flags25 & 0x11) != 16, flags25 & 1)) {
-                    TextStyle labelStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer22, 0).getButton(), ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer22, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
-                    TextKt.b(promotionCardBindingModel.label.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer22, 0, 0, 65534);
-                } else {
-                    composer22.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
     // invoke: case 26
             case 26:
                 SelectedTabState selectedTabState = (SelectedTabState) this.target;
