@@ -144,7 +144,9 @@ class InlineConstraintMeasurePolicy(
             androidx.constraintlayout.core.widgets.Optimizer.OPTIMIZATION_STANDARD)
         remeasureRequester.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables, placeables) }
+            // The placement scope is performLayout's extension receiver, the measurer its dispatch receiver.
+            val placement = this
+            with(measurer) { placement.performLayout(measurables, placeables) }
         }
     }
 }

@@ -124,7 +124,7 @@ public final class PromotionCardContent implements Function2 {
                     // The content lambda gets the shared state, scope and callback along with the
                     // model and both click handlers. The measure policy reads the same unit state
                     // and measurer.
-                    LayoutKt.Layout((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), measurePolicy, composer, 48, 0);
+                    LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(unitState, constraintLayoutScope, function0, this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), measurePolicy, composer, 48, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

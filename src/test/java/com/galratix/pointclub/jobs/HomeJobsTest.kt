@@ -17,6 +17,7 @@ import java.time.Instant
 import standin.AdvertisingApi
 import standin.AppApi
 import standin.AuthGateway
+import standin.RemoteConfigServer
 import standin.StandInRule
 
 /** Jobs 7-10 (tab 1: the point-feature hub, its home page, the earn services, the hub dialogs), for a signed-in user. */
@@ -49,6 +50,18 @@ class HomeJobsTest {
         val app = startSignedIn()
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
         assertTrue(app.screen(), app.screen().contains("ハチップ"))
+    }
+
+    /**
+     * Job 10 (promotion cards): the home's load asks the hub for the home's cards of the remote config value
+     * promotional_contents; a user whose step data is not linked gets the pedometer card over the hub.
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun theHomeShowsThePedometerPromotionCard() {
+        RemoteConfigServer.setValue("promotional_contents", unnamed.RemoteConfig.DEFAULTS["promotional_contents"] as String)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("【歩いてポイ活】歩数データを連携しよう！", 10_000))
     }
 
     /** Job 9: the hub's last tab (after the features) shows the earn services; a user of the app alone is asked to log in. */
