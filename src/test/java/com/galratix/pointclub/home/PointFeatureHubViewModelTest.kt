@@ -27,6 +27,7 @@ import unnamed.HubEventSender
 import unnamed.HubSource
 import unnamed.LinkStatus
 import unnamed.PointFeatureHubUiState
+import unnamed.PrimaryFeature
 import unnamed.RemoteConfig
 import unnamed.UseStatus
 
@@ -47,9 +48,10 @@ class PointFeatureHubViewModelTest {
         viewModel.reload()
         val state = awaitLoaded(viewModel)
         val tabs = state.tabs
+        assertEquals(PrimaryFeature, tabs.first())
         assertEquals(ExtraTab, tabs.last())
         val features = tabs.filterIsInstance<Feature2>().associateBy { it.id }
-        assertEquals(tabs.size - 1, features.size)
+        assertEquals(tabs.size - 2, features.size)
         assertTrue(features.getValue("minimum-game").isCompleted)
         assertFalse(features.getValue("lottery").isCompleted)
         assertEquals("くじのポイント2倍", features.getValue("lottery").boostDescription)
