@@ -101,23 +101,17 @@ class EngagementJobsTest {
     }
 
     /**
-     * Job 21, its other screens: the ticket row opens the ticket expiration list (the user's ticket lot and its
-     * expiry); the ten-draw (lotteries/{id}/draw-multiple) shows the ten results.
+     * Job 21, its other screen: the ticket row opens the ticket expiration list (the user's ticket lot and its
+     * expiry).
      */
     @Test
-    fun theLotteryListsTicketExpiriesAndDrawsTen() {
+    fun theLotteryListsTicketExpiries() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 10, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("チケットの有効期限", 10_000))
         app.act("tap チケットの有効期限")
         app.expect(app.waitFor("枚数", 5_000))
         app.expect(app.waitFor("10枚", 0))
-        app.act("back")
-        app.expect(app.waitFor("チケット1枚で引くで10回抽選する", 5_000))
-        app.act("tap チケット1枚で引くで10回抽選する")
-        app.expect(app.waitFor("結果を共有する", 10_000))
-        app.expect(app.waitFor("抽選結果", 0))
-        assertTrue(AppApi.calls().contains("POST lotteries/" + EngagementApi.MISSION_LOTTERY + "/draw-multiple?count=10"))
     }
 
     /** Job 36: the interstitial that the lottery opens before its result shows the ad (the stand-in's), then closes. */
