@@ -1,39 +1,52 @@
 package unnamed;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.galratix.pointclub.R;
+import com.galratix.pointclub.report.ui.PointReportViewModel;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
 
 /**
- * The binding of fragment_point_report (the report's list of charts), which the report module's
- * mapper makes for PointReportFragment, which fills the list itself. No variables.
+ * The binding of fragment_point_report, which the report module's mapper makes: the implementation of
+ * PointReportBinding4, the binding that the report's top fragment (ComposableOwner) and its helpers
+ * (ViewPagerPageSelector, PointReportPageChangeCallback) read. It includes the profited chart card
+ * (view_point_report_profited_chart: PointReportBinding3, a PointReportBinding2, headerBinding) and the
+ * expired chart card (view_point_report_expired_chart: PointReportChartBinding, a PointReportBinding,
+ * reportBinding/footerBinding), and hands both the view model (variable 37) and the lifecycle owner.
+ * Session 20 (s20rep); the layout's slots: 0 root, 1 the column, 2 the card, 3 its button, 4/5 the two cards.
  */
-public final class FragmentPointReportBinding extends ShrunkNamesBinding {
-    // The list carries no binding tag, so it is found by id.
-    public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public final RecyclerView recyclerView;
-    public long dirtyFlags;
+public final class FragmentPointReportBinding extends PointReportBinding4 {
+    private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(6);
 
     static {
-        viewsWithIds.put(R.id.recycler_view, 1);
+        INCLUDES.setIncludes(1, new String[]{"view_point_report_profited_chart", "view_point_report_expired_chart"},
+                new int[]{4, 5}, new int[]{R.layout.view_point_report_profited_chart, R.layout.view_point_report_expired_chart});
     }
 
+    private long dirtyFlags = -1L;
+
     public FragmentPointReportBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingViews.mapBindings(bindingComponent, root, 2, null, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, INCLUDES, null));
     }
 
     private FragmentPointReportBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
-        this.recyclerView = (RecyclerView) views[1];
-        this.dirtyFlags = -1L;
+        super(bindingComponent, root, (PointReportBinding) views[5], (PointReportBinding2) views[4],
+                (MaterialCardView) views[2], (MaterialButton) views[3]);
+        setContainedBinding(this.headerBinding);
+        setContainedBinding(this.reportBinding);
         root.setTag(null);
+        ((LinearLayout) views[1]).setTag(null);
+        this.cardView.setTag(null);
+        this.footerButton.setTag(null);
         setRootTag(root);
-        n();
+        invalidateAll();
     }
 
     public static FragmentPointReportBinding bind(View view) {
@@ -41,34 +54,64 @@ public final class FragmentPointReportBinding extends ShrunkNamesBinding {
     }
 
     @Override
-    public void h() {
+    public void setViewModel(PointReportViewModel viewModel) {
+        this.viewModel = viewModel;
+        this.headerBinding.setViewModel(viewModel);
+        this.reportBinding.setViewModel(viewModel);
         synchronized (this) {
-            this.dirtyFlags = 0L;
+            this.dirtyFlags |= 1L;
         }
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
     @Override
-    public boolean l() {
-        synchronized (this) {
-            return this.dirtyFlags != 0;
-        }
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.reportBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void n() {
-        synchronized (this) {
-            this.dirtyFlags = 1L;
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != 37) {
+            return false;
         }
-        t();
-    }
-
-    @Override
-    public boolean x(int variableId, Object value) {
+        setViewModel((PointReportViewModel) value);
         return true;
     }
 
     @Override
-    public boolean r(int localFieldId, int fieldId, Object object) {
+    protected void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.reportBinding);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.headerBinding.hasPendingBindings() || this.reportBinding.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.headerBinding.invalidateAll();
+        this.reportBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -81,7 +81,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
             if (i == 2) {
                 PointReportViewModel pointReportViewModel = this.viewModel;
                 if (pointReportViewModel != null) {
-                    LiveData liveData = pointReportViewModel.selectedIndex;
+                    MutableLiveData liveData = pointReportViewModel.selectedIndex;
                     Integer num = (Integer) liveData.getValue();
                     liveData.setValue((num != null ? num.intValue() : 0) + 1);
                     return;
@@ -92,7 +92,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
         }
         PointReportViewModel pointReportViewModel2 = this.viewModel;
         if (pointReportViewModel2 != null) {
-            LiveData liveData2 = pointReportViewModel2.selectedIndex;
+            MutableLiveData liveData2 = pointReportViewModel2.selectedIndex;
             Integer num2 = (Integer) liveData2.getValue();
             liveData2.setValue((num2 != null ? num2.intValue() : 0) - 1);
         }
@@ -118,7 +118,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
         // example, 49 = 1 + 16 + 32.
         if ((63 & j) != 0) {
             if ((49 & j) != 0) {
-                MutableLiveData liveData;
+                LiveData liveData;
                 if (pointReportViewModel != null) {
                     liveData = pointReportViewModel.periodSelection;
                 } else {
@@ -149,7 +149,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
                 bool2 = null;
             }
             if ((50 & j) != 0) {
-                MediatorLiveData liveData2;
+                LiveData liveData2;
                 if (pointReportViewModel != null) {
                     liveData2 = pointReportViewModel.profitedChartState;
                 } else {
@@ -165,7 +165,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
                 bool = null;
             }
             if ((52 & j) != 0) {
-                MutableLiveData liveData3;
+                LiveData liveData3;
                 if (pointReportViewModel != null) {
                     liveData3 = pointReportViewModel.profitedSelectionView;
                 } else {
@@ -182,7 +182,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
                 i = 0;
             }
             if ((56 & j) != 0) {
-                MutableLiveData liveData4;
+                LiveData liveData4;
                 if (pointReportViewModel != null) {
                     liveData4 = pointReportViewModel.selectedIndexData;
                 } else {
@@ -256,7 +256,7 @@ public final class PointReportBinding3 extends PointReportBinding2 implements Bi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean r(int i, int i2, Object obj) {
+    protected final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             if (i2 != 0) {
                 return false;

@@ -19,6 +19,8 @@ public abstract class PointReportBinding4 extends ViewDataBinding {
     public final MaterialButton footerButton;
     public final PointReportBinding reportBinding;
     public final PointReportBinding2 headerBinding;
+    // The expired chart (reportBinding) under the name the pager selector reads (session 20, s20rep).
+    public final PointReportBinding footerBinding;
     /**
      * Only written through setViewModel, which is abstract, so the concrete binding decides how
      * updates propagate.
@@ -29,6 +31,7 @@ public abstract class PointReportBinding4 extends ViewDataBinding {
         super(dataBindingComponent, view, 3);
         this.reportBinding = pointReportBinding;
         this.headerBinding = pointReportBinding2;
+        this.footerBinding = pointReportBinding;
         this.cardView = materialCardView;
         this.footerButton = materialButton;
     }

@@ -151,7 +151,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
         // or a full rebind.
         if ((0xdbL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xc1L) != 0L) {
-                MutableLiveData indexView = viewModel != null ? viewModel.expiredIndexView : null;
+                LiveData indexView = viewModel != null ? viewModel.expiredIndexView : null;
                 // Each slot number passed here matches the r() case that sets that source's bit: 0
                 // for 0x1, 1 for 0x2, 3 for 0x8, 4 for 0x10.
                 z(0, indexView);
@@ -163,7 +163,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
                 atFirstIndex = false;
             }
             if ((dirtyFlags & 0xc2L) != 0L) {
-                MutableLiveData selectionOut = viewModel != null ? viewModel.expiredSelectionOut : null;
+                LiveData selectionOut = viewModel != null ? viewModel.expiredSelectionOut : null;
                 z(1, selectionOut);
                 PointReportData pointItem2 = selectionOut != null ? (PointReportData) selectionOut.getValue() : null;
                 // Without a selection, the title resource is 0, the free total 0 and the purchased
@@ -183,7 +183,7 @@ public final class PointReportChartBinding extends PointReportBinding implements
                 freeTotal = 0;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                MediatorLiveData mediatorLiveData = viewModel != null ? viewModel.expiredChartState : null;
+                LiveData mediatorLiveData = viewModel != null ? viewModel.expiredChartState : null;
                 z(3, mediatorLiveData);
                 chartState = mediatorLiveData != null ? (Boolean) mediatorLiveData.getValue() : null;
             } else {

@@ -36,6 +36,17 @@ data class PointReportData(
     @JvmField val year: Int = Calendar.getInstance().apply { time = recordedMonth }.get(Calendar.YEAR)
 
     @JvmField val points: Int = totalPoint
+
+    /**
+     * What the chart's Java side reads besides (session 20, s20rep): the expired chart's title
+     * (PointReportChartBinding: a string resource, none in the tree, so 0: no title text), and the
+     * column's year label and info row (PointReportChartBinding2), which the page's builder sets.
+     */
+    @JvmField var titleRes: Int = 0
+
+    @JvmField var yearVisible: Boolean = false
+
+    @JvmField var infoHidden: Boolean = false
 }
 
 typealias PointItem2 = PointReportData

@@ -8,14 +8,14 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.report.ui.PointReportViewModel
 
 class PointReportFragment : HiltBaseFragment() {
-    val viewModel: PointReportViewModel by viewModels()
+    val viewModel: PointReportViewModel by viewModels({ requireParentFragment() })
     private lateinit var pointReportChartAdapter: MonthlyPointSummaryAdapter
 
     override fun onResume() {
         super.onResume()
         // Runs after onViewCreated, so the adapter is initialised. Each resume re-requests the
         // chart report for whichever item the adapter currently has selected.
-        viewModel.openProfitedChartReport(pointReportChartAdapter.selectedItem)
+        viewModel.openProfitedChartReport(pointReportChartAdapter.selectedItem ?: return)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ public class PointReportFragment2 : HiltPointReportChartFragment() {
       super.onResume()
       // Relies on onViewCreated having set the lateinit adapter. In the fragment lifecycle,
       // onResume runs after the view is created.
-      viewModel.openExpiredChartReport(pointReportChartAdapter.selectedItem)
+      viewModel.openExpiredChartReport(pointReportChartAdapter.selectedItem ?: return)
    }
 
    public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -3,16 +3,16 @@ package unnamed
 import androidx.viewpager2.widget.ViewPager2
 
 class PointReportPageChangeCallback(
-    private val binding: PointReportBinding,
+    private val binding: PointReportBinding4,
     val fragment: ComposableOwner,
 ) : ViewPager2.OnPageChangeCallback() {
     override fun onPageSelected(position: Int) {
         // This only reacts while the pager is settling, so a selection made without settling sends
         // no event and leaves expiredIndex unchanged.
-        if (binding.headerBinding.pager.scrollState == ViewPager2.SCROLL_STATE_SETTLING) {
+        if (binding.footerBinding.viewPager.scrollState == ViewPager2.SCROLL_STATE_SETTLING) {
             // This is sent before the index update, so the parameter carries the page being left
             // (0 if none yet).
-            fragment.viewModel.events.send(
+            fragment.analyticsLogger.send(
                 ClickAnalyticsEvent(
                     clickEventType = ClickEventType.EXPIRED_CHART,
                     screenName = ScreenName.POINT_SUMMARY_REPORTING,

@@ -280,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.galratix.pointclub.offerwall.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.point.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.receipt.DataBinderMapperImpl());
-    // result.add(new com.galratix.pointclub.report.DataBinderMapperImpl()); // out of the build until its bindings compile
+    result.add(new com.galratix.pointclub.report.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.resource.DataBinderMapperImpl());
     result.add(new com.galratix.pointclub.web.DataBinderMapperImpl());
     return result;

@@ -100,4 +100,20 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
     }
+
+    /**
+     * Job 15: the point screen's report row opens the monthly point report, whose profited chart shows this
+     * month's column (points/summaries/issue through the report mapper's chart cards and their month pages).
+     */
+    @Test
+    fun theReportRowOpensTheMonthlyPointChart() {
+        val app = open(PointActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("@id/monthly_point_report_title_text", 10_000))
+        app.act("tap @id/monthly_point_report_title_text")
+        // The stand-in dates each month at its start in Tokyo; the chart labels it in the device's zone.
+        val tokyo = java.time.ZoneId.of("Asia/Tokyo")
+        val monthStart = java.time.LocalDate.now(tokyo).withDayOfMonth(1).atStartOfDay(tokyo)
+        assertTrue(app.screen(), app.waitFor("${monthStart.withZoneSameInstant(java.time.ZoneId.systemDefault()).monthValue}月", 10_000))
+        assertTrue(app.screen(), app.waitFor("1,234", 1_000))
+    }
 }

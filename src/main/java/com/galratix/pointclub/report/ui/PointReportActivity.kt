@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import unnamed.ActivityPointReportBinding
 import unnamed.ErrorHandler
-import unnamed.PointReportFragment
+import unnamed.ComposableOwner
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 
@@ -41,7 +41,7 @@ class PointReportActivity : Hilt_PointReportActivity(), ViewProvider {
         if (savedInstanceState == null) {
             supportFragmentManager
                 .beginTransaction()
-                .add(R.id.fragment_container, PointReportFragment())
+                .add(R.id.fragment_container, ComposableOwner())
                 .commit()
         }
     }

@@ -115,12 +115,14 @@ constructor(
             addSource(profitedChartItems) { value = profitedChartItems.value }
             addSource(expiredSelectionView) { value = profitedChartItems.value }
         }
-    private val expiredSelectionInput = MutableLiveData<Boolean>()
+    @JvmField
+    val expiredSelectionInput = MutableLiveData<Boolean>()
     @JvmField
     val expiredIndex = MutableLiveData(0)
     @JvmField
     val expiredIndexView: LiveData<Int> = expiredIndex
     private val expiredSelection = MutableLiveData<PointReportChartItem?>()
+    @JvmField
     val expiredSelectionOut: LiveData<PointReportChartItem?> = expiredSelection
     val expiredChartItems =
         PointReportChartItems(
@@ -133,6 +135,7 @@ constructor(
     private val profitedSelectionInput = MutableLiveData<PointReportChartItem?>()
     val profitedSelectionOut: LiveData<PointReportChartItem?> = profitedSelectionInput
     // Same rule as the profited state, but it uses the expired index and items.
+    @JvmField
     val expiredChartState: LiveData<Boolean> =
         MediatorLiveData<Boolean>().apply {
             value = false
