@@ -29,12 +29,13 @@ import java.util.TreeMap;
  * <p>Endpoints:
  * <ul>
  * <li>GET points: {"free_point", "paid_point", "total_point"} of the lots not yet expired.</li>
- * <li>GET points/history?page&amp;per[&amp;account_type=tv_coin]: history entries, newest first
+ * <li>GET points/history?page&amp;per[&amp;account_type=tv_coin|tvcoin_PLATFORM]: history entries, newest first
  *     (PointHistoryJson / TvCoinHistoryJson).</li>
  * <li>GET points/expected?page&amp;per: ExpectPointJson entries, soonest first.</li>
  * <li>GET points/possessions?[issue_type][&amp;expire_date_from][&amp;expire_date_to]&amp;page&amp;per:
  *     lots grouped by expiry date (PossessionPointGroupedByExpireDateJson), soonest first; with
- *     account_type=tv_coin the TV coin lots (ExpireTvCoinGroupedByExpireDateJson).</li>
+ *     account_type=tv_coin the TV coin lots (ExpireTvCoinGroupedByExpireDateJson), with tvcoin_PLATFORM
+ *     (TvCoinType.accountType) those of one platform (ios, android, fireos); history likewise.</li>
  * <li>GET points/summaries/issue?from&amp;to: free points granted per month; GET
  *     points/summaries/expiring?from&amp;to: points that expire per month, with their total.</li>
  * <li>GET points/history/expiration/total/{period}: period in_week or in_month, the lots that
@@ -227,9 +228,11 @@ public final class PointsApi {
 
     private static Object history(AppApi.Call call) throws AppApi.Failure {
         String type = call.query.getOrDefault("account_type", POINT);
+        String platform = platformOf(type);
+        if (platform != null) type = TV_COIN;
         List<Entry> entries = new ArrayList<>();
         for (Entry entry : account(call).history) {
-            if (entry.account().equals(type)) entries.add(entry);
+            if (entry.account().equals(type) && (platform == null || platform.equals(entry.issueType()))) entries.add(entry);
         }
         // Newest first; entries of the same second stay newest first too (the sort is stable).
         java.util.Collections.reverse(entries);
@@ -259,7 +262,8 @@ public final class PointsApi {
 
     private static Object possessions(AppApi.Call call) throws AppApi.Failure {
         String type = call.query.getOrDefault("account_type", POINT);
-        String issueType = call.query.get("issue_type");
+        String issueType = platformOf(type) != null ? platformOf(type) : call.query.get("issue_type");
+        if (platformOf(type) != null) type = TV_COIN;
         long from = number(call, "expire_date_from", Long.MIN_VALUE);
         long to = number(call, "expire_date_to", Long.MAX_VALUE);
         Map<Long, List<Object>> groups = new TreeMap<>();
@@ -394,6 +398,11 @@ public final class PointsApi {
         account.miniPoints += DAILY_GIFT;
         account.miniPointsExpireAt = now() + MINI_POINT_DAYS * 86400L;
         return Json.object("granted_mini_points", DAILY_GIFT, "receivable_at", nextDay());
+    }
+
+    /** The platform of a TV coin account type of one platform (tvcoin_android ...: TvCoinType.accountType), else null. */
+    private static String platformOf(String accountType) {
+        return accountType.startsWith("tvcoin_") ? accountType.substring("tvcoin_".length()) : null;
     }
 
     // ---- values

@@ -4,4 +4,8 @@ package unnamed
 object ArgumentErrors {
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A navigation argument's type that can't go into a bundle (TvCoinNavigationCollector). */
+    @JvmStatic
+    fun unsupported(message: String): Nothing = throw UnsupportedOperationException(message)
 }

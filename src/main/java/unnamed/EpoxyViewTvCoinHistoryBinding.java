@@ -7,12 +7,13 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The binding of epoxy_view_tv_coin_history (one row of the TV coin history), which the coin
  * module's mapper makes; TvCoinHistoryModel sets its variables tvCoinHistory (id 33) and listener
- * (id 16): a tap on the row hands the entry to the listener. Dirty bits: 1 tvCoinHistory, 2
- * listener, 4 a full rebind.
+ * (id 16): a tap on the row hands the entry to the listener, the history list's
+ * (OnClickTvCoinHistoryListener) or the coin screen's (TvCoinController: the view model, a ProviderBase).
+ * Dirty bits: 1 tvCoinHistory, 2 listener, 4 a full rebind.
  */
 public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding implements View.OnClickListener {
     public CoinHistoryItem tvCoinHistory;
-    public OnClickTvCoinHistoryListener listener;
+    public Object listener;
     public long dirtyFlags;
 
     public EpoxyViewTvCoinHistoryBinding(DataBindingComponent bindingComponent, View root) {
@@ -33,7 +34,7 @@ public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding impl
         t();
     }
 
-    public void setListener(OnClickTvCoinHistoryListener listener) {
+    public void setListener(Object listener) {
         this.listener = listener;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -44,10 +45,12 @@ public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding impl
 
     @Override
     public void onClick(View view) {
-        OnClickTvCoinHistoryListener listener = this.listener;
+        Object listener = this.listener;
         CoinHistoryItem item = this.tvCoinHistory;
-        if (listener != null && item != null) {
-            listener.onClickTvCoinHistory(item);
+        if (listener instanceof OnClickTvCoinHistoryListener && item != null) {
+            ((OnClickTvCoinHistoryListener) listener).onClickTvCoinHistory(item);
+        } else if (listener instanceof ProviderBase && item != null) {
+            ((ProviderBase) listener).onTvCoinHistoryClick(item);
         }
     }
 
@@ -85,7 +88,7 @@ public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding impl
             return true;
         }
         if (variableId == 16) {
-            setListener((OnClickTvCoinHistoryListener) value);
+            setListener(value);
             return true;
         }
         return false;

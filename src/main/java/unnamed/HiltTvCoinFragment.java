@@ -16,8 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base class for TvCoinFragment. It builds its component lazily and injects useCase and
- * appSettings once, on attach.
+ * Base class for TvCoinFragment. It builds its component lazily and injects viewModelFactory (for
+ * the coin type of its arguments) and eventTracker once, on attach.
  */
 public abstract class HiltTvCoinFragment
     extends Fragment implements GeneratedComponentManager{
@@ -113,8 +113,8 @@ public abstract class HiltTvCoinFragment
       // The cast holds only when this is a TvCoinFragment.
       TvCoinFragment fragment = (TvCoinFragment) this;
       FragmentComponentImpl component = (FragmentComponentImpl) componentHolder;
-      fragment.useCase = new TvCoinUseCase((TvCoinRepository) component.tvCoinRepositoryProvider.get());
-      fragment.appSettings = component.singletonComponent.appSettings();
+      fragment.viewModelFactory = new TvCoinViewModelFactory(component, TvCoinFragmentArgs.fromBundle(fragment.requireArguments()).getTvCoinType());
+      fragment.eventTracker = component.singletonComponent.createAnalyticsLogger();
     }
   }
 

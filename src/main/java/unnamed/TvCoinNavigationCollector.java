@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
  * Navigates to the TV coin detail screen for each TvCoin2 item collected. Other items pass through
  * without navigation.
  */
-public final class TvCoinNavigationCollector implements EventCollector {
+public final class TvCoinNavigationCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final TvCoinListFragment fragment;
 
     public TvCoinNavigationCollector(TvCoinListFragment tvCoinListFragment) {

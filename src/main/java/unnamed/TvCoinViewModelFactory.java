@@ -7,19 +7,19 @@ import com.galratix.pointclub.coin.domain.TvCoinType;
 import com.galratix.pointclub.coin.ui.tvcoin.TvCoinViewModel;
 
 public final class TvCoinViewModelFactory implements ViewModelProvider.Factory {
-    public final TvCoinComponent component;
+    public final FragmentComponentImpl component;
     public final TvCoinType tvCoinType;
 
-    public TvCoinViewModelFactory(TvCoinComponent component, TvCoinType tvCoinType) {
+    public TvCoinViewModelFactory(FragmentComponentImpl component, TvCoinType tvCoinType) {
         this.component = component;
         this.tvCoinType = tvCoinType;
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel c(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // Passes when modelClass is TvCoinViewModel itself or a supertype of it.
         if (modelClass.isAssignableFrom(TvCoinViewModel.class)) {
-            AppComponent appComponent = this.component.parent.parent.appComponent;
+            AppComponent appComponent = this.component.appComponent;
             ErrorHandler2 coinRepository = (ErrorHandler2) appComponent.coinRepositoryProvider.get();
             EventChannel analyticsLogger = appComponent.createAnalyticsLogger();
             SuspendFetcher pointRepository = (SuspendFetcher) appComponent.suspendFetcherProvider.get();
@@ -28,7 +28,7 @@ public final class TvCoinViewModelFactory implements ViewModelProvider.Factory {
             return new TvCoinViewModel(this.tvCoinType, coinRepository, analyticsLogger, pointRepository, coinTypeSelector, coinHistoryRepository);
         }
         // Any other class goes to raise. null is returned only if raise returns normally.
-        ErrorThrower.raise("Unknown ViewModel class: ".concat(modelClass.getName()));
+        ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(modelClass.getName()));
         return null;
     }
 }

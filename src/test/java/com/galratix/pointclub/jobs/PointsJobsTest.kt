@@ -100,4 +100,19 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
     }
+
+    /**
+     * Job 17: a coin row of the TV coin list opens that coin's screen (TvCoinFragment through the list's
+     * TvCoinNavigationCollector), which lists the coins of that platform expiring soon (points/possessions).
+     */
+    @Test
+    fun aTvCoinRowOpensThatCoinsExpiringCoins() {
+        PointsApi.grantTvCoins(AppApi.userIdOf(signInAppOnly()), "android", 1234, 5)
+        val app = StartSession.forTests()
+        app.open(Intent(RuntimeEnvironment.getApplication(), TvCoinActivity::class.java))
+        assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
+        app.act("tap TVコイン(android)")
+        // The list shows the count alone ("1,234"); the coin's screen shows each expiring lot with its unit.
+        assertTrue(app.screen(), app.waitFor("1,234コイン", 10_000))
+    }
 }

@@ -1,6 +1,17 @@
 package com.galratix.pointclub.coin.ui.tvcoin
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import unnamed.InitialPagingState
+import unnamed.TvCoinInfoBindingModel
+import unnamed.TvCoinLoader
+import unnamed.fetchHistoryPage
+import unnamed.fetchPage
 import unnamed.LifecycleTransformations as Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -61,4 +72,39 @@ class TvCoinViewModel(
             AnalyticsEvent(ClickEventType.TV_COIN_FILTERED_POSSESSION, ScreenName.TV_COIN, params)
         )
     }
+
+    /** Each resume's signal (TvCoinFragment): reloads the coin's screen. */
+    val loadTrigger = MutableLiveData<Unit>()
+
+    /** The coin's expiring lots, read page by page as the expiring list reads them (TvCoinLoader.fetchPage). */
+    private val expiringLots = TvCoinLoader(
+        coinType, coinRepository, MutableLiveData(false), MutableLiveData<Any>(InitialPagingState), filterUseCase, accountStore
+    )
+
+    /**
+     * The screen's sections (TvCoinController): the first page of the coin's expiring lots
+     * (points/possessions) and of its history (points/history). A failure goes to the error handler,
+     * which the activity shows.
+     */
+    val tvCoins: LiveData<TvCoinInfoBindingModel> = loadTrigger.switchMap {
+        liveData {
+            loadingLiveData.value = true
+            try {
+                val expiring = expiringLots.fetchPage(0)
+                val history = historyUseCase.fetchHistoryPage(coinType, 0)
+                emit(TvCoinInfoBindingModel(ArrayList(history), ArrayList(expiring)))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                coinRepository.handle(e)
+            }
+            loadingLiveData.value = false
+        }
+    }
+
+    /** The header last tapped (TvCoinFilterHeaderBinding); the fragment rebuilds its menu on each. */
+    val page: LiveData<Any> = filterLiveData
+
+    /** Toast messages of the screen: none of its loads sends one (their failures go to the error handler). */
+    val errorToast: Flow<String> = emptyFlow()
 }

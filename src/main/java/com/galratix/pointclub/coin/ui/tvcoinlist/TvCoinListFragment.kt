@@ -16,6 +16,7 @@ import unnamed.EventLiveData
 import unnamed.FragmentTvCoinListBinding
 import unnamed.NavigationEvent
 import unnamed.PointUseScreen
+import unnamed.TvCoinNavigationCollector
 
 class TvCoinListFragment : BaseTvCoinListFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,6 +54,10 @@ class TvCoinListFragment : BaseTvCoinListFragment() {
             viewModel.openTvCoinPossessionsLinkEvent.collect {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.linkUrl)))
             }
+        }
+        // A tapped row opens the coin's screen (TvCoinFragment) through the graph's action.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.events.collect(TvCoinNavigationCollector(this@TvCoinListFragment))
         }
     }
 

@@ -19,6 +19,8 @@ import unnamed.FetchTvCoinListUseCase
 import unnamed.OnClickTvCoinListener
 import unnamed.TvCoinListBindingModel
 import unnamed.TvCoinSelection
+import unnamed.TvCoin2
+import unnamed.TvCoinHistoryBase
 
 @HiltViewModel
 class TvCoinListViewModel @Inject constructor(
@@ -67,6 +69,12 @@ class TvCoinListViewModel @Inject constructor(
     @JvmField
     val tracker: EventLiveData = eventTracker
 
-    /** The row taps the item binding emits (ViewModelSuspendLambda 20): each opens its coin type's possessions link. */
-    val selectionEvents: FlowCollector<TvCoinSelection> = FlowCollector { onClickTvCoinListener(it.type) }
+    /**
+     * The row taps the item binding emits (ViewModelSuspendLambda 20, with the row's type and name): each goes to
+     * [events] as the coin (TvCoin2), which TvCoinListFragment's TvCoinNavigationCollector opens as the coin's screen.
+     */
+    val selectionEvents: FlowCollector<TvCoinSelection> = FlowCollector { _events.send(TvCoin2(it.type, it.name)) }
+
+    private val _events = Channel<TvCoinHistoryBase>(Channel.BUFFERED)
+    val events: Flow<TvCoinHistoryBase> = _events.receiveAsFlow()
 }
