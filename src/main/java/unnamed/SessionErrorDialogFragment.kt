@@ -44,6 +44,7 @@ class SessionErrorDialogFragment : BaseHiltDialogFragment() {
                 (parentFragment?.view ?: activity?.window?.decorView)?.postDelayed(
                     {
                         startActivity(intent)
+                        dismissAllowingStateLoss()
                     },
                     200,
                 )

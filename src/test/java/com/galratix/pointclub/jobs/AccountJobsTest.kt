@@ -92,7 +92,8 @@ class AccountJobsTest {
 
     /**
      * Job 58: once the server no longer knows the session (a 401 the refresh cannot mend), its dialog's
-     * ログイン logs out: the stored sign-in (its state and jwt) is gone and the register-or-login screen opens.
+     * ログイン logs out: the stored sign-in (its state and jwt) is gone and the register-or-login screen opens,
+     * without the dialog under it.
      */
     @Test
     fun anEndedSessionsDialogLogsOut() {
@@ -111,6 +112,9 @@ class AccountJobsTest {
         assertNull(users.jwt)
         repeat(25) { if (app.top() !is RegisterOrLoginActivity) app.act("wait 200") }
         assertEquals(app.screen(), RegisterOrLoginActivity::class.java, app.top()!!::class.java)
+        // the session's dialog does not stay under the login: back shows the screen below without it
+        app.act("back")
+        assertFalse(app.screen(), app.waitFor("ログインが必要です", 1_000))
     }
 
     /**
