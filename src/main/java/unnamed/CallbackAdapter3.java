@@ -12,7 +12,7 @@ public final class CallbackAdapter3 implements Callback2 {
     @Override
     public void invokeAction() {
         RealtimeConfigHandler realtimeConfigHandler = (RealtimeConfigHandler) this.target;
-        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((StateHolder) realtimeConfigHandler.clock).state.value).target;
+        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target;
         CardState cardStateC = chipEvent.getCardState();
         if (cardStateC == null || !cardStateC.isReady() || chipEvent.consumed) {
             return;

@@ -78,19 +78,19 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
             dangerousPropsChecker.getClass();
             RealtimeConfigHandler realtimeConfigHandler = this.presenter;
             realtimeConfigHandler.getClass();
-            ChipReadingModel model = (ChipReadingModel) realtimeConfigHandler.clock;
+            ChipReadController model = (ChipReadController) realtimeConfigHandler.clock;
             ErrorCode4 errorCode = ErrorCodeMapper.forCode(1);
-            model.errorChannel.source.publish(errorCode);
+            model.eventStore.setError(errorCode);
             // The state is refreshed from the current event right after publishing, so the screen
             // reflects the new error.
-            realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventHolder.current).target);
+            realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventStore.holder).target);
             return;
         }
         NfcAdapter nfcAdapter = this.chipReader.nfcAdapter;
         if (nfcAdapter != null && nfcAdapter.isEnabled()) {
             dangerousPropsChecker.getClass();
             RealtimeConfigHandler realtimeConfigHandler = this.presenter;
-            if (((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target).readState == 1) {
+            if (((ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target).readState == 1) {
                 realtimeConfigHandler.startReading();
             }
             return;
@@ -98,10 +98,10 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         dangerousPropsChecker.getClass();
         RealtimeConfigHandler realtimeConfigHandler = this.presenter;
         realtimeConfigHandler.getClass();
-        ChipReadingModel model = (ChipReadingModel) realtimeConfigHandler.clock;
+        ChipReadController model = (ChipReadController) realtimeConfigHandler.clock;
         ErrorCode4 errorCode = ErrorCodeMapper.forCode(2);
-        model.errorChannel.source.publish(errorCode);
-        realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventHolder.current).target);
+        model.eventStore.setError(errorCode);
+        realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventStore.holder).target);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     @Override
     public final void onQuitDialogResult(QuitChipDialogType quitChipDialogType) {
         RealtimeConfigHandler realtimeConfigHandler = this.presenter;
-        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target;
+        ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target;
         // Only ordinal 1 of QuitChipDialogType counts as quitting. quitRequested is set before the
         // task is submitted, so the task sees it.
         if (quitChipDialogType.ordinal() != 1) {
@@ -259,7 +259,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     @Override
     public final void cancelReading() {
         RealtimeConfigHandler realtimeConfigHandler = this.presenter;
-        ((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target).currentRequest = null;
+        ((ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target).currentRequest = null;
         ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 
@@ -308,9 +308,9 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         if (CollectionWrap.toOrdinal(i) != 0) {
             return;
         }
-        ErrorChannel errorChannel = ((ChipReadingModel) realtimeConfigHandler.clock).errorChannel;
+        ChipEventSlot errorChannel = ((ChipReadController) realtimeConfigHandler.clock).eventStore;
         ErrorCode4 errorCode = ErrorCode4.MULTI_WINDOW_UNSUPPORTED;
-        errorChannel.source.publish(errorCode);
+        errorChannel.setError(errorCode);
         ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 
@@ -395,9 +395,9 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         RealtimeConfigHandler realtimeConfigHandler = this.presenter;
         // The session is reset only on a fresh start. A restored instance keeps its session.
         if (bundle == null) {
-            ((ChipReadingModel) realtimeConfigHandler.clock).session.reset();
+            ((ChipReadController) realtimeConfigHandler.clock).eventStore.reset();
         }
         ((ChipScreenView) realtimeConfigHandler.metadata).bindViews();
-        realtimeConfigHandler.updateReadState((ChipEvent) ((NfcCardWrapper) ((ChipReadingModel) realtimeConfigHandler.clock).eventHolder.current).target);
+        realtimeConfigHandler.updateReadState((ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target);
     }
 }

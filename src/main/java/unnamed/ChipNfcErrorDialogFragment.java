@@ -29,11 +29,11 @@ public class ChipNfcErrorDialogFragment
         ChipIdentificationFragment chipIdentificationFragment = this.listener;
         if (chipIdentificationFragment != null) {
             RealtimeConfigHandler chipIdentificationPresenter = chipIdentificationFragment.presenter;
-            ChipSession chipSession = (ChipSession) chipIdentificationPresenter.clock;
-            ChipEvent readState = (ChipEvent) ((NfcCardWrapper) chipSession.reader.value).target;
+            ChipReadController chipSession = (ChipReadController) chipIdentificationPresenter.clock;
+            ChipEvent readState = (ChipEvent) ((NfcCardWrapper) chipSession.eventStore.holder).target;
             readState.pending = null;
             chipSession.timeout.cancel();
-            ((ChipSession) chipIdentificationPresenter.clock).callback.invokeAction();
+            ((ChipReadController) chipIdentificationPresenter.clock).callback.invokeAction();
             chipIdentificationPresenter.updateReadState(readState);
         }
     }

@@ -24,4 +24,14 @@ public interface ChipScreenView {
     void showStep(ChipCardStep step, ChipEvent chipEvent);
 
     void stopLoading();
+
+    void dismissDialog();
+
+    void close();
+
+    void hideReadingMode();
+
+    void showConfirmed();
+
+    void showUnconfirmed();
 }

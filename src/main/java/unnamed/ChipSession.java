@@ -18,6 +18,12 @@ public final class ChipSession {
     public Object errorType;
     public Object errorCode;
     public Object errorInfo;
+    /**
+     * The chip error's resume index (ObjectHelper.toItemTypeCode's IT130xx): -1 unless the error's information is a
+     * ResolvedContainerSpec, whose resolvedValue it is (as CollectionHolder's error constructor sets it); that
+     * spec is out of the build, so an error session keeps -1 until it comes in.
+     */
+    public int resumeIndex = -1;
 
     public ChipSession(int code, Object detail, Object signature, Object cardInfo, Object rawData) {
         this.code = code;

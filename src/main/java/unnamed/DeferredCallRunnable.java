@@ -113,7 +113,7 @@ public final class DeferredCallRunnable implements Runnable {
             // The card's event is flagged as errored before the follow-up task is queued, so the
             // task already sees the flag when it runs.
             RealtimeConfigHandler handler = (RealtimeConfigHandler) ((HandlerOwner) ((ReadErrorCallback) target).owner).handler;
-            ((ChipEvent) ((NfcCardWrapper) ((ChipSession) handler.clock).reader.card).event).errorOccurred = true;
+            ((ChipEvent) ((NfcCardWrapper) ((ChipReadController) handler.clock).eventStore.holder).target).errorOccurred = true;
             ((TaskQueue) handler.dispatcher).enqueue(new TaskRunnable3(handler, (byte) 0));
             return;
          }

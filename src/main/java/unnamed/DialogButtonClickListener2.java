@@ -30,9 +30,9 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                     RealtimeConfigHandler presenter = chipIdentificationFragment.presenter;
                     presenter.getClass();
                     ErrorCode4 errorMessage = ErrorCodeMapper.toChipErrorType(37);
-                    DeviceServiceInteractor deviceServiceInteractor = (DeviceServiceInteractor) presenter.clock;
+                    ChipReadController deviceServiceInteractor = (ChipReadController) presenter.clock;
                     // tryEmit doesn't wait, and its result is ignored.
-                    deviceServiceInteractor.chipEvents.errorFlow.tryEmit(errorMessage);
+                    deviceServiceInteractor.eventStore.setError(errorMessage);
                     ((CancelableTask) presenter.scheduler).onCompleted(CancelReason.CANCEL);
                 }
                 return;

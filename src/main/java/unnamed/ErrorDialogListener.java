@@ -1,7 +1,19 @@
 package unnamed;
 
 /**
- * The chip presenter (RealtimeConfigHandler) as the error dialogs' listener. No file calls a member through this
- * type yet, so it has none.
+ * The chip presenter (RealtimeConfigHandler) as the error dialogs' listener: the presenter's @Override methods of
+ * a dialog's close, cancel, dismissal, retry and error request (no dialog calls them through this type yet).
  */
-public interface ErrorDialogListener {}
+public interface ErrorDialogListener {
+    void onDialogClosed();
+
+    void onCloseClicked();
+
+    void onDialogCancelled();
+
+    void onRetryClicked();
+
+    void onDialogDismissed();
+
+    void onErrorRequested();
+}

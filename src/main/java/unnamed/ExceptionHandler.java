@@ -41,12 +41,12 @@ final public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
                 ((MessageSender) presenter.analyticsProvider).logThrowable("UncaughtException", e);
 
                 // Reports UNEXPECTED and shows the error state for the current card.
-                final ChipIdentificationState identificationState = (ChipIdentificationState) presenter.clock;
-                final ErrorSink errorSink = identificationState.errorSink;
+                final ChipReadController identificationState = (ChipReadController) presenter.clock;
+                final ChipEventSlot errorSink = identificationState.eventStore;
                 final ErrorCode4 readError = ErrorCode4.UNEXPECTED;
-                errorSink.reporter.report(readError);
+                errorSink.setError(readError);
 
-                final NfcCardWrapper nfcCardWrapper = (NfcCardWrapper) identificationState.cardHolder.value;
+                final NfcCardWrapper nfcCardWrapper = (NfcCardWrapper) identificationState.eventStore.holder;
                 final ChipEvent chipEvent = ((ChipEvent) nfcCardWrapper.target);
                 presenter.showErrorState(chipEvent);
 

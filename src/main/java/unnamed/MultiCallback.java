@@ -90,7 +90,7 @@ public final class MultiCallback implements IUnityAdsTokenListener, Task4, Callb
                 // one, and any other ordinal is dropped.
                 RealtimeConfigHandler realtimeConfigHandler = (RealtimeConfigHandler) obj2;
                 LabeledValue labeledValue = (LabeledValue) obj;
-                ChipEvent eventData = (ChipEvent) ((ChipEventStore) realtimeConfigHandler.clock).state.current.value;
+                ChipEvent eventData = (ChipEvent) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder.target;
                 if (eventData.resolved == null) {
                     MyNumberCardPinType pinType = labeledValue.key;
                     int ordinal = pinType.ordinal();

@@ -50,12 +50,12 @@ public abstract class ObjectHelper {
     
     // Maps the session's error kind to an item type code; "IT99999" when there is no session.
     public static String toItemTypeCode(final ChipEvent chipEvent) {
-        final ChipSessionHolder f = chipEvent.session;
+        final ChipSession f = chipEvent.session;
         if (f != null) {
             final int resumeIndex = f.resumeIndex;
             // A null detail also falls through to "IT99999", the same as a null session.
             if (chipEvent.getDetail() != null) {
-                final ErrorCode4 listener = (ErrorCode4)f.source;
+                final ErrorCode4 listener = (ErrorCode4)f.errorType;
                 int n2;
                 // Cases are keyed on ErrorCode4 ordinals, so reordering or inserting constants
                 // changes the codes below.
@@ -289,7 +289,7 @@ public abstract class ObjectHelper {
                         break;
                     }
                     case 88: {
-                        final ConstantsHolder3 c = (ConstantsHolder3) f.collector;
+                        final ConstantsHolder3 c = (ConstantsHolder3) f.errorInfo;
                         // An extra message carries its own code, placed right after "IT". Any
                         // other collector falls back to 56, like the default case.
                         if (c instanceof ChipErrorExtraMessage) {

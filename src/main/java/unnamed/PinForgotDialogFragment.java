@@ -59,7 +59,7 @@ public class PinForgotDialogFragment extends BaseCameraDialog {
         realtimeConfigHandler.getClass();
         // The error is sent before the scheduler is cancelled.
         ErrorCode4 chipErrorType = CardUtils.toChipErrorType(37);
-        ((ChipSessionState) realtimeConfigHandler.clock).errors.channel.send(chipErrorType);
+        ((ChipReadController) realtimeConfigHandler.clock).eventStore.setError(chipErrorType);
         ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * The chip presenter (RealtimeConfigHandler) as the listener of a read's retry. No file calls a member through this
- * type yet, so it has none.
+ * The chip presenter (RealtimeConfigHandler) as the listener of a read's retry: its @Override methods of a
+ * refresh, reload and restart (no file calls them through this type yet).
  */
-public interface ReadRetryListener {}
+public interface ReadRetryListener {
+    void onRefresh();
+
+    void onReload();
+
+    void onRestart();
+}

@@ -79,7 +79,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         final ErrorCode4 chipErrorType = CardUtils.toChipErrorType(chipErrorResponse.code);
         final ConstantsHolder3 errorInfo = CardUtils.toErrorInfo(chipErrorResponse);
         final ChipReadController controller = (ChipReadController)this.clock;
-        final ErrorRecorder errorRecorder = controller.errorRecorder;
+        final ChipEventSlot errorRecorder = controller.eventStore;
         // With error info, a new session replaces the event's session, and only the ordinals
         // listed below are recorded by name. Without error info, setError is used and nothing is
         // recorded here.
@@ -162,7 +162,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
             }
         }
         else {
-            errorRecorder.holder.setError(chipErrorType);
+            errorRecorder.setError(chipErrorType);
         }
         final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target;
         this.updateReadState(chipEvent);
@@ -219,7 +219,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 // lastStep is updated before the event is built. A step that produces no event,
                 // such as ordinal 7, still blocks an identical step that follows it.
                 pluginDefinition.lastStep = step;
-                KpiEvent event;
+                StepKpiEvent event;
                 switch (chipCardStep.ordinal()) {
                     case 0: {
                         event = new StepKpiEvent(settings, "11");
@@ -311,7 +311,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 case 10:
                 case 11:
                 case 12: {
-                    final int index = ChannelFactory2.toIndex(status);
+                    final int index = ChannelFactory2.ordinalOf(status);
                     locked = ((index == 1 || index == 20 || index == 22) ? 1 : 0);
                     break;
                 }
@@ -329,7 +329,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         lookup: {
             if (currentSession != null && (ErrorCode4)currentSession.errorType == ErrorCode4.CHIP_PIN_LOCKED_NUMBER) {
                 final LockState pinLockState = chipEvent.lockState();
-                final ConstantsHolder3 info = (ConstantsHolder3)currentSession.info;
+                final ConstantsHolder3 info = (ConstantsHolder3)currentSession.errorInfo;
                 ResolvedContainerSpec spec = null;
                 if (info instanceof ResolvedContainerSpec) {
                     spec = (ResolvedContainerSpec)info;
@@ -431,7 +431,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 break;
             }
             case 1: {
-                final CookieJar reporter = controller.kpiReporter;
+                final ChipKpiReporter reporter = controller.kpiReporter;
                 // Type 15 sends the KPI event and also fills the ReadResult. Every other type only
                 // sends the KPI event. The two branches use separate code tables, so an error type
                 // added to one is not picked up by the other.
@@ -854,7 +854,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         }
         final int phase = chipEvent.phase;
         final CardReadingStep readingStep = (CardReadingStep)chipEvent.cardState();
-        final int phaseIndex = ChannelFactory2.toIndex(phase);
+        final int phaseIndex = ChannelFactory2.ordinalOf(phase);
         ChipCardStep step = ChipCardStep.CHIP_READING_GUIDELINE;
         ReadingMode mode = null;
         if (phaseIndex != 0 && phaseIndex != 1) {
@@ -957,7 +957,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 case 12: {
                     chipEvent.session = null;
                     controller.errorDialog.dismiss();
-                    controller.reader.restart();
+                    controller.eventStore.restart();
                     this.updateReadState(chipEvent);
                     return;
                 }
@@ -978,7 +978,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
     public void reportAttachError() {
         ((MessageSender)this.analyticsProvider).logTaggedMessage("OnAttachError", "");
         final ChipReadController controller = (ChipReadController)this.clock;
-        controller.errorRecorder.holder.setError(ErrorCode4.UNEXPECTED);
+        controller.eventStore.setError(ErrorCode4.UNEXPECTED);
         this.showErrorState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target);
     }
     
