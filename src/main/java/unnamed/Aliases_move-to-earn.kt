@@ -6,6 +6,8 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 typealias NotificationChannelType = NotificationPriority
 typealias NotificationType = NotificationPriority
 
-/** Hilt's component manager of broadcast receivers, as RebootReceiver names it. */
-typealias ReceiverComponents = BroadcastReceiverComponentManager
+/** Hilt's component manager of broadcast receivers, as RebootReceiver names it (its static call: an object for Kotlin). */
+object ReceiverComponents {
+    fun generatedComponent(context: android.content.Context?): Any = BroadcastReceiverComponentManager.generatedComponent(context)
+}
 

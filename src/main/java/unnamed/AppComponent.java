@@ -317,6 +317,8 @@ public final class AppComponent extends MultiInitializer {
     public final Provider initDataSourceProvider;
     public final Provider initLocalStoreProvider;
     public final Provider workSchedulerProvider;
+    /** RebootReceiver's start-up task's dependency (InitTaskSource kind 2, read by nothing): the component itself. */
+    public Object initTaskDependency() { return this; }
     /**
      * The graph's own (obfuscated) field names that some readers still use. Dagger declares its
      * fields in the order of the constructor's assignments, named a..z, A..Z, a0..Z0, a1..: F0, J0

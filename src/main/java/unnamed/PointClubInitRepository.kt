@@ -7,7 +7,7 @@ package unnamed
 class PointClubInitRepository(
     private val dataSource: InitDataSource,
     private val localStore: InitLocalStore,
-    private val task: InitTask,
+    private val task: RebootInitTask,
 ) {
     suspend fun initialize(workScheduler: PointClubWorkScheduler): Boolean {
         workScheduler.schedule()

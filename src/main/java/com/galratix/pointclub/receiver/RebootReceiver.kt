@@ -10,7 +10,7 @@ import unnamed.AppDispatchers
 import unnamed.AppLogger
 import unnamed.InitDataSource
 import unnamed.InitLocalStore
-import unnamed.InitTask
+import unnamed.RebootInitTask as InitTask
 import unnamed.InitTaskSource
 import unnamed.PointClubInitRepository
 import unnamed.PointClubWorkScheduler

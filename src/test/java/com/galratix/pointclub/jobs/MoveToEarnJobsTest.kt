@@ -120,4 +120,20 @@ class MoveToEarnJobsTest {
 
     private fun allViews(view: android.view.View): List<android.view.View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    /**
+     * Section 3 (job 29's background work): once the device restarts (BOOT_COMPLETED), RebootReceiver schedules the
+     * hourly work (OneHourPeriodicWorker) again.
+     */
+    @Test
+    fun theDevicesRestartSchedulesTheHourlyWorkAgain() {
+        val app = startSignedIn()
+        val work = androidx.work.WorkManager.getInstance(context)
+        work.cancelUniqueWork("OneHourPeriodicWorker").result.get()
+        fun enqueued() = work.getWorkInfosForUniqueWork("OneHourPeriodicWorker").get().any { it.state == androidx.work.WorkInfo.State.ENQUEUED }
+        assertTrue(!enqueued())
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
+        repeat(25) { if (!enqueued()) app.act("wait 200") }
+        assertTrue(app.screen(), enqueued())
+    }
 }

@@ -137,4 +137,20 @@ class OfferwallJobsTest {
         assertTrue(client.shouldOverrideUrlLoading(web, request("mychips://offerwall/close")))
         assertFalse(client.shouldOverrideUrlLoading(web, request("https://offerwall.mychips.example/offers/1")))
     }
+
+    /**
+     * Job 34 (the point-get offers): the home's offerwall lists the offer categories (GET point-get-offers/categories) and
+     * the first one's offers; a tapped category lists its own (GET point-get-offers?category_id=).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    fun theHomesOfferwallListsEachCategorysOffers() {
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("アンケート・アプリ", 15_000))
+        assertTrue(app.screen(), app.waitFor("5問のアンケートに答える", 5_000))
+        assertFalse(app.screen(), app.waitFor("パズルゲーム", 0))
+        app.act("tap ゲーム")
+        assertTrue(app.screen(), app.waitFor("パズルゲーム", 5_000))
+        assertFalse(app.screen(), app.waitFor("5問のアンケートに答える", 0))
+    }
 }

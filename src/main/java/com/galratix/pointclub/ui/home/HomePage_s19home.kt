@@ -123,14 +123,17 @@ internal class HomePageViewModelFactory(private val component: AppComponent) : V
         )
     }
 
-    private fun offerwallViewModel(): OfferwallViewModel = OfferwallViewModel(
-        component.featureFlagsProvider.get() as ErrorHandler,
-        component.createAnalyticsLogger(),
-        component.perfTraceManagerProvider.get() as PerfTraceManager,
-        TaggedWorker(null, 0),
-        PointGetOfferRepository(component.pointClubApiProvider.get() as PointClubApi),
-        component.appsFlyerConfigProvider.get() as DeepLinkResolver,
-        TaggedWorker(null, 0),
-        TaggedWorker(null, 0),
-    )
+    // the background worker's payload is the offers' repository: a category's campaign flag (TaggedWorker.fetchRewardCampaign)
+    private fun offerwallViewModel(): OfferwallViewModel = PointGetOfferRepository(component.pointClubApiProvider.get() as PointClubApi).let { offers ->
+        OfferwallViewModel(
+            component.featureFlagsProvider.get() as ErrorHandler,
+            component.createAnalyticsLogger(),
+            component.perfTraceManagerProvider.get() as PerfTraceManager,
+            TaggedWorker(null, 0),
+            offers,
+            component.appsFlyerConfigProvider.get() as DeepLinkResolver,
+            TaggedWorker(null, 0),
+            TaggedWorker(offers, 0),
+        )
+    }
 }
