@@ -108,6 +108,8 @@ public final class GamesApi {
     private static final Map<String, MinimumGame> minimumGames = new LinkedHashMap<>();
     /** Rounds per minimum game, oldest first; the last is the open one. */
     private static final Map<String, List<Round>> rounds = new HashMap<>();
+    /** Stacked wins that each player of a High-or-Low game holds before the first play (test hook stackWins). */
+    private static final Map<String, Integer> heldStacks = new HashMap<>();
 
     private GamesApi() {
     }
@@ -137,6 +139,7 @@ public final class GamesApi {
         players.clear();
         minimumGames.clear();
         rounds.clear();
+        heldStacks.clear();
         highOrLowGames.put(HIGH_OR_LOW_ID, new HighOrLowGame(HIGH_OR_LOW_ID, "ハイ＆ロー", 10, 5, 5));
         minimumGames.put(MINIMUM_GAME_ID, new MinimumGame(MINIMUM_GAME_ID, "ミニマムゲーム", 100));
     }
@@ -163,6 +166,16 @@ public final class GamesApi {
         rounds.get(gameId).add(new Round(round.day.plusDays(1)));
     }
 
+    /** Every player of a High-or-Low game holds this many stacked wins (now, and from their first call). */
+    public static synchronized void stackWins(String gameId, int wins) {
+        if (!StandInServer.isHome(GamesApi.class)) {
+            StandInServer.callHome(GamesApi.class, "stackWins", gameId, wins);
+            return;
+        }
+        heldStacks.put(gameId, wins);
+        players.forEach((key, player) -> { if (key.endsWith("/" + gameId)) player.stack = wins; });
+    }
+
     // ---- High-or-Low
 
     private static HighOrLowGame highOrLowGame(AppApi.Call call) throws AppApi.Failure {
@@ -173,6 +186,7 @@ public final class GamesApi {
 
     private static Player player(String userId, String gameId) {
         Player player = players.computeIfAbsent(userId + "/" + gameId, key -> new Player());
+        if (player.day == null) player.stack = heldStacks.getOrDefault(gameId, 0);
         if (!today().equals(player.day)) {
             player.day = today();
             player.played = 0;

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.app.PendingIntent
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
+import com.galratix.pointclub.content.receiver.DMMContentShareCompleteReceiver
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
 import com.galratix.pointclub.content.ui.content.DMMContentActivity
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
@@ -179,7 +181,7 @@ class ContentSearchLambda(
 /**
  * The detail view model's events, collected while the activity is started: the back tap's Unit
  * closes the activity, a content opens its detail, [DetailNavigation] the list or link it names;
- * the share events' text goes to the share sheet.
+ * the share events' text goes to the share sheet, whose pick DMMContentShareCompleteReceiver tracks.
  */
 fun DMMContentActivity.collectDetailEvents() {
     val viewModel = getDetailViewModel()
@@ -189,7 +191,13 @@ fun DMMContentActivity.collectDetailEvents() {
             launch {
                 viewModel.shareEvents.collect { text ->
                     val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text as String)
-                    InvitationEventHandler.startActivityIfPresent(this@collectDetailEvents, Intent.createChooser(send, null))
+                    // the app picked is reported to DMMContentShareCompleteReceiver (request 101, as the other version's
+                    // ContentActivityActions 2 builds it: the screen, the content and its service)
+                    val complete = Intent(this@collectDetailEvents, DMMContentShareCompleteReceiver::class.java)
+                        .putExtra("from_screen", ScreenName.CONTENT_DETAIL.label())
+                        .putExtra("content_id", contentId).putExtra("service_id", serviceId)
+                    val pending = PendingIntent.getBroadcast(this@collectDetailEvents, 101, complete, 167772160)
+                    InvitationEventHandler.startActivityIfPresent(this@collectDetailEvents, Intent.createChooser(send, null, pending.intentSender))
                 }
             }
         }

@@ -9,10 +9,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galratix.pointclub.R
@@ -23,7 +26,7 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
  * the result of the game the view model holds (pendingAdFlowView, null until a game is set, and
  * then nothing is drawn). It writes the game's name into the shared title state; before the result
  * is summed up it says so, else it shows the player's numbers with their rank and user count, or
- * that the player took no entry. [pendingResult] is the scaffold's state handed along; the page
+ * that the player took no entry; with numbers, the share (結果を共有する). [pendingResult] is the scaffold's state handed along; the page
  * leaves it as it is.
  */
 @Composable
@@ -65,6 +68,12 @@ fun MinimumGameResultPage(
                         stringResource(R.string.minimum_game_entry_history__user_count, userResult.userCount),
                 )
             }
+        }
+        // the first commit's share row (ComposableSlotContent 1: the share icon and 結果を共有する)
+        val context = LocalContext.current
+        val shareFormat = stringResource(R.string.minimum_game_result__share_message_format)
+        TextButton(onClick = { shareMinimumGameResult(context, game.id, shareFormat, userResults.sumOf { it.prize ?: 0 }) }) {
+            ComposableSlotContent(1).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -13,6 +13,9 @@ import javax.crypto.spec.SecretKeySpec
 /** The minimum game's open round (GET minimum-games/{id}), with the numbers that the user entered. */
 open class GetMinimumGameUseCase internal constructor(private val api: PointClubApi) {
     suspend operator fun invoke(minimumGameId: String): MinimumGameJson = api.getMinimumGame(minimumGameId)
+
+    /** The last summed-up round's result (GET minimum-games/{id}/result), as MinimumGameMapper reads it. */
+    suspend fun result(minimumGameId: String): MinimumGameResult = MinimumGameMapper(api).getResult(ValueHolder13(minimumGameId))
 }
 
 /** The user's entries of the last rounds (GET minimum-games/{id}/entry_histories/mine), newest first. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
 
 /**
@@ -10,7 +11,8 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
  * other-version-roles/ComposeContentLambda3 kind 6, draws over the play while isShownResult): once the server has
  * answered the finished game (HighOrLowGameResultBindingModel), GameResultComposablesKt.GameResultOverlay shows the
  * stacked wins as stars of the game's required wins (the stacks before, up to the answer's, all with bonus points),
- * then the reward animation with 結果を共有する and 次へ, or the no-reward message; 次へ ends the play (completePlaying).
+ * then the reward animation with 結果を共有する (the share sheet: shareResult) and 次へ, or the no-reward message; 次へ ends
+ * the play (completePlaying).
  */
 object ViewModelPanel {
     @JvmStatic
@@ -21,7 +23,8 @@ object ViewModelPanel {
         val detail = state.highOrLowGameBindingModel?.detail
         if (!state.isShownResult || result == null || detail == null) return
         val required = detail.reward.requiredWinCount
+        val context = LocalContext.current
         GameResultComposablesKt.GameResultOverlay(result.hasPoints, detail.stackWinCount, if (result.hasPoints) required else result.stackWinCount,
-            required, result.rewardGetAnimationFileUrl, true, {}, viewModel::completePlaying, {}, currentComposer, 0)
+            required, result.rewardGetAnimationFileUrl, true, { viewModel.shareResult(context, result) }, viewModel::completePlaying, {}, currentComposer, 0)
     }
 }

@@ -1,6 +1,8 @@
 package com.galratix.pointclub.jobs
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
 import android.net.Uri
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
@@ -10,6 +12,7 @@ import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.web.ui.WebContentActivity
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -100,5 +103,30 @@ class DiscoveryJobsTest {
         app.act("tap TV 見放題 30日間無料")
         assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
         assertTrue(app.screen(), app.until { "[web page] https://campaign.service.example/c-2" in app.screen() })
+    }
+
+    /**
+     * Job 48: the detail's share (共有) opens the share sheet with the app's share-complete PendingIntent; the app
+     * picked there (as the system's sheet reports it) reaches DMMContentShareCompleteReceiver, which logs the share
+     * (sns_share on content_detail) with the content, its service and that app.
+     */
+    @Test
+    fun sharingTheContentLogsTheAppPicked() {
+        val logged = mutableListOf<android.os.Bundle>()
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+            .registerOnMeasurementEventListener { _, _, params, _ -> synchronized(logged) { logged += params } }
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("共有", 10_000))
+        app.act("tap 共有")
+        val chooser = app.leftTheApp.lastOrNull { it.action == Intent.ACTION_CHOOSER }
+        assertTrue(app.screen(), chooser != null)
+        // the share-complete IntentSender (under EXTRA_CHOSEN_COMPONENT_INTENT_SENDER, or its API 35 name)
+        val sender = chooser!!.extras!!.run { keySet().firstNotNullOf { @Suppress("DEPRECATION") get(it) as? IntentSender } }
+        sender.sendIntent(app.top(), 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.example.chat", "com.example.chat.Share")), null, null)
+        fun shared() = synchronized(logged) {
+            logged.any { it.getString("identifier") == "sns_share" && it.getString("content_id") == "b100" && it.getString("activity_type") == "com.example.chat" }
+        }
+        repeat(50) { if (!shared()) app.act("wait 100") }
+        assertTrue(synchronized(logged) { logged.toString() }, shared())
     }
 }

@@ -1,12 +1,16 @@
 package com.galratix.pointclub.jobs
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
 import android.net.Uri
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
 import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity
 import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import com.google.android.gms.measurement.api.AppMeasurementSdk
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -16,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AppApi
+import standin.GamesApi
 import standin.StandInRule
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
@@ -90,5 +96,64 @@ class GamesJobsTest {
         assertEquals(app.screen(), 1, played())
         // the server's answer shows: the result page's 次へ with bonus points, else its no-reward message
         app.expect(app.waitFor("次へ", 5_000) || app.waitFor("残念！今回は報酬はありません", 1_000))
+    }
+
+    /**
+     * Job 24: the result's 結果を共有する opens the share sheet with the app's share-complete PendingIntent; the app
+     * picked there (as the system's sheet reports it) reaches highorlow's ResultShareCompleteReceiver, which logs the
+     * share (sns_share on high_low_game_result) with the game's id and that app.
+     */
+    @Test
+    fun sharingTheHighOrLowResultLogsTheAppPicked() {
+        GamesApi.stackWins("5d2c8e0a-high-or-low", 5) // the next play pays the game's reward
+        val logged = mutableListOf<android.os.Bundle>()
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+            .registerOnMeasurementEventListener { _, _, params, _ -> synchronized(logged) { logged += params } }
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("プレイする", 10_000))
+        app.act("tap プレイする")
+        app.expect(app.waitFor("ステージ 1 / 10", 10_000))
+        app.act("tap ハイ")
+        if (app.waitFor("ゲームを終了する", 5_000)) app.act("tap ゲームを終了する")
+        app.expect(app.waitFor("結果を共有する", 10_000))
+        repeat(20) { if (app.leftTheApp.none { it.action == Intent.ACTION_CHOOSER }) app.act("tap 結果を共有する") }
+        val chooser = app.leftTheApp.last { it.action == Intent.ACTION_CHOOSER }
+        // the share-complete IntentSender (under EXTRA_CHOSEN_COMPONENT_INTENT_SENDER, or its API 35 name)
+        val sender = chooser.extras!!.run { keySet().firstNotNullOf { @Suppress("DEPRECATION") get(it) as? IntentSender } }
+        sender.sendIntent(app.top(), 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.example.chat", "com.example.chat.Share")), null, null)
+        fun shared() = synchronized(logged) { logged.any { it.getString("identifier") == "sns_share" && it.getString("activity_type") == "com.example.chat" } }
+        repeat(50) { if (!shared()) app.act("wait 100") }
+        assertEquals(synchronized(logged) { logged.toString() }, true, shared())
+    }
+
+    /**
+     * Job 25: the summed-up round's result (GET minimum-games/{id}/result) opens from the game's 結果を見る; its
+     * 結果を共有する opens the share sheet with the app's share-complete PendingIntent, and the app picked there
+     * reaches minimumgame's ResultShareCompleteReceiver, which logs the share with the game's id and that app.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi") // the result card under the entry card, on screen
+    fun sharingTheMinimumGameResultLogsTheAppPicked() {
+        GamesApi.addEntry("9a41f3b7-minimum-game", AppApi.userIdOf(signInAppOnly()), 7)
+        GamesApi.closeRound("9a41f3b7-minimum-game")
+        val logged = mutableListOf<android.os.Bundle>()
+        AppMeasurementSdk.getInstance(RuntimeEnvironment.getApplication())
+            .registerOnMeasurementEventListener { _, _, params, _ -> synchronized(logged) { logged += params } }
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://minimum-game?id=9a41f3b7-minimum-game"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("結果を見る", 10_000))
+        app.act("tap 結果を見る")
+        app.expect(app.waitFor("結果を共有する", 10_000))
+        app.act("tap 結果を共有する")
+        val chooser = app.leftTheApp.lastOrNull { it.action == Intent.ACTION_CHOOSER }
+        app.expect(chooser != null)
+        val sender = chooser!!.extras!!.run { keySet().firstNotNullOf { @Suppress("DEPRECATION") get(it) as? IntentSender } }
+        sender.sendIntent(app.top(), 0, Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.example.chat", "com.example.chat.Share")), null, null)
+        fun shared() = synchronized(logged) {
+            logged.any { it.getString("identifier") == "sns_share" && it.getString("minimum_game_id") == "9a41f3b7-minimum-game" && it.getString("activity_type") == "com.example.chat" }
+        }
+        repeat(50) { if (!shared()) app.act("wait 100") }
+        assertEquals(synchronized(logged) { logged.toString() }, true, shared())
     }
 }

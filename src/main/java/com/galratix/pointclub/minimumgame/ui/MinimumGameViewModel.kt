@@ -318,7 +318,7 @@ class MinimumGameViewModel @Inject constructor(
      */
     suspend fun loadMinimumGame() =
         suspendRunCatching { getMinimumGameUseCase(minimumGameArgs.minimumGameId) }
-            .onSuccess { pendingAdFlow.value = it.toBindingModel() }
+            .onSuccess { pendingAdFlow.value = it.toBindingModel(suspendRunCatching { getMinimumGameUseCase.result(minimumGameArgs.minimumGameId) }.getOrNull()) }
 
     // The names the start's compiled loader (MinimumGameLoader kind 0, the screen's first load)
     // gives the members above: the game's load as a Result, and the screen-level error alert.
