@@ -29,6 +29,8 @@ public final class SettingsStore implements RemoteConfigRepository {
         this.context = context;
         this.remoteConfig = remoteConfig;
         this.prefs = remoteConfig;
+        // Remote Config answers with the app's own values (RemoteConfig.DEFAULTS) for the keys that no fetch has activated.
+        context.setDefaultsAsync(RemoteConfig.DEFAULTS);
 
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         this.flow = FlowKt.asStateFlow(this.stateFlow);

@@ -149,8 +149,12 @@ class EngagementJobsTest {
         app.expect(app.waitFor("● 1日目のボーナス", 0))
         app.expect(app.waitFor("○ 2日目のボーナス", 0))
         assertTrue(AppApi.calls().contains("POST login-bonuses/login"))
-        app.act("tap 閉じる")
-        repeat(50) { if (app.waitFor("7日間ログインボーナス", 0)) app.waitFor("\u0000", 200) }
+        // the home's pedometer promotion card (Remote Config's default promotional_contents) may stand over it: 閉じる closes the top one
+        repeat(3) {
+            val card = app.waitFor("設定する", 0)
+            if (app.waitFor("7日間ログインボーナス", 0)) app.act("tap 閉じる")
+            repeat(50) { if (app.waitFor("設定する", 0) == card && app.waitFor("7日間ログインボーナス", 0)) app.waitFor("\u0000", 200) }
+        }
         app.expect(!app.waitFor("7日間ログインボーナス", 0))
     }
 }

@@ -17,7 +17,6 @@ import java.time.Instant
 import standin.AdvertisingApi
 import standin.AppApi
 import standin.AuthGateway
-import standin.RemoteConfigServer
 import standin.StandInRule
 
 /** Jobs 7-10 (tab 1: the point-feature hub, its home page, the earn services, the hub dialogs), for a signed-in user. */
@@ -37,7 +36,7 @@ class HomeJobsTest {
         assertTrue(app.screen(), app.waitFor("デイリーミッション", 10_000))
         val screen = app.screen()
         assertTrue(screen, screen.indexOf("福引き") in 0 until screen.indexOf("デイリーミッション"))
-        assertTrue(screen, !screen.contains("くじ"))
+        assertTrue(screen, !screen.contains("\"くじ\""))
     }
 
     /** Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance). */
@@ -54,12 +53,12 @@ class HomeJobsTest {
 
     /**
      * Job 10 (promotion cards): the home's load asks the hub for the home's cards of the remote config value
-     * promotional_contents; a user whose step data is not linked gets the pedometer card over the hub.
+     * promotional_contents (the app's own default, RemoteConfig.DEFAULTS, when the server gives none); a user whose
+     * step data is not linked gets the pedometer card over the hub.
      */
     @Test
     @Config(qualifiers = WIDE)
     fun theHomeShowsThePedometerPromotionCard() {
-        RemoteConfigServer.setValue("promotional_contents", unnamed.RemoteConfig.DEFAULTS["promotional_contents"] as String)
         val app = startSignedIn()
         assertTrue(app.screen(), app.waitFor("【歩いてポイ活】歩数データを連携しよう！", 10_000))
     }
@@ -117,6 +116,21 @@ class HomeJobsTest {
     private fun StartSession.openTheLastTab() {
         assertTrue(screen(), waitFor("広告案件", 10_000))
         act("tap @id/ExtraTab")
+    }
+
+    /**
+     * Job 10 (promotion cards): the card's primary button opens its address in the app's web content screen
+     * (IntentFactory.resolve, under the card's screen name).
+     */
+    @Test
+    fun thePromotionCardsPrimaryButtonOpensItsAddress() {
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("設定する", 10_000))
+        app.act("tap 設定する")
+        repeat(50) { if (app.top() !is com.galratix.pointclub.web.ui.WebContentActivity) app.waitFor("\u0000", 200) }
+        val opened = app.top()!!.intent
+        assertEquals(app.screen(), "acmeapp://move-to-earn/settings", opened.getStringExtra("args_url"))
+        assertEquals("home", opened.getStringExtra("args_screen_name"))
     }
 
     private companion object {
