@@ -11,6 +11,7 @@ import com.galratix.pointclub.point.ui.point.PointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -114,5 +115,20 @@ class PointsJobsTest {
         app.act("tap TVコイン(android)")
         // The list shows the count alone ("1,234"); the coin's screen shows each expiring lot with its unit.
         assertTrue(app.screen(), app.waitFor("1,234コイン", 10_000))
+    }
+
+    /**
+     * Job 11: the point screen's history header ('show all', PointListHeaderBinding -> PointNavigationHandler) opens the
+     * whole history (PointHistoryListFragment) in place of the balances.
+     */
+    @Test
+    fun thePointHistoryHeaderOpensTheWholeHistory() {
+        val app = open(PointActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("無料ポイント", 10_000))
+        app.act("tap ポイント履歴")
+        repeat(50) { if (app.waitFor("無料ポイント", 0)) app.act("wait 200") }
+        assertFalse(app.screen(), app.waitFor("無料ポイント", 0))
+        assertTrue(app.screen(), app.waitFor("獲得", 10_000))
+        assertTrue(app.screen(), app.waitFor("1,234pt", 1_000))
     }
 }
