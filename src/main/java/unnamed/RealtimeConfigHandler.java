@@ -337,7 +337,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 if (pinLockState == null || spec == null) {
                     break lookup;
                 }
-                final MyNumberPinType pinType = spec.pinType;
+                final MyNumberPinType pinType = spec.orientation;
                 final AppSettings settings = chipEvent.settings;
                 final boolean retryVisible = settings != null && settings.pinRetryVisible;
                 boolean showRetry = false;
