@@ -39,18 +39,21 @@ class RemoteConfigStoreTest {
 
     @Test
     fun thePushPromotionReadsTheKeptRemoteValues() {
+        RemoteConfigServer.setValue("m2e_remaining_ratio", "0.5")
+        RemoteConfigServer.setValue("push_category_id_existing_functionality", "7")
         val firebaseConfig = remoteConfig()
-        val defaults = firebaseConfig.setDefaultsAsync(mapOf<String, Any>("m2e_remaining_ratio" to "0.5", "push_category_id_existing_functionality" to "7"))
-        idleUntil { defaults.isComplete }
+        // The store installs the app's defaults (RemoteConfig.DEFAULTS); the fetched values win over them.
         val store = SettingsStore(firebaseConfig, RemoteConfig(context))
+        val fetched = firebaseConfig.fetchAndActivate()
+        idleUntil { fetched.isComplete }
 
         store.persistKeys(firebaseConfig.all.keys)
 
         val config = PushPromotionConfigLoader(store, PreferenceFileProvider(context, 3)).build()
         assertEquals("7", config.pushCategoryId)
         assertEquals(0.5, config.remainingRatio, 0.0)
-        // Not held by Remote Config: the app's default.
-        assertEquals(30L, config.pushPromotionDisplayIntervalDays)
+        // Served too (RemoteConfigServer's value over the app's default of 30).
+        assertEquals(14L, config.pushPromotionDisplayIntervalDays)
     }
 
     /** The splash's fetch: a required_version above the installed 100 reaches the gate's store. */
