@@ -31,7 +31,8 @@ import java.util.Random;
  * <li>GET tickets/missions/{category}/{internal_id}: MissionTicketJson of the lottery internal_id
  *     (its ticket id, the usable amount and the lots, soonest expiring first).</li>
  * <li>GET daily-missions?ticket_id: DailyMissionJson of today; GET monthly-missions?ticket_id
- *     [&amp;feature_category]: MonthlyMissionJson of this month. POST daily-missions/{id}/reward and
+ *     [&amp;feature_category]: MonthlyMissionJson of this month (the lottery missions' deeplink opens the mission
+ *     lottery). POST daily-missions/{id}/reward and
  *     monthly-missions/{id}/reward grant the mission's reward_amount tickets (daily ones valid
  *     {@value #DAILY_TICKET_DAYS} days, monthly ones to the end of next month).
  *     GET routine-missions/receivable-status: whether any complete mission's reward waits.</li>
@@ -323,7 +324,9 @@ public final class EngagementApi {
         for (Object[] row : isDaily ? DAILY : MONTHLY) {
             if (!isDaily && category != null && !category.equals(row[5])) continue;
             Mission mission = (isDaily ? daily(player) : monthly(player)).get((String) row[0]);
-            Map<String, Object> json = Json.object("id", row[0], "title", row[1], "deeplink", null,
+            // The lottery missions link to the mission lottery (the app's deep link); the others have no link.
+            String link = ((String) row[0]).endsWith("-lottery") ? "dmmpointclub://lottery?id=" + MISSION_LOTTERY : null;
+            Map<String, Object> json = Json.object("id", row[0], "title", row[1], "deeplink", link,
                     "reward_amount", row[4], "max_progress_count", row[3],
                     "current_progress_count", mission == null ? 0 : mission.progress, "unit_of_progress", row[2],
                     "is_reward_received", mission != null && mission.received, "highlight_text", null, "description", null);
@@ -428,7 +431,8 @@ public final class EngagementApi {
             int amount = (Integer) drawn[1];
             if (amount > 0) PointsApi.grantPoints(call.userId, "free", amount, "ミッションくじ", 180);
             progress(player, "daily-lottery", "monthly-lottery");
-            results.add(Json.object("bonus_point", amount > 0 ? point(amount) : null,
+            // Every result names the point (a blank's is 0 of it): the ten-draw's summary reads the first result's name.
+            results.add(Json.object("bonus_point", point(amount),
                     "rank", amount > 0 ? drawn[0] : null, "result", amount > 0 ? "win" : "lose",
                     "result_image_url", "https://api.service.example/lottery/rank-" + drawn[0] + ".png",
                     "result_share_text", amount > 0 ? drawn[0] + "等" + amount + "ポイントが当たりました" : "はずれ",

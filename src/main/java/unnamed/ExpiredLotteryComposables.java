@@ -283,8 +283,8 @@ public abstract class ExpiredLotteryComposables {
             }
             // The content lambda captures label, lotteryAmount and context directly, so each item
             // row formats its own amount text.
-            LayoutKt.Layout((Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(contentTracker, constraintScope,
-                            onHelpersChanged, label, lotteryAmount, context, (byte) 1), restartComposer, 54), SemanticsModifierKt.semantics(layoutModifier, false, (Function1) semanticsValue),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(layoutModifier, false, (Function1) semanticsValue), (Function2) ComposableLambdaKt.rememberComposableLambda(1200550679, true, new PromotionCardLambda(contentTracker, constraintScope,
+                            onHelpersChanged, label, lotteryAmount, context, (byte) 1), restartComposer, 54),
                     measurePolicy, restartComposer, 48, 0);
             // Closes the s(-1003410150) group. The two i() calls that follow close the cell row
             // and then the outer row.

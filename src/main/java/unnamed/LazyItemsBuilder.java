@@ -35,8 +35,8 @@ public final class LazyItemsBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) arg;
         ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-713882095, true, new LazyItemContent(this.state, this.onCategorySelected, (byte) 0)), 3, null);
         List missions = this.state.monthlyMissionList;
-        // A null key makes the lazy list key these items by position.
-        lazyListScope.items(missions.size(), null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new LazyItemContent2(missions, this.onMissionClick, this.onMissionNoteClick, (byte) 1)));
+        // A null key makes the lazy list key these items by position; every item is of one content type (null).
+        lazyListScope.items(missions.size(), null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new LazyItemContent2(missions, this.onMissionClick, this.onMissionNoteClick, (byte) 1)));
         return Unit.INSTANCE;
     }
 }

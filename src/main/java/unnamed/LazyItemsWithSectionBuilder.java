@@ -46,7 +46,7 @@ public final class LazyItemsWithSectionBuilder implements Function1 {
         }
         ComposeJvmNames.LazyListScope_item_default(lazyListScope, null, new ComposableLambdaImpl(-713882095, true, new LazyItemContent(this.state, this.onCategorySelected, (byte) 1)), 3, null);
         List missions = this.state.monthlyMissionList;
-        lazyListScope.items(missions.size(), null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new LazyItemContent2(missions, this.onMissionClick, this.onMissionNoteClick, (byte) 2)));
+        lazyListScope.items(missions.size(), null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new LazyItemContent2(missions, this.onMissionClick, this.onMissionNoteClick, (byte) 2)));
         return Unit.INSTANCE;
     }
 

@@ -49,6 +49,8 @@ public final class MissionViewModelFactory implements ViewModelProvider.Factory 
             // Several arguments share a type, so a swapped order still compiles; the order must
             // follow MissionViewModel's constructor.
             MissionViewModel vm = new MissionViewModel(missionId, missionCode, missionIndex, missionTag, featureFlags, missions, analytics::send, performance, missions, missions, missions, missions, missions, featureFlags, missions, missions, performance);
+            // The resolver opens a challengeable card's deep link (MissionClaims).
+            vm.deepLinkResolver = deepLinkResolver;
             return vm;
         }
         ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(cls.getName()));

@@ -88,9 +88,9 @@ class MissionActivity : Hilt_MissionActivity(), ViewProvider {
         }
 
         // The view model's one-shot events, each in its own coroutine (collecting suspends), each to the
-        // MissionEventHandler kind of its order in the view model. Kind 0 (the deep link's IntentProvider)
-        // waits on fetchRequests' type, which names IntentProvider once that is built.
+        // MissionEventHandler kind of its order in the view model (kind 0: the deep link's IntentProvider).
         val activity = this@MissionActivity
+        lifecycleScope.launch { missionViewModel.fetchRequestsFlow.collect(MissionEventHandler(activity, 0)) }
         lifecycleScope.launch { missionViewModel.refreshRequestsFlow.collect(MissionEventHandler(activity, 1)) }
         lifecycleScope.launch { missionViewModel.reloadRequestsFlow.collect(MissionEventHandler(activity, 2)) }
         lifecycleScope.launch { missionViewModel.nearCompletionRequestsFlow.collect(MissionEventHandler(activity, 3)) }

@@ -105,11 +105,14 @@ class MissionViewModel(
     var missionSessionId: String? = null
 
     // The screen's one-shot events, which MissionActivity hands to MissionEventHandler by their order here
-    // (kinds 0-6): the deep link to open (kind 0's IntentProvider, typed so once IntentProvider is built),
+    // (kinds 0-6): the deep link to open (kind 0: a challengeable card's link, resolved by deepLinkResolver),
     // the reward's points, the lottery count, the over-max dialog's mission id, the limit-over dialog, the
     // close, the URL to open.
-    val fetchRequests = Channel<Unit>(Channel.BUFFERED)
+    val fetchRequests = Channel<unnamed.IntentProvider?>(Channel.BUFFERED)
     val fetchRequestsFlow = fetchRequests.receiveAsFlow()
+
+    /** The graph's deep-link resolver (id 190), which MissionViewModelFactory sets: a challengeable card's link. */
+    @JvmField var deepLinkResolver: unnamed.DeepLinkResolver2? = null
 
     val refreshRequests = Channel<Int>(Channel.BUFFERED)
     val refreshRequestsFlow = refreshRequests.receiveAsFlow()
