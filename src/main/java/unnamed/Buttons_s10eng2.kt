@@ -32,5 +32,9 @@ fun BorderedButton(
  * ComposeButtons' defaults (the default mask 124, as MissionUiKt passes it).
  */
 @Composable
-fun BorderedButton(onClick: () -> Unit, modifier: Modifier, content: @Composable RowScope.() -> Unit) =
-    ComposeButtons.BorderedButton(onClick, modifier, false, 0L, 0L, 0L, 0.0f, content as ComposableLambdaImpl, currentComposer, 0, 124)
+fun BorderedButton(onClick: () -> Unit, modifier: Modifier, content: @Composable RowScope.() -> Unit) {
+    // ComposeButtons' content is a RowScope.(enabled: Boolean) content (RowContentLambda calls it so): the card's
+    // content is called without the flag.
+    val rowContent: @Composable RowScope.(Boolean) -> Unit = { content() }
+    ComposeButtons.BorderedButton(onClick, modifier, false, 0L, 0L, 0L, 0.0f, rowContent as ComposableLambdaImpl, currentComposer, 0, 124)
+}

@@ -153,4 +153,26 @@ class EngagementJobsTest {
         repeat(50) { if (app.waitFor("7日間ログインボーナス", 0)) app.waitFor("\u0000", 200) }
         app.expect(!app.waitFor("7日間ログインボーナス", 0))
     }
+
+    /**
+     * Job 22, the monthly missions: the monthly-mission link opens the month's missions (GET monthly-missions); a
+     * complete mission's button receives its reward (POST monthly-missions/{id}/reward), and a challengeable
+     * mission's button opens its deep link (the lottery mission's: the mission lottery).
+     */
+    @Test
+    fun theMonthlyMissionCardsReceiveTheirRewardAndOpenTheirLink() {
+        val userId = AppApi.userIdOf(signInAppOnly())
+        repeat(10) { EngagementApi.progress(userId, "monthly-login") }
+        val app = openLink("dmmpointclub://mission-monthly", MissionActivity::class.java)
+        app.expect(app.waitFor("10日ログインする", 10_000))
+        app.expect(app.waitFor("報酬を受け取る", 10_000))
+        app.act("tap 報酬を受け取る")
+        repeat(50) { if (app.waitFor("報酬を受け取る", 0)) app.waitFor("\u0000", 200) }
+        app.expect(!app.waitFor("報酬を受け取る", 0))
+        assertTrue(AppApi.calls().contains("POST monthly-missions/monthly-login/reward"))
+        // The first challengeable card is now the lottery mission (くじを20回引く), whose link is the mission lottery.
+        app.act("tap 挑戦する")
+        repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.top() is LotteryActivity)
+    }
 }
