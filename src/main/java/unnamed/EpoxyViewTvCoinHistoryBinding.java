@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -15,10 +17,21 @@ public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding impl
     public CoinHistoryItem tvCoinHistory;
     public Object listener;
     public long dirtyFlags;
+    // The row's texts: what happened (charge, use, expiry) and the entry's total in coins.
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    public final TextView usageText;
+    public final TextView amountText;
+
+    static {
+        VIEW_IDS.put(com.galratix.pointclub.R.id.tv_coin_history_usage, 1);
+        VIEW_IDS.put(com.galratix.pointclub.R.id.tv_coin_history_amount, 2);
+    }
 
     public EpoxyViewTvCoinHistoryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        BindingViews.mapBindings(bindingComponent, root, 1, null, null);
+        Object[] views = BindingViews.mapBindings(bindingComponent, root, 3, null, VIEW_IDS);
+        this.usageText = (TextView) views[1];
+        this.amountText = (TextView) views[2];
         this.dirtyFlags = -1L;
         root.setTag(null);
         setRootTag(root);
@@ -63,6 +76,11 @@ public final class EpoxyViewTvCoinHistoryBinding extends ShrunkNamesBinding impl
         }
         if ((dirtyFlags & 4) != 0) {
             getRoot().setOnClickListener(this);
+        }
+        CoinHistoryItem item = this.tvCoinHistory;
+        if ((dirtyFlags & 5) != 0 && item != null) {
+            this.usageText.setText(item.dateLabelRes());
+            this.amountText.setText(item.formatDescription(getRoot().getContext()));
         }
     }
 

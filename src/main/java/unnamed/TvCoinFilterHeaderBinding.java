@@ -137,7 +137,7 @@ public final class TvCoinFilterHeaderBinding extends BaseComponentBinding implem
             layout.setOnClickListener(this.clickListener);
             layout.setClickable(viewModelNonNull);
         }
-        this.headlineBinding.executePendingBindings();
+        executeBindingsOn(this.headlineBinding);
     }
 
     @Override

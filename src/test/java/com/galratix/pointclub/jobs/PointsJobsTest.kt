@@ -115,6 +115,9 @@ class PointsJobsTest {
         app.act("tap TVコイン(android)")
         // The list shows the count alone ("1,234"); the coin's screen shows each expiring lot with its unit.
         assertTrue(app.screen(), app.waitFor("1,234コイン", 10_000))
+        // The expiring section's header, and the coin's history below it (the grant is a charge).
+        assertTrue(app.screen(), app.waitFor("有効期限が近いコイン", 1_000))
+        assertTrue(app.screen(), app.waitFor("チャージ", 10_000))
     }
 
     /**
