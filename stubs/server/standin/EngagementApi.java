@@ -431,8 +431,7 @@ public final class EngagementApi {
             int amount = (Integer) drawn[1];
             if (amount > 0) PointsApi.grantPoints(call.userId, "free", amount, "ミッションくじ", 180);
             progress(player, "daily-lottery", "monthly-lottery");
-            // Every result names the point (a blank's is 0 of it): the ten-draw's summary reads the first result's name.
-            results.add(Json.object("bonus_point", point(amount),
+            results.add(Json.object("bonus_point", amount > 0 ? point(amount) : null,
                     "rank", amount > 0 ? drawn[0] : null, "result", amount > 0 ? "win" : "lose",
                     "result_image_url", "https://api.service.example/lottery/rank-" + drawn[0] + ".png",
                     "result_share_text", amount > 0 ? drawn[0] + "等" + amount + "ポイントが当たりました" : "はずれ",
