@@ -77,7 +77,7 @@ class PairEffectBlock(
 /**
  * Kind 27 (the home view model, the activity and Play's review manager: the store review) and kind 28
  * (the offerwall view model, the context and the intent factory). Their bodies are not in the tree:
- * they run nothing yet.
+ * they run nothing yet; HomeScreen starts OfferwallEventEffect for kind 28's.
  */
 class TripleEffectBlock(
     @Suppress("UNUSED_PARAMETER") first: Any?,

@@ -155,9 +155,10 @@ internal class CategorySelectJob(
 
 /**
  * A selected item: 0 the home's expiring item (onClickExpiringItem, ActionDispatcher2 8) opens its
- * deep link as DeeplinkJob does. The offerwall's kinds, 5 (an offer, ActionDispatcher2 13) and 6
- * (the offerwall's show-all link, 12), open nothing yet: the offerwall view model's event channel
- * carries Unit and no link of an offer is in the tree (notes/home-hub.md).
+ * deep link as DeeplinkJob does. The offerwall's kinds, 5 (an offer, ActionDispatcher2 13: its deep
+ * link, LabeledItem's second description) and 6 (the offerwall's show-all link, 12: the category's
+ * offer list link) are resolved the same way onto the offerwall view model's event channel, which
+ * OfferwallEventEffect opens.
  */
 class ItemSelectJob(
     private val viewModel: androidx.lifecycle.ViewModel,
@@ -171,6 +172,10 @@ class ItemSelectJob(
                 0.toByte() -> {
                     val home = viewModel as HomeViewModel
                     home.deepLinkEvents.send(home.deepLinkResolver.resolve((item as ExpiringItemModel).deepLink))
+                }
+                5.toByte(), 6.toByte() -> (viewModel as OfferwallViewModel).let { offerwall ->
+                    val link = if (kind == 5.toByte()) (item as LabeledItem).getDescription2() else item as String
+                    offerwall._eventChannel.send(offerwall.deepLinkResolver.resolve(link))
                 }
             }
         }.startCoroutineUninterceptedOrReturn(continuation)

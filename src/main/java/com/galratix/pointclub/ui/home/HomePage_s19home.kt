@@ -134,6 +134,6 @@ internal class HomePageViewModelFactory(private val component: AppComponent) : V
             component.appsFlyerConfigProvider.get() as DeepLinkResolver,
             TaggedWorker(null, 0),
             TaggedWorker(offers, 0),
-        )
+        ).also { it.deepLinkResolver = component.deepLinkResolverProvider.get() as DeepLinkResolver2 }
     }
 }

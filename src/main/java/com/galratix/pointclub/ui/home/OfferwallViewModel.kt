@@ -49,7 +49,9 @@ class OfferwallViewModel internal constructor(
     /** The same state, writable, for the category switch (CategorySelectJob 12). */
     internal val uiStateSource get() = _uiState
 
-    private val _eventChannel = ChannelFactory.create(0)
+    internal val _eventChannel = kotlinx.coroutines.channels.Channel<unnamed.IntentProvider?>(0)
+    /** The app's resolver of the offers' deep links (set by the view model's factory). */
+    internal lateinit var deepLinkResolver: unnamed.DeepLinkResolver2
     val eventFlow = ChannelFlow2(_eventChannel)
 
     fun loadOffers() {
