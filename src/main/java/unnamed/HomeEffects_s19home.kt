@@ -6,6 +6,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import com.galratix.pointclub.ui.home.HomeViewModel
 import com.galratix.pointclub.ui.home.NotificationDialogViewModel
+import com.galratix.pointclub.ui.home.OfferwallViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -75,18 +76,23 @@ class PairEffectBlock(
 }
 
 /**
- * Kind 27 (the home view model, the activity and Play's review manager: the store review) and kind 28
- * (the offerwall view model, the context and the intent factory). Their bodies are not in the tree:
- * they run nothing yet; HomeScreen starts OfferwallEventEffect for kind 28's.
+ * Kind 27 (the home view model, the activity and Play's review manager: the store review), whose body is
+ * not in the tree (it runs nothing yet), and kind 28 (the offerwall view model, the context and the intent
+ * factory): opens what a tapped offer or the show-all link resolved to (ItemSelectJob 5 and 6), as the
+ * home's deep-link flow is opened (IntentNavigator 7: an IntentProvider, null skipped).
  */
 class TripleEffectBlock(
-    @Suppress("UNUSED_PARAMETER") first: Any?,
-    @Suppress("UNUSED_PARAMETER") second: Any?,
-    @Suppress("UNUSED_PARAMETER") third: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 28.toByte()) {
+            (first as OfferwallViewModel).eventFlow.collect(IntentNavigator(second as Context, third as IntentFactory, 7))
+        }
+    }
 }
 
 /**

@@ -158,7 +158,7 @@ internal class CategorySelectJob(
  * deep link as DeeplinkJob does. The offerwall's kinds, 5 (an offer, ActionDispatcher2 13: its deep
  * link, LabeledItem's second description) and 6 (the offerwall's show-all link, 12: the category's
  * offer list link) are resolved the same way onto the offerwall view model's event channel, which
- * OfferwallEventEffect opens.
+ * TripleEffectBlock kind 28 opens.
  */
 class ItemSelectJob(
     private val viewModel: androidx.lifecycle.ViewModel,

@@ -257,7 +257,7 @@ public abstract class HomeScreen {
             boolean offerwallEffectChanged = composer2.changedInstance(offerwallVm) | composer2.changedInstance(context) | composer2.changedInstance(intentFactory);
             Object offerwallEffect = composer2.rememberedValue();
             if (offerwallEffectChanged || offerwallEffect == empty) {
-                OfferwallEventEffect block = new OfferwallEventEffect(offerwallVm, context, intentFactory);
+                TripleEffectBlock block = new TripleEffectBlock(offerwallVm, context, intentFactory, null, (byte) 28);
                 composer2.updateRememberedValue(block);
                 offerwallEffect = block;
             }
