@@ -153,4 +153,23 @@ class OfferwallJobsTest {
         assertTrue(app.screen(), app.waitFor("パズルゲーム", 5_000))
         assertFalse(app.screen(), app.waitFor("5問のアンケートに答える", 0))
     }
+
+    /**
+     * Job 34: on the home's offerwall a tapped offer opens the offer's page (its deep link, OfferwallViewModel's event
+     * through IntentNavigator 7); すべての案件を見る, a link the point-feature pager holds, opens the home with it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp-xhdpi")
+    fun theHomesOfferwallOpensATappedOfferAndTheOfferList() {
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("5問のアンケートに答える", 15_000))
+        app.act("tap 5問のアンケートに答える")
+        repeat(50) { if (app.top() !is OfferwallPageActivity) app.waitFor("\u0000", 200) }
+        assertEquals(app.screen(), OfferwallPageActivity::class.java, app.top()!!::class.java)
+        assertEquals("dmmpointclub://offerwall/offers/ow-1", app.top()!!.intent.getStringExtra("args_url"))
+        app.act("back")
+        app.act("tap すべての案件を見る")
+        repeat(25) { if (app.top()!!.intent.getStringExtra("key_start_pager_deeplink") == null) app.waitFor("\u0000", 200) }
+        assertEquals(app.screen(), "dmmpointclub://offerwall", app.top()!!.intent.getStringExtra("key_start_pager_deeplink"))
+    }
 }
