@@ -1,13 +1,19 @@
 package unnamed
 
+import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
 import androidx.compose.runtime.State
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.galratix.pointclub.ui.home.HomeViewModel
 import com.galratix.pointclub.ui.home.NotificationDialogViewModel
 import com.galratix.pointclub.ui.home.OfferwallViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
 
 /*
@@ -35,18 +41,20 @@ class LifecycleVisibilityEffect(
 
 /**
  * Keyed on the app's event channel (graph id 27) and the visibility: while shown, each app event
- * reloads the home (what OfferwallEffectCollector kind 5 does for the home view model).
+ * reloads the home and offers the notification permission prompt unless it was shown before
+ * (OfferwallEffectCollector kind 5: HomeViewModelTask 1 and NotificationDialogContinuation 1).
  */
 class EventChannelEffect(
     private val isVisible: Boolean,
     private val eventChannelHolder: EventChannelHolder,
     private val viewModel: HomeViewModel,
-    @Suppress("UNUSED_PARAMETER") notificationDialogViewModel: NotificationDialogViewModel,
+    private val notificationDialogViewModel: NotificationDialogViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!isVisible) return
-        eventChannelHolder.flow.collect { viewModel.onScreenResumed() }
+        @Suppress("UNCHECKED_CAST")
+        (eventChannelHolder.flow as SharedFlow<Any?>).collect(OfferwallEffectCollector(viewModel, notificationDialogViewModel, 5))
     }
 }
 
@@ -97,18 +105,31 @@ class TripleEffectBlock(
 
 /**
  * The notification permission prompt's effect (keyed on the lifecycle state, the dialog flag and the
- * visibility). Its body is not in the tree: it shows nothing yet.
+ * visibility): once the prompt is offered (NotificationDialogContinuation 1) while the home is shown and
+ * resumed, it is kept as shown (NotificationDialogViewModel.dismiss) and, from API 33 on, the home asks for
+ * the notification permission unless it is held or the system would give a rationale (the rule of the
+ * other version's HomeFragment.requestNotificationPermission; this version's in-app pre-permission dialog is
+ * in no code of the tree, so the system's request is made directly).
  */
 class NotificationDialogEffect(
-    @Suppress("UNUSED_PARAMETER") isVisible: Boolean,
-    @Suppress("UNUSED_PARAMETER") activity: Activity?,
-    @Suppress("UNUSED_PARAMETER") notificationDialogViewModel: NotificationDialogViewModel,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    @Suppress("UNUSED_PARAMETER") dialogState: State<Boolean>,
-    @Suppress("UNUSED_PARAMETER") lifecycleState: State<Lifecycle.State>,
+    private val isVisible: Boolean,
+    private val activity: Activity?,
+    private val notificationDialogViewModel: NotificationDialogViewModel,
+    private val context: Context,
+    private val dialogState: State<Boolean>,
+    private val lifecycleState: State<Lifecycle.State>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!isVisible || !dialogState.value || !lifecycleState.value.isAtLeast(Lifecycle.State.RESUMED)) return
+        notificationDialogViewModel.dismiss()
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) return
+        val permission = Manifest.permission.POST_NOTIFICATIONS
+        if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) return
+        if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+            ActivityCompat.requestPermissions(activity, arrayOf(permission), 0)
+        }
+    }
 }
 
 /**

@@ -3,11 +3,16 @@ package unnamed
 import com.galratix.pointclub.ui.home.NotificationDialogViewModel
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class NotificationDialogContinuation(
     private val model: NotificationDialogViewModel,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The form OfferwallEffectCollector kind 5 launches: the suspend lambda's completion (unused) and its kind. */
+    constructor(model: NotificationDialogViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, mode: Int) :
+        this(model, mode.toByte())
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class OfferwallEffectCollector(
     private val context: Any?,
     private val owner: Any?,
-    private val kind: Byte,
+    private val kind: Int,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
@@ -75,18 +75,6 @@ class OfferwallEffectCollector(
                     throw error
                 }
             }
-            3 -> {
-                val counter = owner as SpacingSpec
-                // The index is read before the increment, so the first value gets 0. Past
-                // Int.MAX_VALUE the counter wraps negative, and that throws instead of emitting a
-                // negative index.
-                val index = counter.value
-                counter.value = index + 1
-                if (index < 0) throw ArithmeticException("Index overflow has happened")
-                (context as FlowCollector<Any?>).emit(
-                    IndexedValue(index, value)
-                )
-            }
             4 -> {
                 val holder = owner as TokenHolder
                 val app = holder.first as Application
@@ -127,9 +115,6 @@ class OfferwallEffectCollector(
                     }
                 }
             }
-            7 -> {
-                refreshRewardState()
-            }
             8 -> {
                 val activity = context as Activity?
                 val viewModel = owner as PlaytimeViewModel
@@ -145,27 +130,12 @@ class OfferwallEffectCollector(
 
                 viewModel.showTopPage(activity)
             }
-            9 -> {
-                val sharedViewModel = owner as PossessionPointGroupedByExpireDateListViewModel
-                val name = AppPerformanceKey.Presentation("ExpirePointListViewModel_readMore")
-                // The trace starts before the awaited load, and ReadMoreEffect receives the same
-                // key.
-                sharedViewModel.pointRepository.startTrace(name)
-                SuspendUtils.buildAndAwait(
-                    PossessionPointGroupingContinuation(sharedViewModel, null),
-                    ReadMoreEffect(
-                        sharedViewModel = sharedViewModel,
-                        name = name,
-                        downstream = context as FlowCollector<Any?>,
-                    ),
-                )
-            }
             10 -> {
                 // Any unlisted kind treats the value as a URL to load.
                 emitStartOnce((value as Number).toInt())
             }
             else -> {
-                loadWebContent(value as String)
+                // Kind 3 (a kotlinx copy) and kinds 7, 9 and the default: merged-library-roles/ and other-version-roles/OfferwallEffectCollector.kt.
             }
         }
     }
@@ -179,37 +149,6 @@ class OfferwallEffectCollector(
         holder.value = true
 
         (owner as FlowCollector<Any?>).emit(SharingCommand.START)
-    }
-
-    suspend fun refreshRewardState() {
-        val viewModel = owner as MoveToEarnViewModel
-        val rewardViewModel = context as MoveToEarnRewardViewModel
-
-        // Any pending receive, pending ad or visible reward state passes true as the load's third
-        // argument.
-        val hasPendingReward = rewardViewModel.pendingReceive != null ||
-            rewardViewModel.pendingAd != null ||
-            rewardViewModel.state.value.hasVisibleState
-
-        if (hasPendingReward) {
-            viewModel.loadStepCountAndMoveToEarn(null, null, true)
-        } else {
-            viewModel.loadStepCountAndMoveToEarn(null, null, false)
-        }
-
-        val uiState = viewModel.uiStateFlow.source.value
-
-        rewardViewModel.setRewardData(
-            advertisingId = uiState.advertisingId,
-            bindingModel = uiState.moveToEarnBindingModel,
-        )
-    }
-
-    suspend fun loadWebContent(url: String) {
-        SuspendUtils.buildAndAwait(
-            SuspendActionLambda(context as Context, url, null, 12),
-            CallbackDispatcher(owner as WebContentViewModel, 6),
-        )
     }
 
     companion object {

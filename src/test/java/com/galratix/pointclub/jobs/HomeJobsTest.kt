@@ -1,5 +1,6 @@
 package com.galratix.pointclub.jobs
 
+import android.Manifest
 import android.content.Intent
 import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.start.StartSession
@@ -12,12 +13,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Instant
 import standin.AdvertisingApi
 import standin.AppApi
 import standin.AuthGateway
 import standin.StandInRule
+import unnamed.AppComponent
+import unnamed.BasePointClubApplication
+import unnamed.EventChannelHolder
 
 /** Jobs 7-10 (tab 1: the point-feature hub, its home page, the earn services, the hub dialogs), for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -131,6 +136,27 @@ class HomeJobsTest {
         val opened = app.top()!!.intent
         assertEquals(app.screen(), "acmeapp://move-to-earn/settings", opened.getStringExtra("args_url"))
         assertEquals("home", opened.getStringExtra("args_screen_name"))
+    }
+
+    /**
+     * Job 7 (the notification permission prompt): an app event (graph id 27's channel, on which no code of this
+     * version sends: the test does) makes the shown home offer the prompt, which asks for POST_NOTIFICATIONS; the
+     * next start, to which the channel replays the event, does not ask again (the prompt is kept as shown).
+     */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun anAppEventMakesTheHomeAskForTheNotificationPermissionOnce() {
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ハチップ", 10_000))
+        val component = (RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent
+        assertTrue((component.configRepositoryProvider.get() as EventChannelHolder).channel.tryEmit(Unit))
+        repeat(25) { if (shadowOf(app.top()).lastRequestedPermission == null) app.act("wait 200") }
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(app.top()).lastRequestedPermission?.requestedPermissions?.single())
+        val again = StartSession.forTests()
+        again.open()
+        assertTrue(again.screen(), again.waitFor("ハチップ", 10_000))
+        again.act("wait 2000")
+        assertEquals(null, shadowOf(again.top()).lastRequestedPermission)
     }
 
     private companion object {
