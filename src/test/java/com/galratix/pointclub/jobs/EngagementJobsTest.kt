@@ -179,4 +179,19 @@ class EngagementJobsTest {
         repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
         app.expect(app.top() is LotteryActivity)
     }
+
+    /**
+     * Job 21, the ten-draw: チケット1枚で引くで10回抽選する draws ten (lotteries/{id}/draw-multiple?count=10) and the
+     * ten-draw result page shows them.
+     */
+    @Test
+    fun theLotteryDrawsTen() {
+        EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 10, 10)
+        val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
+        app.expect(app.waitFor("チケット1枚で引くで10回抽選する", 10_000))
+        app.act("tap チケット1枚で引くで10回抽選する")
+        app.expect(app.waitFor("結果を共有する", 10_000))
+        app.expect(app.waitFor("抽選結果", 0))
+        assertTrue(AppApi.calls().contains("POST lotteries/" + EngagementApi.MISSION_LOTTERY + "/draw-multiple?count=10"))
+    }
 }

@@ -77,6 +77,8 @@ public class StartSession {
     /** The job tests' sessions take no screenshots (their sandbox draws no pixels). */
     private boolean screenshots = true;
     private standin.HealthConnectApp healthConnect;
+    /** Where the sessions of this process left the main looper's clock (see resumeClock). */
+    private static long clockLeftAt;
 
     @Test
     public void run() throws Exception {
@@ -106,6 +108,7 @@ public class StartSession {
     /** A session that the job tests drive: the stand-in servers run, nothing is started yet. */
     public static StartSession forTests() {
         forgetStaleComposeFrame();
+        resumeClock();
         StandInServer.start();
         StartSession session = new StartSession();
         session.screenshots = false;
@@ -138,6 +141,18 @@ public class StartSession {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Robolectric sets the clock back to its start at each test, while the process and the app's static state live
+     * on: the lottery's draw buttons share one TimestampHolder (a composition local's default, made once), which
+     * keeps the last tap's SystemClock time and takes a tap less than half a second after it for a double tap, so a
+     * draw tapped in an earlier test at a later time of its clock ignored the next test's draw. A device's clock
+     * never goes back: a session's clock goes on from where the earlier sessions left it.
+     */
+    private static void resumeClock() {
+        long behind = clockLeftAt - SystemClock.uptimeMillis();
+        if (behind > 0) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(behind));
     }
 
     /** Starts the app as the launcher does (or as the intent says) and lets it settle. */
@@ -363,6 +378,7 @@ public class StartSession {
             main.runOneTask();
         }
         if (SystemClock.uptimeMillis() < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()));
+        clockLeftAt = Math.max(clockLeftAt, SystemClock.uptimeMillis());
     }
 
     private static void layOut(View v) {
