@@ -25,9 +25,9 @@ public abstract class CardScreen {
         int flags = (restartComposer.changed(moveToEarnLotteryBindingModel) ? 4 : 2) | i | (restartComposer.changedInstance(function0) ? 32 : 16);
         if (restartComposer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CardKt.a(null, null, 0L, 0L, 0.0f,
-                    ComposableLambdaKt.c(1301732494, new InvitationComposableLambda(
-                            moveToEarnLotteryBindingModel, function0, context, false, (byte) 4), restartComposer),
+            ComposeJvmNames.CardKt_Card_F_jzlyU(null, null, 0L, 0L, null, 0.0f,
+                    ComposableLambdaKt.rememberComposableLambda(1301732494, true, new InvitationComposableLambda(
+                            moveToEarnLotteryBindingModel, function0, context, false, (byte) 4), restartComposer, 54),
                     restartComposer, 1572864, 63);
         } else {
             restartComposer.skipToGroupEnd();

@@ -24,7 +24,7 @@ public abstract class CardWrapper2 {
             j = i;
         }
         if (h.shouldExecute((j & 3) != 2, j & 1)) {
-            CardKt.a(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, ComposableLambdaKt.c(-352034521, new ScreenContent2(other, (byte) 0), h), h, 1572870, 62);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, 0L, 0L, null, 0.0F, ComposableLambdaKt.rememberComposableLambda(-352034521, true, new ScreenContent2(other, (byte) 0), h, 54), h, 1572870, 62);
         } else {
             h.skipToGroupEnd();
         }
