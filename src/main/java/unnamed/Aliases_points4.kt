@@ -12,6 +12,10 @@ object StringBuilderFinisher {
 }
 
 object BuilderAppendHelper {
+    /** A fragment result holding the one text under its key (the QR scanner's scanned data). */
+    @JvmStatic
+    fun createResultBundle(key: String, value: String?): android.os.Bundle = android.os.Bundle().apply { putString(key, value) }
+
     /** (a - b) * fraction + start: a linear interpolation from b to a, as lerp and the colour evaluator call it. */
     @JvmStatic
     fun interpolate(a: Float, b: Float, fraction: Float, start: Float): Float = (a - b) * fraction + start

@@ -8,4 +8,8 @@ public interface BackPressAware {
     void registerBackHandler();
 
     void resetBackHandler();
+
+    /** Goes one step back within the view (ChipReadingTipsView's previous tips screen); nothing by default. */
+    default void goBack() {
+    }
 }

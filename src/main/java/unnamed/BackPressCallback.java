@@ -21,6 +21,24 @@ public final class BackPressCallback extends OnBackPressedCallback {
     this.target = target;
   }
 
+  /**
+   * Type 2 (ChipReadingTipsView): back goes to the view's previous screen. It starts disabled and is
+   * enabled while the view has a screen to go back to.
+   */
+  public BackPressCallback(BackPressAware view) {
+    this(view, (byte) 2);
+    setEnabled(false);
+  }
+
+  public final void setCanGoBack(boolean canGoBack) {
+    setEnabled(canGoBack);
+  }
+
+  /** Takes the callback off its dispatcher. */
+  public final void reset() {
+    remove();
+  }
+
   @Override
   public final void handleOnBackPressed() {
     byte callbackType = this.type;
@@ -28,6 +46,9 @@ public final class BackPressCallback extends OnBackPressedCallback {
     switch (callbackType) {
       case 1:
         ((FavoriteServiceListActivity) this.target).onSupportNavigateUp();
+        break;
+      case 2:
+        ((BackPressAware) this.target).goBack();
         break;
     }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  * ClassCastException.
  */
 class ChipReaderAdapter :
-    SignatureData {
+    SignatureData, KeyProvider {
 
     @JvmField
     val kind: Byte
@@ -108,4 +108,9 @@ class ChipReaderAdapter :
         }
     }
 
+    /**
+     * Kind 18 (CardModelAdapter.getKeyProvider, JpkiChipReader): the card's received bytes as text,
+     * the date SessionConfigSerializer.validateDate checks.
+     */
+    override fun key(): String? = getCertificate()
 }

@@ -71,4 +71,12 @@ object CollectionWrap {
     @JvmStatic
     fun readColors(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =
         isDarkTheme(composer, group)
+
+    /** The DocumentType code of an unboxed JPKI document type (LockState's ordinal + 1: the chip documents). */
+    @JvmStatic
+    fun codeOf(documentTypeJpki: Int): Int = LockState.values()[documentTypeJpki - 1].status.toInt()
+
+    /** The QR scanner's step (R8's unboxed enum: ordinal + 1, 1 to 5) as its ordinal, the case QrScanActionTask runs. */
+    @JvmStatic
+    fun resolveStep(step: Int): Int = step - 1
 }

@@ -30,4 +30,7 @@ public enum DocumentType {
     MY_NUMBER_CARD_INTEGRATED_DRIVER_LICENSE;
 
     public final int code = ordinal() + 1;
+
+    /** The name the chip reading's KPI event ids carry (LiquidIdentificationRoute). */
+    public final String label = name();
 }

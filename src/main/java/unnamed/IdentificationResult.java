@@ -38,18 +38,6 @@ public final class IdentificationResult {
         kind = 1;
     }
 
-    public IdentificationResult(Integer num, ProxyDetector proxyDetector, SerialExecutor4 serialExecutor4, ServiceConfigParser serviceConfigParser, ScheduledExecutor scheduledExecutor, ChannelLogger channelLogger, ConnectorConfig connectorConfig) {
-        kind = 2;
-        // Auto-unboxes the Integer, so a null num throws NullPointerException.
-        status = num;
-        uid = proxyDetector;
-        asOf = serialExecutor4;
-        notBefore = serviceConfigParser;
-        notAfter = scheduledExecutor;
-        issuerDn = channelLogger;
-        signatureId = connectorConfig;
-    }
-
     @Override
     public final String toString() {
         switch (this.kind) {
@@ -76,8 +64,8 @@ public final class IdentificationResult {
                 sb.append("', signatureId='");
                 sb.append(str6);
                 sb.append("', revokedReason=");
-                return OutlinedStrings.appendIntAndChar(sb, i, '}');
-            case 1:
+                return StringBuilders.appendAndBuild(sb, i, '}');
+            default:
                 StringBuilder builder = new StringBuilder("LiquidChipIdentificationResult{resultStatus=");
                 String statusName;
                 // Only 1 to 19 have names. Any other value, including 0, prints "null", so
@@ -147,24 +135,12 @@ public final class IdentificationResult {
                 // Field mapping: uid is errorCode, notAfter is jpkiResult, issuerDn is a nested
                 // IdentificationResult, signatureId is liquidChipData, asOf is the title and
                 // notBefore the message. The nested result prints through its own toString.
-                return OutlinedText.appendStringAndSuffix(builder.append(statusName).append(", errorCode='").append((String) this.uid)
+                return StringBuilders.appendAndBuild(builder.append(statusName).append(", errorCode='").append((String) this.uid)
                         .append("', jpkiResult=").append((TransportLayer) this.notAfter)
                         .append(", jpkiEvidence=").append((IdentificationResult) this.issuerDn)
                         .append(", liquidChipData=").append((LiquidChipData) this.signatureId)
                         .append(", additionalDataTitle='").append((String) this.asOf)
                         .append("', additionalDataMessage='"), (String) this.notBefore, "'}");
-            default:
-                SessionHelper simpleNameOf = NamingUtils.simpleNameOf(this);
-                simpleNameOf.addStringEntry("defaultPort", String.valueOf(this.status));
-                simpleNameOf.addObjectEntry((ProxyDetector) this.uid, "proxyDetector");
-                simpleNameOf.addObjectEntry((SerialExecutor4) this.asOf, "syncContext");
-                simpleNameOf.addObjectEntry((ServiceConfigParser) this.notBefore, "serviceConfigParser");
-                simpleNameOf.addObjectEntry((ScheduledExecutor) this.notAfter, "scheduledExecutorService");
-                simpleNameOf.addObjectEntry((ChannelLogger) this.issuerDn, "channelLogger");
-                simpleNameOf.addObjectEntry((ConnectorConfig) this.signatureId, "executor");
-                // overrideAuthority is always printed as null. No field holds it.
-                simpleNameOf.addObjectEntry(null, "overrideAuthority");
-                return simpleNameOf.toString();
         }
     }
 }

@@ -159,9 +159,9 @@ public final class LiquidChipData {
         String str = i2 != 1 ? i2 != 2 ? i2 != 3 ? "null" : "OTHERS" : "FEMALE" : "MALE";
         sbT.append(str);
         sbT.append(", myNumber='");
-        // Only myNumber goes through BuildersKt2.maskString. name, birthday, address and zipCode
+        // Only myNumber goes through BuildersKt2Kt.mask. name, birthday, address and zipCode
         // print exactly as stored.
-        sbT.append(BuildersKt2.maskString(this.myNumber));
+        sbT.append(BuildersKt2Kt.mask(this.myNumber));
         sbT.append("', myNumberCardIntegratedDriverLicenseData=");
         // This prints through its own toString, or as null when the field is null.
         sbT.append(this.myNumberCardIntegratedDriverLicenseData);

@@ -51,7 +51,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
         ChipReaderAdapter tokenAdapter = (ChipReaderAdapter) settingsProvider.tokenAdapter;
         tokenAdapter.getClass();
         // The token and applicant id are set on their adapters before the activity is launched.
-        tokenAdapter.target = new SdkToken(this.liquidSdkToken);
+        tokenAdapter.target = new IdentityState(this.liquidSdkToken);
         ChipReaderAdapter applicantAdapter = (ChipReaderAdapter) settingsProvider.applicantAdapter;
         applicantAdapter.getClass();
         applicantAdapter.target = new ApplicantId(this.applicantId);
@@ -65,7 +65,7 @@ public final class LiquidIdentificationRoute extends NavigationDestination {
         CardCredentials credentials = CardCredentials.DEFAULT;
         // Uses the first document kind whose code matches. No match reports "Unexpected value" and
         // nothing is launched.
-        for (DocumentKind kind : DocumentKind.values()) {
+        for (DocumentType kind : DocumentType.values()) {
             if (kind.code == documentCode) {
                 String label = kind.label;
                 int method;

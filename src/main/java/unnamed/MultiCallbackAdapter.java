@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import androidx.core.util.Consumer;
+import androidx.fragment.app.FragmentResultListener;
+
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -16,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * The eKYC roles (variant 9's QR result listener, variant 3's reader dismiss, variant 8's iTrust
  * failure, the card command provider) are in other-version-roles/MultiCallbackAdapter.java.
  */
-public final class MultiCallbackAdapter implements Callback2, OnCompleteListener {
+public final class MultiCallbackAdapter implements Callback2, OnCompleteListener, FragmentResultListener {
     public final byte variant;
     public final Object target;
 
@@ -65,5 +70,16 @@ public final class MultiCallbackAdapter implements Callback2, OnCompleteListener
         }
         // Other codes are library roles (merged-library-roles/MultiCallbackAdapter.java).
         throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Variant 9 (the 12-digit number view's QR scan request, a TokenHolder of kind 29: first the
+     * requesting fragment, second its callback): hands the scanned text to the callback.
+     */
+    @Override
+    public final void onFragmentResult(String requestKey, Bundle result) {
+        if (this.variant == 9) {
+            ((Consumer) ((TokenHolder) this.target).getSecond()).accept(result.getString("QrCodeScanner.result_key_scanned_data"));
+        }
     }
 }

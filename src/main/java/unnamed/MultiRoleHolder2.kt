@@ -23,7 +23,7 @@ import javax.crypto.NoSuchPaddingException
 
 // The kind selects which of the roles below this instance plays and what the payload holds.
 class MultiRoleHolder2(
-    var payload: Any?,
+    @JvmField var payload: Any?,
     val kind: Byte
 ) :
     AuthenticationListener {

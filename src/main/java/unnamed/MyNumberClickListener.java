@@ -59,7 +59,7 @@ public final class MyNumberClickListener implements View.OnClickListener{
                         if (fm.findFragmentByTag("qr.QrCodeScannerFragment") == null) {
                             // The previous scan result is cleared only when a new scanner is
                             // added.
-                            ChannelFactory.scanResult = null;
+                            ChannelFactory.controller = null;
                             FragmentTransaction transaction = fm.beginTransaction();
                             transaction.setTransition(FragmentTransaction.TRANSIT_NONE);
                             transaction.add(containerId, fragment, "qr.QrCodeScannerFragment");

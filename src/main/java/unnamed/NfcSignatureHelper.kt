@@ -4,6 +4,14 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.flow.MutableStateFlow as e18
 
 object NfcSignatureHelper {
+    /**
+     * The shared QR scan request (MultiRoleHolder2 kind 29, made on first use): its payload is the
+     * TokenHolder of the fragment whose 12-digit number view asked for the scan; the QR scanner's
+     * controller delivers the scanned text to it.
+     */
+    @JvmField
+    var cachedConfig: MultiRoleHolder2? = null
+
 
     @JvmField
     val STATE_NONE: PrefixType = PrefixType("NONE", 13)

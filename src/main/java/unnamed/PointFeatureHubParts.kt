@@ -171,6 +171,14 @@ object ChannelFactory {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
+
+    /**
+     * The QR scanner's controller (an HttpClient2), made by the first QrCodeScannerFragment that
+     * attaches and shared by the later ones; cleared when a new scanner is added and when a scan's
+     * result is delivered.
+     */
+    @JvmField
+    var controller: HttpClient2? = null
 }
 
 fun <T> ChannelFlow2(channel: Channel<T>): Flow<T> = channel.receiveAsFlow()

@@ -53,15 +53,15 @@ implements LifecycleOwner {
                     client.config = config;
                     client.collection = collectionHolder;
                     // Holder and client refer to each other, so either can reach the other.
-                    collectionHolder.owner = client;
+                    collectionHolder.source = client;
                     ChannelFactory.controller = client;
                 }
                 this.controller = client;
                 client.fragment = this;
                 CollectionHolder holder = (CollectionHolder) client.collection;
                 client.codeType = codeType;
-                holder.fragment = this;
-                ScanSession session = (ScanSession) holder.collector;
+                holder.owner = this;
+                LifecycleCollector session = (LifecycleCollector) holder.collector;
                 // A session in state 2 is moved to this fragment and resumed, not recreated.
                 if (session != null && session.state == 2) {
                     session.fragment = this;

@@ -37,30 +37,30 @@ public final class QrScanActionTask implements Runnable {
                 if (httpClient2 == null) {
                     return;
                 }
-                final CollectionHolder collectionHolder = (CollectionHolder)httpClient2.session;
+                final CollectionHolder collectionHolder = (CollectionHolder)httpClient2.collection;
                 // Both the fragment and the type must be set, or the step does nothing.
-                if (((QrCodeScannerFragment)httpClient2.fragment) == null || (QrCodeType)httpClient2.type == null) {
+                if (((QrCodeScannerFragment)httpClient2.fragment) == null || (QrCodeType)httpClient2.codeType == null) {
                     return;
                 }
                 // Only results 0 to 4 do anything; any other value falls through without effect.
                 switch (CollectionWrap.resolveStep(this.step)) {
                     // The result is sent only when the provider's payload is set, but
-                    // ChannelFactory.current is cleared either way.
+                    // ChannelFactory.controller is cleared either way.
                     case 4: {
                         final Fragment fragment = (Fragment)(QrCodeScannerFragment)httpClient2.fragment;
                         final FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
                         transaction.setTransition(FragmentTransaction.TRANSIT_NONE);
                         transaction.remove(fragment);
                         transaction.commit();
-                        final MultiRoleHolder2 multiRoleHolder2 = (MultiRoleHolder2)httpClient2.provider;
+                        final MultiRoleHolder2 multiRoleHolder2 = (MultiRoleHolder2)httpClient2.config;
                         final String scannedData = (String)httpClient2.text;
                         if (((TokenHolder)multiRoleHolder2.payload) != null) {
                             // Both key strings must match those on the receiving side, or the
                             // scanned text is not delivered.
                             final Bundle resultBundle = BuilderAppendHelper.createResultBundle("QrCodeScanner.result_key_scanned_data", scannedData);
-                            ((Fragment)((TokenHolder)multiRoleHolder2.payload).getFirst()).getParentFragmentManager().setFragmentResult(resultBundle, "QrCodeScanner.request_key");
+                            ((Fragment)((TokenHolder)multiRoleHolder2.payload).getFirst()).getParentFragmentManager().setFragmentResult("QrCodeScanner.request_key", resultBundle);
                         }
-                        ChannelFactory.current = null;
+                        ChannelFactory.controller = null;
                         break;
                     }
                     case 3: {
@@ -74,7 +74,7 @@ public final class QrScanActionTask implements Runnable {
                             final Bundle arguments = new Bundle();
                             arguments.putSerializable("view_model", myNumberErrorType);
                             scanErrorDialogFragment.setArguments(arguments);
-                            scanErrorDialogFragment.show(qrCodeScannerFragment.getParentFragmentManager());
+                            scanErrorDialogFragment.showDialog(qrCodeScannerFragment.getParentFragmentManager());
                             break;
                         }
                         // resumeIndex is overwritten before the call, so the stored index and the
@@ -92,12 +92,12 @@ public final class QrScanActionTask implements Runnable {
                         extras.put("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
                         scanOptions.captureActivity = QrCodeCaptureActivity.class;
                         extras.put("BARCODE_IMAGE_ENABLED", Boolean.FALSE);
-                        scanLauncher.a(scanOptions);
+                        scanLauncher.launch(scanOptions);
                         break;
                     }
                     case 1: {
                         final QrCodeScannerFragment qrCodeScannerFragment2 = (QrCodeScannerFragment)httpClient2.fragment;
-                        ((QrCodeType)httpClient2.type).getClass();
+                        ((QrCodeType)httpClient2.codeType).getClass();
                         qrCodeScannerFragment2.getClass();
                         final ScanBriefingDialog scanBriefingDialog = new ScanBriefingDialog();
                         final Bundle arguments2 = new Bundle();

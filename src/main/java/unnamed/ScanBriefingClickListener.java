@@ -20,7 +20,7 @@ public final class ScanBriefingClickListener implements View.OnClickListener {
         ScanBriefingDialog dialog = this.target;
         QrCodeScannerFragment listener = dialog.listener;
         if (listener != null) {
-            CollectionHolder holder = (CollectionHolder) listener.controller.resumeIndex;
+            CollectionHolder holder = (CollectionHolder) listener.controller.collection;
             // The rounded resume index is stored back on the holder before collection restarts
             // from it.
             holder.startCollection(holder.resumeIndex = ConversionUtils.toLegacyRounding(holder.resumeIndex));

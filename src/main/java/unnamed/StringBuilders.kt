@@ -18,4 +18,8 @@ object StringBuilders {
     /** The label, the value and the next label: "Index: 20, Size: " for the size to follow. */
     @JvmStatic
     fun withValue(value: Int, label: String, nextLabel: String): StringBuilder = StringBuilder(label).append(value).append(nextLabel)
+
+    /** Appends the number and the closing character and returns the whole text. */
+    @JvmStatic
+    fun appendAndBuild(builder: StringBuilder, value: Int, end: Char): String = builder.append(value).append(end).toString()
 }

@@ -175,4 +175,21 @@ public class ChipReadingTipsView extends FrameLayout implements NextButtonOwner,
 
         return bundle;
     }
+
+    /** Back (the back button or system back): the previous screen of the history, if there is one. */
+    @Override
+    public final void goBack() {
+        final TipsScreen previous = screenHistory.pollLast();
+        if (previous != null) {
+            showScreen(previous);
+        }
+        backHandler.setCanGoBack(!screenHistory.isEmpty());
+    }
+
+    /** Next: the owner's next-button listener (the tips end with the reading). */
+    public final void goNext(View view) {
+        if (nextButtonListener != null) {
+            nextButtonListener.onClick(view);
+        }
+    }
 }

@@ -27,7 +27,7 @@ import unnamed.MyNumberClickListener;
 import unnamed.NextButtonOwner;
 import unnamed.ResultListener2;
 import unnamed.ReportViewActionListenerHolder;
-import unnamed.ScanUtils;
+import unnamed.NfcSignatureHelper;
 import unnamed.TokenHolder;
 import unnamed.TypeChangedListener;
 import unnamed.TypeChangedListenerHolder;
@@ -52,10 +52,10 @@ public class ChipMyNumberInput2ndCredential12digitNumberView extends FrameLayout
     public ChipMyNumberInput2ndCredential12digitNumberView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         // shared holder, created on first use
-        MultiRoleHolder2 holder = ScanUtils.multiRoleHolder29;
+        MultiRoleHolder2 holder = NfcSignatureHelper.cachedConfig;
         if (holder == null) {
             holder = new MultiRoleHolder2((byte) 29, false);
-            ScanUtils.multiRoleHolder29 = holder;
+            NfcSignatureHelper.cachedConfig = holder;
         }
         qrScanHolder = holder;
         LayoutInflater.from(context).inflate(R.layout.view_chip_wa_my_number_card_input_2nd_credential_12digit_number, this, true);
