@@ -13,7 +13,7 @@ public final class CallbackAdapter3 implements Callback2 {
     public void invokeAction() {
         RealtimeConfigHandler realtimeConfigHandler = (RealtimeConfigHandler) this.target;
         ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target;
-        CardState cardStateC = chipEvent.getCardState();
+        CardState cardStateC = chipEvent.cardState();
         if (cardStateC == null || !cardStateC.isReady() || chipEvent.consumed) {
             return;
         }

@@ -79,7 +79,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
             RealtimeConfigHandler realtimeConfigHandler = this.presenter;
             realtimeConfigHandler.getClass();
             ChipReadController model = (ChipReadController) realtimeConfigHandler.clock;
-            ErrorCode4 errorCode = ErrorCodeMapper.forCode(1);
+            ErrorCode4 errorCode = CardUtils.toChipErrorType(1);
             model.eventStore.setError(errorCode);
             // The state is refreshed from the current event right after publishing, so the screen
             // reflects the new error.
@@ -99,7 +99,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         RealtimeConfigHandler realtimeConfigHandler = this.presenter;
         realtimeConfigHandler.getClass();
         ChipReadController model = (ChipReadController) realtimeConfigHandler.clock;
-        ErrorCode4 errorCode = ErrorCodeMapper.forCode(2);
+        ErrorCode4 errorCode = CardUtils.toChipErrorType(2);
         model.eventStore.setError(errorCode);
         realtimeConfigHandler.refreshState((ChipEvent) ((NfcCardWrapper) model.eventStore.holder).target);
     }
@@ -204,7 +204,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void showErrorDialog(ChipErrorInfo chipErrorInfo) {
+    public final void showNotice(ChipNotice chipErrorInfo) {
         FragmentLifecycleObserver.forFragment(this).enqueue(new ArgumentDialogShower(chipErrorInfo, (byte) 4));
         this.presenter.getClass();
     }
@@ -220,7 +220,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
     }
 
     @Override
-    public final void postVisibilityUpdate() {
+    public final void update() {
         ViewVisibilityRunnable viewVisibilityRunnable = new ViewVisibilityRunnable(this, (byte) 0);
         Activity activity = getActivity();
         if (activity == null) {
@@ -305,7 +305,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         realtimeConfigHandler.getClass();
         // Acts only when toOrdinal(i) is 0: MULTI_WINDOW_UNSUPPORTED is published first, then the
         // task finishes with CANCEL.
-        if (CollectionWrap.toOrdinal(i) != 0) {
+        if (ChannelFactory2.toOrdinal(i) != 0) {
             return;
         }
         ChipEventSlot errorChannel = ((ChipReadController) realtimeConfigHandler.clock).eventStore;
@@ -321,7 +321,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         AppSettings appSettings = CommonUtils2.buildRequestFromBundle(requireArguments());
         // The presenter survives re-attachment and is created only once.
         if (this.presenter == null) {
-            this.presenter = BindingRegistry.createPresenter(context, appSettings);
+            this.presenter = ChipPresenters_s21chipA.createPresenter(context, appSettings);
         }
         FragmentActivity activity = getActivity();
         // Reader and presenter wiring needs a host that is both an AppCompatActivity and a
@@ -399,5 +399,34 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         }
         ((ChipScreenView) realtimeConfigHandler.metadata).bindViews();
         realtimeConfigHandler.updateReadState((ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target);
+    }
+
+    // The presenter's other calls (ChipScreenView), session 21 (s21chipA).
+
+    /** Dismisses the error dialog shown (fatal, wrong PIN or notice). */
+    @Override
+    public final void dismissDialog() {
+        FragmentLifecycleObserver.forFragment(this).enqueue((FragmentManagerCallback) ArgumentDialogShower::dismissShown);
+    }
+
+    /** Ends the flow, as the host's cancel. */
+    @Override
+    public final void close() {
+        cancel();
+    }
+
+    @Override
+    public final void hideReadingMode() {
+        FragmentLifecycleObserver.forFragment(this).enqueue((RunnableTask4) () -> this.lifecycleCallback.dismissReadingDialog());
+    }
+
+    @Override
+    public final void showConfirmed() {
+        runChipScreenAction();
+    }
+
+    @Override
+    public final void showUnconfirmed() {
+        runAlternateChipScreenAction();
     }
 }

@@ -20,12 +20,12 @@ import com.galratix.pointclub.R;
  * ChipIdentificationFragment.
  */
 public class ChipNfcErrorDialogFragment
-        extends BaseDialogFragment {
+        extends BaseCameraDialog {
     public ChipIdentificationFragment listener;
     public int iconResId;
 
     @Override
-    public final void detachCallbacks() {
+    public final void onConfirm() {
         ChipIdentificationFragment chipIdentificationFragment = this.listener;
         if (chipIdentificationFragment != null) {
             RealtimeConfigHandler chipIdentificationPresenter = chipIdentificationFragment.presenter;
@@ -68,9 +68,9 @@ public class ChipNfcErrorDialogFragment
             } else {
                 GeneralDispatcher.throwNullPointer("Name is null");
             }
-            this.titleResId = R.string.restart_chip_read_error_title;
+            this.titleRes = R.string.restart_chip_read_error_title;
             this.iconResId = R.drawable.ic_nfc_comm_error_my_number;
-            this.okLabelResId = R.string.liquid_ok_label;
+            this.positiveLabelRes = R.string.liquid_ok_label;
         }
     }
 
@@ -88,7 +88,7 @@ public class ChipNfcErrorDialogFragment
         }
         // Back presses and outside taps do not dismiss the dialog.
         this.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.liquid_chip_nfc_error_dialog_title_view)).setText(this.titleResId);
+        ((TextView) dialog.findViewById(R.id.liquid_chip_nfc_error_dialog_title_view)).setText(this.titleRes);
         if (this.iconResId != 0) {
             ImageView imageView = (ImageView) dialog.findViewById(R.id.liquid_chip_nfc_error_dialog_image);
             imageView.setImageResource(this.iconResId);
@@ -96,13 +96,13 @@ public class ChipNfcErrorDialogFragment
             imageView.setVisibility(0);
         }
         LiquidPositiveButton button = (LiquidPositiveButton) dialog.findViewById(R.id.liquid_chip_nfc_error_dialog_ok_button);
-        button.setText(this.okLabelResId);
+        button.setText(this.positiveLabelRes);
         button.setOnClickListener(new ClickDispatcher2(this, (byte) 19));
         return dialog;
     }
 
     @Override
-    public final String getName() {
+    public final String getLogTag() {
         return "document.chip.common.ui.ChipNfcErrorDialogFragment";
     }
 }

@@ -34,4 +34,42 @@ public interface ChipScreenView {
     void showConfirmed();
 
     void showUnconfirmed();
+
+    // The screen's other calls, as the presenter's reading flow makes them (session 21, s21chipA): the
+    // error notice and the progress overlay (showNotice / update: the fragment's dialog shower 4 and
+    // visibility runnable 0), the NFC check and the card read, the quit and multi-window dialogs, the
+    // uncaught-exception handler while reading, and the reader's and the dialogs' calls the fragment answers.
+    void showNotice(ChipNotice notice);
+
+    void update();
+
+    void checkNfcState();
+
+    void readCard(NfcCardWrapper request);
+
+    void installExceptionHandler();
+
+    void enqueueDialog();
+
+    void enqueueAlternateDialog();
+
+    void runChipScreenAction();
+
+    void runAlternateChipScreenAction();
+
+    void onIntResult(int value);
+
+    void onQuitDialogResult(QuitChipDialogType quitChipDialogType);
+
+    void onReaderEvent();
+
+    void onReaderError();
+
+    void onReaderClosed();
+
+    void requirePresenter();
+
+    void cancelReading();
+
+    void cancel();
 }

@@ -20,25 +20,25 @@ public final class DialogShower implements FragmentManagerCallback {
         byte b = this.kind;
         if (b == 0) {
             // The "name" argument tags which dialog this is. The PIN dialog is shown without one.
-            Bundle args = BuilderAppendHelper.bundleOf("name", "MULTI_WINDOW_UNSUPPORTED");
+            Bundle args = BundleSupport.bundleOf("name", "MULTI_WINDOW_UNSUPPORTED");
             MultiWindowErrorDialog dialog = new MultiWindowErrorDialog();
             dialog.setArguments(args);
-            dialog.fragment(fm);
+            dialog.showDialog(fm);
         } else if (b != 1) {
             if (b != 2) {
-                Bundle args = BuilderAppendHelper.bundleOf("name", "MULTI_WINDOW_UNSUPPORTED");
+                Bundle args = BundleSupport.bundleOf("name", "MULTI_WINDOW_UNSUPPORTED");
                 MultiWindowErrorDialog multiWindowErrorDialog = new MultiWindowErrorDialog();
                 multiWindowErrorDialog.setArguments(args);
-                multiWindowErrorDialog.fragment(fm);
+                multiWindowErrorDialog.showDialog(fm);
             } else {
-                new PinForgotDialogFragment().fragment(fm);
+                new PinForgotDialogFragment().showDialog(fm);
             }
         } else {
             QuitIdentifyChipDialog quitIdentifyChipDialog = new QuitIdentifyChipDialog();
             Bundle bundle = new Bundle();
             bundle.putString("name", "QUIT_IDENTIFY_CHIP");
             quitIdentifyChipDialog.setArguments(bundle);
-            quitIdentifyChipDialog.fragment(fm);
+            quitIdentifyChipDialog.showDialog(fm);
         }
     }
 }

@@ -130,6 +130,8 @@ public enum FatalErrorType {
     public String titleText;
 
     public String messageText;
+    /** The error's detail, set with messageText by the chip presenter (RealtimeConfigHandler.showErrorState). */
+    public String detail;
     public final int messageRes;
     public final int titleRes;
 
@@ -138,14 +140,14 @@ public enum FatalErrorType {
      * to ERROR. A null chipEvent throws rather than giving ERROR.
      */
     public static FatalErrorType resolveErrorType(ChipEvent chipEvent) {
-        Feature resultInfo = chipEvent.holder;
+        ChipSession resultInfo = chipEvent.session;
         if (resultInfo == null) {
             return ERROR;
         }
         // The cast runs before any type test, so a collector of another type throws here; a null
         // collector passes and later leaves the pin type at UNSPECIFIED.
-        LicenseRequestOptions requestOptions = (LicenseRequestOptions) resultInfo.collector;
-        LockCounter lockCounter = chipEvent.lockState();
+        ConstantsHolder3 requestOptions = (ConstantsHolder3) resultInfo.errorInfo;
+        LockState lockCounter = chipEvent.lockState();
         // Checked before the switch, so a null lock state yields ERROR even for codes such as
         // maintenance or timeout that never read it.
         if (lockCounter == null) {
@@ -154,7 +156,7 @@ public enum FatalErrorType {
         // Matches on the declaration position of ErrorCode2, not its name. Inserting or reordering
         // ErrorCode2 constants shifts every case below without a compile error. A null source
         // throws here.
-        switch (((ErrorCode2) resultInfo.source).ordinal()) {
+        switch (((ErrorCode4) resultInfo.errorType).ordinal()) {
             // Positions 13, 14 and 26 all lead to the same maintenance dialog.
             case 13:
             case 14:

@@ -11,12 +11,12 @@ import com.galratix.pointclub.R;
  * The host must implement IntCallback2; onAttach passes a message to throwIllegalArgument
  * otherwise.
  */
-public class MultiWindowErrorDialog extends BaseDialogFragment {
+public class MultiWindowErrorDialog extends BaseCameraDialog {
     public int errorCode;
     public IntCallback2 errorDialog;
 
     @Override
-    public final void onDialogAction() {
+    public final void onConfirm() {
         // Reports errorCode to the callback found in onAttach.
         this.errorDialog.onValueChanged(this.errorCode);
     }
@@ -24,7 +24,7 @@ public class MultiWindowErrorDialog extends BaseDialogFragment {
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        Fragment host = CornerTreatment.findHost(this, IntCallback2.class);
+        Fragment host = FragmentLookup.findHost(this, IntCallback2.class);
         if (host instanceof IntCallback2) {
             this.errorDialog = (IntCallback2) host;
         } else {
@@ -49,13 +49,13 @@ public class MultiWindowErrorDialog extends BaseDialogFragment {
                 GeneralDispatcher.throwNullPointer("Name is null");
             }
             this.errorCode = 1;
-            this.titleResId = R.string.liquid_multiwindow_dialog_abort_dialog_header_title;
-            this.messageResId = R.string.liquid_multiwindow_dialog_abort_dialog_content_text;
+            this.titleRes = R.string.liquid_multiwindow_dialog_abort_dialog_header_title;
+            this.messageRes = R.string.liquid_multiwindow_dialog_abort_dialog_content_text;
         }
     }
 
     @Override
-    public final String getDialogName() {
+    public final String getLogTag() {
         return "common.ui.MultiWindowErrorDialogFragment";
     }
 }

@@ -32,7 +32,7 @@ public class PinForgotDialogFragment extends BaseCameraDialog {
         super.onAttach(context);
         // host is set only when a ChipIdentificationFragment is found above this fragment.
         // Otherwise an error is reported and host stays null.
-        Fragment fragment = BottomSheetContent.findParentFragment(this, ChipIdentificationFragment.class);
+        Fragment fragment = FragmentLookup.findParentOfType(this, ChipIdentificationFragment.class);
         if (fragment instanceof ChipIdentificationFragment) {
             this.host = (ChipIdentificationFragment) fragment;
             return;

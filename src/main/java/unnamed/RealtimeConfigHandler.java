@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -77,7 +79,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         Objects.toString(chipErrorResponse);
         ((ChipScreenView)this.metadata).stopLoading();
         final ErrorCode4 chipErrorType = CardUtils.toChipErrorType(chipErrorResponse.code);
-        final ConstantsHolder3 errorInfo = CardUtils.toErrorInfo(chipErrorResponse);
+        final ConstantsHolder3 errorInfo = ChipErrorInfos_s21chipA.toErrorInfo(chipErrorResponse);
         final ChipReadController controller = (ChipReadController)this.clock;
         final ChipEventSlot errorRecorder = controller.eventStore;
         // With error info, a new session replaces the event's session, and only the ordinals
@@ -395,7 +397,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         break;
                     }
                 }
-                pinError = new PlacementKey(waEvent, spec.message, showRetry);
+                pinError = new PlacementKey(waEvent, spec.resolvedValue, showRetry);
             }
         }
         if (pinError != null) {
@@ -409,10 +411,10 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         }
         // The fatal view carries the session's message and detail, copied onto the object returned
         // by from().
-        final FatalErrorType fatalError = FatalErrorType.from(chipEvent);
+        final FatalErrorType fatalError = FatalErrorType.resolveErrorType(chipEvent);
         final String message = (String)session.message;
         final String detail = (String)session.detail;
-        fatalError.message = message;
+        fatalError.messageText = message;
         fatalError.detail = detail;
         ((ChipScreenView)this.metadata).showFatalError(fatalError);
     }
@@ -982,4 +984,119 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         this.showErrorState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target);
     }
     
+
+    // The reading flow's steps, as the fragment, the dialogs and the tasks call them (TaskRunnable3 kinds
+    // 0-3 and 5 run the queued ones on the dispatcher). Session 21 (s21chipA).
+
+    /** Callback2: the NFC error dialog's closing action (ChipReadController.callback) checks NFC and reads again. */
+    @Override
+    public void invokeAction() {
+        this.notifyUpdate();
+    }
+
+    /**
+     * The card view's next button: the PIN entered for the step shown becomes the reading's request
+     * (the reader verifies it when the card is read), and the reading starts once NFC is on.
+     */
+    public void onNextClicked(final LabeledValue input) {
+        if (input == null) {
+            return;
+        }
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
+        chipEvent.currentRequest = new NfcCardWrapper(null, false, Pair.create(input.type, input.label), (byte)2);
+        chipEvent.readState = 1;
+        ((ChipScreenView)this.metadata).checkNfcState();
+    }
+
+    /**
+     * NFC is on and a request waits (readState 1): the reader waits for the card with the request,
+     * under the screen's uncaught-exception handler, and the reading dialog shows the start.
+     */
+    public void startReading() {
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
+        final ChipScreenView view = (ChipScreenView)this.metadata;
+        chipEvent.readState = 2;
+        chipEvent.started = true;
+        chipEvent.inProgress = true;
+        chipEvent.cardState = CardReadingStep.START;
+        view.installExceptionHandler();
+        if (chipEvent.currentRequest instanceof NfcCardWrapper) {
+            view.readCard((NfcCardWrapper)chipEvent.currentRequest);
+        }
+        this.updateReadState(chipEvent);
+    }
+
+    /** An error was recorded on the event: the screen shows its step and reading mode, then the error. */
+    public void refreshState(final ChipEvent chipEvent) {
+        this.updateReadState(chipEvent);
+        this.showErrorState(chipEvent);
+    }
+
+    /** The reader reports progress on the card: the screen follows the event. */
+    public void onReaderEvent() {
+        this.updateReadState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target);
+    }
+
+    /**
+     * Checked on every resume: in a split or pop-up window the reading can't go on (the multi-window
+     * dialog ends it); in a full window NFC is checked and a waiting request is read.
+     */
+    public void setMultiWindowMode(final boolean inMultiWindow) {
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
+        chipEvent.inMultiWindow = inMultiWindow;
+        if (inMultiWindow) {
+            ((ChipScreenView)this.metadata).enqueueAlternateDialog();
+            return;
+        }
+        this.notifyUpdate();
+    }
+
+    /** The wrong-PIN dialog's retry. */
+    public void retry() {
+        this.retryRead();
+    }
+
+    /**
+     * TaskRunnable3 kind 0, after a back press, the quit dialog's answer or a reader failure: a quit
+     * ends the flow, a failure shows its error, and otherwise the quit dialog asks.
+     */
+    public void proceed() {
+        final ChipReadController controller = (ChipReadController)this.clock;
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target;
+        if (chipEvent.quitRequested) {
+            ((CancelableTask)this.scheduler).onCompleted(CancelReason.CANCEL);
+            return;
+        }
+        if (chipEvent.errorOccurred) {
+            chipEvent.errorOccurred = false;
+            if (chipEvent.session == null) {
+                controller.eventStore.setError(ErrorCode4.UNEXPECTED);
+            }
+            this.refreshState(chipEvent);
+            return;
+        }
+        ((ChipScreenView)this.metadata).enqueueDialog();
+    }
+
+    /** TaskRunnable3 kind 1: the screen follows the event, and a waiting request is read when NFC is on. */
+    public void refresh() {
+        this.updateReadState((ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target);
+        ((ChipScreenView)this.metadata).checkNfcState();
+    }
+
+    /** TaskRunnable3 kind 2: the reading begins again with the request kept (a retry after an error). */
+    public void restartReading() {
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
+        if (chipEvent.currentRequest != null) {
+            chipEvent.readState = 1;
+        }
+        this.refresh();
+    }
+
+    /** TaskRunnable3 kind 3: a tag that is not the card's chip was held to the device. */
+    public void onUnknownTag() {
+        final ChipReadController controller = (ChipReadController)this.clock;
+        controller.eventStore.setError(ErrorCode4.CHIP_FAILURE_READ_CARD);
+        this.refreshState((ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target);
+    }
 }

@@ -12,11 +12,11 @@ import com.galratix.pointclub.R;
  * collection.
  */
 public class ScanErrorDialogFragment
-extends BaseDialogFragment {
+extends BaseCameraDialog {
     public QrCodeScannerFragment scanFragment;
 
     @Override
-    public final void onPositiveClick() {
+    public final void onConfirm() {
         QrCodeScannerFragment qrCodeScannerFragment = this.scanFragment;
         // If onAttach found no scanner fragment, OK does nothing.
         if (qrCodeScannerFragment == null) {
@@ -63,7 +63,7 @@ extends BaseDialogFragment {
     }
 
     @Override
-    public final String dialogTag() {
+    public final String getLogTag() {
         return "qr.ScanErrorDialogFragment";
     }
 }

@@ -24,7 +24,7 @@ public final class ViewVisibilityRunnable implements Runnable {
                 return;
             default:
                 RealtimeConfigHandler realtimeConfigHandler = chipIdentificationFragment.presenter;
-                ((TaskDispatcher) realtimeConfigHandler.dispatcher).post(new TaskRunnable3(realtimeConfigHandler, (byte) 5));
+                ((TaskQueue) realtimeConfigHandler.dispatcher).post(new TaskRunnable3(realtimeConfigHandler, (byte) 5));
                 return;
         }
     }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Builds the chip screen's presenter (ChipIdentificationFragment.onAttach): the reading's event and the PIN
+ * input's event (each a ChipEvent with the reading's settings, held with the SDK's logger), its model
+ * (ChipReadController), the SDK's logger, its task queue and its card reading. The fragment sets the screen
+ * (metadata) and the host activity (scheduler) after.
+ */
+public final class ChipPresenters_s21chipA {
+    private ChipPresenters_s21chipA() {
+    }
+
+    public static RealtimeConfigHandler createPresenter(Context context, AppSettings settings) {
+        RealtimeConfigHandler presenter = new RealtimeConfigHandler();
+        MessageSender logger = ProtoWireCodec.getApiLogger();
+        ChipEvent event = new ChipEvent();
+        event.settings = settings;
+        ChipEvent pinEvent = new ChipEvent();
+        pinEvent.settings = settings;
+        NfcCardWrapper eventHolder = new NfcCardWrapper(logger, event, (byte) 22);
+        ChipEventSlot eventStore = new ChipEventSlot(eventHolder);
+        ChipEventSlot pinErrorRecorder = new ChipEventSlot(new NfcCardWrapper(logger, pinEvent, (byte) 22));
+        ChipKpiReporter kpiReporter = new ChipKpiReporter(0, null, null, eventHolder, logger, settings);
+        presenter.clock = new ChipReadController(
+                eventStore,
+                pinErrorRecorder,
+                kpiReporter,
+                () -> logger.logTaggedMessage("Cancel", ""),
+                (Activity) context,
+                () -> ((ChipScreenView) presenter.metadata).dismissDialog(),
+                // No reading timeout is scheduled by this presenter.
+                () -> { },
+                presenter);
+        presenter.analyticsProvider = logger;
+        presenter.dispatcher = new TaskQueue("chip_presenter");
+        presenter.fetchClient = new CardReaderSession(presenter);
+        return presenter;
+    }
+}
