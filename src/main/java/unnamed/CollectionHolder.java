@@ -10,7 +10,7 @@ public final class CollectionHolder {
     public int resumeIndex;
     public Object source;
 
-    public CollectionHolder(int resumeIndex, String label, SourceConfig sourceConfig, CardInfoResult cardInfoResult, CollectorConfig collectorConfig) {
+    public CollectionHolder(int resumeIndex, String label, Object sourceConfig, CardInfoResult cardInfoResult, Object collectorConfig) {
         this.resumeIndex = resumeIndex;
         this.label = label;
         this.source = sourceConfig;
@@ -28,7 +28,7 @@ public final class CollectionHolder {
     public CollectionHolder(ErrorCode4 errorCode4) {
         this.source = errorCode4;
         this.resumeIndex = -1;
-        this.collector = ConstantsHolder3.DEFAULT_INSTANCE;
+        this.collector = ConstantsHolder3.INSTANCE;
     }
 
     public CollectionHolder() {
