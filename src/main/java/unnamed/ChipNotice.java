@@ -4,8 +4,8 @@ import com.galratix.pointclub.R;
 
 /**
  * An error the reading can go on after (RealtimeConfigHandler.showErrorState shows it before a fatal one): its
- * dialog's title, message, retry and cancel labels and icon. The retry reads again (ErrorDialogListener
- * onRetryClicked), the cancel ends the flow (onCloseClicked).
+ * dialog's title, message, retry and cancel labels and icon. The retry reads again (the presenter's
+ * retryRead), the cancel ends the flow (onCloseClicked).
  */
 public enum ChipNotice {
     NETWORK_ERROR(R.string.liquid_network_error_title, R.string.liquid_network_error_retry_message,

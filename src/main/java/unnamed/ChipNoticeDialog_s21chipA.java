@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * The chip screen's notice (ArgumentDialogShower kind 4): an error the reading can go on after. Its retry reads
- * again (the presenter's onRetryClicked), its cancel ends the flow (onCloseClicked). Not cancelable.
+ * again (the presenter's retryRead), its cancel ends the flow (onCloseClicked). Not cancelable.
  */
 public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
     public ChipIdentificationFragment host;
@@ -42,7 +42,7 @@ public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
 
     @Override
     public final void onConfirm() {
-        this.host.presenter.onRetryClicked();
+        this.host.presenter.retryRead();
     }
 
     @Override
