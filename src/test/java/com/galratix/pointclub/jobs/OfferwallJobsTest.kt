@@ -156,7 +156,7 @@ class OfferwallJobsTest {
 
     /**
      * Job 34: on the home's offerwall a tapped offer opens the offer's page (its deep link, OfferwallViewModel's event
-     * through IntentNavigator 7); すべての案件を見る, a link the point-feature pager holds, opens the home with it.
+     * through IntentNavigator 7); すべての案件を見る, a link the point-feature pager holds, turns the hub's pager to its feature (広告案件).
      */
     @Test
     @Config(qualifiers = "w360dp-h2000dp-xhdpi")
@@ -171,5 +171,9 @@ class OfferwallJobsTest {
         app.act("tap すべての案件を見る")
         repeat(25) { if (app.top()!!.intent.getStringExtra("key_start_pager_deeplink") == null) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), "dmmpointclub://offerwall", app.top()!!.intent.getStringExtra("key_start_pager_deeplink"))
+        // the hub's pager (the same MainActivity, given the intent in onNewIntent) turns to the feature of that link
+        repeat(25) { if (app.screen().contains("5問のアンケートに答える")) app.waitFor("\u0000", 200) }
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("\"広告案件\" @id/offerwall") && !screen.contains("5問のアンケートに答える"))
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -302,6 +303,18 @@ public class StartSession {
             type = Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             out.println("-> leaves the app: " + intent.toUri(0));
+            return;
+        }
+        // as the manifest's launch mode says, a singleTask activity already started (a singleTop one on top) is brought
+        // to the front and given the intent in onNewIntent (unless the intent clears the task)
+        ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+        int mode = info == null || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass() != type || !(mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && c == stack.peek())) continue;
+            if (c == stack.peek()) c.pause();
+            else { while (stack.peek() != c) stack.pop().pause().stop().destroy(); c.restart(); }
+            out.println("-> " + type.getName() + " (new intent)");
+            c.newIntent(intent).resume();
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {

@@ -107,12 +107,12 @@ internal class PointFeatureHubViewModel(
         private const val KEY_SELECTED_TAB_INDEX = "key_selected_tab_index"
 
         /**
-         * Falls back to 0 when no id is given or no Feature2 tab matches, e.g. id "b" in tabs [a,
-         * b] gives 1, id "z" gives 0.
+         * The tab of the Feature2 whose deep link is the given one (MainActivity's init_deeplink);
+         * falls back to 0 when none is given or no Feature2 tab matches.
          */
         fun findTabIndex(initialId: String?, tabs: List<NfIntent>): Int {
             if (initialId == null) return 0
-            val index = tabs.indexOfFirst { (it as? Feature2)?.id == initialId }
+            val index = tabs.indexOfFirst { (it as? Feature2)?.deepLink == initialId }
             return if (index >= 0) index else 0
         }
     }
