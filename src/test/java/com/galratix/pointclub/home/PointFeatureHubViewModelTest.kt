@@ -43,7 +43,7 @@ class PointFeatureHubViewModelTest {
         PointFeatureHubApi.addBoost("double", "2倍", true, 3600, "lottery", "くじのポイント2倍")
         PointFeatureHubApi.addFloatingBanner("spring", "dmmpointclub://lottery", 3600)
         post(user, "point-get-features/accesses", """{"feature_category":"GAME"}""")
-        val viewModel = viewModel(user, initialTabId = "lottery")
+        val viewModel = viewModel(user, initialTabId = "dmmpointclub://lottery")
 
         viewModel.reload()
         val state = awaitLoaded(viewModel)
