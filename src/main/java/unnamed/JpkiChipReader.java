@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.nfc.NfcAdapter;
+import android.nfc.tech.IsoDep;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -32,9 +33,13 @@ public final class JpkiChipReader {
     public RecordStore reader;
     public final TypeTagCodec codec;
     public final TaskQueue taskQueue;
-    public final MultiTypeHolder activityHolder;
+    public final ChipReaderHolder_s22chipB activityHolder;
+    /** Takes the NFC tag out of an intent the screen receives (ChipIdentificationFragment.accept). */
+    public final TagMatcher.Extractor tagExtractor = TagMatcher.INTENT_TAG;
+    /** The tag technologies this reader reads (as its NFC dispatch asks for). */
+    public final String[] tagFilter = {IsoDep.class.getName()};
 
-    public JpkiChipReader(TaskQueue taskQueue, MultiTypeHolder multiTypeHolder, ChipReaderHost host, SessionConfigSerializer sessionConfigSerializer, NfcAdapter nfcAdapter, PackageManager packageManager) {
+    public JpkiChipReader(TaskQueue taskQueue, ChipReaderHolder_s22chipB multiTypeHolder, ChipReaderCallback host, SessionConfigSerializer sessionConfigSerializer, NfcAdapter nfcAdapter, PackageManager packageManager) {
         // Codec with tag 7, passed to every ChipStatusChecker.check call in this class.
         TypeTagCodec typeTagCodec = new TypeTagCodec((byte) 7);
         this.codec = typeTagCodec;
@@ -75,21 +80,21 @@ public final class JpkiChipReader {
                 ProcessingHelper.throwIllegalArgument(ComposeHelpers.concatObjectString(obj, "Unknown resultObject: "));
                 return null;
             }
-            DataWriter dataWriter = ((ServiceHolder3) obj).data;
-            CardInfoResult sink = (CardInfoResult) dataWriter.sink;
+            OrientationState dataWriter = ((ServiceHolder3) obj).service;
+            CardInfoResult sink = (CardInfoResult) dataWriter.extra;
             // Each adapter is null when its source object is missing.
             ChipReaderAdapter states = sink == null ? null : new ChipReaderAdapter(sink, (byte) 18);
-            SubjectData handler = (SubjectData) dataWriter.handler;
+            SignatureResult handler = (SignatureResult) dataWriter.value;
             ChipReaderAdapter states2 = handler == null ? null : new ChipReaderAdapter(handler, (byte) 25);
-            MessageSender lock = (MessageSender) dataWriter.lock;
+            MessageSender lock = (MessageSender) dataWriter.detail;
             if (lock == null) {
                 lock = null;
             }
-            MessageSender messageSender = (MessageSender) (lock == null ? null : new ChipCardChannel(lock, (byte) 24)).payload;
-            HashMap extraTags = (HashMap) messageSender.extraTags;
-            byte[] extraData = (byte[]) messageSender.extraData;
-            HashMap mainTags = (HashMap) messageSender.mainTags;
-            byte[] mainData = (byte[]) messageSender.mainData;
+            MessageSender messageSender = (MessageSender) (lock == null ? null : new ChipCardChannel(lock, (byte) 24)).handle;
+            HashMap extraTags = (HashMap) messageSender.quaternary;
+            byte[] extraData = (byte[]) messageSender.secondary;
+            HashMap mainTags = (HashMap) messageSender.tertiary;
+            byte[] mainData = (byte[]) messageSender.primary;
             byte[] c3;
             String c3Hex;
             // Reading stops with CardDataException whenever the main data holds a non-empty "C3"
@@ -104,7 +109,7 @@ public final class JpkiChipReader {
             }
             // Flag 2 is Base64.NO_WRAP, so the output has no line breaks. The result is null when
             // there is no main data.
-            String encodedMain = (mainData == null || mainData.length == 0) ? null : Base64.encodeToString(AppDependencies.toBytes(AppDependencies.prepare(GattUtil.toHexString(mainData))), 2);
+            String encodedMain = (mainData == null || mainData.length == 0) ? null : Base64.encodeToString(AppDependencies.toBytes(AppDependencies.stripSuccessStatus(GattUtil.toHexString(mainData))), 2);
             // Tags are read from extraData only when it is non-empty; otherwise both results are
             // null.
             byte[] certificate = (extraData == null || extraData.length == 0) ? null : (byte[]) extraTags.get("0108");
@@ -195,13 +200,13 @@ public final class JpkiChipReader {
             // The date check runs only after the photo has been converted.
             SessionConfigSerializer.validateDate(states);
             String encodedData = states2.getEncodedData();
-            SubjectData subjectData = (SubjectData) states2.target;
+            SignatureResult subjectData = (SignatureResult) states2.target;
             String str4 = null;
-            byte[] third = subjectData.thirdBytes;
+            byte[] third = subjectData.signedData;
             String str5 = third == null ? null : (String) CodecUtils.encodeBytes(third);
-            byte[] second = subjectData.secondBytes;
+            byte[] second = subjectData.certificate;
             String str6 = second == null ? null : (String) CodecUtils.encodeBytes(second);
-            byte[] first = subjectData.firstBytes;
+            byte[] first = subjectData.signature;
             if (first != null) {
                 str4 = (String) CodecUtils.encodeBytes(first);
             }
@@ -221,7 +226,7 @@ public final class JpkiChipReader {
         if (isInitialized()) {
             return;
         }
-        MultiTypeHolder multiTypeHolder = this.activityHolder;
+        ChipReaderHolder_s22chipB multiTypeHolder = this.activityHolder;
         AppCompatActivity appCompatActivity = (AppCompatActivity) ((WeakReference) multiTypeHolder.activityRef).get();
         // With no live activity a FallbackRecordStore is used. Otherwise mode ordinal 0 gives
         // ActivityCardReader and any other ordinal gives NfcCardWrapper.
@@ -288,7 +293,7 @@ public final class JpkiChipReader {
         }
         // A non-null status from findIndex means the PIN was rejected, and the host is told.
         if (ChipStatusChecker.check(this.reader.findIndex(pinTarget, str), this.codec) != null) {
-            ((ChipReaderHost) this.fragment).onPinRejected();
+            ((ChipReaderCallback) this.fragment).onReaderError();
             throw null;
         }
     }

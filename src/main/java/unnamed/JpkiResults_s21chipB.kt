@@ -83,11 +83,6 @@ class CardDataException : Exception()
 /** The face photo could not be decoded. */
 class PhotoDecodeException(message: String?) : Exception(message)
 
-/** The fragment a JpkiChipReader reads for: told when the card refuses a PIN. */
-interface ChipReaderHost {
-    fun onPinRejected()
-}
-
 /** A JPKI reader status as its readers check it: 0 is success, anything else the error's code. */
 object ChipStatusChecker {
     @JvmStatic
