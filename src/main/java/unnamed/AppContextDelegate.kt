@@ -18,6 +18,14 @@ open class AppContextDelegate(
     flag: Boolean,
 ) {
     /**
+     * Kind 14, the chip presenter's NFC state (RealtimeConfigHandler.random, reportStep's "nfc" KPI
+     * field), as the optimizer stores an enum (CollectionWrap.toIndex: ordinal + 1 of OFF, ON; 0 not
+     * yet known): the presenter records ON when the screen's NFC check starts a reading.
+     */
+    @JvmField
+    var nfcState: Int = 0
+
+    /**
      * The maintenance notice: the server's message, then the period "start〜end" on its own line
      * when the answer gives both ends. A missing message leaves the period alone.
      */

@@ -130,6 +130,19 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable, StepCountChe
         )
     }
 
+    /**
+     * Kind 3 (ChipCardChannel's handle): the card's data the chip reading recorded for its result
+     * (RealtimeConfigHandler.handleAction copies it into the ReadResult). Nothing in this tree records
+     * a card's data here (the kind-3 target stays null until reset), so there is none.
+     */
+    fun cardInfo(): CardReadResult? = null
+
+    /**
+     * Kind 3: the card certificate's identification recorded for the result; none is recorded in this
+     * tree, so it is the empty one (every item null, code -1), as the other version answers for no record.
+     */
+    fun identification(): IdentificationResult = IdentificationResult(null, null, null, null, null, null, -1)
+
     companion object {
         @JvmField
         val LOCK: Any = Any()

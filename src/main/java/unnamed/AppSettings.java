@@ -28,6 +28,27 @@ public final class AppSettings {
         this.envProperties = envProperties;
     }
 
+    /**
+     * The chip document read (documentTypeJpki holds its DocumentType code, as the route puts it:
+     * CollectionWrap.codeOf); null for a code that is not a chip document.
+     */
+    public final LockState getCardType() {
+        for (LockState cardType : LockState.values()) {
+            if (cardType.status == this.documentTypeJpki) {
+                return cardType;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The verification method as MethodNames.nameOf takes it (AuthMethod's ordinal + 1;
+     * verificationMethodJpki holds the ordinal, as the route puts it).
+     */
+    public final int getFlow() {
+        return this.verificationMethodJpki + 1;
+    }
+
     /** The arguments that carry this request, one entry per CardFeature. */
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();

@@ -14,7 +14,7 @@ public final class CallbackAdapter3 implements Callback2 {
         RealtimeConfigHandler realtimeConfigHandler = (RealtimeConfigHandler) this.target;
         ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target;
         CardState cardStateC = chipEvent.cardState();
-        if (cardStateC == null || !cardStateC.isReady() || chipEvent.consumed) {
+        if (cardStateC == null || !cardStateC.isReady() || chipEvent.ignoreEvents) {
             return;
         }
         ((ChipScreenView) realtimeConfigHandler.metadata).update();

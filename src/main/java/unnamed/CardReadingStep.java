@@ -21,5 +21,26 @@ public enum CardReadingStep implements CardState {
     CHIP_READING_EXPLANATION_SECOND,
     CHIP_READING_EXPLANATION_THIRD,
     SEND_CHIP_DATA,
-    END
+    END;
+
+    /** The reading itself (its start, the chip data's sending, its end); the other steps are the card view's inputs. */
+    @Override
+    public boolean isActive() {
+        return isStarted() || isWaiting();
+    }
+
+    @Override
+    public boolean isStarted() {
+        return this == START;
+    }
+
+    @Override
+    public boolean isWaiting() {
+        return this == SEND_CHIP_DATA || this == END;
+    }
+
+    @Override
+    public boolean isReady() {
+        return this == END;
+    }
 }

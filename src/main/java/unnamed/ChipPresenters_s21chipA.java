@@ -35,6 +35,9 @@ public final class ChipPresenters_s21chipA {
                 () -> { },
                 presenter);
         presenter.analyticsProvider = logger;
+        // The KPI events' sender and settings (onErrorResponse, reportStep) and the NFC state reportStep reports.
+        presenter.executor = kpiReporter;
+        presenter.random = new AppContextDelegate(context, (byte) 14, false);
         presenter.dispatcher = new TaskQueue("chip_presenter");
         presenter.fetchClient = new CardReaderSession(presenter);
         return presenter;

@@ -52,7 +52,9 @@ class ChipEventSlot(@JvmField val holder: NfcCardWrapper) {
 /**
  * What handleAction's error branch reports: its type (15: the identification's read, which also fills the
  * result), the chip channel whose handle gives the card's data, the result, the event, the sender and the
- * reading's settings.
+ * reading's settings. The presenter's KPI events (its executor: onErrorResponse, reportStep) go through the
+ * same sender and settings; [lastStep] is the step reportStep last reported (an NfcCardWrapper of kind 26:
+ * the step and its PIN type), so that a repeat is not reported again.
  */
 class ChipKpiReporter(
     @JvmField val type: Int,
@@ -61,7 +63,10 @@ class ChipKpiReporter(
     @JvmField val eventHolder: NfcCardWrapper,
     @JvmField val sender: MessageSender,
     @JvmField val settings: AppSettings,
-)
+) {
+    @JvmField
+    var lastStep: NfcCardWrapper? = null
+}
 
 /** handleAction's CANCEL branch. */
 fun interface ChipCancelHandler {

@@ -76,6 +76,10 @@ object CollectionWrap {
     @JvmStatic
     fun codeOf(documentTypeJpki: Int): Int = LockState.values()[documentTypeJpki - 1].status.toInt()
 
+    /** An unboxed enum's ordinal (its value - 1); -1 for 0, no value (AppContextDelegate.nfcState before it is known). */
+    @JvmStatic
+    fun toIndex(value: Int): Int = value - 1
+
     /** The QR scanner's step (R8's unboxed enum: ordinal + 1, 1 to 5) as its ordinal, the case QrScanActionTask runs. */
     @JvmStatic
     fun resolveStep(step: Int): Int = step - 1

@@ -13,8 +13,11 @@ public enum LockState {
     MY_NUMBER_CARD_INTEGRATED_DRIVER_LICENSE(DocumentType.MY_NUMBER_CARD_INTEGRATED_DRIVER_LICENSE);
 
     public final byte status;
+    /** The card's name in the SDK's KPI event ids, their second part (its DocumentType's label). */
+    public final String code;
 
     LockState(DocumentType document) {
         this.status = (byte) document.code;
+        this.code = document.label;
     }
 }

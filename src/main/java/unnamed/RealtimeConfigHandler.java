@@ -169,13 +169,13 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target;
         this.updateReadState(chipEvent);
         this.showErrorState(chipEvent);
-        final PluginDefinition pluginDefinition = (PluginDefinition)this.executor;
-        final String errorKpiCode = KpiCodes.errorKpiCode(chipEvent);
+        final ChipKpiReporter pluginDefinition = (ChipKpiReporter)this.executor;
+        final String errorKpiCode = ObjectHelper.toItemTypeCode(chipEvent);
         final MessageSender messageSender = (MessageSender)pluginDefinition.sender;
         final AppSettings appSettings = (AppSettings)pluginDefinition.settings;
-        final String serviceId = appSettings.app.id;
+        final String serviceId = appSettings.functionType.id;
         final String cardCode = appSettings.getCardType().code;
-        final String flowCode = KpiUtils.flowCode(appSettings.getFlow());
+        final String flowCode = MethodNames.nameOf(appSettings.getFlow());
         final ArrayList<KpiField> list = new ArrayList<KpiField>();
         // Service id "A", card code "B" and flow code "C" give "A_B_C_59".
         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_59").toString();
@@ -188,7 +188,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
      * for ordinals 4 and 5 it is dropped only when the PIN type is also the same.
      */
     public void reportStep(final ChipCardStep chipCardStep, final MyNumberPinType2 myNumberPinType) {
-        final PluginDefinition pluginDefinition = (PluginDefinition)this.executor;
+        final ChipKpiReporter pluginDefinition = (ChipKpiReporter)this.executor;
         final int nfcOn = (CollectionWrap.toIndex(((AppContextDelegate)this.random).nfcState) == 1) ? 1 : 0;
         final NfcCardWrapper step = new NfcCardWrapper(chipCardStep, false, myNumberPinType, (byte)26);
         final AppSettings settings = (AppSettings)pluginDefinition.settings;
@@ -264,7 +264,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         if (eventSettings != null) {
                             final int ordinal = eventSettings.getCardType().ordinal();
                             if ((ordinal == 1 || ordinal == 2) && myNumberPinType != null) {
-                                final String code = myNumberPinType.code;
+                                final String code = myNumberPinType.pinKey;
                                 ((ArrayList)event.params).add(new KpiField("setPin2", code));
                             }
                         }
@@ -341,7 +341,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 }
                 final MyNumberPinType pinType = spec.orientation;
                 final AppSettings settings = chipEvent.settings;
-                final boolean retryVisible = settings != null && settings.pinRetryVisible;
+                final boolean retryVisible = settings != null && settings.enabledChipForgotPin;
                 boolean showRetry = false;
                 WaEventType waEvent;
                 // Lock state ordinals other than 0, 1 and 2 produce no PIN error view. Retry is
@@ -650,22 +650,22 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         }
                         final MessageSender messageSender = (MessageSender)reporter.sender;
                         final AppSettings appSettings = (AppSettings)reporter.settings;
-                        final String serviceId = appSettings.app.id;
+                        final String serviceId = appSettings.functionType.id;
                         final String cardCode = appSettings.getCardType().code;
-                        final String flowCode = KpiUtils.flowCode(appSettings.getFlow());
+                        final String flowCode = MethodNames.nameOf(appSettings.getFlow());
                         final ArrayList<KpiField> list = new ArrayList<KpiField>();
                         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
                         list.add(new KpiField("errorCode", errorCode));
                         messageSender.send(new KpiEvent(eventName, list, (byte)27));
                         // The ReadResult is filled after the KPI event is sent. Message and detail
                         // are set only when a session exists.
-                        final ReadResult readResult = (ReadResult)actionDispatcher3.result;
+                        final ReadResult readResult = (ReadResult)actionDispatcher3.secondary;
                         readResult.resultCode = resultCode;
                         readResult.errorCode = errorCode;
-                        final CardInfo cardInfo = ((AppEventDispatcher)channel.handle).cardInfo();
-                        ((ReadResult)actionDispatcher3.result).cardInfo = cardInfo;
+                        final CardReadResult cardInfo = ((AppEventDispatcher)channel.handle).cardInfo();
+                        ((ReadResult)actionDispatcher3.secondary).cardInfo = cardInfo;
                         final IdentificationResult identification = ((AppEventDispatcher)channel.handle).identification();
-                        final ReadResult finalResult = (ReadResult)actionDispatcher3.result;
+                        final ReadResult finalResult = (ReadResult)actionDispatcher3.secondary;
                         finalResult.identification = identification;
                         if (session != null) {
                             finalResult.errorMessage = (String)session.message;
@@ -814,9 +814,9 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                         }
                         final MessageSender messageSender = (MessageSender)reporter.sender;
                         final AppSettings appSettings = (AppSettings)reporter.settings;
-                        final String serviceId = appSettings.app.id;
+                        final String serviceId = appSettings.functionType.id;
                         final String cardCode = appSettings.getCardType().code;
-                        final String flowCode = KpiUtils.flowCode(appSettings.getFlow());
+                        final String flowCode = MethodNames.nameOf(appSettings.getFlow());
                         final ArrayList<KpiField> list = new ArrayList<KpiField>();
                         final String eventName = ComposeHelpers.join(serviceId, "_", cardCode, "_", flowCode).append("_99").toString();
                         list.add(new KpiField("errorCode", errorCode));
@@ -1019,6 +1019,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         chipEvent.started = true;
         chipEvent.inProgress = true;
         chipEvent.cardState = CardReadingStep.START;
+        ((AppContextDelegate)this.random).nfcState = 2;
         view.installExceptionHandler();
         if (chipEvent.currentRequest instanceof NfcCardWrapper) {
             view.readCard((NfcCardWrapper)chipEvent.currentRequest);
