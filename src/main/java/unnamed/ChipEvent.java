@@ -58,6 +58,11 @@ public final class ChipEvent {
         return this.subFlow;
     }
 
+    /** The kind of the last failure (its error session's type), or null when there is none. */
+    public Object getDetail() {
+        return this.session != null ? this.session.errorType : null;
+    }
+
     /** The text read for the given PIN input (e.g. the 12-digit number), or null when none was read. */
     public String getAssistanceText(MyNumberCardPinType pinType) {
         return this.assistanceTexts.get(pinType);

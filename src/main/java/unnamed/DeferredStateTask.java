@@ -30,26 +30,8 @@ public final class DeferredStateTask implements RunnableTask4 {
       Enum state = this.state;
       Fragment fragment = this.fragment;
       switch (action) {
-         // Action 0 needs a ChipTransparentFragment and a ChipReadingState. The show block runs
-         // only while visible is false and then sets it to true, so it runs once.
-         case 0: {
-            ChipTransparentFragment transparentFragment = (ChipTransparentFragment) fragment;
-            ChipReadingState readingState = (ChipReadingState) state;
-            ChipReadingBottomSheetView bottomSheet = transparentFragment.bottomSheet;
-            boolean shown = bottomSheet.visible;
-            EkycVerifier animations = bottomSheet.controller;
-            if (!shown && !shown) {
-               bottomSheet.visible = true;
-               bottomSheet.setVisibility(0);
-               bottomSheet.scrim.startAnimation((Animation) animations.first);
-               bottomSheet.container.startAnimation((TranslateAnimation) animations.fourth);
-            }
-
-            // The state is passed on every run, whether or not the sheet was just shown.
-            transparentFragment.bottomSheet.showState(readingState);
-            ((RealtimeConfigHandler) transparentFragment.handlerHolder.handler).getClass();
-            break;
-         }
+         // Action 0 (a ChipTransparentFragment's bottom sheet; no file declares that fragment) is in
+         // other-version-roles/DeferredStateTask.java.
          default: {
             // Any other action needs a ChipIdentificationFragment and a ReadingMode.
             ChipIdentificationFragment identificationFragment = (ChipIdentificationFragment) fragment;

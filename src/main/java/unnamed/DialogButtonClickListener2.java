@@ -29,7 +29,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                 if (chipIdentificationFragment != null) {
                     RealtimeConfigHandler presenter = chipIdentificationFragment.presenter;
                     presenter.getClass();
-                    ErrorCode4 errorMessage = ErrorCodeMapper.toChipErrorType(37);
+                    ErrorCode4 errorMessage = CardUtils.toChipErrorType(37);
                     ChipReadController deviceServiceInteractor = (ChipReadController) presenter.clock;
                     // tryEmit doesn't wait, and its result is ignored.
                     deviceServiceInteractor.eventStore.setError(errorMessage);

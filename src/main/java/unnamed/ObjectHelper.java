@@ -359,7 +359,7 @@ public abstract class ObjectHelper {
         }
         // FLAG_SECURE (8192) is added only when ChannelFactory2.ordinalOf returns 0. Its argument
         // is 4 with no current session and 1 otherwise.
-        if (ChannelFactory2.ordinalOf((ActiveSession) RequestFactory.getInstance().current == null ? 4 : 1) != 0) {
+        if (ChannelFactory2.ordinalOf((IdentityState) RequestFactory.getDefaultQueue().target == null ? 4 : 1) != 0) {
             return;
         }
         window.addFlags(8192);

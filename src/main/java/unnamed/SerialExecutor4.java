@@ -77,18 +77,18 @@ public final class SerialExecutor4 implements Executor {
         concurrentLinkedQueue.add(runnable);
     }
 
-    public MultiTypeHolder schedule(ScheduledExecutorService scheduledExecutorService, Runnable runnable, long j, TimeUnit timeUnit) {
+    public ScheduledHandle schedule(ScheduledExecutorService scheduledExecutorService, Runnable runnable, long j, TimeUnit timeUnit) {
         ManagedRunnable managedRunnable = new ManagedRunnable(runnable);
         ScheduledFuture future = scheduledExecutorService.schedule(new ErrorPoster(this, managedRunnable, runnable, (byte) 10), j, timeUnit);
         // The holder pairs the wrapper with its scheduled future.
-        return new MultiTypeHolder(managedRunnable, future);
+        return new ScheduledHandle(managedRunnable, future);
     }
 
     public Task chain(Runnable runnable) {
         // The lock makes reading and replacing the tail task one step, so chained runnables run in
         // call order.
         synchronized (this.queue) {
-            Task continueWithTask = ((Task) this.state).continueWithTask((ExecutorService) this.delegate, new RunnableTask(runnable));
+            Task continueWithTask = ((Task) this.state).continueWithTask((ExecutorService) this.delegate, new RunnableContinuation_s22chipC(runnable));
             this.state = continueWithTask;
             return continueWithTask;
         }
