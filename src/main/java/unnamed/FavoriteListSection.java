@@ -88,7 +88,7 @@ public abstract class FavoriteListSection {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs Content with the original changed flags, not with dirty.
-            scope.a(new FavoriteListSectionRestart(list, onItemClick, modifier, changed));
+            scope.updateScope(new FavoriteListSectionRestart(list, onItemClick, modifier, changed));
         }
     }
 }
