@@ -29,7 +29,7 @@ public final class DmmContentReviewViewModelFactory implements ViewModelProvider
             ComponentContainer source = sourceHolder3.source;
             AppComponent appComponent = source.appComponent;
             // Repositories and the API client come from their providers on every create call.
-            return new DMMContentReviewListViewModel(appComponent.createAnalyticsLogger(), (ApiClient2) appComponent.apiClientProvider.get(), (ContentRepository) appComponent.contentRepositoryProvider.get(), (ReviewRepository) appComponent.reviewRepositoryProvider.get(), this.contentId, this.contentName);
+            return new DMMContentReviewListViewModel(appComponent.createAnalyticsLogger(), (ApiClient2) appComponent.apiClientProvider.get(), (LockedDeliverer) appComponent.contentCacheProvider.get(), (ReviewRepository) appComponent.reviewRepositoryProvider.get(), this.contentId, this.contentName);
         }
         // Other classes go to throwIllegalArgument with the class name in the message.
         ProcessingHelper.throwIllegalArgument("Unknown ViewModel class: ".concat(cls.getName()));

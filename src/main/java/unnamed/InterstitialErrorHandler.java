@@ -41,7 +41,7 @@ public final class InterstitialErrorHandler extends SuspendLambdaBase implements
       j87.b(result);
       // The error code "0" and the unknown-error message resource are fixed; only the attached
       // throwable varies.
-      RegistryHolder.instance.report(new AdvertisementException.MaxAdException("0", "Failed to show ad.", null, null, null, null, null, null, null, null, com.galratix.pointclub.R.string.max_error_message__unknown, null, throwable, 3068, null));
+      RegistryHolder.DEFAULT_VALUE.report(new AdvertisementException.MaxAdException("0", "Failed to show ad.", null, null, null, null, null, null, null, null, com.galratix.pointclub.R.string.max_error_message__unknown, null, throwable, 3068, null));
       // Finish runs after reporting, so the activity closes on every failure.
       this.activity.finish();
       return Unit.INSTANCE;

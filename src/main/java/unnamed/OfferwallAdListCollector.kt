@@ -52,7 +52,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
             0 -> {
                 j87.b(result)
                 if (resumed) {
-                    model.eventTracker.track(RewardDetailEvent(PointUseScreen.OFFERWALL_AD_LIST, null, 6))
+                    model.eventTracker?.track(RewardDetailEvent(PointUseScreen.OFFERWALL_AD_LIST, null, 6))
                 }
                 return Unit
             }

@@ -366,7 +366,7 @@ class MoveToEarnRewardViewModel(
         }
     }
 
-    private fun dismissPendingAd(errorMessage: String) {
+    fun dismissPendingAd(errorMessage: String) {
         val pendingAd = pendingAd ?: return
         // Failures after the ad was displayed are ignored, so the displayed ad can still be
         // completed.
