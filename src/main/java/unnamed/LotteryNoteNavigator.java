@@ -13,6 +13,7 @@ import com.galratix.pointclub.lottery.ui.bindingmodel.LotteryNoteBindingModel;
 import java.io.Serializable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -27,7 +28,7 @@ public final class LotteryNoteNavigator implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         LotteryNoteBindingModel lotteryNoteBindingModel = (LotteryNoteBindingModel) value;
         LotteryFragment fragment = this.fragment;
         NavController navController = FragmentKt.findNavController(fragment);
@@ -40,7 +41,7 @@ public final class LotteryNoteNavigator implements FlowCollector {
         } else if (Serializable.class.isAssignableFrom(LotteryNoteBindingModel.class)) {
             bundle.putSerializable("lotteryNoteBindingModel", (Serializable) (Object) lotteryNoteBindingModel);
         } else {
-            ArgumentErrors.unsupportedOperation(LotteryNoteBindingModel.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
+            ArgumentErrors.unsupported(LotteryNoteBindingModel.class.getName().concat(" must implement Parcelable or Serializable or must be an Enum."));
             return null;
         }
         // The action id must belong to the graph of the controller found from this fragment.

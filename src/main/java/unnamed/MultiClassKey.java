@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key of two required classes and one optional third class.
  */
@@ -25,7 +27,7 @@ public final class MultiClassKey {
                 if (!this.second.equals(multiClassKey.second)) {
                     return false;
                 }
-                return BindingModel.areEqual(this.third, multiClassKey.third);
+                return Intrinsics.areEqual(this.third, multiClassKey.third);
             }
         }
         return false;

@@ -30,7 +30,7 @@ public final class PagerPageContent implements QuadFunction {
     public final Object invoke(Object $this$HorizontalPager, Object page, Object composer, Object $changed) {
         int pageIndex = (Integer) page;
         Composer composer2 = (Composer) composer;
-        MissionIntents.INSTANCE.getClass();
+        PageTypeMapper.INSTANCE.getClass();
         // Only ordinals 0 and 1 are handled; any other page type throws.
         switch (PageTypeMapper.fromPageIndex(pageIndex).ordinal()) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ExceptionsKt;
 
 public final class ResultFailure3 {
     public final Throwable exception;
@@ -23,6 +24,6 @@ public final class ResultFailure3 {
         if (th instanceof ThrowableHolder) {
             return ((ThrowableHolder) th).getThrowable();
         }
-        return th instanceof CancellationException ? BindingRegistry.toCancellation(((CancellationException) th).getMessage(), th) : (Throwable) fallbackFactory.invoke(th);
+        return th instanceof CancellationException ? ExceptionsKt.CancellationException(((CancellationException) th).getMessage(), th) : (Throwable) fallbackFactory.invoke(th);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.window.OnBackAnimationCallback;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -31,11 +32,11 @@ public abstract class SdkCompatUtils {
       return bundle.getParcelable("promotion_card_binding_model", PromotionCardBindingModel.class);
    }
 
-   public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, BackCallbackAdapter callback) {
+   public static void registerBackCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
       dispatcher.registerOnBackInvokedCallback(0, callback);
    }
 
-   public static void registerLegacyBackCallback(OnBackInvokedDispatcher dispatcher, BackAnimationCallback callback) {
+   public static void registerLegacyBackCallback(OnBackInvokedDispatcher dispatcher, OnBackAnimationCallback callback) {
       dispatcher.registerOnBackInvokedCallback(0, callback);
    }
 

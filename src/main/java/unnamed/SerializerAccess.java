@@ -11,6 +11,6 @@ import org.jetbrains.annotations.NotNull;
 public final class SerializerAccess {
     @NotNull
     public final KSerializer serializer() {
-        return GetPersonalIdentificationResponseJsonSerializer.INSTANCE;
+        return GetPersonalIdentificationResponseJson.Companion.serializer();
     }
 }

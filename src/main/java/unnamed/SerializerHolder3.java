@@ -8,6 +8,6 @@ public final class SerializerHolder3 {
     @NotNull
     public final KSerializer serializer() {
         // Always returns the same shared serializer object.
-        return RegisterIdentificationResponseSerializer.INSTANCE;
+        return RegisterIdentificationResponseJson.Companion.serializer();
     }
 }

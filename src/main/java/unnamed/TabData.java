@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.badge.BadgeDrawable;
 
 /**
  * Plain holder for one tab's state; fields are set directly without checks.
@@ -15,5 +16,5 @@ public final class TabData {
 
     public View customView;
 
-    public Badge badge;
+    public BadgeDrawable badge;
 }
