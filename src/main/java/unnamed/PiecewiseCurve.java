@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.utils.GammaEvaluator;
+
 import java.util.Arrays;
 
 public final class PiecewiseCurve {
@@ -43,7 +45,7 @@ public final class PiecewiseCurve {
                     } else {
                         float[] fArr2 = this.keys;
                         int i3 = i2 - 1;
-                        iArr[i] = NfcSignatureHelper.blend((f - fArr2[i3]) / (fArr2[i2] - fArr2[i3]), iArr2[i3], iArr2[i2]);
+                        iArr[i] = GammaEvaluator.evaluate((f - fArr2[i3]) / (fArr2[i2] - fArr2[i3]), iArr2[i3], iArr2[i2]);
                     }
                 }
             }

@@ -72,4 +72,9 @@ internal class PointActivity : Hilt_PointActivity(), ViewProvider {
         }
         return navController.navigateUp()
     }
+
+    companion object {
+        /** Read by PointActivityInit. */
+        const val INIT_MARKER = 0
+    }
 }
