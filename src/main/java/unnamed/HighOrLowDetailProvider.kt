@@ -15,8 +15,8 @@ class HighOrLowDetailProvider(
     override fun invoke(): Any? {
         return when (kind.toInt()) {
             0 -> HighOrLowGameDetailViewModelFactory(
-                activity.highOrLowGameDetailViewModelFactoryProvider,
-                activity.highOrLowGameId,
+                activity.dialogHost,
+                activity.gameId,
                 "HighOrLowDetailActivity",
             )
             // Throws IllegalArgumentException when the intent lacks this extra.

@@ -13,7 +13,7 @@ class MinimumGameActivityProvider(
      */
     override fun invoke(): Any? = when (kind) {
         0.toByte() -> {
-            val provider = activity.minimumGameViewModelFactoryProvider
+            val provider = activity.navigator
             // Throws if the intent lacks the minimumgame_id extra.
             val id = requireNotNull(activity.intent.getStringExtra("minimumgame_id"))
             MinimumGameViewModelFactory(

@@ -48,7 +48,7 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
     // name (as HighOrLowDetailProvider's kind 0 builds it).
     val viewModel by viewModels<HighOrLowGameDetailViewModel> { HighOrLowGameDetailViewModelFactory(dialogHost, gameId, "HighOrLowDetailActivity") }
 
-    private val gameId: String? by lazy { intent.getStringExtra("high_or_low_game_id") }
+    val gameId: String? by lazy { intent.getStringExtra("high_or_low_game_id") }
 
     // 初回参照時にレイアウトを画面へ設定する
     private val binding: ActivityHighOrLowDetailBinding by lazy {

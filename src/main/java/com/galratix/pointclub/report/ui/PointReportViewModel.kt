@@ -81,9 +81,11 @@ constructor(
     val profitedSelectionView: LiveData<PointReportChartItem?> = profitedSelection
 
     private val expiredSelectionSource = MutableLiveData<PointReportChartItem?>()
+    @JvmField
     val expiredSelectionView: LiveData<PointReportChartItem?> = expiredSelectionSource
 
-    private val profitedChartItems =
+    @JvmField
+    val profitedChartItems =
         PointReportChartItems(
             profitedChartInput,
             eventSourceProfited.errorHandler as ErrorHandler,
@@ -124,6 +126,7 @@ constructor(
     private val expiredSelection = MutableLiveData<PointReportChartItem?>()
     @JvmField
     val expiredSelectionOut: LiveData<PointReportChartItem?> = expiredSelection
+    @JvmField
     val expiredChartItems =
         PointReportChartItems(
             expiredSelectionInput,
@@ -133,6 +136,7 @@ constructor(
             eventSourceExpiredPoint.chartConfig as ExpiredChartConfig,
         )
     private val profitedSelectionInput = MutableLiveData<PointReportChartItem?>()
+    @JvmField
     val profitedSelectionOut: LiveData<PointReportChartItem?> = profitedSelectionInput
     // Same rule as the profited state, but it uses the expired index and items.
     @JvmField
