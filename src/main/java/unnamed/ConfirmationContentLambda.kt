@@ -80,12 +80,12 @@ class ConfirmationContentLambda(
                     Icon(
                         imageVector = ImageVector.vectorResource(R.drawable.ic_keyboard_arrow_left),
                         contentDescription = null,
-                        tint = MaterialTheme.colors.linkColor,
+                        tint = MaterialTheme.colors.link,
                     )
                     Text(
                         text = stringResource(R.string.information_confirmation__fix_input),
                         modifier = Modifier.padding(start = 4.dp),
-                        color = MaterialTheme.colors.linkColor,
+                        color = MaterialTheme.colors.link,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.subtitle1,
                     )

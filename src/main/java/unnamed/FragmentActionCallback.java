@@ -6,6 +6,10 @@ import com.galratix.pointclub.coin.ui.tvcoinhistory.TvCoinHistoryFragment;
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointFragment;
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryFragment;
 
+import io.privonor.executor.Cancellable;
+
+import refresh.Refreshable;
+
 /**
  * Sends view callbacks to target according to type. target must be of the class that type expects,
  * or the cast throws ClassCastException.
@@ -68,7 +72,7 @@ public final class FragmentActionCallback extends ViewEffect {
                 return;
             case 1:
                 if (i == 5) {
-                    ((Refreshable) this.target).refresh();
+                    ((Refreshable) this.target).onRefresh();
                     return;
                 }
                 return;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * kind 0 finishes the activity on every emission; any other value starts the intent built by
  * intentResolver.
  */
-class MiniGiftReceiveCollector(
+internal class MiniGiftReceiveCollector(
     @JvmField val activity: MiniGiftReceiveActivity,
     @JvmField val kind: Byte
 ) : FlowCollector<Unit> {
@@ -18,7 +18,7 @@ class MiniGiftReceiveCollector(
     override suspend fun emit(value: Unit) {
         when (kind.toInt()) {
             0 -> activity.finish()
-            else -> startActivityIfNotNull(activity, activity.intentResolver.createIntent(activity))
+            else -> startActivityIfNotNull(activity, activity.intentResolver.miniPointExchangeIntent(activity))
         }
     }
 

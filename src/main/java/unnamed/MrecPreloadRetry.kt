@@ -13,8 +13,8 @@ public class MrecPreloadRetry(private val attempt: Int, private val viewModel: M
         delay(2000L shl attempt)
         // The slot's job entry is cleared before choosing what to show.
         viewModel.preloadJobs[slot] = null
-        if (slot == viewModel.state.value.rewardMrecDisplaySlot) {
-            if (viewModel.state.value.rewardDialogState == null) {
+        if (slot == viewModel.uiState.value.rewardMrecDisplaySlot) {
+            if (viewModel.uiState.value.rewardDialogState == null) {
                 viewModel.checkRewardState()
             }
         }

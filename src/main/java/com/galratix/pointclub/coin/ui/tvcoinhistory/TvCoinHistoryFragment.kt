@@ -137,7 +137,7 @@ class TvCoinHistoryFragment : BaseDialogFragment() {
     }
 
     // Cross-fades the expanded toolbar against the collapsed header views.
-    private fun setSheetAlpha(slideOffset: Float) {
+    fun setSheetAlpha(slideOffset: Float) {
         binding.header.toolbar.alpha = slideOffset
         binding.header.dragHandle.alpha = 1f - slideOffset
         binding.header.collapsedTitle.alpha = 1f - slideOffset

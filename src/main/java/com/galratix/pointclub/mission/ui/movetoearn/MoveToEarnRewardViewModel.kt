@@ -85,7 +85,7 @@ class MoveToEarnRewardViewModel(
      * ArrayIndexOutOfBoundsException.
      */
     private val preloadRetryCounts = IntArray(MREC_SLOT_COUNT)
-    private val preloadJobs = arrayOfNulls<Job>(MREC_SLOT_COUNT)
+    val preloadJobs = arrayOfNulls<Job>(MREC_SLOT_COUNT)
     private var receiveJob: Job? = null
     private var hasPendingReceive = false
 
@@ -203,7 +203,7 @@ class MoveToEarnRewardViewModel(
         }
     }
 
-    private fun showRewardScreen() {
+    fun showRewardScreen() {
         // Nothing happens while a receive is pending, so the MREC state of that receive is left as
         // is.
         if (pendingReceive != null) return
@@ -377,7 +377,7 @@ class MoveToEarnRewardViewModel(
         showDialog(nextAction = ScreenAction.REWARD_DIALOG)
     }
 
-    private fun checkRewardState() {
+    fun checkRewardState() {
         val currentState = _uiState.value
         if (currentState.rewardDialogState != null) {
             showRewardScreen()

@@ -61,7 +61,7 @@ class ExpectPointFragment : InjectableFragmentBase() {
      * Toolbar and header fade in opposite directions: at 0 only the handle and title show, at 1
      * only the toolbar.
      */
-    private fun setSheetAlpha(it: Float) = with(binding) {
+    fun setSheetAlpha(it: Float) = with(binding) {
         header.toolbar.alpha = it
         header.dragHandle.alpha = 1 - it
         header.collapsedTitle.alpha = 1 - it
