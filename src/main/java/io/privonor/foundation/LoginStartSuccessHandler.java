@@ -15,9 +15,9 @@ import unnamed.LambdaBase;
  */
 public final class LoginStartSuccessHandler extends LambdaBase implements Function1 {
     public final LoginStartCallback callback;
-    public final LoginStartCoordinator owner;
+    public final RequestState owner;
 
-    public LoginStartSuccessHandler(LoginStartCoordinator owner, LoginStartCallback callback) {
+    public LoginStartSuccessHandler(RequestState owner, LoginStartCallback callback) {
         super(1);
         this.owner = owner;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class LoginStartSuccessHandler extends LambdaBase implements Functi
         // The logger is optional; without one, nothing is logged.
         if (logger != null) {
             JoeLogger.Log l = logger.trace("Successfully called login start");
-            l.withTag(LogTag.tag, LogTag.value);
+            l.withTag(ListenerHolder2.loginTag, ListenerHolder2.sdkTag);
             l.log();
         }
         LoginStartCallback loginStartCallback = callback;
