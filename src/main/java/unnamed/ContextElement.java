@@ -22,7 +22,7 @@ public final class ContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return kotlin.coroutines.f.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class ContextElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return kotlin.coroutines.f.c(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext other) {
-        return kotlin.coroutines.f.d(this, other);
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 }

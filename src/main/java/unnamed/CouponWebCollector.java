@@ -32,7 +32,7 @@ public final class CouponWebCollector implements FlowCollector {
         CouponWebActivity couponWebActivity = this.activity;
         switch (i) {
             case 0:
-                couponWebActivity.getOnBackPressedDispatcher().c().a();
+                couponWebActivity.getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             case 1:
                 couponWebActivity.finish();

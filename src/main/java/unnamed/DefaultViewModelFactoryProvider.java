@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.FunctionBase;
 
-public final class DefaultViewModelFactoryProvider extends FunctionBase implements Function0 {
+public final class DefaultViewModelFactoryProvider extends LambdaBase implements Function0 {
     public final PointReportFragment2 fallbackOwner;
     public final Lazy lazyOwner;
 

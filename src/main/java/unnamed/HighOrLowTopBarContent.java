@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.VectorResources_androidKt;
@@ -41,7 +42,7 @@ public final class HighOrLowTopBarContent implements Function2 {
                     HighOrLowGameActivity highOrLowGameActivity = this.activity;
                     State state = this.state;
                     // The nested top bar gets the same activity and state with type 1.
-                    ScaffoldContainer.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1291651927, true, new HighOrLowTopBarContent(highOrLowGameActivity, state, (byte) 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1802300653, true, new ComposeContentLambda3(state, highOrLowGameActivity, (byte) 6), composer, 54), composer, 3456, 3);
+                    ScaffoldContainer.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(1291651927, true, new HighOrLowTopBarContent(highOrLowGameActivity, state, (byte) 1), composer, 54), (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1802300653, true, new ComposeContentLambda3(state, highOrLowGameActivity, (byte) 6), composer, 54), composer, 3456, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +64,7 @@ public final class HighOrLowTopBarContent implements Function2 {
                     }
                     // isRetireEnabled is read from the current UI state on each run, so the close
                     // action follows that state.
-                    AppBarComposables.AppBarWithIcon(i, 0.0f, imageVectorB, i2, (Function0) (KFunction) objO, ((HighOrLowGameUiState) this.state.getValue()).isRetireEnabled, null, composer, 0, 134);
+                    AppBarComposables.AppBarWithIcon(i, 0.0f, imageVectorB, i2, (Function0) (KFunction) objO, ((HighOrLowGameUiState) this.state.getValue()).isRetireEnabled(), null, composer, 0, 134);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ class MoveToEarnStageChecker internal constructor(
         return stageId !in storedIds
     }
 
-    private suspend fun isClaimedOn(stage: StageAchieved): Boolean {
+    suspend fun isClaimedOn(stage: StageAchieved): Boolean {
         // There is one key per threshold, for example "move_to_earn_stage_6000".
         val key = "move_to_earn_" + "stage_${stage.stepCount}"
         val timestamp = preferences.provider.getPrefs().getLong(key, 0L)

@@ -32,7 +32,7 @@ import unnamed.requireIntentExtras
 @AndroidEntryPoint
 class HighOrLowGameActivity : Hilt_HighOrLowGameActivity(), RootViewProvider {
 
-    private val viewModel: HighOrLowGameViewModel by viewModels {
+    val viewModel: HighOrLowGameViewModel by viewModels {
         HighOrLowPlayViewModelFactory((generatedComponent() as ViewModelFactoryComponent).component, requireNotNull(gameId), intent.getIntExtra("high_or_low_game_remaining_life", 1))
     }
 
