@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Holds one ComponentSource, fixed once constructed.
  */
 public final class WrappedComponent {
-    public final ComponentSource component;
+    public final GeneratedComponentManager component;
 
-    public WrappedComponent(ComponentSource component) {
+    public WrappedComponent(GeneratedComponentManager component) {
         this.component = component;
     }
 }
