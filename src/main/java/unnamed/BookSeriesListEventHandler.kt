@@ -17,7 +17,7 @@ class BookSeriesListEventHandler(
    * Type 0 expects Unit and closes the activity. Type 1 opens the URL in an external viewer. Any
    * other type opens it as content-detail web content.
    */
-  override fun emit(value: Any?, continuation: CoroutineContinuation?): Any? {
+  override suspend fun emit(value: Any?) {
     when (type) {
       (0).toByte() -> {
         value as Unit
@@ -45,7 +45,7 @@ class BookSeriesListEventHandler(
         val url = value as String
         val resolver = activity.intentResolver
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity,
-            resolver.webContentIntentWithDefaults(activity, url, ContentScreen.CONTENT_DETAIL.id))
+            resolver.webContentIntentWithDefaults(activity, url, ScreenName.CONTENT_DETAIL.value))
         return Unit
       }
     }
