@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One adapter object serves many callback interfaces. The type of target depends on the variant
  * and on which interface method is called; a mismatched pairing fails with ClassCastException at
  * the cast.
- * The eKYC roles (variant 9's QR result listener, variant 3's reader dismiss, variant 8's iTrust
- * failure, the card command provider) are in other-version-roles/MultiCallbackAdapter.java.
+ * The eKYC roles (variant 9's QR result listener, variant 8's iTrust failure, the card command
+ * provider) are in other-version-roles/MultiCallbackAdapter.java.
  */
 public final class MultiCallbackAdapter implements Callback2, OnCompleteListener, FragmentResultListener {
     public final byte variant;
@@ -34,11 +34,24 @@ public final class MultiCallbackAdapter implements Callback2, OnCompleteListener
         this.target = target;
     }
 
+    /**
+     * Fixes the variant at 3, so invokeAction takes the reader-dismiss branch.
+     */
+    public MultiCallbackAdapter(JpkiChipReader jpkiChipReader, ChipErrorResponse chipErrorResponse) {
+        this.variant = (byte) 3;
+        this.target = jpkiChipReader;
+    }
+
     @Override
     public final void invokeAction() {
         byte variant = this.variant;
         Object target = this.target;
         switch (variant) {
+            // Variant 3: the eKYC chip reader's dismiss (JpkiChipReader posts it when the reader fails to
+            // start): the reader's host (the chip screen) closes the reader.
+            case 3:
+                ((ChipScreenView) ((JpkiChipReader) target).fragment).onReaderClosed();
+                throw null;
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Runs one action chosen by kind on target and obj. Each case casts both fields to its own types,
  * so a pair built for another kind throws ClassCastException.
- * Kind 7 (the eKYC chip reader's retry schedule, built only by JpkiChipReader) is in
- * other-version-roles/TaskRunnable4.java, the library copies in merged-library-roles.
+ * Kind 7 is the eKYC chip reader's release check (JpkiChipReader.release); the library copies are
+ * in merged-library-roles.
  */
 public final class TaskRunnable4 implements Runnable {
     public final byte kind;
@@ -21,6 +21,16 @@ public final class TaskRunnable4 implements Runnable {
     public final void run() {
         byte kind = this.kind;
         switch (kind) {
+            // Kind 7: the released reader's status, checked on release()'s own thread as initialize and
+            // verifyPin check theirs.
+            case 7: {
+                JpkiChipReader chipReader = (JpkiChipReader) this.target;
+                RecordStore recordStore = (RecordStore) this.obj;
+                // Null check: a null chipReader throws before scheduling.
+                chipReader.getClass();
+                ChipStatusChecker.check(recordStore.getVersion(), chipReader.codec);
+                return;
+            }
         }
     }
 }

@@ -33,22 +33,6 @@ import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipMyNumberInput2ndCre
     }
 
 
-// Variant 3: the eKYC chip reader's dismiss, built only by JpkiChipReader (its error path posts it on the task queue);
-// JpkiChipReaderFactory builds the reader for the eKYC chip screens alone (notes/shared-hubs.md Session 11 (s11graph2)).
-// invokeAction, case 3
-            case 3:
-                ((ChipReaderFragment) ((JpkiChipReader) target).fragment).dismissReader();
-                throw null;
-
-// constructor
-    /**
-     * Fixes the variant at 3, so invokeAction takes the reader-dismiss branch.
-     */
-    public MultiCallbackAdapter(JpkiChipReader jpkiChipReader, ChipErrorResponse chipErrorResponse) {
-        this.variant = (byte) 3;
-        this.target = jpkiChipReader;
-    }
-
 // Variant 8: the iTrust launch's failure, built only by ItrustLaunchRunnable (MynaIdentificationFragment's); the tree's
 // CookieJar is the Kaimonolink web screen's (url, source: no channel) and ChipCardChannel has no onFailed.
 // imports

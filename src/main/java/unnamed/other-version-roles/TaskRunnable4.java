@@ -72,14 +72,3 @@ import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity;
                 return;
             }
 
-// from TaskRunnable4.run, kind 7 (session 11, s11graph2): the eKYC chip reader's retry schedule, built only by JpkiChipReader
-// (which JpkiChipReaderFactory builds for the eKYC chip screens alone); RetryScheduler and cardReaderRetryPolicy are declared
-// nowhere. Moved with MultiCallbackAdapter's variant 3 (notes/shared-hubs.md Session 11 (s11graph2)).
-            case 7: {
-                JpkiChipReader chipReader = (JpkiChipReader) this.target;
-                RecordStore recordStore = (RecordStore) this.obj;
-                // Null check: a null chipReader throws before scheduling.
-                chipReader.getClass();
-                RetryScheduler.schedule(recordStore.getVersion(), chipReader.cardReaderRetryPolicy);
-                return;
-            }

@@ -19,12 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
 import standin.IdentificationApi
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.sdk.identification.ui.IdentificationActivity
+import asia.liquidinc.ekyc.applicant.document.chip.wa.ChipIdentificationActivity
+import unnamed.ChipIdentificationFragment
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
 import standin.StandInRule
@@ -153,6 +156,39 @@ class AccountJobsTest {
         app.act("tap 次へ")
         repeat(25) { if (IdentificationApi.applicantOf(userId) == null) app.act("wait 200") }
         assertNotNull(app.screen(), IdentificationApi.applicantOf(userId))
+    }
+
+    /**
+     * Jobs 59-60: the consent's 次へ hands the issued applicant to LiquidIdentificationRoute, which starts the chip
+     * reading (ChipIdentificationActivity for request 700, with the SDK's function arguments); its chip screen shows,
+     * and quitting it (back, OK) hands its result back to the wizard's request 700.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theConsentsNextStartsTheChipReading() {
+        val app = startSignedIn()
+        linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        val wizard = app.top() as IdentificationActivity
+        app.act("tap 上記のプライバシーポリシーに同意する")
+        app.act("tap 次へ")
+        repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
+        val chip = app.top() as ChipIdentificationActivity
+        val started = shadowOf(wizard).nextStartedActivityForResult
+        assertEquals(700, started.requestCode)
+        assertNotNull(started.intent.getBundleExtra("liquid_function_arguments"))
+        val screen = chip.supportFragmentManager.fragments.single()
+        assertTrue(app.screen(), screen is ChipIdentificationFragment && screen.isResumed && screen.view != null)
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("読み取りを中止しますか？", 5_000))
+        app.act("tap OK")
+        repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
+        assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
+        // StartSession follows finished activities but hands no results back: the framework's part, done here
+        shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
     }
 
     /** The started app's user links an account of the auth SDK (its token merged at the app API); the user's id. */

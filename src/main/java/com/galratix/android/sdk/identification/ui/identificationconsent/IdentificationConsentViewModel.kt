@@ -11,7 +11,9 @@ import unnamed.ApplicationNavigation
 import unnamed.ConsentBindingModel
 import unnamed.ConsentUiState
 import unnamed.IdentificationAnalytics
+import unnamed.IdentificationApplicant
 import unnamed.IdentificationRepository
+import unnamed.LiquidIdentificationRoute
 import unnamed.RequestInfo
 import unnamed.WebPageDestination
 
@@ -41,7 +43,8 @@ internal class IdentificationConsentViewModel(
     fun agreeToConsent() {
         // Runs in viewModelScope, so the call is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            consentRepository.agreeConsent()
+            val applicant = consentRepository.agreeConsent() as IdentificationApplicant
+            mutableEvent.value = LiquidIdentificationRoute(applicant.applicantId, applicant.liquidSdkToken)
         }
         mutableState.update { it.copy(isInProgress = false) }
     }
