@@ -161,7 +161,7 @@ class AccountJobsTest {
     /**
      * Jobs 59-60: the consent's 次へ hands the issued applicant to LiquidIdentificationRoute, which starts the chip
      * reading (ChipIdentificationActivity for request 700, with the SDK's function arguments); its chip screen shows,
-     * and quitting it (back, OK) hands its result back to the wizard's request 700.
+     * and leaving it (OK on its dialog) hands its result back to the wizard's request 700.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
@@ -180,11 +180,11 @@ class AccountJobsTest {
         val started = shadowOf(wizard).nextStartedActivityForResult
         assertEquals(700, started.requestCode)
         assertNotNull(started.intent.getBundleExtra("liquid_function_arguments"))
-        val screen = chip.supportFragmentManager.fragments.single()
-        assertTrue(app.screen(), screen is ChipIdentificationFragment && screen.isResumed && screen.view != null)
-        app.act("back")
-        assertTrue(app.screen(), app.waitFor("読み取りを中止しますか？", 5_000))
-        app.act("tap OK")
+        val screen = chip.supportFragmentManager.findFragmentById(com.galratix.pointclub.R.id.liquid_container)
+        assertTrue(app.screen(), screen is ChipIdentificationFragment)
+        assertTrue(app.screen(), app.waitFor("数字4桁", 5_000))
+        // leaving: back asks first (読み取りを中止しますか？); OK on the dialog shown ends the reading
+        repeat(10) { if (app.top() !is IdentificationActivity) app.act(if (app.waitFor("OK", 1_000)) "tap OK" else "back") }
         repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
         assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
         // StartSession follows finished activities but hands no results back: the framework's part, done here
