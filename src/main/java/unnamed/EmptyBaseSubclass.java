@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Adds nothing to BindingModel; it only makes that base a concrete, final type.
+ * Adds only describe() to BindingModel; it makes that base a concrete, final type.
  */
 public final class EmptyBaseSubclass extends BindingModel {
+    @Override
+    public String describe() {
+        return toString();
+    }
 }

@@ -32,7 +32,7 @@ public final class ExpiringPointSummary2 {
         points = arrayList;
         int i = 0;
         for (Object obj : arrayList) {
-            i += ((ExpiringPointDto) obj).point.value;
+            i += ((ExpiringPointDto) obj).getPoint().value;
         }
 
         totalPoints = i;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The single dependency a DependencyHolder holds, fixed at construction; no member is called.
+ */
+public interface Dependency {
+}
