@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The result of loading the daily login bonus; DailyLoginBonusSuccess is the successful one.
+ */
+abstract class DailyLoginBonusResult
