@@ -36,13 +36,14 @@ public abstract class PreviewComposables {
         int i = (composer1.changedInstance(model) ? 4 : 2) | i2;
         // The body is skipped only when (i & 3) equals 2.
         if (composer1.shouldExecute((i & 3) != 2, i & 1)) {
-            CardKt.a(
+            ComposeJvmNames.CardKt_Card_F_jzlyU(
                 null,
                 null,
                 0L,
                 0L,
+                null,
                 0f,
-                ComposableLambdaKt.c(1444403187, new CardSectionLambda(model), composer1),
+                ComposableLambdaKt.rememberComposableLambda(1444403187, true, new CardSectionLambda(model), composer1, 54),
                 composer1,
                 1572864,
                 63

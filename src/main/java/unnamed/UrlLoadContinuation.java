@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State for a suspended toResult call, holding the resumed result and label.
+ * State for a suspended getResult call, holding the resumed result and label.
  */
 public final class UrlLoadContinuation extends ContinuationImpl {
     public Object result;
@@ -18,11 +18,11 @@ public final class UrlLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws MalformedURLException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // High bit marks a resumed call for the suspend state machine.
         this.labelState |= Integer.MIN_VALUE;
         // Re-enters with null. The real state comes from this continuation.
-        return this.owner.toResult(null, this);
+        return this.owner.getResult(null, this);
     }
 }
