@@ -7,7 +7,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
  */
 public final class RewardListener implements OnUserEarnedRewardListener {
     @Override
-    public void onUserEarnedReward(unnamed.RewardItem rewardItem) {
+    public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
         // Nothing to do when the reward is earned.
     }
 }
