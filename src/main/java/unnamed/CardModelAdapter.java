@@ -18,13 +18,13 @@ public final class CardModelAdapter implements CardModel {
     }
 
     @Override
-    public final ReaderResultSource getReaderResult() {
-        ReaderResultSource rVar;
+    public final SignatureData getReaderResult() {
+        SignatureData rVar;
         Object objValue = this.result.readerResult;
         if (objValue == null) {
             objValue = null;
         }
-        ReaderResult readerResult = (ReaderResult) objValue;
+        SignatureResult readerResult = (SignatureResult) objValue;
         // The byte tag chooses how ChipReaderAdapter treats the wrapped object. Reader results use
         // 25, card info uses 18.
         return (readerResult == null || (rVar = new ChipReaderAdapter(readerResult, (byte) 25)) == null) ? null : rVar;

@@ -7,7 +7,7 @@ public final class CardPinWrong extends KeyValueStore {
     public CardPinWrong(LockType lockType, WrapperDelegate wrapperDelegate) {
         super(lockType, (byte) 12);
         this.result = wrapperDelegate;
-        int iOrdinal = wrapperDelegate.kind;
+        int iOrdinal = wrapperDelegate.type;
         // Maps kind to wrongType: kind 2 gives 1 (ALREADY_LOCKED), 3 gives 2 (NOW_LOCKED), 4 gives
         // 3 (WRONG_PIN); an index outside 1 to 3 throws.
         for (int i : ResponseFormatter.indices(3)) {
@@ -40,15 +40,15 @@ public final class CardPinWrong extends KeyValueStore {
         WrapperDelegate wrapperDelegate = this.result;
         KeyValueStore keyValueStore = wrapperDelegate.delegate;
         if (keyValueStore != null) {
-            int errorType = ErrorCodeMapper.resolveCode(wrapperDelegate.kind);
+            int errorType = CollectionWrap.toIndex(wrapperDelegate.type);
             if (errorType == 1 || errorType == 2) {
                 return 0;
             }
             // The store must hold a TaggedTask2 whose third is a PackedBytes, or these casts
             // throw.
             PackedBytes packedBytes = (PackedBytes) ((TaggedTask2) keyValueStore.store).third;
-            if (packedBytes.highByte == 99) {
-                byte b = packedBytes.lowByte;
+            if (packedBytes.sw1 == 99) {
+                byte b = packedBytes.sw2;
                 // Both top bits of lowByte must be set; the low four bits are the count, so 0xC3
                 // gives 3.
                 if ((b & 192) == 192) {

@@ -32,8 +32,8 @@ public abstract class ReaderResult {
      */
     public ReaderResult(KeyValueStore response) {
         StatusWord found;
-        TaggedTask2 res = (TaggedTask2) response.value;
-        PackedBytes status = (PackedBytes) res.status;
+        TaggedTask2 res = (TaggedTask2) response.store;
+        PackedBytes status = (PackedBytes) res.third;
         StatusWord[] statusWords = StatusWord.values();
         int statusWordsLength = statusWords.length;
         int statusWordIndex = 0;

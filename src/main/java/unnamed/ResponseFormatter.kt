@@ -22,4 +22,8 @@ object ResponseFormatter {
         ComposeJvmNames.MaterialTheme_getColors(colorsComposer, 0)
         ComposeJvmNames.DarkThemeKt_isSystemInDarkTheme(themeComposer, 0)
     }
+
+    /** An unboxed enum's values (R8's ordinal + 1: 1 to count), in declaration order (CardPinWrong's wrong types). */
+    @JvmStatic
+    fun indices(count: Int): IntArray = IntArray(count) { it + 1 }
 }
