@@ -885,7 +885,7 @@ fun TextInputField(
             TextInputFieldContent(mutableState2, scope2, onConstraintsChanged, actualLeadingIcon, model, actualKeyboardType, onValueChange),
             current
         , 54)
-        ComposeJvmNames.LayoutKt_Layout(content3, modifier2, measurePolicy, current, 48, 0)
+        ComposeJvmNames.LayoutKt_MultiMeasureLayout(modifier2, content3, measurePolicy, current, 48, 0)
         current.endReplaceGroup()
         val endRestartTextInput = current.endRestartGroup()
         if (endRestartTextInput != null) {

@@ -29,6 +29,10 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
         switch (this.$id) {
             // Cases 7 and 8 each only post a navigation event with their own key and selector
             // byte. No other state changes here.
+            case 2:
+                // Back on the personal information input (onBackTerminateScreen).
+                ((com.galratix.android.sdk.identification.ui.IdentificationActivityViewModel) this.receiver).onBackTerminateScreen();
+                return Unit.INSTANCE;
             case 7:
                 ((IdentificationConsentViewModel) this.receiver).onClickDmmPolicy();
                 return Unit.INSTANCE;

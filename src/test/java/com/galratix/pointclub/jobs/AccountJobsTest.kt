@@ -27,7 +27,10 @@ import standin.IdentificationApi
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.sdk.identification.ui.IdentificationActivity
 import asia.liquidinc.ekyc.applicant.document.chip.wa.ChipIdentificationActivity
+import unnamed.CardReadResult
 import unnamed.ChipIdentificationFragment
+import unnamed.ChipSessionState
+import unnamed.ReadResult
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
 import standin.StandInRule
@@ -208,5 +211,36 @@ class AccountJobsTest {
     fun dropPendingWithdrawal() {
         val observer = Class.forName("com.galratix.android.lib.auth.InactivateAccountObserver")
         observer.getDeclaredField("listener").apply { isAccessible = true }.set(observer.getField("INSTANCE").get(null), null)
+    }
+
+    /**
+     * Job 59 after the chip reading: when the chip screen answers RESULT_OK for request 700 with a read card in the
+     * reading's session state (no card under Robolectric: its attributes as the reading records them), the wizard
+     * goes on to the personal information input with the card's name, date of birth and address.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theChipReadingsCardOpensThePersonalInput() {
+        val app = startSignedIn()
+        linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        val wizard = app.top() as IdentificationActivity
+        app.act("tap 上記のプライバシーポリシーに同意する")
+        app.act("tap 次へ")
+        repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
+        val chip = app.top() as ChipIdentificationActivity
+        val started = shadowOf(wizard).nextStartedActivityForResult
+        repeat(10) { if (app.top() !is IdentificationActivity) app.act(if (app.waitFor("OK", 1_000)) "tap OK" else "back") }
+        ChipSessionState.current = ReadResult().apply {
+            resultCode = 1
+            cardInfo = CardReadResult(0, "", "山田 太郎".toByteArray(), "1".toByteArray(), "19800102".toByteArray(),
+                "東京都千代田区一丁目1番1号".toByteArray())
+        }
+        shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
+        assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
+        assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
     }
 }

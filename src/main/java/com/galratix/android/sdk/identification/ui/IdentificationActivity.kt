@@ -1,5 +1,6 @@
 package com.galratix.android.sdk.identification.ui
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
@@ -8,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import unnamed.ChipIdentificationResults
+import unnamed.ChipSessionState
 import unnamed.IdentificationComponent
 import unnamed.IdentificationService
 
@@ -44,6 +47,21 @@ class IdentificationActivity : AppCompatActivity() {
                     finish()
                 }
             )
+        }
+    }
+
+    /**
+     * Handle result from chip identification.
+     * @param requestCode Request number for handling: only 700 (the chip reading that
+     * LiquidIdentificationRoute starts) is handled.
+     * @param resultCode Result code from chip load session, would be -1 for normal and 0 for cancelled.
+     * @param data Result data (the chip screen sets an empty one: the result is the reading's session state).
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 700) {
+            viewModel.handleResult(ChipIdentificationResults.of(resultCode, ChipSessionState.take()))
         }
     }
 }

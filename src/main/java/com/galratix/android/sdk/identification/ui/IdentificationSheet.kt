@@ -1,5 +1,6 @@
 package com.galratix.android.sdk.identification.ui
 
+import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -13,13 +14,16 @@ import unnamed.ApplicationRequestingScreenKt
 import unnamed.ComposeScreenLambda
 import unnamed.IdentificationComponent
 import unnamed.IdentificationConsentScreenKt
+import unnamed.InterruptionScreenKt
 import unnamed.NavigationDestination
 import unnamed.UnableIdentificationScreenKt
+import unnamed.ViewModelActionFunction2
 
 /**
  * The identification wizard's navigation host. Its routes are the ones the wizard's destinations
  * navigate to (ApplicationNavigation, InformationConfirmationDestination) that have a screen in the
- * tree; each screen makes its own view model from its factory. A screen's event is a
+ * tree, and the personal information input that the chip reading's card data opens (resultFlow);
+ * each screen makes its own view model from its factory. A screen's event is a
  * NavigationDestination, navigated here; its back action pops one step, and at the first step
  * closes the sheet. A route the activity's view model emits on navigationFlow is navigated too.
  */
@@ -43,12 +47,38 @@ fun IdentificationSheet(
     LaunchedEffect(activityViewModel) {
         activityViewModel.navigationFlow.collect { route -> navController.navigate(route) }
     }
+    // The chip reading's card data (name, date of birth, address) opens the personal information input.
+    LaunchedEffect(activityViewModel) {
+        activityViewModel.resultFlow.collect { (name, birthdate, address) ->
+            navController.navigate(
+                "personal-information-input?name=${Uri.encode(name)}&birthdate=${Uri.encode(birthdate)}" +
+                    "&fullAddress=${Uri.encode(address)}"
+            )
+        }
+    }
     NavHost(navController = navController, startDestination = "identification-consent") {
         composable("identification-consent") {
             IdentificationConsentScreenKt.IdentificationConsentScreen(null, onNavigate, onBack, currentComposer, 0)
         }
         composable("application-requesting") {
             ApplicationRequestingScreenKt.ApplicationRequestingScreen(null, onNavigate, onBack, currentComposer, 0)
+        }
+        composable(
+            "personal-information-input?name={name}&birthdate={birthdate}&fullAddress={fullAddress}&" +
+                "givenNameRuby={givenNameRuby}&familyNameRuby={familyNameRuby}&postalCode={postalCode}",
+            arguments = listOf("name", "birthdate", "fullAddress", "givenNameRuby", "familyNameRuby", "postalCode")
+                .map { key -> navArgument(key) { type = NavType.StringType; nullable = true } },
+        ) { entry ->
+            // Kind 6: the input screen from the entry's arguments; its back asks the activity's view model.
+            val onBackTerminateScreen = ViewModelActionFunction2(
+                0, activityViewModel, IdentificationActivityViewModel::class.java, "onBackTerminateScreen",
+                "onBackTerminateScreen()V", 0, 2.toByte(),
+            )
+            ComposeScreenLambda(onNavigate, onBackTerminateScreen, 6.toByte()).invoke(this, entry, currentComposer, 0)
+        }
+        composable("application-interruption") {
+            // Continuing closes the question (back to the step it was asked on).
+            InterruptionScreenKt.InterruptionScreen(null, onNavigate, { navController.popBackStack() }, currentComposer, 0)
         }
         composable("unable-identification") {
             UnableIdentificationScreenKt.UnableIdentificationContent(null, onNavigate, onBack, currentComposer, 0)
