@@ -143,6 +143,13 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable, StepCountChe
      */
     fun identification(): IdentificationResult = IdentificationResult(null, null, null, null, null, null, -1)
 
+    /**
+     * Kind 3: hands on what was recorded before the Myna screen's flow ends (MynaIdentificationFragment.onResult
+     * flushes, then resets); nothing in this tree records here (cardInfo above), so there is nothing to hand on.
+     */
+    fun flush() {
+    }
+
     companion object {
         @JvmField
         val LOCK: Any = Any()

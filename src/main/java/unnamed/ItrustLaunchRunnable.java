@@ -33,16 +33,16 @@ public final class ItrustLaunchRunnable implements Runnable {
             default:
                 MynaIdentificationFragment mynaIdentificationFragment = this.fragment;
                 AppSettings settings = CommonUtils2.buildRequestFromBundle(mynaIdentificationFragment.requireArguments());
-                String data = settings.data;
-                if (PointClubUtils.isEnabled(settings.getMode())) {
+                String data = settings.base64TargetData;
+                if (settings.envProperties != null) {
                     mynaIdentificationFragment.logger.getClass();
                 }
-                CookieJar cookieJar = mynaIdentificationFragment.helper;
+                ItrustLaunchHelper_s23myna cookieJar = mynaIdentificationFragment.helper;
                 FragmentActivity activity = mynaIdentificationFragment.requireActivity();
                 ActivityResultLauncher activityResultLauncher = mynaIdentificationFragment.startActivityLauncher;
                 CoroutineSink coroutineSink = (CoroutineSink) cookieJar.resultSink;
                 NfcCardReader nfcCardReader = (NfcCardReader) cookieJar.reader;
-                TokenHolder tokenHolder = (TokenHolder) ((ChipReaderAdapter) cookieJar.adapter).tokenHolder;
+                IdentityState tokenHolder = (IdentityState) ((ChipReaderAdapter) cookieJar.adapter).target;
                 JSONObject payload = new JSONObject();
                 try {
                     // Data is added only when it is non-null and non-empty. The token is always
@@ -50,10 +50,10 @@ public final class ItrustLaunchRunnable implements Runnable {
                     if (data != null && !data.isEmpty()) {
                         payload.put("data", data);
                     }
-                    payload.put("token", tokenHolder.value);
+                    payload.put("token", tokenHolder.id);
                     // The portal app must be installed to sign the data.
                     if (nfcCardReader.activity.getPackageManager().getLaunchIntentForPackage("jp.go.cas.mpa") == null) {
-                        coroutineSink.emit(new MultiCallbackAdapter(cookieJar, (byte) 8));
+                        coroutineSink.emit(ErrorCode4.MYNA_APP_NOT_INSTALLED);
                     } else {
                         // Flag 2 is Base64.NO_WRAP, so the output has no line breaks. getBytes
                         // uses the platform default charset.
@@ -62,7 +62,7 @@ public final class ItrustLaunchRunnable implements Runnable {
                         // launch stops early.
                         cookieJar.encodedData = encoded;
                         if (!(activity instanceof AppCompatActivity)) {
-                            ProcessingHelper.reportError("Context used in iTrust must be AppCompatActivity.");
+                            Failures.reportMisuse("Context used in iTrust must be AppCompatActivity.");
                             // This return skips the callback post at the end of this branch.
                             return;
                         }
@@ -76,11 +76,11 @@ public final class ItrustLaunchRunnable implements Runnable {
                     }
                 } catch (JSONException e) {
                     // A JSON failure goes to the sink, and the callback below is still posted.
-                    coroutineSink.emit(new TaggedDispatcher2(cookieJar, e, (byte) 26));
+                    coroutineSink.emit(ErrorCode4.UNEXPECTED);
                 }
                 // Reached after the missing-app path, the launch path and the JSON failure path.
                 Callback3 fragmentCallback = mynaIdentificationFragment.callback;
-                ((TaskQueue) fragmentCallback.handler).post(new EventChannel(fragmentCallback, (byte) 5));
+                ((TaskQueue) fragmentCallback.handler).post(new CallbackAction(fragmentCallback, (byte) 5));
                 return;
         }
     }

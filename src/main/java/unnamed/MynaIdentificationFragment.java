@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class MynaIdentificationFragment extends Fragment implements ReadCompletionListener, MultiWindowListener, ErrorRetryListener, DialogEventListener, FlowCancelListener {
+public class MynaIdentificationFragment extends Fragment implements ResultListener, IntCallback2, ErrorRetryListener, DialogEventListener, FlowCancelListener {
     public final ActivityResultLauncher startActivityLauncher;
     public BackPressCallback backCallback;
     public ReaderComponents readerComponents;
@@ -42,14 +42,16 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     public final ItrustLaunchRunnable dismissRunnable;
     public final ResponseParser logger;
     public final ChipCardChannel resultHandler;
+    public Callback3 callback;
+    public ItrustLaunchHelper_s23myna helper;
 
     public MynaIdentificationFragment() {
         // Reuses the process-wide parser and creates it on first use; onAttach repeats the same
         // check-then-set.
-        ResponseParser parser = AppUtils.sharedParser;
+        ResponseParser parser = MynaShared_s23myna.sharedParser;
         if (parser == null) {
-            parser = new ResponseParser((byte) 2);
-            AppUtils.sharedParser = parser;
+            parser = new ResponseParser();
+            MynaShared_s23myna.sharedParser = parser;
         }
         this.logger = parser;
         // Captured at construction so that onPause can restore it after onResume has replaced it.
@@ -58,7 +60,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         this.mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
         // AndroidX requires result launchers to be registered before the fragment is created,
         // which is why this happens in the constructor.
-        this.startActivityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ChipReaderAdapter(this, (byte) 22));
+        this.startActivityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ItrustResult_s23myna(this));
         this.dismissRunnable = new ItrustLaunchRunnable(this, (byte) 1);
         this.resultHandler = new ChipCardChannel(this, (byte) 27);
     }
@@ -75,7 +77,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     @Override
     public final void onResult(CancelReason cancelReason) {
         IdentificationController controller = this.controller;
-        TaskHolder store = (TaskHolder) controller.store;
+        TraceStore_s23myna store = (TraceStore_s23myna) controller.store;
         IdentificationComponents components = (IdentificationComponents) controller.components;
         // Traces are flushed and the pending dismiss is removed before any branch runs, so the
         // dismiss cannot fire after a result.
@@ -98,16 +100,16 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ((AppEventDispatcher) chipCardChannel.handle).flush();
             ((AppEventDispatcher) chipCardChannel.handle).reset();
             MessageSender messageSender = dependencies.network;
-            ScreenContext screenContext = dependencies.settings;
-            String str2 = screenContext.appConfig.name;
-            String str3 = screenContext.getSession().sessionId;
-            String l = Base64Encoder.encode(screenContext.getLocale());
+            AppSettings screenContext = dependencies.settings;
+            String str2 = screenContext.functionType.id;
+            String str3 = screenContext.getCardType().code;
+            String l = MethodNames.nameOf(screenContext.getFlow());
             ArrayList arrayList = new ArrayList();
             // The event name is app name, session id and encoded locale joined by underscores. For
             // example, "app", "s1" and "L" give "app_s1_L_91".
             StringBuilder m = StringFormat.startBuilder(str2, "_", str3, "_", l);
             m.append("_91");
-            messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
+            messageSender.send(new KpiEvent(m.toString(), arrayList, (byte) 27));
         } else if (ordinal == 1) {
             ErrorFlowDependencies dependencies2 = components.dependencies;
             NfcCardWrapper storage2 = dependencies2.storage;
@@ -119,7 +121,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             if (session == null) {
                 code = "SE80001";
             } else {
-                ChipErrorCode chipErrorCode = (ChipErrorCode) session.errorCode;
+                ErrorCode4 chipErrorCode = (ErrorCode4) session.errorCode;
                 // Codes are chosen by ChipErrorCode ordinal, so inserting or reordering enum
                 // constants changes the reported code without any compile error.
                 switch (chipErrorCode.ordinal()) {
@@ -278,16 +280,16 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
                 }
             }
             MessageSender messageSender = dependencies2.network;
-            ScreenContext screenContext = dependencies2.settings;
-            String str2 = screenContext.appConfig.name;
-            String str3 = screenContext.getSession().sessionId;
-            String l = Base64Encoder.encode(screenContext.getLocale());
+            AppSettings screenContext = dependencies2.settings;
+            String str2 = screenContext.functionType.id;
+            String str3 = screenContext.getCardType().code;
+            String l = MethodNames.nameOf(screenContext.getFlow());
             ArrayList arrayList = new ArrayList();
             // The error code is the only pair sent with the "_99" report.
-            arrayList.add(new KpiPair("errorCode", code));
+            arrayList.add(new KpiField("errorCode", code));
             StringBuilder m = StringFormat.startBuilder(str2, "_", str3, "_", l);
             m.append("_99");
-            messageSender.send(new SuspendingEmitter(m.toString(), arrayList, (byte) 27));
+            messageSender.send(new KpiEvent(m.toString(), arrayList, (byte) 27));
             Object obj = appEventDispatcher2.target;
             ((AppEventDispatcher) chipCardChannel2.handle).flush();
             ((AppEventDispatcher) chipCardChannel2.handle).reset();
@@ -302,7 +304,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         IdentificationComponents components = (IdentificationComponents) controller.components;
         ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) components.stateHolder.value).target;
         // Requires a current session. A null errorCode is treated as restartable.
-        ChipErrorCode errorCode = (ChipErrorCode) chipEvent.session.errorCode;
+        ErrorCode4 errorCode = (ErrorCode4) chipEvent.session.errorCode;
         if (errorCode != null) {
             switch (errorCode.ordinal()) {
                 // Ordinals 10 to 12 drop the session and reset instead of restarting; like
@@ -328,7 +330,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
     }
 
     @Override
-    public final void onSessionEvent(DialogEvent dialogEvent) {
+    public final void onSessionEvent(QuitChipDialogType dialogEvent) {
         IdentificationController controller = this.controller;
         ChipEvent chipEvent = (ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller.components).stateHolder.value).target;
         // Only ordinal 1 acts. ignoreEvents is set before the task is queued.
@@ -355,10 +357,10 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         IdentificationController controller = this.controller;
         // Only ordinal 0 acts. The error is recorded before finishing, and every other value is
         // ignored.
-        switch (ResponseFormatter.ordinalOf(i)) {
+        switch (ChannelFactory2.toOrdinal(i)) {
             case 0:
                 ErrorChannel errorChannel = ((IdentificationComponents) controller.components).errorChannel;
-                ChipErrorCode chipErrorCode = ChipErrorCode.MULTI_WINDOW_UNSUPPORTED;
+                ErrorCode4 chipErrorCode = ErrorCode4.MULTI_WINDOW_UNSUPPORTED;
                 errorChannel.delegate.update(chipErrorCode);
                 ((CancelableTask) controller.host).onCompleted(CancelReason.CANCEL);
                 return;
@@ -382,7 +384,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         // The controller graph is built once per fragment instance. Later attaches reuse it and
         // only rebind the activity below.
         if (this.controller == null) {
-            ScreenContext screenContext = ArgumentParser.buildRequestFromBundle(requireArguments());
+            AppSettings screenContext = CommonUtils2.buildRequestFromBundle(requireArguments());
             Context applicationContext = context.getApplicationContext();
             SerializationContext serializationContext = new SerializationContext((byte) 5);
             MessageSender apiLogger = ProtoWireCodec.getApiLogger();
@@ -391,11 +393,11 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             SerializationContext serializationContext2 = new SerializationContext((byte) 5);
             // Shared objects are created on first use and kept in static fields, so every fragment
             // instance shares them.
-            NfcCardWrapper stateContainer = AuthToken.sharedModule;
+            NfcCardWrapper stateContainer = MynaShared_s23myna.sharedModule;
             if (stateContainer == null) {
                 MessageSender moduleLogger = ProtoWireCodec.getApiLogger();
                 stateContainer = new NfcCardWrapper(moduleLogger);
-                AuthToken.sharedModule = stateContainer;
+                MynaShared_s23myna.sharedModule = stateContainer;
             }
             ChipReaderAdapter chipReaderAdapter = ProtoWireCodec.cachedSerializer;
             if (chipReaderAdapter == null) {
@@ -403,7 +405,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
                 ProtoWireCodec.cachedSerializer = chipReaderAdapter;
             }
             ChipReaderAdapter defaultQueue = RequestFactory.getDefaultQueue();
-            NetworkClient networkClient = ClientFactory.create(applicationContext2);
+            Object networkClient = ClientFactory.create(applicationContext2);
             AppEventDispatcher appEventDispatcher = DispatcherCache.dispatcher;
             if (appEventDispatcher == null) {
                 appEventDispatcher = new AppEventDispatcher((byte) 1);
@@ -417,25 +419,25 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             TaskQueue networkThread = ThreadHolderCache.networkThread(3);
             TaskQueue chipProcessingThread = ThreadHolderCache.chipProcessingThread();
             ReaderComponents readerComponents = new ReaderComponents();
-            ImageStore imageStore = ImageUtils.sharedInstance;
+            ImageStore imageStore = MynaShared_s23myna.sharedImages;
             if (imageStore == null) {
                 ExecutorService service = Executors.newSingleThreadExecutor();
                 SerializationContext storeContext = new SerializationContext((byte) 6);
                 imageStore = new ImageStore(applicationContext2, service, storeContext);
-                ImageUtils.sharedInstance = imageStore;
+                MynaShared_s23myna.sharedImages = imageStore;
             }
-            ResponseParser parser = AppUtils.sharedParser;
+            ResponseParser parser = MynaShared_s23myna.sharedParser;
             if (parser == null) {
-                parser = new ResponseParser((byte) 2);
-                AppUtils.sharedParser = parser;
+                parser = new ResponseParser();
+                MynaShared_s23myna.sharedParser = parser;
             }
-            TypeResolver typeResolver = RequestFactory.createResolver(applicationContext2);
-            TaskHolder sharedTasks;
+            TypeResolver typeResolver = MynaShared_s23myna.createResolver(applicationContext2);
+            TraceStore_s23myna sharedTasks;
             // This holder is created at most once under the class lock; later attaches reuse it.
             synchronized (BindingAdapters.class) {
-                sharedTasks = BindingAdapters.instance;
+                sharedTasks = TraceStore_s23myna.instance;
                 if (sharedTasks == null) {
-                    sharedTasks = BindingAdapters.instance = new TaskHolder((byte) 6);
+                    sharedTasks = TraceStore_s23myna.instance = new TraceStore_s23myna((byte) 6);
                 }
             }
             IdentificationController flowController = new IdentificationController(screenContext, readerComponents, chipProcessingThread, stateContainer, appEventDispatcher, parser, sharedTasks, (byte) 10);
@@ -453,14 +455,14 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             ErrorFlowDependencies dependencies2 = new ErrorFlowDependencies(screenContext, logger, stateContainer, appEventDispatcher, chipCardChannel);
             MessageSender messageSender = new MessageSender(screenContext, readerComponents, typeResolver, stateContainer, (byte) 17);
             NfcCardWrapper stateContainer2 = new NfcCardWrapper(screenContext, false, stateContainer, (byte) 11);
-            NetworkClient networkClient2 = new NetworkClient(readerComponents, networkThread, chipProcessingThread, networkClient, chipCardChannel, stateContainer);
+            ReadFlowModule networkClient2 = new ReadFlowModule(readerComponents, networkThread, chipProcessingThread, networkClient, chipCardChannel, stateContainer);
             ReadFlowModule readFlowModule = new ReadFlowModule(serializationContext2, logger, readerComponents, typeResolver, chipProcessingThread, stateContainer);
             ErrorChannel errorChannel4 = new ErrorChannel(stateContainer);
             // Takes its parts by position, and several share a type (four ErrorChannels, two
             // ErrorFlowDependencies). Swapping same-typed arguments still compiles but wires the
             // flow wrongly.
             IdentificationComponents components = new IdentificationComponents(readerComponents, flowController, taskHolder, chipReaderAdapter2, readerTask, errorChannel, activityOwner, errorChannel2, errorChannel3, readController, dependencies, dependencies2, messageSender, stateContainer2, networkClient2, readFlowModule, errorChannel4);
-            TaskHolder taskHolder2 = BindingAdapters.obtain();
+            TraceStore_s23myna taskHolder2 = TraceStore_s23myna.obtain();
             this.controller = new IdentificationController(serializationContext, apiLogger, components, taskHolder2);
         }
         // Runs on every attach, even when the controller was reused. With no activity, nothing is
@@ -472,10 +474,10 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             if (activity instanceof CancelableTask) {
                 ChipCardChannel chipCardChannel2 = this.resultHandler;
                 Context applicationContext3 = activity.getApplicationContext();
-                ProviderHolder providers = ErrorCodeMapper.providers;
+                ReaderTask providers = MynaShared_s23myna.providers;
                 if (providers == null) {
-                    providers = new ProviderHolder((byte) 10, false);
-                    ErrorCodeMapper.providers = providers;
+                    providers = new ReaderTask((byte) 10, false);
+                    MynaShared_s23myna.providers = providers;
                 }
                 if (activity instanceof AppCompatActivity) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
@@ -484,6 +486,9 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
                     new File(cacheDir, "liquidekycsdktemp.tiff");
                     ChipReaderAdapter defaultQueue2 = RequestFactory.getDefaultQueue();
                     this.readerComponents = new ReaderComponents(providers, nfcCardReader, chipCardChannel2, defaultQueue2);
+                    // The iTrust launch's helper and callback (ItrustLaunchRunnable reads them).
+                    this.helper = new ItrustLaunchHelper_s23myna(new CoroutineSink(this), nfcCardReader, defaultQueue2);
+                    this.callback = new Callback3(this);
                     IdentificationController controller2 = this.controller;
                     CancelableTask cancelableTask = (CancelableTask) activity;
                     // fragment and host are set only here. onResult, cancelFlow and the lifecycle
@@ -502,7 +507,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
             Object controllerTracker = controller3.tracker;
             ((MessageSender) controller3.sender).logTaggedMessage("OnAttachError", "");
             ErrorChannel errorChannel5 = ((IdentificationComponents) controller3.components).errorChannel;
-            ChipErrorCode chipErrorCode2 = ChipErrorCode.UNEXPECTED;
+            ErrorCode4 chipErrorCode2 = ErrorCode4.UNEXPECTED;
             errorChannel5.delegate.update(chipErrorCode2);
             controller3.abort((ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller3.components).stateHolder.value).target);
         }
@@ -553,7 +558,7 @@ public class MynaIdentificationFragment extends Fragment implements ReadCompleti
         if (z) {
             ((ChipEvent) ((NfcCardWrapper) ((IdentificationComponents) controller.components).stateHolder.value).target).inMultiWindow = true;
             Fragment fragment2 = (MynaIdentificationFragment) controller.fragment;
-            FailureHandler failureHandler = new FailureHandler((byte) 26);
+            FragmentManagerCallback2 failureHandler = new DialogShower((byte) 3)::bindFragmentManager;
             FragmentActivity activity2 = fragment2.getActivity();
             FragmentManager fragmentManager = fragment2.getFragmentManager();
             // Skipped without error when either the manager or the activity is gone.

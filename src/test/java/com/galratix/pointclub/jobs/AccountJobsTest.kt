@@ -31,6 +31,23 @@ import unnamed.ChipIdentificationFragment
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
 import standin.StandInRule
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.util.Base64
+import asia.liquidinc.ekyc.applicant.document.chip.wa.MynaIdentificationActivity
+import jp.co.briveto.itrust.identification.activity.MynaPortalAppClientActivity
+import org.json.JSONObject
+import unnamed.AppSettings
+import unnamed.CardCredentials
+import unnamed.ChipEvent
+import unnamed.CollectionWrap
+import unnamed.ErrorCode4
+import unnamed.FunctionType
+import unnamed.IdentificationComponents
+import unnamed.IdentityState
+import unnamed.MynaIdentificationFragment
+import unnamed.RequestFactory
 
 /** Jobs 53-58 (tab 4, account): the account menu and the screens it opens, for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -191,6 +208,56 @@ class AccountJobsTest {
         shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
     }
 
+
+    /**
+     * Job 61 (JPKI signature via the Myna Portal app). Nothing of this version starts MynaIdentificationActivity, so
+     * it is started by its own intent form (the SDK's function arguments under liquid_function_arguments, as the
+     * route starts the chip reading, with the SDK token the route sets): its next button launches iTrust's
+     * MynaPortalAppClientActivity (mode 02, one tbsData entry: the target data and the token, SHA-256), which hands
+     * over to the Myna Portal app (another app: its answer is given here); the portal's cancel comes back as
+     * libResultCode 22000, which the screen records as MYNA_22000_DATA_NOT_RECEIVED and ends the flow (cancel).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaScreenHandsTheSigningToTheMynaPortalApp() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("jp.go.cas.mpa"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "jp.go.cas.mpa"; name = "LaunchActivity" } },
+        )
+        RequestFactory.getDefaultQueue().target = IdentityState("sdk-token-61")
+        val args = AppSettings(FunctionType.IDENTIFY_ID_CHIP, CollectionWrap.codeOf(1), 1, "c2lnbi1tZQ==", true, CardCredentials.DEFAULT, false, null)
+        val app = StartSession.forTests()
+        app.open(Intent(context, MynaIdentificationActivity::class.java).putExtra("liquid_function_arguments", args.toBundle()))
+        val myna = app.top() as MynaIdentificationActivity
+        val screen = myna.supportFragmentManager.findFragmentById(com.galratix.pointclub.R.id.liquid_container) as MynaIdentificationFragment
+        app.act("tap @id/liquid_next_button")
+        repeat(25) { if (app.top() !is MynaPortalAppClientActivity) app.act("wait 200") }
+        val client = app.top() as MynaPortalAppClientActivity
+        // the activities started for a result (Robolectric keeps one list, newest first): the client, and the portal app
+        val started = generateSequence { shadowOf(myna).nextStartedActivityForResult?.intent }.toList()
+        val launch = started.single { it.component?.className == MynaPortalAppClientActivity::class.java.name }
+        assertEquals("02", launch.getStringExtra("mode"))
+        assertEquals("SHA-256", launch.getStringExtra("hashAlgorithm"))
+        val tbs = JSONObject(String(Base64.decode(launch.getStringArrayExtra("tbsData")!!.single(), Base64.NO_WRAP)))
+        assertEquals("c2lnbi1tZQ==", tbs.getString("data"))
+        assertEquals("sdk-token-61", tbs.getString("token"))
+        // the client hands over to the Myna Portal app, which left the app; it answers with a cancel
+        val portal = started.single { it.component?.packageName == "jp.go.cas.mpa" }
+        assertEquals("jp.go.cas.mpa", portal.component!!.packageName)
+        assertEquals("02", portal.getStringExtra("mode"))
+        shadowOf(client).receiveResult(portal, Activity.RESULT_CANCELED, null)
+        assertTrue(client.isFinishing)
+        assertEquals(22000, shadowOf(client).resultIntent.getIntExtra("libResultCode", 0))
+        repeat(10) { if (app.top() !is MynaIdentificationActivity) app.act("wait 200") }
+        // StartSession follows finished activities but hands no results back: the framework's part, done here
+        shadowOf(myna).receiveResult(launch, shadowOf(client).resultCode, shadowOf(client).resultIntent)
+        val event = (screen.controller.components as IdentificationComponents).stateHolder.value.target as ChipEvent
+        assertEquals(ErrorCode4.MYNA_22000_DATA_NOT_RECEIVED, event.session.errorCode)
+        repeat(10) { if (app.top() is MynaIdentificationActivity) app.act("wait 200") }
+        assertTrue(myna.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(myna).resultCode)
+    }
     /** The started app's user links an account of the auth SDK (its token merged at the app API); the user's id. */
     private fun linkAccount(app: StartSession): String {
         AuthGateway.registerUser("member@example.test", "pass-1")

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The screen's process-wide parts, made on first use (the state container, the parser, the image store, the reader's providers). */
+public final class MynaShared_s23myna {
+    static NfcCardWrapper sharedModule;
+    static ResponseParser sharedParser;
+    static ImageStore sharedImages;
+    static ReaderTask providers;
+
+    private MynaShared_s23myna() {
+    }
+
+    static TypeResolver createResolver(Context context) {
+        return new TypeResolver(context);
+    }
+}
