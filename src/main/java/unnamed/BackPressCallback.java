@@ -50,6 +50,10 @@ public final class BackPressCallback extends OnBackPressedCallback {
       case 2:
         ((BackPressAware) this.target).goBack();
         break;
+      case 7:
+        RealtimeConfigHandler handler = ((ChipIdentificationFragment) this.target).presenter;
+        ((TaskQueue) handler.dispatcher).enqueue(new TaskRunnable3(handler, (byte) 0));
+        break;
     }
 
   }

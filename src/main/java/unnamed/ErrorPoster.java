@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipHeaderView;
 import asia.liquidinc.ekyc.applicant.document.chip.wa.ui.ChipMyNumberCardView;
 
 /**
  * A runnable of several roles, by kind: 10 runs a scheduled task on its synchronization context
  * (SerialExecutor4.schedule: the ManagedRunnable is executed there, so it runs in order with the context's
  * other work), 11 shows a chip reading step on the chip screen (ChipIdentificationFragment.showStep, on the UI
- * thread): the card view's child view of the step.
+ * thread): the card view's child view of the step, and the header's title of it.
  */
 public final class ErrorPoster implements Runnable {
     public final Object first;
@@ -64,6 +65,13 @@ public final class ErrorPoster implements Runnable {
                 }
                 cardView.step = step;
                 cardView.showChildView(child);
+                // The header follows the step (DispatchTask kind 7's role; DispatchTask stays out of the build): its
+                // title, and the back button shown and enabled only for a step with a title.
+                ChipHeaderView headerView = ((ChipIdentificationFragment) this.first).headerView;
+                headerView.titleTextView.setText(step.target.titleResId);
+                headerView.dialogBackground.setVisibility(View.GONE);
+                headerView.backButton.setVisibility(step.target.hasTitle ? View.VISIBLE : View.GONE);
+                headerView.backButton.setEnabled(step.target.hasTitle);
                 return;
             }
             default:

@@ -35,23 +35,27 @@ public final class MultiCallbackAdapter implements Callback2, OnCompleteListener
     }
 
     /**
-     * Fixes the variant at 3, so invokeAction takes the reader-dismiss branch.
+     * Fixes the variant at 3, so invokeAction takes the reader-error branch.
      */
     public MultiCallbackAdapter(JpkiChipReader jpkiChipReader, ChipErrorResponse chipErrorResponse) {
         this.variant = (byte) 3;
         this.target = jpkiChipReader;
+        this.error = chipErrorResponse;
     }
+
+    /** Variant 3's reader error answer. */
+    public ChipErrorResponse error;
 
     @Override
     public final void invokeAction() {
         byte variant = this.variant;
         Object target = this.target;
         switch (variant) {
-            // Variant 3: the eKYC chip reader's dismiss (JpkiChipReader posts it when the reader fails to
-            // start): the reader's host (the chip screen) closes the reader.
+            // Variant 3: the eKYC chip reader's error answer (JpkiChipReader posts it when the reader fails to
+            // start or the read fails): the reader's host (the chip screen) has its presenter show the error.
             case 3:
-                ((ChipScreenView) ((JpkiChipReader) target).fragment).onReaderClosed();
-                throw null;
+                ((ChipIdentificationFragment) ((JpkiChipReader) target).fragment).presenter.onErrorResponse(this.error);
+                return;
         }
     }
 

@@ -1021,6 +1021,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         chipEvent.cardState = CardReadingStep.START;
         ((AppContextDelegate)this.random).nfcState = 2;
         view.installExceptionHandler();
+        ((CardReaderSession)this.fetchClient).start();
         if (chipEvent.currentRequest instanceof NfcCardWrapper) {
             view.readCard((NfcCardWrapper)chipEvent.currentRequest);
         }

@@ -1,5 +1,5 @@
 // Roles of the merged class BackPressCallback that only the eKYC SDK's chip-reading and terms screens build:
-// TermsOfUseFragment (kind 2), ChipIdentificationFragment (7), MynaIdentificationFragment (11, the default),
+// TermsOfUseFragment (kind 2), MynaIdentificationFragment (11, the default),
 // ChipReadingTipsView (9, its own constructor); kinds 8 (QrCodeCaptureActivity) and 10 (ChipReadPositionPresenter)
 // no file of the tree builds. No app screen the start reaches opens those screens (their only launcher,
 // LiquidIdentificationRoute, is named by no file; the manifest declares none of the SDK's activities), so these
@@ -31,11 +31,7 @@ import java.util.ArrayDeque;
         ((TermsOfUseActivity) presenter.activityRef).n(ActionType.CANCEL);
         break;
 
-// handleOnBackPressed, cases 7 to 10 and the default
-      case 7:
-        RealtimeConfigHandler handler = ((ChipIdentificationFragment) this.target).presenter;
-        ((TaskQueue) handler.dispatcher).enqueue(new TaskRunnable3(handler, (byte) 0));
-        break;
+// handleOnBackPressed, cases 8 to 10 and the default (kind 7, ChipIdentificationFragment's, is in the build: s23chipA)
       case 8:
         ((QrCodeCaptureActivity) this.target).finish();
         break;

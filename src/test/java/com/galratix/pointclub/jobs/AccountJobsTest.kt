@@ -209,4 +209,33 @@ class AccountJobsTest {
         val observer = Class.forName("com.galratix.android.lib.auth.InactivateAccountObserver")
         observer.getDeclaredField("listener").apply { isAccessible = true }.set(observer.getField("INSTANCE").get(null), null)
     }
+
+    /**
+     * Job 60 on a device with NFC: the chip screen opens without an error dialog, on its PIN inputs; back asks
+     * first (読み取りを中止しますか？) and OK ends the screen with RESULT_CANCELED for the wizard's request 700.
+     */
+    @Test
+    fun theChipScreenWithNfcAsksBeforeItIsLeft() {
+        val app = startSignedIn()
+        linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        app.act("tap 上記のプライバシーポリシーに同意する")
+        app.act("tap 次へ")
+        repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
+        val chip = app.top() as ChipIdentificationActivity
+        assertTrue(app.screen(), app.waitFor("数字4桁", 5_000))
+        assertFalse(app.screen(), app.waitFor("OK", 500))
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("読み取りを中止しますか？", 5_000))
+        app.act("tap OK")
+        repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
+        assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
+    }
 }
