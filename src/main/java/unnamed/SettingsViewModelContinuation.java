@@ -14,10 +14,10 @@ public final class SettingsViewModelContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumed call, so registerActivityTransitions continues from
+        // Setting the sign bit marks a resumed call, so registerActivityTransitionAfterPermissionGranted continues from
         // label instead of starting over.
         label |= (1 << 31);
-        return model.registerActivityTransitions(this);
+        return model.registerActivityTransitionAfterPermissionGranted(this);
     }
 
     public SettingsViewModelContinuation(PedometerSettingsViewModel model, Continuation completion) {
