@@ -1,8 +1,8 @@
-// Role of IdentificationActivity that no launch of the tree reaches: onActivityResult maps the result of
-// request 700, the eKYC chip-reading activity that only LiquidIdentificationRoute starts (named by no file; the
-// manifest declares none of the eKYC SDK's activities; notes/core-start-graph.md Session 9 (s9terms)). It reads a
-// ChipSessionState, IdentificationCore and log classes that exist nowhere. It stays out of the build (README,
-// What stays out; notes/identity.md Session 9 (s9wizard)).
+// Another version's IdentificationActivity.onActivityResult (request 700, the eKYC chip reading that
+// LiquidIdentificationRoute starts): it reads the SDK core's store.state as a ChipSessionState of ~25 fields, an
+// IdentificationCore of another shape and log classes (LogRecord, LogEntry, LogDispatcher, LogTask) that exist nowhere.
+// The built activity maps the result from the reading's ReadResult (unnamed/ChipSessionState_s23chipB.kt) to the
+// same IdentificationResult; this form stays out of the build (notes/identity.md Session 23 (s23chipB)).
 package com.galratix.android.sdk.identification.ui
 
 import android.app.Activity

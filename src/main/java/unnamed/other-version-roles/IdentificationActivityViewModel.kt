@@ -1,8 +1,8 @@
-// Roles of IdentificationActivityViewModel that nothing in the tree reaches: handleResult, whose one caller was
-// IdentificationActivity.onActivityResult (the eKYC chip-reading result; other-version-roles/IdentificationActivity.kt),
-// and the `result` flow of LiquidChipData that no file writes or reads. The built screens read another version of
-// this view model (loadingState, onChangeDestination, onClickBack). Out of both builds (README, What stays out;
-// notes/identity.md Session 9 (s9wizard)).
+// Another version's IdentificationActivityViewModel.handleResult: the result types through a WhenMappings table
+// (ResultTypeWhenMappings) to ErrorDetailRequest / CancellationRequest / DefaultResultRequest sends on its repository,
+// none of which exists (the built IdentificationService has no send), and the `result` flow of LiquidChipData that no
+// file writes or reads. The built view model keeps SUCCESS's emission of the card's (name, birthday, address) on
+// resultFlow; this form stays out of the build (notes/identity.md Session 23 (s23chipB)).
 package com.galratix.android.sdk.identification.ui
 
 import androidx.lifecycle.viewModelScope

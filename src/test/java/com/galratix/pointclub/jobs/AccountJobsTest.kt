@@ -7,6 +7,12 @@ import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -216,13 +222,14 @@ class AccountJobsTest {
     /**
      * Job 59 after the chip reading: when the chip screen answers RESULT_OK for request 700 with a read card in the
      * reading's session state (no card under Robolectric: its attributes as the reading records them), the wizard
-     * goes on to the personal information input with the card's name, date of birth and address.
+     * goes on to the personal information input with the card's name, date of birth and address; with the rubies and
+     * the postal code typed, 次へ shows the confirmation, and 申請する once checked applies (POST users/identification).
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-    fun theChipReadingsCardOpensThePersonalInput() {
+    fun theChipReadingsCardLeadsToTheApplication() {
         val app = startSignedIn()
-        linkAccount(app)
+        val userId = linkAccount(app)
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
         app.act("tap 本人確認")
@@ -242,5 +249,37 @@ class AccountJobsTest {
         shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
+        fill(wizard, "やまだ", "たろう", "1000001")
+        app.act("wait 500")
+        app.act("tap 次へ")
+        assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
+        check(wizard)
+        app.act("tap 申請する")
+        repeat(25) { if (IdentificationApi.statusOf(userId) != "applied") app.act("wait 200") }
+        assertEquals(app.screen(), "applied", IdentificationApi.statusOf(userId))
+    }
+
+    /** The Compose nodes of the activity's screen, in their order. */
+    private fun nodes(activity: android.app.Activity): List<SemanticsNode> {
+        val root = generateSequence(listOf<android.view.View>(activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<ViewRootForTest>().first()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        return all(root.semanticsOwner.rootSemanticsNode)
+    }
+
+    /** Types the texts into the screen's empty text fields, in their order (they show no text to find them by). */
+    private fun fill(activity: android.app.Activity, vararg texts: String) {
+        nodes(activity).filter { n -> SemanticsActions.SetText in n.config && n.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }
+            .zip(texts).forEach { (field, text) ->
+                field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+            }
+    }
+
+    /** Taps the screen's first check box (a box without a text of its own). */
+    private fun check(activity: android.app.Activity) {
+        nodes(activity).first { n -> SemanticsProperties.ToggleableState in n.config }.config[SemanticsActions.OnClick].action!!()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
