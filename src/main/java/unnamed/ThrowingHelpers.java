@@ -1,7 +1,17 @@
 package unnamed;
 
+import android.os.Handler;
+import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+import asia.liquidinc.ekyc.applicant.common.ui.widget.LiquidFragmentContainerArea;
+
 import java.io.IOException;
 import java.security.GeneralSecurityException;
+import java.util.HashSet;
 import java.util.NoSuchElementException;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
@@ -9,13 +19,40 @@ import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 /**
  * Multi-purpose callback whose behaviour is selected by {@link #variant}, plus static helpers
  * that build and throw exceptions.
- * The eKYC container's insets listener (variant 16) is in other-version-roles/ThrowingHelpers.java.
+ * Variant 16 is the eKYC fragment container's window-insets listener (LiquidFragmentContainerArea).
  */
-public final class ThrowingHelpers {
+public final class ThrowingHelpers implements OnApplyWindowInsetsListener {
     public final byte variant;
 
     public ThrowingHelpers(byte variant) {
         this.variant = variant;
+    }
+
+    /**
+     * Variant 16: pads the container by the system bars, and at the bottom by the larger of the
+     * bars and the soft keyboard; a change of the keyboard's visibility is posted to the listeners.
+     */
+    @Override
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        final int typeMask = LiquidFragmentContainerArea.DEFAULT_STYLE_ATTR;
+        Insets systemInsets = insets.getInsets(519);
+        Insets imeInsets = insets.getInsets(8);
+        Handler handler = EdgeLayoutController.mainHandler;
+        boolean imeVisible = insets.isVisible(8);
+        // The listener set is copied now, so the posted task works on this snapshot and not on
+        // later changes to EdgeLayoutController.listeners.
+        HashSet listeners = new HashSet<>(EdgeLayoutController.listeners);
+        // Notify listeners only when the IME visibility actually changed.
+        if (EdgeLayoutController.imeVisible != imeVisible) {
+            EdgeLayoutController.imeVisible = imeVisible;
+            // Listeners are notified through the main handler, not inline, and only when the
+            // stored flag changes.
+            EdgeLayoutController.mainHandler.post(new NotifyListenersTask(listeners, (byte) 9));
+        }
+        // setPadding takes left, top, right, bottom; the bottom padding is the larger of the two
+        // insets' fourth values, e.g. 48 and 300 give 300.
+        view.setPadding(systemInsets.left, systemInsets.top, systemInsets.right, Math.max(systemInsets.bottom, imeInsets.bottom));
+        return WindowInsetsCompat.CONSUMED;
     }
 
 /**
