@@ -10,8 +10,8 @@ public final class MoveToEarnReminderContinuation2 extends ContinuationImpl {
    public final MoveToEarnReminderReceiver receiver;
 
    public MoveToEarnReminderContinuation2(MoveToEarnReminderReceiver receiver, Continuation completion) {
-      this.receiver = receiver;
       super(completion);
+      this.receiver = receiver;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class MoveToEarnReminderContinuation2 extends ContinuationImpl {
       // OR with 0x80000000 sets only the top bit, making label negative while keeping its lower
       // bits.
       this.label |= 0x80000000;
-      int stability = MoveToEarnReminderReceiver.stability;
+      int stability = MoveToEarnReminderReceiver.$stable;
       // Calls shouldShowReminder again with this same continuation and passes its result up.
       return this.receiver.shouldShowReminder(this);
    }

@@ -113,7 +113,7 @@ class MoveToEarnReminderReceiver : BroadcastReceiver() {
     /**
      * 通知を表示すべきか判定
      */
-    private suspend fun shouldShowReminder(): Boolean {
+    suspend fun shouldShowReminder(): Boolean {
         // 1. 歩数の計測リンクがあるか
         val isStepCountLinked = runSuspendCatching { stepCountStore.isLinked() }
             .getOrElse { e ->
