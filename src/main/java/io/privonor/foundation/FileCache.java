@@ -2,6 +2,7 @@ package io.privonor.foundation;
 
 import android.content.Context;
 
+import io.privonor.core.net.CacheStore;
 import io.privonor.executor.JoExecutorScope;
 import io.privonor.logger.LogConfig;
 import io.privonor.utils.Time;

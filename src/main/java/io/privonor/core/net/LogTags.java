@@ -16,4 +16,8 @@ public abstract class LogTags {
     public static final LogTag WORK_MANAGER = WORK;
     /** The custom integration's campaign requests. */
     public static final LogTag campaignTag = new LogTag("Campaign");
+    /** The SDK's core (SemaphoreManager's exclusive tasks). */
+    public static final LogTag core = new LogTag("Core");
+    /** The user's login (LoginSuccessCallback). */
+    public static final LogTag LOGIN = new LogTag("Login");
 }

@@ -41,7 +41,7 @@ class TvCoinHistoryListController(
     override fun buildModels() {
         list.forEach { item ->
             tvCoinHistoryCard {
-                id(item.coinHistoryId)
+                id(item.id)
                 item(item)
                 onClickTvCoinHistoryListener(onClickTvCoinHistoryListener)
             }
