@@ -34,7 +34,7 @@ public final class CreatePasskeyCallback implements CredentialManagerCallback {
                 (result instanceof CreatePublicKeyCredentialResponse) ? (CreatePublicKeyCredentialResponse) result : null;
         Unit unit = null;
         if (creatPublicKeyCredentialResponse != null) {
-            String string = creatPublicKeyCredentialResponse.registrationResponseJson;
+            String string = creatPublicKeyCredentialResponse.getRegistrationResponseJson();
             onSuccess.invoke(string);
             unit = Unit.INSTANCE;
         }

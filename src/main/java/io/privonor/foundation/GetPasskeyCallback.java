@@ -30,12 +30,12 @@ public final class GetPasskeyCallback implements CredentialManagerCallback {
     @Override
     public final void onResult(Object obj) {
         GetCredentialResponse result = (GetCredentialResponse) obj;
-        Credential credential = result.credential;
+        Credential credential = result.getCredential();
         PublicKeyCredential publicKeyCredential = (credential instanceof PublicKeyCredential)
                 ? (PublicKeyCredential) credential : null;
         Unit unit = null;
         if (publicKeyCredential != null) {
-            String string = publicKeyCredential.authenticationResponseJson;
+            String string = publicKeyCredential.getAuthenticationResponseJson();
             onSuccess.invoke(string);
             unit = Unit.INSTANCE;
         }
