@@ -46,9 +46,9 @@ implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Every InvitationTab in InvitationTab.all renders with the same content and callback, in
                     // list order.
-                    Iterator iterator = InvitationTab.all.iterator();
+                    Iterator iterator = InvitationTab.getEntries().iterator();
                     while (iterator.hasNext()) {
-                        ((InvitationTab) iterator.next()).render(content, onEvent, composer, 0);
+                        ((InvitationTab) iterator.next()).Content(content, onEvent, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ implements Function2 {
             }
             default: {
                 // Kind 1 passes updateChangedFlags(1) rather than the incoming changed value.
-                CompositionKt.TabRow(content, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InvitationScreens.invitationTabRow(content, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
