@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PlaytimeContinuation extends ContinuationImpl {
     public Object PlaytimeSdkHash;
     public PlaytimeParams component2;
-    public PlaytimeState state;
+    public PlaytimeSdkHash state;
 
     public final PlaytimeInitializer owner;
 
