@@ -23,7 +23,8 @@ public final class ChipEvent {
     /** The texts read from the input assistance application, by the PIN input they prefill. */
     public final Map<MyNumberCardPinType, String> assistanceTexts = new EnumMap<>(MyNumberCardPinType.class);
 
-    public int phase;
+    /** The flow's phase as the optimizer stores an enum (ordinal + 1; 0 is none): 1 the guideline, 3 the reading's steps. */
+    public int phase = 1;
     public int readState;
     public int stage;
     public boolean started;
@@ -42,8 +43,9 @@ public final class ChipEvent {
     public Object secondaryRef;
     public Object result;
 
+    /** The card read: the one set on the event, else the reading's settings' card type. */
     public LockState lockState() {
-        return this.lockState;
+        return this.lockState != null ? this.lockState : this.settings != null ? this.settings.getCardType() : null;
     }
 
     public CardState cardState() {
@@ -99,7 +101,7 @@ public final class ChipEvent {
         this.applicantId = null;
         this.assistanceTexts.clear();
         this.subFlow = null;
-        this.phase = 0;
+        this.phase = 1;
         this.stage = 0;
         this.started = false;
         this.ready = false;

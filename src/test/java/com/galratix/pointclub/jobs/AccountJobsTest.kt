@@ -182,7 +182,7 @@ class AccountJobsTest {
         assertNotNull(started.intent.getBundleExtra("liquid_function_arguments"))
         val screen = chip.supportFragmentManager.findFragmentById(com.galratix.pointclub.R.id.liquid_container)
         assertTrue(app.screen(), screen is ChipIdentificationFragment)
-        assertTrue(app.screen(), app.waitFor("数字4桁", 5_000))
+        assertTrue(app.screen(), app.waitFor("マイナンバーカードの読み取り", 5_000))
         // leaving: back asks first (読み取りを中止しますか？); OK on the dialog shown ends the reading
         repeat(10) { if (app.top() !is IdentificationActivity) app.act(if (app.waitFor("OK", 1_000)) "tap OK" else "back") }
         repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
@@ -229,7 +229,8 @@ class AccountJobsTest {
         app.act("tap 次へ")
         repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
         val chip = app.top() as ChipIdentificationActivity
-        assertTrue(app.screen(), app.waitFor("数字4桁", 5_000))
+        assertTrue(app.screen(), app.waitFor("マイナンバーカードの読み取り", 5_000))
+        assertFalse(app.screen(), app.waitFor("数字4桁", 500))
         assertFalse(app.screen(), app.waitFor("OK", 500))
         app.act("back")
         assertTrue(app.screen(), app.waitFor("読み取りを中止しますか？", 5_000))
