@@ -11,6 +11,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import unnamed.ApplicationRequestingScreenKt
+import unnamed.ComposableLambdaStore
 import unnamed.ComposeScreenLambda
 import unnamed.IdentificationComponent
 import unnamed.IdentificationConsentScreenKt
@@ -22,7 +23,8 @@ import unnamed.ViewModelActionFunction2
 /**
  * The identification wizard's navigation host. Its routes are the ones the wizard's destinations
  * navigate to (ApplicationNavigation, InformationConfirmationDestination) that have a screen in the
- * tree, and the personal information input that the chip reading's card data opens (resultFlow);
+ * tree (the first page also as init, where the interruption's discontinue starts over), and the
+ * personal information input that the chip reading's card data opens (resultFlow);
  * each screen makes its own view model from its factory. A screen's event is a
  * NavigationDestination, navigated here; its back action pops one step, and at the first step
  * closes the sheet. A route the activity's view model emits on navigationFlow is navigated too.
@@ -59,6 +61,14 @@ fun IdentificationSheet(
     NavHost(navController = navController, startDestination = "identification-consent") {
         composable("identification-consent") {
             IdentificationConsentScreenKt.IdentificationConsentScreen(null, onNavigate, onBack, currentComposer, 0)
+        }
+        // The wizard's first page under the name the interruption's discontinue (ApplicationNavigation 6) starts over with.
+        composable("init") {
+            IdentificationConsentScreenKt.IdentificationConsentScreen(null, onNavigate, onBack, currentComposer, 0)
+        }
+        // The request is under review (ApplicationNavigation 0): ComposableLambdaStore's content (ComposeContentLambda6 17).
+        composable("application-approval-pending") {
+            ComposableLambdaStore.CONTENT.invoke(currentComposer, 0)
         }
         composable("application-requesting") {
             ApplicationRequestingScreenKt.ApplicationRequestingScreen(null, onNavigate, onBack, currentComposer, 0)
