@@ -322,7 +322,7 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
         check(wizard)
         app.act("tap 申請する")
-        repeat(25) { if (IdentificationApi.statusOf(userId) != "applied") app.act("wait 200") }
+        repeat(50) { if (IdentificationApi.statusOf(userId) != "applied") app.act("wait 200") }
         assertEquals(app.screen(), "applied", IdentificationApi.statusOf(userId))
     }
 

@@ -11,7 +11,6 @@ import unnamed.ActivationResultHandler
 import unnamed.ActivationUseCase
 import unnamed.IdentificationApiClient as ApiClient
 import unnamed.ApiConfig
-import unnamed.ApplicationNavigation
 import unnamed.AppEnvironment
 import unnamed.ConfirmationAddress
 import unnamed.ConfirmationBirthday
@@ -61,7 +60,7 @@ class InformationConfirmationViewModel(
     )
     val confirmation = _confirmation.asStateFlow()
 
-    private val _error = MutableStateFlow<Any?>(null)
+    private val _error = MutableStateFlow<ConfirmationResult?>(null)
     val error = _error.asStateFlow()
 
     /** The screen's compiled actions read both flows as fields under these names (onClickConfirm, onClickChangePersonalInformation). */
@@ -96,10 +95,9 @@ class InformationConfirmationViewModel(
         executor.execute(UseCaseRunner(executor, environment, fallback))
     }
 
-    /** The personal information is registered: the loading ends and the wizard goes on to the application-requesting page. */
+    /** The personal information is registered: the loading ends and the screen shows the completion. */
     fun onActivated() {
         _confirmation.update { it.copy(isLoading = false, isCompleted = true) }
-        _error.value = ApplicationNavigation(2)
     }
 
     /** The registration failed (FallbackHandler): the loading ends, so the user can send again. */
