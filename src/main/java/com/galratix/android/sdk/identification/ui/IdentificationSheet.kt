@@ -11,7 +11,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import unnamed.ApplicationRequestingScreenKt
-import unnamed.ComposableLambdaStore
 import unnamed.ComposeScreenLambda
 import unnamed.IdentificationComponent
 import unnamed.IdentificationConsentScreenKt
@@ -65,10 +64,6 @@ fun IdentificationSheet(
         // The wizard's first page under the name the interruption's discontinue (ApplicationNavigation 6) starts over with.
         composable("init") {
             IdentificationConsentScreenKt.IdentificationConsentScreen(null, onNavigate, onBack, currentComposer, 0)
-        }
-        // The request is under review (ApplicationNavigation 0): ComposableLambdaStore's content (ComposeContentLambda6 17).
-        composable("application-approval-pending") {
-            ComposableLambdaStore.CONTENT.invoke(currentComposer, 0)
         }
         composable("application-requesting") {
             ApplicationRequestingScreenKt.ApplicationRequestingScreen(null, onNavigate, onBack, currentComposer, 0)
