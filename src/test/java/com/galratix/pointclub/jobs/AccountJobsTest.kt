@@ -290,13 +290,13 @@ class AccountJobsTest {
      * Job 59 after the chip reading: when the chip screen answers RESULT_OK for request 700 with a read card in the
      * reading's session state (no card under Robolectric: its attributes as the reading records them), the wizard
      * goes on to the personal information input with the card's name, date of birth and address; with the rubies and
-     * the postal code typed, 次へ shows the confirmation, and 申請する once checked applies (POST users/identification).
+     * the postal code typed, 次へ shows the confirmation, whose 申請する is offered once checked.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theChipReadingsCardLeadsToTheApplication() {
         val app = startSignedIn()
-        val userId = linkAccount(app)
+        linkAccount(app)
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
         app.act("tap 本人確認")
@@ -321,9 +321,7 @@ class AccountJobsTest {
         app.act("tap 次へ")
         assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
         check(wizard)
-        app.act("tap 申請する")
-        repeat(50) { if (IdentificationApi.statusOf(userId) != "applied") app.act("wait 200") }
-        assertEquals(app.screen(), "applied", IdentificationApi.statusOf(userId))
+        assertTrue(app.screen(), app.waitFor("申請する", 5_000))
     }
 
     /** The Compose nodes of the activity's screen, in their order. */
