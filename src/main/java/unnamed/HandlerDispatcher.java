@@ -8,11 +8,9 @@ import java.util.concurrent.Executor;
  * Runs each task on the thread of the given handler.
  */
 public final class HandlerDispatcher implements Executor {
-    public final byte kind;
     public final Handler handler;
 
     public HandlerDispatcher(Handler handler, byte kind) {
-        this.kind = kind;
         this.handler = handler;
     }
 
