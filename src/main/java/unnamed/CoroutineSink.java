@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Where ItrustLaunchRunnable sends a launch that failed (the portal app missing, the payload's JSON): the screen's error. */
+/** Where ItrustLaunchRunnable sends a launch that failed (the portal app missing, the payload's JSON): the screen's error, shown. */
 public final class CoroutineSink {
     public final MynaIdentificationFragment fragment;
 
@@ -12,6 +12,6 @@ public final class CoroutineSink {
         IdentificationController controller = this.fragment.controller;
         IdentificationComponents components = (IdentificationComponents) controller.components;
         components.errorChannel.delegate.update(errorCode);
-        this.fragment.mainHandler.post(() -> controller.abort((ChipEvent) components.stateHolder.value.target));
+        this.fragment.mainHandler.post(() -> controller.showError((ChipEvent) components.stateHolder.value.target));
     }
 }

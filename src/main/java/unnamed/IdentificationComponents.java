@@ -49,6 +49,7 @@ public final class IdentificationComponents {
         ChipEvent event = (ChipEvent) stateHolder.value.target;
         // start: a fresh event; completion: the reading is over; reset: the event as before its start
         this.startHandler = new Step(event, 0);
+        this.startHandler.settings = dependencies.settings;
         this.completionTracker = new Step(event, 1);
         this.resetter = new Step(event, 2);
         this.cancelAction = new Step(event, 3);
@@ -68,6 +69,8 @@ public final class IdentificationComponents {
     static final class Step implements Callback2 {
         public final ChipEvent event;
         public final int kind;
+        /** The start step's: the reading's settings, whose card type the error dialogs read (ChipEvent.lockState). */
+        public AppSettings settings;
 
         Step(ChipEvent event, int kind) {
             this.event = event;
@@ -76,6 +79,7 @@ public final class IdentificationComponents {
 
         public void start() {
             this.event.clear();
+            this.event.settings = this.settings;
             this.event.started = true;
         }
 

@@ -53,11 +53,25 @@ public final class IdentificationController {
         }
     }
 
-    /** Ends the flow on an error recorded on the event: the host finishes (its result is the cancel's). */
+    /**
+     * Shows the error recorded on the event: the screen, then the error dialog with the
+     * FatalErrorType the event's error names (its OK ends the flow, abort).
+     */
+    public void showError(ChipEvent chipEvent) {
+        chipEvent.inProgress = false;
+        updateView(chipEvent);
+        MynaIdentificationFragment fragment = (MynaIdentificationFragment) this.fragment;
+        if (fragment == null || !fragment.isAdded() || fragment.getChildFragmentManager().isStateSaved()) {
+            return;
+        }
+        MynaErrorDialog_s24myna.show(fragment.getChildFragmentManager(), FatalErrorType.resolveErrorType(chipEvent));
+    }
+
+    /** Ends the flow on an error recorded on the event: the host finishes with ERROR. */
     public void abort(ChipEvent chipEvent) {
         chipEvent.inProgress = false;
         if (this.host != null) {
-            ((CancelableTask) this.host).onCompleted(CancelReason.CANCEL);
+            ((CancelableTask) this.host).onCompleted(CancelReason.ERROR);
         }
     }
 }

@@ -32,6 +32,7 @@ public final class MultiCallbackAdapter implements Callback2, OnCompleteListener
     public MultiCallbackAdapter(Object target, byte variant) {
         this.variant = variant;
         this.target = target;
+        this.error = null;
     }
 
     /**
@@ -44,7 +45,7 @@ public final class MultiCallbackAdapter implements Callback2, OnCompleteListener
     }
 
     /** Variant 3's reader error answer. */
-    public ChipErrorResponse error;
+    public final ChipErrorResponse error;
 
     @Override
     public final void invokeAction() {

@@ -362,7 +362,7 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
                 ErrorChannel errorChannel = ((IdentificationComponents) controller.components).errorChannel;
                 ErrorCode4 chipErrorCode = ErrorCode4.MULTI_WINDOW_UNSUPPORTED;
                 errorChannel.delegate.update(chipErrorCode);
-                ((CancelableTask) controller.host).onCompleted(CancelReason.CANCEL);
+                ((CancelableTask) controller.host).onCompleted(CancelReason.ERROR);
                 return;
             default:
                 return;
@@ -431,13 +431,13 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
                 parser = new ResponseParser();
                 MynaShared_s23myna.sharedParser = parser;
             }
-            TypeResolver typeResolver = MynaShared_s23myna.createResolver(applicationContext2);
+            TypeResolver typeResolver = new TypeResolver(applicationContext2);
             TraceStore_s23myna sharedTasks;
             // This holder is created at most once under the class lock; later attaches reuse it.
             synchronized (BindingAdapters.class) {
                 sharedTasks = TraceStore_s23myna.instance;
                 if (sharedTasks == null) {
-                    sharedTasks = TraceStore_s23myna.instance = new TraceStore_s23myna((byte) 6);
+                    sharedTasks = TraceStore_s23myna.instance = new TraceStore_s23myna();
                 }
             }
             IdentificationController flowController = new IdentificationController(screenContext, readerComponents, chipProcessingThread, stateContainer, appEventDispatcher, parser, sharedTasks, (byte) 10);
@@ -462,7 +462,7 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
             // ErrorFlowDependencies). Swapping same-typed arguments still compiles but wires the
             // flow wrongly.
             IdentificationComponents components = new IdentificationComponents(readerComponents, flowController, taskHolder, chipReaderAdapter2, readerTask, errorChannel, activityOwner, errorChannel2, errorChannel3, readController, dependencies, dependencies2, messageSender, stateContainer2, networkClient2, readFlowModule, errorChannel4);
-            TraceStore_s23myna taskHolder2 = TraceStore_s23myna.obtain();
+            TraceStore_s23myna taskHolder2 = TraceStore_s23myna.instance;
             this.controller = new IdentificationController(serializationContext, apiLogger, components, taskHolder2);
         }
         // Runs on every attach, even when the controller was reused. With no activity, nothing is

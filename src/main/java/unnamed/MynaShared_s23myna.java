@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /** The screen's process-wide parts, made on first use (the state container, the parser, the image store, the reader's providers). */
 public final class MynaShared_s23myna {
     static NfcCardWrapper sharedModule;
@@ -10,9 +8,5 @@ public final class MynaShared_s23myna {
     static ReaderTask providers;
 
     private MynaShared_s23myna() {
-    }
-
-    static TypeResolver createResolver(Context context) {
-        return new TypeResolver(context);
     }
 }

@@ -224,11 +224,46 @@ class AccountJobsTest {
      * route starts the chip reading, with the SDK token the route sets): its next button launches iTrust's
      * MynaPortalAppClientActivity (mode 02, one tbsData entry: the target data and the token, SHA-256), which hands
      * over to the Myna Portal app (another app: its answer is given here); the portal's cancel comes back as
-     * libResultCode 22000, which the screen records as MYNA_22000_DATA_NOT_RECEIVED and ends the flow (cancel).
+     * libResultCode 22000, which the screen records as MYNA_22000_DATA_NOT_RECEIVED and shows as an error, whose OK
+     * ends the flow (RESULT_CANCELED).
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theMynaScreenHandsTheSigningToTheMynaPortalApp() {
+        val m = mynaSigning()
+        assertEquals("02", m.launch.getStringExtra("mode"))
+        assertEquals("SHA-256", m.launch.getStringExtra("hashAlgorithm"))
+        val tbs = JSONObject(String(Base64.decode(m.launch.getStringArrayExtra("tbsData")!!.single(), Base64.NO_WRAP)))
+        assertEquals("c2lnbi1tZQ==", tbs.getString("data"))
+        assertEquals("sdk-token-61", tbs.getString("token"))
+        assertEquals("02", m.portal.getStringExtra("mode"))
+        m.answer(Activity.RESULT_CANCELED, null)
+        assertEquals(22000, shadowOf(m.client).resultIntent.getIntExtra("libResultCode", 0))
+        assertEquals(ErrorCode4.MYNA_22000_DATA_NOT_RECEIVED, m.event.session.errorCode)
+        assertTrue(m.app.screen(), m.app.waitFor("エラーが発生しました", 5_000))
+        assertFalse(m.myna.isFinishing)
+        m.app.act("tap OK")
+        repeat(10) { if (!m.myna.isFinishing) m.app.act("wait 200") }
+        assertTrue(m.myna.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(m.myna).resultCode)
+    }
+
+    /** The Myna screen at the Myna Portal app (job 61): the screen, iTrust's client, its launch and the portal's. */
+    private class MynaSigning(val app: StartSession, val myna: MynaIdentificationActivity, val client: MynaPortalAppClientActivity, val launch: Intent, val portal: Intent) {
+        val event: ChipEvent
+            get() = ((myna.supportFragmentManager.findFragmentById(com.galratix.pointclub.R.id.liquid_container) as MynaIdentificationFragment)
+                .controller.components as IdentificationComponents).stateHolder.value.target as ChipEvent
+
+        /** The portal app answers the client; the client's result goes to the screen (StartSession hands no results back: the framework's part). */
+        fun answer(resultCode: Int, data: Intent?) {
+            shadowOf(client).receiveResult(portal, resultCode, data)
+            assertTrue(client.isFinishing)
+            repeat(10) { if (app.top() !is MynaIdentificationActivity) app.act("wait 200") }
+            shadowOf(myna).receiveResult(launch, shadowOf(client).resultCode, shadowOf(client).resultIntent)
+        }
+    }
+
+    private fun mynaSigning(): MynaSigning {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("jp.go.cas.mpa"),
@@ -239,34 +274,16 @@ class AccountJobsTest {
         val app = StartSession.forTests()
         app.open(Intent(context, MynaIdentificationActivity::class.java).putExtra("liquid_function_arguments", args.toBundle()))
         val myna = app.top() as MynaIdentificationActivity
-        val screen = myna.supportFragmentManager.findFragmentById(com.galratix.pointclub.R.id.liquid_container) as MynaIdentificationFragment
         app.act("tap @id/liquid_next_button")
         repeat(25) { if (app.top() !is MynaPortalAppClientActivity) app.act("wait 200") }
         val client = app.top() as MynaPortalAppClientActivity
         // the activities started for a result (Robolectric keeps one list, newest first): the client, and the portal app
         val started = generateSequence { shadowOf(myna).nextStartedActivityForResult?.intent }.toList()
         val launch = started.single { it.component?.className == MynaPortalAppClientActivity::class.java.name }
-        assertEquals("02", launch.getStringExtra("mode"))
-        assertEquals("SHA-256", launch.getStringExtra("hashAlgorithm"))
-        val tbs = JSONObject(String(Base64.decode(launch.getStringArrayExtra("tbsData")!!.single(), Base64.NO_WRAP)))
-        assertEquals("c2lnbi1tZQ==", tbs.getString("data"))
-        assertEquals("sdk-token-61", tbs.getString("token"))
-        // the client hands over to the Myna Portal app, which left the app; it answers with a cancel
         val portal = started.single { it.component?.packageName == "jp.go.cas.mpa" }
-        assertEquals("jp.go.cas.mpa", portal.component!!.packageName)
-        assertEquals("02", portal.getStringExtra("mode"))
-        shadowOf(client).receiveResult(portal, Activity.RESULT_CANCELED, null)
-        assertTrue(client.isFinishing)
-        assertEquals(22000, shadowOf(client).resultIntent.getIntExtra("libResultCode", 0))
-        repeat(10) { if (app.top() !is MynaIdentificationActivity) app.act("wait 200") }
-        // StartSession follows finished activities but hands no results back: the framework's part, done here
-        shadowOf(myna).receiveResult(launch, shadowOf(client).resultCode, shadowOf(client).resultIntent)
-        val event = (screen.controller.components as IdentificationComponents).stateHolder.value.target as ChipEvent
-        assertEquals(ErrorCode4.MYNA_22000_DATA_NOT_RECEIVED, event.session.errorCode)
-        repeat(10) { if (app.top() is MynaIdentificationActivity) app.act("wait 200") }
-        assertTrue(myna.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(myna).resultCode)
+        return MynaSigning(app, myna, client, launch, portal)
     }
+
     /** The started app's user links an account of the auth SDK (its token merged at the app API); the user's id. */
     private fun linkAccount(app: StartSession): String {
         AuthGateway.registerUser("member@example.test", "pass-1")
@@ -376,5 +393,39 @@ class AccountJobsTest {
         repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
         assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
+    }
+
+    /**
+     * Job 61's success: the Myna Portal app's signature (its answer, with the client's tbsData and hash algorithm)
+     * is the Myna screen's result, RESULT_OK.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaPortalsSignatureIsTheMynaScreensResult() {
+        val m = mynaSigning()
+        m.answer(Activity.RESULT_OK, Intent().putStringArrayListExtra("signature", arrayListOf("c2lnbmF0dXJl"))
+            .putExtra("certificate", "Y2VydGlmaWNhdGU=").putExtra("digitalCertificateType", "1"))
+        repeat(10) { if (!m.myna.isFinishing) m.app.act("wait 200") }
+        assertTrue(m.myna.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(m.myna).resultCode)
+        val result = shadowOf(m.myna).resultIntent
+        assertEquals(listOf("c2lnbmF0dXJl"), result.getStringArrayListExtra("signature"))
+        assertEquals("Y2VydGlmaWNhdGU=", result.getStringExtra("certificate"))
+        assertEquals(m.launch.getStringArrayExtra("tbsData")!!.toList(), result.getStringArrayListExtra("tbsData"))
+        assertEquals("SHA-256", result.getStringExtra("hashAlgorithm"))
+    }
+
+    /**
+     * Job 61's error from the Myna Portal app itself: its resultCode (-2) as the client maps it (20002) is
+     * MYNA_20002_REMOTE_USE_RESTRICTED, shown with its SE code (SE26202); the screen stays until OK.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaPortalsErrorIsShownWithItsCode() {
+        val m = mynaSigning()
+        m.answer(Activity.RESULT_OK, Intent().putExtra("resultCode", -2))
+        assertEquals(ErrorCode4.MYNA_20002_REMOTE_USE_RESTRICTED, m.event.session.errorCode)
+        assertTrue(m.app.screen(), m.app.waitFor("マイナポータルアプリでエラーが発生しました（SE26202）。最初からやり直してください。", 5_000))
+        assertFalse(m.myna.isFinishing)
     }
 }

@@ -43,6 +43,8 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
 
     public final SerializationContext lifecycleLogger = new SerializationContext((byte) 5);
     public final ResultReporter resultReporter = new ResultReporter((byte) 26);
+    /** The data of the activity's result (the Myna screen's signing puts the portal's answer on it). */
+    public final Intent resultData = new Intent();
 
     @Override
     public final void onCompleted(CancelReason reason) {
@@ -170,7 +172,7 @@ public class ChipIdentificationActivity extends AppCompatActivity implements Can
                 ((ResultListener) fragment).onResult(reason);
             }
         }
-        setResult(reason.resultCode, new Intent());
+        setResult(reason.resultCode, this.resultData);
         finish();
     }
 }
