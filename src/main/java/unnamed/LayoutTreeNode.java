@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 /**
  * A tree node exposing an animation, its children and whether it is static.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.Objects;
 
+import com.google.common.base.MoreObjects;
+
 /**
  * Value type made of a policy name and its raw config map. Both must be non-null, and equality and
  * hashing cover both fields.
@@ -31,9 +33,9 @@ public final class LoadBalancingPolicyConfig {
 
     @Override
     public final String toString() {
-        SessionHelper helper = ObjectHelper.simpleNameOf(this);
-        helper.addObjectEntry(this.policyName, "policyName");
-        helper.addObjectEntry(this.rawConfigValue, "rawConfigValue");
+        MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
+        helper.add("policyName", this.policyName);
+        helper.add("rawConfigValue", this.rawConfigValue);
         return helper.toString();
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls MinimumGameScreen.Content again with the captured arguments.
+ * Calls MinimumGameScreen again with the captured arguments (the built composable takes no default bits: stateFlags
+ * is kept, unused).
  */
 public final class MinimumGameScreenLambda2 implements Function2
 {
@@ -58,7 +59,7 @@ public final class MinimumGameScreenLambda2 implements Function2
     ((Integer)obj2).getClass();
     // Bit 0 is always set in the value given to RecomposeScopeImplKt.a; a stored 6 becomes 7. The
     // integer argument is unused.
-    MinimumGameScreen.Content(this.viewModel, this.navigator, this.onBack, this.showBanner, this.enabled, this.onEntry, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.stateFlags);
+    MinimumGameScreenKt.MinimumGameScreen(this.viewModel, this.navigator, this.onBack, this.showBanner, this.enabled, this.onEntry, this.onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1));
     
     return Unit.INSTANCE;
   }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public final class NamedCoroutineContext extends AbstractCoroutineContextElement {
     /**
      * Every instance uses this single Key, so a coroutine context holds at most one
      * NamedCoroutineContext.
      */
-    public static final PlatformBridge Key = new PlatformBridge();
+    public static final CoroutineContext.Key<NamedCoroutineContext> Key = new CoroutineContext.Key<NamedCoroutineContext>() { };
 
     public final String name;
 
@@ -38,6 +39,6 @@ public final class NamedCoroutineContext extends AbstractCoroutineContextElement
 
     public final String toString() {
         // Produces the text "CoroutineName(", then the name, with ')' passed as the suffix.
-        return StringHelper.appendWithSuffix(new StringBuilder("CoroutineName("), this.name, ')');
+        return ToStringHelper.appendWithSuffix(new StringBuilder("CoroutineName("), this.name, ')');
     }
 }

@@ -14,4 +14,9 @@ public final class ToStringHelper {
     public static String appendTail(StringBuilder builder, int value, String label, int last, String end) {
         return builder.append(value).append(label).append(last).append(end).toString();
     }
+
+    /** The text so far, the last (String) value and the one closing character (NamedCoroutineContext). */
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
