@@ -59,7 +59,7 @@ class ScreenContent2(
   @Composable
   @JvmName("content")
   operator fun invoke() {
-    // Kinds 4-6, 8, 15-28 and the old fallback bar, which no caller builds, are in other-version-roles/ScreenContent2.kt;
+    // Kinds 4, 6, 8, 15-28 and the old fallback bar, which no caller builds, are in other-version-roles/ScreenContent2.kt;
     // any other Byte throws.
     when (screenId.toInt()) {
       0 -> {
@@ -130,6 +130,29 @@ class ScreenContent2(
       }
       3 -> {
         AgreementScreen.Dialog(onAction, currentComposer, 1)
+      }
+      5 -> {
+        Column(
+          modifier = Modifier.padding(16.dp),
+          verticalArrangement = Arrangement.spacedBy(24.dp),
+          horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+          Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(
+              imageVector = ImageVector.vectorResource(R.drawable.ic_check_circle),
+              contentDescription = null,
+              modifier = Modifier.size(20.dp),
+              tint = MaterialTheme.colors.success,
+            )
+            Text(
+              text = stringResource(R.string.application_completion__text),
+              color = MaterialTheme.colors.success,
+              style = MaterialTheme.typography.body2.copy(fontWeight = FontWeight.Bold),
+            )
+          }
+          // The close button is the only clickable element in this variant.
+          ActionButton(stringResource(R.string.close), onAction)
+        }
       }
       7 -> {
         Column(

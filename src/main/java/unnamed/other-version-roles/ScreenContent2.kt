@@ -1,5 +1,5 @@
 // Roles of the merged composable-lambda class ScreenContent2 (unnamed/ScreenContent2.kt) that no file of the
-// tree builds: kinds 4, 5, 6, 8, 15, 16, 18 to 28 (toolbars and dialog bodies of other screens' versions: they
+// tree builds: kinds 4, 6, 8, 15, 16, 18 to 28 (toolbars and dialog bodies of other screens' versions: they
 // call composables the tree has under no name, e.g. BackToolbar, TitledBackToolbar, ChoiceButtonsContent,
 // ToolbarIconsContent, ActionButtonsContent, and Colors.success). Moved unchanged (session 10, s10eng) with the
 // import only kind 20 used; they stay out of the build.
@@ -9,29 +9,6 @@ import androidx.compose.material.ExposedDropdownMenu_android
 
       4 -> {
         BackToolbarFixWhiteSpaceView(onAction)
-      }
-      5 -> {
-        Column(
-          modifier = Modifier.padding(16.dp),
-          verticalArrangement = Arrangement.spacedBy(24.dp),
-          horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-          Row(verticalAlignment = Alignment.CenterVertically) {
-            Icon(
-              imageVector = ImageVector.vectorResource(R.drawable.ic_check_circle),
-              contentDescription = null,
-              modifier = Modifier.size(20.dp),
-              tint = MaterialTheme.colors.success,
-            )
-            Text(
-              text = stringResource(R.string.application_completion__text),
-              color = MaterialTheme.colors.success,
-              style = MaterialTheme.typography.body2.copy(fontWeight = FontWeight.Bold),
-            )
-          }
-          // The close button is the only clickable element in this variant.
-          ActionButton(stringResource(R.string.close), onAction)
-        }
       }
       6 -> {
         DynamicLinkGateAlertDialogContent(onAction)

@@ -322,6 +322,12 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
         check(wizard)
         assertTrue(app.screen(), app.waitFor("申請する", 5_000))
+        // the POST's answer: the application's completion page, whose 閉じる ends the wizard
+        app.act("tap 申請する")
+        assertTrue(app.screen(), app.waitFor("申請が完了しました", 10_000))
+        app.act("tap 閉じる")
+        repeat(25) { if (!wizard.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), wizard.isFinishing)
     }
 
     /** The Compose nodes of the activity's screen, in their order. */
@@ -376,5 +382,49 @@ class AccountJobsTest {
         repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
         assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
+    }
+
+    /**
+     * Job 59, the confirmation's 入力内容を修正する: the wizard goes back to the personal information input, filled
+     * with the confirmed values (the rubies and the postal code typed before, the card's name).
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theConfirmationsFixGoesBackToTheFilledInput() {
+        val app = startSignedIn()
+        val wizard = toTheConfirmation(app)
+        app.act("tap 入力内容を修正する")
+        assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
+        assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
+        val typed = nodes(wizard).mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
+        assertTrue(typed.toString(), typed.containsAll(listOf("やまだ", "たろう", "1000001")))
+    }
+
+    /** From the start, a linked user's wizard through the chip reading (a read card) and the input, on the confirmation. */
+    private fun toTheConfirmation(app: StartSession): IdentificationActivity {
+        linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        val wizard = app.top() as IdentificationActivity
+        app.act("tap 上記のプライバシーポリシーに同意する")
+        app.act("tap 次へ")
+        repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
+        val chip = app.top() as ChipIdentificationActivity
+        val started = shadowOf(wizard).nextStartedActivityForResult
+        repeat(10) { if (app.top() !is IdentificationActivity) app.act(if (app.waitFor("OK", 1_000)) "tap OK" else "back") }
+        ChipSessionState.current = ReadResult().apply {
+            resultCode = 1
+            cardInfo = CardReadResult(0, "", "山田 太郎".toByteArray(), "1".toByteArray(), "19800102".toByteArray(),
+                "東京都千代田区一丁目1番1号".toByteArray())
+        }
+        shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
+        assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
+        fill(wizard, "やまだ", "たろう", "1000001")
+        app.act("wait 500")
+        app.act("tap 次へ")
+        assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
+        return wizard
     }
 }

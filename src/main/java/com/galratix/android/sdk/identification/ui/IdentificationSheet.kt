@@ -11,11 +11,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import unnamed.ApplicationRequestingScreenKt
+import unnamed.ApprovalPendingContent_s24chip59
 import unnamed.ComposeScreenLambda
 import unnamed.IdentificationComponent
 import unnamed.IdentificationConsentScreenKt
 import unnamed.InterruptionScreenKt
 import unnamed.NavigationDestination
+import unnamed.ScreenContent2
 import unnamed.UnableIdentificationScreenKt
 import unnamed.ViewModelActionFunction2
 
@@ -23,7 +25,7 @@ import unnamed.ViewModelActionFunction2
  * The identification wizard's navigation host. Its routes are the ones the wizard's destinations
  * navigate to (ApplicationNavigation, InformationConfirmationDestination) that have a screen in the
  * tree (the first page also as init, where the interruption's discontinue starts over), and the
- * personal information input that the chip reading's card data opens (resultFlow);
+ * personal information input that the chip reading's card data (resultFlow) and the confirmation's 修正する open;
  * each screen makes its own view model from its factory. A screen's event is a
  * NavigationDestination, navigated here; its back action pops one step, and at the first step
  * closes the sheet. A route the activity's view model emits on navigationFlow is navigated too.
@@ -67,6 +69,13 @@ fun IdentificationSheet(
         }
         composable("application-requesting") {
             ApplicationRequestingScreenKt.ApplicationRequestingScreen(null, onNavigate, onBack, currentComposer, 0)
+        }
+        // After the confirmation's 申請する: 申請が完了しました; its 閉じる closes the wizard.
+        composable("application-completion") {
+            ScreenContent2(closeIdentificationSheet, 5.toByte()).invoke()
+        }
+        composable("application-approval-pending") {
+            ApprovalPendingContent_s24chip59.content().invoke(currentComposer, 0)
         }
         composable(
             "personal-information-input?name={name}&birthdate={birthdate}&fullAddress={fullAddress}&" +

@@ -9,6 +9,7 @@ import unnamed.ActivationEndpoint
 import unnamed.ActivationRepository
 import unnamed.ActivationResultHandler
 import unnamed.ActivationUseCase
+import unnamed.ApplicationNavigation
 import unnamed.IdentificationApiClient as ApiClient
 import unnamed.ApiConfig
 import unnamed.AppEnvironment
@@ -26,6 +27,7 @@ import unnamed.IdentificationComponent
 import unnamed.IdentificationCore
 import unnamed.IdentificationService
 import unnamed.InformationConfirmationViewModelParams
+import unnamed.NavigationDestination
 import unnamed.TaskScheduler
 import unnamed.UseCaseRunner
 
@@ -60,7 +62,7 @@ class InformationConfirmationViewModel(
     )
     val confirmation = _confirmation.asStateFlow()
 
-    private val _error = MutableStateFlow<ConfirmationResult?>(null)
+    private val _error = MutableStateFlow<NavigationDestination?>(null)
     val error = _error.asStateFlow()
 
     /** The screen's compiled actions read both flows as fields under these names (onClickConfirm, onClickChangePersonalInformation). */
@@ -95,9 +97,10 @@ class InformationConfirmationViewModel(
         executor.execute(UseCaseRunner(executor, environment, fallback))
     }
 
-    /** The personal information is registered: the loading ends and the screen shows the completion. */
+    /** The personal information is registered: the loading ends and the wizard goes on to the application's completion. */
     fun onActivated() {
         _confirmation.update { it.copy(isLoading = false, isCompleted = true) }
+        _error.value = ApplicationNavigation("application-completion", 1)
     }
 
     /** The registration failed (FallbackHandler): the loading ends, so the user can send again. */
