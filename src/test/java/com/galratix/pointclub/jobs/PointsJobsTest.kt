@@ -150,4 +150,19 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("獲得", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234pt", 1_000))
     }
+
+    /**
+     * Job 11: the point screen's 獲得予定ポイント header opens the expected points (ExpectPointListFragment through
+     * PointNavigationHandler; the header shows with points expected) in place of the balances, under its own toolbar title.
+     */
+    @Test
+    fun theExpectedPointsHeaderOpensTheExpectedPoints() {
+        PointsApi.expectPoints(AppApi.userIdOf(signInAppOnly()), 50, "レビュー投稿", 10)
+        val app = open(PointActivity::class.java)
+        assertTrue(app.screen(), app.waitFor("獲得予定ポイント", 10_000))
+        app.act("tap 獲得予定ポイント")
+        repeat(50) { if (app.waitFor("無料ポイント", 0)) app.act("wait 200") }
+        assertFalse(app.screen(), app.waitFor("無料ポイント", 0))
+        assertTrue(app.screen(), app.waitFor("獲得予定ポイント", 1_000))
+    }
 }
