@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel;
+import com.galratix.pointclub.ui.registerorlogin.ResultHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RegisterOrLoginContinuation extends ContinuationImpl {
     public String email;
-    public AuthenticationComponent component;
+    public ResultHolder component;
     public SuspendLambdaBase suspendLambda;
     public int label;
     public Object result;

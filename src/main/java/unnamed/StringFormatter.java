@@ -17,6 +17,11 @@ public final class StringFormatter {
         return format(first, second, prefix, separator, nextLabel);
     }
 
+    /** The start of a message with two int values; the caller appends the rest (TicketBalance). */
+    public static StringBuilder formatBuilder(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
+    }
+
     public static String formatPair(int first, int second, String prefix, String separator, String suffix) {
         return format(first, second, prefix, separator, suffix);
     }

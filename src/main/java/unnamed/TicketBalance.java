@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galratix.pointclub.mission.hostservice.UsableMissionTicketDto;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -9,13 +11,13 @@ public final class TicketBalance extends BaseItem {
     public final int maxAmount;
     public final int requiredTicketAmount;
     public final int usableTicketAmount;
-    public final ArrayList<TicketEntry> usableTicketList;
+    public final ArrayList<UsableMissionTicketDto> usableTicketList;
 
     /**
      * Fields are assigned first, then checked. Any rule failure throws, except usableTicketAmount
      * exceeding maxAmount, which is only reported.
      */
-    public TicketBalance(Text2 key, String name, String expirationRule, int maxAmount, int requiredTicketAmount, int usableTicketAmount, ArrayList<TicketEntry> entries) {
+    public TicketBalance(String key, String name, String expirationRule, int maxAmount, int requiredTicketAmount, int usableTicketAmount, ArrayList<UsableMissionTicketDto> entries) {
         super(key);
         name.getClass();
         expirationRule.getClass();
@@ -59,9 +61,9 @@ public final class TicketBalance extends BaseItem {
         // The entry amounts must add up exactly to usableTicketAmount. For example, entries of 2
         // and 3 require 5, and an empty list requires 0. A null list throws here.
         int sum = 0;
-        Iterator<TicketEntry> iterator = entries.iterator();
+        Iterator<UsableMissionTicketDto> iterator = entries.iterator();
         while (iterator.hasNext()) {
-            sum += iterator.next().amount;
+            sum += iterator.next().getAmount();
         }
         if (sum != this.usableTicketAmount) {
             String msg = StringFormatter.format(sum, usableTicketAmount, "Sum of ticket amounts in usableTicketList (", ") must equal usableTicketAmount (", ")");

@@ -10,14 +10,14 @@ import java.util.Date;
  * arguments as given, including null.
  */
 public final class TvCoinHistoryParams extends BaseItem {
-    public final TvCoinHistoryKind header;
+    public final TvCoinUsage header;
     public final ArrayList items;
     public final String cursor;
     public final TvCoinHistorySummary filter;
     public final Date fromDate;
     public final Date toDate;
 
-    public TvCoinHistoryParams(final TvCoinHistoryId tvCoinHistoryId, final TvCoinType tvCoinType, final TvCoinHistoryKind tvCoinHistoryKind, final ArrayList list, final String s, final TvCoinHistorySummary tvCoinHistorySummary, final Date date, final Date toDate) {
+    public TvCoinHistoryParams(final String tvCoinHistoryId, final TvCoinType tvCoinType, final TvCoinUsage tvCoinHistoryKind, final ArrayList list, final String s, final TvCoinHistorySummary tvCoinHistorySummary, final Date date, final Date toDate) {
         super(tvCoinHistoryId);
         this.header = tvCoinHistoryKind;
         this.items = list;
