@@ -296,7 +296,7 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theChipReadingsCardLeadsToTheApplication() {
         val app = startSignedIn()
-        linkAccount(app)
+        val userId = linkAccount(app)
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
         app.act("tap 本人確認")
@@ -321,7 +321,9 @@ class AccountJobsTest {
         app.act("tap 次へ")
         assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
         check(wizard)
-        assertTrue(app.screen(), app.waitFor("申請する", 5_000))
+        app.act("tap 申請する")
+        repeat(50) { if (IdentificationApi.statusOf(userId) != "applied") app.act("wait 200") }
+        assertEquals(app.screen(), "applied", IdentificationApi.statusOf(userId))
     }
 
     /** The Compose nodes of the activity's screen, in their order. */

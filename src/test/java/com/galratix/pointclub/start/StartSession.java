@@ -121,8 +121,9 @@ public class StartSession {
      * Compose's main-thread dispatcher outlives a test (the sandbox keeps one main thread for all), and Robolectric
      * empties the looper after each test: a frame the dispatcher had asked for then (an endless animation always
      * has one) never comes, and it asks for no other, so no later screen would recompose. The stale requests (frame
-     * and trampoline) and their callbacks (the closed screens' recomposers among them) are dropped. So is Compose's
-     * global snapshot notifier (one per process, queued there too): settle sends its apply notifications instead.
+     * and trampoline) and their callbacks (the closed screens' recomposers among them) are dropped, but for Compose's
+     * global snapshot notifier (one per process, queued there too): dropped, it would never send apply notifications
+     * again, and a state written between settles (a semantics action and an idle) would not reach the screen.
      */
     private static void forgetStaleComposeFrame() {
         try {
@@ -137,7 +138,7 @@ public class StartSession {
             tasks.setAccessible(true);
             ((List<?>) callbacks.get(dispatcher)).clear();
             scheduled.setBoolean(dispatcher, false);
-            ((java.util.Collection<?>) tasks.get(dispatcher)).clear();
+            ((java.util.Collection<?>) tasks.get(dispatcher)).removeIf(task -> !String.valueOf(task).contains("GlobalSnapshotManager"));
             trampoline.setBoolean(dispatcher, false);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
@@ -372,8 +373,8 @@ public class StartSession {
             if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().resume();
             // Robolectric draws no frames: Compose's layout (and the bounds that taps aim at) is brought up to date here
             if (!stack.isEmpty()) for (View w : windows()) layOut(w);
-            // what Compose's global snapshot notifier does (forgetStaleComposeFrame dropped it): a state written
-            // outside a composition (a pager's animation, a loaded list) reaches the screens
+            // what Compose's global snapshot notifier does (it waits for the next dispatch when a test left it queued): a
+            // state written outside a composition (a pager's animation, a loaded list) reaches the screens
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         }
     }
