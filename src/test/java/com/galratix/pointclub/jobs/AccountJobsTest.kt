@@ -313,7 +313,7 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theChipReadingsCardLeadsToTheApplication() {
         val app = startSignedIn()
-        linkAccount(app)
+        val userId = linkAccount(app)
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
         app.act("tap 本人確認")
@@ -339,8 +339,11 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
         check(wizard)
         assertTrue(app.screen(), app.waitFor("申請する", 5_000))
-        // the POST's answer: the application's completion page, whose 閉じる ends the wizard
+        // the POST (the stand-in records the application) and its answer: the application's completion page,
+        // whose 閉じる ends the wizard
         app.act("tap 申請する")
+        repeat(50) { if (IdentificationApi.statusOf(userId) != "applied") app.act("wait 200") }
+        assertEquals(app.screen(), "applied", IdentificationApi.statusOf(userId))
         assertTrue(app.screen(), app.waitFor("申請が完了しました", 10_000))
         app.act("tap 閉じる")
         repeat(25) { if (!wizard.isFinishing) app.act("wait 200") }
