@@ -54,6 +54,13 @@ public final class BackPressCallback extends OnBackPressedCallback {
         RealtimeConfigHandler handler = ((ChipIdentificationFragment) this.target).presenter;
         ((TaskQueue) handler.dispatcher).enqueue(new TaskRunnable3(handler, (byte) 0));
         break;
+      case 11:
+        // The Myna screen: back quits (the controller's task 0) while the header's back button is enabled.
+        MynaIdentificationFragment myna = (MynaIdentificationFragment) this.target;
+        if (myna.headerView.backButton.isEnabled()) {
+          ((TaskQueue) myna.controller.configProvider).execute(new ControllerTask(myna.controller, (byte) 0));
+        }
+        break;
     }
 
   }

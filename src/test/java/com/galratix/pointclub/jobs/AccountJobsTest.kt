@@ -40,6 +40,7 @@ import unnamed.ReadResult
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
 import standin.StandInRule
+import standin.nfc.StandInIdCard
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -263,7 +264,8 @@ class AccountJobsTest {
         }
     }
 
-    private fun mynaSigning(): MynaSigning {
+    /** The Myna screen as started by its intent form (the Myna Portal app installed, the SDK token the route sets). */
+    private fun openMyna(app: StartSession): MynaIdentificationActivity {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("jp.go.cas.mpa"),
@@ -271,9 +273,13 @@ class AccountJobsTest {
         )
         RequestFactory.getDefaultQueue().target = IdentityState("sdk-token-61")
         val args = AppSettings(FunctionType.IDENTIFY_ID_CHIP, CollectionWrap.codeOf(1), 1, "c2lnbi1tZQ==", true, CardCredentials.DEFAULT, false, null)
-        val app = StartSession.forTests()
         app.open(Intent(context, MynaIdentificationActivity::class.java).putExtra("liquid_function_arguments", args.toBundle()))
-        val myna = app.top() as MynaIdentificationActivity
+        return app.top() as MynaIdentificationActivity
+    }
+
+    private fun mynaSigning(): MynaSigning {
+        val app = StartSession.forTests()
+        val myna = openMyna(app)
         app.act("tap @id/liquid_next_button")
         repeat(25) { if (app.top() !is MynaPortalAppClientActivity) app.act("wait 200") }
         val client = app.top() as MynaPortalAppClientActivity
@@ -403,14 +409,18 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theMynaPortalsSignatureIsTheMynaScreensResult() {
         val m = mynaSigning()
-        m.answer(Activity.RESULT_OK, Intent().putStringArrayListExtra("signature", arrayListOf("c2lnbmF0dXJl"))
-            .putExtra("certificate", "Y2VydGlmaWNhdGU=").putExtra("digitalCertificateType", "1"))
+        val key = StandInIdCard.newKeyPair()
+        val certificate = Base64.encodeToString(StandInIdCard.selfSignedCertificate(key, "MYNA TARO", 30).encoded, Base64.NO_WRAP)
+        val signature = Base64.encodeToString(java.security.Signature.getInstance("SHA256withRSA")
+            .apply { initSign(key.private); update(Base64.decode(m.launch.getStringArrayExtra("tbsData")!!.single(), Base64.NO_WRAP)) }.sign(), Base64.NO_WRAP)
+        m.answer(Activity.RESULT_OK, Intent().putStringArrayListExtra("signature", arrayListOf(signature))
+            .putExtra("certificate", certificate).putExtra("digitalCertificateType", "1"))
         repeat(10) { if (!m.myna.isFinishing) m.app.act("wait 200") }
         assertTrue(m.myna.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(m.myna).resultCode)
         val result = shadowOf(m.myna).resultIntent
-        assertEquals(listOf("c2lnbmF0dXJl"), result.getStringArrayListExtra("signature"))
-        assertEquals("Y2VydGlmaWNhdGU=", result.getStringExtra("certificate"))
+        assertEquals(listOf(signature), result.getStringArrayListExtra("signature"))
+        assertEquals(certificate, result.getStringExtra("certificate"))
         assertEquals(m.launch.getStringArrayExtra("tbsData")!!.toList(), result.getStringArrayListExtra("tbsData"))
         assertEquals("SHA-256", result.getStringExtra("hashAlgorithm"))
     }
@@ -427,5 +437,17 @@ class AccountJobsTest {
         assertEquals(ErrorCode4.MYNA_20002_REMOTE_USE_RESTRICTED, m.event.session.errorCode)
         assertTrue(m.app.screen(), m.app.waitFor("マイナポータルアプリでエラーが発生しました（SE26202）。最初からやり直してください。", 5_000))
         assertFalse(m.myna.isFinishing)
+    }
+
+    /** Job 61's cancel: back on the Myna screen (before the portal app is asked) ends it with RESULT_CANCELED. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaScreensBackCancelsTheSigning() {
+        val app = StartSession.forTests()
+        val myna = openMyna(app)
+        app.act("back")
+        repeat(10) { if (!myna.isFinishing) app.act("wait 200") }
+        assertTrue(myna.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(myna).resultCode)
     }
 }
