@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -34,5 +36,10 @@ public final class ActivityCardReader implements RecordStore {
 
     @Override
     public void select(int slotIndex) {
+    }
+
+    @Override
+    public int setIntent(Intent intent) {
+        return NO_SESSION;
     }
 }

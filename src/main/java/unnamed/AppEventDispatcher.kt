@@ -132,10 +132,10 @@ class AppEventDispatcher : AppsFlyerConversionListener, Resettable, StepCountChe
 
     /**
      * Kind 3 (ChipCardChannel's handle): the card's data the chip reading recorded for its result
-     * (RealtimeConfigHandler.handleAction copies it into the ReadResult). Nothing in this tree records
-     * a card's data here (the kind-3 target stays null until reset), so there is none.
+     * (RealtimeConfigHandler.handleAction copies it into the ReadResult): the target is the card's read
+     * (a ChipSession, RealtimeConfigHandler.onCardRead records it), null while none was read.
      */
-    fun cardInfo(): CardReadResult? = null
+    fun cardInfo(): CardReadResult? = (target as? ChipSession)?.cardInfo as CardReadResult?
 
     /**
      * Kind 3: the card certificate's identification recorded for the result; none is recorded in this

@@ -9,7 +9,8 @@ import androidx.fragment.app.FragmentManager;
 /**
  * Shows the chip screen's error dialog for its argument, once (a dialog already shown under the tag is
  * kept): kind 2 a fatal error (FatalErrorType: the flow ends), 3 a wrong PIN (PlacementKey:
- * WrongPinErrorDialogFragment), 4 a notice the reading can go on after (ChipNotice).
+ * WrongPinErrorDialogFragment), 4 a notice the reading can go on after (ChipNotice); the fatal error
+ * and the notice are the one message dialog, ChipNoticeDialog_s21chipA.
  */
 public final class ArgumentDialogShower implements FragmentManagerCallback {
     public static final String FATAL_TAG = "document.chip.common.ui.ChipFatalErrorDialogFragment";
@@ -31,8 +32,8 @@ public final class ArgumentDialogShower implements FragmentManagerCallback {
         Bundle arguments = new Bundle();
         switch (this.kind) {
             case 2:
-                dialog = new ChipFatalErrorDialog_s21chipA();
-                arguments.putString("name", ((FatalErrorType) this.argument).name());
+                dialog = new ChipNoticeDialog_s21chipA();
+                arguments.putString("fatal", ((FatalErrorType) this.argument).name());
                 tag = FATAL_TAG;
                 break;
             case 3:

@@ -74,6 +74,14 @@ class ChipCardChannel : TriggerHandler {
         }
     }
 
+    /**
+     * Kind 15, the chip screen's result callback (handle: the screen, ChipIdentificationFragment.resultCallback):
+     * the card's read (ScheduleRunnable kind 15) goes to the screen's presenter.
+     */
+    fun onCardRead(read: ChipSession) {
+        (handle as ChipIdentificationFragment).presenter.onCardRead(read)
+    }
+
 
     /**
      * TagLostException extends IOException, so it must be caught first to get 13500 rather than

@@ -6,9 +6,9 @@ import java.util.Map;
 /**
  * The state of one reading of the ID card's chip, held by the screens' state holders
  * (NfcCardWrapper.target, StateContainer.target) and read by the chip screens, their presenters
- * and the activities' postEvent: the step reached, the error session of the last failure, the PIN
- * lock state, the settings the reading was started with, the applicant's data and the texts read
- * from the card's input assistance application.
+ * and the activities' postEvent: the step reached, the error session of the last failure, the
+ * settings the reading was started with (the card read among them), the applicant's data and the
+ * texts read from the card's input assistance application.
  */
 public final class ChipEvent {
     /** The error of the last failed step (null: none); the error dialogs read it. */
@@ -17,7 +17,6 @@ public final class ChipEvent {
     public ApplicantInfo applicantInfo;
     public String applicantId;
     public DocumentType documentType;
-    public LockState lockState;
     public CardState cardState;
     public ChipStageMapper subFlow;
     /** The texts read from the input assistance application, by the PIN input they prefill. */
@@ -43,9 +42,9 @@ public final class ChipEvent {
     public Object secondaryRef;
     public Object result;
 
-    /** The card read: the one set on the event, else the reading's settings' card type. */
+    /** The card read: the reading's settings' card type (AppSettings.getCardType(), the document the screen reads). */
     public LockState lockState() {
-        return this.lockState != null ? this.lockState : this.settings != null ? this.settings.getCardType() : null;
+        return this.settings != null ? this.settings.getCardType() : null;
     }
 
     public CardState cardState() {
@@ -87,9 +86,8 @@ public final class ChipEvent {
         this.result = null;
     }
 
-    /** Forgets the PIN result (lock state) and the error session that it raised. */
+    /** Forgets the error session of the last failure (a refused PIN's among them). */
     public void reset() {
-        this.lockState = null;
         this.session = null;
     }
 

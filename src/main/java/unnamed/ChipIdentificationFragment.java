@@ -52,8 +52,8 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         Objects.toString(intent);
         if (jpkiChipReader.isInitialized()) {
             if (TagMatcher.match(jpkiChipReader.tagExtractor.extract(intent), jpkiChipReader.tagFilter) != null) {
-                ((ChipReaderCallback) jpkiChipReader.fragment).onTagDiscovered();
-                throw null;
+                ((ChipReaderCallback) jpkiChipReader.fragment).onTagDiscovered(intent);
+                return;
             }
             RealtimeConfigHandler realtimeConfigHandler = this.presenter;
             ((TaskQueue) realtimeConfigHandler.dispatcher).submit(new TaskRunnable3(realtimeConfigHandler, (byte) 3));
@@ -263,19 +263,31 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
     }
 
+    /**
+     * The card refused a PIN the reader set (JpkiChipReader.verifyPin): the reading failed, and the presenter's
+     * proceed (TaskRunnable3 kind 0) shows the failure.
+     */
     @Override
     public final void onReaderError() {
-        throw null;
+        RealtimeConfigHandler realtimeConfigHandler = this.presenter;
+        ((ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target).errorOccurred = true;
+        ((TaskQueue) realtimeConfigHandler.dispatcher).submit(new TaskRunnable3(realtimeConfigHandler, (byte) 0));
     }
 
+    /**
+     * The card was held to the device (accept: its tag is one the reader reads): the reader's store takes the
+     * intent that holds the tag (RecordStore.setIntent), and the presenter reads the waiting request from it.
+     */
     @Override
-    public final void onTagDiscovered() {
-        throw null;
+    public final void onTagDiscovered(Intent intent) {
+        this.chipReader.reader.setIntent(intent);
+        this.presenter.readDiscoveredCard();
     }
 
+    /** The reader was closed: the reading dialog goes. */
     @Override
     public final void onReaderClosed() {
-        throw null;
+        hideReadingMode();
     }
 
     @Override

@@ -5,43 +5,60 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.galratix.pointclub.R;
+
 /**
- * The chip screen's notice (ArgumentDialogShower kind 4): an error the reading can go on after. Its retry reads
- * again (the presenter's retryRead), its cancel ends the flow (onCloseClicked). Not cancelable.
+ * The chip screen's error dialog (ArgumentDialogShower kinds 2 and 4). A notice (argument "name", a ChipNotice) is
+ * an error the reading can go on after: its retry reads again (the presenter's retryRead), its cancel ends the flow
+ * (onCloseClicked). A fatal error (argument "fatal", a FatalErrorType) shows its title and message and an OK that
+ * ends the flow (onCloseClicked). Not cancelable.
  */
 public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
     public ChipIdentificationFragment host;
+    public boolean fatal;
 
     @Override
     public final String getLogTag() {
-        return ArgumentDialogShower.NOTICE_TAG;
+        return this.fatal ? ArgumentDialogShower.FATAL_TAG : ArgumentDialogShower.NOTICE_TAG;
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
+        this.fatal = requireArguments().getString("fatal") != null;
         Fragment fragment = FragmentLookup.findFragment(this, ChipIdentificationFragment.class);
         if (fragment instanceof ChipIdentificationFragment) {
             this.host = (ChipIdentificationFragment) fragment;
             return;
         }
-        ProcessingHelper.throwIllegalArgument("not implementation: " + ArgumentDialogShower.NOTICE_TAG);
+        ProcessingHelper.throwIllegalArgument("not implementation: " + getLogTag());
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ChipNotice notice = ChipNotice.valueOf(requireArguments().getString("name"));
-        this.titleRes = notice.titleRes;
-        this.messageRes = notice.messageRes;
-        this.positiveLabelRes = notice.positiveLabelRes;
-        this.negativeLabelRes = notice.negativeLabelRes;
-        this.iconRes = notice.iconRes;
+        if (this.fatal) {
+            FatalErrorType type = FatalErrorType.valueOf(requireArguments().getString("fatal"));
+            this.titleRes = type.titleRes;
+            this.messageRes = type.messageRes;
+            this.positiveLabelRes = R.string.liquid_ok_label;
+        } else {
+            ChipNotice notice = ChipNotice.valueOf(requireArguments().getString("name"));
+            this.titleRes = notice.titleRes;
+            this.messageRes = notice.messageRes;
+            this.positiveLabelRes = notice.positiveLabelRes;
+            this.negativeLabelRes = notice.negativeLabelRes;
+            this.iconRes = notice.iconRes;
+        }
         setCancelable(false);
     }
 
     @Override
     public final void onConfirm() {
+        if (this.fatal) {
+            this.host.presenter.onCloseClicked();
+            return;
+        }
         this.host.presenter.retryRead();
     }
 

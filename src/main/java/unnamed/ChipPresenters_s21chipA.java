@@ -23,7 +23,9 @@ public final class ChipPresenters_s21chipA {
         NfcCardWrapper eventHolder = new NfcCardWrapper(logger, event, (byte) 22);
         ChipEventSlot eventStore = new ChipEventSlot(eventHolder);
         ChipEventSlot pinErrorRecorder = new ChipEventSlot(new NfcCardWrapper(logger, pinEvent, (byte) 22));
-        ChipKpiReporter kpiReporter = new ChipKpiReporter(0, null, null, eventHolder, logger, settings);
+        // Type 15, the identification's read: its result (a ReadResult, ChipSessionState's hand-off) is filled
+        // from the chip channel's record when the flow ends (handleAction).
+        ChipKpiReporter kpiReporter = new ChipKpiReporter(15, new ChipCardChannel((byte) 3), new ActionDispatcher3(new ReadResult(), null, (byte) 15), eventHolder, logger, settings);
         presenter.clock = new ChipReadController(
                 eventStore,
                 pinErrorRecorder,

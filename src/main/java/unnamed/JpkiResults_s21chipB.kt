@@ -83,11 +83,28 @@ class CardDataException : Exception()
 /** The face photo could not be decoded. */
 class PhotoDecodeException(message: String?) : Exception(message)
 
-/** A JPKI reader status as its readers check it: 0 is success, anything else the error's code. */
+/**
+ * A JPKI reader status as its readers check it: 0 is success (no answer), anything else the error answer whose
+ * code the presenter maps (onErrorResponse: CardUtils.toChipErrorType, an ordinal + 1). The card's refusal of a PIN
+ * (133xx, the tries left in its last two digits) is CHIP_PIN_LOCKED_NUMBER with the tries left (the wrong-PIN
+ * dialog's count), a locked PIN (13200) CHIP_PIN_LOCKED, no card or a lost one (12001, 13100, 13500)
+ * CHIP_FAILURE_CARD_CONNECTION, a failed read (13999) CHIP_FAILURE_READ_CARD; any other status is passed on as is.
+ */
 object ChipStatusChecker {
+    private const val CHIP_FAILURE_CARD_CONNECTION = 15
+    private const val CHIP_PIN_LOCKED_NUMBER = 17
+    private const val CHIP_PIN_LOCKED = 18
+    private const val CHIP_FAILURE_READ_CARD = 22
+
     @JvmStatic
-    fun check(status: Int, codec: TypeTagCodec): ChipErrorResponse? =
-        if (status == 0) null else ChipErrorResponse(status, null, null, status)
+    fun check(status: Int, codec: TypeTagCodec): ChipErrorResponse? = when {
+        status == 0 -> null
+        status / 100 == 133 -> (status - 13300).let { ChipErrorResponse(CHIP_PIN_LOCKED_NUMBER, null, ChipPinErrorDetail_s21chipA(it, null), it) }
+        status == 13200 -> ChipErrorResponse(CHIP_PIN_LOCKED, null, null, 0)
+        status == 12001 || status == 13100 || status == 13500 -> ChipErrorResponse(CHIP_FAILURE_CARD_CONNECTION, null, null, 0)
+        status == 13999 -> ChipErrorResponse(CHIP_FAILURE_READ_CARD, null, null, 0)
+        else -> ChipErrorResponse(status, null, null, status)
+    }
 }
 
 /**
@@ -106,6 +123,8 @@ class FallbackRecordStore(val kind: Byte) : RecordStore {
 
     override fun select(slotIndex: Int) {
     }
+
+    override fun setIntent(intent: android.content.Intent?): Int = NO_SESSION
 
     private companion object {
         const val NO_SESSION = 11005

@@ -185,6 +185,20 @@ public class NfcCardWrapper implements Callback2, RecordStore {
         return ((NfcCardReader) this.target).enableNfcDispatch();
     }
 
+    /** Kind 9: the NFC reader takes the intent that holds the card's tag (the screen's discovered tag). */
+    @Override
+    public int setIntent(Intent intent) {
+        Objects.toString(intent);
+        NfcCardReader reader = (NfcCardReader) this.target;
+        try {
+            reader.intent = intent;
+            return 0;
+        } catch (Exception e) {
+            e.toString();
+            return 99999;
+        }
+    }
+
     public TaggedTask2 transceive(ErrorSource jo1) throws TransceiveIoException {
         ArrayList exchanges = ((LogBatch) this.payload).entries;
         long currentTimeMillis = System.currentTimeMillis();

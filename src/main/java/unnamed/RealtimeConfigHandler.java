@@ -828,7 +828,20 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
                 }
                 break;
             }
+            case 2: {
+                // The card was read: the reading's result is the card's data the chip channel recorded.
+                final ChipKpiReporter reporter = controller.kpiReporter;
+                final ReadResult readResult = (ReadResult)((ActionDispatcher3)reporter.result).secondary;
+                readResult.resultCode = 1;
+                readResult.cardInfo = ((AppEventDispatcher)reporter.channel.handle).cardInfo();
+                readResult.identification = ((AppEventDispatcher)reporter.channel.handle).identification();
+                break;
+            }
         }
+        // The reading's result is handed to the identification (request 700), and the activity's result code
+        // is set before finish() sends it.
+        ChipSessionState.current = (ReadResult)((ActionDispatcher3)controller.kpiReporter.result).secondary;
+        controller.navigator.setResult(cancelReason.resultCode);
         controller.navigator.finish();
     }
     
@@ -999,18 +1012,25 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
      * (the reader verifies it when the card is read), and the reading starts once NFC is on.
      */
     public void onNextClicked(final LabeledValue input) {
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
         if (input == null) {
+            // The guideline's next (a step without input): the reading's steps (phase 3) begin at the PIN input.
+            if (ChannelFactory2.ordinalOf(chipEvent.phase) < 2) {
+                chipEvent.phase = 3;
+                chipEvent.cardState = CardReadingStep.CHIP_PIN_INPUT;
+                this.updateReadState(chipEvent);
+            }
             return;
         }
-        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
         chipEvent.currentRequest = new NfcCardWrapper(null, false, Pair.create(input.type, input.label), (byte)2);
         chipEvent.readState = 1;
         ((ChipScreenView)this.metadata).checkNfcState();
     }
 
     /**
-     * NFC is on and a request waits (readState 1): the reader waits for the card with the request,
-     * under the screen's uncaught-exception handler, and the reading dialog shows the start.
+     * NFC is on and a request waits (readState 1): the reader waits for the card (NFC dispatch to the
+     * screen), under the screen's uncaught-exception handler, and the reading dialog shows the start;
+     * the request is read once the card is held to the device (readDiscoveredCard).
      */
     public void startReading() {
         final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
@@ -1022,10 +1042,35 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         ((AppContextDelegate)this.random).nfcState = 2;
         view.installExceptionHandler();
         ((CardReaderSession)this.fetchClient).start();
-        if (chipEvent.currentRequest instanceof NfcCardWrapper) {
-            view.readCard((NfcCardWrapper)chipEvent.currentRequest);
-        }
         this.updateReadState(chipEvent);
+    }
+
+    /**
+     * The card was held to the device (the reader has its tag): the waiting request is read from it
+     * while the reading dialog waits.
+     */
+    public void readDiscoveredCard() {
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
+        if (!(chipEvent.currentRequest instanceof NfcCardWrapper)) {
+            return;
+        }
+        chipEvent.cardState = CardReadingStep.SEND_CHIP_DATA;
+        this.updateReadState(chipEvent);
+        ((ChipScreenView)this.metadata).readCard((NfcCardWrapper)chipEvent.currentRequest);
+    }
+
+    /**
+     * The card was read (the fragment's result callback): what it gave is recorded on the chip channel for
+     * the reading's result, the reading dialog shows the completion, and the flow completes.
+     */
+    public void onCardRead(final ChipSession read) {
+        final ChipReadController controller = (ChipReadController)this.clock;
+        final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)controller.eventStore.holder).target;
+        chipEvent.readComplete = true;
+        chipEvent.cardState = CardReadingStep.END;
+        ((AppEventDispatcher)controller.kpiReporter.channel.handle).target = read;
+        this.updateReadState(chipEvent);
+        ((CancelableTask)this.scheduler).onCompleted(CancelReason.COMPLETE);
     }
 
     /** An error was recorded on the event: the screen shows its step and reading mode, then the error. */

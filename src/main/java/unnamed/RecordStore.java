@@ -17,4 +17,7 @@ public interface RecordStore {
     int getSize();
 
     void select(int slotIndex);
+
+    /** Takes the intent that holds the card's tag (the screen's discovered tag): 0, or the store's error status. */
+    int setIntent(Intent intent);
 }

@@ -397,21 +397,6 @@ import java.util.Objects;
     }
 
 
-// setIntent (RecordStore.resolveIntent): no file calls it
-    @Override
-    public int setIntent(Intent intent) {
-        Objects.toString(intent);
-        NfcCardReader reader = (NfcCardReader) this.target;
-        try {
-            reader.intent = intent;
-            return 0;
-        } catch (Exception e) {
-            e.toString();
-            return 99999;
-        }
-    }
-
-
 // readMynaDriverLicense, readPromptedPii, signData, readMyNumber (RecordStore.getRecord, findByName, getPolicy, lookupEntry): no file calls them; the tree's JpkiChipReader uses only the store's timeout, dispatch switches, PIN setter and reset
     @Override
     public ServiceHolder3 readMynaDriverLicense(String str) {

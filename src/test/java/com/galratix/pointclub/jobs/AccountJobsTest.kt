@@ -377,4 +377,67 @@ class AccountJobsTest {
         assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
         assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
     }
+
+    /**
+     * Job 60, the reading (NFC on): the guideline's 次へ brings the PIN input; with the signing PIN typed, 次へ waits for
+     * the card, and the card held to the device (a stand-in card, whose tag comes to the screen as the NFC dispatch
+     * brings it) is read with the PIN: the screen ends with RESULT_OK, and the card's name, date of birth and address,
+     * handed back for request 700, fill the wizard's personal information input.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theChipScreenReadsTheCardWithItsPin() {
+        val (app, wizard, chip) = openChipPinInput("ABC123")
+        val card = unnamed.StandInMyNumberCard_s24chip60("ABC123", "山田 太郎", "1", "19800102", "東京都千代田区一丁目1番1号")
+        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, card.present()))
+        repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), chip.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
+        val started = shadowOf(wizard).nextStartedActivityForResult
+        assertEquals(700, started.requestCode)
+        shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
+        assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
+        assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
+    }
+
+    /**
+     * Job 60, a wrong PIN: the card refuses it and counts a try; the screen shows the wrong-PIN dialog with the tries
+     * left and records no result.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theChipScreenShowsTheCardsRefusalOfAWrongPin() {
+        val (app, _, chip) = openChipPinInput("ABC999")
+        val card = unnamed.StandInMyNumberCard_s24chip60("ABC123", "山田 太郎", "1", "19800102", "東京都千代田区一丁目1番1号")
+        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, card.present()))
+        assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
+        assertEquals(4, card.triesLeft())
+        assertFalse(chip.isFinishing)
+        assertNull(ChipSessionState.current)
+    }
+
+    /** From the app's start, NFC on: the chip screen past its guideline, the PIN typed and 次へ tapped (the wizard, the chip screen). */
+    private fun openChipPinInput(pin: String): Triple<StartSession, IdentificationActivity, ChipIdentificationActivity> {
+        val app = startSignedIn()
+        linkAccount(app)
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        val wizard = app.top() as IdentificationActivity
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        ChipSessionState.current = null
+        app.act("tap 上記のプライバシーポリシーに同意する")
+        app.act("tap 次へ")
+        repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
+        val chip = app.top() as ChipIdentificationActivity
+        assertTrue(app.screen(), app.waitFor("マイナンバーカードの読み取り", 5_000))
+        app.act("tap @id/liquid_next_button")
+        assertTrue(app.screen(), app.waitFor("英数字6〜16桁", 5_000))
+        app.act("type 英数字6〜16桁 $pin")
+        app.act("tap @id/liquid_next_button")
+        return Triple(app, wizard, chip)
+    }
 }
