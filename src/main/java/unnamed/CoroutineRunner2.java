@@ -19,7 +19,7 @@ public final class CoroutineRunner2 extends ExceptionHandlingJob {
     }
 
     @Override
-    public final void runBody() {
+    public final void onStart() {
         Continuation intercepted = this.continuation;
         try {
             Continuation intercepted2 = IntrinsicsKt.intercepted(intercepted);

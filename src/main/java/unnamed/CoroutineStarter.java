@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class CoroutineStarter
 {
@@ -12,7 +13,7 @@ public abstract class CoroutineStarter
         // A WrappedException is unwrapped, so the continuation and the caller both see the
         // underlying cause.
         if (cause instanceof WrappedException) {
-            cause = ((WrappedException)cause).wrapped;
+            cause = ((WrappedException)cause).getCause();
         }
         final Result3.Companion companion = Result3.Companion;
         continuation.resumeWith(new Failure(cause));
@@ -26,7 +27,7 @@ public abstract class CoroutineStarter
             final Result3.Companion companion = Result3.Companion;
             // Any failure while creating or starting the coroutine goes to completion and is then
             // rethrown.
-            ContinuationResumer.resumeCancellableWith(interceptedContinuation, Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(interceptedContinuation, Unit.INSTANCE);
         }
         catch (final Throwable t) {
             resumeWithException(completion, t);

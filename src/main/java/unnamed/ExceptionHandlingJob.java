@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class ExceptionHandlingJob extends CoroutineBase {
+public class ExceptionHandlingJob extends AbstractCoroutine {
     public ExceptionHandlingJob(CoroutineContext coroutineContext, boolean active) {
-        super(coroutineContext, active);
+        super(coroutineContext, true, active);
     }
 
     /**
@@ -13,7 +15,7 @@ public class ExceptionHandlingJob extends CoroutineBase {
      */
     @Override
     public final boolean handleJobException(Throwable exception) {
-        NfcSignatureHelper.handleCoroutineException(this.context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
 }
