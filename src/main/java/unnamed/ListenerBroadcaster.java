@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-public final class ListenerBroadcaster implements BooleanListener {
+import com.bumptech.glide.manager.ConnectivityMonitor.ConnectivityListener;
+import com.bumptech.glide.util.Util;
+
+public final class ListenerBroadcaster implements ConnectivityListener {
     public final RegistryHolder2 owner;
 
     public ListenerBroadcaster(RegistryHolder2 owner) {
@@ -11,8 +14,8 @@ public final class ListenerBroadcaster implements BooleanListener {
     }
 
     @Override
-    public final void onChanged(boolean z) {
-        BindingModel.checkState();
+    public final void onConnectivityChanged(boolean z) {
+        Util.assertMainThread();
         ArrayList arrayList;
         RegistryHolder2 holder = this.owner;
         // The set is copied under the owner's lock and listeners run outside it, so a listener can
@@ -20,8 +23,8 @@ public final class ListenerBroadcaster implements BooleanListener {
         synchronized (holder) {
             arrayList = new ArrayList((HashSet) holder.payload);
         }
-        for (BooleanListener listener : (ArrayList<BooleanListener>) arrayList) {
-            listener.onChanged(z);
+        for (ConnectivityListener listener : (ArrayList<ConnectivityListener>) arrayList) {
+            listener.onConnectivityChanged(z);
         }
     }
 }

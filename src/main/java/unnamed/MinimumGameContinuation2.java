@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MinimumGameContinuation2 extends SuspendContinuation {
+public final class MinimumGameContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final MinimumGameViewModel viewModel;
 
-    public MinimumGameContinuation2(MinimumGameViewModel minimumGameViewModel, SuspendContinuation suspendContinuation) {
+    public MinimumGameContinuation2(MinimumGameViewModel minimumGameViewModel, Continuation suspendContinuation) {
         super(suspendContinuation);
         this.viewModel = minimumGameViewModel;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 data class MissionListSuccess(
-    val excludedMissionIds: SelectionResult,
+    val excludedMissionIds: Set<Any?>,
     val classifiedMonthlyMissionsSectionState: MonthlyMissionsSectionState?,
     val trackedMissionList: ArrayList<Any>,
     val classifiedMissionList: ArrayList<Any>,

@@ -2,23 +2,25 @@ package unnamed;
 
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
+
 /**
  * Equality and hash use only the key, so options with the same key but different values or codecs
  * are equal.
  */
 public final class Option
 {
-    public static final PlatformBridge DEFAULT_CODEC;
-    public final Codec codec;
+    public static final CacheKeyUpdater DEFAULT_CODEC;
+    public final CacheKeyUpdater codec;
     public final String key;
     public final Object value;
     public volatile byte[] cachedBytes;
 
     static {
-        DEFAULT_CODEC = new PlatformBridge();
+        DEFAULT_CODEC = (keyBytes, value, messageDigest) -> { };
     }
 
-    public Option(final String s, final Object o, final Codec codec) {
+    public Option(final String s, final Object o, final CacheKeyUpdater codec) {
         // A null or empty key is rejected.
         if (!TextUtils.isEmpty((CharSequence)s)) {
             this.key = s;
@@ -50,6 +52,6 @@ public final class Option
 
     @Override
     public final String toString() {
-        return StringFormatter.build(new StringBuilder("Option{key='"), this.key, "'}");
+        return StringFormatter.join(new StringBuilder("Option{key='"), this.key, "'}");
     }
 }

@@ -322,6 +322,7 @@ class MinimumGameViewModel @Inject constructor(
 
     // The names the start's compiled loader (MinimumGameLoader kind 0, the screen's first load)
     // gives the members above: the game's load as a Result, and the screen-level error alert.
+    @JvmName("awaitResult")
     suspend fun awaitResult() = loadMinimumGame()
 
     fun handleError(throwable: Throwable, retry: (() -> Unit)?) = handleErrorAlert(throwable, retry)
