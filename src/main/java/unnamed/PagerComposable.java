@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls CampaignPager again with the arguments captured here.
+ * Restart lambda that calls PagerCarousel again with the arguments captured here.
  */
 public final class PagerComposable implements Function2 {
 
@@ -68,7 +68,7 @@ public final class PagerComposable implements Function2 {
 
         // pageSpacing, contentPadding and edgePadding are passed in the same order as the
         // constructor's ps, cp and ep.
-        CampaignComposablesKt.CampaignPager(this.items, page, this.onPageChange, this.onClick, this.modifier, this.pageSpacing, this.contentPadding, this.edgePadding, this.pagerState, this.colors, cm, cFlag);
+        CampaignComposablesKt.PagerCarousel(this.items, page, this.onPageChange, this.onClick, this.modifier, this.pageSpacing, this.contentPadding, this.edgePadding, this.pagerState, this.colors, cm, cFlag);
 
         return Unit.INSTANCE;
     }
