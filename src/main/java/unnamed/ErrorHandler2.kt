@@ -18,5 +18,8 @@ interface ErrorHandler2 : ErrorHandler {
 
         @JvmStatic
         fun report(handler: ErrorHandler2, e: Throwable) = handler.enqueueError(e)
+
+        @JvmStatic
+        fun report(handler: ErrorHandler, e: Throwable) = handler.enqueueError(e)
     }
 }

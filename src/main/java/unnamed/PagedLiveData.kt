@@ -15,9 +15,11 @@ import kotlinx.coroutines.launch
 class PagedLiveData : MutableLiveData<List<HistoryPage>> {
 
 	var supervisorJob: Job? = null
+	@JvmField
 	var currentPage: Any? = null
 	val variant: Byte
 	val isReloading: MutableLiveData<Boolean>
+	@JvmField
 	val repository: HistoryRepository
 	val source: Any
 	val target: Any
