@@ -313,36 +313,15 @@ class AccountJobsTest {
      * Job 59 after the chip reading: when the chip screen answers RESULT_OK for request 700 with a read card in the
      * reading's session state (no card under Robolectric: its attributes as the reading records them), the wizard
      * goes on to the personal information input with the card's name, date of birth and address; with the rubies and
-     * the postal code typed, 次へ shows the confirmation, whose 申請する is offered once checked.
+     * the postal code typed, 次へ shows the confirmation, whose 申請する, once checked, sends the application and
+     * shows its completion.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theChipReadingsCardLeadsToTheApplication() {
         val app = startSignedIn()
         val userId = linkAccount(app)
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
-        val wizard = app.top() as IdentificationActivity
-        app.act("tap 上記のプライバシーポリシーに同意する")
-        app.act("tap 次へ")
-        repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
-        val chip = app.top() as ChipIdentificationActivity
-        val started = shadowOf(wizard).nextStartedActivityForResult
-        repeat(10) { if (app.top() !is IdentificationActivity) app.act(if (app.waitFor("OK", 1_000)) "tap OK" else "back") }
-        ChipSessionState.current = ReadResult().apply {
-            resultCode = 1
-            cardInfo = CardReadResult(0, "", "山田 太郎".toByteArray(), "1".toByteArray(), "19800102".toByteArray(),
-                "東京都千代田区一丁目1番1号".toByteArray())
-        }
-        shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
-        assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
-        assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
-        fill(wizard, "やまだ", "たろう", "1000001")
-        app.act("wait 500")
-        app.act("tap 次へ")
-        assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
+        val wizard = toTheConfirmation(app)
         check(wizard)
         assertTrue(app.screen(), app.waitFor("申請する", 5_000))
         // the POST (the stand-in records the application) and its answer: the application's completion page,
@@ -456,6 +435,7 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     fun theConfirmationsFixGoesBackToTheFilledInput() {
         val app = startSignedIn()
+        linkAccount(app)
         val wizard = toTheConfirmation(app)
         app.act("tap 入力内容を修正する")
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
@@ -464,9 +444,8 @@ class AccountJobsTest {
         assertTrue(typed.toString(), typed.containsAll(listOf("やまだ", "たろう", "1000001")))
     }
 
-    /** From the start, a linked user's wizard through the chip reading (a read card) and the input, on the confirmation. */
+    /** For a linked user, from the account tab: the wizard through the chip reading (a read card) and the input, on the confirmation. */
     private fun toTheConfirmation(app: StartSession): IdentificationActivity {
-        linkAccount(app)
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
         app.act("tap 本人確認")
@@ -485,6 +464,7 @@ class AccountJobsTest {
         }
         shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
+        assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
         fill(wizard, "やまだ", "たろう", "1000001")
         app.act("wait 500")
         app.act("tap 次へ")
