@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.nfc.Tag;
+import android.nfc.tech.IsoDep;
 
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
 
 /**
  * Stand-in for the JPKI card library's read of the card (the signing certificate's read, which gives the card's
- * basic items; the library is not served). The card is a device: the read takes the card of the tag that the
- * reader's store holds (NfcCardReader.intent, the screen's discovered tag; a test holds a
- * StandInMyNumberCard_s24chip60 to the screen) and has it verify the signing PIN the reader holds, answering as the
- * library does: no tag 12001, no card under the tag 13100, the card's refusal of the PIN (133xx with the tries
- * left, 13200 locked), else 0 with the card's basic items (a CardReadResult of code 0).
+ * basic items; the library is not served). The read takes the tag that the reader's store holds (NfcCardReader.intent,
+ * the screen's discovered tag) and talks to its card through IsoDep with the app's own commands (ChipCardChannel,
+ * BaseAction): SELECT the JPKI application, VERIFY the signing PIN the reader holds, then the certificate's file, whose
+ * attributes CardUtils.parseCardInfo reads. Its statuses are the library's: no tag 12001, no card under the tag 13100,
+ * the card's refusal of the PIN (133xx with the tries left, 13200 locked, as ChipCardChannel maps the status words),
+ * else the card's basic items (a CardReadResult of code 0). A test holds a standin.nfc.StandInIdCard to the tag.
  */
 public final class JpkiCardRead_s22chipB {
     public static final int NO_TAG = 12001;
@@ -33,27 +35,45 @@ public final class JpkiCardRead_s22chipB {
         if (tag == null) {
             return status(NO_TAG);
         }
-        StandInMyNumberCard_s24chip60 card = StandInMyNumberCard_s24chip60.of(tag);
-        if (card == null) {
+        IsoDep isoDep = IsoDep.get(tag);
+        if (isoDep == null) {
             return status(NO_CONNECTION);
         }
-        int code = card.verifySignerPin((String) reader.pinRequirements.get(PinType.MYNUMBERCARD_SIGNER_PIN));
-        reader.storeStatusForPin(code, PinType.MYNUMBERCARD_SIGNER_PIN);
-        if (code != 0) {
-            reader.clearPins();
-            return status(code);
+        try {
+            isoDep.connect();
+        } catch (IOException e) {
+            return status(NO_CONNECTION);
         }
-        reader.reset();
-        CardReadResult cardInfo = new CardReadResult(0, ErrorMessages.messages.get(0), bytes(card.name), bytes(card.gender),
-                bytes(card.birthDate), bytes(card.address));
-        return new ChipSession(0, ErrorMessages.messages.get(0), null, cardInfo, null);
+        try {
+            ChipCardChannel card = new ChipCardChannel(isoDep, (byte) 13);
+            CardInfoResult selected = card.select(BaseAction.Companion.getDescriptorF());
+            if (selected.status != 0) {
+                return status(selected.status);
+            }
+            int code = card.selectAndVerifyPin((String) reader.pinRequirements.get(PinType.MYNUMBERCARD_SIGNER_PIN),
+                    BaseAction.Companion.getDescriptorG()).status;
+            reader.storeStatusForPin(code, PinType.MYNUMBERCARD_SIGNER_PIN);
+            if (code != 0) {
+                reader.clearPins();
+                return status(code);
+            }
+            reader.reset();
+            CardInfoResult certificate = card.selectAndReadTlv(BaseAction.Companion.getDescriptorI());
+            if (certificate.status != 0) {
+                return status(certificate.status);
+            }
+            CardReadResult cardInfo = CardUtils.INSTANCE.parseCardInfo(certificate.data);
+            return new ChipSession(cardInfo.code, cardInfo.message, null, cardInfo.code == 0 ? cardInfo : null, null);
+        } finally {
+            try {
+                isoDep.close();
+            } catch (IOException ignored) {
+                // the card is off the reader already
+            }
+        }
     }
 
     private static ChipSession status(int code) {
         return new ChipSession(code, ErrorMessages.messages.get(code), null, null, null);
-    }
-
-    private static byte[] bytes(String value) {
-        return value == null ? null : value.getBytes(StandardCharsets.UTF_8);
     }
 }

@@ -1,11 +1,15 @@
 package standin.nfc;
 
+import android.nfc.Tag;
 import android.nfc.TagLostException;
 import android.nfc.tech.IsoDep;
+import android.os.Bundle;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowIsoDep;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.IOException;
 
@@ -28,6 +32,15 @@ public class StandInIsoDep extends ShadowIsoDep {
     /** Takes the card off the reader. */
     public static synchronized void takeAway() {
         card = null;
+    }
+
+    /** The NFC tag a phone sees of a card held to it (IsoDep, technology 3), as the NFC dispatch hands it to a screen. */
+    public static Tag tag() {
+        return ReflectionHelpers.callStaticMethod(Tag.class, "createMockTag",
+                ClassParameter.from(byte[].class, new byte[] {4, 1, 2, 3}),
+                ClassParameter.from(int[].class, new int[] {3}),
+                ClassParameter.from(Bundle[].class, new Bundle[] {new Bundle()}),
+                ClassParameter.from(long.class, 0L));
     }
 
     @Override

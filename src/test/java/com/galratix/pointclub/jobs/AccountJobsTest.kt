@@ -41,6 +41,7 @@ import unnamed.AppComponent
 import unnamed.BasePointClubApplication
 import standin.StandInRule
 import standin.nfc.StandInIdCard
+import standin.nfc.StandInIsoDep
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -511,11 +512,11 @@ class AccountJobsTest {
      * handed back for request 700, fill the wizard's personal information input.
      */
     @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theChipScreenReadsTheCardWithItsPin() {
         val (app, wizard, chip) = openChipPinInput("ABC123")
-        val card = unnamed.StandInMyNumberCard_s24chip60("ABC123", "山田 太郎", "1", "19800102", "東京都千代田区一丁目1番1号")
-        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, card.present()))
+        holdSigningCard()
+        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
         repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
@@ -531,15 +532,35 @@ class AccountJobsTest {
      * left and records no result.
      */
     @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theChipScreenShowsTheCardsRefusalOfAWrongPin() {
         val (app, _, chip) = openChipPinInput("ABC999")
-        val card = unnamed.StandInMyNumberCard_s24chip60("ABC123", "山田 太郎", "1", "19800102", "東京都千代田区一丁目1番1号")
-        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, card.present()))
+        val card = holdSigningCard()
+        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
         assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
-        assertEquals(4, card.triesLeft())
+        assertEquals(4, card.triesLeft(StandInIdCard.AID_JPKI, 0x1B))
         assertFalse(chip.isFinishing)
         assertNull(ChipSessionState.current)
+    }
+
+    /**
+     * Holds to the reader a card whose JPKI application has the signing PIN ABC123 (5 tries) and, readable after it, the
+     * signing certificate's file with the holder's basic items (name, gender, date of birth, address and the two
+     * alternative-character forms) as the otherName attributes CardUtils.parseCardInfo reads.
+     */
+    private fun holdSigningCard(): StandInIdCard {
+        fun item(n: Int, value: String) = StandInIdCard.tlv(0xA0, StandInIdCard.concat(
+            StandInIdCard.tlv(0x06, StandInIdCard.hex("2A83088C9B550805050$n")),
+            StandInIdCard.tlv(0xA0, StandInIdCard.tlv(0x0C, value.toByteArray()))))
+        val address = "東京都千代田区一丁目1番1号"
+        val attributes = StandInIdCard.tlv(0x30, StandInIdCard.concat(item(1, "山田 太郎"), item(2, "山田 太郎"), item(3, "1"),
+            item(4, "19800102"), item(5, address), item(6, address)))
+        // As a certificate: the signed part, then a 2048-bit signature (the file's length takes two bytes).
+        val items = StandInIdCard.tlv(0x30, StandInIdCard.concat(attributes, StandInIdCard.tlv(0x03, ByteArray(257))))
+        val card = StandInIdCard.Builder().application(StandInIdCard.AID_JPKI).pin(0x1B, "ABC123", 5)
+            .file(0x01, items, 0x1B).build()
+        StandInIsoDep.hold(card)
+        return card
     }
 
     /** From the app's start, NFC on: the chip screen past its guideline, the PIN typed and 次へ tapped (the wizard, the chip screen). */
