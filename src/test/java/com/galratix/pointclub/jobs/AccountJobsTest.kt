@@ -157,11 +157,7 @@ class AccountJobsTest {
     fun theAccountTabOpensIdentityVerification() {
         val app = startSignedIn()
         linkAccount(app)
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        repeat(50) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
-        assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
+        toTheConsent(app)
         assertTrue(app.screen(), app.waitFor("個人情報の取り扱いについて", 10_000))
     }
 
@@ -174,10 +170,7 @@ class AccountJobsTest {
     fun theConsentsNextIssuesTheApplicant() {
         val app = startSignedIn()
         val userId = linkAccount(app)
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        toTheConsent(app)
         app.act("tap 次へ")
         assertNull(app.screen(), IdentificationApi.applicantOf(userId))
         app.act("tap 上記のプライバシーポリシーに同意する")
@@ -196,11 +189,7 @@ class AccountJobsTest {
     fun theConsentsNextStartsTheChipReading() {
         val app = startSignedIn()
         linkAccount(app)
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
-        val wizard = app.top() as IdentificationActivity
+        val wizard = toTheConsent(app)
         app.act("tap 上記のプライバシーポリシーに同意する")
         app.act("tap 次へ")
         repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
@@ -368,10 +357,7 @@ class AccountJobsTest {
     fun theChipScreenWithNfcAsksBeforeItIsLeft() {
         val app = startSignedIn()
         linkAccount(app)
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
+        toTheConsent(app)
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
         shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
@@ -445,13 +431,18 @@ class AccountJobsTest {
         assertTrue(typed.toString(), typed.containsAll(listOf("やまだ", "たろう", "1000001")))
     }
 
-    /** For a linked user, from the account tab: the wizard through the chip reading (a read card) and the input, on the confirmation. */
-    private fun toTheConfirmation(app: StartSession): IdentificationActivity {
+    /** For a linked user, from the account tab: 本人確認 opens the wizard at its consent step; the wizard. */
+    private fun toTheConsent(app: StartSession): IdentificationActivity {
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
         app.act("tap 本人確認")
         assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
-        val wizard = app.top() as IdentificationActivity
+        return app.top() as IdentificationActivity
+    }
+
+    /** For a linked user, from the account tab: the wizard through the chip reading (a read card) and the input, on the confirmation. */
+    private fun toTheConfirmation(app: StartSession): IdentificationActivity {
+        val wizard = toTheConsent(app)
         app.act("tap 上記のプライバシーポリシーに同意する")
         app.act("tap 次へ")
         repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
@@ -547,11 +538,7 @@ class AccountJobsTest {
     private fun openChipPinInput(pin: String): Triple<StartSession, IdentificationActivity, ChipIdentificationActivity> {
         val app = startSignedIn()
         linkAccount(app)
-        app.act("tap @id/account")
-        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        app.act("tap 本人確認")
-        assertTrue(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 10_000))
-        val wizard = app.top() as IdentificationActivity
+        val wizard = toTheConsent(app)
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
         shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
