@@ -13,11 +13,12 @@ import androidx.credentials.GetPublicKeyCredentialOption;
 import io.privonor.executor.JoExecutor;
 
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONException;
 
-import unnamed.EmptyProviderSet;
-import unnamed.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Wraps CredentialManager's async calls. Results are delivered on the executor passed in, through
@@ -40,7 +41,7 @@ public final class CredentialManagerWrapper {
 
     public final void getPasskey(Activity activity, String requestData, JoExecutor executor, CancellationSignal cancellationSignal, CredentialResultHandler onSuccess, GetCredentialErrorAdapter onFailure) throws PackageManager.NameNotFoundException, JSONException {
         // An empty allowed-provider set does not limit which credential provider may answer.
-        EmptyProviderSet allowedProviders = EmptyProviderSet.INSTANCE;
+        Set allowedProviders = SetsKt.emptySet();
         // Request data and candidate query data carry the same public key option description.
         Bundle requestBundle = new Bundle();
         requestBundle.putString("androidx.credentials.BUNDLE_KEY_SUBTYPE",
@@ -55,7 +56,7 @@ public final class CredentialManagerWrapper {
         candidateQueryBundle.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", requestData);
         candidateQueryBundle.putByteArray("androidx.credentials.BUNDLE_KEY_CLIENT_DATA_HASH", null);
         // The request carries exactly one option, so only public-key credentials are asked for.
-        List options = Lists.listOf(new GetPublicKeyCredentialOption(requestData, allowedProviders, requestBundle, candidateQueryBundle, 100));
+        List options = CollectionsKt.listOf(new GetPublicKeyCredentialOption(requestData, null, allowedProviders));
         this.credentialManager.getCredentialAsync(activity, new GetCredentialRequest(options), cancellationSignal, executor, new GetPasskeyCallback(onFailure, onSuccess));
     }
 }

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.account.ui.pointusepriority
 
-import tracking.Event
+import tracking.TrackingEvent
 import tracking.EventTracker
 import tracking.ScreenName
 import priorityui.PointUsePriorityScreen
@@ -40,7 +40,7 @@ class PointUsePriorityFragment : Fragment(), TrackedScreen {
         super.onResume()
         // Reloads on every resume, not only on first creation.
         viewModel.refresh()
-        eventTracker.track(Event.Screen(ScreenName.POINT_USE_PRIORITY))
+        eventTracker.track(TrackingEvent.ScreenView(ScreenName.POINT_USE_PRIORITY))
     }
 
     companion object
