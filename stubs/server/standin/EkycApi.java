@@ -125,6 +125,23 @@ public final class EkycApi {
         return session == null || session.certificate == null ? null : attribute(session.certificate, "CN");
     }
 
+    /**
+     * Test hook: the applicant's session verifies a card's signature with the signing certificate certificateDer,
+     * as POST /jpki/my_number_card_signature records one (for readings the app does not send itself).
+     */
+    public static synchronized void verifyCard(String applicantId, byte[] certificateDer) {
+        if (!StandInServer.isHome(EkycApi.class)) {
+            StandInServer.callHome(EkycApi.class, "verifyCard", applicantId, certificateDer);
+            return;
+        }
+        for (Session session : sessions.values()) {
+            if (!session.applicantId.equals(applicantId)) continue;
+            session.certificate = certificate(certificateDer);
+            session.signatureId = "sig" + nextSignature++;
+            session.verifiedAt = Instant.now().getEpochSecond();
+        }
+    }
+
     /** The card's 12-digit number that the session accepted, or null. */
     public static synchronized String myNumber(String token) {
         if (!StandInServer.isHome(EkycApi.class)) {

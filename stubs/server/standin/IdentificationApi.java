@@ -31,7 +31,8 @@ import java.util.Map;
  *     {"name" (family and given name, space between), "family_name_ruby", "given_name_ruby",
  *     "birthdate", "postal_code", "address", "is_update_with_dmm_account"}: 204; 400 when a field is
  *     missing or the postal code is not 7 digits, 409 when no applicant was issued or the user is
- *     pending or approved. The name is kept split at its first space, the address split into the
+ *     pending or approved. The birthdate is kept as a day (yyyyMMdd or yyyy-MM-dd sent, yyyy-MM-dd answered), the
+ *     name split at its first space, the address split into the
  *     prefecture and city of the postal code table (when it begins with them) and the rest.</li>
  * <li>GET postal-codes/address-match?address=A&postal_code=P: {"is_match"}: whether A begins with
  *     the prefecture and city that the stand-in's postal code table gives for P; 400 when either
@@ -197,6 +198,11 @@ public final class IdentificationApi {
             personal.put(field, (String) value);
         }
         if (!personal.get("postal_code").matches("\\d{7}")) throw new AppApi.Failure(400, "postal_code is not 7 digits");
+        // kept as a day: the card's yyyyMMdd is answered as yyyy-MM-dd, as GET users/identification gives birthdates
+        String birthdate = personal.get("birthdate");
+        if (birthdate.matches("\\d{8}")) {
+            personal.put("birthdate", birthdate.substring(0, 4) + "-" + birthdate.substring(4, 6) + "-" + birthdate.substring(6));
+        }
         String[] name = personal.get("name").trim().split("[ \u3000]+", 2);
         personal.put("family_name", name[0]);
         personal.put("given_name", name.length > 1 ? name[1] : "");

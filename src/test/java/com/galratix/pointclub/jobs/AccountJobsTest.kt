@@ -567,4 +567,67 @@ class AccountJobsTest {
         app.act("tap @id/liquid_next_button")
         return Triple(app, wizard, chip)
     }
+
+    /**
+     * Job 59 after the application: reopened from the account tab, the wizard's first page (init) reads the request's
+     * status (applied) and shows the application-requesting page: 本人確認が未完了です with 手続きを進める.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun anAppliedRequestReopensOnItsForm() {
+        val app = startSignedIn()
+        applyFromTheAccountTab(app)
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("本人確認が未完了です", 10_000))
+        assertTrue(app.screen(), app.waitFor("手続きを進める", 1_000))
+        assertFalse(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 0))
+    }
+
+    /** Job 59: once the eKYC server holds the applicant's verified card (status pending), 本人確認 shows 本人確認の審査中. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun aPendingRequestReopensAsApprovalPending() {
+        val app = startSignedIn()
+        val userId = applyFromTheAccountTab(app)
+        verifyCard(userId)
+        assertEquals("pending", IdentificationApi.statusOf(userId))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("本人確認の審査中", 10_000))
+    }
+
+    /** Job 59: an approved request (the card's name is the applicant's) reopens as completed, with the registered data. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun anApprovedRequestReopensAsCompleted() {
+        val app = startSignedIn()
+        val userId = applyFromTheAccountTab(app)
+        verifyCard(userId)
+        assertEquals("approved", IdentificationApi.review(userId))
+        app.act("tap 本人確認")
+        assertTrue(app.screen(), app.waitFor("本人確認が完了しています", 10_000))
+        assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
+        assertTrue(app.screen(), app.waitFor("やまだ たろう", 1_000))
+        assertTrue(app.screen(), app.waitFor("1980年1月2日", 1_000))
+        assertTrue(app.screen(), app.waitFor("東京都千代田区一丁目1番1号", 1_000))
+    }
+
+    /** For a linked user, from the account tab: the application sent (申請する), its completion closed (閉じる); the user's id. */
+    private fun applyFromTheAccountTab(app: StartSession): String {
+        val userId = linkAccount(app)
+        val wizard = toTheConfirmation(app)
+        check(wizard)
+        assertTrue(app.screen(), app.waitFor("申請する", 5_000))
+        app.act("tap 申請する")
+        assertTrue(app.screen(), app.waitFor("申請が完了しました", 10_000))
+        app.act("tap 閉じる")
+        repeat(25) { if (app.top() is IdentificationActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
+        return userId
+    }
+
+    /** The eKYC server verifies the applicant's card (its signing certificate names 山田 太郎): the request is pending. */
+    private fun verifyCard(userId: String) {
+        val certificate = StandInIdCard.selfSignedCertificate(StandInIdCard.newKeyPair(), "山田 太郎", 30)
+        standin.EkycApi.verifyCard(IdentificationApi.applicantOf(userId), certificate.encoded)
+    }
 }

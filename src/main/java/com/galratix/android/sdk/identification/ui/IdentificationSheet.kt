@@ -15,6 +15,7 @@ import unnamed.ApprovalPendingContent_s24chip59
 import unnamed.ComposeScreenLambda
 import unnamed.IdentificationComponent
 import unnamed.IdentificationConsentScreenKt
+import unnamed.IdentificationStatusPages_s25chip59
 import unnamed.InterruptionScreenKt
 import unnamed.NavigationDestination
 import unnamed.ScreenContent2
@@ -24,7 +25,7 @@ import unnamed.ViewModelActionFunction2
 /**
  * The identification wizard's navigation host. Its routes are the ones the wizard's destinations
  * navigate to (ApplicationNavigation, InformationConfirmationDestination) that have a screen in the
- * tree (the first page also as init, where the interruption's discontinue starts over), and the
+ * tree (the first page, init, opens the page of the user's request status), and the
  * personal information input that the chip reading's card data (resultFlow) and the confirmation's 修正する open;
  * each screen makes its own view model from its factory. A screen's event is a
  * NavigationDestination, navigated here; its back action pops one step, and at the first step
@@ -59,13 +60,17 @@ fun IdentificationSheet(
             )
         }
     }
-    NavHost(navController = navController, startDestination = "identification-consent") {
+    NavHost(navController = navController, startDestination = "init") {
         composable("identification-consent") {
             IdentificationConsentScreenKt.IdentificationConsentScreen(null, onNavigate, onBack, currentComposer, 0)
         }
-        // The wizard's first page under the name the interruption's discontinue (ApplicationNavigation 6) starts over with.
+        // The wizard's first page (also where the interruption's discontinue, ApplicationNavigation 6, starts over):
+        // the page of the user's request status opens in its place.
         composable("init") {
-            IdentificationConsentScreenKt.IdentificationConsentScreen(null, onNavigate, onBack, currentComposer, 0)
+            IdentificationStatusPages_s25chip59.InitScreen(onNavigate)
+        }
+        composable("identification-completed") {
+            IdentificationStatusPages_s25chip59.IdentificationCompletedScreen()
         }
         composable("application-requesting") {
             ApplicationRequestingScreenKt.ApplicationRequestingScreen(null, onNavigate, onBack, currentComposer, 0)

@@ -1,10 +1,16 @@
 package com.galratix.android.sdk.identification.ui.identificationcompleted
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AddressBindingModel
+import unnamed.ApprovedAccount
 import unnamed.IdentificationAnalytics
 import unnamed.IdentificationCompletedBindingModel
 import unnamed.IdentificationCompletedState
@@ -38,4 +44,20 @@ internal class IdentificationCompletedViewModel(
      */
     private val mutableErrorEvent = MutableStateFlow<Any?>(null)
     val errorEvent: StateFlow<Any?> = mutableErrorEvent.asStateFlow()
+
+    /**
+     * Reads the approved identification (GET users/identification, an ApprovedAccount) into the state: the
+     * registered name, birthdate (a day, read as midnight UTC) and address.
+     */
+    fun load() {
+        mutableState.value = mutableState.value.copy(isLoading = true)
+        viewModelScope.launch {
+            val account = repository.initialize() as ApprovedAccount
+            val day = SimpleDateFormat("yyyy年M月d日", Locale.JAPAN).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            val address = account.address?.let { AddressBindingModel(it.postalCode, it.province, it.city, it.streetAddress) }
+            mutableState.value = IdentificationCompletedState(
+                false, IdentificationCompletedBindingModel(address, account.name, day.format(account.birthdate)),
+            )
+        }
+    }
 }
