@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityActivity;
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel;
@@ -45,7 +46,7 @@ public final class PointUsePriorityLambda implements Function2 {
                     PointUsePriorityActivity activity = this.activity;
                     // Reads the view model from the activity on each composition, so it always
                     // uses the activity's current instance.
-                    PointUsePriorityScreenKt.PointUsePriorityContent((PointUsePriorityViewModel) activity.viewModel.getValue(), composer, 0);
+                    PointUsePriorityScreenKt.PointUsePriorityContent((PointUsePriorityViewModel) new ViewModelProvider(activity).get(PointUsePriorityViewModel.class), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

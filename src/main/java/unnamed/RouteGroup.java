@@ -29,9 +29,9 @@ public final class RouteGroup extends BaseItem {
       if (!iterator.hasNext()) {
          maxIndexOrNull = null;
       } else {
-         maxIndexOrNull = ((RankEntry) iterator.next()).index;
+         maxIndexOrNull = ((StageRank) iterator.next()).getRank();
          while (iterator.hasNext()) {
-            Integer index = ((RankEntry) iterator.next()).index;
+            Integer index = ((StageRank) iterator.next()).getRank();
             // Strict comparison keeps the first of equal values; indices 3, 7, 5 give 7.
             if (maxIndexOrNull.compareTo(index) < 0) {
                maxIndexOrNull = index;
