@@ -302,6 +302,7 @@ class RewardAdvertisementViewModel internal constructor(
         )
     }
 
+    @JvmName("showAd")
     suspend fun showAd() = runCatchingSuspend {
         // The view time is recorded before the token check, so it is recorded even when no token
         // is pending.
