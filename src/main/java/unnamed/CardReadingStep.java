@@ -23,20 +23,25 @@ public enum CardReadingStep implements CardState {
     SEND_CHIP_DATA,
     END;
 
-    /** The reading itself (its start, the chip data's sending, its end); the other steps are the card view's inputs. */
+    /**
+     * The reading itself (the chip data's sending, its end); the other steps are the card view's inputs, START the
+     * flow's start (before the guideline).
+     */
     @Override
     public boolean isActive() {
         return isStarted() || isWaiting();
     }
 
+    /** The reading has started: the reader waits for the card (the reading dialog shows the start). */
     @Override
     public boolean isStarted() {
-        return this == START;
+        return this == SEND_CHIP_DATA;
     }
 
+    /** The card is being read, or its reading has ended (the dialog's waiting, error or completion). */
     @Override
     public boolean isWaiting() {
-        return this == SEND_CHIP_DATA || this == END;
+        return this == END;
     }
 
     @Override

@@ -86,15 +86,19 @@ public final class ChipEvent {
         this.result = null;
     }
 
-    /** Forgets the error session of the last failure (a refused PIN's among them). */
+    /**
+     * A read tried again after a failure (RealtimeConfigHandler.retryRead): as restart(), the error session and
+     * the refused request go (kept, the next card read would try the refused PIN again and use another of the
+     * card's tries), and the reading's steps go back to the PIN input, for the PIN to be typed again.
+     */
     public void reset() {
-        this.session = null;
+        restart();
+        this.cardState = CardReadingStep.CHIP_PIN_INPUT;
     }
 
     /** Drops everything the reading gathered, as before its start. */
     public void clear() {
         restart();
-        reset();
         this.applicantInfo = null;
         this.applicantId = null;
         this.assistanceTexts.clear();

@@ -1038,7 +1038,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         chipEvent.readState = 2;
         chipEvent.started = true;
         chipEvent.inProgress = true;
-        chipEvent.cardState = CardReadingStep.START;
+        chipEvent.cardState = CardReadingStep.SEND_CHIP_DATA;
         ((AppContextDelegate)this.random).nfcState = 2;
         view.installExceptionHandler();
         ((CardReaderSession)this.fetchClient).start();
@@ -1054,7 +1054,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         if (!(chipEvent.currentRequest instanceof NfcCardWrapper)) {
             return;
         }
-        chipEvent.cardState = CardReadingStep.SEND_CHIP_DATA;
+        chipEvent.cardState = CardReadingStep.END;
         this.updateReadState(chipEvent);
         ((ChipScreenView)this.metadata).readCard((NfcCardWrapper)chipEvent.currentRequest);
     }
@@ -1131,7 +1131,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         ((ChipScreenView)this.metadata).checkNfcState();
     }
 
-    /** TaskRunnable3 kind 2: the reading begins again with the request kept (a retry after an error). */
+    /** TaskRunnable3 kind 2: the reading begins again with the request kept, if any (a retry keeps none: ChipEvent.reset). */
     public void restartReading() {
         final ChipEvent chipEvent = (ChipEvent)((NfcCardWrapper)((ChipReadController)this.clock).eventStore.holder).target;
         if (chipEvent.currentRequest != null) {

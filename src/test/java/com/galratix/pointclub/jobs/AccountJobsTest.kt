@@ -567,4 +567,33 @@ class AccountJobsTest {
         app.act("tap @id/liquid_next_button")
         return Triple(app, wizard, chip)
     }
+
+    /**
+     * Job 60, a wrong PIN tried again: OK on the wrong-PIN dialog brings the PIN input back, and the card held again
+     * before a PIN is typed is not read (the refused PIN is not tried again: still 4 tries); the right PIN typed, the
+     * card is read while the PIN input stays behind the reading (not the guideline), and its name reaches the wizard.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
+    fun theChipScreenAsksThePinAgainAfterAWrongOne() {
+        val (app, wizard, chip) = openChipPinInput("ABC999")
+        val card = holdSigningCard()
+        val held = Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag())
+        chip.onNewIntent(held)
+        assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
+        app.act("tap @id/liquid_wrong_pin_error_dialog_ok_button")
+        assertTrue(app.screen(), app.waitFor("暗証番号の入力", 5_000))
+        chip.onNewIntent(held)
+        app.act("wait 500")
+        assertEquals(4, card.triesLeft(StandInIdCard.AID_JPKI, 0x1B))
+        app.act("type ABC999 ABC123")
+        app.act("tap @id/liquid_next_button")
+        assertTrue(app.screen(), app.waitFor("暗証番号の入力", 1_000))
+        chip.onNewIntent(held)
+        repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
+        assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
+        val started = shadowOf(wizard).nextStartedActivityForResult
+        shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
+        assertTrue(app.screen(), app.waitFor("山田 太郎", 10_000))
+    }
 }
