@@ -11,10 +11,13 @@ import com.galratix.pointclub.R;
  * The chip screen's error dialog (ArgumentDialogShower kinds 2 and 4). A notice (argument "name", a ChipNotice) is
  * an error the reading can go on after: its retry reads again (the presenter's retryRead), its cancel ends the flow
  * (onCloseClicked). A fatal error (argument "fatal", a FatalErrorType) shows its title and message and an OK that
- * ends the flow (onCloseClicked). Not cancelable.
+ * ends the flow: on the chip screen onCloseClicked, on the Myna screen (its error, IdentificationController
+ * .showError) the controller's abort. Not cancelable.
  */
 public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
     public ChipIdentificationFragment host;
+    /** The Myna screen, when the dialog shows its error (fatal only). */
+    public MynaIdentificationFragment mynaHost;
     public boolean fatal;
 
     @Override
@@ -26,6 +29,11 @@ public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.fatal = requireArguments().getString("fatal") != null;
+        Fragment myna = FragmentLookup.findFragment(this, MynaIdentificationFragment.class);
+        if (this.fatal && myna instanceof MynaIdentificationFragment) {
+            this.mynaHost = (MynaIdentificationFragment) myna;
+            return;
+        }
         Fragment fragment = FragmentLookup.findFragment(this, ChipIdentificationFragment.class);
         if (fragment instanceof ChipIdentificationFragment) {
             this.host = (ChipIdentificationFragment) fragment;
@@ -55,6 +63,11 @@ public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
 
     @Override
     public final void onConfirm() {
+        if (this.mynaHost != null) {
+            IdentificationController controller = this.mynaHost.controller;
+            controller.abort((ChipEvent) ((IdentificationComponents) controller.components).stateHolder.value.target);
+            return;
+        }
         if (this.fatal) {
             this.host.presenter.onCloseClicked();
             return;

@@ -64,7 +64,7 @@ public final class IdentificationController {
         if (fragment == null || !fragment.isAdded() || fragment.getChildFragmentManager().isStateSaved()) {
             return;
         }
-        MynaErrorDialog_s24myna.show(fragment.getChildFragmentManager(), FatalErrorType.resolveErrorType(chipEvent));
+        new ArgumentDialogShower(FatalErrorType.resolveErrorType(chipEvent), (byte) 2).bindFragmentManager(fragment.getChildFragmentManager());
     }
 
     /** Ends the flow on an error recorded on the event: the host finishes with ERROR. */
