@@ -49,6 +49,8 @@ import javax.security.auth.x500.X500Principal;
  *     digit is right, after a verified signature: 200 {}; 400 otherwise.</li>
  * <li>GET /jpki/verification: 200 {"verificationStatus" (0 verified, 1 not), "uid", "asof",
  *     "notBefore", "notAfter", "issuerDn", "signatureId"}.</li>
+ * <li>POST /client_logs {"logs": [{"message", "logLevel", "data"?, "dataJson"?, "time"?, "category"?}]}: the
+ *     SDK's log entries (its KPI events: category "kpi", dataJson {"eventId", ...}), kept: 200 {}.</li>
  * </ul>
  * Every call without a token that is issued answers 401.
  */
@@ -63,6 +65,7 @@ public final class EkycApi {
         String signatureId;
         long verifiedAt;
         String myNumber;
+        final List<String> logs = new ArrayList<>();
 
         Session(String applicantId) {
             this.applicantId = applicantId;
@@ -123,6 +126,15 @@ public final class EkycApi {
         }
         Session session = sessions.get(token);
         return session == null || session.certificate == null ? null : attribute(session.certificate, "CN");
+    }
+
+    /** The log entries the SDK sent under token (each as JSON text), oldest first; empty for an unknown token. */
+    public static synchronized List<String> clientLogs(String token) {
+        if (!StandInServer.isHome(EkycApi.class)) {
+            return (List<String>) StandInServer.callHome(EkycApi.class, "clientLogs", token);
+        }
+        Session session = sessions.get(token);
+        return session == null ? List.of() : new ArrayList<>(session.logs);
     }
 
     /** The card's 12-digit number that the session accepted, or null. */
@@ -189,6 +201,23 @@ public final class EkycApi {
                 String challenge = Base64.getEncoder().encodeToString(bytes);
                 session.challenges.add(challenge);
                 StandInServer.send(exchange, 200, "application/json", Json.write(Json.object("challenge", challenge)));
+            }
+            case "POST /client_logs" -> {
+                Object logs;
+                try {
+                    logs = Json.parseObject(new String(body, StandardCharsets.UTF_8)).get("logs");
+                } catch (IllegalArgumentException e) {
+                    error(exchange, 400, "E400", "body is no JSON object");
+                    return;
+                }
+                if (!(logs instanceof List<?> entries)) {
+                    error(exchange, 400, "E400", "logs is missing");
+                    return;
+                }
+                for (Object entry : entries) {
+                    session.logs.add(Json.write(entry));
+                }
+                StandInServer.send(exchange, 200, "application/json", "{}");
             }
             case "POST /jpki/my_number_card_signature" -> signature(exchange, session, multipart(contentType, body));
             case "POST /id_doc_photos/my_number_card_ic/my_number" -> myNumber(exchange, session, multipart(contentType, body));

@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
+import standin.EkycApi
 import standin.IdentificationApi
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.sdk.identification.ui.IdentificationActivity
@@ -566,5 +567,40 @@ class AccountJobsTest {
         app.act("type 英数字6〜16桁 $pin")
         app.act("tap @id/liquid_next_button")
         return Triple(app, wizard, chip)
+    }
+
+    /** The KPI event ids the eKYC server got from the SDK under the Myna screen's token, with their other fields. */
+    private fun mynaKpis(app: StartSession, suffix: String): List<JSONObject> {
+        fun kpis() = EkycApi.clientLogs("sdk-token-61").map { JSONObject(it) }.filter { it.optString("category") == "kpi" }
+            .map { JSONObject(it.getString("dataJson")) }
+        repeat(25) { if (kpis().none { it.getString("eventId").endsWith(suffix) }) app.act("wait 200") }
+        return kpis()
+    }
+
+    /** Job 61's cancel is reported to the eKYC server: the "_91" KPI event, no error code. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaScreensCancelIsReportedAs91() {
+        EkycApi.issue("sdk-token-61", "applicant-61")
+        val app = StartSession.forTests()
+        openMyna(app)
+        app.act("back")
+        val event = mynaKpis(app, "_91").single { it.getString("eventId").endsWith("_91") }
+        assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_91", event.getString("eventId"))
+        assertFalse(event.has("errorCode"))
+    }
+
+    /** Job 61's error, ended with OK, is reported to the eKYC server: the "_99" KPI event with the shown SE code. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaPortalsErrorIsReportedAs99WithItsCode() {
+        EkycApi.issue("sdk-token-61", "applicant-61")
+        val m = mynaSigning()
+        m.answer(Activity.RESULT_OK, Intent().putExtra("resultCode", -2))
+        assertTrue(m.app.screen(), m.app.waitFor("マイナポータルアプリでエラーが発生しました（SE26202）。最初からやり直してください。", 5_000))
+        m.app.act("tap OK")
+        val event = mynaKpis(m.app, "_99").single { it.getString("eventId").endsWith("_99") }
+        assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_99", event.getString("eventId"))
+        assertEquals("SE26202", event.getString("errorCode"))
     }
 }
