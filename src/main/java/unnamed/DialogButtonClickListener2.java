@@ -19,8 +19,8 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         WrongPinErrorDialogFragment wrongPinErrorDialogFragment = this.dialog;
 
-        // Action 0 emits error code 37 on the chip error flow and cancels the task; any other
-        // value retries.
+        // Action 0 emits error code 37 on the chip error flow and ends the task with it (ERROR); any
+        // other value retries.
         switch (this.action) {
             case 0: {
                 wrongPinErrorDialogFragment.dismiss();
@@ -33,7 +33,7 @@ public final class DialogButtonClickListener2 implements View.OnClickListener {
                     ChipReadController deviceServiceInteractor = (ChipReadController) presenter.clock;
                     // tryEmit doesn't wait, and its result is ignored.
                     deviceServiceInteractor.eventStore.setError(errorMessage);
-                    ((CancelableTask) presenter.scheduler).onCompleted(CancelReason.CANCEL);
+                    ((CancelableTask) presenter.scheduler).onCompleted(CancelReason.ERROR);
                 }
                 return;
             }

@@ -57,9 +57,9 @@ public class PinForgotDialogFragment extends BaseCameraDialog {
         // NullPointerException.
         RealtimeConfigHandler realtimeConfigHandler = this.host.presenter;
         realtimeConfigHandler.getClass();
-        // The error is sent before the scheduler is cancelled.
+        // The error is sent before the flow ends with it (ERROR).
         ErrorCode4 chipErrorType = CardUtils.toChipErrorType(37);
         ((ChipReadController) realtimeConfigHandler.clock).eventStore.setError(chipErrorType);
-        ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.CANCEL);
+        ((CancelableTask) realtimeConfigHandler.scheduler).onCompleted(CancelReason.ERROR);
     }
 }

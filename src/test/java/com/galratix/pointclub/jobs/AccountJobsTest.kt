@@ -603,4 +603,23 @@ class AccountJobsTest {
         assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_99", event.getString("eventId"))
         assertEquals("SE26202", event.getString("errorCode"))
     }
+
+    /**
+     * Job 60, a wrong PIN, then the dialog's forgot-PIN link: the reading ends with the error it records
+     * (CHIP_FORGOT_PIN), which the result for request 700 carries (9, SE24001), not as a plain cancel.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
+    fun theWrongPinDialogsForgotPinEndsTheReadingWithItsError() {
+        val (app, _, chip) = openChipPinInput("ABC999")
+        holdSigningCard()
+        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
+        assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
+        app.act("tap @id/liquid_wrong_pin_error_dialog_link_button")
+        repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), chip.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
+        assertEquals(9, ChipSessionState.current!!.resultCode)
+        assertEquals("SE24001", ChipSessionState.current!!.errorCode)
+    }
 }
