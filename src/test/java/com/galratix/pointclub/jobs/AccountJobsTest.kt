@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
+import standin.EkycApi
 import standin.IdentificationApi
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.sdk.identification.ui.IdentificationActivity
@@ -645,5 +646,59 @@ class AccountJobsTest {
         val started = shadowOf(wizard).nextStartedActivityForResult
         shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
         assertTrue(app.screen(), app.waitFor("山田 太郎", 10_000))
+    }
+
+    /** The KPI event ids the eKYC server got from the SDK under the Myna screen's token, with their other fields. */
+    private fun mynaKpis(app: StartSession, suffix: String): List<JSONObject> {
+        fun kpis() = EkycApi.clientLogs("sdk-token-61").map { JSONObject(it) }.filter { it.optString("category") == "kpi" }
+            .map { JSONObject(it.getString("dataJson")) }
+        repeat(25) { if (kpis().none { it.getString("eventId").endsWith(suffix) }) app.act("wait 200") }
+        return kpis()
+    }
+
+    /** Job 61's cancel is reported to the eKYC server: the "_91" KPI event, no error code. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaScreensCancelIsReportedAs91() {
+        EkycApi.issue("sdk-token-61", "applicant-61")
+        val app = StartSession.forTests()
+        openMyna(app)
+        app.act("back")
+        val event = mynaKpis(app, "_91").single { it.getString("eventId").endsWith("_91") }
+        assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_91", event.getString("eventId"))
+        assertFalse(event.has("errorCode"))
+    }
+
+    /** Job 61's error, ended with OK, is reported to the eKYC server: the "_99" KPI event with the shown SE code. */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun theMynaPortalsErrorIsReportedAs99WithItsCode() {
+        EkycApi.issue("sdk-token-61", "applicant-61")
+        val m = mynaSigning()
+        m.answer(Activity.RESULT_OK, Intent().putExtra("resultCode", -2))
+        assertTrue(m.app.screen(), m.app.waitFor("マイナポータルアプリでエラーが発生しました（SE26202）。最初からやり直してください。", 5_000))
+        m.app.act("tap OK")
+        val event = mynaKpis(m.app, "_99").single { it.getString("eventId").endsWith("_99") }
+        assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_99", event.getString("eventId"))
+        assertEquals("SE26202", event.getString("errorCode"))
+    }
+
+    /**
+     * Job 60, a wrong PIN, then the dialog's forgot-PIN link: the reading ends with the error it records
+     * (CHIP_FORGOT_PIN), which the result for request 700 carries (9, SE24001), not as a plain cancel.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
+    fun theWrongPinDialogsForgotPinEndsTheReadingWithItsError() {
+        val (app, _, chip) = openChipPinInput("ABC999")
+        holdSigningCard()
+        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
+        assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
+        app.act("tap @id/liquid_wrong_pin_error_dialog_link_button")
+        repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), chip.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
+        assertEquals(9, ChipSessionState.current!!.resultCode)
+        assertEquals("SE24001", ChipSessionState.current!!.errorCode)
     }
 }
