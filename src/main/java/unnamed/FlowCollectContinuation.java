@@ -17,7 +17,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public final MoveToEarnStageChecker owner;
     public Collection pending;
     public Iterator iterator;
-    public RouteGroup routeGroup;
+    public StageChart routeGroup;
     public Object result;
     public int labelBits;
 
