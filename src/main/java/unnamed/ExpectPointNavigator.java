@@ -9,6 +9,7 @@ import com.galratix.pointclub.R;
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListFragment;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -23,13 +24,13 @@ public final class ExpectPointNavigator implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CoroutineContinuation4 coroutineContinuation4) {
-        NavController controller = FragmentKt.a(this.fragment);
+    public final Object emit(Object obj, Continuation coroutineContinuation4) {
+        NavController controller = FragmentKt.findNavController(this.fragment);
         ExpectPointFragmentArgs expectPointFragmentArgs = new ExpectPointFragmentArgs((String) obj);
         Bundle bundle = new Bundle();
         // The emitted value must be a String; it is passed under the "expectPointId" key.
         bundle.putString("expectPointId", (String) obj);
-        NavigationUtils.getDirections$default(controller, R.id.action_expectPointListFragment_to_expectPointFragment, bundle, this.fragment, 12);
+        NavigationUtils.navigateWithDefaultBundle(controller, R.id.action_expectPointListFragment_to_expectPointFragment, bundle, this.fragment, 12);
         // Completes right away without suspending.
         return Unit.INSTANCE;
     }
