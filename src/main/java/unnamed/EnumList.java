@@ -5,14 +5,17 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntriesSerializationProxy;
+
 /**
  * Immutable list over an enum values array, looked up by ordinal.
  */
-public final class EnumList extends AbstractImmutableList implements TrackedList, RandomAccess, Serializable {
+public final class EnumList extends AbstractList implements TrackedList, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumList(Enum[] entries) {
-        super(0);
+        super();
         // The array is stored as given, not copied. A null array throws NullPointerException.
         entries.getClass();
         this.values = entries;
@@ -26,7 +29,7 @@ public final class EnumList extends AbstractImmutableList implements TrackedList
     }
 
     private final Object writeReplace() {
-        return new EnumSerializedForm(this.values);
+        return new EnumEntriesSerializationProxy(this.values);
     }
 
     @Override
@@ -45,12 +48,12 @@ public final class EnumList extends AbstractImmutableList implements TrackedList
 
     @Override
     public final Object get(int i) {
-        AbstractImmutableList.Companion companion = AbstractImmutableList.Companion;
+        AbstractList.Companion companion = AbstractList.Companion;
         Enum[] entries = this.values;
         int length = entries.length;
         companion.getClass();
         // An out-of-range index throws before the array is read.
-        AbstractImmutableList.Companion.checkElementIndex(i, length);
+        companion.checkElementIndex$kotlin_stdlib(i, length);
         return entries[i];
     }
 

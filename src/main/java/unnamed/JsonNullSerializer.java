@@ -2,16 +2,19 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 
 /**
  * Serializer for JsonNull only; the descriptor's serial name is that class name.
  */
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE;
-    public static final BuiltSerialDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(final Decoder decoder) {
@@ -19,7 +22,7 @@ public final class JsonNullSerializer implements KSerializer {
         // When this check is true, the input is rejected; otherwise the shared JsonNull instance
         // is returned.
         if (decoder.decodeNotNullMark()) {
-            throw new InvalidJsonException("Expected 'null' literal");
+            throw new JsonDecodingException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }
@@ -42,6 +45,6 @@ public final class JsonNullSerializer implements KSerializer {
 
     static {
         INSTANCE = new JsonNullSerializer();
-        descriptor = BindingRegistry.buildDescriptor("kotlinx.serialization.json.JsonNull", DefaultSingleton2.DEFAULT, new SerialDescriptor[0]);
+        descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }
