@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.util.Arrays;
 
 /**
@@ -10,13 +13,13 @@ public final class EncodedPayload
     public final Object         first;
     public final Object         second;
     public final byte[]         bytes;
-    public final StatusState    status;
-    public final OutputPrefix   outputPrefix;
+    public final KeyStatusType  status;
+    public final OutputPrefixType outputPrefix;
     public final int            id;
     public final String         name;
     public final ProtoWireCodec codec;
 
-    public EncodedPayload(final Object first, final Object second, final byte[] bytes, final StatusState statusState, final OutputPrefix outputPrefix, final int id, final String name, final ProtoWireCodec codec) {
+    public EncodedPayload(final Object first, final Object second, final byte[] bytes, final KeyStatusType statusState, final OutputPrefixType outputPrefix, final int id, final String name, final ProtoWireCodec codec) {
         this.first = first;
         this.second = second;
         // The array is copied, so later changes to the caller's buffer do not reach this payload.

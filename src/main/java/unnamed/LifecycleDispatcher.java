@@ -6,13 +6,16 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
  * Relays start, stop and destroy events from one Lifecycle to every listener in the set.
  */
-public final class LifecycleDispatcher implements LifecycleObserverAware, LifecycleObserver {
+public final class LifecycleDispatcher implements com.bumptech.glide.manager.Lifecycle, LifecycleObserver {
     public final HashSet listeners;
     public final Lifecycle lifecycle;
 
@@ -27,7 +30,7 @@ public final class LifecycleDispatcher implements LifecycleObserverAware, Lifecy
      * INITIALIZED and CREATED give onStop.
      */
     @Override
-    public final void addListener(LifecycleOwnerRef listener) {
+    public final void addListener(LifecycleListener listener) {
         // The set keeps one entry per listener, but adding the same one again still repeats the
         // catch-up call.
         listeners.add(listener);
@@ -41,13 +44,13 @@ public final class LifecycleDispatcher implements LifecycleObserverAware, Lifecy
     }
 
     @Override
-    public final void removeListener(LifecycleOwnerRef listener) {
+    public final void removeListener(LifecycleListener listener) {
         listeners.remove(listener);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        for (LifecycleOwnerRef listener : (ArrayList<LifecycleOwnerRef>) BindingModel.toList(listeners)) {
+        for (LifecycleListener listener : (ArrayList<LifecycleListener>) Util.getSnapshot(listeners)) {
             listener.onDestroy();
         }
         // Listeners are not removed from the set when destroy is relayed.
@@ -56,14 +59,14 @@ public final class LifecycleDispatcher implements LifecycleObserverAware, Lifecy
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart(@NonNull LifecycleOwner owner) {
-        for (LifecycleOwnerRef listener : (ArrayList<LifecycleOwnerRef>) BindingModel.toList(listeners)) {
+        for (LifecycleListener listener : (ArrayList<LifecycleListener>) Util.getSnapshot(listeners)) {
             listener.onStart();
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public void onStop(@NonNull LifecycleOwner owner) {
-        for (LifecycleOwnerRef listener : (ArrayList<LifecycleOwnerRef>) BindingModel.toList(listeners)) {
+        for (LifecycleListener listener : (ArrayList<LifecycleListener>) Util.getSnapshot(listeners)) {
             listener.onStop();
         }
     }
