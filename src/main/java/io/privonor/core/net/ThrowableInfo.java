@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.CollectionUtils;
-import unnamed.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits a throwable's class name into package and simple name for JSON error reports.
@@ -30,7 +30,7 @@ public final class ThrowableInfo implements JsonSerializable {
         String star = throwable.getClass().getName();
         // For example, "java.lang.IllegalStateException" gives packageName "java.lang" and
         // errorType "IllegalStateException". A class with no package gives packageName "".
-        List parts = new Regex("\\.").g(star);
+        List parts = new Regex("\\.").split(star, 0);
         Collection strings;
         // Drop trailing empty segments
         trimTrailing: {
@@ -45,7 +45,7 @@ public final class ThrowableInfo implements JsonSerializable {
                     }
                 }
             }
-            strings = EmptyListHolder.INSTANCE;
+            strings = CollectionsKt.emptyList();
         }
         String[] segments = (String[]) strings.toArray(new String[0]);
         String simpleName = segments[segments.length - 1];
