@@ -26,6 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.AuthGateway
@@ -652,7 +654,8 @@ class AccountJobsTest {
     private fun mynaKpis(app: StartSession, suffix: String): List<JSONObject> {
         fun kpis() = EkycApi.clientLogs("sdk-token-61").map { JSONObject(it) }.filter { it.optString("category") == "kpi" }
             .map { JSONObject(it.getString("dataJson")) }
-        repeat(25) { if (kpis().none { it.getString("eventId").endsWith(suffix) }) app.act("wait 200") }
+        // the screen has closed (a wait settles nothing then): the report goes out on the SDK's own threads, in real time
+        repeat(25) { if (kpis().none { it.getString("eventId").endsWith(suffix) }) { Thread.sleep(200); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) } }
         return kpis()
     }
 
