@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -79,7 +82,7 @@ public final class CompositeDisposable implements Disposable, DisposeContainer {
             case 0:
                 OpenAddressingSet set;
                 // Only set mode rejects null; list mode passes null to LinkedList.remove.
-                NullChecks.requireNonNull(disposable, "Disposable item is null");
+                io.reactivex.internal.functions.ObjectHelper.requireNonNull(disposable, "Disposable item is null");
                 if (!this.disposed) {
                     synchronized (this) {
                         if (!this.disposed) {
@@ -180,7 +183,7 @@ public final class CompositeDisposable implements Disposable, DisposeContainer {
                                 } catch (Throwable throwable) {
                                     // Fatal errors are rethrown at once; others are collected so
                                     // every resource still gets disposed.
-                                    ToJsonWithTypeAdapter.throwIfFatal(throwable);
+                                    Exceptions.throwIfFatal(throwable);
                                     if (errors == null) {
                                         errors = new ArrayList<>();
                                     }
@@ -190,11 +193,11 @@ public final class CompositeDisposable implements Disposable, DisposeContainer {
                         }
                         if (errors != null) {
                             // One error is rethrown as-is or wrapped; two or more go into a
-                            // CombinedException.
+                            // CompositeException.
                             if (errors.size() == 1) {
                                 throw ErrorWrapper.wrapOrThrow(errors.get(0));
                             }
-                            throw new CombinedException(errors);
+                            throw new CompositeException(errors);
                         }
                     }
                 }
@@ -215,7 +218,7 @@ public final class CompositeDisposable implements Disposable, DisposeContainer {
                             try {
                                 disposable.dispose();
                             } catch (Throwable throwable) {
-                                ToJsonWithTypeAdapter.throwIfFatal(throwable);
+                                Exceptions.throwIfFatal(throwable);
                                 if (errors == null) {
                                     errors = new ArrayList<>();
                                 }
@@ -226,7 +229,7 @@ public final class CompositeDisposable implements Disposable, DisposeContainer {
                             if (errors.size() == 1) {
                                 throw ErrorWrapper.wrapOrThrow(errors.get(0));
                             }
-                            throw new CombinedException(errors);
+                            throw new CompositeException(errors);
                         }
                     }
                 }

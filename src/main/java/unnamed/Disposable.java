@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * RxJava's Disposable (the library is not served; the tree carries copies of its observers): a
+ * RxJava's Disposable in the form the tree's copies of its observers and schedulers implement (the
+ * served io.reactivex.disposables.Disposable also asks isDisposed, which none of them has): a
  * subscription or resource that its holder can release. Only the member the tree's callers use.
  */
 public interface Disposable {

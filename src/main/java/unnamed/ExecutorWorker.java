@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.internal.schedulers.SchedulerPoolFactory;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionException;
@@ -13,31 +15,24 @@ public class ExecutorWorker extends DelegatingExecutor {
     public final ScheduledExecutorService executor;
 
     /**
-     * Backed by a single-thread scheduled pool. When SchedulerConfig.enabled is set, the pool is
-     * also registered in SchedulerConfig.pools.
+     * Backed by a single-thread scheduled pool. When SchedulerPoolFactory.PURGE_ENABLED is set, the
+     * pool is also registered for RxJava's periodic purge.
      */
     public ExecutorWorker(ThreadFactory threadFactory) {
-        boolean enabled = SchedulerConfig.enabled;
-        ScheduledExecutorService service = Executors.newScheduledThreadPool(1, threadFactory);
-        if (SchedulerConfig.enabled) {
-            if (service instanceof ScheduledThreadPoolExecutor) {
-                ScheduledThreadPoolExecutor poolExecutor = (ScheduledThreadPoolExecutor) service;
-                SchedulerConfig.pools.put(poolExecutor, service);
-            }
-        }
+        ScheduledExecutorService service = SchedulerPoolFactory.create(threadFactory);
         this.executor = service;
     }
 
     @Override
     public final Disposable schedule(Runnable runnable, TimeUnit timeUnit) {
         if (this.disposed) {
-            return NoOpDisposable.INSTANCE;
+            return EmptyDisposable.INSTANCE;
         }
         return scheduleActual(runnable, timeUnit, null);
     }
 
     @Override
-    public final void enqueue(QueuedRunnable runnable) {
+    public final void enqueue(Runnable runnable) {
         schedule(runnable, null);
     }
 
@@ -53,7 +48,7 @@ public class ExecutorWorker extends DelegatingExecutor {
             if (parent != null) {
                 parent.removeAndDispose(scheduledRunnable2);
             }
-            ApplicationUtils.reportUncaught(e);
+            GrpcUtils.reportUncaught(e);
         }
         return scheduledRunnable2;
     }

@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.Log;
 
+import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.utils.io.ByteReadChannel;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+
 import androidx.compose.material.Colors;
 import androidx.compose.material.DividerKt;
 import androidx.compose.material.MaterialTheme;
@@ -27,11 +32,11 @@ public abstract class GrpcUtils {
      * Writes the whole array through a fresh accumulator. A null array throws NullPointerException
      * when bytes.length is read.
      */
-    public static BufferedBytes wrapBytes(byte[] bytes) {
+    public static ByteReadChannel wrapBytes(byte[] bytes) {
         int length = bytes.length;
-        ByteAccumulator accumulator = new ByteAccumulator();
-        accumulator.write(length, bytes);
-        return new BufferedBytes(accumulator);
+        kotlinx.io.Buffer accumulator = new kotlinx.io.Buffer();
+        accumulator.write(bytes, 0, length);
+        return ByteChannelCtorKt.ByteReadChannel(accumulator);
     }
 
     /**
@@ -41,7 +46,7 @@ public abstract class GrpcUtils {
     public static Scheduler2 callNonNull(Callable callable) {
         try {
             Object result = callable.call();
-            Merger.requireNonNull(result, "Scheduler Callable result can't be null");
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(result, "Scheduler Callable result can't be null");
             return (Scheduler2) result;
         } catch (Throwable e) {
             throw ErrorWrapper.wrap(e);
@@ -85,9 +90,9 @@ public abstract class GrpcUtils {
     public static void reportUncaught(Throwable throwable) {
         if (throwable == null) {
             throwable = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (!(throwable instanceof DeliveredErrorException) && !(throwable instanceof UnexpectedStateException)
+        } else if (!(throwable instanceof OnErrorNotImplementedException) && !(throwable instanceof UnexpectedStateException)
                 && !(throwable instanceof IllegalStateException) && !(throwable instanceof NullPointerException)
-                && !(throwable instanceof IllegalArgumentException) && !(throwable instanceof AggregateErrorException)) {
+                && !(throwable instanceof IllegalArgumentException) && !(throwable instanceof CompositeException)) {
             throwable = new IllegalStateWrapperException(throwable);
         }
         throwable.printStackTrace();
