@@ -70,6 +70,13 @@ public final class EkycApi {
         Session(String applicantId) {
             this.applicantId = applicantId;
         }
+
+        /** The card's signature verified with its signing certificate: the session's verification. */
+        void verify(X509Certificate certificate) {
+            this.certificate = certificate;
+            this.signatureId = "sig" + nextSignature++;
+            this.verifiedAt = Instant.now().getEpochSecond();
+        }
     }
 
     private static final Map<String, Session> sessions = new LinkedHashMap<>();
@@ -139,9 +146,7 @@ public final class EkycApi {
         }
         for (Session session : sessions.values()) {
             if (!session.applicantId.equals(applicantId)) continue;
-            session.certificate = certificate(certificateDer);
-            session.signatureId = "sig" + nextSignature++;
-            session.verifiedAt = Instant.now().getEpochSecond();
+            session.verify(certificate(certificateDer));
         }
     }
 
@@ -301,9 +306,7 @@ public final class EkycApi {
             error(exchange, 400, "E4004", "the certificate is not valid now");
             return;
         }
-        session.certificate = certificate;
-        session.signatureId = "sig" + nextSignature++;
-        session.verifiedAt = Instant.now().getEpochSecond();
+        session.verify(certificate);
         String address = attribute(certificate, "STREET");
         StandInServer.send(exchange, 200, "application/json", Json.write(Json.object(
                 "name", attribute(certificate, "CN"), "address", address == null ? "" : address,

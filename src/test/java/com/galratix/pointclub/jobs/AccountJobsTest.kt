@@ -404,20 +404,6 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 61's error from the Myna Portal app itself: its resultCode (-2) as the client maps it (20002) is
-     * MYNA_20002_REMOTE_USE_RESTRICTED, shown with its SE code (SE26202); the screen stays until OK.
-     */
-    @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-    fun theMynaPortalsErrorIsShownWithItsCode() {
-        val m = mynaSigning()
-        m.answer(Activity.RESULT_OK, Intent().putExtra("resultCode", -2))
-        assertEquals(ErrorCode4.MYNA_20002_REMOTE_USE_RESTRICTED, m.event.session.errorCode)
-        assertTrue(m.app.screen(), m.app.waitFor("マイナポータルアプリでエラーが発生しました（SE26202）。最初からやり直してください。", 5_000))
-        assertFalse(m.myna.isFinishing)
-    }
-
-    /**
      * Job 59, the confirmation's 入力内容を修正する: the wizard goes back to the personal information input, filled
      * with the confirmed values (the rubies and the postal code typed before, the card's name).
      */
@@ -467,18 +453,6 @@ class AccountJobsTest {
         return wizard
     }
 
-    /** Job 61's cancel: back on the Myna screen (before the portal app is asked) ends it with RESULT_CANCELED. */
-    @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-    fun theMynaScreensBackCancelsTheSigning() {
-        val app = StartSession.forTests()
-        val myna = openMyna(app)
-        app.act("back")
-        repeat(10) { if (!myna.isFinishing) app.act("wait 200") }
-        assertTrue(myna.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(myna).resultCode)
-    }
-
     /**
      * Job 60, the reading (NFC on): the guideline's 次へ brings the PIN input; with the signing PIN typed, 次へ waits for
      * the card, and the card held to the device (a stand-in card, whose tag comes to the screen as the NFC dispatch
@@ -490,7 +464,7 @@ class AccountJobsTest {
     fun theChipScreenReadsTheCardWithItsPin() {
         val (app, wizard, chip) = openChipPinInput("ABC123")
         holdSigningCard()
-        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
+        chip.onNewIntent(cardHeld())
         repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
@@ -502,20 +476,21 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 60, a wrong PIN: the card refuses it and counts a try; the screen shows the wrong-PIN dialog with the tries
-     * left and records no result.
+     * Job 60, a wrong PIN (typed on the chip screen): the card held to it refuses the PIN and counts a try; the screen
+     * shows the wrong-PIN dialog with the tries left and records no result. The card.
      */
-    @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
-    fun theChipScreenShowsTheCardsRefusalOfAWrongPin() {
-        val (app, _, chip) = openChipPinInput("ABC999")
+    private fun refuseWrongPin(app: StartSession, chip: ChipIdentificationActivity): StandInIdCard {
         val card = holdSigningCard()
-        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
+        chip.onNewIntent(cardHeld())
         assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
         assertEquals(4, card.triesLeft(StandInIdCard.AID_JPKI, 0x1B))
         assertFalse(chip.isFinishing)
         assertNull(ChipSessionState.current)
+        return card
     }
+
+    /** The NFC dispatch of the held card's tag to the chip screen. */
+    private fun cardHeld() = Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag())
 
     /**
      * Holds to the reader a card whose JPKI application has the signing PIN ABC123 (5 tries) and, readable after it, the
@@ -622,7 +597,7 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 60, a wrong PIN tried again: OK on the wrong-PIN dialog brings the PIN input back, and the card held again
+     * Job 60, a wrong PIN tried again: the card refuses it; OK on the wrong-PIN dialog brings the PIN input back, and the card held again
      * before a PIN is typed is not read (the refused PIN is not tried again: still 4 tries); the right PIN typed, the
      * card is read while the PIN input stays behind the reading (not the guideline), and its name reaches the wizard.
      */
@@ -630,10 +605,8 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theChipScreenAsksThePinAgainAfterAWrongOne() {
         val (app, wizard, chip) = openChipPinInput("ABC999")
-        val card = holdSigningCard()
-        val held = Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag())
-        chip.onNewIntent(held)
-        assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
+        val card = refuseWrongPin(app, chip)
+        val held = cardHeld()
         app.act("tap @id/liquid_wrong_pin_error_dialog_ok_button")
         assertTrue(app.screen(), app.waitFor("暗証番号の入力", 5_000))
         chip.onNewIntent(held)
@@ -659,27 +632,39 @@ class AccountJobsTest {
         return kpis()
     }
 
-    /** Job 61's cancel is reported to the eKYC server: the "_91" KPI event, no error code. */
+    /**
+     * Job 61's cancel: back on the Myna screen (before the portal app is asked) ends it with RESULT_CANCELED, and it is
+     * reported to the eKYC server: the "_91" KPI event, no error code.
+     */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-    fun theMynaScreensCancelIsReportedAs91() {
+    fun theMynaScreensBackCancelsTheSigning() {
         EkycApi.issue("sdk-token-61", "applicant-61")
         val app = StartSession.forTests()
-        openMyna(app)
+        val myna = openMyna(app)
         app.act("back")
+        repeat(10) { if (!myna.isFinishing) app.act("wait 200") }
+        assertTrue(myna.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(myna).resultCode)
         val event = mynaKpis(app, "_91").single { it.getString("eventId").endsWith("_91") }
         assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_91", event.getString("eventId"))
         assertFalse(event.has("errorCode"))
     }
 
-    /** Job 61's error, ended with OK, is reported to the eKYC server: the "_99" KPI event with the shown SE code. */
+    /**
+     * Job 61's error from the Myna Portal app itself: its resultCode (-2) as the client maps it (20002) is
+     * MYNA_20002_REMOTE_USE_RESTRICTED, shown with its SE code (SE26202); the screen stays until OK, and the error,
+     * ended with OK, is reported to the eKYC server: the "_99" KPI event with the shown SE code.
+     */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-    fun theMynaPortalsErrorIsReportedAs99WithItsCode() {
+    fun theMynaPortalsErrorIsShownWithItsCode() {
         EkycApi.issue("sdk-token-61", "applicant-61")
         val m = mynaSigning()
         m.answer(Activity.RESULT_OK, Intent().putExtra("resultCode", -2))
+        assertEquals(ErrorCode4.MYNA_20002_REMOTE_USE_RESTRICTED, m.event.session.errorCode)
         assertTrue(m.app.screen(), m.app.waitFor("マイナポータルアプリでエラーが発生しました（SE26202）。最初からやり直してください。", 5_000))
+        assertFalse(m.myna.isFinishing)
         m.app.act("tap OK")
         val event = mynaKpis(m.app, "_99").single { it.getString("eventId").endsWith("_99") }
         assertEquals("identifyIdChip_MY_NUMBER_CARD_MY_NUMBER_99", event.getString("eventId"))
@@ -694,9 +679,7 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theWrongPinDialogsForgotPinEndsTheReadingWithItsError() {
         val (app, _, chip) = openChipPinInput("ABC999")
-        holdSigningCard()
-        chip.onNewIntent(Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()))
-        assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
+        refuseWrongPin(app, chip)
         app.act("tap @id/liquid_wrong_pin_error_dialog_link_button")
         repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
