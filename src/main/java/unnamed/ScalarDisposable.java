@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -8,10 +10,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ScalarDisposable extends AtomicInteger implements FusionQueue, Runnable {
     private static final long serialVersionUID = 3880992722410194083L;
-    public final kx5 observer;
+    public final Observer observer;
     public final Object value;
 
-    public ScalarDisposable(kx5 observer, Object value) {
+    public ScalarDisposable(Observer observer, Object value) {
         this.observer = observer;
         this.value = value;
     }
@@ -60,9 +62,9 @@ public final class ScalarDisposable extends AtomicInteger implements FusionQueue
             // from run.
             if (compareAndSet(0, 2)) {
                 Object currentValue = this.value;
-                kx5 currentObserver = this.observer;
-                currentObserver.b(currentValue);
-                // If dispose ran during b(), the state is no longer 2 and onComplete is skipped.
+                Observer currentObserver = this.observer;
+                currentObserver.onNext(currentValue);
+                // If dispose ran during onNext(), the state is no longer 2 and onComplete is skipped.
                 if (get() == 2) {
                     lazySet(3);
                     currentObserver.onComplete();

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,11 +14,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * binding and is shared by all instances.
  */
 public final class TypeRegistry {
-    public static final RegistryEntry DEFAULT_ENTRY;
+    public static final LoadPath DEFAULT_ENTRY;
     public final ArrayMap cache = new ArrayMap(0);
     public final AtomicReference reference = new AtomicReference();
 
     static {
-        DEFAULT_ENTRY = new RegistryEntry(Object.class, Object.class, Object.class, Collections.singletonList(new RegistryBinding(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new TypeTagCodec((byte) 5), null)), null);
+        DEFAULT_ENTRY = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.EMPTY_LIST, new UnitTranscoder(), null)), null);
     }
 }

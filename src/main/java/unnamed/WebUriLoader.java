@@ -2,34 +2,39 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Accepts only http and https Uris and hands them to the delegate as CacheKeyUrl models.
+ * Accepts only http and https Uris and hands them to the delegate as GlideUrl models.
  */
-public final class WebUriLoader implements ResourceLoader {
+public final class WebUriLoader implements ModelLoader {
 
   public static final Set SUPPORTED_SCHEMES =
       Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
 
-  public final ResourceLoader delegate;
+  public final ModelLoader delegate;
 
-  public WebUriLoader(ResourceLoader delegate) {
+  public WebUriLoader(ModelLoader delegate) {
     this.delegate = delegate;
   }
 
   @Override
-  public final LoadRequest buildRequest(Object map, int resId, int requestOptions, LoadOptions options) {
+  public final ModelLoader.LoadData buildLoadData(Object map, int resId, int requestOptions, Options options) {
     Uri wrappedModel = (Uri) map;
-    CacheKeyUrl wrappedOptions = new CacheKeyUrl(wrappedModel.toString(), HeadersProvider.DEFAULT);
-    return delegate.buildRequest(wrappedOptions, resId, requestOptions, options);
+    GlideUrl wrappedOptions = new GlideUrl(wrappedModel.toString(), Headers.DEFAULT);
+    return delegate.buildLoadData(wrappedOptions, resId, requestOptions, options);
   }
 
   @Override
-  public final boolean canHandle(Object model) {
+  public final boolean handles(Object model) {
     Uri uri = (Uri) model;
     // The match is exact and case-sensitive. A Uri without a scheme gives null, which is never in
     // the set.
