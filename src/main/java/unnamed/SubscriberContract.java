@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.reactivestreams.Subscription;
+
 /**
- * Joins FusedQueue and Observer3 and declares no members of its own.
+ * Joins FusedQueue and Subscription (Reactive Streams') and declares no members of its own.
  */
-public interface SubscriberContract extends FusedQueue, Observer3 {
+public interface SubscriberContract extends FusedQueue, Subscription {
 }
