@@ -12,12 +12,16 @@ import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.galratix.android.lib.auth.clearAuthSdkConfig
 import com.google.android.gms.measurement.AppMeasurementService
+import com.google.android.gms.tasks.Task
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.RemoteConfigComponent
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 /**
  * The tests' application: Robolectric takes Test<App> in the app's package over the manifest's
@@ -38,6 +42,7 @@ class TestPointClubApplication : PointClubApplication() {
     shadowOf(this).grantPermissions(*NORMAL_PERMISSIONS)
     forgetWorkManager()
     forgetStartup()
+    endMessagingThreads()
     FirebaseApp.clearInstancesForTest()
     ConfigCacheClient.clearInstancesForTest()
     ConfigStorageClient.clearInstancesForTest()
@@ -50,6 +55,15 @@ class TestPointClubApplication : PointClubApplication() {
     FirebaseApp.initializeApp(this)
     startProcessLifecycle()
     super.onCreate()
+  }
+
+  /** Ends the idle threads of an earlier test's Firebase Messaging (its init and topics executors) before its app is forgotten. */
+  private fun endMessagingThreads() {
+    for (app in FirebaseApp.getApps(this)) {
+      val messaging = app.get(FirebaseMessaging::class.java)
+      endIdleThreads(field(messaging, "initExecutor"))
+      (field(messaging, "topicsSubscriberTask") as Task<*>).addOnSuccessListener(Runnable::run) { endIdleThreads(field(it!!, "syncExecutor")) }
+    }
   }
 
   /**
@@ -78,6 +92,14 @@ class TestPointClubApplication : PointClubApplication() {
     private fun staticField(type: Class<*>, name: String): Any? =
       type.getDeclaredField(name).apply { isAccessible = true }.get(null)
 
+    /** Lets a forgotten pool's threads end once idle; work still sent to it runs on a new thread (a shutdown would refuse it). */
+    private fun endIdleThreads(executor: Any?) {
+      (executor as? ThreadPoolExecutor)?.apply { setKeepAliveTime(1, TimeUnit.SECONDS); allowCoreThreadTimeOut(true) }
+    }
+
+    private fun field(owner: Any, name: String): Any? =
+      owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
     /**
      * Drops androidx.startup's record of the initializers already run (the manifest's provider runs
      * them again for this application) and starts ProcessLifecycleOwner afresh: no activity
@@ -91,9 +113,13 @@ class TestPointClubApplication : PointClubApplication() {
       }
     }
 
-    /** Drops the WorkManager of an earlier test's application, so that this one's configuration is used. */
+    /**
+     * Drops the WorkManager of an earlier test's application, so that this one's configuration is
+     * used; the threads of its executors end once idle.
+     */
     fun forgetWorkManager() {
       for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+        (staticField(WorkManagerImpl::class.java, name) as WorkManagerImpl?)?.configuration?.let { endIdleThreads(it.taskExecutor); endIdleThreads(it.executor) }
         WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
       }
     }
