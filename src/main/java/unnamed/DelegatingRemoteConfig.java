@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.google.firebase.inject.Deferred;
+
 public final class DelegatingRemoteConfig {
     public static final OpHolder DEFAULT = new OpHolder((byte) 11);
     /**
@@ -9,9 +11,9 @@ public final class DelegatingRemoteConfig {
      * and both checks report false.
      */
     public final AtomicReference delegate;
-    public final ServiceBinding2 registry;
+    public final Deferred registry;
 
-    public DelegatingRemoteConfig(ServiceBinding2 serviceBinding) {
+    public DelegatingRemoteConfig(Deferred serviceBinding) {
         AtomicReference delegate = new AtomicReference<>(null);
 
         this.delegate = delegate;
@@ -20,7 +22,7 @@ public final class DelegatingRemoteConfig {
         // Registered last, after both fields are assigned, because the callback receives this
         // instance.
         DelegateCallback callback = new DelegateCallback(this, (byte) 17);
-        serviceBinding.register(callback);
+        serviceBinding.whenAvailable(callback);
     }
 
     public final OpHolder resolve(String str) {
