@@ -22,7 +22,7 @@ public final class ApduLogEntry implements JsonConvertible {
     public final boolean hasData() {
         TaggedTask2 taggedTask2 = this.exchange.response;
         // Masking with 255 removes the sign, so byte 0x90 (-112) compares as 144.
-        return taggedTask2 != null && (((PackedBytes) taggedTask2.third).highByte & 255) == 144 && (((PackedBytes) taggedTask2.third).lowByte & 255) == 0;
+        return taggedTask2 != null && (((PackedBytes) taggedTask2.third).sw1 & 255) == 144 && (((PackedBytes) taggedTask2.third).sw2 & 255) == 0;
     }
 
     @Override
@@ -92,12 +92,12 @@ public final class ApduLogEntry implements JsonConvertible {
             if (taggedTask2 != null) {
                 PackedBytes packedBytes = (PackedBytes) taggedTask2.third;
                 JSONObject jSONObject3 = new JSONObject();
-                byte b5 = packedBytes.highByte;
+                byte b5 = packedBytes.sw1;
                 jSONObject3.put("sw1", String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b5)}, 1)));
-                byte b6 = packedBytes.lowByte;
+                byte b6 = packedBytes.sw2;
                 jSONObject3.put("sw2", String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b6)}, 1)));
                 // size is the byte count of the response data.
-                jSONObject3.put("size", ((ByteArrayHolder) taggedTask2.second).bytes.length);
+                jSONObject3.put("size", ((ApduBody) taggedTask2.second).data.length);
                 jSONObject.put("response", jSONObject3);
             }
             IOException iOException = apduExchange.error;
