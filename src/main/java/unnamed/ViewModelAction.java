@@ -200,6 +200,15 @@ public final class ViewModelAction extends FunctionReferenceAdapter implements F
                     value10 = mutableStateFlow9.getValue();
                 } while (!mutableStateFlow9.compareAndSet(value10, MinimumGameUiState.copy$default((MinimumGameUiState) value10, false, false, false, true, null, 23)));
                 return Unit.INSTANCE;
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                // MissionScreen's onCloseBottomSheet (15), onBackNavigation (16, the toolbar's; 18, the back key's),
+                // onClickReload (17) and onClickNotes (19): MissionClaims.
+                MissionClaims.onMissionScreenAction((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, this.kind);
+                return Unit.INSTANCE;
             case 14:
                 MinimumGameViewModel minimumGameViewModel2 = (MinimumGameViewModel) this.receiver;
                 minimumGameViewModel2.getAnalyticsTracker().send(new CloseEvent(ClickEventType.CLOSE, ScreenName.MINIMUM_GAME_REWARD_AD_DETAIL));

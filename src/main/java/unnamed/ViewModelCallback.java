@@ -52,6 +52,10 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // onClickMonthlyMissionActionButton: a monthly card's button (MissionClaims).
             MissionClaims.onClickMonthlyMissionActionButton((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (MissionInfo) p1);
             return Unit.INSTANCE;
+         case 6:
+            // onChangedMonthlyMissionCategoryFilter: the monthly missions' category drop-down (MissionClaims).
+            MissionClaims.onChangedMonthlyMissionCategoryFilter((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (MissionCategory) p1);
+            return Unit.INSTANCE;
          case 0: {
             HttpError error = (HttpError) p1;
             KaimonolinkWebViewModel vm = (KaimonolinkWebViewModel) this.receiver;

@@ -202,7 +202,8 @@ import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCa
                 viewModel.errorChannel.send(arg1 as UsableMissionTicketListDto)
             }
 
-// from run, kinds 20 and 21 (no file builds them; MissionViewModel has no nearCompletionSource)
+// from run, kinds 20 and 21 (no file builds them; MissionViewModel has no nearCompletionSource; their send is the built
+// MissionViewModel.nearCompletionRequests, MissionClaims.showOverMaxCountDialog, session 26)
             20 -> {
                 viewModel as MissionViewModel
                 viewModel.nearCompletionSource.send((arg1 as ReceivableDailyMission).missionId)

@@ -3,6 +3,7 @@ package com.galratix.pointclub.jobs
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.os.Looper
 import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
@@ -15,6 +16,7 @@ import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.ui.bonus.BonusActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -22,11 +24,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.EngagementApi
 import standin.StandInRule
 import unnamed.AdHiddenState
+import java.time.Duration
 
 /** Jobs 19-22, 36 and 39: bonus, invitation, lottery, missions, the interstitial and the login bonus (EngagementApi). */
 @RunWith(RobolectricTestRunner::class)
@@ -49,20 +53,42 @@ class EngagementJobsTest {
 
     /**
      * Job 22: the daily-mission link opens the missions with today's daily missions (GET daily-missions); the
-     * button of a mission whose reward waits receives it (POST daily-missions/{id}/reward) and the card shows it.
+     * button of a mission whose reward waits receives it (POST daily-missions/{id}/reward) and the card shows it. With
+     * the tickets then at their maximum (99), the next reward is not received: the over-max dialog shows. The toolbar's
+     * notes button opens the rules sheet; back closes it, and back again ends the screen.
      */
     @Test
     fun theDailyMissionLinkListsTodaysMissions() {
-        EngagementApi.progress(AppApi.userIdOf(signInAppOnly()), "daily-login")
+        val userId = AppApi.userIdOf(signInAppOnly())
+        EngagementApi.grantTickets(userId, 98, 10)
+        EngagementApi.progress(userId, "daily-login")
+        EngagementApi.progress(userId, "daily-lottery")
         val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
         app.expect(app.waitFor("アプリにログインする", 10_000))
         // Each card shows its reward (the medal and its count), whether or not it was received.
         app.expect(app.waitFor("×1", 0))
         app.expect(app.waitFor("報酬を受け取る", 10_000))
+        val buttons = { Regex("報酬を受け取る").findAll(app.screen()).count() }
         app.act("tap 報酬を受け取る")
-        repeat(50) { if (app.waitFor("報酬を受け取る", 0)) app.waitFor("\u0000", 200) }
-        app.expect(!app.waitFor("報酬を受け取る", 0))
+        repeat(50) { if (buttons() > 1) app.waitFor("\u0000", 200) }
+        app.expect(buttons() == 1)
         assertTrue(AppApi.calls().contains("POST daily-missions/daily-login/reward"))
+        // 99 tickets and the lottery mission's reward of 1: over the maximum
+        app.act("tap 報酬を受け取る")
+        app.expect(app.waitFor("報酬を受け取れません", 5_000))
+        assertFalse(AppApi.calls().contains("POST daily-missions/daily-lottery/reward"))
+        // The toolbar's notes button opens the sheet of the lottery's rule and caution; back closes it, and back again
+        // ends the screen.
+        app.act("tap OK")
+        app.act("tap ミッションについて")
+        app.expect(app.waitFor("抽選について", 5_000))
+        val missions = app.top()!!
+        app.act("back")
+        app.waitFor("\u0000", 1_000)
+        app.expect(!missions.isFinishing)
+        app.act("back")
+        repeat(50) { if (!missions.isFinishing) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        app.expect(missions.isFinishing)
     }
 
     /**
@@ -160,8 +186,9 @@ class EngagementJobsTest {
 
     /**
      * Job 22, the monthly missions: the monthly-mission link opens the month's missions (GET monthly-missions); a
-     * complete mission's button receives its reward (POST monthly-missions/{id}/reward), and a challengeable
-     * mission's button opens its deep link (the lottery mission's: the mission lottery).
+     * complete mission's button receives its reward (POST monthly-missions/{id}/reward), a category picked in the
+     * drop-down loads them again, and a challengeable mission's button opens its deep link (the lottery mission's: the
+     * mission lottery).
      */
     @Test
     fun theMonthlyMissionCardsReceiveTheirRewardAndOpenTheirLink() {
@@ -174,6 +201,13 @@ class EngagementJobsTest {
         repeat(50) { if (app.waitFor("報酬を受け取る", 0)) app.waitFor("\u0000", 200) }
         app.expect(!app.waitFor("報酬を受け取る", 0))
         assertTrue(AppApi.calls().contains("POST monthly-missions/monthly-login/reward"))
+        // The category drop-down (すべて, the one category this version names): a pick loads the missions again.
+        val loads = { AppApi.calls().count { it.startsWith("GET monthly-missions") } }
+        val loaded = loads()
+        app.act("tap すべて")
+        app.act("tap すべて")
+        repeat(50) { if (loads() == loaded) app.waitFor("\u0000", 200) }
+        app.expect(loads() > loaded)
         // The first challengeable card is now the lottery mission (くじを20回引く), whose link is the mission lottery.
         app.act("tap 挑戦する")
         repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
