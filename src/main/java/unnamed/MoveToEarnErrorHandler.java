@@ -3,6 +3,7 @@ package unnamed;
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,14 +15,14 @@ public final class MoveToEarnErrorHandler extends SuspendLambdaBase implements F
    public final byte kind;
    public final MoveToEarnRewardViewModel viewModel;
 
-   public MoveToEarnErrorHandler(MoveToEarnRewardViewModel viewModel, CoroutineContinuation continuation, byte kind) {
+   public MoveToEarnErrorHandler(MoveToEarnRewardViewModel viewModel, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.viewModel = viewModel;
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       byte kind = this.kind;
       MoveToEarnRewardViewModel viewModel = this.viewModel;
       switch (kind) {
@@ -42,7 +43,7 @@ public final class MoveToEarnErrorHandler extends SuspendLambdaBase implements F
    public final Object invoke(Object value, Object continuationArg) {
       byte kind = this.kind;
       Throwable throwable = (Throwable)value;
-      CoroutineContinuation continuation = (CoroutineContinuation)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       switch (kind) {
          case 0:
             // Each call runs on its own instance, so concurrent errors never share the error
@@ -62,15 +63,15 @@ public final class MoveToEarnErrorHandler extends SuspendLambdaBase implements F
          case 0:
             // If the resumed result is a failure, it is rethrown here before anything is logged.
             ResultUtils.throwOnFailure(result);
-            AppLog.DEFAULT_VALUE.logError(throwable, "Unexpected error while granting base reward");
+            AppLogger.logError(throwable, "Unexpected error while granting base reward");
             // After a base reward failure the flow continues; after an ad bonus failure the retry
             // dialog is shown instead.
             viewModel.onContinueClicked();
             return Unit.INSTANCE;
          default:
             ResultUtils.throwOnFailure(result);
-            AppLog.DEFAULT_VALUE.logError(throwable, "Unexpected error while granting ad bonus");
-            viewModel.showDialog(MoveToEarnAction.RETRY_AD_BONUS_GRANT);
+            AppLogger.logError(throwable, "Unexpected error while granting ad bonus");
+            viewModel.showDialog(ScreenAction.TRY_COMPLETE_REWARD_AD);
             return Unit.INSTANCE;
       }
    }

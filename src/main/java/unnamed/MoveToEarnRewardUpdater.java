@@ -62,7 +62,7 @@ public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements 
         switch (b) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow = moveToEarnRewardViewModel.state;
+                MutableStateFlow mutableStateFlow = moveToEarnRewardViewModel._uiState;
                 // Compare-and-set loop. If state changed between read and write, it reads again
                 // and retries, so a concurrent update is not overwritten.
                 do {
@@ -72,11 +72,11 @@ public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements 
                         MoveToEarnRewardUiState.copy(
                                 moveToEarnRewardUiState, null, null, null, false, false, false, false, false, false, 0, null, null, 4087)));
                 // Runs only after the state write has succeeded, and only for kind 0.
-                moveToEarnRewardViewModel.performanceTracer.stop(moveToEarnRewardViewModel.presentationKey);
+                moveToEarnRewardViewModel.performanceTracer.stopTrace(moveToEarnRewardViewModel.presentationKey);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                MutableStateFlow mutableStateFlow2 = moveToEarnRewardViewModel.state;
+                MutableStateFlow mutableStateFlow2 = moveToEarnRewardViewModel._uiState;
                 // Same loop as kind 0, but mask 4071 (0xFE7) differs from 4087 (0xFF7) only in bit
                 // 4, value 16.
                 do {

@@ -51,12 +51,12 @@ class MoveToEarnRewardViewModel(
     private val analyticsTracker: AnalyticsTracker,
     private val adController: AdController,
     private val adsConfig: CommonConfigRepository,
-    private val performanceTracer: AppPerformanceTracer,
+    @JvmField val performanceTracer: AppPerformanceTracer,
 ) : ViewModel() {
-    private val presentationKey = AppPerformanceKey.Presentation("MoveToEarnRewardViewModel_receiveHachip")
+    @JvmField val presentationKey = AppPerformanceKey.Presentation("MoveToEarnRewardViewModel_receiveHachip")
     private val lifeCycleKey = AppPerformanceKey.LifeCycle(lifeCycleId)
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         MoveToEarnRewardUiState(null, null, null, false, false, false, false, false, false, 0, null, null),
     )
     val uiState = _uiState.asStateFlow()
@@ -352,7 +352,7 @@ class MoveToEarnRewardViewModel(
         showDialog(nextAction = ScreenAction.REWARD_DIALOG)
     }
 
-    private fun showDialog(nextAction: ScreenAction) {
+    fun showDialog(nextAction: ScreenAction) {
         // The action runs only when the user acts on the error dialog.
         val pendingAction: () -> Unit = { _screenEvents.tryEmit(nextAction) }
         performanceTracer.recordErrorAlert(lifeCycleKey)
