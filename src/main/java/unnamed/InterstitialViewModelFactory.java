@@ -7,10 +7,10 @@ import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewMode
 
 public final class InterstitialViewModelFactory implements ViewModelProvider.Factory {
 
-    public final ParentComponent parent;
+    public final ActivityComponentImpl parent;
     public final TrackingDto repository;
 
-    public InterstitialViewModelFactory(ParentComponent parentComponent, TrackingDto advertisementRepository) {
+    public InterstitialViewModelFactory(ActivityComponentImpl parentComponent, TrackingDto advertisementRepository) {
         this.parent = parentComponent;
         this.repository = advertisementRepository;
     }
@@ -22,8 +22,8 @@ public final class InterstitialViewModelFactory implements ViewModelProvider.Fac
         // itself.
         if (cls.isAssignableFrom(InterstitialAdvertisementViewModel.class)) {
 
-            // The channel is requested from the module on every create call.
-            eventChannel = this.parent.activityComponent.appComponent.module.provideEventChannel();
+            // The channel is requested from the app component on every create call.
+            eventChannel = this.parent.activityComponent.appComponent.createAnalyticsLogger();
             return new InterstitialAdvertisementViewModel(this.repository, eventChannel);
 
         } else {
