@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity;
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel;
@@ -33,7 +34,7 @@ public final class MiniGiftReceiveLambda implements Function2 {
             case 0: {
                 Composer p = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int i = MiniGiftReceiveActivity.DEFAULT_VALUE;
+                int i = MiniGiftReceiveActivity.$stable;
                 // z is false, so this matches the default branch: the condition is false only when
                 // (intValue & 3) == 2.
                 if (p.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
@@ -46,11 +47,11 @@ public final class MiniGiftReceiveLambda implements Function2 {
             default: {
                 Composer p2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                int i2 = MiniGiftReceiveActivity.DEFAULT_VALUE;
+                int i2 = MiniGiftReceiveActivity.$stable;
                 if (p2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    // The view model is read from activity.viewModel on every run, not captured at
+                    // The view model is read from the activity's store on every run, not captured at
                     // construction.
-                    MiniGiftReceiveScreen.MiniGiftReceiveContent((MiniGiftReceiveViewModel) miniGiftReceiveActivity.viewModel.getValue(), p2, 0);
+                    MiniGiftReceiveScreen.MiniGiftReceiveContent(new ViewModelProvider(miniGiftReceiveActivity).get(MiniGiftReceiveViewModel.class), p2, 0);
                 } else {
                     p2.skipToGroupEnd();
                 }
