@@ -86,7 +86,7 @@ public final class SheetPlacementBlock implements Function1 {
         int roundToPx_0680j_42 = fabWidthPx < i5 ? (r2 - i4) - ComposeJvmNames.Density_roundToPx_0680j_4(density, 16) : r2 - i5;
         // Centres a width of $fabPlacement in $sheetSize: (1080 - 400) / 2 = 340.
         int i6 = (i2 - this.$fabPlacement) / 2;
-        int ordinal = ((BottomSheetValue) ((SnapshotMutableStateImpl) this.$sheetState.a.g).getValue()).ordinal();
+        int ordinal = this.$sheetState.getCurrentValue().ordinal();
         int i7 = this.$snackbarOffsetY;
         int i8;
         // The vertical offset of the last group depends on the current sheet value.

@@ -18,9 +18,9 @@ public final class SideSheetAccessibilityCommand implements AccessibilityViewCom
     }
     
     @Override
-    public final boolean a(final View view) {
+    public final boolean perform(final View view, final AccessibilityViewCommand.CommandArguments arguments) {
         // Always reports the action as handled.
-        this.behavior.w(this.action);
+        this.behavior.setState(this.action);
         return true;
     }
 }

@@ -32,7 +32,7 @@ public final class SignOutResultCallback implements ResultCallback {
         zaaz gA = this.googleApi;
 
         // Stored sign-in data is cleared whatever the status.
-        Storage.getInstance(gA.f).zac();
+        Storage.getInstance(gA.getContext()).zac();
 
         // The connection is restarted only after a successful sign-out on a connected client.
         if (resSt.isSuccess() && gA.isConnected()) {

@@ -34,13 +34,13 @@ public final class SnackbarEmitter implements FlowCollector {
         switch (kind) {
             case 0:
                 if ((Build.VERSION.SDK_INT < 33) && activity != null) {
-                    helper.show(new SnackbarDto(message, null, 6, 0), activity);
+                    helper.show(new SnackbarDto(message, null, -1), activity);
                 }
 
                 return Unit.INSTANCE;
             default:
                 if (activity != null) {
-                    helper.show(new SnackbarDto(message, null, 6, 0), activity);
+                    helper.show(new SnackbarDto(message, null, -1), activity);
                 }
 
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum StatusState implements NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum StatusState implements Internal.EnumLite {
     UNKNOWN_STATUS(0),
     ENABLED(1),
     DISABLED(2),

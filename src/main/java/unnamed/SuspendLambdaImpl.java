@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class SuspendLambdaImpl extends SuspendLambdaBase {
+public final class SuspendLambdaImpl extends RestrictedContinuationImpl {
     public byte label;
     public final ViewModelActionHandler $block;
 
     public SuspendLambdaImpl(Continuation continuation, ViewModelActionHandler viewModelActionHandler) {
-        this.$block = viewModelActionHandler;
         super(continuation);
+        this.$block = viewModelActionHandler;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class SuspendLambdaImpl extends SuspendLambdaBase {
                 return object;
             }
             default: {
-                StateErrors.fail("This coroutine had already completed");
+                SwitchingAdapter.throwIllegalState("This coroutine had already completed");
                 return null;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SuspendingBlockCoroutine extends ContinuationImpl {
     public final ViewModelActionHandler block;
@@ -36,7 +37,7 @@ public final class SuspendingBlockCoroutine extends ContinuationImpl {
         this.state = (byte) 1;
         ResultKt.throwOnFailure(obj);
         Function1 function1 = this.block;
-        FunctionChecks.checkArity(1, function1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function1, 1);
         // The block gets this continuation as its only argument.
         return function1.invoke(this);
     }

@@ -29,7 +29,7 @@ public final class TextClassificationMenuListener implements MenuItem.OnMenuItem
         }
         Intent intent = textClassification.getIntent();
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 | 0x08000000).
-        TextClassificationHelperApi28.sendPendingIntent(PendingIntent.getActivity(this.context, requestCode, intent, 201326592));
+        TextClassificationHelperApi28.INSTANCE.sendPendingIntent(PendingIntent.getActivity(this.context, requestCode, intent, 201326592));
         // Returning true marks the click as handled.
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class ThrowingFlowCollector implements FlowCollector {
     public final Throwable error;
@@ -9,7 +10,7 @@ public final class ThrowingFlowCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Every emit throws the stored throwable unwrapped, checked or not.
         throw sneakyThrow(this.error);
     }

@@ -14,12 +14,12 @@ public final class TypedViewPool extends RecyclerView.RecycledViewPool {
     public final SparseArray viewsByType = new SparseArray();
 
     @Override
-    public final void a() {
+    public final void clear() {
         this.viewsByType.clear();
     }
 
     @Override
-    public final RecyclerView.ViewHolder b(int viewType) {
+    public final RecyclerView.ViewHolder getRecycledView(int viewType) {
         Queue queue = (Queue) this.viewsByType.get(viewType);
         if (queue != null) {
             // An unknown view type or an empty queue both yield null.
@@ -29,7 +29,7 @@ public final class TypedViewPool extends RecyclerView.RecycledViewPool {
     }
 
     @Override
-    public final void d(RecyclerView.ViewHolder viewHolder) {
+    public final void putRecycledView(RecyclerView.ViewHolder viewHolder) {
         // The holder must be non-null.
         viewHolder.getClass();
         int itemViewType = viewHolder.getItemViewType();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public enum UnboundedRequest implements DispatchHook {
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscription;
+
+public enum UnboundedRequest implements Consumer {
     INSTANCE;
 
     /**
@@ -8,6 +11,6 @@ public enum UnboundedRequest implements DispatchHook {
      */
     @Override
     public final void accept(Object obj) {
-        ((Observer3) obj).request(Long.MAX_VALUE);
+        ((Subscription) obj).request(Long.MAX_VALUE);
     }
 }

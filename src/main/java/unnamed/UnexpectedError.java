@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnexpectedError extends UiState {
+public final class UnexpectedError implements UiState {
     public final Throwable throwable;
 
     public UnexpectedError(Throwable th) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnexpectedError2 implements Outcome {
+public final class UnexpectedError2 extends Outcome {
   public final Throwable throwable;
 
   public UnexpectedError2(Throwable th) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Carries only a message and adds no behaviour to its parent.
  */
-public final class ValidationException extends InvalidProtocolBufferException2 {
+public final class ValidationException extends InvalidProtocolBufferException {
     /**
      * Fixed serialVersionUID; changing it breaks reading previously serialized instances.
      */

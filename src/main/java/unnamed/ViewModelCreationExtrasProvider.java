@@ -6,8 +6,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelCreationExtrasProvider extends ArityFunction implements Function0<CreationExtras> {
+public final class ViewModelCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy ownerLazy;
 
     public ViewModelCreationExtrasProvider(final Lazy ownerLazy) {

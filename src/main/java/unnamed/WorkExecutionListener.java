@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.work.Configuration;
 import androidx.work.impl.ExecutionListener;
-import androidx.work.impl.Schedulers;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.model.WorkGenerationalId;
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -28,9 +27,7 @@ public final class WorkExecutionListener implements ExecutionListener {
     }
 
     @Override
-    public final void d(WorkGenerationalId workGenerationalId, boolean z) {
-        // The value is unused. The read initializes Schedulers before the task is built.
-        int i = Schedulers.a;
+    public final void onExecuted(WorkGenerationalId workGenerationalId, boolean z) {
         // Kind 17 selects the TaskRunnable5 branch. The boolean passed to d is not forwarded.
         TaskRunnable5 runnable = new TaskRunnable5(this.workers, workGenerationalId, this.configuration, this.database, (byte) 17);
         this.executor.execute(runnable);
