@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.TimeoutKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,6 +19,6 @@ public final class DelayContinuation extends ContinuationImpl {
         this.this$0 = obj;
         // The sign bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineTimeoutKt.withTimeoutOrNull(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
  * after a delay.
  */
 public interface DelayScheduler {
-    CoroutineElement invokeOnTimeout(long j, Runnable runnable, CoroutineContext coroutineContext);
+    DisposableHandle invokeOnTimeout(long j, Runnable runnable, CoroutineContext coroutineContext);
 
-    void scheduleResumeAfterDelay(long j, CancellableContinuation3 cancellableContinuation3);
+    void scheduleResumeAfterDelay(long j, CancellableContinuation cancellableContinuation3);
 }

@@ -12,8 +12,8 @@ public final class EmitCollectorContinuation extends ContinuationImpl {
     public final OfferwallEffectCollector this$0;
 
     public EmitCollectorContinuation(final OfferwallEffectCollector this$0, final Continuation coroutineContinuation2) {
-        this.this$0 = this$0;
         super(coroutineContinuation2);
+        this.this$0 = this$0;
     }
 
     @Override

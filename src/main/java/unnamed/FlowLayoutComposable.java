@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class FlowLayoutComposable implements Function2 {
         // ORs in bit 1 and normalises the value through updateChangedFlags before passing it, the
         // usual way Compose restarts a composable.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        FlowLayoutKt.FlowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.maxItemsInEachRow, this.maxLines, this.content, (Composer) obj, updatedFlags, this.defaults);
+        FlowLayoutKt.FlowRow(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.maxItemsInEachRow, this.maxLines, (Function3) this.content, (Composer) obj, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

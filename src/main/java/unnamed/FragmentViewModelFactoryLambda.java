@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
 
 public final class FragmentViewModelFactoryLambda extends LambdaBase implements Function0 {
-    public final HostFragment fragment;
+    public final Fragment fragment;
 
-	public FragmentViewModelFactoryLambda(final HostFragment fragment) {
+	public FragmentViewModelFactoryLambda(final Fragment fragment) {
 		super(0);
 		this.fragment = fragment;
 	}

@@ -62,6 +62,6 @@ public final class InstallIds {
         sb.append(", firebaseInstallationId=");
         sb.append(this.firebaseInstallationId);
         sb.append(", firebaseAuthenticationToken=");
-        return StringFormatter.appendWithSuffix(sb, this.firebaseAuthenticationToken, "}");
+        return StringFormatter.join(sb, this.firebaseAuthenticationToken, "}");
     }
 }

@@ -49,6 +49,6 @@ public final class InstallationTokenResult {
         sb.append(", tokenExpirationTimestamp=");
         sb.append(this.tokenExpirationTimestamp);
         sb.append(", tokenCreationTimestamp=");
-        return Preconditions5.appendTimestampAndClose(this.tokenCreationTimestamp, "}", sb);
+        return sb.append(this.tokenCreationTimestamp).append("}").toString();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.content.TrimPathContent;
 import java.util.ArrayList;
 
 /**

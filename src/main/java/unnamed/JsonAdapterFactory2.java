@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.TypeAdapter;
 import com.google.gson.Gson;
 
 /**
@@ -9,5 +11,5 @@ public interface JsonAdapterFactory2 {
     /**
      * Receives the requesting Gson instance along with the requested type.
      */
-    JsonTypeAdapter create(Gson gson, JsonTypeToken type);
+    TypeAdapter create(Gson gson, TypeToken type);
 }

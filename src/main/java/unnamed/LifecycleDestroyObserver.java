@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -9,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleDestroyObserver implements DefaultLifecycleObserver {
     public final Lifecycle lifecycle;
-    public final CancellableJob onDestroyAction;
+    public final Job onDestroyAction;
 
-    public LifecycleDestroyObserver(Lifecycle lifecycle, CancellableJob onDestroyAction) {
+    public LifecycleDestroyObserver(Lifecycle lifecycle, Job onDestroyAction) {
         this.lifecycle = lifecycle;
         this.onDestroyAction = onDestroyAction;
     }

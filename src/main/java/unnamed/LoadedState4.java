@@ -26,6 +26,6 @@ public final class LoadedState4 extends LoadState2 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return BuilderAppendHelper.appendBoolean("Loaded(endOfPaginationReached=", ")", this.endOfPaginationReached);
+        return StringFormatter.format("Loaded(endOfPaginationReached=", ")", this.endOfPaginationReached);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class LongRangeIterator extends LongIteratorBase {
+import kotlin.collections.LongIterator;
+public final class LongRangeIterator extends LongIterator {
     public final long end;
     public boolean hasNext;
     public long next;
@@ -11,7 +12,7 @@ public final class LongRangeIterator extends LongIteratorBase {
      * iteration. For example, 1..7 with step 3 gives 1, 4, 7.
      */
     public LongRangeIterator(long first, long last, long step) {
-        super(0);
+        super();
         this.step = step;
         this.end = last;
         boolean hasElements = true;
