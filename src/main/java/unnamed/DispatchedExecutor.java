@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -8,20 +9,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Runs commands through a coroutine dispatcher, always with the empty coroutine context.
  */
 public final class DispatchedExecutor implements Executor {
-    public final CoroutineDispatcher2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatchedExecutor(CoroutineDispatcher2 dispatcher) {
+    public DispatchedExecutor(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable command) {
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        CoroutineDispatcher2 dispatcher = this.dispatcher;
+        CoroutineDispatcher dispatcher = this.dispatcher;
         // When the dispatcher reports that no dispatch is needed, the command runs inline on the
         // calling thread.
-        if (DispatcherCalls.isDispatchNeeded(dispatcher, context)) {
-            DispatcherCalls.dispatch(dispatcher, context, command);
+        if (dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, command);
             return;
         }
         command.run();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.EOFException;
 import java.io.IOException;
 
@@ -13,9 +14,9 @@ import okio.Sink;
  */
 public final class ErrorHandlingSink extends ForwardingSink {
     public boolean hasErrors;
-    public final LambdaDispatcher2 onException;
+    public final Function1 onException;
 
-    public ErrorHandlingSink(Sink sink, LambdaDispatcher2 LambdaDispatcher2) {
+    public ErrorHandlingSink(Sink sink, Function1 LambdaDispatcher2) {
         super(sink);
         this.onException = LambdaDispatcher2;
     }

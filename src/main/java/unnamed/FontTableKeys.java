@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+
 /**
  * Abstract only to block instances. It holds one shared key list, built when the class loads.
  */

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import android.graphics.drawable.Drawable;
 
 /**
  * Receives the load callbacks for one request, and reports its size through a callback that can be
  * removed again.
  */
-public interface ImageTarget extends LifecycleOwnerRef {
-    void getSize(ConnectionSession callback);
+public interface ImageTarget extends LifecycleListener {
+    void getSize(SizeReadyCallback callback);
 
     void onLoadFailed(Drawable drawable);
 
@@ -15,7 +17,7 @@ public interface ImageTarget extends LifecycleOwnerRef {
 
     void onLoadCleared(Drawable drawable);
 
-    void removeSizeCallback(ConnectionSession callback);
+    void removeSizeCallback(SizeReadyCallback callback);
 
     void setRequest(Request4 request);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class InstanceCreatorAdapter implements InstanceFactory {
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+
+public final class InstanceCreatorAdapter implements ObjectConstructor {
     public final Class type;
 
     public InstanceCreatorAdapter(Class type) {
@@ -12,10 +15,10 @@ public final class InstanceCreatorAdapter implements InstanceFactory {
      * the original as its cause.
      */
     @Override
-    public Object create() {
+    public Object construct() {
         Class type = this.type;
         try {
-            return InstanceAllocator.INSTANCE.allocate(type);
+            return UnsafeAllocator.INSTANCE.newInstance(type);
         } catch (Exception exception) {
             throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", exception);
         }
