@@ -27,7 +27,7 @@ public final class AlpnSelector implements InvocationHandler {
         if (args == null) {
             // Null args mean a no-argument call. Using an empty array keeps the length checks
             // below valid.
-            args = EmptyArrays.EMPTY_STRINGS;
+            args = ArrayUtils2.EMPTY_STRINGS;
         }
         if (name.equals("supports") && Boolean.TYPE == returnType) {
             return Boolean.TRUE;

@@ -62,7 +62,7 @@ public final class ArcShadowDrawable extends MatrixDrawable {
         }
         // The gradient starts at 1 - i/radius, so radius 50 and i 10 give 0.8.
         float f4 = 1.0f - (((float) i) / width);
-        float c = CollectionWrap.combine(1.0f, f4, 2.0f, f4);
+        float c = ((1.0f - f4) / 2.0f) + f4;
         float[] fArr = ShadowPainter.ambientPositions;
         fArr[1] = f4;
         fArr[2] = c;

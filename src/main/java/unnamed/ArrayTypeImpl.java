@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.gson.internal.GsonTypes;
 import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
 /**
- * Generic array type; equality goes through ChannelFactory2.typesEqual, so it can match any
+ * Generic array type; equality goes through GsonTypes.equals, so it can match any
  * GenericArrayType implementation, not only this class.
  */
 public final class ArrayTypeImpl implements GenericArrayType, Serializable {
@@ -16,12 +17,12 @@ public final class ArrayTypeImpl implements GenericArrayType, Serializable {
     public ArrayTypeImpl(Type type) {
         // A null component type is rejected; the stored one is canonicalized first.
         Objects.requireNonNull(type);
-        this.componentType = ChannelFactory2.canonicalize(type);
+        this.componentType = GsonTypes.canonicalize(type);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && ChannelFactory2.typesEqual(this, ((GenericArrayType) obj));
+        return (obj instanceof GenericArrayType) && GsonTypes.equals(this, ((GenericArrayType) obj));
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ArrayTypeImpl implements GenericArrayType, Serializable {
 
     @Override
     public final String toString() {
-        return ChannelFactory2.typeToString(this.componentType) + "[]";
+        return GsonTypes.typeToString(this.componentType) + "[]";
     }
 }

@@ -7,6 +7,6 @@ import androidx.annotation.DoNotInline;
 public abstract class AudioAttributesCompat {
     @DoNotInline
     public static void setUsage(AudioAttributes.Builder builder, int i) {
-        AudioAttributesBuilderApi.setUsage(builder, i);
+        builder.setUsage(i);
     }
 }

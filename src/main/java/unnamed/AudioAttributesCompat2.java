@@ -7,6 +7,6 @@ import androidx.annotation.DoNotInline;
 public abstract class AudioAttributesCompat2 {
     @DoNotInline
     public static void setUsage(AudioAttributes.Builder builder, int value) {
-        AudioAttributesImpl.setUsage(builder, value);
+        builder.setUsage(value);
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     /**
      * One shared descriptor with serial name "kotlin.Boolean" and the BOOLEAN kind.
      */
-    public static final PrimitiveLongDescriptor descriptor = new PrimitiveLongDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

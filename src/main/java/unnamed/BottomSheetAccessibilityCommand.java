@@ -16,12 +16,12 @@ public final class BottomSheetAccessibilityCommand implements AccessibilityViewC
     }
 
     /**
-     * The view argument is ignored. The command always passes the state fixed at construction to
-     * behavior.K and reports the action as performed.
+     * The view and arguments are ignored. The command always passes the state fixed at construction to
+     * behavior.setState and reports the action as performed.
      */
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
-    public final boolean a(View view) {
-        this.behavior.K(this.state);
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        this.behavior.setState(this.state);
         return true;
     }
 }

@@ -49,7 +49,7 @@ public final class BottomSheetStateFactory implements Function1 {
                 // ModalBottomSheetState takes confirmValueChange before animationSpec, the reverse
                 // of BottomSheetState's order.
                 return new ModalBottomSheetState((ModalBottomSheetValue) obj, this.density,
-                        this.confirmValueChange, this.animationSpec);
+                        this.confirmValueChange, this.animationSpec, false);
         }
     }
 }

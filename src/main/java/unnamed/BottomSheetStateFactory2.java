@@ -49,7 +49,7 @@ public final class BottomSheetStateFactory2 implements Function0 {
             default:
                 // ModalBottomSheetState takes confirmValueChange before the animation spec, the
                 // reverse of BottomSheetState.
-                return new ModalBottomSheetState(ModalBottomSheetValue.Hidden, this.density, this.confirmValueChange, this.animationSpec);
+                return new ModalBottomSheetState(ModalBottomSheetValue.Hidden, this.density, this.confirmValueChange, this.animationSpec, false);
         }
     }
 }

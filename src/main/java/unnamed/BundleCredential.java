@@ -10,6 +10,6 @@ import androidx.credentials.CustomCredential;
 public final class BundleCredential extends CustomCredential {
 
     public BundleCredential(Bundle data, String type) {
-        super(data, type);
+        super(type, data);
     }
 }

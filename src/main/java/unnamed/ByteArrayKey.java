@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Hex;
 import java.util.Arrays;
 
 public final class ByteArrayKey implements Comparable<ByteArrayKey> {
@@ -45,6 +46,6 @@ public final class ByteArrayKey implements Comparable<ByteArrayKey> {
     }
 
     public String toString() {
-        return AgreementScreenKt.toDisplayString(this.bytes);
+        return Hex.encode(this.bytes);
     }
 }

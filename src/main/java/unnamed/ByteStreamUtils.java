@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -49,7 +50,7 @@ public abstract class ByteStreamUtils {
                 offset += read;
                 totalRead += read;
             }
-            bufferSize = ChannelFactory.clampToInt((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
+            bufferSize = Ints.saturatedCast((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
         }
         if (inputStream.read() != -1) {
             throw new OutOfMemoryError("input is too large to fit in a byte array");

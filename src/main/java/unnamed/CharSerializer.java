@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializes Kotlin Char values with the "kotlin.Char" name and CHAR kind. Each value is boxed to
@@ -11,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

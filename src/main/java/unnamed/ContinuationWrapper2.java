@@ -19,6 +19,6 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
         // Stores the result and sets the sign bit of label to mark a resumption. It then re-enters
         // initialize with this same continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.initialize(this);
+        return this.this$0.invoke(this);
     }
 }

@@ -8,6 +8,6 @@ public abstract class z0 {
      */
     public static final SemanticsPropertyKey a;
     static {
-        a = new SemanticsPropertyKey("BackgroundColor");
+        a = new SemanticsPropertyKey("BackgroundColor", (parentValue, childValue) -> parentValue);
     }
 }
