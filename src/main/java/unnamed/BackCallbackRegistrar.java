@@ -17,7 +17,7 @@ public class BackCallbackRegistrar {
 
    public OnBackInvokedCallback createCallback(PredictiveBackListener onPredictiveBack) {
       Objects.requireNonNull(onPredictiveBack);
-      return new BackInvokedCallbackAdapter(onPredictiveBack, (byte) 3);
+      return onPredictiveBack::onBackInvoked;
    }
 
    @DoNotInline
