@@ -231,11 +231,11 @@ public final class TvCoinHistoryBinding extends TvCoinHistoryBindingBase {
             this.expiredAtBinding.setLabel(text);
         }
         // Children execute on every pass, including one triggered only by bit 1.
-        this.toolbar.executePendingBindings();
-        this.tvCoinValueBinding.executePendingBindings();
-        this.tvCoinReasonBinding.executePendingBindings();
-        this.tvCoinDateBinding.executePendingBindings();
-        this.expiredAtBinding.executePendingBindings();
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(this.tvCoinValueBinding);
+        executeBindingsOn(this.tvCoinReasonBinding);
+        executeBindingsOn(this.tvCoinDateBinding);
+        executeBindingsOn(this.expiredAtBinding);
     }
 
     @Override

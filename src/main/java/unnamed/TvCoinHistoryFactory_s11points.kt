@@ -12,7 +12,7 @@ import javax.inject.Inject
  * args (coin type, history id), as TvCoinViewModelFactory does for the coin screen.
  */
 class TvCoinHistoryFactoryProvider @Inject constructor(
-    val featureFlags: FeatureFlags,
+    val featureFlags: ErrorHandler,
     val coinTypeSelector: CoinTypeSelector,
 )
 

@@ -120,7 +120,8 @@ class PointsJobsTest {
 
     /**
      * Job 17: a coin row of the TV coin list opens that coin's screen (TvCoinFragment through the list's
-     * TvCoinNavigationCollector), which lists the coins of that platform expiring soon (points/possessions).
+     * TvCoinNavigationCollector), which lists the coins of that platform expiring soon (points/possessions);
+     * a history row there opens that entry's sheet (TvCoinHistoryFragment through TvCoinEventCollector).
      */
     @Test
     fun aTvCoinRowOpensThatCoinsExpiringCoins() {
@@ -134,6 +135,9 @@ class PointsJobsTest {
         // The expiring section's header, and the coin's history below it (the grant is a charge).
         assertTrue(app.screen(), app.waitFor("有効期限が近いコイン", 1_000))
         assertTrue(app.screen(), app.waitFor("チャージ", 10_000))
+        // The charge's sheet shows when its coins expire (a row of the charges only).
+        app.act("tap チャージ")
+        assertTrue(app.screen(), app.waitFor("有効期限", 10_000))
     }
 
     /**

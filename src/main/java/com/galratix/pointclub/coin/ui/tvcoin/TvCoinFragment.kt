@@ -17,6 +17,7 @@ import unnamed.FragmentTvCoinBinding
 import unnamed.Screen
 import unnamed.TrackingEvent
 import unnamed.TvCoinFragmentArgs
+import unnamed.TvCoinEventCollector
 import unnamed.TvCoinListAdapterDecoration
 import unnamed.TvCoinViewModelFactory
 
@@ -72,6 +73,10 @@ class TvCoinFragment : BottomNavigationFragment() {
             viewModel.errorToast.collect {
                 Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
             }
+        }
+        // A tapped history row opens its entry's sheet (TvCoinEventCollector: TvCoinHistoryFragment).
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.requestFlow.collect(TvCoinEventCollector(this@TvCoinFragment))
         }
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AutoClearedValue
-import unnamed.BaseDialogFragment
+import unnamed.HiltTvCoinHistoryFragment as BaseDialogFragment
 import unnamed.EventChannel
 import unnamed.PointUseScreen
 import unnamed.ScreenEvent

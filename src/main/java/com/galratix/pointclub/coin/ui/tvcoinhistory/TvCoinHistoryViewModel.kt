@@ -8,7 +8,7 @@ import com.galratix.pointclub.coin.domain.TvCoinType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import unnamed.CoinTypeSelector
-import unnamed.FeatureFlags
+import unnamed.ErrorHandler as FeatureFlags
 import unnamed.TvCoinHistoryModel
 
 class TvCoinHistoryViewModel(
