@@ -78,11 +78,11 @@ public final class FragmentPointHistoryBinding extends ShrunkNamesBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarBinding.executePendingBindings();
-        this.pointBinding.executePendingBindings();
-        this.reasonBinding.executePendingBindings();
-        this.dateBinding.executePendingBindings();
-        this.expiredAtBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.pointBinding);
+        executeBindingsOn(this.reasonBinding);
+        executeBindingsOn(this.dateBinding);
+        executeBindingsOn(this.expiredAtBinding);
     }
 
     @Override
@@ -124,8 +124,12 @@ public final class FragmentPointHistoryBinding extends ShrunkNamesBinding {
         return true;
     }
 
-    /** The history entries the sheet shows: the view model's list of the one entry it looked up. */
-    public List<PointHistoryBindingModel> items;
+    /**
+     * The history entries the sheet shows: the view model's list of the one entry it looked up. Private,
+     * so that the fragment's `binding.items = it` goes through setItems (Kotlin took a public field over
+     * the setter, and the rows stayed empty).
+     */
+    private List<PointHistoryBindingModel> items;
 
     /** Inflates fragment_point_history and binds it, as the fragment's onCreateView asks. */
     public static FragmentPointHistoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

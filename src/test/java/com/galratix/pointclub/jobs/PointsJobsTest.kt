@@ -93,13 +93,19 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("1,234", 1_000))
     }
 
-    /** Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points), by expiry date too. */
+    /**
+     * Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points), by expiry date
+     * too; a history row opens that entry's sheet.
+     */
     @Test
     fun thePointScreenShowsTheFreePointsHeld() {
         val app = open(PointActivity::class.java)
         assertTrue(app.screen(), app.waitFor("無料ポイント", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
+        // A history row opens its entry's sheet (PointHistoryFragment), which names the grant's service.
+        app.act("tap 獲得")
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
     }
 
     /**
