@@ -93,13 +93,19 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("1,234", 1_000))
     }
 
-    /** Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points), by expiry date too. */
+    /**
+     * Job 11: the point screen (PointActivity's PointFragment) shows the free points held (GET points), by expiry date
+     * too; a history row opens that entry's sheet.
+     */
     @Test
     fun thePointScreenShowsTheFreePointsHeld() {
         val app = open(PointActivity::class.java)
         assertTrue(app.screen(), app.waitFor("無料ポイント", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
+        // A history row opens its entry's sheet (PointHistoryFragment), which names the grant's service.
+        app.act("tap 獲得")
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
     }
 
     /**
@@ -120,7 +126,8 @@ class PointsJobsTest {
 
     /**
      * Job 17: a coin row of the TV coin list opens that coin's screen (TvCoinFragment through the list's
-     * TvCoinNavigationCollector), which lists the coins of that platform expiring soon (points/possessions).
+     * TvCoinNavigationCollector), which lists the coins of that platform expiring soon (points/possessions);
+     * a history row there opens that entry's sheet (TvCoinHistoryFragment through TvCoinEventCollector).
      */
     @Test
     fun aTvCoinRowOpensThatCoinsExpiringCoins() {
@@ -134,6 +141,9 @@ class PointsJobsTest {
         // The expiring section's header, and the coin's history below it (the grant is a charge).
         assertTrue(app.screen(), app.waitFor("有効期限が近いコイン", 1_000))
         assertTrue(app.screen(), app.waitFor("チャージ", 10_000))
+        // The charge's sheet shows when its coins expire (a row of the charges only).
+        app.act("tap チャージ")
+        assertTrue(app.screen(), app.waitFor("有効期限", 10_000))
     }
 
     /**
