@@ -40,7 +40,7 @@ public final class MenuItemList {
         int i = 0;
         while (true) {
             MenuBuilder menuBuilder = this.menu;
-            if (i >= menuBuilder.f.size()) {
+            if (i >= menuBuilder.size()) {
                 break;
             }
             MenuItem item = menuBuilder.getItem(i);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum MessageEventType implements NumberedEnum {
+import com.google.firebase.encoders.proto.ProtoEnum;
+
+public enum MessageEventType implements ProtoEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);

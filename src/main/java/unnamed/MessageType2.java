@@ -1,6 +1,8 @@
 package unnamed;
 
-public enum MessageType2 implements NumberedEnum {
+import com.google.firebase.encoders.proto.ProtoEnum;
+
+public enum MessageType2 implements ProtoEnum {
   UNKNOWN(0),
 
   DATA_MESSAGE(1),

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Shared singleton; the static block only builds a descriptor and discards it.
  */
-public final class MessagingClientEventEncoder implements ObjectEncoder2 {
+public final class MessagingClientEventEncoder implements ObjectEncoder {
      public static final MessagingClientEventEncoder INSTANCE = new MessagingClientEventEncoder();
 
      static {

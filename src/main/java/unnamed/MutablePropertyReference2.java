@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.reflect.KMutableProperty;
 
-public abstract class MutablePropertyReference2 extends PropertyReferenceBase implements KMutableProperty {
+public abstract class MutablePropertyReference2 extends PropertyReference implements KMutableProperty {
     public MutablePropertyReference2() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Receives a subscription, items, and an error or completion signal.
  */
@@ -8,7 +10,7 @@ public interface Observer2 {
 
     void onNext(Object obj);
 
-    void onSubscribe(Observer3 observer3);
+    void onSubscribe(Subscription observer3);
 
     void onComplete();
 }

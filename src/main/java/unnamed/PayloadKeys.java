@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public abstract class PayloadKeys {
 
-    public static final ImmutableStringList payloadKeys;
+    public static final ImmutableList payloadKeys;
 
     static {
         // Five keys, kept in this order and used as given.
-        payloadKeys = ImmutableStringList.of("nm", "c", "o", "tr", "hd");
+        payloadKeys = ImmutableList.of("nm", "c", "o", "tr", "hd");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.material.shape.CornerSize;
 import android.graphics.RectF;
 
 import java.util.Arrays;
@@ -7,7 +8,7 @@ import java.util.Arrays;
 /**
  * A fixed corner size in pixels, independent of any bounds.
  */
-public final class PixelDimension implements CornerDimension {
+public final class PixelDimension implements CornerSize {
     public final float pixels;
 
     public PixelDimension(float f) {
@@ -15,7 +16,7 @@ public final class PixelDimension implements CornerDimension {
     }
 
     @Override
-    public final float resolvePixels(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         return this.pixels;
     }
 

@@ -4,7 +4,7 @@ public final class PreallocatedException extends QuietException {
     public static final PreallocatedException INSTANCE = new PreallocatedException();
 
     static {
-        INSTANCE.setStackTrace(QuietException.EMPTY_STACK_TRACE);
+        INSTANCE.setStackTrace(QuietException.EMPTY_STACKTRACE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Bytes;
+
 public final class PrefixedKeyBlock extends KotlinInteropUtils {
     public final byte[] data;
     public final byte prefix;
@@ -20,6 +22,6 @@ public final class PrefixedKeyBlock extends KotlinInteropUtils {
     @Override
     public final byte[] toByteArray() {
         // The output is the prefix byte followed by data, so its length is data.length + 1.
-        return ByteUtils.concat(new byte[]{this.prefix}, this.data);
+        return Bytes.concat(new byte[]{this.prefix}, this.data);
     }
 }

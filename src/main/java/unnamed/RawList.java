@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**
@@ -9,5 +10,5 @@ public interface RawList extends List {
     RawList getUnmodifiableView();
     List getUnderlyingElements();
     Object getRaw(int index);
-    void addItem(RawElement rawElement);
+    void addItem(ByteString rawElement);
 }

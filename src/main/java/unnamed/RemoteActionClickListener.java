@@ -14,7 +14,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        TextClassificationHelperApi28.sendPendingIntent(this.remoteAction.getActionIntent());
+        TextClassificationHelperApi28.INSTANCE.sendPendingIntent(this.remoteAction.getActionIntent());
         // Returning true marks the menu click as consumed.
         return true;
     }

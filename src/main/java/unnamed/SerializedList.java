@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import java.io.Serializable;
 
 public final class SerializedList implements Serializable {
@@ -15,6 +16,6 @@ public final class SerializedList implements Serializable {
      * elements.
      */
     public Object readResolve() {
-        return ImmutableLists.copyOf(this.elements);
+        return ImmutableList.copyOf(this.elements);
     }
 }

@@ -9,6 +9,6 @@ public final class SerializerProvider2 {
     @NotNull
     public final KSerializer serializer() {
         // Always returns the shared AddressResponseSerializer instance.
-        return AddressResponseSerializer.INSTANCE;
+        return AddressResponse.Companion.serializer();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
@@ -41,7 +42,7 @@ public final class SerializingExecutor implements Executor {
      */
     @Override
     public final void execute(Runnable task) {
-        Preconditions2.checkNotNull(task, "'task' must not be null.");
+        Preconditions.checkNotNull(task, "'task' must not be null.");
         boolean global;
         // A task that calls execute while running lands here with isExecuting true, so the new
         // task is queued instead of nested.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionStatus;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
@@ -7,7 +10,7 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  * Writes a DataCollectionStatus under the keys "performance", "crashlytics" and
  * "sessionSamplingRate", in that order.
  */
-public final class SessionEventEncoder implements ObjectEncoder2 {
+public final class SessionEventEncoder implements ObjectEncoder {
     public static final SessionEventEncoder instance = new SessionEventEncoder();
     public static final FieldDescriptor performanceKey = FieldDescriptor.of("performance");
     public static final FieldDescriptor crashlyticsKey = FieldDescriptor.of("crashlytics");
@@ -17,9 +20,9 @@ public final class SessionEventEncoder implements ObjectEncoder2 {
     public final void encode(Object obj, Object obj2) throws IOException {
         DataCollectionStatus dataCollectionStatus = (DataCollectionStatus) obj;
         ObjectEncoderContext encoderContext2 = (ObjectEncoderContext) obj2;
-        encoderContext2.addObject(performanceKey, dataCollectionStatus.performanceStatus);
-        encoderContext2.addObject(crashlyticsKey, dataCollectionStatus.crashlyticsStatus);
+        encoderContext2.add(performanceKey, dataCollectionStatus.getPerformance());
+        encoderContext2.add(crashlyticsKey, dataCollectionStatus.getCrashlytics());
         // The sampling rate is written as a double.
-        encoderContext2.addDouble(samplingRateKey, dataCollectionStatus.sessionSamplingRate);
+        encoderContext2.add(samplingRateKey, dataCollectionStatus.getSessionSamplingRate());
     }
 }
