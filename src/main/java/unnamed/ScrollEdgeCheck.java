@@ -24,10 +24,10 @@ public final class ScrollEdgeCheck implements Function0 {
         TextFieldScrollerPosition position = this.position;
         switch (kind) {
             case 0:
-                float offset = ((SnapshotMutableFloatStateImpl) position.a).getFloatValue();
-                return Boolean.valueOf(offset < ((SnapshotMutableFloatStateImpl) position.b).getFloatValue());
+                float offset = position.getOffset();
+                return Boolean.valueOf(offset < position.getMaximum());
             default:
-                return Boolean.valueOf(((SnapshotMutableFloatStateImpl) position.a).getFloatValue() > 0.0f);
+                return Boolean.valueOf(position.getOffset() > 0.0f);
         }
     }
 }

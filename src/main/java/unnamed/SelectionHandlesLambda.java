@@ -34,7 +34,7 @@ public final class SelectionHandlesLambda implements Function2
         final Composer composer = (Composer)nextValue;
         // Bit 0 is forced on, which marks the re-run as forced so the composable runs instead of
         // skipping.
-        AndroidSelectionHandles_androidKt.c(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), composer, this.modifier, this.details, this.lock);
+        AndroidSelectionHandles_androidKt.SelectionHandleIcon(this.modifier, this.details, this.lock, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }
