@@ -1,19 +1,22 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
  * Value object whose equality and hash cover eventId, transportContext and event.
  */
 public final class PersistedEvent
 {
     public final long eventId;
-    public final e10 transportContext;
-    public final EncodedEvent event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
 
     /**
      * transportContext and event must be non-null, or equals and hashCode throw
      * NullPointerException.
      */
-    public PersistedEvent(final long eventId, final e10 transportContext, final EncodedEvent event) {
+    public PersistedEvent(final long eventId, final TransportContext transportContext, final EventInternal event) {
         this.eventId = eventId;
         this.transportContext = transportContext;
         this.event = event;
@@ -46,8 +49,8 @@ public final class PersistedEvent
     @Override
     public final String toString() {
         final long eventId = this.eventId;
-        final e10 transportContext = this.transportContext;
-        final EncodedEvent event = this.event;
+        final TransportContext transportContext = this.transportContext;
+        final EventInternal event = this.event;
         final StringBuilder sb = new StringBuilder();
         sb.append("PersistedEvent{id=");
         sb.append(eventId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import com.google.android.datatransport.Priority;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -42,7 +43,7 @@ public abstract class PriorityMapping {
             return priority;
         }
         // Any code other than 0, 1 or 2 is rejected.
-        ProcessingHelper.throwIllegalArgument(BuilderAppendHelper.appendNumber(i, "Unknown Priority for value "));
+        ProcessingHelper.throwIllegalArgument(BuilderAppendHelper.appendInt(i, "Unknown Priority for value "));
         return null;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty1;
 
-public abstract class ReflectiveMutableProperty extends MutablePropertyReference2 implements KMutableProperty1 {
+public abstract class ReflectiveMutableProperty extends MutablePropertyReference1 implements KMutableProperty1 {
     public ReflectiveMutableProperty() {
-        super(0);
+        super();
     }
 
     public ReflectiveMutableProperty(Object receiver, Class owner, String name, String signature, int flags) {
@@ -15,7 +17,7 @@ public abstract class ReflectiveMutableProperty extends MutablePropertyReference
 
     @Override
     public final KCallable computeReflected() {
-        return Reflection.factory.mutableProperty1(this);
+        return Reflection.mutableProperty1(this);
     }
 
     @Override

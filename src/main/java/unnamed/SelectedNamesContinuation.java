@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SelectedNamesContinuation extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SelectedNamesContinuation extends ContinuationImpl {
     public final ItemNameLoader owner;
     public Object result;
     public int labelBits;
 
-    public SelectedNamesContinuation(ItemNameLoader itemNameLoader, ContinuationImplBase continuation) {
+    public SelectedNamesContinuation(ItemNameLoader itemNameLoader, Continuation continuation) {
         super(continuation);
         this.owner = itemNameLoader;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.reactivex.Observer;
+
 /**
  * Holds at most one value, readable only while the state is 16.
  */
 public abstract class SingleValueQueue extends NonOfferingCounter {
     private static final long serialVersionUID = -5502432239815349361L;
     public Object value;
-    public final kx5 source;
+    public final Observer source;
 
-    public SingleValueQueue(kx5 subscription) {
+    public SingleValueQueue(Observer subscription) {
         this.source = subscription;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class ThreadContextHolder {
     public static final ThreadLocal perThreadHolder = new ThreadLocal();
 
@@ -13,7 +16,7 @@ public abstract class ThreadContextHolder {
         if (eventLoop != null) {
             return eventLoop;
         }
-        ThreadContextImpl threadContextImpl = new ThreadContextImpl(Thread.currentThread());
+        BlockingEventLoop threadContextImpl = new BlockingEventLoop(Thread.currentThread());
         tl.set(threadContextImpl);
         return threadContextImpl;
     }

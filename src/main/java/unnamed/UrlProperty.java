@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
 /**
  * Kotlin local property reference named "url" with no receiver. get calls its getter.
  */
-public class UrlProperty extends LocalPropertyReference {
+public class UrlProperty extends PropertyReference0Impl {
     public UrlProperty(Class cls) {
-        super(CallableReferenceBase.NO_RECEIVER, cls, "url", "<v#0>", 0);
+        super(CallableReference.NO_RECEIVER, cls, "url", "<v#0>", 0);
     }
 
     @Override // kotlin.reflect.KProperty0
