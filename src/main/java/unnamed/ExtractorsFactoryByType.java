@@ -29,13 +29,13 @@ public final class ExtractorsFactoryByType implements ExtractorsFactory {
         // falls back to the TS extractor.
         switch (type) {
             case 0:
-                return FragmentedMp4Extractor.a(factory);
+                return FragmentedMp4Extractor.newFactory(factory).createExtractors();
             case 1:
-                return MatroskaExtractor.a(factory);
+                return MatroskaExtractor.newFactory(factory).createExtractors();
             case 2:
-                return Mp4Extractor.b(factory);
+                return Mp4Extractor.newFactory(factory).createExtractors();
             default:
-                return TsExtractor.b(factory);
+                return TsExtractor.newFactory(factory).createExtractors();
         }
     }
 }

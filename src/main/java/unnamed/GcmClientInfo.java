@@ -10,6 +10,7 @@ import com.google.android.gms.common.util.PlatformVersion;
 
 import java.util.List;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 /**
  * Caches the app's version strings and which instance-ID path the GMS package offers. Version
@@ -28,19 +29,17 @@ public final class GcmClientInfo {
     }
 
     /**
-     * Field e is returned whenever it is set. Otherwise field b is used: a value starting "1:"
+     * The GCM sender id is returned whenever it is set. Otherwise the application id is used: a value starting "1:"
      * yields its second colon-separated field, so "1:123:android:abc" gives "123". Any other value
      * is returned unchanged.
      */
     public static String getSenderId(FirebaseApp firebaseAppRegistry) {
-        firebaseAppRegistry.ensureActive();
-        ut2 firebaseOptions = firebaseAppRegistry.options;
-        String str = firebaseOptions.e;
+        FirebaseOptions firebaseOptions = firebaseAppRegistry.getOptions();
+        String str = firebaseOptions.getGcmSenderId();
         if (str != null) {
             return str;
         }
-        firebaseAppRegistry.ensureActive();
-        String str2 = firebaseOptions.b;
+        String str2 = firebaseAppRegistry.getOptions().getApplicationId();
         if (!str2.startsWith("1:")) {
             return str2;
         }

@@ -54,10 +54,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (gridLayout) {
             // spanの合計から先頭行・最終行かどうかを判定する
             final GridLayoutManager glm = (GridLayoutManager) lm;
-            final GridLayoutManager.SpanSizeLookup slMgr = glm.g;
-            final int spanSize = slMgr.c(position);
-            final int spanCount = glm.b;
-            final int spanIdx = slMgr.b(position, spanCount);
+            final GridLayoutManager.SpanSizeLookup slMgr = glm.getSpanSizeLookup();
+            final int spanSize = slMgr.getSpanSize(position);
+            final int spanCount = glm.getSpanCount();
+            final int spanIdx = slMgr.getSpanIndex(position, spanCount);
             firstColumn = spanIdx == 0;
             // Example: with spanCount 3, spanIdx 1 and spanSize 2, the sum is 3, so the item
             // touches the last column.
@@ -68,7 +68,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             // With spanCount 3 and size-1 items, position 2 sums to 3 (first row) and position 3
             // sums to 4 (not).
             for (int i = 0; i <= position; i++) {
-                final int ss = slMgr.c(i);
+                final int ss = slMgr.getSpanSize(i);
                 spanSum += ss;
                 if (spanSum > spanCount) {
                     x = false;
@@ -85,7 +85,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 // Sums spans from the last item back to position. With 7 size-1 items and
                 // spanCount 3, position 5 sums to 2 (last row) and position 3 sums to 4 (not).
                 for (int i = itemCount - 1; i >= position; i--) {
-                    final int ss = slMgr.c(i);
+                    final int ss = slMgr.getSpanSize(i);
                     spanSum += ss;
                     if (spanSum > spanCount) {
                         x = false;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.material.animation.AnimationUtils;
 
 import android.view.View;
 
@@ -23,12 +24,12 @@ public final class ImeTranslationCallback extends WindowInsetsAnimationCompat.Ca
     }
 
     @Override
-    public final void a(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
+    public final void onEnd(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
         this.view.setTranslationY(0.0f);
     }
 
     @Override
-    public final void b(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
+    public final void onPrepare(WindowInsetsAnimationCompat windowInsetsAnimationCompat) {
         View view = this.view;
         int[] iArr = this.locationBuffer;
         view.getLocationOnScreen(iArr);
@@ -40,8 +41,8 @@ public final class ImeTranslationCallback extends WindowInsetsAnimationCompat.Ca
     public final WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List<WindowInsetsAnimationCompat> list) {
         for (WindowInsetsAnimationCompat windowInsetsAnimationCompat : list) {
             // Only the first animation with bit 8 set in its mask moves the view.
-            if ((windowInsetsAnimationCompat.d() & 8) != 0) {
-                this.view.setTranslationY(AnimUtils.lerp(windowInsetsAnimationCompat.c(), this.translationOffset, 0));
+            if ((windowInsetsAnimationCompat.getTypeMask() & 8) != 0) {
+                this.view.setTranslationY(AnimationUtils.lerp(this.translationOffset, 0, windowInsetsAnimationCompat.getInterpolatedFraction()));
                 break;
             }
         }

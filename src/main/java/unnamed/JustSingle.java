@@ -1,9 +1,12 @@
 package unnamed;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Task that completes at once with the value passed to the constructor, null included.
  */
-public final class JustSingle extends BaseCallable implements Task2 {
+public final class JustSingle extends Single implements Task2 {
   public final Object value;
 
   public JustSingle(Object obj) {
@@ -13,9 +16,9 @@ public final class JustSingle extends BaseCallable implements Task2 {
   }
 
   @Override
-  public final void deliverTo(TaskListener taskListener) {
+  public final void subscribeActual(SingleObserver taskListener) {
     // Subscription is signalled before success, with nothing to cancel.
-    taskListener.onSubscribe(NoOpDisposable.INSTANCE);
+    taskListener.onSubscribe(EmptyDisposable.INSTANCE);
     taskListener.onSuccess(this.value);
   }
 

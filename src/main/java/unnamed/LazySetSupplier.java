@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.firebase.inject.Provider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Builds the set once from the pending suppliers and then drops them. Every call returns a
  * read-only view of the same set.
  */
-public final class LazySetSupplier implements ValueSupplier {
+public final class LazySetSupplier implements Provider {
 
     /** Accumulates the providers until the set is needed. */
     public volatile Set pendingSuppliers;
@@ -22,7 +23,7 @@ public final class LazySetSupplier implements ValueSupplier {
                     resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     Set s = resolvedSet;
                     synchronized (this) {
-                        for (ValueSupplier dep : (Set<ValueSupplier>) pendingSuppliers) {
+                        for (Provider dep : (Set<Provider>) pendingSuppliers) {
                             s.add(dep.get());
                         }
                         // After this, pendingSuppliers is null, so the set must never be rebuilt;

@@ -1,14 +1,15 @@
 package unnamed;
+import dagger.internal.Provider;
 
-public final class LazyValue2 implements Provider2 {
+public final class LazyValue2 implements Provider {
    public static final Object UNINITIALIZED = new Object();
    /**
     * A sentinel marks the unset state, so a null result still counts as computed.
     */
    public volatile Object value = LazyValue2.UNINITIALIZED;
-   public volatile Provider2 provider;
+   public volatile Provider provider;
 
-   public LazyValue2(Provider2 initializer) {
+   public LazyValue2(Provider initializer) {
       this.provider = initializer;
    }
 

@@ -32,18 +32,18 @@ public final class LinkStyleApplier implements Function1 {
                 AnnotatedString.Annotation annotation = (AnnotatedString.Annotation) range.getItem();
                 if (annotation instanceof LinkAnnotation.Url) {
                     LinkAnnotation.Url url = (LinkAnnotation.Url) annotation;
-                    // Only a URL link with null b is copied with the shared styles.
+                    // Only a URL link with null styles is copied with the shared styles.
                     if (url.getStyles() == null) {
-                        // Mask 14 marks the last three arguments as defaults, so only the
+                        // Start, end and tag are kept, so only the
                         // annotation changes.
-                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Url(url.getUrl(), styles), 0, 0, 14);
+                        return range.copy(url.copy(url.getUrl(), styles, url.getLinkInteractionListener()), range.getStart(), range.getEnd(), range.getTag());
                     }
                 }
 
                 if (annotation instanceof LinkAnnotation.Clickable) {
                     LinkAnnotation.Clickable clickable = (LinkAnnotation.Clickable) annotation;
                     if (clickable.getStyles() == null) {
-                        return androidx.compose.ui.text.AnnotatedString.Range.a(range, new LinkAnnotation.Clickable(clickable.getTag(), styles), 0, 0, 14);
+                        return range.copy(clickable.copy(clickable.getTag(), styles, clickable.getLinkInteractionListener()), range.getStart(), range.getEnd(), range.getTag());
                     }
                 }
 
@@ -55,19 +55,19 @@ public final class LinkStyleApplier implements Function1 {
                 AnnotatedString.Annotation materialAnnotation = (AnnotatedString.Annotation) range.getItem();
                 if (materialAnnotation instanceof LinkAnnotation.Url) {
                     LinkAnnotation.Url materialUrl = (LinkAnnotation.Url) materialAnnotation;
-                    // A URL link with null b gets the shared styles.
+                    // A URL link with null styles gets the shared styles.
                     if (materialUrl.getStyles() == null) {
-                        return androidx.compose.ui.text.AnnotatedString.Range
-                                .a(range, new LinkAnnotation.Url(materialUrl.getUrl(), styles), 0, 0, 14);
+                        return range.copy(materialUrl.copy(materialUrl.getUrl(), styles, materialUrl.getLinkInteractionListener()),
+                                range.getStart(), range.getEnd(), range.getTag());
                     }
                 }
 
                 if (materialAnnotation instanceof LinkAnnotation.Clickable) {
                     LinkAnnotation.Clickable materialClickable = (LinkAnnotation.Clickable) materialAnnotation;
-                    // A clickable link with null b gets the shared styles.
+                    // A clickable link with null styles gets the shared styles.
                     if (materialClickable.getStyles() == null) {
-                        return androidx.compose.ui.text.AnnotatedString.Range
-                                .a(range, new LinkAnnotation.Clickable(materialClickable.getTag(), styles), 0, 0, 14);
+                        return range.copy(materialClickable.copy(materialClickable.getTag(), styles, materialClickable.getLinkInteractionListener()),
+                                range.getStart(), range.getEnd(), range.getTag());
                     }
                 }
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.internal.location.zzbi;
+import com.google.android.gms.internal.location.zzdr;
 import com.google.android.gms.internal.location.zzdz;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -15,10 +14,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class LocationRequestCall implements RemoteCall {
     public final byte mode;
-    public final ListenerRegistration client;
+    public final zzdr client;
     public final LocationRequest request;
 
-    public LocationRequestCall(ListenerRegistration listenerRegistration, LocationRequest locationRequest, byte mode) {
+    public LocationRequestCall(zzdr listenerRegistration, LocationRequest locationRequest, byte mode) {
         this.mode = mode;
         this.client = listenerRegistration;
         this.request = locationRequest;
@@ -30,14 +29,12 @@ public final class LocationRequestCall implements RemoteCall {
             case 0: {
                 zzdz locationClient = (zzdz) anyClient;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
-                Api.ClientKey clientKey = zzbi.l;
                 locationClient.zzs(this.client, this.request, taskCompletionSource);
                 return;
             }
             default: {
                 zzdz locationClient = (zzdz) anyClient;
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) taskSource;
-                Api.ClientKey clientKey = zzbi.l;
                 locationClient.zzt(this.client, this.request, taskCompletionSource);
                 return;
             }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.prf.Prf;
+import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 
-import javax.crypto.BadPaddingException;
-import javax.crypto.IllegalBlockSizeException;
 
-public final class MacAuthenticator implements MacPrimitive {
-	public final PseudoRandomFunction cipher;
+public final class MacAuthenticator implements Mac {
+	public final Prf cipher;
 	public final int tagSize;
 
-	public MacAuthenticator(PseudoRandomFunction cipher, int tagSize) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+	public MacAuthenticator(Prf cipher, int tagSize) throws GeneralSecurityException {
 		this.cipher = cipher;
 		this.tagSize = tagSize;
 		// Tags shorter than 10 bytes are rejected when the object is constructed.
@@ -20,13 +20,13 @@ public final class MacAuthenticator implements MacPrimitive {
 		} else {
 			// A trial computation over empty input, so a cipher that cannot produce tagSize bytes
 			// fails here and not on first use.
-			cipher.compute(tagSize, new byte[0]);
+			cipher.compute(new byte[0], tagSize);
 		}
 	}
 
 	@Override
-	public final void verify(byte[] tag, byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-		byte[] computed = this.computeTag(data);
+	public final void verifyMac(byte[] tag, byte[] data) throws GeneralSecurityException {
+		byte[] computed = this.computeMac(data);
 		// isEqual does not stop at the first differing byte. A tag of another length never
 		// matches.
 		if (!MessageDigest.isEqual(computed, tag)) {
@@ -35,7 +35,7 @@ public final class MacAuthenticator implements MacPrimitive {
 	}
 
 	@Override
-	public final byte[] computeTag(byte[] data) throws InvalidAlgorithmParameterException, InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
-		return cipher.compute(tagSize, data);
+	public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+		return cipher.compute(data, tagSize);
 	}
 }

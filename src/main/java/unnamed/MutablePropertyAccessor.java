@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.MutablePropertyReference1;
 
 import java.util.Objects;
 
@@ -7,14 +10,14 @@ import kotlin.reflect.KClass;
 /**
  * A property reference with no bound receiver. get and set go through the getter and setter calls.
  */
-public class MutablePropertyAccessor extends ReflectiveMutableProperty {
+public class MutablePropertyAccessor extends MutablePropertyReference1 {
 	public MutablePropertyAccessor(Class owner, String name, String signature, int flags) {
-		super(NoReceiver.NO_RECEIVER, owner, name, signature, flags);
+		super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
 	}
 
 	public MutablePropertyAccessor(KClass owner, String name, String signature) {
 		// owner must be a JavaClassReference.
-		super(NoReceiver.NO_RECEIVER, ((JavaClassReference) owner).getJClass(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
+		super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, !Objects.nonNull(owner) ? 1 : 0);
 	}
 
 	@Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlinx.coroutines.Job;
 

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.ui.text.MultiParagraphIntrinsics;
 import androidx.compose.ui.text.ParagraphIntrinsicInfo;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Returns the largest per-paragraph value: by a.b() for classId 0 and by a.i.c() otherwise.
+ * Returns the largest per-paragraph value: by the max intrinsic width for classId 0 and by the min intrinsic width otherwise.
  */
 public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
     // selects which of the merged lambda bodies runs
@@ -27,7 +27,7 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
         MultiParagraphIntrinsics multiParagraphIntrinsics = this.intrinsics;
         switch (b) {
             case 0:
-                ArrayList arrayList = multiParagraphIntrinsics.e;
+                List arrayList = multiParagraphIntrinsics.getInfoList$ui_text();
                 // An empty list gives 0.0f.
                 if (arrayList.isEmpty()) {
                     next = null;
@@ -58,19 +58,19 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                 // The value is read again from the chosen paragraph rather than taken from max.
                 return Float.valueOf(paragraphIntrinsicInfo != null ? paragraphIntrinsicInfo.getIntrinsics().getMaxIntrinsicWidth() : 0.0f);
             default:
-                ArrayList arrayList2 = multiParagraphIntrinsics.e;
+                List arrayList2 = multiParagraphIntrinsics.getInfoList$ui_text();
                 if (arrayList2.isEmpty()) {
                     next = null;
                 } else {
                     next = arrayList2.get(0);
-                    // Same scan as body 0, keyed on a.i.c().
-                    float max2 = ((ParagraphIntrinsicInfo) next).getIntrinsics().i.c();
+                    // Same scan as body 0, keyed on the min intrinsic width.
+                    float max2 = ((ParagraphIntrinsicInfo) next).getIntrinsics().getMinIntrinsicWidth();
                     int lastIndex2 = arrayList2.size() - 1;
                     int i2 = 1;
                     if (1 <= lastIndex2) {
                         while (true) {
                             Object next3 = arrayList2.get(i2);
-                            float candidate2 = ((ParagraphIntrinsicInfo) next3).getIntrinsics().i.c();
+                            float candidate2 = ((ParagraphIntrinsicInfo) next3).getIntrinsics().getMinIntrinsicWidth();
                             if (Float.compare(max2, candidate2) < 0) {
                                 next = next3;
                                 max2 = candidate2;
@@ -83,7 +83,7 @@ public final class ParagraphMaxIntrinsicsCalculator implements Function0 {
                     }
                 }
                 ParagraphIntrinsicInfo paragraphIntrinsicInfo2 = (ParagraphIntrinsicInfo) next;
-                return Float.valueOf(paragraphIntrinsicInfo2 != null ? paragraphIntrinsicInfo2.getIntrinsics().i.c() : 0.0f);
+                return Float.valueOf(paragraphIntrinsicInfo2 != null ? paragraphIntrinsicInfo2.getIntrinsics().getMinIntrinsicWidth() : 0.0f);
         }
     }
 }
