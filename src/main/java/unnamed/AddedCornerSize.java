@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.material.shape.CornerSize;
+
 import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class AddedCornerSize implements CornerDimension {
-    public final CornerDimension delegate;
+public final class AddedCornerSize implements CornerSize {
+    public final CornerSize delegate;
     public final float offset;
 
     /**
      * After flattening, new AddedCornerSize(2, new AddedCornerSize(3, d)) holds delegate d and
      * offset 5, so it equals new AddedCornerSize(5, d).
      */
-    public AddedCornerSize(float offset, CornerDimension cornerSize) {
+    public AddedCornerSize(float offset, CornerSize cornerSize) {
         // Nested adjustments collapse into one delegate with the summed offset.
         while (cornerSize instanceof AddedCornerSize) {
             AddedCornerSize nested = (AddedCornerSize) cornerSize;
@@ -43,9 +45,9 @@ public final class AddedCornerSize implements CornerDimension {
     }
 
     @Override
-    public final float resolvePixels(RectF rectF) {
+    public final float getCornerSize(RectF rectF) {
         // A negative offset shrinks the corner but never below zero: a delegate of 4 with offset
         // -6 resolves to 0.
-        return Math.max(0.0f, this.delegate.resolvePixels(rectF) + this.offset);
+        return Math.max(0.0f, this.delegate.getCornerSize(rectF) + this.offset);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -7,7 +9,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AtomicTypeAdapter extends JsonTypeAdapter {
+public final class AtomicTypeAdapter extends TypeAdapter {
     public final byte caseIndex;
 
     public AtomicTypeAdapter(byte caseIndex) {
@@ -18,7 +20,7 @@ public final class AtomicTypeAdapter extends JsonTypeAdapter {
     public final Object read(JsonReader jsonReader) throws IOException {
         // caseIndex 0 handles AtomicBoolean, and any other value handles AtomicInteger. Only the
         // integer path converts NumberFormatException, for example from 1.5 or an out-of-range
-        // number, into JsonSyntaxFailure.
+        // number, into JsonSyntaxException.
         switch (this.caseIndex) {
             case 0:
                 return new AtomicBoolean(jsonReader.nextBoolean());
@@ -26,7 +28,7 @@ public final class AtomicTypeAdapter extends JsonTypeAdapter {
                 try {
                     return new AtomicInteger(jsonReader.nextInt());
                 } catch (NumberFormatException e) {
-                    throw new JsonSyntaxFailure(e);
+                    throw new JsonSyntaxException(e);
                 }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public abstract class CommonTokens {
-    public static final ImmutableStringList EMPTY;
-    public static final ImmutableStringList EMPTY_PAIR;
+    public static final ImmutableList EMPTY;
+    public static final ImmutableList EMPTY_PAIR;
 
     static {
-        EMPTY = ImmutableStringList.of("");
-        EMPTY_PAIR = ImmutableStringList.of("", "");
+        EMPTY = ImmutableList.of("");
+        EMPTY_PAIR = ImmutableList.of("", "");
     }
 }

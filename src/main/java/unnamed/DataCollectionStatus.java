@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.sessions.DataCollectionState;
+
 /**
  * Value type whose equality covers both states and the sampling rate.
  */
