@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.SubSequence;
+
 import kotlin.sequences.Sequence;
 
 public final class CountLimitedSequence implements Sequence, IndexedSequence {
@@ -17,7 +20,7 @@ public final class CountLimitedSequence implements Sequence, IndexedSequence {
         // Fields are assigned before the check. A negative count throws, so no instance with a
         // negative count is returned.
         if (i < 0) {
-            MultiFactory.throwIllegalArgument(StringFormatter.concat("count must be non-negative, but was ", i, '.'));
+            MultiFactory.throwIllegalArgument(StringFormatter.formatInt(i, "count must be non-negative, but was ", "."));
             throw null;
         }
     }
@@ -28,7 +31,7 @@ public final class CountLimitedSequence implements Sequence, IndexedSequence {
             case 0:
                 // Dropping at least count elements from a prefix always leaves nothing.
                 if (i >= this.count) {
-                    return EmptySequence.INSTANCE;
+                    return SequencesKt.emptySequence();
                 }
                 return new SubSequence(this.source, i, this.count);
             default:

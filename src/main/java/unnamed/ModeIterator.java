@@ -76,13 +76,13 @@ public final class ModeIterator implements Iterator, IteratorMarker {
                 return new IndexedValue(index, this.iterator.next());
             default:
                 int count = this.remaining;
-                // After count elements, next goes to constants.throwNoSuchElement without
+                // After count elements, next goes to CollectionsJVM.throwNoSuchElement without
                 // advancing the source.
                 if (count != 0) {
                     this.remaining = count - 1;
                     return this.iterator.next();
                 }
-                constants.throwNoSuchElement();
+                CollectionsJVM.throwNoSuchElement();
                 return null;
         }
     }
