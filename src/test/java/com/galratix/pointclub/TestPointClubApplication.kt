@@ -57,6 +57,12 @@ class TestPointClubApplication : PointClubApplication() {
     super.onCreate()
   }
 
+  /** Robolectric ends each test with this: the test's WorkManager stops before the test's databases go. */
+  override fun onTerminate() {
+    forgetWorkManager()
+    super.onTerminate()
+  }
+
   /** Ends the idle threads of an earlier test's Firebase Messaging (its init and topics executors) before its app is forgotten. */
   private fun endMessagingThreads() {
     for (app in FirebaseApp.getApps(this)) {
@@ -115,13 +121,23 @@ class TestPointClubApplication : PointClubApplication() {
 
     /**
      * Drops the WorkManager of an earlier test's application, so that this one's configuration is
-     * used; the threads of its executors end once idle.
+     * used: its queued work is let finish and its database is closed (a forgotten WorkManager's
+     * thread that queried its database after its test had ended crashed the JVM in SQLite's native
+     * code); the threads of its executors end once idle.
      */
     fun forgetWorkManager() {
       for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
-        (staticField(WorkManagerImpl::class.java, name) as WorkManagerImpl?)?.configuration?.let { endIdleThreads(it.taskExecutor); endIdleThreads(it.executor) }
+        (staticField(WorkManagerImpl::class.java, name) as WorkManagerImpl?)?.let { stopWork(it); endIdleThreads(it.configuration.taskExecutor); endIdleThreads(it.configuration.executor) }
         WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
       }
+    }
+
+    /** Waits (5 s at most) until the WorkManager's task threads have nothing left to run, then closes its database. */
+    private fun stopWork(workManager: WorkManagerImpl) {
+      val pool = workManager.configuration.taskExecutor as? ThreadPoolExecutor
+      val until = System.nanoTime() + TimeUnit.SECONDS.toNanos(5)
+      while (System.nanoTime() < until && (workManager.workTaskExecutor.serialTaskExecutor.hasPendingTasks() || pool != null && (pool.activeCount > 0 || pool.queue.isNotEmpty()))) Thread.sleep(5)
+      workManager.workDatabase.close()
     }
   }
 }
