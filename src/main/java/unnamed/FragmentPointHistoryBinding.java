@@ -126,8 +126,8 @@ public final class FragmentPointHistoryBinding extends ShrunkNamesBinding {
 
     /**
      * The history entries the sheet shows: the view model's list of the one entry it looked up. Private,
-     * so that the fragment's `binding.items = it` goes through setItems (Kotlin took a public field over
-     * the setter, and the rows stayed empty).
+     * so that the fragment's `binding.items = it` goes through setItems (Kotlin would take a public field
+     * over the setter).
      */
     private List<PointHistoryBindingModel> items;
 

@@ -18,8 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base class for TvCoinHistoryFragment, the TV coin history entry's sheet (session 26, s26jobsA): the
  * tree's dialog base, BaseDialogFragment, injects only BankChargeConfirmDialog. It builds the fragment's
  * component lazily and injects, once, on attach, what the fragment declares: the factory provider of its
- * view model (the graph's error handler, which the graph also names featureFlags, and the coin type
- * selector) and eventTracker.
+ * view model (the graph's error handler and coin type selector) and eventTracker.
  */
 public abstract class HiltTvCoinHistoryFragment
     extends DialogFragment implements GeneratedComponentManager {
@@ -106,7 +105,7 @@ public abstract class HiltTvCoinHistoryFragment
       TvCoinHistoryFragment fragment = (TvCoinHistoryFragment) this;
       AppComponent appComponent = ((FragmentComponentImpl) generatedComponent()).appComponent;
       fragment.tvCoinHistoryViewModelFactoryProvider = new TvCoinHistoryFactoryProvider(
-          (ErrorHandler) appComponent.featureFlagsProvider.get(),
+          (ErrorHandler) appComponent.errorHandlerProvider.get(),
           (CoinTypeSelector) appComponent.coinTypeSelectorProvider.get());
       fragment.eventTracker = appComponent.createAnalyticsLogger();
     }

@@ -58,44 +58,4 @@ data class MoveToEarnRewardUiState(
     // awaited is ready to move into the display, and it moves into the other slot.
     val isNextRewardMrecReady: Boolean get() = isMrecPending
     val nextRewardMrecDisplaySlot: Int get() = otherDisplaySlot
-
-    companion object {
-        /**
-         * The copy the reward claim's finalizers make in R8's form (the data class's `copy$default`,
-         * MoveToEarnRewardUpdater): each set bit of [mask], 1 shl the field's place, keeps [state]'s value.
-         */
-        @JvmStatic
-        fun copy(
-            state: MoveToEarnRewardUiState,
-            moveToEarnBindingModel: MoveToEarnBindingModel?,
-            advertisingId: String?,
-            rewardDialogState: RewardDialogState?,
-            isLoading: Boolean,
-            isLoadingAd: Boolean,
-            isAwaitingRewardMrec: Boolean,
-            hasRewardMrecLoaded: Boolean,
-            isAwaitingNextRewardMrec: Boolean,
-            hasNextRewardMrecLoaded: Boolean,
-            rewardMrecDisplaySlot: Int,
-            errorModel: ErrorModel?,
-            rewardDialogStateBeforeContinue: RewardDialogState?,
-            mask: Int,
-        ): MoveToEarnRewardUiState {
-            fun keep(slot: Int) = mask and (1 shl slot) != 0
-            return MoveToEarnRewardUiState(
-                if (keep(0)) state.moveToEarnBindingModel else moveToEarnBindingModel,
-                if (keep(1)) state.advertisingId else advertisingId,
-                if (keep(2)) state.rewardDialogState else rewardDialogState,
-                if (keep(3)) state.isLoading else isLoading,
-                if (keep(4)) state.isLoadingAd else isLoadingAd,
-                if (keep(5)) state.isAwaitingRewardMrec else isAwaitingRewardMrec,
-                if (keep(6)) state.hasRewardMrecLoaded else hasRewardMrecLoaded,
-                if (keep(7)) state.isAwaitingNextRewardMrec else isAwaitingNextRewardMrec,
-                if (keep(8)) state.hasNextRewardMrecLoaded else hasNextRewardMrecLoaded,
-                if (keep(9)) state.rewardMrecDisplaySlot else rewardMrecDisplaySlot,
-                if (keep(10)) state.errorModel else errorModel,
-                if (keep(11)) state.rewardDialogStateBeforeContinue else rewardDialogStateBeforeContinue,
-            )
-        }
-    }
 }

@@ -69,22 +69,27 @@ public final class MoveToEarnRewardUpdater extends SuspendLambdaBase implements 
                     moveToEarnRewardUiState = (MoveToEarnRewardUiState) mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(
                         moveToEarnRewardUiState,
-                        MoveToEarnRewardUiState.copy(
-                                moveToEarnRewardUiState, null, null, null, false, false, false, false, false, false, 0, null, null, 4087)));
+                        moveToEarnRewardUiState.copy(
+                                moveToEarnRewardUiState.getMoveToEarnBindingModel(), moveToEarnRewardUiState.getAdvertisingId(), moveToEarnRewardUiState.getRewardDialogState(), false,
+                                moveToEarnRewardUiState.isLoadingAd(), moveToEarnRewardUiState.isAwaitingRewardMrec(), moveToEarnRewardUiState.getHasRewardMrecLoaded(),
+                                moveToEarnRewardUiState.isAwaitingNextRewardMrec(), moveToEarnRewardUiState.getHasNextRewardMrecLoaded(), moveToEarnRewardUiState.getRewardMrecDisplaySlot(),
+                                moveToEarnRewardUiState.getErrorModel(), moveToEarnRewardUiState.getRewardDialogStateBeforeContinue())));
                 // Runs only after the state write has succeeded, and only for kind 0.
                 moveToEarnRewardViewModel.performanceTracer.stopTrace(moveToEarnRewardViewModel.presentationKey);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow2 = moveToEarnRewardViewModel._uiState;
-                // Same loop as kind 0, but mask 4071 (0xFE7) differs from 4087 (0xFF7) only in bit
-                // 4, value 16.
+                // Same loop as kind 0, but isLoadingAd is cleared too.
                 do {
                     moveToEarnRewardUiState = (MoveToEarnRewardUiState) mutableStateFlow2.getValue();
                 } while (!mutableStateFlow2.compareAndSet(
                         moveToEarnRewardUiState,
-                        MoveToEarnRewardUiState.copy(
-                                moveToEarnRewardUiState, null, null, null, false, false, false, false, false, false, 0, null, null, 4071)));
+                        moveToEarnRewardUiState.copy(
+                                moveToEarnRewardUiState.getMoveToEarnBindingModel(), moveToEarnRewardUiState.getAdvertisingId(), moveToEarnRewardUiState.getRewardDialogState(), false,
+                                false, moveToEarnRewardUiState.isAwaitingRewardMrec(), moveToEarnRewardUiState.getHasRewardMrecLoaded(),
+                                moveToEarnRewardUiState.isAwaitingNextRewardMrec(), moveToEarnRewardUiState.getHasNextRewardMrecLoaded(), moveToEarnRewardUiState.getRewardMrecDisplaySlot(),
+                                moveToEarnRewardUiState.getErrorModel(), moveToEarnRewardUiState.getRewardDialogStateBeforeContinue())));
                 return Unit.INSTANCE;
         }
     }

@@ -49,10 +49,9 @@ suspend fun CoinTypeSelector.fetchHistoryPage(type: TvCoinType, page: Int): List
  * The TV coin history sheet's entry (TvCoinHistoryViewModel's model, bound as a CoinHistoryItem): the
  * entry [id] of the coin type from the cache the list filled, else looked up page by page as
  * PointRepository does for a point history entry. Null when the history holds no such entry; a
- * failure goes to the error handler (what the graph passes as the view model's feature flags is its
- * ErrorHandler) and gives null.
+ * failure goes to the error handler and gives null.
  */
-suspend fun TvCoinHistoryModel(type: TvCoinType, id: String, errorHandler: Any?, selector: CoinTypeSelector): CoinHistoryItem? =
+suspend fun TvCoinHistoryModel(type: TvCoinType, id: String, errorHandler: ErrorHandler, selector: CoinTypeSelector): CoinHistoryItem? =
     try {
         selector.subscriptions.withLock { selector.historyCache(type).get(id) } ?: run {
             var page = 0
@@ -68,6 +67,6 @@ suspend fun TvCoinHistoryModel(type: TvCoinType, id: String, errorHandler: Any?,
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        (errorHandler as ErrorHandler).handle(e)
+        errorHandler.handle(e)
         null
     }

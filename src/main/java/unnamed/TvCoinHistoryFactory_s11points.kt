@@ -12,7 +12,7 @@ import javax.inject.Inject
  * args (coin type, history id), as TvCoinViewModelFactory does for the coin screen.
  */
 class TvCoinHistoryFactoryProvider @Inject constructor(
-    val featureFlags: ErrorHandler,
+    val errorHandler: ErrorHandler,
     val coinTypeSelector: CoinTypeSelector,
 )
 
@@ -25,6 +25,6 @@ class TvCoinHistoryViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         require(modelClass.isAssignableFrom(TvCoinHistoryViewModel::class.java)) { "Unknown ViewModel class: ${modelClass.name}" }
         @Suppress("UNCHECKED_CAST")
-        return TvCoinHistoryViewModel(tvCoinType, tvCoinHistoryId, provider.featureFlags, provider.coinTypeSelector) as T
+        return TvCoinHistoryViewModel(tvCoinType, tvCoinHistoryId, provider.errorHandler, provider.coinTypeSelector) as T
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AutoClearedValue
-import unnamed.HiltTvCoinHistoryFragment as BaseDialogFragment
+import unnamed.HiltTvCoinHistoryFragment
 import unnamed.EventChannel
 import unnamed.PointUseScreen
 import unnamed.ScreenEvent
@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider
  * Bottom-sheet dialog for a TV coin history entry. It opens collapsed at half the screen height,
  * and the header cross-fades as the sheet is dragged.
  */
-class TvCoinHistoryFragment : BaseDialogFragment() {
+class TvCoinHistoryFragment : HiltTvCoinHistoryFragment() {
 
     @Inject
     lateinit var tvCoinHistoryViewModelFactoryProvider: TvCoinHistoryFactoryProvider

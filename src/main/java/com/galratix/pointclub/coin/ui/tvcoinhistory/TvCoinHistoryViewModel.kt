@@ -8,13 +8,13 @@ import com.galratix.pointclub.coin.domain.TvCoinType
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import unnamed.CoinTypeSelector
-import unnamed.ErrorHandler as FeatureFlags
+import unnamed.ErrorHandler
 import unnamed.TvCoinHistoryModel
 
 class TvCoinHistoryViewModel(
     type: TvCoinType,
     packageName: String,
-    val featureFlag: FeatureFlags,
+    val featureFlag: ErrorHandler,
     val coinTypeSelector: CoinTypeSelector
 ) : ViewModel() {
     val requestData = MutableLiveData<Unit>()
